@@ -1,0 +1,22 @@
+package R;
+
+public final class I_2 extends Td.c_2 {
+    public long a;
+    public Object b;
+    public int d;
+    public final J_2 c;
+
+    public I_2(J_2 owner, Td.c_2 completion) {
+        super(completion);
+        this.c = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.b = result;
+        this.d |= Integer.MIN_VALUE;
+        // Each resume stores the result, sets the sign bit of d and re-enters r with a zero
+        // argument.
+        return this.c.r(0L, this);
+    }
+}

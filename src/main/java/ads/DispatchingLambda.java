@@ -1,0 +1,291 @@
+package ads;
+
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import F.C_2;
+
+import ae.g_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.matches.MatchesViewModel;
+
+import language.LanguageSelection;
+
+import app.feature.ui.ComposeUiUtils;
+
+import app.viewmodel.flow.NotificationSeriesViewModel;
+import app.viewmodel.flow.NotificationStoreRef;
+
+import app.flow2.OverviewTabKt;
+
+import app.cmc.ui.StatsUiState;
+
+import app.cmc.screen.AppUtils;
+import app.cmc.screen.CmcScreenKt;
+
+import app.billing.InShortsScreenKt;
+
+import app.hometab.compose.HomeTabLayouts;
+
+import app.ui.compose.AppComposeHelpers;
+
+import app.compose.helpers3.ComposeHelpers;
+
+import app.cricket.compose.CricketComposables;
+
+import app.sports.ui.CricketUiHelpers;
+
+import cricket.fantasy.ui.PlayerFormComponentsKt;
+
+import cricket.live.data.model.MatchEventWithIndex;
+import cricket.live.data.remote.models.response.CricketPlayerStats;
+import cricket.live.data.remote.models.response.ScoresItemHome;
+import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
+
+import cricket.live.fantasy.FantasyGenerationViewModel;
+
+import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
+
+import fantasygen.FantasyGenerationScreenKt;
+
+import progress.ProgressRenderer;
+
+import images.ImageState;
+
+import inshorts.InShortsViewModel;
+
+import java.util.List;
+import java.util.Map;
+
+import app.team.TeamPageUiState;
+
+import notification.MatchNotificationScreenKt;
+
+import notification.series.SeriesNotificationScreenKt;
+
+import playerstats.PlayerStatsView;
+
+import recentform.RecentFormKt;
+
+import b0.d_2;
+
+import W7.CricketComposeKt;
+
+import Za.PlayerInformation;
+import Za.PlayerPageUiState;
+import Za.PlayerRole;
+
+import uistate.FantasyStatsState;
+import uistate.FeedCallback;
+import uistate.LinkCallback;
+import uistate.ShortsUiState;
+
+import handlers.ClickHandler;
+
+import z.L0_2;
+
+public final class DispatchingLambda implements Function2 {
+    public final int variant;
+    public final Object primary;
+    public final Object secondary;
+    public final Object target;
+    public final Object handler;
+    public final int changed;
+
+    public DispatchingLambda(Object obj, Object obj2, Object obj3, Function function, int i, int i2) {
+        this.variant = i2;
+        this.target = obj;
+        this.primary = obj2;
+        this.secondary = obj3;
+        this.handler = function;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                BannerAdsKt.AdaptiveBannerAdsWithEmptySpace((Modifier) this.target, (String) this.primary, (Integer) this.secondary, (Function1) this.handler, composer, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                SeriesNotificationScreenKt.NotificationSeriesScreen((Modifier) this.target, (NotificationSeriesViewModel) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer2, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                CmcScreenKt.MatchesRoute((Modifier) this.target, (MatchesViewModel) this.primary, (FeedCallback) this.secondary, (LinkCallback) this.handler, composer3, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                InShortsScreenKt.T20OdiTestTabView((StatsUiState) this.target, (FantasyStatsState) this.primary, (FantasyStatsState) this.secondary, (Function0) this.handler, composer4, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                OverviewTabKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, (Modifier) this.target, (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                FantasyGenerationScreenKt.FantasyGenerationRoute((FantasyGenerationViewModel) this.target, (Function0) this.primary, (ShortsUiState) this.secondary, (FantasyStatsState) this.handler, composer6, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                AppUtils.DataSaverSheetContent((Modifier) this.target, (Function1) this.handler, (Function1) this.primary, (LanguageSelection) this.secondary, composer7, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                CricketComposables.SkAsyncSeriesImage((String) this.primary, (Modifier) this.target, (String) this.secondary, (ClickHandler) this.handler, composer8, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                CricketUiHelpers.TextThreeLine((Modifier) this.target, (String) this.primary, (String) this.secondary, (Function1) this.handler, composer9, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                InShortsScreenKt.BattingBowlingSwitch((Modifier) this.target, (PlayerRole) this.primary, (Function1) this.handler, (Function0) this.secondary, composer10, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ComposeHelpers.PlayerInformationView((Modifier) this.target, (PlayerInformation) this.primary, (FantasyStatsState) this.secondary, (Function1) this.handler, composer11, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                CricketComposeKt.PlayerPageHeaderSingleLine((L0_2) this.primary, (PlayerPageUiState) this.secondary, (Function0) this.handler, (Modifier) this.target, composer12, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                PlayerStatsView.playerStatsPlayerList((Modifier) this.target, (PlayerStatsFilterItem.Type) this.primary, (List) this.secondary, (FantasyStatsState) this.handler, composer13, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                PlayerStatsView.playerStatsPlayerItem((Modifier) this.target, (CricketPlayerStats) this.primary, (PlayerStatsFilterItem.Type) this.secondary, (FantasyStatsState) this.handler, composer14, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 14:
+                Composer composer15 = (Composer) obj;
+                PlayerFormComponentsKt.playerFormFilterList((Modifier) this.target, (List) this.primary, (Function1) this.handler, (Function0) this.secondary, composer15, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 15:
+                Composer composer16 = (Composer) obj;
+                PlayerFormComponentsKt.playerInfo((String) this.primary, (String) this.target, (String) this.secondary, (FantasyStatsState) this.handler, composer16, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 16:
+                Composer composer17 = (Composer) obj;
+                ComposeUiUtils.PopularPlayerCard((String) this.primary, (String) this.target, (Function0) this.secondary, (List) this.handler, composer17, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 17:
+                Composer composer18 = (Composer) obj;
+                RecentFormKt.RecentFormView((Last10MatchesPlayerPage) this.target, (PlayerRole) this.secondary, (String) this.primary, (FantasyStatsState) this.handler, composer18, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 18:
+                Composer composer19 = (Composer) obj;
+                ProgressRenderer.ProgressRow((String) this.primary, (String) this.target, (String) this.secondary, (Boolean) this.handler, composer19, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 19:
+                Composer composer20 = (Composer) obj;
+                CricketUiHelpers.PreClickVoteButtons((String) this.primary, (Function1) this.handler, (String) this.target, (String) this.secondary, composer20, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 20:
+                Composer composer21 = (Composer) obj;
+                AppComposeHelpers.ShowRelatedNews((String) this.primary, (ImageState) this.target, (Function1) this.handler, (C_2) this.secondary, composer21, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                AppComposeHelpers.FlicksSection((String) this.primary, (ImageState) this.target, (Function1) this.handler, (Function0) this.secondary, composer22, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 22:
+                Composer composer23 = (Composer) obj;
+                CricketComposables.SquadTabComponent((TeamPageUiState) this.target, (List) this.primary, (FantasyStatsState) this.secondary, (Function0) this.handler, composer23, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 23:
+                Composer composer24 = (Composer) obj;
+                HomeTabLayouts.MoreMatchLayout((Modifier) this.target, (ScoresItemHome) this.primary, (Function2) this.secondary, (g_2) this.handler, composer24, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 24:
+                Composer composer25 = (Composer) obj;
+                InShortsScreenKt.InShortsScreenRoute((Modifier) this.target, (InShortsViewModel) this.primary, (FeedCallback) this.secondary, (ShortsUiState) this.handler, composer25, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            default:
+                Composer composer26 = (Composer) obj;
+                MatchNotificationScreenKt.NotificationMatchScreen((Modifier) this.target, (NotificationStoreRef) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer26, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DispatchingLambda(Function0 function0, Map map, Modifier modifier, Function2 function2, int i) {
+        this.variant = 4;
+        this.primary = function0;
+        this.secondary = map;
+        this.target = modifier;
+        this.handler = function2;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(Last10MatchesPlayerPage last10MatchesPlayerPage, PlayerRole playerRole, String str, FantasyStatsState fantasyStatsState, int i) {
+        this.variant = 17;
+        this.target = last10MatchesPlayerPage;
+        this.secondary = playerRole;
+        this.primary = str;
+        this.handler = fantasyStatsState;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(String str, ImageState imageState, Function1 function1, Object obj, int i, int i2) {
+        this.variant = i2;
+        this.primary = str;
+        this.target = imageState;
+        this.handler = function1;
+        this.secondary = obj;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(String str, Function1 function1, String str2, String str3, int i) {
+        this.variant = 19;
+        this.primary = str;
+        this.handler = function1;
+        this.target = str2;
+        this.secondary = str3;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(String str, Object obj, Object obj2, Object obj3, int i, int i2) {
+        this.variant = i2;
+        this.primary = str;
+        this.target = obj;
+        this.secondary = obj2;
+        this.handler = obj3;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(Modifier modifier, Function1 function1, Function1 function12, LanguageSelection languageSelection, int i) {
+        this.variant = 6;
+        this.target = modifier;
+        this.handler = function1;
+        this.primary = function12;
+        this.secondary = languageSelection;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(Modifier modifier, Object obj, Function1 function1, Function0 function0, int i, int i2) {
+        this.variant = i2;
+        this.target = modifier;
+        this.primary = obj;
+        this.handler = function1;
+        this.secondary = function0;
+        this.changed = i;
+    }
+
+    public DispatchingLambda(L0_2 scroll, PlayerPageUiState playerPageUiState, Function0 function0, Modifier modifier, int i) {
+        this.variant = 11;
+        this.primary = scroll;
+        this.secondary = playerPageUiState;
+        this.handler = function0;
+        this.target = modifier;
+        this.changed = i;
+    }
+}

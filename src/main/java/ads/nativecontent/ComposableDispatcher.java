@@ -1,0 +1,126 @@
+package ads.nativecontent;
+
+import com.google.android.gms.internal.ads.zzbsu;
+import com.altedor.feature.cmc.model.CmcHeaderComponent;
+import com.altedor.feature.cmc.model.LiveBoxEndOfOverData;
+
+import cricket.live.data.remote.models.response.ScoreModelResponse;
+import cricket.live.data.remote.models.response.cmc.Batsmen;
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
+import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
+import cricket.live.data.remote.models.response.cmc.FeaturedSession;
+import cricket.live.data.remote.models.response.cmc.Last10Matches;
+import cricket.live.data.remote.models.response.cmc.ScoreProjection;
+
+/**
+ * Holds one call to replay later. screen picks both the target and the type payload is cast to, so
+ * a payload of the wrong type fails with ClassCastException on invoke.
+ */
+public final class ComposableDispatcher implements ae.e_2 {
+	public final int screen;
+	public final Object payload;
+	public final int flags;
+
+	public ComposableDispatcher(Object payload, int flags, int screen) {
+		this.screen = screen;
+		this.payload = payload;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		int screen = this.screen;
+		b0.l composer = (b0.l) composerArg;
+		switch (screen)
+		{
+		case 0:
+		{
+			// The lowest bit is forced on before passing, e.g. flags 6 becomes 7. Every case does
+			// the same.
+			int changed = b0.d_2.e0(flags | 1);
+			S5.n_2.x((zzbsu) this.payload, composer, changed);
+			return Md.y_2.a;
+		}
+		case 1:
+		{
+			int changed2 = b0.d_2.e0(flags | 1);
+			F0.c_2.r((ScoreModelResponse) this.payload, composer, changed2);
+			return Md.y_2.a;
+		}
+		case 2:
+		{
+			int changed3 = b0.d_2.e0(flags | 1);
+			de.a_2.D((Long) this.payload, composer, changed3);
+			return Md.y_2.a;
+		}
+		case 3:
+		{
+			int changed4 = b0.d_2.e0(flags | 1);
+			de.a_2.p((CricketScoresLatest) this.payload, composer, changed4);
+			return Md.y_2.a;
+		}
+		case 4:
+		{
+			int changed5 = b0.d_2.e0(flags | 1);
+			p6.c_2.b((v0.u_2) this.payload, composer, changed5);
+			return Md.y_2.a;
+		}
+		case 5:
+		{
+			int changed6 = b0.d_2.e0(flags | 1);
+			de.a_2.B((CMCDataResponse) this.payload, composer, changed6);
+			return Md.y_2.a;
+		}
+		case 6:
+		{
+			int changed7 = b0.d_2.e0(flags | 1);
+			aa.e_2.a((W0.f_2) this.payload, composer, changed7);
+			return Md.y_2.a;
+		}
+		case 7:
+		{
+			int changed8 = b0.d_2.e0(flags | 1);
+			E4.a_2.g((Batsmen) this.payload, composer, changed8);
+			return Md.y_2.a;
+		}
+		case 8:
+		{
+			int changed9 = b0.d_2.e0(flags | 1);
+			l5.a_2.m((CmcHeaderComponent) this.payload, composer, changed9);
+			return Md.y_2.a;
+		}
+		case 9:
+		{
+			int changed10 = b0.d_2.e0(flags | 1);
+			d9.l.u((Last10Matches) this.payload, composer, changed10);
+			return Md.y_2.a;
+		}
+
+		case 10:
+		{
+			int changed11 = b0.d_2.e0(flags | 1);
+			Ne.b_2.e((LiveBoxEndOfOverData) this.payload, composer, changed11);
+			return Md.y_2.a;
+		}
+		case 11:
+		{
+			int changed12 = b0.d_2.e0(flags | 1);
+			W7.b_2.p((ScoreProjection) this.payload, composer, changed12);
+			return Md.y_2.a;
+		}
+		case 12:
+		{
+			int changed13 = b0.d_2.e0(flags | 1);
+			k8.n_2.l((FeaturedSession) this.payload, composer, changed13);
+			return Md.y_2.a;
+		}
+		// Any screen outside 0 to 12, negatives included, lands here with an ae.c_2 payload.
+		default:
+		{
+			int changed14 = b0.d_2.e0(flags | 1);
+			U5.d_2.w((ae.c_2) this.payload, composer, changed14);
+			return Md.y_2.a;
+		}
+		}
+	}
+}

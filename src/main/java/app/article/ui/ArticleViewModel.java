@@ -1,0 +1,49 @@
+package app.article.ui;
+
+import androidx.lifecycle.T;
+import androidx.lifecycle.b0_2;
+
+import be.k_2;
+
+import cricket.live.core.model.data.DarkThemeConfig;
+
+import qe.S;
+import qe.X_2;
+import qe.k0_2;
+
+import remote.ArticleRemoteSource;
+
+import repository.AppRepository;
+
+import text.LogFormatter;
+
+import app.viewmodel.flow.ViewModelExceptionHandler;
+
+public final class ArticleViewModel extends b0_2 {
+    public final ArticleRemoteSource articleRepository;
+    public final AppRepository cmcRepository;
+    public final S uiState;
+    public final k0_2 uiStateFlow;
+    public final String slug;
+    public final String cmcUrl;
+    public final ViewModelExceptionHandler eventHandler;
+
+    public ArticleViewModel(T savedStateHandle, ArticleRemoteSource articleRemoteSource, AppRepository cmcRepository) {
+        k_2.g(savedStateHandle, "savedStateHandle");
+        this.articleRepository = articleRemoteSource;
+        this.cmcRepository = cmcRepository;
+        // Any of these keys may be absent, which yields null.
+        String str = (String) savedStateHandle.b("cmcURL");
+        String str2 = (String) savedStateHandle.b("sport");
+        this.slug = (String) savedStateHandle.b("slug");
+        // Starts with no article data, showNonArticle false and the system theme.
+        k0_2 stateFlow = X_2.c(new ArticleUiState(false, null, DarkThemeConfig.FOLLOW_SYSTEM));
+        this.uiStateFlow = stateFlow;
+        this.uiState = new S(stateFlow);
+        String url = str != null ? str.length() == 0 ? LogFormatter.concat("https://www.articles.example/", str2, "/", this.slug) : str : LogFormatter.concat("https://www.articles.example/", str2, "/", this.slug);
+
+
+        this.cmcUrl = url;
+        this.eventHandler = new ViewModelExceptionHandler(this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.broadcast.events;
+
+import event.BroadcastEvent;
+
+import base.Pair2;
+
+import app.feature.ui.MapBuilder;
+
+import checks.Intrinsics;
+
+import com.google.android.gms.internal.play_billing.a_2;
+
+/**
+ * Broadcast event "data_saver_changed". Its payload holds the data saver value under the key
+ * "data_saver" and the network info under "networkInfo".
+ */
+public final class DataSaverChanged extends BroadcastEvent {
+    public final String dataSaver;
+    public final String networkInfo;
+
+    public DataSaverChanged(String dataSaver, String networkInfo) {
+        // Only dataSaver is rejected when null. networkInfo is passed on unchecked.
+        Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
+        super("data_saver_changed", MapBuilder.plus(new Pair2("data_saver", dataSaver), new Pair2("networkInfo", networkInfo)));
+        this.dataSaver = dataSaver;
+        this.networkInfo = networkInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DataSaverChanged)) {
+            return false;
+        }
+        DataSaverChanged dataSaverChanged = (DataSaverChanged) obj;
+        return Intrinsics.areEqual(this.dataSaver, dataSaverChanged.dataSaver) && Intrinsics.areEqual(this.networkInfo, dataSaverChanged.networkInfo);
+    }
+
+    public final int hashCode() {
+        // The hash mixes both fields as dataSaver * 31 + networkInfo, which matches equals
+        // comparing both.
+        return this.networkInfo.hashCode() + (this.dataSaver.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return a_2.h(new StringBuilder("DataSaverChanged(dataSaver=").append(this.dataSaver).append(", networkInfo="), this.networkInfo, ")");
+    }
+}

@@ -1,0 +1,35 @@
+package app.cmc
+
+import cricket.live.data.remote.models.request_body.SlugAndUrlParams
+import app.cricket.feed.AnalyticsHub
+import kotlinx.coroutines.flow.update
+
+class FetchLiveLineCoroutine(
+    private val viewModel: CmcViewModel,
+    private val slug: String?
+) {
+    suspend fun execute() {
+        try {
+            // matchSlug from the view model takes priority; the constructor slug is used only when
+            // matchSlug is null.
+            val params = SlugAndUrlParams(
+                seriesSlug = viewModel.matchSlug ?: slug,
+                cmcUrl = viewModel.remoteConfigString
+            )
+            val response = viewModel.fetchLiveLineUseCase.run(params)
+            // Switching to tab 1 happens only after the fetch returns, so a failed fetch leaves
+            // the current tab unchanged.
+            viewModel.selectTab(1)
+            viewModel.refreshLiveLine(response?.data)
+        } catch (e: Exception) {
+            // Only the first state field is set; all others keep their values
+            viewModel.bottomUiState.update { it.copy(false) }
+            val message = e.message ?: "error in fetchLiveLineData"
+            for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
+                val line = "E/fetchLiveLineData error:$message"
+                logger.crashlytics.log(line)
+                logger.crashlytics.recordException(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.cmc
+
+internal suspend fun CmcViewModel.fetchMatches(canonicalMatchId: String) {
+    // An empty id skips the lookup and sets the state to false.
+    if (canonicalMatchId.isNotEmpty()) {
+        val multiMatch = commentaryHideUseCase.getAllMatchesById(
+            canonicalMatchId = canonicalMatchId
+        )
+        isLoggedInState.value = multiMatch
+    } else {
+        isLoggedInState.value = false
+    }
+}

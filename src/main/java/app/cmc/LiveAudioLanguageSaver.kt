@@ -1,0 +1,13 @@
+package app.cmc
+
+import analytics.AnalyticsHub
+import cricket.live.core.datastore.SkPreferencesDataSource
+
+/**
+ * Persists the language before updating in-memory state and logging the event.
+ */
+internal suspend fun CmcViewModel.liveAudioLanguageSaver(language: String) {
+    (dataProvider.preferencesDataSource as SkPreferencesDataSource).setAudioLanguageSelected(language)
+    languageState.setValue(language)
+    (analytics as AnalyticsHub).logEvent("live_tv_language", language)
+}

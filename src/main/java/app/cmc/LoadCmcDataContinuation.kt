@@ -1,0 +1,36 @@
+package app.cmc
+
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.update
+import logging.CompositeLogger
+
+suspend fun CmcViewModel.loadCmcData() {
+    try {
+        // With no slug it returns at once, and the loading state is left as it was.
+        val slug = _matchSlug ?: return
+        // Once avg_venue_scores is non-empty, only the non-SSR fetch runs, and its results go to
+        // updateCmcNonSsrDataFlow.
+        val shouldUseFetchNonSsr = _cmcDataFlow.value.avg_venue_scores.isNullOrEmpty().not()
+        if (shouldUseFetchNonSsr) {
+            fetchCricketMatchNonSsrDataUseCase.run(slug)
+                .distinctUntilChanged()
+                .collect(::updateCmcNonSsrDataFlow)
+        } else {
+            fetchCricketMatchDataUseCase.run(slug)
+                .distinctUntilChanged()
+                .collect(::updateCmcDataFlow)
+        }
+    } catch (e: Exception) {
+        // Only isLoading is reset; the rest of the state keeps its last values.
+        _cmcDataState.update { it.copy(isLoading = false) }
+        e.printStackTrace()
+        val message = e.message ?: "error in cmc api"
+        val exception = Exception(e)
+        // Every wrapped logger gets the message and the wrapped exception.
+        for (logger in (analytics as CompositeLogger).loggers) {
+            val crashlytics = logger.crashlytics
+            crashlytics.log("E/CMCViewModel:$message")
+            crashlytics.recordException(exception)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.cmc
+
+import cricket.live.data.remote.models.request_body.CmcMoreCommentaryParams
+import kotlinx.coroutines.flow.update
+import logging.CompositeLogger
+
+suspend fun CmcViewModel.loadMoreCommentary() {
+    try {
+        // Nothing in this function clears this flag, not even the catch block.
+        _cmcDataState.update { it.copy(isLoadMoreCommentaryLoading = true) }
+        // Any value but true, including null data, requests Hindi commentary.
+        val lang = if (_cmcDataFlow.value.cmcData?.is_english_commentary == true) "en" else "hi"
+        fetchCmcMoreCommentaryUseCase.run(
+            params = CmcMoreCommentaryParams(
+                slug = _matchSlug ?: return,
+                get_commentry_lang = lang,
+                currentFirstCommentaryId = getFirstCommentaryId(),
+            )
+        ).collect(::updateCmcMoreCommentary)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        val message = e.message ?: "error in load more commentary"
+        val exception = Exception(e)
+        // The exception is wrapped before recording, as in loadCmcData.
+        for (logger in (analytics as CompositeLogger).loggers) {
+            val crashlytics = logger.crashlytics
+            crashlytics.log("E/CMCViewModel:$message")
+            crashlytics.recordException(exception)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.cmc
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import logging.CompositeLogger
+
+suspend fun CmcViewModel.loadPointsTable(
+    scope: CoroutineScope,
+    teamA: String,
+    teamB: String,
+    seriesKey: String
+) {
+    try {
+        // Each emission rebuilds the whole table, and collect suspends until the flow completes.
+        fetchPointsTableUseCase.run(seriesKey).onEach { responseValue ->
+            buildPointsTable(responseValue, scope, teamA, teamB)
+        }.collect()
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // On failure the table is cleared, but fantasy stats keep their previous value.
+        _pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
+        val message = e.message ?: "error in loadPointsTable"
+        for (logger in (analytics as CompositeLogger).loggers) {
+            val crashlytics = logger.crashlytics
+            crashlytics.log("E/CMC View model:$message")
+            // Unlike the other loaders, this records the original exception unwrapped.
+            crashlytics.recordException(e)
+        }
+    }
+}

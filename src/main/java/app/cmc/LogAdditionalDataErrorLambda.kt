@@ -1,0 +1,22 @@
+package app.cmc
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+import kotlinx.coroutines.flow.getAndUpdate
+import logging.LoggerGroup
+
+/** Report a failure while fetching the additional match data and clear the stored data. */
+suspend fun CmcViewModel.logAdditionalDataError(error: Exception) {
+    val message = error.message ?: "error in FetchCmcInfoAdditionData"
+    // This cast throws if analytics is not a LoggerGroup. Each logger reports to its own
+    // Crashlytics instance.
+    for (logger in (analytics as LoggerGroup).loggers) {
+        val crashlytics: FirebaseCrashlytics = logger.crashlytics
+        crashlytics.log("E/FetchCmcAdditionData:$message")
+        crashlytics.recordException(error)
+    }
+
+    // Clearing the stored response keeps earlier data from staying on screen after a failed fetch.
+    infoState.getAndUpdate { prev ->
+        prev.copy(additionalDataResponse = null)
+    }
+}

@@ -1,0 +1,11 @@
+package app.cmc
+
+import cricket.live.data.remote.models.request_body.SlugAndUrlParams
+import cricket.live.data.remote.models.response.cmc.FantasyStatsAIResponse
+
+/** Fetch the AI-generated fantasy stats for this match (IO dispatcher). */
+suspend fun CmcViewModel.requestFantasyStatsAi(slug: String): FantasyStatsAIResponse {
+    // matchSlug takes precedence. The slug argument is used only when matchSlug is null.
+    val body = SlugAndUrlParams(matchSlug?: slug, remoteConfigString)
+    return fetchFantasyStatsUseCase.run(body)
+}

@@ -1,0 +1,57 @@
+package app.cmc.screen2;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import app.cmc.CmcViewModel;
+import app.cmc.TtsInitListener;
+
+/**
+ * Coroutine body that creates the text-to-speech engine on the view model when speech is enabled.
+ */
+public final class TtsInitializer extends Td.i_2 implements ae.e_2 {
+    public final boolean enabled;
+    public final CmcViewModel viewModel;
+    public final Context context;
+
+    public TtsInitializer(
+            boolean enabled,
+            CmcViewModel viewModel,
+            Context context,
+            Rd.e_2 continuation2) {
+        super(2, continuation2);
+        this.enabled = enabled;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+        return new TtsInitializer(this.enabled, this.viewModel, this.context, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((TtsInitializer) create(
+                (ne.C_2) obj,
+                (Rd.e_2) obj2)).invokeSuspend(
+                Md.y_2.a);
+        return Md.y_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Sd.a_2 coroutineSingletons =
+                Sd.a_2.COROUTINE_SUSPENDED;
+        p6.c_2.N(obj);
+        // When disabled, viewModel.textToSpeech keeps whatever value it already had.
+        if (this.enabled) {
+            CmcViewModel cmcViewModel = this.viewModel;
+            Context context = this.context;
+            be.k_2.g(context, "context");
+            // The engine's init result arrives later through TtsInitListener, which is given the
+            // view model, so the engine is not ready as soon as it is assigned.
+            cmcViewModel.textToSpeech = new TextToSpeech(context, new TtsInitListener(cmcViewModel));
+        }
+        return Md.y_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.cmc.screen2;
+
+import app.cmc.CmcViewModel;
+
+/**
+ * Coroutine body that records which innings is being viewed and when, so time spent on the
+ * previous innings can be reported.
+ */
+public final class ValueSyncSuspend extends Td.i_2 implements ae.e_2 {
+    public final b0.X_2 valueState;
+    public final CmcViewModel viewModel;
+
+    public ValueSyncSuspend(
+            Rd.e_2 continuation2,
+            CmcViewModel viewModel,
+            b0.X_2 valueState) {
+        super(2, continuation2);
+        this.valueState = valueState;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+        return new ValueSyncSuspend(continuation, this.viewModel, this.valueState);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ValueSyncSuspend) create(
+                (ne.C_2) obj,
+                (Rd.e_2) obj2)).invokeSuspend(
+                Md.y_2.a);
+        return Md.y_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Sd.a_2 coroutineSingletons =
+                Sd.a_2.COROUTINE_SUSPENDED;
+        p6.c_2.N(obj);
+        // A null value means no innings is selected yet, and the view model is left untouched.
+        Integer num = (Integer) this.valueState.getValue();
+        if (num != null) {
+            int intValue = num.intValue();
+            CmcViewModel cmcViewModel = this.viewModel;
+            if (cmcViewModel.currentInningsIndex != intValue) {
+                // The event is sent only when the innings really changes and a start time above
+                // zero was recorded before.
+                if (cmcViewModel.lastSendTimeMillis > 0) {
+                    cmcViewModel.sendTimeSpentEvent();
+                }
+            }
+            // These are written even when the index is unchanged, so every run restarts the timer.
+            cmcViewModel.currentInningsIndex = intValue;
+            cmcViewModel.lastSendTimeMillis = System.currentTimeMillis();
+        }
+        return Md.y_2.a;
+    }
+}

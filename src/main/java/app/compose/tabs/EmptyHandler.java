@@ -1,0 +1,20 @@
+package app.compose.tabs;
+
+// No-op source: exposes an empty flow and accepts every element without doing anything.
+public final class EmptyHandler implements D.j_2 {
+    @Override
+    public final qe.i_2 b() {
+        return qe.h_2.a;
+    }
+
+    @Override
+    public final Object a(D.i_2 effect, Td.c_2 continuation) {
+        return Md.y_2.a;
+    }
+
+    @Override
+    public final boolean c(D.i_2 effect) {
+        // Always returns true, whatever effect is passed, including null.
+        return true;
+    }
+}

@@ -1,0 +1,73 @@
+package app.compose.tabs;
+
+import cricket.live.data.remote.models.response.Reel;
+
+import java.util.List;
+
+import reels.CheckBoxHelper;
+import Ne.ComposeScreens;
+
+/**
+ * Kind 1 replays ReelItemContent and kind 0 replays scrollingTabRow. The Object fields take the
+ * types each constructor gives them.
+ */
+public final class ReelContent implements ae.e_2 {
+    public final Object source;
+    public final Object items;
+    public final int index;
+    public final int changedFlags;
+    public final Object callbackKey;
+    public final ae.c_2 onClick;
+    public final boolean expanded;
+    public final int mask;
+    public final int kind;
+
+    public ReelContent(ae.e_2 source, Reel items, int index, int changedFlags,
+                       w2.K_2 callbackKey, ae.c_2 onClick, boolean expanded, int mask) {
+        this.kind = 1;
+        this.source = source;
+        this.items = items;
+        this.index = index;
+        this.changedFlags = changedFlags;
+        this.callbackKey = callbackKey;
+        this.onClick = onClick;
+        this.expanded = expanded;
+        this.mask = mask;
+    }
+
+    public ReelContent(boolean expanded, o0.q_2 source, List items, int index,
+                       ae.c_2 onClick, ae.c_2 callbackKey, int changedFlags, int mask) {
+        // In this constructor, callbackKey holds an ae.c_2, not a w2.K_2.
+        this.kind = 0;
+        this.expanded = expanded;
+        this.source = source;
+        this.items = items;
+        this.index = index;
+        this.onClick = onClick;
+        this.callbackKey = callbackKey;
+        this.changedFlags = changedFlags;
+        this.mask = mask;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object composer, java.lang.Object unused) {
+        int kind = this.kind;
+        b0.l composerObj = (b0.l) composer;
+        if (kind != 0) {
+            ((Integer) unused).getClass();
+            // Here mask carries the bits and changedFlags is passed as a plain int.
+            int changed = b0.d_2.e0(this.mask | 1);
+            CheckBoxHelper.ReelItemContent((ae.e_2) this.source, (Reel) this.items,
+                    this.index, this.changedFlags, (w2.K_2) this.callbackKey,
+                    this.onClick, this.expanded, composerObj, changed);
+            return Md.y_2.a;
+        }
+        ((Integer) unused).getClass();
+        // Kind 0 does the reverse: changedFlags gets bit 0, and mask goes last unchanged.
+        int changed = b0.d_2.e0(this.changedFlags | 1);
+        ComposeScreens.scrollingTabRow(this.expanded, (o0.q_2) this.source, (List) this.items,
+                this.index, this.onClick, (ae.c_2) this.callbackKey, composerObj, changed,
+                this.mask);
+        return Md.y_2.a;
+    }
+}

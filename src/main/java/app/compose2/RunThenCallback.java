@@ -1,0 +1,50 @@
+package app.compose2;
+
+import Md.Unit;
+
+import R.e0_2;
+
+import ae.Function0;
+
+import ne.F_2;
+
+/**
+ * kind 0 launches PrimarySheetTask and any other value launches SecondarySheetTask. In both cases
+ * onBack runs right after the launch, not after the task finishes.
+ */
+public final class RunThenCallback implements Function0 {
+    public final int kind;
+    public final se.c_2 scope;
+    public final Function0 onBack;
+    public final e0_2 sheetState;
+
+    /**
+     * kind is the last constructor argument, even though it is the first field.
+     */
+    public RunThenCallback(se.c_2 scope, Function0 onBack, e0_2 sheetState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.onBack = onBack;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                {
+                    PrimarySheetTask task = new PrimarySheetTask(this.sheetState, null);
+                    F_2.A(this.scope, null, null, task, 3);
+                    this.onBack.invoke();
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    SecondarySheetTask task = new SecondarySheetTask(this.sheetState, null);
+                    F_2.A(this.scope, null, null, task, 3);
+                    this.onBack.invoke();
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.compose2;
+
+import Md.Unit;
+
+import ae.Function0;
+
+import analytics.AnalyticsTracker;
+
+import be.Intrinsics;
+
+import cricket.live.line.navigation.TopLevelDestination;
+
+/**
+ * On a tab click, haptic feedback runs first, then the EXPLORE or INSHORTS hook, and then
+ * navigation.
+ */
+public final class TopLevelTabClick implements Function0 {
+    public final D0.a_2 hapticFeedback;
+    public final TopLevelDestination destination;
+    public final Function0 onExplore;
+    public final Function0 onInshorts;
+    public final be.i_2 scopeHolder;
+    public final AnalyticsTracker analytics;
+    public final Boolean isSelected;
+
+    public TopLevelTabClick(D0.a_2 hapticFeedback, TopLevelDestination destination, Function0 onExplore, Function0 onInshorts, be.i_2 scopeHolder, AnalyticsTracker analytics, Boolean isSelected) {
+        this.hapticFeedback = hapticFeedback;
+        this.destination = destination;
+        this.onExplore = onExplore;
+        this.onInshorts = onInshorts;
+        this.scopeHolder = scopeHolder;
+        this.analytics = analytics;
+        this.isSelected = isSelected;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((D0.b_2) this.hapticFeedback).a(0);
+        TopLevelDestination exploreKey = TopLevelDestination.EXPLORE;
+        TopLevelDestination productKey = this.destination;
+        if (productKey == exploreKey) {
+            this.onExplore.invoke();
+        }
+        if (productKey == TopLevelDestination.INSHORTS) {
+            this.onInshorts.invoke();
+        }
+        // scopeHolder must also implement ae.f_2; any other object fails this cast with a
+        // ClassCastException.
+        ae.f_2 navigate = (ae.f_2) this.scopeHolder;
+        // A null isSelected is treated as false.
+        Boolean selected = Intrinsics.areEqual(this.isSelected, Boolean.TRUE);
+        navigate.a(productKey, this.analytics, selected);
+        return Unit.INSTANCE;
+    }
+}

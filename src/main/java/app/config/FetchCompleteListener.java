@@ -1,0 +1,16 @@
+package app.config;
+
+import lang.Intrinsics;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+/**
+ * Completion callback for fetchAndActivate. It rejects a null task and ignores the result.
+ */
+public final class FetchCompleteListener implements OnCompleteListener {
+  @Override
+  public final void onComplete(Task task) {
+    Intrinsics.checkNotNullParameter(task, "it");
+  }
+}

@@ -1,0 +1,29 @@
+package app.controller;
+
+import app.flow.StateCollector2;
+
+import Rd.e_2;
+
+import ne.t_2;
+
+public final class ControllerSuspendContinuation extends Td.c_2 {
+    public t_2 sessionKey;
+    public t_2 pendingKey;
+    public Object result;
+    public int resultState;
+    public final StateCollector2 owner;
+
+    public ControllerSuspendContinuation(StateCollector2 collector, e_2 completion) {
+        super(completion);
+        this.owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Each resume sets the sign bit of resultState and keeps the other bits, then re-enters
+        // the owner with this continuation.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.invokeAndComplete(null, this);
+    }
+}

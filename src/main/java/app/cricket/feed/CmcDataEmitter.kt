@@ -1,0 +1,16 @@
+package app.cricket.feed
+
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class CmcDataEmitter(
+    private val repository: PostRemoteSource,
+    private val matchKey: String,
+) {
+    suspend operator fun invoke(collector: FlowCollector<CMCDataResponse>) {
+        // Each invocation makes one request and emits one value; if the call throws, nothing is
+        // emitted and the exception reaches the collecting flow.
+        val response = repository.liveScoreApi.getMatchLiveScore(matchKey = matchKey)
+        collector.emit(response)
+    }
+}

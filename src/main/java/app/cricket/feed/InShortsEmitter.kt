@@ -1,0 +1,21 @@
+package app.cricket.feed
+
+import cricket.live.data.remote.models.response.inshorts.InShortsResponse
+import kotlinx.coroutines.flow.FlowCollector
+
+class InShortsEmitter(
+    private val repository: GothamApiHolder,
+    private val limit: Int,
+) {
+    suspend operator fun invoke(collector: FlowCollector<InShortsResponse>) {
+        // Source and date sorting are fixed here. The limit is passed through unchecked from the
+        // constructor.
+        val response =
+            repository.cfGothamApi.getShortsFeed(
+                source = "app",
+                sortByDate = true,
+                limit = limit,
+            )
+        collector.emit(response)
+    }
+}

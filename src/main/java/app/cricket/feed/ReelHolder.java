@@ -1,0 +1,16 @@
+package app.cricket.feed;
+
+import cricket.live.api.ReelsApi;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps one ReelsApi client. A null client throws at construction.
+ */
+public final class ReelHolder {
+    public final ReelsApi api;
+
+    public ReelHolder(ReelsApi api) {
+        Intrinsics.checkNotNullParameter(api, "api");
+        this.api = api;
+    }
+}

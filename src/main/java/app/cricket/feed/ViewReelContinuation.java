@@ -1,0 +1,26 @@
+package app.cricket.feed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume state for ReelApiRepository.viewReel; label records the step.
+ */
+public final class ViewReelContinuation extends ContinuationImpl {
+    public final ReelApiRepository source;
+    public int label;
+    public Object state;
+
+    public ViewReelContinuation(ReelApiRepository source, Continuation continuation) {
+        this.source = source;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.state = obj;
+        // The sign bit marks a resume, so viewReel continues with this object.
+        this.label |= Integer.MIN_VALUE;
+        return source.viewReel(null, this);
+    }
+}

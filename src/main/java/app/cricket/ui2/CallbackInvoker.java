@@ -1,0 +1,52 @@
+package app.cricket.ui2;
+
+import Md.Unit;
+import ae.Function0;
+import vc.FantasyStatsState;
+
+/**
+ * Fires the callback with value only when value is non-empty. Empty text is dropped silently.
+ */
+public final class CallbackInvoker implements Function0 {
+    public final int mode;
+    public final String value;
+    public final FantasyStatsState callback;
+
+    public CallbackInvoker(String value, FantasyStatsState callback, int mode) {
+        this.mode = mode;
+        this.value = value;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                {
+                    String text = value;
+                    // Only mode 0 tolerates a null value. Modes 1 and above call length() directly
+                    // and throw NullPointerException on null.
+                    if (text != null && text.length() > 0) {
+                        callback.invoke(text);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    String text = value;
+                    if (text.length() > 0) {
+                        callback.invoke(text);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    String text = value;
+                    if (text.length() > 0) {
+                        callback.invoke(text);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,364 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import androidx.media3.ui.PlayerView;
+
+import base.Unit;
+
+import com.altedor.feature.cmc.model.CMCDataUiState;
+import com.altedor.feature.cmc.model.CmcHeaderComponent;
+
+import cricket.live.data.remote.models.response.NowBattingHome;
+import cricket.live.data.remote.models.response.NowBowlingHome;
+import cricket.live.data.remote.models.response.ScoreModelResponse;
+import cricket.live.data.remote.models.response.ScoresItemHome;
+import cricket.live.data.remote.models.response.cmc.Bowlers;
+import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
+
+import java.util.List;
+
+import layout.LayoutValues;
+
+import modifier.Modifier2;
+
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+
+import scorecards.ScoreCards;
+
+import scrolling.ScrollPosition;
+
+import shared.SharedComposables;
+
+// Restart lambda that calls a composable again with its captured arguments; id selects the call.
+public final class ComposableCall implements callbacks.Function2 {
+    /**
+     * Selects the branch in invoke. Ids 0–28 have their own case, and every other value, such as
+     * 29 or -1, reaches the default itemRow call.
+     */
+    public final int id;
+    /**
+     * Slot names do not follow argument order. Each case casts first, second and third to what its
+     * callee expects, so a constructor must fill the slots that its id's case reads, or invoke
+     * throws ClassCastException.
+     */
+    public final Object second;
+    public final Object first;
+    public final Object third;
+    /**
+     * These are the flags captured with the original call. invoke always sets bit 0 on them before
+     * passing them on.
+     */
+    public final int changed;
+
+    /**
+     * Fixes id 5. Case 5 reads the screen model from second, the action from first and the title
+     * from third, matching these assignments.
+     */
+    public ComposableCall(models.ScreenModel screenModel, callbacks.Action action, String title, int changed) {
+        id = 5;
+        this.second = screenModel;
+        this.first = action;
+        third = title;
+        this.changed = changed;
+    }
+
+    /**
+     * Reruns the composable chosen by id with the captured arguments. changedArg is only
+     * dereferenced, so null throws NullPointerException, and its value is ignored.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int id = this.id;
+        Composer composer = (Composer) composerArg;
+        Integer integer = (Integer) changedArg;
+        switch (id) {
+            case 0:
+                {
+                    // intValue here and getClass in other cases both serve only to null-check
+                    // changedArg.
+                    integer.intValue();
+                    // Bit 0 is always set, so 6 becomes 7 and 7 stays 7. In Compose that bit makes
+                    // the callee recompose instead of skipping.
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    // For this id all three slots must hold Action instances.
+                    matchui.MatchComposables.actionButtons((callbacks.Action) this.first, (callbacks.Action) this.second, (callbacks.Action) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    // itemCard takes the slots in the order second, third, first.
+                    items.ItemState itemState = (items.ItemState) third;
+                    callbacks.Action action = (callbacks.Action) this.first;
+                    widgets.WidgetContent.itemCard((Modifier2) this.second, itemState, action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    String label = (String) this.second;
+                    callbacks.ValueAction valueAction = (callbacks.ValueAction) third;
+                    // labelRow takes first as the modifier, then second and third.
+                    labels.LabelContent.labelRow((Modifier2) this.first, label, valueAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    cricketui.CricketUiComponents.matchCard((callbacks.Action) this.first, (matches.MatchItem) this.second, linkCallback, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    Object secondValue = this.second;
+                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    feeds.FeedContent.feedList((Modifier2) this.first, (List) secondValue, linkCallback, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    String title = (String) third;
+                    widgets.WidgetContent.screenHeader((models.ScreenModel) this.second, (callbacks.Action) this.first, title, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    callbacks.ValueAction firstAction = (callbacks.ValueAction) this.second;
+                    callbacks.ValueAction secondAction = (callbacks.ValueAction) third;
+                    media.MediaContent.mediaControls((Modifier2) this.first, firstAction, secondAction, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    sharing.SharingContent.shareSheet((Context) this.second, (activity.ResultLauncher) third, (callbacks.Action) this.first, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    cmc.CmcContent.cmcScreen((callbacks.ValueAction) this.second, (CMCDataUiState) third, (callbacks.Action) this.first, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    // third is passed uncast, so any object fits there. first must be a Float and
+                    // second a String.
+                    scores.CheckBoxHelper.progressLabel((Float) this.first, (String) this.second, third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    Long value = (Long) this.second;
+                    CricketScoresLatest latestScores = (CricketScoresLatest) third;
+                    matchui.MatchComposables.latestScore((Modifier2) this.first, value, latestScores, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    cmc.CmcContent.cmcTitle((callbacks.Action) this.first, (String) this.second, (Modifier2) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    Long value = (Long) this.second;
+                    Modifier2 itemModifier = (Modifier2) third;
+                    ScoreCards.scoreItem((ScoresItemHome) this.first, value, itemModifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    List list = (List) this.second;
+                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    media.MediaContent.mediaList((String) this.first, list, linkCallback, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    // playerPage takes second, third, first: scroll position, page state, action.
+                    W7.CricketComposeKt.playerPage((ScrollPosition) this.second, (Za.PlayerPageUiState) third, (callbacks.Action) this.first, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    scores.CheckBoxHelper.currentPlayers((NowBattingHome) this.first, (NowBowlingHome) this.second, (handlers.LinkCallback) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    ScoreCards.titledText((String) this.first, (String) this.second, (text.StyledText) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    bowling.BowlerContent.bowlerRow((Bowlers) this.first, (Float) this.second, (String) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    Modifier2 playerModifier = (Modifier2) third;
+                    callbacks.Action action = (callbacks.Action) this.first;
+                    media.MediaContent.playerContent((PlayerView) this.second, playerModifier, action, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    lists.ListContent.itemList((List) this.first, (handlers.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    fantasy.FantasyContent.statsTable((List) this.first, (List) this.second, (List) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    List firstList = (List) this.second;
+                    List secondList = (List) third;
+                    fantasy.FantasySections.teamComparison((Modifier2) this.first, firstList, secondList, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    cmc.CmcContent.scoreSection((ScoreModelResponse) this.first, (String) this.second, (callbacks.ValueAction) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    widgets.WidgetExtras.counterRow((Integer) this.first, (Integer) this.second, (Integer) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    CmcHeaderComponent header = (CmcHeaderComponent) this.second;
+                    LayoutValues layoutValues = (LayoutValues) third;
+                    Ne.ComposeScreens.cmcHeader((Modifier2) this.first, header, layoutValues, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    Ne.ComposeScreens.pairRow((Modifier2) this.first, (base.ValuePair) this.second, (String) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    integer.intValue();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    cmc.CmcSections.sectionList((sections.SectionState) this.first, (callbacks.ValueAction) this.second, (callbacks.ValueAction) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    handlers.NavigationHandler navigationHandler = (handlers.NavigationHandler) third;
+                    widgets.WidgetExtras.linkSection((Modifier2) this.first, (links.LinkItem) this.second, navigationHandler, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    handlers.SelectionHandler selectionHandler = (handlers.SelectionHandler) this.second;
+                    handlers.ClickHandler clickHandler = (handlers.ClickHandler) third;
+                    Ne.ComposeScreens.optionsPanel((options.OptionsState) this.first, selectionHandler, clickHandler, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Catch-all for every id without its own case: first is the modifier, second the list
+            // and third the scroll position.
+            default:
+                {
+                    integer.getClass();
+                    int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+                    List list = (List) this.second;
+                    ScrollPosition scrollPosition = (ScrollPosition) third;
+                    SharedComposables.itemRow((Modifier2) this.first, list, scrollPosition, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Same slot mapping as the all-Object form, but with first typed as Action. This fits the ids
+     * whose case casts first to Action: 0, 1, 3, 5, 7, 8, 11, 14 and 18.
+     */
+    public ComposableCall(Object secondArg, Object thirdArg, callbacks.Action firstArg, int changed, int id) {
+        this.id = id;
+        second = secondArg;
+        third = thirdArg;
+        first = firstArg;
+        this.changed = changed;
+    }
+
+    /**
+     * General form: arguments fill first, second and third in order. The id must name a case whose
+     * casts match them, and nothing is checked until invoke runs.
+     */
+    public ComposableCall(Object firstArg, Object secondArg, Object thirdArg, int changed, int id) {
+        this.id = id;
+        first = firstArg;
+        second = secondArg;
+        third = thirdArg;
+        this.changed = changed;
+    }
+
+    /**
+     * Fixes id 13. Case 13 passes first as the String, second as the List and third as the
+     * LinkCallback.
+     */
+    public ComposableCall(String name, List list, handlers.LinkCallback linkCallback, int changed) {
+        id = 13;
+        this.first = name;
+        this.second = list;
+        third = linkCallback;
+        this.changed = changed;
+    }
+}

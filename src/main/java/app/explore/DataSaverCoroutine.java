@@ -1,0 +1,58 @@
+package app.explore;
+
+import base.Unit;
+
+import app.network.BannerUiState;
+
+import continuations.Continuation;
+
+import coroutinestate.CoroutineSingletons;
+
+import functions.Function2;
+
+import lambdas.SuspendLambda;
+
+import results.ResultKt;
+
+/**
+ * Runs for each emitted BannerUiState; stores it on the view model and reapplies the data saver
+ * rule.
+ */
+public final class DataSaverCoroutine extends SuspendLambda implements Function2 {
+    public Object networkType;
+    public final ExploreViewModel viewModel;
+
+    public DataSaverCoroutine(ExploreViewModel exploreViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = exploreViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        DataSaverCoroutine dataSaverCoroutine = new DataSaverCoroutine(this.viewModel, continuation);
+        // create stores the emitted value here and invokeSuspend reads it back, so invoke must go
+        // through create.
+        dataSaverCoroutine.networkType = obj;
+        return dataSaverCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        DataSaverCoroutine dataSaverCoroutine = (DataSaverCoroutine) create((BannerUiState) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        dataSaverCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        BannerUiState bannerUiState = (BannerUiState) this.networkType;
+        ExploreViewModel exploreViewModel = this.viewModel;
+        // Must be assigned before applyDataSaver, which reads networkType to decide the WiFi case.
+        exploreViewModel.networkType = bannerUiState;
+        ExploreViewModel.applyDataSaver(exploreViewModel);
+        return Unit.INSTANCE;
+    }
+}

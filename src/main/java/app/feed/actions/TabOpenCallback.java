@@ -1,0 +1,42 @@
+package app.feed.actions;
+
+import intrinsics.Intrinsics;
+import callbacks.Function2;
+import core.Unit;
+import handlers.TabSelectedCallback;
+
+/**
+ * Forwards a tab switch to onTabSelected. Both kinds behave the same.
+ */
+public final class TabOpenCallback implements Function2 {
+    public final int kind;
+    public final TabSelectedCallback onTabSelected;
+
+    public TabOpenCallback(TabSelectedCallback onTabSelected, int kind) {
+        this.kind = kind;
+        this.onTabSelected = onTabSelected;
+    }
+
+    @Override
+    public Object invoke(Object selectedTabValue, Object tabToOpenValue) {
+        int kind = this.kind;
+        String selectedTab = (String)selectedTabValue;
+        String tabToOpen = (String)tabToOpenValue;
+        switch (kind) {
+            case 0: {
+                // A null tabToOpen throws here. A null or empty selectedTab returns without
+                // calling the callback.
+                Intrinsics.checkNotNullParameter(tabToOpen, "tabToOpen");
+                if ((selectedTab == null || selectedTab.length() == 0)) return Unit.INSTANCE;
+                this.onTabSelected.invoke(selectedTab, tabToOpen);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(tabToOpen, "tabToOpen");
+                if ((selectedTab == null || selectedTab.length() == 0)) return Unit.INSTANCE;
+                this.onTabSelected.invoke(selectedTab, tabToOpen);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

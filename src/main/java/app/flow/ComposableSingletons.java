@@ -1,0 +1,18 @@
+package app.flow;
+
+import lambdas.ColorStyle;
+
+/**
+ * Wraps each content lambda once under a fixed key, so every composition reuses the same instance.
+ */
+public abstract class ComposableSingletons {
+    public static final ColorStyle lambda1;
+    public static final ColorStyle lambda2;
+
+    static {
+        FeedsScreenLambda1 feedsScreenLambda1 = FeedsScreenLambda1.INSTANCE;
+        lambda1 = new ColorStyle(260362028, feedsScreenLambda1, false);
+        FeedsScreenLambda2 feedsScreenLambda2 = FeedsScreenLambda2.INSTANCE;
+        lambda2 = new ColorStyle(-338616357, feedsScreenLambda2, false);
+    }
+}

@@ -1,0 +1,79 @@
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import callbacks.FantasyStatsState;
+import callbacks.ShortsUiState;
+import callbacks.UrlHandler;
+
+import feed2.FeedViewModel;
+
+import app.billing.FeedsScreenKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import section.FeedSection;
+
+/**
+ * Holds every FeedsContent argument and replays them on each call with two flag words.
+ */
+public final class ScreenBodyLambda implements Function2
+{
+  public final Modifier modifier;
+  public final UrlHandler urlHandler;
+  public final FantasyStatsState onTextClick;
+  public final FeedViewModel feedViewModel;
+  public final Function2 onItemEvent;
+  public final ae.g_2 content;
+  public final UrlHandler linkHandler;
+  public final FantasyStatsState onShareClick;
+  public final ShortsUiState onRefresh;
+  public final boolean isEnabled;
+  public final FeedSection section;
+  public final FantasyStatsState onOpenLink;
+  public final String title;
+  public final FantasyStatsState onOpenProfile;
+  public final FantasyStatsState onOpenVideo;
+  public final boolean isRefreshing;
+  public final int changed;
+  public final int changed1;
+  
+  public ScreenBodyLambda(Modifier modifier, UrlHandler urlHandler, FantasyStatsState onTextClick, FeedViewModel feedViewModel, Function2 onItemEvent, ae.g_2 content, UrlHandler linkHandler, FantasyStatsState onShareClick, ShortsUiState onRefresh, boolean isEnabled, FeedSection section, FantasyStatsState onOpenLink, String title, FantasyStatsState onOpenProfile, FantasyStatsState onOpenVideo, boolean isRefreshing, int changed, int changed1)
+  {
+    this.modifier = modifier;
+    this.urlHandler = urlHandler;
+    this.onTextClick = onTextClick;
+    this.feedViewModel = feedViewModel;
+    this.onItemEvent = onItemEvent;
+    this.content = content;
+    this.linkHandler = linkHandler;
+    this.onShareClick = onShareClick;
+    this.onRefresh = onRefresh;
+    this.isEnabled = isEnabled;
+    this.section = section;
+    this.onOpenLink = onOpenLink;
+    this.title = title;
+    this.onOpenProfile = onOpenProfile;
+    this.onOpenVideo = onOpenVideo;
+    this.isRefreshing = isRefreshing;
+    this.changed = changed;
+    this.changed1 = changed1;
+  }
+  
+  @Override
+  public final Object invoke(Object composerObject, Object changedObject)
+  {
+    Composer composer = (Composer)composerObject;
+    ((Integer)changedObject).intValue();
+    // As in FeedsScreen's wrapper, only the first flag word gets bit 0 set. The incoming int is
+    // ignored.
+    int updatedChanged = b0.d_2.e0(this.changed | 0x1);
+    int updatedChanged1 = b0.d_2.e0(this.changed1);
+    // Two UrlHandler, four FantasyStatsState and two boolean values appear in this list, so
+    // swapped arguments compile without error.
+    FeedsScreenKt.FeedsContent(this.modifier, this.urlHandler, this.onTextClick, this.feedViewModel, this.onItemEvent, this.content, this.linkHandler, this.onShareClick, this.onRefresh, this.isEnabled, this.section, this.onOpenLink, this.title, this.onOpenProfile, this.onOpenVideo, this.isRefreshing, composer, updatedChanged, updatedChanged1);
+    return Unit.INSTANCE;
+  }
+}

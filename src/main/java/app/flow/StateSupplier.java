@@ -1,0 +1,38 @@
+package app.flow;
+
+import callbacks.Function0;
+import pager.PagerState;
+
+/**
+ * Every kind returns the pager's current page. The kind changes no behaviour, and each call reads
+ * the page anew rather than caching it.
+ */
+public final class StateSupplier implements Function0 {
+    public final int kind;
+    public final PagerState source;
+
+    public StateSupplier(PagerState pagerState, int kind) {
+        this.kind = kind;
+        this.source = pagerState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return this.source.getPage();
+            case 1:
+                return this.source.getPage();
+            case 2:
+                return this.source.getPage();
+            case 3:
+                return this.source.getPage();
+            case 4:
+                return this.source.getPage();
+            case 5:
+                return this.source.getPage();
+            default:
+                return this.source.getPage();
+        }
+    }
+}

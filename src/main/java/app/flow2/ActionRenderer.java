@@ -1,0 +1,88 @@
+package app.flow2;
+
+import components.CricketUiComponents;
+import app.compose.helpers3.ComposeHelpers;
+import screen.CmcScreenItems;
+import app.squad.CricketUiUtilsKt;
+import util.AppUtils;
+
+public final class ActionRenderer implements ae.e_2 {
+    public final int changedFlags;
+    public final int classId;
+    public final String $adUnitIdPairtop;
+    public final o0.q_2 $fetchAdvanceStats;
+    public final String $newsList;
+
+    /**
+     * The strings are stored in parameter order, the first as $adUnitIdPairtop and the second as
+     * $newsList. They are passed to every renderer in that same order.
+     */
+    public ActionRenderer(String str, String str2, o0.q_2 modifier2, int i, int i2) {
+        this.classId = i2;
+        this.$adUnitIdPairtop = str;
+        this.$newsList = str2;
+        this.$fetchAdvanceStats = modifier2;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Reaches the same state as the other constructor. Only the position of the modifier among the
+     * parameters differs.
+     */
+    public ActionRenderer(o0.q_2 modifier2, String str, String str2, int i, int i2) {
+        this.classId = i2;
+        this.$fetchAdvanceStats = modifier2;
+        this.$adUnitIdPairtop = str;
+        this.$newsList = str2;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        b0.l composer = (b0.l) obj;
+        // classId selects one of eight renderers, all given the same flags, composer, two strings
+        // and modifier. 7, and any larger or negative value, falls to detailRow.
+        Object obj3 = obj2;
+        switch (i) {
+            case 0:
+                ((Integer) obj3).getClass();
+                b0.l composer2 = composer;
+                int changed = b0.d_2.e0(this.changedFlags | 1);
+                o0.q_2 modifier = this.$fetchAdvanceStats;
+                // carrierStateItem takes the flags first and the modifier last, like the other
+                // branches, but with the names bound locally.
+                OverviewTabKt.carrierStateItem(changed, composer2, this.$adUnitIdPairtop, this.$newsList, modifier);
+                return Md.y_2.a;
+            case 1:
+                ((Integer) obj3).intValue();
+                CricketUiUtilsKt.infoRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            case 2:
+                ((Integer) obj3).intValue();
+                ComposeHelpers.infoText(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            case 3:
+                ((Integer) obj3).getClass();
+                CricketUiComponents.titledValue(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            case 4:
+                ((Integer) obj3).getClass();
+                AppUtils.labelText(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            case 5:
+                ((Integer) obj3).getClass();
+                Nd.G_2.c(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            case 6:
+                ((Integer) obj3).getClass();
+                CmcScreenItems.headingRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
+                return Md.y_2.a;
+            default:
+                ((Integer) obj3).getClass();
+                o0.q_2 modifier3 = this.$fetchAdvanceStats;
+                CmcScreenItems.detailRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, modifier3);
+                return Md.y_2.a;
+        }
+    }
+}

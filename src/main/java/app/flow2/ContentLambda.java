@@ -1,0 +1,261 @@
+package app.flow2;
+
+import androidx.media3.ui.PlayerView;
+
+import app.cmc.screen.AppUtils;
+import app.compose.helpers2.CricketComposables;
+import app.fantasy.FantasyStatsState;
+import app.livematch.FlowKt2;
+import app.reels.ReelViewModel;
+import app.standings.StatsUiState;
+import app.standings.TeamsUiState;
+import app.ui.composables.LanlaNixUtils;
+
+import cricket.live.data.remote.models.response.Reel;
+import cricket.live.data.remote.models.response.cmc.Lastwicket;
+import cricket.live.data.remote.models.response.cmc.NowBatting;
+import cricket.live.remoteconfig.Ad_format;
+
+import java.util.Map;
+
+/**
+ * Six renderers share one class, selected by switchId; the field names do not describe what each
+ * constructor stores. 0 is the stats tab, 1 the teams tab, 2 now-batting, 3 the reel player, 4 the
+ * reel thumbnail and 5 the real-time win view. 5 is reached through default, so any id above 4
+ * lands there. Each cast in invoke relies on the constructor pairing its switchId with those field
+ * types; a mismatch throws ClassCastException.
+ */
+public final class ContentLambda implements ae.e_2 {
+
+	public final int switchId;
+	public final Object statsUiState;
+	public final Object playerId;
+	public final Object boolean1;
+	public final boolean boolean1_0;
+	public final Object leaderRows;
+	public final Object groupKey;
+	public final Object statsTabInfo;
+
+	public final int changedFlags;
+
+	/**
+	 * Here statsUiState holds the PlayerView, boolean1 the ReelViewModel and leaderRows the
+	 * modifier.
+	 */
+	public ContentLambda(PlayerView videoView, ReelViewModel viewModel, o0.q_2 modifier, boolean isPlaying, ae.c_2 onTrackingEvent, ae.c_2 onPlaybackStateUpdated, ae.c_2 onIsPlayingChanged, int changedFlags) {
+		this.switchId = 3;
+		this.statsUiState = videoView;
+		this.boolean1 = viewModel;
+		this.leaderRows = modifier;
+		this.boolean1_0 = isPlaying;
+		this.playerId = onTrackingEvent;
+		this.groupKey = onPlaybackStateUpdated;
+		this.statsTabInfo = onIsPlayingChanged;
+		this.changedFlags = changedFlags;
+	}
+
+	public ContentLambda(StatsUiState statsUiState, ae.c_2 onPlayerClick, Integer selectedTabIndex, boolean isLoading, ae.a_2 onRefresh, Ad_format adFormat, FantasyStatsState fstate, int changedFlags) {
+		this.switchId = 0;
+		this.statsUiState = statsUiState;
+		this.playerId = onPlayerClick;
+		this.boolean1 = selectedTabIndex;
+		this.boolean1_0 = isLoading;
+		this.leaderRows = onRefresh;
+		this.groupKey = adFormat;
+		this.statsTabInfo = fstate;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * The only constructor whose map arguments are typed Object. They reach RealTimeWinView
+	 * uncast.
+	 */
+	public ContentLambda(String country, String batting, Object battingStatsMap, Object bowlingStats, Object bowlingStatsMap, boolean isBowlingLoading, ae.a_2 onBowlingTrackingApiClick, int changedFlags) {
+		this.switchId = 5;
+		this.statsUiState = country;
+		this.playerId = batting;
+		this.boolean1 = battingStatsMap;
+		this.groupKey = bowlingStats;
+		this.statsTabInfo = bowlingStatsMap;
+		this.boolean1_0 = isBowlingLoading;
+		this.leaderRows = onBowlingTrackingApiClick;
+		this.changedFlags = changedFlags;
+	}
+
+	public ContentLambda(o0.q_2 modifier, TeamsUiState uiState, ae.c_2 onPlayerClick, ae.c_2 onTeamClick, boolean isLoading, ae.a_2 onRefresh, Ad_format adFormat, int changedFlags) {
+		this.switchId = 1;
+		this.statsUiState = modifier;
+		this.boolean1 = uiState;
+		this.playerId = onPlayerClick;
+		this.statsTabInfo = onTeamClick;
+		this.boolean1_0 = isLoading;
+		this.leaderRows = onRefresh;
+		this.groupKey = adFormat;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * leaderRows carries a String here, which nowBatting$lambda$0 reads back and passes as
+	 * groupKey.
+	 */
+	public ContentLambda(o0.q_2 modifier, NowBatting playerInfo, FantasyStatsState fstate, String battingStatsMap, Lastwicket lastWicketInfo, boolean showWinMsg, Map teamsMap, int changedFlags) {
+		this.switchId = 2;
+		this.statsUiState = modifier;
+		this.playerId = playerInfo;
+		this.boolean1 = fstate;
+		this.leaderRows = battingStatsMap;
+		this.groupKey = lastWicketInfo;
+		this.boolean1_0 = showWinMsg;
+		this.statsTabInfo = teamsMap;
+		this.changedFlags = changedFlags;
+	}
+
+	public ContentLambda(Reel reel, ae.g_2 performReelTrackingEvent, ReelViewModel viewModel, ae.a_2 onLoadMoreData, boolean isLoading, String homePageMatchObject, ae.f_2 fetchMatch, int changedFlags) {
+		this.switchId = 4;
+		this.statsUiState = reel;
+		this.playerId = performReelTrackingEvent;
+		this.boolean1 = viewModel;
+		this.leaderRows = onLoadMoreData;
+		this.boolean1_0 = isLoading;
+		this.groupKey = homePageMatchObject;
+		this.statsTabInfo = fetchMatch;
+		this.changedFlags = changedFlags;
+	}
+
+	/**
+	 * $changed must be a non-null Integer. It is unboxed and then ignored. Every branch passes
+	 * this.changedFlags with bit 0 set through b0.d_2.e0.
+	 */
+	@Override
+	public final Object invoke(Object $composer, Object $changed) {
+
+		switch (this.switchId) {
+			case 0: {
+				return statsStateView$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
+			}
+
+			case 1: {
+				return TeamsState$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
+			}
+
+			case 2: {
+				return nowBatting$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
+			}
+
+			case 3: {
+				return reelPlayer$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
+			}
+
+			case 4: {
+
+				final b0.l $composer_0 = (b0.l) $composer;
+				Integer $changed_0 = (Integer) $changed;
+				$changed_0.intValue();
+
+				int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
+
+				Reel reel = (Reel) this.statsUiState;
+				ae.g_2 performReelTrackingEvent = (ae.g_2) this.playerId;
+				ReelViewModel viewModel = (ReelViewModel) this.boolean1;
+				ae.a_2 onLoadMoreData = (ae.a_2) this.leaderRows;
+				boolean isLoading = this.boolean1_0;
+				String homePageMatchObject = (String) this.groupKey;
+				ae.f_2 fetchMatch = (ae.f_2) this.statsTabInfo;
+
+				CricketComposables.ReelThumbnail(reel, performReelTrackingEvent, viewModel, onLoadMoreData,
+						isLoading, homePageMatchObject, fetchMatch, $composer_0, updatedChanged);
+
+				return Md.y_2.a;
+			}
+			default: {
+
+				final b0.l $composer_1 = (b0.l) $composer;
+
+				Integer $changed_1 = (Integer) $changed;
+				$changed_1.intValue();
+
+				int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
+
+				String country = (String) this.statsUiState;
+				String batting = (String) this.playerId;
+				Object battingStatsMap = this.boolean1;
+				boolean isBowlingLoading = this.boolean1_0;
+				ae.a_2 onBowlingTrackingApiClick = (ae.a_2) this.leaderRows;
+				Object bowlingStats = this.groupKey;
+				Object bowlingStatsMap = this.statsTabInfo;
+
+				AppUtils.RealTimeWinView(country, batting, battingStatsMap, bowlingStats,
+						bowlingStatsMap, isBowlingLoading, onBowlingTrackingApiClick, $composer_1, updatedChanged);
+
+				return Md.y_2.a;
+			}
+		}
+	}
+
+	private final Object nowBatting$lambda$0(b0.l $composer, int $changed) {
+		o0.q_2 modifier = (o0.q_2) this.statsUiState;
+		NowBatting nowBatting = (NowBatting) this.playerId;
+		FantasyStatsState statsTabInfo = (FantasyStatsState) this.boolean1;
+		String groupKey = (String) this.leaderRows;
+		Lastwicket lastwicket = (Lastwicket) this.groupKey;
+		boolean showWinMsg = this.boolean1_0;
+		Map teamMap = (Map) this.statsTabInfo;
+
+		FlowKt2.NowBattingTeam(modifier, nowBatting, statsTabInfo, groupKey, lastwicket, showWinMsg,
+				teamMap, $composer, b0.d_2.e0(this.changedFlags | 1));
+
+		return Md.y_2.a;
+	}
+
+	private final Object reelPlayer$lambda$0(b0.l $composer, int $changed) {
+		PlayerView videoView = (PlayerView) this.statsUiState;
+		ReelViewModel viewModel = (ReelViewModel) this.boolean1;
+		o0.q_2 modifier = (o0.q_2) this.leaderRows;
+		boolean isPlaying = this.boolean1_0;
+		ae.c_2 onTrackingEvent = (ae.c_2) this.playerId;
+		ae.c_2 onPlaybackStateUpdated = (ae.c_2) this.groupKey;
+		ae.c_2 onIsPlayingChanged = (ae.c_2) this.statsTabInfo;
+
+		LanlaNixUtils.ReelPlayer(videoView, viewModel, modifier, isPlaying, onTrackingEvent,
+				onPlaybackStateUpdated, onIsPlayingChanged, $composer,
+				b0.d_2.e0(this.changedFlags | 1));
+
+		return Md.y_2.a;
+	}
+
+	private final Object statsStateView$lambda$0(b0.l $composer, int $changed) {
+
+		StatsUiState statsUiState = (StatsUiState) this.statsUiState;
+		ae.c_2 onPlayerClick = (ae.c_2) this.playerId;
+
+		Integer selectedTabIndex = (Integer) this.boolean1;
+		boolean isLoading = this.boolean1_0;
+		ae.a_2 onRefresh = (ae.a_2) this.leaderRows;
+
+		Ad_format adFormat = (Ad_format) this.groupKey;
+		FantasyStatsState fstate = (FantasyStatsState) this.statsTabInfo;
+
+		NewStatsTabKt.newStatsTab(statsUiState, onPlayerClick, selectedTabIndex, isLoading,
+				onRefresh, adFormat, fstate, $composer, b0.d_2.e0(this.changedFlags | 1));
+
+		return Md.y_2.a;
+	}
+
+	private final Object TeamsState$lambda$0(b0.l $composer, int $changed) {
+
+		o0.q_2 modifier = (o0.q_2) this.statsUiState;
+		TeamsUiState uiState = (TeamsUiState) this.boolean1;
+
+		ae.c_2 onPlayerClick = (ae.c_2) this.playerId;
+		ae.c_2 onTeamClick = (ae.c_2) this.statsTabInfo;
+		boolean isLoading = this.boolean1_0;
+
+		ae.a_2 onRefresh = (ae.a_2) this.leaderRows;
+		Ad_format adFormat = (Ad_format) this.groupKey;
+
+		TeamsTabKt.TeamsTab(modifier, uiState, onPlayerClick, onTeamClick, isLoading, onRefresh, adFormat,
+				$composer, b0.d_2.e0(this.changedFlags | 1));
+
+		return Md.y_2.a;
+	}
+}

@@ -1,0 +1,59 @@
+package app.handlers;
+
+import callbacks.Function1;
+import coroutines.CoroutineLauncher;
+import geometry.OffsetMath;
+import lang.Unit;
+import scope.CoroutineScopeHolder;
+import state.MutableState;
+
+/**
+ * Adapts one callback to three triggers. Every mode first calls the callback with TRUE, then
+ * launches a coroutine on the scope that takes the shared state.
+ */
+public final class BooleanActionLauncher implements Function1 {
+    public final int mode;
+    public final CoroutineScopeHolder scope;
+    public final MutableState state;
+    public final Function1 callback;
+
+    public BooleanActionLauncher(Function1 callback, CoroutineScopeHolder scope, MutableState state, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0: {
+                // A non-OffsetMath argument fails this cast before the callback runs.
+                OffsetMath offset = (OffsetMath) obj;
+                Boolean yes = Boolean.TRUE;
+                this.callback.invoke(yes);
+                Modifier2 modifier = new Modifier2(state, null);
+                CoroutineLauncher.launch(scope, null, null, modifier, 3);
+                return Unit.a;
+            }
+
+            case 1: {
+                ((Boolean) obj).booleanValue();
+                Boolean yes = Boolean.TRUE;
+                this.callback.invoke(yes);
+                TapFlagPulse300 tap = new TapFlagPulse300(state, null);
+                CoroutineLauncher.launch(scope, null, null, tap, 3);
+                return Unit.a;
+            }
+
+            default: {
+                ((Boolean) obj).booleanValue();
+                Boolean yes = Boolean.TRUE;
+                this.callback.invoke(yes);
+                SwipeFlagPulse300 swipe = new SwipeFlagPulse300(state, null);
+                CoroutineLauncher.launch(scope, null, null, swipe, 3);
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,235 @@
+package app.handlers;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.lifecycle.W_2;
+import androidx.lifecycle.n_2;
+import androidx.lifecycle.w_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.explore.ExploreInitCoroutine;
+import app.explore.ExploreUiState;
+import app.explore.ExploreViewModel;
+import app.reels.ReelUIComponent;
+import app.reels.ReelViewModel;
+import app.sports.ui.LanlaNixHelpers;
+import callbacks.Function2;
+import coroutines.CoroutineLauncher;
+import flow.ValueFlow;
+import image.ImageState;
+import jvm.Intrinsics;
+import lang.Unit;
+import media.PlayerHandle;
+import navigation.IdTabListener;
+import pager.PagerPosition;
+import player.PlayerImpl;
+import snapshot.EntryIterator;
+import snapshot.ObservableMap;
+import socket.SocketIoClient;
+import state.MutableState;
+import state.StateHolder;
+import viewmodel.ViewModelScope;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Three roles chosen by constructor: mode 0 observes lifecycle for reels, mode 1 observes it for
+ * explore, and mode 2 forwards an id/tab pick together with two pager positions.
+ */
+public final class LifecycleAwareCallback implements Function2 {
+    public final Object callback;
+    public final int mode;
+    public final Object context;
+    public final Object owner;
+    public final Object tabState;
+
+    public LifecycleAwareCallback(IdTabListener owner, Function2 callback, PagerPosition tabState, PagerPosition context) {
+        this.mode = 2;
+        this.owner = owner;
+        this.callback = callback;
+        this.tabState = tabState;
+        this.context = context;
+    }
+
+    public LifecycleAwareCallback(ReelViewModel owner, PagerPosition tabState, ImageState callback, Context context) {
+        this.mode = 0;
+        this.owner = owner;
+        this.tabState = tabState;
+        this.callback = callback;
+        this.context = context;
+    }
+
+    public LifecycleAwareCallback(ExploreViewModel owner, Context context, MutableState tabState, MutableState callback) {
+        this.mode = 1;
+        this.owner = owner;
+        this.context = context;
+        this.tabState = tabState;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                w_2 sourceOwner = (w_2) arg1;
+                n_2 lifecycleEvent = (n_2) arg2;
+
+                Intrinsics.g(sourceOwner, "<unused var>");
+                Intrinsics.g(lifecycleEvent, "event");
+
+                // Dispatch uses the event's ordinal, so reordering that enum changes which branch
+                // runs.
+                int eventIndex = lifecycleEvent.ordinal();
+                ReelViewModel viewModel = (ReelViewModel) owner;
+                Context context = (Context) this.context;
+
+                switch (eventIndex) {
+                    case 1:
+                        viewModel.onPageChanged((PagerPosition) tabState, (ImageState) callback, context);
+                        break;
+
+                    case 4: {
+                        // Players are kept across configuration changes
+                        Activity activity = LanlaNixHelpers.findActivity(context);
+                        // If no Activity is found, players are still released.
+                        if (activity != null && activity.isChangingConfigurations()) {
+                            break;
+                        }
+
+                        // Null entries are skipped. Every cached player is released before the map
+                        // is cleared, so none is dropped while still holding resources.
+                        ObservableMap playerCache = viewModel.playerCache;
+                        Iterator iterator = playerCache.entries.iterator();
+                        while (((EntryIterator) iterator).hasNext()) {
+                            ExoPlayer player = (ExoPlayer) ((Map.Entry) ((EntryIterator) iterator).next()).getValue();
+                            if (player != null) {
+                                ((PlayerImpl) player).release();
+                            }
+                        }
+
+                        playerCache.clear();
+
+                        // Retry until the state swap succeeds
+                        ValueFlow flow;
+                        Object expected;
+                        ReelUIComponent current;
+                        // A failed compareAndSet rereads the state and loops again, so release can
+                        // run on the same player more than once.
+                        do {
+                            flow = viewModel.uiState;
+                            Object value;
+                            expected = value = flow.getValue();
+                            current = (ReelUIComponent) value;
+                            PlayerHandle player = current.player;
+                            if (player != null) {
+                                ((PlayerImpl) player).release();
+                            }
+                        } while (!flow.compareAndSet(expected, ReelUIComponent.copy(current, null, 3)));
+                        break;
+                    }
+
+                    default:
+                        break;
+                }
+
+                return Unit.a;
+            }
+
+            case 1: {
+                w_2 sourceOwner = (w_2) arg1;
+                n_2 lifecycleEvent = (n_2) arg2;
+
+                Intrinsics.g(sourceOwner, "<unused var>");
+                Intrinsics.g(lifecycleEvent, "event");
+
+                int eventIndex = lifecycleEvent.ordinal();
+                ExploreViewModel viewModel = (ExploreViewModel) owner;
+                MutableState refreshing = (MutableState) tabState;
+                StateHolder uiState = (MutableState) callback;
+                Context context = (Context) this.context;
+
+                switch (eventIndex) {
+                    case 2: {
+                        // refreshing is FALSE on this event and TRUE on the other handled one.
+                        refreshing.setValue(Boolean.FALSE);
+                        Intrinsics.g(context, "context");
+                        ViewModelScope scope = W_2.j(viewModel);
+                        ExploreInitCoroutine init = new ExploreInitCoroutine(viewModel, context, null);
+                        // The init coroutine is launched again every time this event arrives.
+                        CoroutineLauncher.launch(scope, viewModel.callbacks, null, init, 2);
+                        PlayerHandle player = ((ExploreUiState) uiState.getValue()).player;
+                        if (player != null) {
+                            ((SocketIoClient) player).resume();
+                        }
+                        break;
+                    }
+
+                    case 3: {
+                        refreshing.setValue(Boolean.TRUE);
+                        // Pause and stop run before the configuration-change check, so they happen
+                        // on rotation too; only the release below is skipped.
+                        PlayerHandle player1 = ((ExploreUiState) uiState.getValue()).player;
+                        if (player1 != null) {
+                            ((SocketIoClient) player1).pause();
+                        }
+
+                        // The same handle is cast to both SocketIoClient and PlayerImpl, so it
+                        // must implement both or a ClassCastException is thrown.
+                        PlayerHandle player2 = ((ExploreUiState) uiState.getValue()).player;
+                        if (player2 != null) {
+                            ((PlayerImpl) player2).stop();
+                        }
+
+                        // Players are kept across configuration changes
+                        Activity activity = LanlaNixHelpers.findActivity(context);
+                        if (activity != null && activity.isChangingConfigurations()) {
+                            break;
+                        }
+
+                        // Retry until the state swap succeeds
+                        ValueFlow flow;
+                        Object expected;
+                        ExploreUiState current;
+                        do {
+                            flow = viewModel.uiState;
+                            Object value;
+                            expected = value = flow.getValue();
+                            current = (ExploreUiState) value;
+                            PlayerHandle player = current.player;
+                            if (player != null) {
+                                ((PlayerImpl) player).release();
+                            }
+                        } while (!flow.compareAndSet(expected, ExploreUiState.copy(current, false, null, null, null, null, null, false, 95)));
+                        break;
+                    }
+
+                    default:
+                        break;
+                }
+
+                return Unit.a;
+            }
+
+            default: {
+                String id = (String) arg1;
+                String tabName = (String) arg2;
+
+                Intrinsics.g(id, "id");
+                Intrinsics.g(tabName, "tab");
+
+                IdTabListener callback = (IdTabListener) owner;
+                // The listener is notified before the two page positions are forwarded to the
+                // second callback.
+                callback.invoke(id, tabName);
+
+                Integer currentPage = ((PagerPosition) tabState).currentPage();
+                Integer secondPage = ((PagerPosition) context).currentPage();
+                ((Function2) this.callback).invoke(currentPage, secondPage);
+
+                return Unit.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.hilt;
+
+import androidx.lifecycle.ViewModel;
+
+import app.main.ComponentHolder;
+import app.sports.ui.LanlaNixHelpers;
+import app.wrapper.DispatchWrapper;
+
+import Kc.LifecycleHandle;
+
+/**
+ * singletonComponent is what variant 1 of ActivityComponentProvider hands out, so it outlives each
+ * activity instance that reads it.
+ */
+public final class ComponentViewModel extends ViewModel {
+    public final ComponentHolder singletonComponent;
+    public final DispatchWrapper dispatchWrapper;
+
+    public ComponentViewModel(ComponentHolder componentHolder, DispatchWrapper dispatchWrapper) {
+        this.singletonComponent = componentHolder;
+        this.dispatchWrapper = dispatchWrapper;
+    }
+
+    /**
+     * Runs when the owning store clears this view model and passes the event to the lifecycle
+     * handle from the singleton entry point.
+     */
+    @Override
+    public final void onCleared() {
+        ((LifecycleHandle) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).lifecycleProvider.get()).dispatchOnCleared();
+    }
+}

@@ -1,0 +1,140 @@
+package app.live.compose;
+
+import app.cmc.screen.CmcScreenKt;
+import app.flow.DispatchingFunction;
+import app.latest.Modifier2;
+import app.latest.ModifierCompanion;
+import callbacks.ActionThreeArgs;
+import callbacks.Callback2;
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
+import app.feature.ui.ComposeUiUtils;
+import app.ui.compose.AppComposeHelpers;
+import images.ImageState;
+import spacers.SpacerComposables;
+import stats.FantasyStatsState;
+
+import java.util.List;
+
+/**
+ * Two item bodies share untyped fields. Kind 0 expects data as CMCDataResponse, tabContent as
+ * Callback2 and onItemClick as FantasyStatsState. Other kinds expect data as ImageState,
+ * tabContent as a String and items as I.d_2. A mismatch throws ClassCastException at first render.
+ */
+public final class TabItemsContent implements ActionThreeArgs {
+
+    public final int kind;
+
+    public final Object data;
+    public final Object items;
+    public final boolean expanded;
+    public final ae.c_2 onItemClick;
+    public final Object tabContent;
+
+    public TabItemsContent(Object data, Object tabContent, boolean expanded, Object items, ae.c_2 onItemClick, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.tabContent = tabContent;
+        this.expanded = expanded;
+        this.items = items;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o2, Object o3) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.lazy.a_2 receiver = (androidx.compose.foundation.lazy.a_2) o;
+                b0.l composer = (b0.l) o2;
+                int i = ((Number) o3).intValue();
+                be.k_2.g(receiver, "$this$item");
+                b0.p_2 composerImpl;
+                if ((i & 0x11) == 16 && (composerImpl = (b0.p_2) composer).B()) {
+                    composerImpl.O();
+                } else {
+                    if (b0.d_2.M()) {
+                        b0.d_2.d0("com.altedor.feature.cmc.views.live.liveLineTabPostMatchItems.<anonymous> (LiveTabPostMatchScreen.kt:352)");
+                    }
+                    Modifier2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierCompanion.INSTANCE, 16, 32, 16, 16);
+                    String stringResource = AppComposeHelpers.getStringResource(2131886588, composer, 0);
+                    String stringResource2 = AppComposeHelpers.getStringResource(2131886347, composer, 0);
+                    b0.p_2 composer2 = (b0.p_2) composer;
+                    // Each U call is followed by p(false) once its cached value has been read.
+                    // Every branch keeps these pairs in this order.
+                    composer2.U(1627033488);
+                    CMCDataResponse matchData = (CMCDataResponse) data;
+                    boolean changed = composer2.h(matchData);
+                    Callback2 onTabSelected = (Callback2) tabContent;
+                    changed |= composer2.f(onTabSelected);
+                    boolean expand = expanded;
+                    changed |= composer2.g(expand);
+                    Object value = composer2.K();
+                    b0.Q_2 empty = b0.k_2.a;
+                    // A new SeriesTabAction is built only when h, f or g returns true, or when K()
+                    // returns the b0.k_2.a marker. Otherwise the stored action is reused and e0 is
+                    // skipped. Kind 0 gives the "schedule" tab.
+                    if (changed || value == empty) {
+                        value = new SeriesTabAction(
+                                matchData,
+                                onTabSelected,
+                                expand,
+                                0
+                        );
+                        composer2.e0(value);
+                    }
+                    ae.a_2 onSeriesClick = (ae.a_2) value;
+                    composer2.p(false);
+                    ComposeUiUtils.InfoHeading1Row(0, onSeriesClick, composer2, stringResource, stringResource2, modifier);
+                    composer2.U(1627050240);
+                    FantasyStatsState statsState = (FantasyStatsState) onItemClick;
+                    boolean changed2 = composer2.f(statsState);
+                    Object value2 = composer2.K();
+                    // Rebuilt only when f(statsState) returns true or nothing is stored yet. The
+                    // items list is not part of this check.
+                    if (changed2 || value2 == empty) {
+                        value2 = new DispatchingFunction(statsState, 15);
+                        composer2.e0(value2);
+                    }
+                    ae.c_2 function1 = (ae.c_2) value2;
+                    composer2.p(false);
+                    CmcScreenKt.LazyRowOfFutureMatches((List) items, function1, composer2, 0);
+                    if (b0.d_2.M()) {
+                        b0.d_2.c0();
+                    }
+                }
+                return Md.y_2.a;
+            }
+            default: {
+                androidx.compose.foundation.lazy.a_2 receiver = (androidx.compose.foundation.lazy.a_2) o;
+                b0.l composer = (b0.l) o2;
+                int i2 = ((Number) o3).intValue();
+                be.k_2.g(receiver, "$this$item");
+                b0.p_2 composerImpl2;
+                if ((i2 & 0x11) == 16 && (composerImpl2 = (b0.p_2) composer).B()) {
+                    composerImpl2.O();
+                } else {
+                    if (b0.d_2.M()) {
+                        b0.d_2.d0("com.altedor.feature.team_page.tabs.OverviewTabComponent.<anonymous>.<anonymous>.<anonymous> (OverviewTabComponent.kt:107)");
+                    }
+                    // With no items nothing is emitted, not even the 24 spacer. The trace close
+                    // still runs.
+                    if (!((ImageState) data).getItems().isEmpty()) {
+                        SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 24), composer, 6);
+                        AppComposeHelpers.NewsSection(
+                                (String) tabContent,
+                                (ImageState) data,
+                                expanded,
+                                (I.d_2) items,
+                                onItemClick,
+                                composer,
+                                64
+                        );
+                    }
+                    if (b0.d_2.M()) {
+                        b0.d_2.c0();
+                    }
+                }
+                return Md.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.loader;
+
+import androidx.compose.runtime.Composer;
+
+import app.compose.helpers2.CricketComposables;
+import app.compose.runtime.ComposeRuntime;
+import app.latest.Modifier2;
+
+import callbacks.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Re-invokes one of three header composables with the same stored arguments: 0 DateHeadingAtTop, 1
+ * LatestUpdateView, any other value the featured-card countdown timer.
+ */
+public final class ActionLambda implements Function2 {
+    public final int variant;
+    public final String headerText;
+    public final boolean isTablet;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * This constructor always sets variant 2, so it always selects the countdown timer.
+     */
+    public ActionLambda(String headerText, boolean isTablet, Modifier2 columns, int changed, int defaults) {
+        this.variant = 2;
+        this.headerText = headerText;
+        this.isTablet = isTablet;
+        this.modifier = columns;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        switch (this.variant) {
+            case 0:
+                ((Integer) changedObject).getClass();
+                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                boolean tablet = this.isTablet;
+                int defaultFlags = this.defaults;
+                Modifier2 headingModifier = this.modifier;
+                // All three targets take arguments in the same order: flags, defaults, composer,
+                // text, modifier, tablet.
+                MatchesTabViewKt.DateHeadingAtTop(flags, defaultFlags, composer, this.headerText, headingModifier, tablet);
+                return Unit.INSTANCE;
+            case 1:
+                ((Integer) changedObject).getClass();
+                int updateFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                boolean updateTablet = this.isTablet;
+                int updateDefaults = this.defaults;
+                Modifier2 updateModifier = this.modifier;
+                CricketComposables.LatestUpdateView(updateFlags, updateDefaults, composer, this.headerText, updateModifier, updateTablet);
+                return Unit.INSTANCE;
+            default:
+                ((Integer) changedObject).getClass();
+                int timerFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                Modifier2 timerModifier = this.modifier;
+                android.support.v4.media.session.CricketUiUtils.NewCountDownTimerFeaturedCards(timerFlags, this.defaults, composer, this.headerText, timerModifier, this.isTablet);
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The caller picks the variant; any value other than 0 or 1 falls through to the timer.
+     */
+    public ActionLambda(Modifier2 columns, String headerText, boolean isTablet, int changed, int defaults, int variant) {
+        this.variant = variant;
+        this.modifier = columns;
+        this.headerText = headerText;
+        this.isTablet = isTablet;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

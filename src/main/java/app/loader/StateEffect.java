@@ -1,0 +1,51 @@
+package app.loader;
+
+import app.compose.runtime.StateHolder;
+import app.coroutine.CoroutineScope;
+import app.sports.ui.CricketUiHelpers;
+
+import callbacks.Function0;
+import callbacks.Function2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Suspend effect that calls onEnd only if the state holds false when it runs. It never suspends,
+ * so it finishes in one step.
+ */
+public final class StateEffect extends SuspendLambda implements Function2 {
+    public final Function0 onEnd;
+    public final StateHolder state;
+
+    public StateEffect(Function0 onEnd, StateHolder state, Continuation continuation) {
+        super(2, continuation);
+        this.onEnd = onEnd;
+        this.state = state;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets its own instance that shares the same onEnd and state.
+        return new StateEffect(this.onEnd, this.state, continuation);
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object scope, Object continuation) {
+        return ((StateEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown before the state is read.
+        CricketUiHelpers.throwIfFailure(result);
+        // The state value must be a non-null Boolean, or the cast or unboxing throws.
+        if (!((Boolean) this.state.getValue()).booleanValue()) {
+            this.onEnd.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.logging;
+
+import be.k_2;
+
+import okhttp3.internal.platform.Platform;
+
+/**
+ * Sends each message to OkHttp's Platform, passing 4 and no throwable.
+ */
+public final class ConsoleLogger implements Logger2 {
+    public final void log(String message) {
+        k_2.g(message, "message");
+        Platform.a.getClass();
+        Platform.b.getClass();
+        Platform.i(4, message, null);
+    }
+}

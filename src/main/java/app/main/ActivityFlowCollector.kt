@@ -1,0 +1,16 @@
+package app.main
+
+import cricket.live.line.MainActivity
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
+
+internal suspend fun activityFlowCollector(
+    activity: MainActivity,
+    targetActivity: MainActivity,
+    state: b0.e0_2
+) {
+    val viewModel = activity.getViewModel()
+    val updateState = StateUpdateCoroutine(activity, targetActivity, state)
+    // collect() suspends until cancelled; each tagsState value passes through updateState first.
+    viewModel.tagsState.onEach(updateState).collect()
+}

@@ -1,0 +1,12 @@
+package app.main
+
+import app.network.SubscriptionStatus
+
+internal suspend fun FeedViewModel.adsDisabledJob(subscriptionState: SubscriptionStatus) {
+    // Any other subscription status leaves the stored ads flag unchanged.
+    if (subscriptionState == SubscriptionStatus.NotSubscribed) {
+        repo.dataStore.setIsAdsDisabled(false)
+    } else if (subscriptionState == SubscriptionStatus.Subscribed) {
+        repo.dataStore.setIsAdsDisabled(true)
+    }
+}

@@ -1,0 +1,165 @@
+package app.main
+
+import android.content.Context
+import android.net.ConnectivityManager
+import androidx.datastore.core.DataStore
+import appcontext.ContextHolder
+import appstate.AppLifecycleOwner
+import availability.AvailabilityChecker
+import com.google.android.gms.common.GoogleApiAvailability
+import component.ComponentMarker
+import cricket.live.core.datastore.SkPreferencesDataSource
+import domain.ShortsMatchUseCase
+import entrypoints.ActivityRetainedEntryPoint
+import entrypoints.ServiceEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flowOn
+import network.NetworkStatusProducer
+import network.NetworkTypeProducer
+import providers.ProviderSupport
+import repository.CachedCricketRepository
+import repository.CricketScoreRepository
+import repository.HomeRepository
+import repository.MatchesRepository
+import repository.ReelsRepository
+import repository.ScoreRepository
+import repository.SeriesRepository
+import app.cricket.feed.ApiBundle
+import usecase.PlaybackApiDataSource
+import usecase.SearchRepository
+
+/**
+ * Root object graph: each field wraps a provider chosen by an integer id, and the factory methods
+ * cast provider results to concrete types.
+ */
+class AppComponent(
+    val contextHolder: ContextHolder,
+    val lifecycleOwner: AppLifecycleOwner,
+) : AppInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentMarker {
+    /**
+     * Alias of this, passed to every provider so it can reach back into the component.
+     */
+    val singletonC: AppComponent = this
+    /**
+     * Providers get this while fields are still being set, so reading a later provider during
+     * construction would find it null. Field suffixes don't match ids: ids 0 to 39 each appear
+     * once, in mixed order.
+     */
+    val switchingProvider: Oc.c_2<*> = ProviderSupport.create(singletonC, 1)
+    val switchingProvider1: Oc.c_2<*> = ProviderSupport.create(singletonC, 2)
+    val switchingProvider2: Oc.c_2<*> = ProviderSupport.create(singletonC, 3)
+    val switchingProvider3: Oc.c_2<*> = ProviderSupport.create(singletonC, 0)
+    val switchingProvider4: Oc.c_2<*> = ProviderSupport.create(singletonC, 6)
+    val switchingProvider5: Oc.c_2<*> = ProviderSupport.create(singletonC, 7)
+    val switchingProvider6: Oc.c_2<*> = ProviderSupport.create(singletonC, 9)
+    val switchingProvider7: Oc.c_2<*> = ProviderSupport.create(singletonC, 10)
+    val switchingProvider8: Oc.c_2<*> = ProviderSupport.create(singletonC, 11)
+    val switchingProvider9: Oc.c_2<*> = ProviderSupport.create(singletonC, 12)
+    val switchingProvider10: Oc.c_2<*> = ProviderSupport.create(singletonC, 13)
+    val switchingProvider11: Oc.c_2<*> = ProviderSupport.create(singletonC, 8)
+    val switchingProvider12: Oc.c_2<*> = ProviderSupport.create(singletonC, 5)
+    val switchingProvider13: Oc.c_2<*> = ProviderSupport.create(singletonC, 4)
+    val switchingProvider14: Oc.c_2<*> = ProviderSupport.create(singletonC, 14)
+    val switchingProvider15: Oc.c_2<*> = ProviderSupport.create(singletonC, 16)
+    val switchingProvider16: Oc.c_2<*> = ProviderSupport.create(singletonC, 15)
+    val switchingProvider17: Oc.c_2<*> = ProviderSupport.create(singletonC, 18)
+    val switchingProvider18: Oc.c_2<*> = ProviderSupport.create(singletonC, 17)
+    val switchingProvider19: Oc.c_2<*> = ProviderSupport.create(singletonC, 21)
+    val switchingProvider20: Oc.c_2<*> = ProviderSupport.create(singletonC, 20)
+    val switchingProvider21: Oc.c_2<*> = ProviderSupport.create(singletonC, 19)
+    val switchingProvider22: Oc.c_2<*> = ProviderSupport.create(singletonC, 23)
+    val switchingProvider23: Oc.c_2<*> = ProviderSupport.create(singletonC, 22)
+    val switchingProvider24: Oc.c_2<*> = ProviderSupport.create(singletonC, 25)
+    /**
+     * From here, ids 24 and 26 to 39 wrap a SwitchingProvider with Oc.a_2.a instead of going
+     * through ProviderSupport.create.
+     */
+    val switchingProvider25: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 24))
+    val switchingProvider26: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 28))
+    val switchingProvider27: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 27))
+    val switchingProvider28: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 26))
+    val switchingProvider29: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 29))
+    val switchingProvider30: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 32))
+    val switchingProvider31: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 31))
+    val switchingProvider32: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 30))
+    val switchingProvider33: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 33))
+    val switchingProvider34: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 34))
+    val switchingProvider35: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 35))
+    val switchingProvider36: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 36))
+    val switchingProvider37: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 37))
+    val switchingProvider38: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 39))
+    val switchingProvider39: Oc.c_2<*> = Oc.a_2.a(SwitchingProvider(this, 38))
+
+    /**
+     * Every call builds a new use case and a new SkPreferencesDataSource.
+     */
+    fun createShortsMatchUseCase(): ShortsMatchUseCase {
+        val source = createSkPreferencesDataSource()
+        val context = contextHolder.context
+        l5.a_2.F(context)
+        // Provider id 14 must yield a GoogleApiAvailability, or this cast throws at runtime.
+        val availability = switchingProvider14.get() as GoogleApiAvailability
+        val availabilityChecker = AvailabilityChecker(context, availability)
+        return ShortsMatchUseCase(source, availabilityChecker)
+    }
+
+    /**
+     * Ids 9, 10, 11, 12 and 13 fill the five slots in turn. Each cast checks only DataStore, so
+     * swapping two providers would still pass.
+     */
+    fun createSkPreferencesDataSource(): SkPreferencesDataSource =
+        SkPreferencesDataSource(
+            switchingProvider6.get() as DataStore<*>,
+            switchingProvider7.get() as DataStore<*>,
+            switchingProvider8.get() as DataStore<*>,
+            switchingProvider9.get() as DataStore<*>,
+            switchingProvider10.get() as DataStore<*>
+        )
+
+    companion object {
+        @JvmStatic
+        fun getApiBundle(appComponent: AppComponent): ApiBundle {
+            // Arguments are positional: ids 15, 17, 19, 22, 4 and 24, in that order.
+            return ApiBundle(
+                appComponent.switchingProvider16.get() as HomeRepository,
+                appComponent.switchingProvider18.get() as SeriesRepository,
+                appComponent.switchingProvider21.get() as MatchesRepository,
+                appComponent.switchingProvider23.get() as CachedCricketRepository,
+                appComponent.switchingProvider13.get() as ScoreRepository,
+                appComponent.switchingProvider25.get() as CricketScoreRepository
+            )
+        }
+
+        @JvmStatic
+        fun createConnectivityMonitor(appComponent: AppComponent): com.facebook.w_2 {
+            val context = appComponent.contextHolder.context
+            l5.a_2.F(context)
+            val monitor = com.facebook.w_2()
+            // If the service comes back null, this cast throws.
+            monitor.a = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // distinctUntilChanged drops repeated statuses, flowOn(IO) moves the producer off the
+            // collector's dispatcher, and conflate gives slow collectors only the latest value.
+            val statusFlow = callbackFlow(NetworkStatusProducer(monitor)).distinctUntilChanged()
+            monitor.b = statusFlow.flowOn(Dispatchers.IO).conflate()
+            // Same pipeline, applied to the network type.
+            monitor.c = callbackFlow(NetworkTypeProducer(monitor)).distinctUntilChanged()
+                .flowOn(Dispatchers.IO)
+                .conflate()
+            return monitor
+        }
+
+        @JvmStatic
+        fun createSearchRepository(appComponent: AppComponent): SearchRepository =
+            SearchRepository(
+                appComponent.switchingProvider13.get() as ScoreRepository,
+                appComponent.switchingProvider23.get() as CachedCricketRepository
+            )
+
+        @JvmStatic
+        fun createPlaybackDataSource(appComponent: AppComponent): PlaybackApiDataSource =
+            PlaybackApiDataSource(appComponent.switchingProvider28.get() as ReelsRepository)
+    }
+}

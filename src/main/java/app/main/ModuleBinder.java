@@ -1,0 +1,17 @@
+package app.main;
+
+import services.ServiceInjector;
+import uc.d_2;
+
+/**
+ * Keeps only a reference to the owning AppComponent and declares no members of its own.
+ */
+public final class ModuleBinder implements ServiceInjector, d_2, Nc.a_2
+{
+    public final AppComponent owner;
+
+    public ModuleBinder(AppComponent owner)
+    {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,10 @@
+package app.main
+
+import kotlinx.coroutines.flow.collectLatest
+
+internal suspend fun FeedViewModel.observeNetworkJob() {
+    // collectLatest cancels an unfinished dataSaverAutoplayJob when a newer network type arrives.
+    facebook.networkFlow.collectLatest {
+        dataSaverAutoplayJob(it)
+    }
+}

@@ -1,0 +1,259 @@
+package app.main;
+
+import analytics.AnalyticsTracker;
+import android.app.Application;
+import cricket.live.api.CricketApi;
+import cricket.live.api.EventsApi;
+import cricket.live.api.ReelsApi;
+import cricket.live.api.ShortsPollApi;
+import cricket.live.api.TeamSearchApi;
+import app.article.ui.ArticleViewModel;
+import app.billing.InShortsScreenKt;
+import app.cmc.CmcViewModel;
+import app.config.RemoteConfigRepository;
+import coroutines.CoroutineScopes;
+import cricket.live.domain.usecase.FetchCricketMatchLatestScoreUseCase;
+import cricket.live.domain.usecase.FetchEventsLatestNewsUseCase;
+import cricket.live.domain.usecase.FetchFeedsUseCase;
+import cricket.live.domain.usecase.FetchGeneratedFantasyUseCase;
+import cricket.live.domain.usecase.FetchHomeSeriesUseCase;
+import cricket.live.domain.usecase.FetchICCRankingUseCase;
+import cricket.live.domain.usecase.FetchPlayerStatsUseCase;
+import cricket.live.domain.usecase.FetchPointsTableUseCase;
+import cricket.live.domain.usecase.FetchReelByIdUseCase;
+import cricket.live.domain.usecase.FetchReelsTagsUseCase;
+import cricket.live.domain.usecase.FetchReelsUseCase;
+import cricket.live.domain.usecase.FetchScheduleOfTeamUseCase;
+import cricket.live.domain.usecase.FetchTeamsDataUseCase;
+import cricket.live.domain.usecase.FetchTopSearchesUseCase;
+import cricket.live.domain.usecase.FetchTournamentTeamSquadDataUseCase;
+import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
+import cricket.live.domain.usecase.InitializeBillingUseCase;
+import cricket.live.domain.usecase.PostAppFeedbackUseCase;
+import cricket.live.domain.usecase.UpdateReelInteractionUseCase;
+import cricket.live.domain.usecase.UpdateReelViewedUseCase;
+import cricket.live.domain.usecase.cmc.CommentaryHideUseCase;
+import cricket.live.domain.usecase.cmc.FetchAllOversUseCase;
+import cricket.live.domain.usecase.cmc.FetchCMCMoreCommentaryUseCase;
+import cricket.live.domain.usecase.cmc.FetchCmcInfoAdditionUseCase;
+import cricket.live.domain.usecase.cmc.FetchCricketMatchDataUseCase;
+import cricket.live.domain.usecase.cmc.FetchCricketMatchNonSSRDataUseCase;
+import cricket.live.domain.usecase.cmc.FetchFantasyStatsAIUseCase;
+import cricket.live.domain.usecase.cmc.FetchLiveLineUseCase;
+import cricket.live.domain.usecase.cmc.FetchPopularFeedsUseCase;
+import cricket.live.domain.usecase.cmc.FetchRelatedArticlesUseCase;
+import cricket.live.domain.usecase.cmc.HomeFMCUseCase;
+import cricket.live.domain.usecase.cmc.HomeUpcomingResultsUseCase;
+import cricket.live.domain.usecase.cmc.InShortsFeaturedUseCase;
+import cricket.live.domain.usecase.cmc.UpdateCMCPollDataUseCase;
+import cricket.live.domain.usecase.cmc.UserCommentUseCase;
+import cricket.live.domain.usecase.valvilio.SavePurchaseDetailsUseCase;
+import cricket.live.domain.usecase.inshorts.FetchInShortsUseCase;
+import cricket.live.domain.usecase.inshorts.UpdateInShortsInteractionUseCase;
+import cricket.live.domain.usecase.match.FetchDaysMatchDataUseCase;
+import cricket.live.domain.usecase.match.FetchDaysMatchPaginatedDataUseCase;
+import cricket.live.domain.usecase.match.FetchSeriesDataUseCase;
+import cricket.live.domain.usecase.player.FetchPlayerMatchesStatsUseCase;
+import cricket.live.domain.usecase.player.PopularPlayerUseCase;
+import dao.InShortLikesDao;
+import dao.MatchDaoImpl;
+import dao.PlayerSeriesDao;
+import dao.ReelsLikesDao;
+import app.cricket.feed.AGothamHolder;
+import app.cricket.feed.BillingManager;
+import app.cricket.feed.CfGothamHolder;
+import data.EventsSource;
+import data.FantasySource;
+import app.cricket.feed.FeedsHolder;
+import app.cricket.feed.MatchDaoHolder;
+import app.cricket.feed.NotificationSyncManager;
+import data.PointsTableSource;
+import app.cricket.feed.ReelHolder;
+import app.cricket.feed.ReelHolderAlt;
+import app.cricket.feed.Repository;
+import data.ShortsSource;
+import app.explore.ExploreViewModel;
+import cricket.live.fantasy.FantasyGenerationViewModel;
+import feed.FeedViewModel;
+import feed2.HomeViewModel;
+import inject.InstanceProvider;
+import inshorts.InShortsViewModel;
+import app.matches.MatchesViewModel;
+import app.viewmodel.flow.NotificationSeriesViewModel;
+import app.viewmodel.flow.NotificationStoreRef;
+import app.viewmodel.flow.SettingsViewModel;
+import app.player.PlayerViewModel;
+import profile.ProfileService;
+import app.reels.ReelViewModel;
+import remote.ArticleRemoteSource;
+import app.search.SearchViewModel;
+import app.settings.BottomSheetViewModel;
+import source.FeedSource;
+import source.TopicSearchSource;
+import startup.AppInitializer;
+import app.cmc.ui.StatsViewModel;
+import app.subscription.ValviLioViewModel;
+import app.team.TeamPageViewModel;
+import app.topic.TopicViewModel;
+import app.viewmodel.cricket.TournamentDetailViewModel;
+import app.viewmodel.cricket.TournamentTeamSquadViewModel;
+import util.ComposeHelpers;
+
+/**
+ * Builds the view model selected by {@code providerId}, wiring its dependencies from the
+ * {@link AppComponent} and the {@link ViewModelComponent}.
+ */
+public final class ProviderFactory implements InstanceProvider {
+    public final AppComponent component;
+    public final ViewModelComponent module;
+    /**
+     * Selects the case that get() runs. Only 0 through 22 build anything, and the value is not
+     * checked here, so an unknown id fails only when get() is called.
+     */
+    public final int providerId;
+
+    public ProviderFactory(AppComponent component, ViewModelComponent module, int providerId) {
+        this.component = component;
+        this.module = module;
+        this.providerId = providerId;
+    }
+
+    /**
+     * Builds a new object on every call and caches nothing, so a caller that needs one shared
+     * instance must keep the result. Dependencies come from two graphs, this factory's component
+     * and module.component. Each lookup below keeps to the graph it uses now, because the two may
+     * hold different instances.
+     */
+    @Override
+    public final Object get() {
+        // Provider results are cast to their expected types. A binding that yields another type
+        // therefore throws ClassCastException here, when the object is requested, not when the
+        // graphs are built.
+        switch (providerId) {
+            case 0: {
+                return new ArticleViewModel(module.viewModelStore, new ArticleRemoteSource((EventsApi) component.eventsApiProvider.get()), component.createSplashRepository());
+            }
+
+            case 1: {
+                // The arguments are positional and must follow the constructor's parameter order.
+                // Each sync-based use case gets its own createSyncUseCase call, eight in this
+                // case. The cricketApiProvider and reelsApiProvider are each read twice, once per
+                // wrapper that needs them.
+                return new CmcViewModel(module.viewModelStore, new FetchCricketMatchDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCricketMatchNonSSRDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchRelatedArticlesUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCMCMoreCommentaryUseCase(AppComponent.createSyncUseCase(module.component)), component.createSplashRepository(), new FetchLiveLineUseCase(new ReelHolderAlt((ReelsApi) module.component.reelsApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchCmcInfoAdditionUseCase(AppComponent.createSyncUseCase(module.component)), new UpdateCMCPollDataUseCase(AppComponent.createSyncUseCase(module.component)), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchPointsTableUseCase(new PointsTableSource((CricketApi) module.component.cricketApiProvider.get())), (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchAllOversUseCase(AppComponent.createSyncUseCase(module.component)), new UserCommentUseCase(AppComponent.createSyncUseCase(module.component)), new FetchFantasyStatsAIUseCase(new ReelHolder((ReelsApi) module.component.reelsApiProvider.get())), new CommentaryHideUseCase(new MatchDaoHolder((MatchDaoImpl) module.component.matchDaoProvider.get())));
+            }
+
+            case 2: {
+                return new ExploreViewModel(module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideCreateProfileUseCase(module), component.createSplashRepository(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createNetworkMonitor(component));
+            }
+
+            case 3: {
+                // The viewModelStore is the third argument here, not the first as in most cases.
+                // The constructors order their parameters differently, so copy a wiring line only
+                // together with its target's parameter list.
+                return new FantasyGenerationViewModel(new FetchGeneratedFantasyUseCase(new FantasySource((ReelsApi) module.component.reelsApiProvider.get())), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get());
+            }
+
+            case 4: {
+                return new HomeViewModel(new HomeFMCUseCase(AppComponent.createSettingsUseCase(module.component)), new HomeUpcomingResultsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
+            }
+
+            case 5: {
+                return new FeedViewModel(new FetchPopularFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchHomeSeriesUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component));
+            }
+
+            case 6: {
+                // The Application is looked up from the held context and checked before any
+                // constructor runs. A failed lookup stops here rather than inside the view model.
+                Application application = InShortsScreenKt.findApplication(component.contextHolder.context);
+                ComposeHelpers.checkNotNull(application);
+                return new ValviLioViewModel(application, (AnalyticsTracker) component.analyticsTrackerProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new SavePurchaseDetailsUseCase(AppComponent.createSettingsUseCase(module.component)));
+            }
+
+            case 7: {
+                // The fetch use case and the interaction-update use case each get their own
+                // ShortsSource. Both read the same two providers, but they are separate objects.
+                return new InShortsViewModel(new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateInShortsInteractionUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
+            }
+
+            case 8: {
+                // The Application is needed only by the BillingManager below. It is checked before
+                // anything else in this case is built.
+                Application application = InShortsScreenKt.findApplication(component.contextHolder.context);
+                ComposeHelpers.checkNotNull(application);
+                // createSplashRepository is called twice here. One result goes to the view model
+                // and the other to the BillingManager behind InitializeBillingUseCase.
+                return new MainViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));
+            }
+
+            case 9: {
+                return new MatchesViewModel(module.viewModelStore, new FetchDaysMatchDataUseCase((Repository) module.component.repositoryProvider.get()), new FetchDaysMatchPaginatedDataUseCase((Repository) module.component.repositoryProvider.get()), new FetchSeriesDataUseCase((Repository) module.component.repositoryProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchCricketMatchLatestScoreUseCase((Repository) module.component.repositoryProvider.get()), component.createSplashRepository());
+            }
+
+            case 10: {
+                return new SettingsViewModel((NotificationSyncManager) component.notificationSyncManagerProvider.get(), component.createSplashRepository());
+            }
+
+            case 11: {
+                return new NotificationStoreRef((NotificationSyncManager) component.notificationSyncManagerProvider.get());
+            }
+
+            case 12: {
+                return new NotificationSeriesViewModel((NotificationSyncManager) component.notificationSyncManagerProvider.get());
+            }
+
+            case 13: {
+                return new PlayerViewModel(new FetchPlayerStatsUseCase(AppComponent.createCacheUseCase(module.component)), component.createSplashRepository(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), ViewModelComponent.provideCreateProfileUseCase(module), new PopularPlayerUseCase(AppComponent.createCacheUseCase(module.component)), new FetchICCRankingUseCase(new AGothamHolder((CricketApi) module.component.cricketApiProvider.get()), (PlayerSeriesDao) module.component.playerSeriesDaoProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchPlayerMatchesStatsUseCase(AppComponent.createCacheUseCase(module.component)));
+            }
+
+            case 14: {
+                return new AppInitializer(component.createSplashRepository());
+            }
+
+            case 15: {
+                return new SearchViewModel(new GetFollowableSearchableTopicsUseCase(new TopicSearchSource((TeamSearchApi) module.component.teamSearchApiProvider.get(), CoroutineScopes.provide())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), component.createSplashRepository(), new FetchTopSearchesUseCase(new FeedsHolder((EventsApi) module.component.eventsApiProvider.get())), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+            }
+
+            case 16: {
+                return new BottomSheetViewModel(component.createSplashRepository(), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createNetworkMonitor(component), module.viewModelStore);
+            }
+
+            case 17: {
+                return new TournamentTeamSquadViewModel(module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchTournamentTeamSquadDataUseCase(new CfGothamHolder((CricketApi) module.component.cricketApiProvider.get())), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+            }
+
+            case 18: {
+                // This builds FetchICCRankingUseCase the same way as the PlayerViewModel case, but
+                // as a new instance, so a change to one wiring belongs in both.
+                return new StatsViewModel(new FetchICCRankingUseCase(new AGothamHolder((CricketApi) module.component.cricketApiProvider.get()), (PlayerSeriesDao) module.component.playerSeriesDaoProvider.get()));
+            }
+
+            case 19: {
+                // Unlike the other use-case builders, createSyncUseCase here receives this
+                // factory's component rather than module.component. Its result is passed in
+                // directly, not wrapped in a use case.
+                return new TeamPageViewModel(AppComponent.createSyncUseCase(component), new FetchFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchTeamsDataUseCase(AppComponent.createCacheUseCase(module.component)), new FetchScheduleOfTeamUseCase((Repository) module.component.repositoryProvider.get()), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+            }
+
+            case 20: {
+                return new ReelViewModel(module.viewModelStore, new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new UpdateReelInteractionUseCase(AppComponent.createSettingsUseCase(module.component)), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module), new FetchReelByIdUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateReelViewedUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+            }
+
+            case 21: {
+                return new TopicViewModel(module.viewModelStore, new Q7.e_2(8));
+            }
+
+            case 22: {
+                // The view model's own Repository comes from this factory's component, while
+                // FetchCricketMatchLatestScoreUseCase reads repositoryProvider from
+                // module.component. These are two separate lookups.
+                return new TournamentDetailViewModel(module.viewModelStore, (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchEventsLatestNewsUseCase(new EventsSource((EventsApi) module.component.eventsApiProvider.get())), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchTournamentTeamSquadDataUseCase(new CfGothamHolder((CricketApi) module.component.cricketApiProvider.get())), new FetchCricketMatchLatestScoreUseCase((Repository) module.component.repositoryProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module));
+            }
+
+            default: {
+                // The id becomes the AssertionError's message, so the failure names the id that
+                // has no case.
+                throw new AssertionError(providerId);
+            }
+        }
+    }
+}

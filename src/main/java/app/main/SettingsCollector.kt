@@ -1,0 +1,85 @@
+package app.main
+
+import androidx.lifecycle.viewModelScope
+import app.analytics.AnalyticsManager
+import app.events.AnalyticsEvent
+import cricket.live.core.model.data.UserData
+import cricket.live.data.remote.models.response.inshorts.InShortsResponse
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : FlowCollector<Object?> {
+    override suspend fun emit(value: Object?) {
+        // Kind 0 expects UserData and any other kind expects InShortsResponse; a mismatched value
+        // throws on the cast.
+        when (kind) {
+            0 -> updateUserSettings(value as UserData)
+            else -> updateInShortsTags(value as InShortsResponse)
+        }
+    }
+
+    suspend fun updateInShortsTags(response: InShortsResponse) {
+        // Writes nothing when uid matches the feed's hash string; a null feed compares as "0".
+        if (owner.uid == (response.feed?.hashCode() ?: 0).toString()) return
+        owner.repo.preferences.setInShortsTagHashUpdated(true)
+        owner.repo.preferences.setInShortsSeen(false)
+        owner.repo.preferences.setInShortsTagsHash(response.hashCode().toString())
+    }
+
+    suspend fun updateUserSettings(userData: UserData) {
+        owner.utmSource = userData.exploreTagsHash
+        // uid holds the value that updateInShortsTags compares against.
+        owner.uid = userData.inShortsTagsHash
+        owner.tagsFlow.update { it.copy(userData = userData) }
+        val language = userData.audioLanguageSelected
+        owner.analytics.track("live_tv_language", language)
+        owner.analytics.track("live_tv_audio_mode", if(userData.isLiveAudioMuted) "unmute" else "mute")
+        owner.analytics.track("language", userData.languageConfig.code)
+        owner.analytics.track("theme", userData.darkThemeConfig.name)
+        owner.analytics.track(
+            "live_tab_probability_",
+            if(userData.isScoreProjectionExpanded) if(userData.isNumberView) "number_detailed" else "percentage_detailed" else if(userData.isNumberView) "number" else "percentage"
+        )
+        val userId = userData.profileId.toString()
+        // Needs owner.analytics to be an AnalyticsManager; every tracker and listener gets the
+        // same profile id.
+        val manager = owner.analytics as AnalyticsManager
+        for (tracker in manager.trackers) tracker.setUserId(userId)
+        for (listener in manager.listeners) listener.setUserId(userId)
+        // Session events fire only at exactly sessions 3 and 5.
+        if(userData.sessionNumber==3) owner.analytics.track(AnalyticsEvent("session_3"))
+        else if(userData.sessionNumber==5) owner.analytics.track(AnalyticsEvent("session_5"))
+        // The first session marks the new tag shown and starts network observing; later sessions
+        // without it are marked old installs.
+        if(userData.sessionNumber>1) {
+            if(userData.sessionNumber>=2&&!userData.newInShortsTagShown) {
+                owner.repo.preferences.setOldUserInstall(true)
+            }
+        } else {
+            owner.repo.preferences.setNewInShortsTagShown(true)
+            owner.viewModelScope.launch(owner.listener) {
+                owner.observeNetworkJob()
+            }
+        }
+        if(userData.tagHashUpdated) {
+            var value = owner.postFlow.value
+            // An OnDismissAction state is left untouched.
+            if(value != OnDismissAction) {
+                if(!userData.isExploreSeen) owner.postFlow.emit(InShortsFeedCollector) else owner.postFlow.emit(ExploreSeenState)
+            }
+        }
+        if(userData.inShortsTagHashUpdated) {
+            var value = owner.feedFlow.value
+            if(value != OnDismissAction) {
+                // Dismiss only for an old install past session 1 that has seen neither InShorts
+                // nor the new tag.
+                if(!userData.inShortsSeen&&userData.sessionNumber>1&&userData.isOldUserInstallForInShorts&&!userData.newInShortsTagShown) owner.feedFlow.emit(
+                    OnDismissAction
+                ) else {
+                    if(!userData.inShortsSeen) owner.feedFlow.emit(InShortsFeedCollector) else owner.feedFlow.emit(ExploreSeenState)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.main
+
+import analytics.AnalyticsHubImpl
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+internal suspend fun CoroutineScope.shortsHighlightTimer(vm: MainViewModel) {
+    try {
+        while (isActive) {
+            // Launched in viewModelScope, not this scope, so a fetch keeps running after the loop
+            // is cancelled.
+            vm.viewModelScope.launch(vm.listener) {
+                app.main.FetchInShortsTagsJob()
+            }
+            // The first fetch runs at once, and later ones every 15 minutes.
+            val delayInMinutes = 15.toDuration(DurationUnit.MINUTES)
+            delay(delayInMinutes)
+        }
+    } catch (e: Exception) {
+        // Exceptions without a message are logged under a fixed tag instead.
+        val message = e.message ?: "startTimerToUpdateShowInShortsHighLight"
+        // Every registered logger gets the error line and the exception
+        for (logger in (vm.analytics as AnalyticsHubImpl).loggers) {
+            val line = "E/MainActivityViewModel : startTimerToUpdateShowInShortsHighLight:$message"
+            val crashlytics = logger.crashlytics
+            crashlytics.log(line)
+            crashlytics.recordException(e)
+        }
+    }
+}

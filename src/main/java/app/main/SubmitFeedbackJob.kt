@@ -1,0 +1,45 @@
+package app.main
+
+import android.content.Context
+import android.os.Build
+import app.analytics.AnalyticsImpl
+import cricket.live.core.model.data.UserData
+import cricket.live.data.remote.models.response.FeedbackPanelResponse
+import cricket.live.data.remote.models.util.GetAppVersionCode
+import kotlinx.coroutines.flow.first
+
+internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: Context) {
+    try {
+        // Empty feedback sends nothing and leaves the submitted flag unset.
+        if (feedback.isNotEmpty()) {
+            val userData: UserData? = repo.settingsFlow.first()
+            // Missing user data falls back to profile id 1.
+            val profileId = userData?.profileId ?: 1
+            // Manufacturer and model are joined with no separator.
+            val device = FeedbackPanelResponse.DeviceDetails(
+                Build.VERSION.SDK_INT,
+                Build.MANUFACTURER + Build.MODEL
+            )
+            val feedbackObject = FeedbackPanelResponse(
+                versionCode = GetAppVersionCode.getCurrentAppVersionCode(context).toInt(),
+                feedback = feedback,
+                deviceDetails = device,
+                screen = "",
+                userId = profileId,
+                shortsSense = "More"
+            )
+            postFeedback.postAppFeedback(feedbackObject)
+            // Set only after postAppFeedback returns without throwing.
+            repo.dataStore.setIsFeedbackSubmitted(true)
+        }
+    } catch (exc: Exception) {
+        val message = exc.message ?: "error in postFeedback HomeViewModel"
+        // The wrapper is what gets recorded, with the original exception as its cause.
+        val wrapped = Exception(exc)
+        for (logger in (analytics as AnalyticsImpl).loggers) {
+            val log = "E/HomeViewModel:$message"
+            logger.crashlytics.log(log)
+            logger.crashlytics.recordException(wrapped)
+        }
+    }
+}

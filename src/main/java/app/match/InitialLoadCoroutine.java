@@ -1,0 +1,56 @@
+package app.match;
+
+import Md.y_2;
+
+import app.player.PlayerViewModel;
+
+import ne.C_2;
+
+import qe.k0_2;
+
+import Za.PlayerPageUiState;
+
+/**
+ * create rebuilds the coroutine with the same repository and view model and a new continuation.
+ */
+public final class InitialLoadCoroutine extends Td.i_2 implements ae.e_2 {
+    public final I3.c_2 playerRepository;
+    public final PlayerViewModel this$0;
+
+    public InitialLoadCoroutine(I3.c_2 playerRepository, PlayerViewModel playerViewModel, Rd.e_2 continuation2) {
+        super(2, continuation2);
+        this.playerRepository = playerRepository;
+        this.this$0 = playerViewModel;
+    }
+
+    @Override
+    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+        return new InitialLoadCoroutine(this.playerRepository, this.this$0, continuation2);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object obj) {
+        return ((InitialLoadCoroutine) create((C_2) coroutineScope, (Rd.e_2) obj)).invokeSuspend(y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        p6.c_2.N(obj);
+        // The state changes only when b() returns more than 3. Otherwise the coroutine just
+        // returns.
+        if (this.playerRepository.d().b() > 3) {
+            PlayerViewModel playerViewModel = this.this$0;
+            k0_2 stateFlow;
+            Object value;
+            // Atomically update the state, setting its sixth property to true.
+            do {
+                // The loop repeats until j returns true for the value just read. Mask 95 is binary
+                // 1011111: only bit 5 is clear, so only the sixth argument (true) replaces a
+                // field.
+                stateFlow = playerViewModel.playerStateFlow;
+            } while (!stateFlow.j(value = stateFlow.getValue(), PlayerPageUiState.copy$default((PlayerPageUiState) value, null, null, null, null, null, true, null, 95)));
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.matches
+
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.delay
+
+/**
+ * Calls [onRefresh] every five seconds for as long as [event] is ON_ANY or targets at least RESUMED.
+ */
+private suspend fun periodicRefresh(event: Lifecycle.Event, onRefresh: () -> Unit) {
+    // event never changes inside the loop, so once entered only cancellation ends it.
+    while (event == Lifecycle.Event.ON_ANY || event.targetState >= Lifecycle.State.RESUMED) {
+        onRefresh()
+        delay(5000L)
+    }
+}

@@ -1,0 +1,21 @@
+package app.matches
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UpdateLiveMatchDataJob(private val viewModel: MatchesViewModel) {
+
+    suspend fun run() {
+        try {
+            // Runs on the IO dispatcher. Failures are logged to every logger and not rethrown.
+            withContext(Dispatchers.IO) { RefreshAllMatchScoresJob(viewModel).run() }
+        } catch (e: Exception) {
+            e.printStackTrace()
+            val message = e.message ?: "error in updateLiveMatchData"
+            viewModel.analytics.loggers.forEach { logger ->
+                logger.crashlytics.log("E/MatchesViewModel error:$message")
+                logger.crashlytics.recordException(e)
+            }
+        }
+    }
+}

@@ -1,0 +1,288 @@
+package app.matches.ui;
+
+import Md.y_2;
+
+import com.altedor.feature.cmc.model.AllOversUiState;
+import com.altedor.feature.cmc.model.CMCDataUiState;
+import com.altedor.feature.cmc.model.CmcHeaderComponent;
+import com.altedor.feature.cmc.model.CmcHeaderUiState;
+import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
+
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
+import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.latest.q_2;
+
+import app.cricket.compose.CricketComposables;
+import app.cmc.screen.CmcScreenKt;
+import app.compose.helpers2.StatsComposables;
+import checkbox.CheckBoxHelper;
+import cricket.fantasy.ui.PlayerFormComponentsKt;
+import helpers.ComposeHelpers;
+import fantasy.FantasyStatsState;
+import painter.PainterHolder;
+import titlebar.TitleBarKt;
+
+// Renders one of several composables, chosen by kind, with the captured arguments.
+public final class ComposableParamsLambda implements ae.e_2 {
+    /**
+     * Kind picks the branch in invoke. Values 0 to 9 each draw one composable, and any other value
+     * draws InfoHeader. Each field holds a different type depending on the kind, so the
+     * constructor and the kind must agree, or a cast in invoke throws ClassCastException.
+     */
+    public final int kind;
+    public final Object valueA;
+    public final Object valueB;
+    public final Object valueC;
+    public final Object valueD;
+    public final Object scope;
+    public final boolean flag;
+    public final int changed;
+
+    /**
+     * Always kind 3 (TitleBar). valueD must be a callback and modifier is stored in scope.
+     */
+    public ComposableParamsLambda(String valueA, String valueB, String valueC, ae.a_2 valueD, q_2 modifier, boolean flag, int changed) {
+        this.kind = 3;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.scope = modifier;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                // The incoming changed value is never used. Bit 0 is forced on in the captured
+                // value before e0 is applied, and the same pattern repeats in every branch.
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                q_2 modifier = (q_2) this.scope;
+                Md.i_2 pair = (Md.i_2) this.valueA;
+                ae.e_2 function2 = (ae.e_2) this.valueB;
+                ae.g_2 function4 = (ae.g_2)this.valueC;
+                boolean flagValue = this.flag;
+                ae.c_2 function1 = (ae.c_2) this.valueD;
+                android.support.v4.media.session.c_2.p(modifier, pair, function2, function4, flagValue, function1, composer, updated);
+                return y_2.a;
+            }
+            case 1:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                q_2 modifier = (q_2) this.scope;
+                CricketScoresLatest scoresLatest = (CricketScoresLatest) this.valueA;
+                String str = (String) this.valueB;
+                ae.a_2 function0 = (ae.a_2) this.valueC;
+                boolean flagValue = this.flag;
+                ae.a_2 function02 = (ae.a_2) this.valueD;
+                CheckBoxHelper.ScoreCard(modifier, scoresLatest, str, flagValue, function0, function02, composer, updated);
+                return y_2.a;
+            }
+            case 2:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                ae.a_2 on1PostMatchClick = (ae.a_2) this.valueC;
+                ArrayList arrayList = (ArrayList) this.valueD;
+                boolean showLoader = this.flag;
+                // Kinds 2, 8 and 9 read scope as a callback rather than a modifier. Only a
+                // constructor that stores a callback there suits them.
+                ae.a_2 onBack = (ae.a_2) this.scope;
+                AllOversUiState stateAllOvers = (AllOversUiState) this.valueA;
+                CMCDataResponse cmcData = (CMCDataResponse) this.valueB;
+                // flag and scope lead this call even though the values are read in a different
+                // order above.
+                CmcScreenKt.AllOversScreen(showLoader, onBack, stateAllOvers, cmcData, on1PostMatchClick, arrayList, composer, updated);
+                return y_2.a;
+            }
+            case 3:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                q_2 modifier = (q_2) this.scope;
+                boolean flagValue = this.flag;
+                TitleBarKt.TitleBar((String) this.valueA, (String) this.valueB, (String) this.valueC, (ae.a_2) this.valueD, modifier, flagValue, composer, updated);
+                return y_2.a;
+            }
+            case 4:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                q_2 modifier = (q_2) this.scope;
+                String str = (String) this.valueA;
+                PainterHolder painterHolder = (PainterHolder) this.valueB;
+                String str2 = (String) this.valueC;
+                boolean shouldSelectionItem = this.flag;
+                ae.a_2 onBack2 = (ae.a_2) this.valueD;
+                ComposeHelpers.ImageTitleRow(modifier, str, painterHolder, shouldSelectionItem, str2, onBack2, composer, updated);
+                return y_2.a;
+            }
+            case 5:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                // For kind 5, valueC holds the state and valueD the callback. Their call order is
+                // the reverse of this.
+                FantasyStatsState profileLazyScreenStates = (FantasyStatsState) this.valueC;
+                ae.c_2 function1 = (ae.c_2) this.valueD;
+                List list = (List) this.valueA;
+                List list2 = (List) this.valueB;
+                ae.a_2 function0 = (ae.a_2) this.scope;
+                boolean shouldSelectionItem2 = this.flag;
+                PlayerFormComponentsKt.PlayerFormSection(shouldSelectionItem2, function0, list, list2, function1, profileLazyScreenStates, composer, updated);
+                return y_2.a;
+            }
+            case 6:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                FantasyStatsState profileScreenState = (FantasyStatsState) this.valueD;
+                boolean shouldSelectionItem = this.flag;
+                q_2 scopeModifier = (q_2) this.scope;
+                String str3 = (String) this.valueA;
+                String str4 = (String) this.valueB;
+                String str5 = (String) this.valueC;
+                StatsComposables.StatsHeader(scopeModifier, str3, str4, str5, profileScreenState, shouldSelectionItem, composer, updated);
+                return y_2.a;
+            }
+            case 7:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                q_2 modifier3 = (q_2) this.scope;
+                CMCDataUiState cmcDataUiState = (CMCDataUiState) this.valueA;
+                CmcHeaderComponent headerComponent = (CmcHeaderComponent) this.valueB;
+                boolean shouldShow = this.flag;
+                ae.a_2 onHeaderIconClick = (ae.a_2) this.valueC;
+                CmcHeaderUiState headerUiState = (CmcHeaderUiState) this.valueD;
+                ComposeHelpers.CmcHeader(modifier3, cmcDataUiState, headerComponent, shouldShow, onHeaderIconClick, headerUiState, composer, updated);
+                return y_2.a;
+            }
+            case 8:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                List list3 = (List) this.valueA;
+                FantasyStatsState fantasyStatsState = (FantasyStatsState) this.valueD;
+                ae.a_2 function02 = (ae.a_2) this.scope;
+                boolean shouldHandleScrollLater = this.flag;
+                // valueB goes before valueC in the call, while the casts read them in the opposite
+                // order.
+                CMCDataResponse cmcDataResponse = (CMCDataResponse) this.valueC;
+                CollapsableSectionPlayingXI collapsableSectionPlayingXi = (CollapsableSectionPlayingXI) this.valueB;
+                android.support.v4.media.session.c_2.b(shouldHandleScrollLater, function02, list3, collapsableSectionPlayingXi, cmcDataResponse, fantasyStatsState, composer, updated);
+                return y_2.a;
+            }
+            case 9:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                String intArgs = (String) this.valueA;
+                String str6 = (String) this.valueB;
+                String cricketFeed = (String) this.valueC;
+                // A Boolean object, not a primitive, is passed through unchanged.
+                Boolean cricketStandingsTabEnabled = (Boolean) this.valueD;
+                CricketComposables.InfoSection(this.flag, (ae.a_2) this.scope, intArgs, str6, cricketFeed, cricketStandingsTabEnabled, composer, updated);
+                return y_2.a;
+            }
+        }
+        // Reached for kind 10 and any other value not handled by a case above.
+        b0.l composer = (b0.l) composerArg;
+        ((Integer)changedArg).intValue();
+        int updated = b0.d_2.e0(this.changed | 0x1);
+        q_2 scopeModifierd = (q_2) this.scope;
+        String str7 = (String) this.valueA;
+        String str8 = (String) this.valueB;
+        String str9 = (String) this.valueC;
+        boolean showBackButton = this.flag;
+        // valueD is read as a Boolean object here, unlike flag.
+        Boolean newMessage = (Boolean) this.valueD;
+        CricketComposables.InfoHeader(scopeModifierd, str7, str8, str9, showBackButton, newMessage, composer, updated);
+        return y_2.a;
+    }
+
+    /**
+     * flag is taken between valueC and valueD. The next constructor takes it after valueB. The
+     * Object parameters accept anything, so swapping the two layouts compiles but breaks the
+     * casts.
+     */
+    public ComposableParamsLambda(q_2 modifier, Serializable valueA, Object valueB, Object valueC, boolean flag, Object valueD, int changed, int kind) {
+        this.kind = kind;
+        this.scope = modifier;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.flag = flag;
+        this.valueD = valueD;
+        this.changed = changed;
+    }
+
+    /**
+     * flag comes after valueB. kind is stored as given and is never checked against this layout.
+     */
+    public ComposableParamsLambda(q_2 modifier, Object valueA, Object valueB, boolean flag, Object valueC, Object valueD, int changed, int kind) {
+        this.kind = kind;
+        this.scope = modifier;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.flag = flag;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 6 (StatsHeader). The state is stored in valueD and the modifier in scope.
+     */
+    public ComposableParamsLambda(q_2 modifier, String valueA, String valueB, String valueC, FantasyStatsState valueD, boolean flag, int changed) {
+        this.kind = 6;
+        this.scope = modifier;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.flag = flag;
+        this.changed = changed;
+    }
+
+    /**
+     * Stores a callback in scope, as kinds 2, 8 and 9 expect. The four values are cast by the
+     * chosen kind.
+     */
+    public ComposableParamsLambda(boolean flag, ae.a_2 onBack, Object valueA, Object valueB, Object valueC, Object valueD, int changed, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.scope = onBack;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueC = valueC;
+        this.valueD = valueD;
+        this.changed = changed;
+    }
+
+    /**
+     * Always kind 5. The callback goes into valueD and the state into valueC, the reverse of their
+     * parameter order.
+     */
+    public ComposableParamsLambda(boolean flag, ae.a_2 onBack, List valueA, List valueB, ae.c_2 valueD, FantasyStatsState valueC, int changed) {
+        this.kind = 5;
+        this.flag = flag;
+        this.scope = onBack;
+        this.valueA = valueA;
+        this.valueB = valueB;
+        this.valueD = valueD;
+        this.valueC = valueC;
+        this.changed = changed;
+    }
+}

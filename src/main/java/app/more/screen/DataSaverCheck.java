@@ -1,0 +1,58 @@
+package app.more.screen;
+
+import core.Unit;
+
+import continuation.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import app.settings.BottomSheetViewModel;
+
+import app.sports.ui.CricketUiHelpers;
+
+import composer.MutableState;
+
+import checks.Intrinsics;
+
+import callbacks.Function2;
+
+import scope.CoroutineScope;
+
+/**
+ * Coroutine body that opens the data saver popup when the view model names that sheet. It
+ * completes without suspending.
+ */
+public final class DataSaverCheck extends SuspendLambda implements Function2 {
+    public final BottomSheetViewModel state;
+    public final MutableState dataSaverPopupVisible;
+
+    public DataSaverCheck(BottomSheetViewModel state, MutableState dataSaverPopupVisible, Continuation2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.dataSaverPopupVisible = dataSaverPopupVisible;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new DataSaverCheck(this.state, this.dataSaverPopupVisible, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DataSaverCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CricketUiHelpers.throwIfFailure(obj);
+        // Only the exact name "data-saver" opens the popup. Any other value, including null,
+        // leaves visibility unchanged. This block never sets it to false.
+        if (Intrinsics.areEqual(this.state.bottomSheetName, "data-saver")) {
+            this.dataSaverPopupVisible.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.pin
+
+import Aa.StateCollector2
+import b0.MutableState2
+import com.altedor.feature.pin.SKPinFloatingWindowService
+import ne.CoroutineScope
+import qe.Flow2
+import qe.FlowKt
+import qe.MutableStateFlow
+import qe.SharingStartedFactory
+
+internal suspend fun SKPinFloatingWindowService.monitorNetworkJob(
+    scope: CoroutineScope,
+    binding: MutableState2<Boolean>,
+) {
+    try {
+        // The initial value is true, so the binding reads online until the monitor emits.
+        val isOnline = FlowKt.stateIn(
+            connectivityManagerNetworkMonitor.b as Flow2,
+            scope,
+            SharingStartedFactory.whileSubscribed(2, 5000L),
+            true,
+        )
+        (isOnline.source as MutableStateFlow).collect(
+            StateCollector2(binding, 10)
+        )
+    } catch (e: Exception) {
+        // Failures are only printed, and the binding then stops updating.
+        e.printStackTrace()
+    }
+}

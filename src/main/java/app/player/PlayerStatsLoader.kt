@@ -1,0 +1,214 @@
+package app.player
+
+import app.api.state.ApiState
+import app.compose.helpers3.ComposeHelpers
+import app.feature.ui.ListHelper
+import Za.BattingData
+import Za.BowlingData
+import Za.PlayerFilterOptions
+import Za.PlayerInfoSummary
+import Za.PlayerInformation
+import Za.PlayerRole
+import app.sort.MultiComparator
+import cricket.live.data.remote.models.response.players.PlayerVsTeam
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.Period
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.Locale
+import text.regex.p_2
+import kotlinx.coroutines.flow.update
+
+class PlayerStatsLoader(private val owner: PlayerViewModel) {
+
+    suspend fun load() {
+        val reelDetailId = owner.playerId
+        // A null or empty id fetches nothing and leaves all state unchanged.
+        if (reelDetailId.isNullOrEmpty()) return
+
+        // This call sits outside both try blocks, so a failing fetch propagates to the caller.
+        val firstOrNull = owner.playerStatsUseCase.run(reelDetailId)
+
+        try {
+            // Header fields fall back to secondary sources or blanks, and an age outside 0..120
+            // shows as blank.
+            owner.seriesStateFlow.update {
+                it.copy(
+                    apiState = ApiState(4, false, true, false),
+                    playerData = PlayerInformation(
+                        country = firstOrNull.termMetaObject?.player_nationality?.takeIf { it.isNotEmpty() } ?: firstOrNull.nationality ?: "",
+                        profileImg = firstOrNull.image_url,
+                        role = firstOrNull.termMetaObject?.player_role?.takeIf { it.isNotEmpty() } ?: firstOrNull.batting_handed?.takeIf { it.isNotEmpty() }?.let { "${firstOrNull.batting_handed}  Bat" } ?: "",
+                        name = firstOrNull.name ?: "",
+                        fullName = firstOrNull.termMetaObject?.player_fullname ?: "",
+                        smartMenu = firstOrNull.smartMenu ?: emptyList(),
+                        dob = firstOrNull.birth_date?.takeIf { it.isNotEmpty() }?.let { owner.formatDate(it) } ?: "",
+                        age = firstOrNull.age?.let { age ->
+                            if (age in 0..120) {
+                                "${firstOrNull.age} Years"
+                            } else {
+                                ""
+                            }
+                        } ?: "",
+                        battingHand = firstOrNull.batting_handed ?: "",
+                        bowlingHand = firstOrNull.bowling_handed ?: "",
+                        playingRole = firstOrNull.playing_role,
+                        currentTeam = firstOrNull.termMetaObject?.current_teams ?: emptyList(),
+                        birthPlace = firstOrNull.termMetaObject?.player_birth_place ?: "",
+                        height = firstOrNull.termMetaObject?.player_height ?: "",
+                        gender = firstOrNull.gender,
+                        players = firstOrNull.player_vs_team ?: PlayerVsTeam(null, null),
+                        format = firstOrNull.termMetaObject?.player_debut?.takeIf { it.isNotEmpty() }?.let {
+                            try {
+                                // The debut value is read as Unix seconds and scaled to
+                                // milliseconds for Date; non-numeric text yields a blank.
+                                SimpleDateFormat("MMMM d, yyyy", Locale.getDefault()).format(Date(1000L * it.toLong()))
+                            } catch (e: Exception) {
+                                ""
+                            }
+                        } ?: "",
+                        batting = firstOrNull.batting_stats ?: emptyMap(),
+                        bowling = firstOrNull.bowling_stats ?: emptyMap(),
+                        lastMatches = firstOrNull.last_matches_stats ?: emptyList(),
+                        external_provider_id = firstOrNull.external_provider_id,
+                        profileStats = firstOrNull.last_10_matches?.let { owner.formatLast10Matches(it) },
+                        lastStatsDate =
+                            if (firstOrNull.last_10_matches != null) {
+                                // Shows the date of the first entry in each last-10 list, batting
+                                // first, then bowling.
+                                ComposeHelpers.formatDateTime(
+                                    firstOrNull.last_10_matches.batting?.firstOrNull()?.date,
+                                ) to
+                                    ComposeHelpers.formatDateTime(
+                                        firstOrNull.last_10_matches.bowling?.firstOrNull()?.date,
+                                    )
+                            } else {
+                                "" to ""
+                            },
+                        jerseyNumber = firstOrNull.termMetaObject?.player_jersey_number ?: "",
+                        relation = firstOrNull.termMetaObject?.player_relation ?: "",
+                    ),
+                    topHeaderInformation = PlayerInfoSummary(
+                        teamName = ListHelper.splitTeamName(firstOrNull.name),
+                        age = try {
+                            // A null birth date is interpolated as "null", fails to parse and
+                            // gives null, as a future date does.
+                            val birthDate = LocalDate.parse("${firstOrNull.birth_date}", DateTimeFormatter.ISO_DATE)
+                            if (birthDate.isAfter(LocalDate.now())) {
+                                null
+                            } else {
+                                // Period counts completed years, so a birthday not yet reached
+                                // this year gives one year less.
+                                val period = Period.between(birthDate, LocalDate.now())
+                                "${period.years} yrs"
+                            }
+                        } catch (e: Exception) {
+                            null
+                        },
+                        role = owner.getRoleLabel(firstOrNull),
+                        country = firstOrNull.country,
+                    ),
+                )
+            }
+        } catch (e: Exception) {
+            // A failed header only marks seriesStateFlow as failed; the stats below still load.
+            owner.seriesStateFlow.update {
+                it.copy(
+                    apiState = ApiState(false, false, true),
+                )
+            }
+        }
+
+        try {
+            // Only formats with at least one match played are offered
+            val format =
+                if (firstOrNull.bowling_stats != null) {
+                    // Formats whose match count is missing or not above zero are dropped. Ids
+                    // become FORMAT_FILTERS labels, and unknown ids stay as they are.
+                    firstOrNull.bowling_stats.filter { (_, stats) ->
+                        stats.matches?.let { p_2.f0(it) }?.let { it.toInt() > 0 } ?: false
+                    }.map { (id, _) ->
+                        Pair(
+                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                        )
+                    }.sortedWith(MultiComparator(15))
+                } else {
+                    emptyList()
+                }
+            val map =
+                if (firstOrNull.bowling_stats != null) {
+                    // Keys get the same labels as the headers, so a selected header finds its
+                    // stats. Ids that share a label keep only the last entry.
+                    firstOrNull.bowling_stats.mapKeys { (key, _) ->
+                        PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(key, key)
+                    }
+                } else {
+                    emptyMap()
+                }
+            // first() throws on an empty list, which sends batting and bowling alike to the error
+            // state below.
+            val bowlingData = BowlingData(
+                bowlingHeaders = format,
+                bowling_stats = map,
+                selectedFormat = format.first().first,
+                debutStats = firstOrNull.debut_data?.mapValues { (_, value) ->
+                    value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
+                },
+            )
+            // Batting uses the same filtering and labelling as bowling.
+            val format2 =
+                if (firstOrNull.batting_stats != null) {
+                    firstOrNull.batting_stats.filter { (_, stats) ->
+                        stats.matches?.let { p_2.f0(it) }?.let { it.toInt() > 0 } ?: false
+                    }.map { (id, _) ->
+                        Pair(
+                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                        )
+                    }.sortedWith(MultiComparator(16))
+                } else {
+                    emptyList()
+                }
+            val map2 =
+                if (firstOrNull.batting_stats != null) {
+                    firstOrNull.batting_stats.mapKeys { (key, _) ->
+                        PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(key, key)
+                    }
+                } else {
+                    emptyMap()
+                }
+            val battingData = BattingData(
+                battingHeaders = format2,
+                battingHeadersStat = map2,
+                selectedFormat = format2.first().first,
+                debutStats = firstOrNull.debut_data?.mapValues { (_, value) ->
+                    value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
+                },
+            )
+            // Only a playing_role of exactly "bowl" starts on bowling; anything else, null
+            // included, starts on batting.
+            owner.playerStateFlow.update {
+                it.copy(
+                    apiState = ApiState(4, false, true, false),
+                    bowlingData = bowlingData,
+                    battingData = battingData,
+                    selectedFilter =
+                        if (firstOrNull.playing_role == "bowl") {
+                            PlayerRole.BOWLING
+                        } else {
+                            PlayerRole.BATTING
+                        },
+                )
+            }
+        } catch (e: Exception) {
+            // Any failure above leaves bowlingData, battingData and selectedFilter unchanged.
+            owner.playerStateFlow.update {
+                it.copy(
+                    apiState = ApiState(false, false, true),
+                )
+            }
+        }
+    }
+}

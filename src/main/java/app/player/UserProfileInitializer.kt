@@ -1,0 +1,33 @@
+package app.player
+
+import H3.z_2
+import androidx.lifecycle.viewModelScope
+import com.google.gson.JsonObject
+import cricket.live.data.remote.models.response.ReelApiCallItem
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+class UserProfileInitializer(private val owner: PlayerViewModel) {
+
+    suspend fun initialize() {
+        // Reels load before the profile check, using tab 1 while no id is known.
+        val flow = owner.reelsUseCase.run(
+            ReelApiCallItem(userId = owner.selectedTab ?: 1, isRefresh = false, perPage = 10, reelId = owner.playerId)
+        )
+        owner.seriesStateFlow.update {
+            it.copy(videos = z_2.b(flow, owner.viewModelScope))
+        }
+
+        // A known, non-zero id means the profile already exists
+        val userId = owner.selectedTab
+        if (userId != null && userId != 0) return
+
+        val params = JsonObject().apply {
+            addProperty("user_unauthenticated_uuid", UUID.randomUUID().toString())
+        }
+        // A missing id falls back to 1; saving it makes the early return fire next time.
+        val profile = owner.createProfileUseCase.createProfile(params)
+        owner.repository.saveUserId(profile.data?.id ?: 1)
+        owner.selectedTab = profile.data?.id ?: 1
+    }
+}

@@ -1,0 +1,61 @@
+package app.reels
+
+import androidx.paging.map
+import com.google.gson.JsonObject
+import cricket.live.data.remote.models.response.Reel
+import cricket.live.data.remote.models.response.ReelApiCallItem
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import java.util.UUID
+
+/**
+ * Emits the paged reel state first, then creates a profile only when the stored profileId is
+ * missing or not above 1.
+ */
+suspend fun ReelViewModel.createProfileIfNeeded(reel: Reel?) {
+    val pageNumber =
+        sessionTracker.userData.first()?.profileId
+    // The ad config flag is read only while autoplayEnabled is still null and no load is running.
+    if (autoplayEnabled == null && isLoading.value.not())
+        autoplayEnabled =
+            remoteConfigRepo.getAdConfig()
+                .formats["App_Cricrocket_Flicks_Native_Banner_FullScreen"]?.enabled
+    val reels =
+        fetchReelsUseCase.run(
+            ReelApiCallItem(
+                null,
+                pageNumber ?: 1,
+                false,
+                pageSize = pageSize,
+                eventSlug = eventSlug,
+                matchSlug = matchSlug,
+                reel = reel,
+                maxItemToLoad = maxItemToLoad,
+                filter = filter,
+                fromTrending = fromTrending ?: false
+            )
+        )
+    // Autoplay starts only when the flag is true and isInitialized is false.
+    uiState.emit(
+        ReelUIComponent(
+            enableAutoplay = autoplayEnabled == true && isInitialized.not(),
+            uiStateFLow = reels.map { pagingData ->
+                pagingData.map { reelLikeStateMapper(it, this) }
+            }
+        )
+    )
+    // The new profile gets a random UUID on each call.
+    if ((pageNumber != null) && pageNumber > 1) return
+    profileManager.createProfile(JsonObject().apply {
+        addProperty(
+            "user_unauthenticated_uuid", UUID.randomUUID().toString()
+        )
+    }).also { profile ->
+        sessionTracker.saveProfileId(
+            profile.data?.id ?: 1
+        )
+    }.also {
+        // A missing profile id falls back to 1, both in the session and in lastPageIndex.
+        lastPageIndex = it.data?.id ?: 1
+    }
+}

@@ -1,0 +1,38 @@
+package app.reels
+
+import app.analytics.reel.ReelWatchedEvent
+import com.google.gson.JsonObject
+
+/**
+ * Watch time goes to analytics as a string and to the server as a number under
+ * data.seconds_watched.
+ */
+suspend fun ReelViewModel.reportWatchTime(
+    seconds: Long,
+    contentId: String,
+    contentType: String,
+    source: String
+) {
+    analytics.track(
+        ReelWatchedEvent(
+            contentId = contentId,
+            watchTime = seconds.toString(),
+            contentType = contentType,
+            source = source
+        ),
+        remoteConfigRepo.getAdConfig().trackingConfig
+    )
+    val jsonObject = JsonObject().apply {
+        addProperty("seconds_watched", seconds)
+    }
+    updateReelViewedUseCase.run(
+        Pair(
+            contentId,
+            JsonObject().apply {
+                // Falls back to profile 1 when lastPageIndex is unset.
+                addProperty("profile_id", lastPageIndex ?: 1)
+                add("data", jsonObject)
+            }
+        )
+    )
+}

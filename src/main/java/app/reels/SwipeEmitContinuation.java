@@ -1,0 +1,23 @@
+package app.reels;
+
+import app.flow.FlowEmitter;
+
+public final class SwipeEmitContinuation extends Td.c_2 {
+    public final FlowEmitter collector;
+    public Object result;
+    public int label;
+
+    public SwipeEmitContinuation(FlowEmitter flowEmitter, Rd.e_2 continuation) {
+        super(continuation);
+        this.collector = flowEmitter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Keeps the resume value so emit can pick it up when called again with this object.
+        this.result = obj;
+        // Marks the continuation as resumed so emit continues where it stopped.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,90 @@
+package app.reels.screen;
+
+import Md.Unit;
+
+import b0.Composer;
+import b0.ComposerKt;
+
+import app.latest.Modifier2;
+
+import app.compose.util.ComposeUtils;
+
+import app.billing.InShortsScreenKt;
+
+import callbacks.Function0;
+import callbacks.Function1;
+import callbacks.Function2;
+
+import cricket.live.data.remote.models.response.ReelInfo;
+import cricket.live.data.remote.models.response.inshorts.InShortFeed;
+
+/**
+ * Recomposes one of two reel UI pieces. Kind decides how the Object-typed data and content fields
+ * are cast, so each kind must only be built by its own constructor.
+ */
+public final class ReelPlayerContent implements Function2 {
+    public final int changedFlags;
+    public final int kind;
+    public final boolean autoPlay;
+    /**
+     * ReelInfo for kind 0, String video id for kind 1.
+     */
+    public final Object data;
+    /**
+     * Function0 for kind 0, InShortFeed for kind 1.
+     */
+    public final  Object content;
+    public final boolean muted;
+    public final Function1 onEvent;
+    public final Modifier2 modifier;
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Bit 0 is set on the captured flags in both branches before forwarding.
+                int changedFlags = ComposerKt.e0(this.changedFlags | 1);
+                ComposeUtils.ReelsBottomItems(this.modifier, (ReelInfo) this.data, (Function0) this.content, this.autoPlay, this.onEvent, this.muted, composer, changedFlags);
+                return Unit.a;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changedFlags2 = ComposerKt.e0(this.changedFlags | 1);
+                boolean autoPlay = this.autoPlay;
+                boolean muted = this.muted;
+                // The argument order differs from kind 0: the id comes first and modifier second.
+                InShortsScreenKt.showTopImageSection((String) this.data, this.modifier, (InShortFeed) this.content, this.onEvent, autoPlay, muted, composer2, changedFlags2);
+                return Unit.a;
+        }
+    }
+
+    /**
+     * Kind 0: arguments for ComposeUtils.ReelsBottomItems.
+     */
+    public ReelPlayerContent(Modifier2 modifier, ReelInfo data, Function0 content, boolean autoPlay, Function1 onEvent, boolean muted, int changedFlags) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.data = data;
+        this.content = content;
+        this.autoPlay = autoPlay;
+        this.onEvent = onEvent;
+        this.muted = muted;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Kind 1: arguments for InShortsScreenKt.showTopImageSection.
+     */
+    public ReelPlayerContent(String videoId, Modifier2 modifier, InShortFeed content, Function1 onEvent, boolean autoPlay, boolean muted, int changedFlags) {
+        this.kind = 1;
+        this.data = videoId;
+        this.modifier = modifier;
+        this.content = content;
+        this.onEvent = onEvent;
+        this.autoPlay = autoPlay;
+        this.muted = muted;
+        this.changedFlags = changedFlags;
+    }
+}

@@ -1,0 +1,64 @@
+package app.search;
+
+import core.Unit;
+
+import coroutines.Continuation2;
+
+import intrinsics.CoroutineSingletons;
+
+import suspension.SuspendLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.sports.ui.CricketUiHelpers;
+
+import callbacks.Function2;
+
+import concurrency.CoroutineLauncher;
+import concurrency.CoroutineScope;
+import concurrency.Dispatchers;
+
+import scheduling.CoroutineDispatcher;
+import scheduling.DefaultDispatcher;
+
+import scopes.ViewModelScope;
+
+/**
+ * One-shot loader that starts the screen's initial work and returns without suspending.
+ */
+public final class SearchLoadCoroutine extends SuspendLambda implements Function2 {
+    public final SearchViewModel viewModel;
+
+    public SearchLoadCoroutine(SearchViewModel vm, Continuation2 continuation2) {
+        super(2, continuation2);
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        return new SearchLoadCoroutine(viewModel, continuation2);
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SearchLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the coroutine resumed with a failure, it is rethrown before anything is launched.
+        CricketUiHelpers.throwIfFailure(obj);
+        SearchViewModel searchViewModel = this.viewModel;
+        // Load top searches and flicks, and track the screen view
+        ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(searchViewModel);
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.Main;
+        // Each job is launched on its own in the view model scope. They run concurrently, none
+        // waits for another, and all are cancelled with the view model. Top searches and flicks
+        // use the default dispatcher, and tracking uses the view model's eventHandler.
+        CoroutineLauncher.launch$default(coroutineScope, DefaultDispatcher.INSTANCE, null, new FetchTopSearchesCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), DefaultDispatcher.INSTANCE, null, new FetchTopFlicksCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.eventHandler, null, new TrackScreenView(searchViewModel, null), 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import collectors.MappingCollector;
+import continuation.Continuation2;
+import coroutines.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final MappingCollector collector;
+
+    public CollectContinuation(MappingCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and leaves the lower bits intact. emit is then called again
+        // with a null value and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit((Object) null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package app.settings
+
+import cricket.live.core.datastore.SkPreferencesDataSource
+import cricket.live.core.model.data.DataSaverConfig
+
+class DataSaverConfigSaver(private val viewModel: BottomSheetViewModel, private val checkedId: Int) {
+    suspend fun save() {
+        // Any id other than 1, including unknown ones, selects WIFI.
+        val dataSaverConfig = if (checkedId == 1) {
+            DataSaverConfig.STOP_AUTOPLAY_VIDEOS
+        } else {
+            DataSaverConfig.WIFI
+        }
+        (viewModel.remoteSource.dataSource as SkPreferencesDataSource).setDataSaverConfig(dataSaverConfig)
+        // Set after the preference is written, using the enum name.
+        viewModel.analytics.setUserProperty("data_saver", dataSaverConfig.name)
+    }
+}

@@ -1,0 +1,89 @@
+package app.standings;
+
+import base.Unit;
+
+import callbacks.Function0;
+
+import callbacks.Function2;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import app.compose.helpers.ComposeHelpers;
+
+import app.compose.helpers2.CricketComposables;
+
+import app.compose.helpers3.UiHelpers;
+
+import app.ui.composables.LanlaNixUtils;
+
+import selection.CheckBoxHelper;
+
+import livetab.LiveTabInHomeKt;
+
+/**
+ * Recomposition lambda. Kinds 0 to 7 each select a composable taking flags, onClick, composer and
+ * text. Any other kind falls through to the notification header.
+ */
+public final class ActionContentFunction implements Function2 {
+    public final Function0 onClick;
+    public final int flags;
+    public final int kind;
+    public final String text;
+
+    /**
+     * Both constructors set the same four fields and differ only in parameter order.
+     */
+    public ActionContentFunction(Function0 onClick, String text, int flags, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.text = text;
+        this.flags = flags;
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Every branch ORs 1 into the stored flags before updateChangedFlags, which sets
+                // the force bit so the target recomposes.
+                CricketComposables.FilterTopBar(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 1:
+                CheckBoxHelper.checkBoxItem(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 2:
+                UiHelpers.ReelsImageOnlyPreview(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 3:
+                LanlaNixUtils.DialogHeaderWithClose(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 4:
+                LanlaNixUtils.ClickableDetailText(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 5:
+                android.support.v4.media.session.c_2.d(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 6:
+                ComposeHelpers.FullCommentaryTextComponent(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            case 7:
+                LiveTabInHomeKt.showAllMatchesCard(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+            // Any kind that is negative or above 7 lands here.
+            default:
+                notifications.ComposeHelpers.notificationQuickSettingsHeader(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                return unit;
+        }
+    }
+
+    public ActionContentFunction(String text, Function0 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.onClick = onClick;
+        this.flags = flags;
+    }
+}

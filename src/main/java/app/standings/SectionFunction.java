@@ -1,0 +1,78 @@
+package app.standings;
+
+import base.Unit;
+
+import callbacks.Function2;
+
+import font.FontFamily;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import app.latest.Modifier2;
+
+import app.cmc.screen.AppUtils;
+
+import app.squad.CricketUiUtilsKt;
+
+import app.ui.composables.LanlaNixUtils;
+
+import cricket.live.data.remote.models.response.ScoresItemHome;
+
+/**
+ * Recomposition lambda. Kind selects the composable and the cast of value: 0 to ScoresItemHome, 1
+ * to Modifier2, anything else to FontFamily.
+ */
+public final class SectionFunction implements Function2 {
+    public final long id;
+    public final int kind;
+    public final String text;
+    public final int updatedFlags;
+    public final Object value;
+
+    public SectionFunction(Object value, String text, long id, int updatedFlags, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.text = text;
+        this.id = id;
+        this.updatedFlags = updatedFlags;
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // A value whose type does not fit the kind throws ClassCastException at the cast.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                LanlaNixUtils.LiveCardTimer((ScoresItemHome) this.value, this.text, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                CricketUiUtilsKt.teamDescription((Modifier2) this.value, this.text, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Here text comes first and value second, unlike kinds 0 and 1.
+                AppUtils.nonTestMatchScores(this.text, (FontFamily) this.value, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Fixes kind 2, which takes the default branch, so value is always a FontFamily.
+     */
+    public SectionFunction(String text, FontFamily fontFamily, long id, int updatedFlags) {
+        this.kind = 2;
+        this.text = text;
+        this.value = fontFamily;
+        this.id = id;
+        this.updatedFlags = updatedFlags;
+    }
+}

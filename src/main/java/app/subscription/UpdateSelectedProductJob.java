@@ -1,0 +1,58 @@
+package app.subscription;
+
+import continuations.Continuation2;
+
+import coroutineimpl.SuspendLambda;
+
+import coroutines.CoroutineScope;
+
+import coroutinestate.CoroutineSingletons;
+
+import flow.MutableStateFlow;
+
+import functions.Function2;
+
+import helpers.ResultHelpers;
+
+import stdlib.Unit;
+
+/**
+ * Replaces productSelectedInBlue in the UI state and keeps the subscribed product as it is.
+ */
+public final class UpdateSelectedProductJob extends SuspendLambda implements Function2 {
+    public final ValviLioViewModel viewModel;
+
+    public final SubscriptionProductDetails productDetails;
+
+    public UpdateSelectedProductJob(ValviLioViewModel valviLioViewModel, SubscriptionProductDetails subscriptionProductDetails, Continuation2 continuation) {
+        super(2, continuation);
+        this.viewModel = valviLioViewModel;
+        this.productDetails = subscriptionProductDetails;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new UpdateSelectedProductJob(this.viewModel, this.productDetails, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateSelectedProductJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHelpers.throwOnFailure(obj);
+        ValviLioViewModel viewModel = this.viewModel;
+        MutableStateFlow stateFlow = viewModel.uiStateBacking;
+        Object value;
+        // Compare-and-set retry loop. If another writer changes the state between the read and the
+        // write, the copy is rebuilt from the newer value. Mask 2 then keeps that value's
+        // subscribedProductDetails.
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(value, ValviLioUIState.copy((ValviLioUIState) value, this.productDetails,null, 2)));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import b0.X_2
+import kotlinx.coroutines.CoroutineScope
+
+internal class TimedIteratorAction(private val iterator: ListIterator<Object>, private val sink: X_2) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Cycles the placeholders at 2000 ms intervals, with the sink action carrying null.
+        ComposeHelpers.cyclePlaceholders(iterator, 2000L, SetValueSuspend(sink, null))
+    }
+}

@@ -1,0 +1,30 @@
+package app.team
+
+import cricket.live.data.remote.models.request_body.FeedParams
+import cricket.live.data.remote.models.request_body.VideoFeedRequestBody
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import logging.CompositeLogger
+
+internal suspend fun TeamPageViewModel.fetchLatestNews(contentId: String) {
+    try {
+        // Falls back to "en" when no country or language config is known yet; the 0 is passed as
+        // the second FeedParams argument.
+        val latestNews = fetchFeeds.run(FeedParams((connectivity.currentCountry.first()?.languageConfig?.code) ?: "en", 0, VideoFeedRequestBody(contentId, "article", true)))
+        uiState.update {
+            it.copy(loading = false, latestNews = latestNews)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Loading is cleared on failure too, so the screen never stays in its loading state.
+        uiState.update { it.copy(loading = false) }
+        val message = e.message ?: "error in latest news"
+        val exception = Exception(e)
+        // Every wrapped logger receives the same message and wrapped exception.
+        for (logger in (analytics as CompositeLogger).loggers) {
+            val crashlytics = logger.crashlytics
+            crashlytics.log("E/Team View Model:$message")
+            crashlytics.recordException(exception)
+        }
+    }
+}

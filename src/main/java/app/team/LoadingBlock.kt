@@ -1,0 +1,11 @@
+package app.team
+
+import pager.PagerState
+import pager.scrollToPage
+
+/**
+ * Delegates to scrollToPage, passing this pager and the target page.
+ */
+private suspend fun PagerState.moveToPage(page: Int) {
+    scrollToPage(this, page)
+}

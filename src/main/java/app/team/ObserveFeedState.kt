@@ -1,0 +1,11 @@
+package app.team
+
+import b0.Z
+import pager.PagerState
+
+/**
+ * Sends every currentPage value to the kind-0 collector.
+ */
+private suspend fun PagerState.observeFeedState(viewModel: TeamViewModel) = Z {
+    currentPage
+}.collect(FeedStateCollector(viewModel, 0))

@@ -1,0 +1,49 @@
+package app.team;
+
+import Md.Unit;
+import ae.Function1;
+import be.Intrinsics;
+import cricket.live.data.remote.models.response.Reel;
+import navigation.LinkCallback;
+
+/**
+ * Both kinds open the clicked reel the same way. TeamPagePager builds kind 0 for page 0 and kind 1
+ * for page 3.
+ */
+public final class ReelClickCallback implements Function1 {
+
+    public final int kind;
+
+    public final TeamPageViewModel viewModel;
+
+    public final LinkCallback linkCallback;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Reel it = (Reel) obj;
+                Intrinsics.g(it, "it");
+                String teamName = this.viewModel.teamName;
+                // Without a teamName the click is ignored. The values 10 and 0 are passed
+                // unchanged for every reel.
+                if (teamName != null) {
+                    this.linkCallback.openReel(it, teamName, Integer.valueOf(10), Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.g((Reel) obj, "it");
+                String teamName2 = this.viewModel.teamName;
+                if (teamName2 != null) {
+                    this.linkCallback.openReel((Reel) obj, teamName2, Integer.valueOf(10), Integer.valueOf(0));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ReelClickCallback(TeamPageViewModel teamPageViewModel, LinkCallback linkCallback, int i) {
+        this.kind = i;
+        this.viewModel = teamPageViewModel;
+        this.linkCallback = linkCallback;
+    }
+}

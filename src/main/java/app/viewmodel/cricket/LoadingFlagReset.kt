@@ -1,0 +1,21 @@
+package app.viewmodel.cricket
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Handles loading flag reset for [TournamentDetailViewModel].
+ *
+ * Runs the background work, then resets the isFollowing flag.
+ */
+class LoadingFlagReset(
+    private val viewModel: TournamentDetailViewModel
+) {
+    suspend fun reset() {
+        withContext(Dispatchers.IO) {
+            viewModel.adView2()
+        }
+        // This is set only after adView2 finishes on IO, back on the caller's context.
+        viewModel.mutableIsFollowing.value = false
+    }
+}

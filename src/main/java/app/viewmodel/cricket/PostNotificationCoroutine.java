@@ -1,0 +1,53 @@
+package app.viewmodel.cricket;
+
+import callbacks.Function2;
+import continuations.Continuation2;
+import coroutines.SuspendLambda;
+import suspension.CoroutineSingletons;
+import results.ResultChecks;
+import concurrency.CoroutineScope;
+import base.Unit;
+import tracking.AnalyticsHub;
+import events.AnalyticsEvent;
+import app.config.RemoteAdConfigLoader;
+import adconfig.AdConfig2;
+
+/**
+ * Logs a "Notification" event for the tournament. It uses tournamentUrl as read when the body
+ * runs, not when it is launched.
+ */
+public final class PostNotificationCoroutine extends SuspendLambda implements Function2 {
+    public final TournamentDetailViewModel this$0;
+
+    public PostNotificationCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation) {
+        super(2, continuation);
+        this.this$0 = tournamentDetailViewModel;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new PostNotificationCoroutine(this.this$0, continuation);
+    }
+
+    @Override // callbacks.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PostNotificationCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(obj);
+        TournamentDetailViewModel tournamentDetailViewModel = this.this$0;
+        String str2 = tournamentDetailViewModel.tournamentUrl;
+        if (str2 == null) {
+            str2 = "";
+        }
+        AnalyticsEvent analyticsEvent = new AnalyticsEvent(8, str2, "Notification", "TOURNAMENT");
+        // The analytics key comes from the ad config. Nothing here catches a failure of that read
+        // or of logEvent.
+        AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
+        ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.analyticsKey);
+        return Unit.INSTANCE;
+    }
+}

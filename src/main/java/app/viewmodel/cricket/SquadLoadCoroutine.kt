@@ -1,0 +1,41 @@
+package app.viewmodel.cricket
+
+import analytics.AnalyticsHub
+import app.api.state.ApiState
+import kotlinx.coroutines.flow.update
+
+internal suspend fun loadTeamData(viewModel: TournamentTeamSquadViewModel) {
+    val state = viewModel.mutableSquadState
+    val tournamentSlug = viewModel.tournamentSlug
+    try {
+        // A null or empty slug returns before any state update, so apiState keeps its previous
+        // value.
+        if (tournamentSlug.isNullOrEmpty()) return
+        val response = viewModel.fetchTournamentTeamSquadDataUseCase.getTournamentTeamSquadData(tournamentSlug)
+        // Null teams become empty lists, and a null abbr becomes "", so teamAbbr keeps teamsData's
+        // length and order.
+        state.update {
+            it.copy(
+                apiState = ApiState(false),
+                teamsData = response.teams ?: emptyList(),
+                teamAbbr = response.teams?.map { team -> team.abbr ?: "" } ?: emptyList()
+            )
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // On failure both lists are cleared, so no earlier squad stays visible.
+        state.update {
+            it.copy(
+                apiState = ApiState(false),
+                teamsData = emptyList(),
+                teamAbbr = emptyList()
+            )
+        }
+        val message = e.message ?: "error in loadTeamData"
+        for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
+            val line = "E/SquadViewModel error:$message"
+            logger.crashlytics.log(line)
+            logger.crashlytics.recordException(e)
+        }
+    }
+}

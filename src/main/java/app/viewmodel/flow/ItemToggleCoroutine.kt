@@ -1,0 +1,56 @@
+package app.viewmodel.flow
+
+import cricket.live.data.model.NotificationSetting
+import kotlinx.coroutines.flow.update
+
+suspend fun toggleItemNotification(
+    itemType: NotificationSetting.ItemType,
+    setting: NotificationSetting,
+    enabled: Boolean,
+    stateHolder: NotificationStoreRef
+) {
+    // TossAndMatch drives isEnabled and SquadUpdates drives liveScore, not a flag of its own name.
+    val newSettings = when (itemType) {
+        NotificationSetting.ItemType.TossAndMatch -> setting.copy(isEnabled = enabled)
+        NotificationSetting.ItemType.WicketsAndMilestones -> setting.copy(milestones = enabled)
+        NotificationSetting.ItemType.ScoreEvery5Overs -> setting.copy(scoreEvery5 = enabled)
+        NotificationSetting.ItemType.FantasyTips -> setting.copy(fantasyTips = enabled)
+        NotificationSetting.ItemType.SquadUpdates -> setting.copy(liveScore = enabled)
+    }
+
+    // Update local state first
+    if (setting.type == NotificationSetting.Type.Match && itemType == NotificationSetting.ItemType.TossAndMatch) {
+        // Special case: Match toss notification also updates the series setting
+        val seriesEnabled = setting.copy(isEnabled = enabled)
+        // seriesEnabled is copied from the match setting, so it keeps the match id and type and
+        // changes only isEnabled. It is synced before newSettings.
+        stateHolder.state.update { current ->
+            current.copy(
+                matchSetting = newSettings,
+                seriesSetting = seriesEnabled
+            )
+        }
+        // Sync series setting first
+        stateHolder.syncManager.updateNotificationSettings(seriesEnabled)
+    } else {
+        // Only the slot for setting.type changes; the other settings in state stay as they are.
+        stateHolder.state.update { current ->
+            when (setting.type) {
+                NotificationSetting.Type.Match -> current.copy(matchSetting = newSettings)
+                NotificationSetting.Type.Series -> current.copy(seriesSetting = newSettings)
+                NotificationSetting.Type.Teams -> {
+                    // An id that does not match teamOneSetting, or a null teamOneSetting, writes
+                    // teamTwoSetting.
+                    if (setting.id == current.teamOneSetting?.id) {
+                        current.copy(teamOneSetting = newSettings)
+                    } else {
+                        current.copy(teamTwoSetting = newSettings)
+                    }
+                }
+            }
+        }
+    }
+
+    // Then sync the new setting
+    stateHolder.syncManager.updateNotificationSettings(newSettings)
+}

@@ -1,0 +1,28 @@
+package app.viewmodel.flow
+
+import cricket.live.data.model.NotificationSetting
+import kotlinx.coroutines.flow.update
+
+/**
+ * Unlike toggleNotification, this also clears liveScore, so every sub-flag ends false whatever
+ * enabled is.
+ */
+suspend fun toggleMaster(
+    enabled: Boolean,
+    setting: NotificationSetting,
+    viewModel: NotificationSeriesViewModel
+) {
+    // Master toggle sets the first item and clears all the others
+    val updatedSetting = setting.copy(
+        isEnabled = enabled,
+        milestones = false,
+        scoreEvery5 = false,
+        fantasyTips = false,
+        liveScore = false
+    )
+
+    viewModel.state.update {
+        it.copy(seriesSetting = updatedSetting)
+    }
+    viewModel.syncManager.updateNotificationSettings(updatedSetting)
+}

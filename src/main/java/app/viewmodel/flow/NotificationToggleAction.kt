@@ -1,0 +1,45 @@
+package app.viewmodel.flow
+
+import androidx.lifecycle.viewModelScope
+import com.onesignal.h1_2
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * When enabled, only the preference changes before defaults and banner work are launched. When
+ * disabled, the device is registered and the stored selection is cleared before the shown state
+ * is.
+ */
+internal suspend fun NotificationToggleAction(enabled: Boolean, viewModel: SettingsViewModel) {
+    val notificationSyncManager = viewModel.notificationSyncManager
+    if (enabled) {
+        notificationSyncManager.preferences.toggleAllowNotification(true)
+    } else {
+        notificationSyncManager.registerDevice()
+        try {
+            viewModel.repository.updateSelectedItems(emptyList())
+        } catch (e: Exception) {
+            e.printStackTrace()
+            // Returning here leaves the shown selection and the "breaking_news_selected" value
+            // untouched when clearing the stored selection fails.
+            return
+        }
+    }
+
+    if (!enabled) {
+        try {
+            viewModel.state.update { emptyList() }
+            h1_2.L("breaking_news_selected", "false")
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    } else {
+        // Both launches start together, so they have no set order between them.
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+            DefaultNotificationSettings(viewModel)
+        }
+        viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
+            BannerUiState(viewModel)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.viewmodel.flow
+
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns an empty set when the stored user data is null.
+ */
+internal suspend fun loadQuickNotificationSelection(
+    viewModel: NotificationSeriesViewModel,
+): Set<Int> {
+    return viewModel.notificationRepository.userDataFlow.first()?.selectedQuickNotificationList ?: emptySet()
+}

@@ -1,0 +1,52 @@
+package app.viewmodel.flow
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+
+internal class QuickNotificationToggler(
+    private val viewModel: NotificationSeriesViewModel
+) {
+
+    /**
+     * Loads the saved selection, then adds or removes quick notification 1 depending on followed
+     * series, saving and publishing the result.
+     */
+    internal suspend fun toggle() {
+        val currentList = runBlocking {
+            loadQuickNotificationSelection(viewModel = viewModel)
+        }.toList()
+        // The stored selection is published first; one of the branches below replaces it.
+        viewModel.selectedNotificationList.update { currentList }
+        // Set inside the combine lambda; stays false unless both followed series and series are
+        // non-empty.
+        var hasFollowedSeries = false
+        val seriesRepository = viewModel.seriesRepository
+        combine(
+            seriesRepository.userDataRepository.getUserData().map { it.followedSeries },
+            seriesRepository.getSeries(emptyList())
+        ) { followedSeries, series ->
+            hasFollowedSeries = followedSeries.isNotEmpty() && series.isNotEmpty()
+        }.collect()
+        // Quick notification 1 is kept in the selection only while the combined check holds.
+        if (!hasFollowedSeries) {
+            val updatedList = currentList.toMutableList()
+            // On a List<Int> this removes the first element equal to 1, not the item at index 1.
+            updatedList.remove(1)
+            viewModel.notificationRepository.updateQuickNotifications(
+                newList = updatedList
+            )
+            viewModel.selectedNotificationList.update { updatedList }
+        } else {
+            val updatedList = currentList.toMutableList()
+            // Appends 1 even when the selection already holds it.
+            updatedList.add(1)
+            viewModel.notificationRepository.updateQuickNotifications(
+                newList = updatedList
+            )
+            viewModel.selectedNotificationList.update { updatedList }
+        }
+    }
+}

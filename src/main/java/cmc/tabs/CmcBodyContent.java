@@ -1,0 +1,119 @@
+package cmc.tabs;
+
+import com.altedor.feature.cmc.model.AllOversUiState;
+import com.altedor.feature.cmc.model.CMCDataUiState;
+import com.altedor.feature.cmc.model.InfoUIState;
+
+import cricket.live.data.remote.models.response.cmc.Lastwicket;
+import cricket.live.data.remote.models.response.cmc.NowBatting;
+import cricket.live.data.remote.models.response.cmc.NowBowling;
+import cricket.live.remoteconfig.Ad_format;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import app.loader.CricketLazyContent;
+import progress.ProgressRenderer;
+import stats.FantasyStatsState;
+
+/**
+ * Holds every argument of one ProgressRenderer.render call, including four change masks and a
+ * defaults mask, so the call can be repeated with the same values.
+ */
+public final class CmcBodyContent implements ae.e_2 {
+    public final CMCDataUiState cmcData;
+    public final ae.a_2 onAction;
+    public final ae.c_2 headerContent;
+    public final ae.c_2 footerContent;
+    public final FantasyStatsState nowBatting;
+    public final FantasyStatsState nowBowling;
+    public final List nowBy;
+    public final Ad_format adFormat;
+    public final InfoUIState info;
+    public final ae.c_2 titleContent;
+    public final NowBatting toBat;
+    public final NowBowling bowler;
+    public final String fightTitle;
+    public final Lastwicket lastwicket;
+    public final AllOversUiState ballsState;
+    public final ae.a_2 onOverAction;
+    public final ae.e_2 overContent;
+    public final ae.a_2 onOverRender;
+    public final ArrayList allBallStats;
+    public final ae.e_2 ballContent;
+    public final boolean showCommentary;
+    public final boolean isLoadMoreVisible;
+    public final String action;
+    public final boolean isCreated;
+    public final List channel;
+    public final String isDeleted;
+    public final Map itemCounts;
+    public final ae.a_2 onReplay;
+    public final ae.a_2 onUpdateAction;
+    public final CricketLazyContent statsState;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
+    public final int changed3;
+    public final int defaults;
+
+    /**
+     * Field names match parameter names one to one. render receives the fields by position, so
+     * adding or reordering a field means changing the render call in the same order.
+     */
+    public CmcBodyContent(CMCDataUiState cmcData, ae.a_2 onAction, ae.c_2 headerContent, ae.c_2 footerContent, FantasyStatsState nowBatting, FantasyStatsState nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, ae.c_2 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, ae.a_2 onOverAction, ae.e_2 overContent, ae.a_2 onOverRender, ArrayList allBallStats, ae.e_2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, ae.a_2 onReplay, ae.a_2 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
+        this.cmcData = cmcData;
+        this.onAction = onAction;
+        this.headerContent = headerContent;
+        this.footerContent = footerContent;
+        this.nowBatting = nowBatting;
+        this.nowBowling = nowBowling;
+        this.nowBy = nowBy;
+        this.adFormat = adFormat;
+        this.info = info;
+        this.titleContent = titleContent;
+        this.toBat = toBat;
+        this.bowler = bowler;
+        this.fightTitle = fightTitle;
+        this.lastwicket = lastwicket;
+        this.ballsState = ballsState;
+        this.onOverAction = onOverAction;
+        this.overContent = overContent;
+        this.onOverRender = onOverRender;
+        this.allBallStats = allBallStats;
+        this.ballContent = ballContent;
+        this.showCommentary = showCommentary;
+        this.isLoadMoreVisible = isLoadMoreVisible;
+        this.action = action;
+        this.isCreated = isCreated;
+        this.channel = channel;
+        this.isDeleted = isDeleted;
+        this.itemCounts = itemCounts;
+        this.onReplay = onReplay;
+        this.onUpdateAction = onUpdateAction;
+        this.statsState = statsState;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
+        this.changed3 = changed3;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        b0.l composer = (b0.l) p1;
+        // The defaults mask is passed through unchanged.
+        int updatedChanged = b0.d_2.e0(this.changed | 1);
+        // As in the bottom content, bit 1 is ORed only into changed; for example, 8 becomes 9.
+        // changed1 to changed3 go through e0 without it.
+        int updatedChanged1 = b0.d_2.e0(this.changed1);
+        int updatedChanged2 = b0.d_2.e0(this.changed2);
+        int updatedChanged3 = b0.d_2.e0(this.changed3);
+        // composer and the four masks follow the thirty content arguments, and defaults stays
+        // last.
+        ProgressRenderer.render(this.cmcData, this.onAction, this.headerContent, this.footerContent, this.nowBatting, this.nowBowling, this.nowBy, this.adFormat, this.info, this.titleContent, this.toBat, this.bowler, this.fightTitle, this.lastwicket, this.ballsState, this.onOverAction, this.overContent, this.onOverRender, this.allBallStats, this.ballContent, this.showCommentary, this.isLoadMoreVisible, this.action, this.isCreated, this.channel, this.isDeleted, this.itemCounts, this.onReplay, this.onUpdateAction, this.statsState, composer, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3, this.defaults);
+        return Md.y_2.a;
+    }
+
+}

@@ -1,0 +1,92 @@
+package cmc.tabs;
+
+import com.altedor.feature.cmc.model.CmcBottomUiState;
+import com.altedor.feature.cmc.model.FantasyStatsUIState;
+
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
+import cricket.live.remoteconfig.Ad_format;
+
+import java.util.List;
+
+import stats.FantasyStatsState;
+
+/**
+ * Holds every argument of one SummaryTabContent call so the call can be repeated with the same
+ * values. Only the three flag masks are adjusted on each call.
+ */
+public final class CmcBottomContent implements ae.e_2 {
+    public final o0.q_2 modifier;
+    public final ae.c_2 titleContent;
+    public final FantasyStatsState nowBattingState;
+    public final CmcBottomUiState bottomState;
+    public final ae.a_2 onExpand;
+    public final CMCDataResponse cmcData;
+    public final ae.h_2 actionHandler;
+    public final boolean isExpanded;
+    public final Ad_format adFormat;
+    public final FantasyStatsUIState fantasyStats;
+    public final FantasyStatsState allAdsState;
+    public final ae.a_2 onClose;
+    public final FantasyStatsState bottomTabsAdState;
+    public final List tabs;
+    public final ae.a_2 onSelect;
+    public final ae.c_2 contentBuilder;
+    public final ae.a_2 onDismiss;
+    public final ae.e_2 footerContent;
+    public final boolean hasAds;
+    public final ae.e_2 bodyContent;
+    public final boolean isLoading;
+    public final Ad_format primaryAd;
+    public final Ad_format secondaryAd;
+    public final int changedFlagsA;
+    public final int changedFlagsB;
+    public final int changedFlagsC;
+
+    /**
+     * Several parameters are stored under other names: widgetsList as allAdsState, bannerContent
+     * as bodyContent, bannerState as isLoading, leadBoardAd as primaryAd, and compactAd as
+     * secondaryAd. The call below passes the fields by position, so their order must match
+     * SummaryTabContent.
+     */
+    public CmcBottomContent(o0.q_2 modifier, ae.c_2 content, FantasyStatsState uiState, CmcBottomUiState state, ae.a_2 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, FantasyStatsState widgetsList, ae.a_2 onInfoClose, FantasyStatsState bottomTabsAdState, List tabs, ae.a_2 onTabSelected, ae.c_2 lazyListRenderer, ae.a_2 onAdDismiss, ae.e_2 footerContent, boolean adAvailable, ae.e_2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
+        this.modifier = modifier;
+        this.titleContent = content;
+        this.nowBattingState = uiState;
+        this.bottomState = state;
+        this.onExpand = toggleInfo;
+        this.cmcData = cmcData;
+        this.actionHandler = onTabClick;
+        this.isExpanded = isInfoExpanded;
+        this.adFormat = activeAd;
+        this.fantasyStats = bottomData;
+        this.allAdsState = widgetsList;
+        this.onClose = onInfoClose;
+        this.bottomTabsAdState = bottomTabsAdState;
+        this.tabs = tabs;
+        this.onSelect = onTabSelected;
+        this.contentBuilder = lazyListRenderer;
+        this.onDismiss = onAdDismiss;
+        this.footerContent = footerContent;
+        this.hasAds = adAvailable;
+        this.bodyContent = bannerContent;
+        this.isLoading = bannerState;
+        this.primaryAd = leadBoardAd;
+        this.secondaryAd = compactAd;
+        this.changedFlagsA = flagA;
+        this.changedFlagsB = flagB;
+        this.changedFlagsC = flagC;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object $changed) {
+        b0.l composer = (b0.l) $composer;
+        // Recompose with refreshed change flags.
+        int changed = b0.d_2.e0(this.changedFlagsA | 1);
+        // Only the first mask gets bit 1 ORed in; for example, 4 becomes 5 and 5 stays 5. The
+        // second and third masks go through e0 without it.
+        int changed1 = b0.d_2.e0(this.changedFlagsB);
+        int changed2 = b0.d_2.e0(this.changedFlagsC);
+        SummaryTabKt.SummaryTabContent(this.modifier, this.titleContent, this.nowBattingState, this.bottomState, this.onExpand, this.cmcData, this.actionHandler, this.isExpanded, this.adFormat, this.fantasyStats, this.allAdsState, this.onClose, this.bottomTabsAdState, this.tabs, this.onSelect, this.contentBuilder, this.onDismiss, this.footerContent, this.hasAds, this.bodyContent, this.isLoading, this.primaryAd, this.secondaryAd, composer, changed, changed1, changed2);
+        return Md.y_2.a;
+    }
+}

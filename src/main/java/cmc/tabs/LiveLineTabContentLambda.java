@@ -1,0 +1,108 @@
+package cmc.tabs;
+
+import app.fantasy.FantasyStatsState;
+
+import com.altedor.feature.cmc.model.AllOversUiState;
+import com.altedor.feature.cmc.model.CmcBottomUiState;
+import com.altedor.feature.cmc.model.FantasyStatsUIState;
+import com.altedor.feature.cmc.model.InfoUIState;
+
+import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
+import cricket.live.remoteconfig.Ad_format;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Holds every argument of one LiveLineTab call, so that call can be repeated later through invoke
+ * with a new composer.
+ */
+public final class LiveLineTabContentLambda implements ae.e_2 {
+    public final o0.q_2 modifier;
+    public final String title;
+    public final ae.c_2 onLiveBoxClick;
+    public final FantasyStatsState teamSupport;
+    public final boolean isLoading;
+    public final ae.a_2 onOverClick;
+    public final CmcBottomUiState bottomUiState;
+    public final CMCDataResponse cmcResponse;
+    public final Ad_format adFormat;
+    public final InfoUIState infoUiState;
+    public final ae.c_2 onInfoClick;
+    public final FantasyStatsUIState fantasyStatsState;
+    public final String subtitle;
+    public final ae.c_2 onStatsClick;
+    public final String footer;
+    public final AllOversUiState allOversState;
+    public final ae.a_2 onAllOversClick;
+    public final ae.c_2 onPlayerClick;
+    public final ae.c_2 onTeamClick;
+    public final ae.e_2 onDismiss;
+    public final boolean showAds;
+    public final G4.o_2 adState;
+    public final ae.e_2 onRefresh;
+    public final ae.c_2 onScroll;
+    public final boolean isExpanded;
+    public final ae.a_2 onToggle;
+    public final ArrayList overList;
+    public final Ad_format secondAdFormat;
+    public final Map extras;
+    public final ae.a_2 onEndOfOver;
+    public final int firstCount;
+    public final int secondCount;
+    public final int thirdCount;
+    public final int fourthCount;
+
+    /**
+     * Each parameter is stored one to one, in the order LiveLineTab takes it. The argument named
+     * navState lands in adState. Reordering here without matching invoke swaps values of the same
+     * type with no compile error, for example the several ae.c_2 callbacks.
+     */
+    public LiveLineTabContentLambda(o0.q_2 modifier2, String str, ae.c_2 function1, FantasyStatsState fantasyStatsState, boolean z, ae.a_2 function0, CmcBottomUiState cmcBottomUiState, CMCDataResponse cMCDataResponse, Ad_format ad_format, InfoUIState infoUIState, ae.c_2 function12, FantasyStatsUIState fantasyStatsUIState, String str2, ae.c_2 function13, String str3, AllOversUiState allOversUiState, ae.a_2 function02, ae.c_2 function14, ae.c_2 function15, ae.e_2 function2, boolean z2, G4.o_2 navState, ae.e_2 function22, ae.c_2 function16, boolean z3, ae.a_2 function03, ArrayList arrayList, Ad_format ad_format2, Map map, ae.a_2 function04, int i, int i2, int i3, int i4) {
+        this.modifier = modifier2;
+        this.title = str;
+        this.onLiveBoxClick = function1;
+        this.teamSupport = fantasyStatsState;
+        this.isLoading = z;
+        this.onOverClick = function0;
+        this.bottomUiState = cmcBottomUiState;
+        this.cmcResponse = cMCDataResponse;
+        this.adFormat = ad_format;
+        this.infoUiState = infoUIState;
+        this.onInfoClick = function12;
+        this.fantasyStatsState = fantasyStatsUIState;
+        this.subtitle = str2;
+        this.onStatsClick = function13;
+        this.footer = str3;
+        this.allOversState = allOversUiState;
+        this.onAllOversClick = function02;
+        this.onPlayerClick = function14;
+        this.onTeamClick = function15;
+        this.onDismiss = function2;
+        this.showAds = z2;
+        this.adState = navState;
+        this.onRefresh = function22;
+        this.onScroll = function16;
+        this.isExpanded = z3;
+        this.onToggle = function03;
+        this.overList = arrayList;
+        this.secondAdFormat = ad_format2;
+        this.extras = map;
+        this.onEndOfOver = function04;
+        this.firstCount = i;
+        this.secondCount = i2;
+        this.thirdCount = i3;
+        this.fourthCount = i4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        b0.l composer = (b0.l) obj;
+        // Only firstCount gets its lowest bit forced on before e0, so 6 becomes 7 and 7 stays 7.
+        // The other three counts pass through unchanged. obj2 is never read, and a first argument
+        // that is not a b0.l throws ClassCastException.
+        LiveLineTabKt.LiveLineTab(this.modifier, this.title, this.onLiveBoxClick, this.teamSupport, this.isLoading, this.onOverClick, this.bottomUiState, this.cmcResponse, this.adFormat, this.infoUiState, this.onInfoClick, this.fantasyStatsState, this.subtitle, this.onStatsClick, this.footer, this.allOversState, this.onAllOversClick, this.onPlayerClick, this.onTeamClick, this.onDismiss, this.showAds, this.adState, this.onRefresh, this.onScroll, this.isExpanded, this.onToggle, this.overList, this.secondAdFormat, this.extras, this.onEndOfOver, composer, b0.d_2.e0(this.firstCount | 1), b0.d_2.e0(this.secondCount), b0.d_2.e0(this.thirdCount), b0.d_2.e0(this.fourthCount));
+        // Always returns Md.y_2.a, whatever LiveLineTab did.
+        return Md.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package cmc.tabs;
+
+public final class SetFlagAndRunAction implements ae.a_2 {
+    public final int kind;
+    public final ae.a_2 onClick;
+    public final b0.X_2 flag;
+    public final ae.a_2 onDone;
+
+    public SetFlagAndRunAction(ae.a_2 onClick, b0.X_2 flag, ae.a_2 onDone, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.flag = flag;
+        this.onDone = onDone;
+    }
+
+    /**
+     * Each kind runs onClick first, then sets the flag to true, then runs onDone, so onDone always
+     * runs after the flag is set.
+     */
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke();
+                this.flag.setValue(Boolean.TRUE);
+                this.onDone.invoke();
+                return Md.y_2.a;
+            default:
+                this.onClick.invoke();
+                this.flag.setValue(Boolean.TRUE);
+                this.onDone.invoke();
+                return Md.y_2.a;
+        }
+    }
+}

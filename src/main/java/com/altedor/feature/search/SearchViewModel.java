@@ -1,0 +1,41 @@
+package com.altedor.feature.search;
+
+import flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
+import flow.FlowFactory;
+
+import androidx.lifecycle.ViewModel;
+
+import tracking.Analytics;
+
+import handler.EventHandler;
+
+import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
+
+import searchstate.SearchUiState;
+
+import collections.EmptyTopics;
+
+/**
+ * Search state starts with no topics and both flags false. Nothing is loaded at construction.
+ */
+public final class SearchViewModel extends ViewModel {
+    public final GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase;
+    public final Analytics analytics;
+    public final MutableStateFlow<SearchUiState> uiState;
+    public final ReadonlyStateFlow<SearchUiState> readonlyUiState;
+    public final EventHandler eventHandler;
+
+    public SearchViewModel(GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase, Analytics analytics) {
+        super();
+
+        this.getFollowableTopicsUseCase = getFollowableTopicsUseCase;
+        this.analytics = analytics;
+
+
+        this.uiState = FlowFactory.mutableStateFlow(new SearchUiState(EmptyTopics.INSTANCE, false, false));
+        this.readonlyUiState = new ReadonlyStateFlow(this.uiState);
+        this.eventHandler = new EventHandler(this);
+
+    }
+}

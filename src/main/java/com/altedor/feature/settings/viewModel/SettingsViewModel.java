@@ -1,0 +1,55 @@
+package com.altedor.feature.settings.viewModel;
+
+import flow.ReadonlyStateFlow;
+import flow.SharingModes;
+
+import repository.NotificationRepository;
+import repository.Repository;
+
+import remoteconfig.RemoteConfigRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import support.Extensions;
+
+import tracking.Analytics;
+
+import cricket.live.domain.usecase.PostAppFeedbackUseCase;
+
+import settingsstate.SettingsState;
+
+import transform.FlowWithLimit;
+
+import builders.CoroutineBuilders;
+
+/**
+ * Exposes repository settings as a state that always has a value.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final Repository repository;
+    public final NotificationRepository notificationRepository;
+    public final Analytics analytics;
+    public final PostAppFeedbackUseCase postAppFeedbackUseCase;
+    public final RemoteConfigRepository remoteConfigRepository;
+    public final ReadonlyStateFlow<SettingsState> settingsState;
+
+    public SettingsViewModel(Repository repository, NotificationRepository notificationRepository, Analytics analytics, PostAppFeedbackUseCase postAppFeedbackUseCase, RemoteConfigRepository remoteConfigRepo) {
+
+        super();
+
+        this.repository = repository;
+        this.notificationRepository = notificationRepository;
+        this.analytics = analytics;
+        this.postAppFeedbackUseCase = postAppFeedbackUseCase;
+        this.remoteConfigRepository = remoteConfigRepo;
+
+        // Collection is scoped to viewModelScope and uses the EAGERLY mode rather than LAZILY.
+        // Readers see SettingsState.INITIAL until the limited settings flow emits.
+        this.settingsState = CoroutineBuilders.stateIn(
+                new FlowWithLimit(repository.settingsFlow, 4),
+                Extensions.getViewModelScope(this),
+                SharingModes.EAGERLY,
+                SettingsState.INITIAL
+        );
+    }
+}

@@ -1,0 +1,62 @@
+package com.altedor.notification.viewModel;
+
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+import flow.StateFlows;
+
+import repository.NotificationRepository;
+import repository.UserPreferencesRepository;
+
+import androidx.lifecycle.ViewModel;
+
+import errorhandling.ViewModelErrorHandler;
+
+import com.onesignal.internal.OneSignalImp;
+import com.onesignal.user.internal.UserManager;
+
+import collections.EmptyList;
+
+import push.OneSignalProvider;
+
+import managementstate.NotificationManagementUiState;
+
+/**
+ * Notification management screen. The UI state and the separate items list both start from the
+ * same empty list.
+ */
+public final class NotificationManagementViewModel extends ViewModel {
+    public final NotificationRepository notificationRepository;
+    public final UserPreferencesRepository settingsRepository;
+    public final MutableFlowState mutableUiState;
+    public final ReadOnlyFlowState uiState;
+    public final MutableFlowState mutableItems;
+    public final ReadOnlyFlowState items;
+    public final ViewModelErrorHandler errorHandler;
+
+    public NotificationManagementViewModel(NotificationRepository notificationRepository, UserPreferencesRepository settingsRepository) {
+        super();
+        this.notificationRepository = notificationRepository;
+        this.settingsRepository = settingsRepository;
+        EmptyList emptyValue;
+        // The assignment inside the call captures the empty list so mutableItems can reuse it.
+        mutableUiState = StateFlows.mutableStateFlow(new NotificationManagementUiState(emptyValue = EmptyList.INSTANCE, false, true));
+        uiState = new ReadOnlyFlowState(mutableUiState);
+        mutableItems = StateFlows.mutableStateFlow(emptyValue);
+        items = new ReadOnlyFlowState(mutableItems);
+        // One handler per instance, bound to this view model for its launched work.
+        errorHandler = new ViewModelErrorHandler(this);
+    }
+
+    /**
+     * Adds a tag to the current OneSignal user. The model argument is not read. Any exception,
+     * including a failing cast of the provider value, is printed and swallowed, so callers get no
+     * failure signal and the tag may silently not be set.
+     */
+    public static final void addUserTag(NotificationManagementViewModel model, String key, String value) {
+        try {
+            ((UserManager) ((OneSignalImp) OneSignalProvider.oneSignal.getValue()).getUser()).addTag(key, value);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package cricket.live.api;
+
+import com.google.gson.r_2;
+
+import cricket.live.data.remote.models.response.CmcPollResponse;
+import cricket.live.data.remote.models.response.inshorts.InShortLikedResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * Retrofit API interface for poll and shorts actions.
+ */
+public interface ShortsPollApi {
+
+    /**
+     * Submit a poll vote to the backend.
+     *
+     * @param matchSlug The match identifier
+     * @param body The request body containing poll response data
+     */
+    @POST("{lang}/topic/{matchSlug}/polls/response")
+    Object postPollResponse(
+        @Path("matchSlug") String matchSlug,
+        @Body r_2 body,
+        Rd.e_2<? super CmcPollResponse> completion
+    );
+
+    /**
+     * Submit a reaction for a short.
+     *
+     * @param shortsId The short identifier
+     * @param body The request body containing reaction data
+     */
+    @POST("shorts/{id}/reaction")
+    Object postShortReaction(
+        @Path("id") String shortsId,
+        @Body r_2 body,
+        Rd.e_2<? super InShortLikedResponse> completion
+    );
+}

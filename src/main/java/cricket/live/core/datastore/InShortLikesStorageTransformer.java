@@ -1,0 +1,45 @@
+package cricket.live.core.datastore;
+
+import Md.y_2;
+
+import Rd.e_2;
+
+import androidx.datastore.core.CorruptionException;
+
+import b2.g0_2;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class InShortLikesStorageTransformer implements g0_2<InShortLikes> {
+    private final InShortLikes defaultValue;
+
+    public InShortLikesStorageTransformer() {
+        // Used when nothing is stored yet: time and likes are zero, isLiked is false.
+        InShortLikes defaultInstance = InShortLikes.getDefaultInstance();
+        this.defaultValue = defaultInstance;
+    }
+
+    @Override
+    public InShortLikes getDefaultValue() {
+        return this.defaultValue;
+    }
+
+    @Override
+    public Object readFrom(InputStream input, e_2<? super InShortLikes> continuation) throws CorruptionException {
+        try {
+            return InShortLikes.parseFrom(input);
+        } catch (InvalidProtocolBufferException exception) {
+            throw new CorruptionException("Cannot read proto.", exception);
+        }
+    }
+
+    @Override
+    public Object writeTo(InShortLikes t, OutputStream output, e_2<? super y_2> continuation) throws IOException {
+        t.writeTo(output);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package cricket.live.core.datastore;
+
+public final class PlayerMatchesStateConfig {
+
+    private PlayerMatchesStateConfig() {
+    }
+
+    /**
+     * Nothing is registered, so the registry is left as it was.
+     */
+    public static void registerAllExtensions(
+            com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,7 @@
+package cricket.live.core.datastore
+
+suspend fun UserPreferences.setShouldHideOnboarding(shouldHideOnboarding: Boolean): UserPreferences {
+    return copy {
+        this.shouldHideOnboarding = shouldHideOnboarding
+    }
+}

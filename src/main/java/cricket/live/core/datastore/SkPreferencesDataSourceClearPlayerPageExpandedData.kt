@@ -1,0 +1,10 @@
+package cricket.live.core.datastore
+
+/**
+ * Empties the whole playerPageExpanded map; other preference fields are kept.
+ */
+internal fun clearPlayerPageExpandedData(preferences: UserPreferences): UserPreferences {
+    return preferences.copy {
+        playerPageExpanded.clear()
+    }
+}

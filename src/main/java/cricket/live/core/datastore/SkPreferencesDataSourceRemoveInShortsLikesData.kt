@@ -1,0 +1,10 @@
+package cricket.live.core.datastore
+
+/**
+ * Removes only this slug's entry; an unknown slug leaves likes unchanged.
+ */
+internal fun removeInShortsLikesData(preferences: UserPreferences, slug: String): UserPreferences {
+    return preferences.copy {
+        inShortLikesStorage.remove(slug)
+    }
+}

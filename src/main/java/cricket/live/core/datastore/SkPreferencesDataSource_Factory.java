@@ -1,0 +1,50 @@
+package cricket.live.core.datastore;
+
+import Ld.a_2;
+
+import b2.j_2;
+
+import dagger.internal.Factory;
+
+public final class SkPreferencesDataSource_Factory
+  implements Factory<SkPreferencesDataSource>
+{
+  private final a_2 playerSeriesStateStorageProvider;
+  private final a_2 reelLikesStorageProvider;
+  private final a_2 inShortsLikesStorageProvider;
+  private final a_2 whoWillWinAnswerProvider;
+  private final a_2 userPreferencesProvider;
+  
+  /**
+   * Parameter order differs from field order. create, newInstance and get all use this order: user
+   * preferences, who-will-win answer, reel likes, in-shorts likes, player series state.
+   */
+  public SkPreferencesDataSource_Factory(a_2 userPreferencesProvider, a_2 whoWillWinAnswerProvider, a_2 reelLikesStorageProvider, a_2 inShortsLikesStorageProvider, a_2 playerSeriesStateStorageProvider)
+  {
+    this.userPreferencesProvider = userPreferencesProvider;
+    this.whoWillWinAnswerProvider = whoWillWinAnswerProvider;
+    this.reelLikesStorageProvider = reelLikesStorageProvider;
+    this.inShortsLikesStorageProvider = inShortsLikesStorageProvider;
+    this.playerSeriesStateStorageProvider = playerSeriesStateStorageProvider;
+  }
+  
+  public static SkPreferencesDataSource_Factory create(a_2 userPreferencesProvider, a_2 whoWillWinAnswerProvider, a_2 reelLikesStorageProvider, a_2 inShortsLikesStorageProvider, a_2 playerSeriesStateStorageProvider)
+  {
+    return new SkPreferencesDataSource_Factory(userPreferencesProvider, whoWillWinAnswerProvider, reelLikesStorageProvider, inShortsLikesStorageProvider, playerSeriesStateStorageProvider);
+  }
+  
+  /**
+   * All five arguments share one type, so swapping two still compiles but wires the wrong storage.
+   */
+  public static SkPreferencesDataSource newInstance(j_2 userPreferences, j_2 whoWillWinAnswer, j_2 reelLikesStorage, j_2 inShortsLikesStorage, j_2 playerSeriesStateStorage)
+  {
+    return new SkPreferencesDataSource(userPreferences, whoWillWinAnswer, reelLikesStorage, inShortsLikesStorage, playerSeriesStateStorage);
+  }
+  
+  public SkPreferencesDataSource get()
+  {
+    // Each provider is asked again on every get(), so whether storages are shared depends on the
+    // providers. A provider yielding anything but j_2 fails at the cast.
+    return newInstance((j_2)this.userPreferencesProvider.get(), (j_2)this.whoWillWinAnswerProvider.get(), (j_2)this.reelLikesStorageProvider.get(), (j_2)this.inShortsLikesStorageProvider.get(), (j_2)this.playerSeriesStateStorageProvider.get());
+  }
+}

@@ -1,0 +1,56 @@
+package cricket.live.core.datastore;
+
+import Md.y_2;
+
+import Rd.e_2;
+
+import androidx.datastore.core.CorruptionException;
+
+import b2.g0_2;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class UserPreferencesSerializer
+    implements
+      g0_2<UserPreferences> {
+
+  private final UserPreferences defaultValue;
+
+  public UserPreferencesSerializer() {
+    UserPreferences defaultInstance = UserPreferences.getDefaultInstance();
+    this.defaultValue = defaultInstance;
+  }
+
+  @Override
+  public Object readFrom(
+      InputStream input,
+      e_2<? super UserPreferences> $completion) throws CorruptionException {
+    try {
+      // An empty stream parses to the default instance, not to an error.
+      return UserPreferences.parseFrom(input);
+    } catch (InvalidProtocolBufferException e) {
+      // Any parse failure is reported as CorruptionException, so the caller sees corrupt data
+      // rather than a protobuf error.
+      throw new CorruptionException("Cannot read proto.", e);
+    }
+  }
+
+  @Override
+  public Object writeTo(
+      UserPreferences t,
+      OutputStream output,
+      e_2<? super y_2> $completion) throws IOException {
+    // Does not close output; the caller still owns the stream.
+    t.writeTo(output);
+    return y_2.a;
+  }
+
+  @Override
+  public UserPreferences getDefaultValue() {
+    return this.defaultValue;
+  }
+}

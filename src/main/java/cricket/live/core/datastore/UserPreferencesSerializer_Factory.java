@@ -1,0 +1,30 @@
+package cricket.live.core.datastore;
+
+import Oc.c_2;
+
+public final class UserPreferencesSerializer_Factory implements c_2 {
+  @Override
+  public UserPreferencesSerializer get() {
+    return newInstance();
+  }
+
+  /**
+   * Always returns the same factory, but get() builds a new serializer on every call.
+   */
+  public static UserPreferencesSerializer_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static UserPreferencesSerializer newInstance() {
+    return new UserPreferencesSerializer();
+  }
+
+  /**
+   * The holder class creates INSTANCE on the first create() call.
+   */
+  public static final class InstanceHolder {
+    private static final UserPreferencesSerializer_Factory INSTANCE = new UserPreferencesSerializer_Factory();
+
+    private InstanceHolder() {}
+  }
+}

@@ -1,0 +1,56 @@
+package cricket.live.core.datastore;
+
+import Md.y_2;
+
+import Rd.e_2;
+
+import androidx.datastore.core.CorruptionException;
+
+import b2.g0_2;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public final class WhoWillWinTransformer
+    implements
+      g0_2<who_will_win> {
+
+  private final who_will_win defaultValue;
+
+  public WhoWillWinTransformer() {
+    who_will_win defaultInstance = who_will_win.getDefaultInstance();
+    this.defaultValue = defaultInstance;
+  }
+
+  @Override
+  public Object readFrom(
+      InputStream input,
+      e_2<? super who_will_win> $completion) throws CorruptionException {
+    try {
+      // An empty stream parses to the default instance, not to an error.
+      return who_will_win.parseFrom(input);
+    } catch (InvalidProtocolBufferException e) {
+      // Any parse failure is reported as CorruptionException, so the caller sees corrupt data
+      // rather than a protobuf error.
+      throw new CorruptionException("Cannot read proto.", e);
+    }
+  }
+
+  @Override
+  public Object writeTo(
+      who_will_win t,
+      OutputStream output,
+      e_2<? super y_2> $completion) throws IOException {
+    ((who_will_win) t).writeTo(output);
+    // The output stream is left open; the caller closes it.
+    return y_2.a;
+  }
+
+  @Override
+  public who_will_win getDefaultValue() {
+    return this.defaultValue;
+  }
+}

@@ -1,0 +1,54 @@
+package cricket.live.core.datastore.di;
+
+import provider.Provider;
+
+import factory.Provider2;
+
+import android.content.Context;
+
+import datastore.DataStore;
+
+import cricket.live.core.datastore.WhoWillWinTransformer;
+
+import coroutines.CoroutineDispatcher;
+
+import helpers.ComposeHelpers;
+
+/**
+ * Builds the who-will-win store on request. get() creates a new DataStore on every call, and
+ * DataStore allows only one active instance per file. Resolve it once per process.
+ */
+public final class DataStoreModule_ProvidesWhoWillWinTransformerFactory implements Provider2 {
+    private final Provider contextProvider;
+    private final Provider ioDispatcherProvider;
+    private final Provider whoWillWinTransformerProvider;
+
+    public DataStoreModule_ProvidesWhoWillWinTransformerFactory(Provider contextProvider, Provider ioDispatcherProvider, Provider whoWillWinTransformerProvider) {
+        this.contextProvider = contextProvider;
+        this.ioDispatcherProvider = ioDispatcherProvider;
+        this.whoWillWinTransformerProvider = whoWillWinTransformerProvider;
+    }
+
+    /**
+     * The argument order matches the constructor: context, dispatcher, transformer.
+     */
+    public static DataStoreModule_ProvidesWhoWillWinTransformerFactory create(Provider contextProvider, Provider ioDispatcherProvider, Provider whoWillWinTransformerProvider) {
+        return new DataStoreModule_ProvidesWhoWillWinTransformerFactory(contextProvider, ioDispatcherProvider, whoWillWinTransformerProvider);
+    }
+
+    /**
+     * A static entry point that builds the store without a factory instance. The returned store is
+     * checked before use.
+     */
+    public static DataStore providesWhoWillWinTransformer(Context context, CoroutineDispatcher coroutineDispatcher, WhoWillWinTransformer whoWillWinTransformer) {
+        DataStore providesWhoWillWinTransformer = DataStoreModule.INSTANCE.providesWhoWillWinTransformer(context, coroutineDispatcher, whoWillWinTransformer);
+        ComposeHelpers.checkNotNullReturned(providesWhoWillWinTransformer);
+        return providesWhoWillWinTransformer;
+    }
+
+    @Override
+    public DataStore get() {
+        // Each dependency is read from its provider and cast for the module method.
+        return providesWhoWillWinTransformer((Context) this.contextProvider.get(), (CoroutineDispatcher) this.ioDispatcherProvider.get(), (WhoWillWinTransformer) this.whoWillWinTransformerProvider.get());
+    }
+}

@@ -1,0 +1,18 @@
+package cricket.live.data.remote.models.response
+
+/**
+ * match_url and screen default to empty strings but still accept null.
+ */
+data class FeedbackPanelResponse(
+    val app_version: Int,
+    val content: String,
+    val device_details: DeviceDetails,
+    val match_url: String? = "",
+    val profile_id: Int,
+    val screen: String? = "",
+) {
+    data class DeviceDetails(
+        val android_version: Int,
+        val model: String
+    )
+}

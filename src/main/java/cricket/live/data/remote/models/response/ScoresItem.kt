@@ -1,0 +1,51 @@
+package cricket.live.data.remote.models.response
+
+/**
+ * Only id lacks a default, so every construction must pass it, even as null. link,
+ * subscribedNotification and isPinned are var and part of equals and hashCode, so changing them
+ * while the item sits in a HashSet or is a HashMap key can strand it.
+ */
+data class ScoresItem(
+    val date: String? = null,
+    val t2_key: String? = null,
+    val t1_key: String? = null,
+    val t1_slug: String? = null,
+    val hometeam_id: Int? = null,
+    val datetime: String? = null,
+    val t2_slug: String? = null,
+    val event_slug: String? = null,
+    val id: String?,
+    val format: String? = null,
+    val t1_score: String? = null,
+    val innings_no: Int? = null,
+    val currently_batting: String? = null,
+    val t1_provider_id: Int? = null,
+    val hometeam_win_status: String? = null,
+    val provider_id: Int? = null,
+    val short_name: String? = null,
+    val t2_provider_id: Int? = null,
+    val t1: String? = null,
+    val formatted_date: String? = null,
+    val t2: String? = null,
+    val status: String? = null,
+    val t2_flag: String? = null,
+    val t2_logo: String? = null,
+    val has_points_table: Boolean? = null,
+    var link: String = "",
+    val description: String? = null,
+    val t2_score: String? = null,
+    val result: String? = null,
+    val game_status: String? = null,
+    val awayteam_id: Int? = null,
+    val provider: String? = null,
+    val event: String? = null,
+    val has_commentary: Boolean? = null,
+    val hometeam_slug: String? = null,
+    val schedule: String? = null,
+    val t1_flag: String? = null,
+    val t1_logo: String? = null,
+    val competition_id: Int? = null,
+    val is_international: Int? = null,
+    var subscribedNotification: Boolean? = false,
+    var isPinned: Boolean? = null
+)

@@ -1,0 +1,61 @@
+package cricket.live.data.remote.models.response.cmc
+
+/**
+ * Fields typed Any? have no fixed type, so readers must check the runtime type before converting.
+ * Only some fields have defaults, and those apply only when a Kotlin call omits the argument.
+ * Every other field must be passed, and any of them may be null.
+ */
+data class LiveLineDataResponse(
+    val first_circle: String?="",
+    val result: String?="",
+    val last4overs: List<Last4over>? = emptyList(),
+    val batting_team: String?,
+    val team_a_id: Any?,
+    val winning_team_id: Any?,
+    val team_b_id: Any?,
+    val team_a_scores: String?,
+    val team_a_over: Any?,
+    val team_b_scores: String?,
+    val team_b_over: Any?,
+    val toss: String?,
+    val current_inning: Any?,
+    val curr_rate: String?,
+    val rr_rate: String?,
+    val target: Any?,
+    val run_need: Any?,
+    val ball_rem: Any?,
+    val team_a_img: String?,
+    val team_b_img: String?,
+    val team_a_short: String?,
+    val team_b_short: String?,
+    val trail_lead: String?,
+    val min_rate: Any?,
+    val max_rate: Any?,
+    val toss_winner_team_id: Any?,
+    val fav_team: String?,
+    val s_ovr: String?,
+    val s_min: String?,
+    val s_max: String?,
+    val s_ball: String?,
+    val s_run: String?,
+    val batsman: List<LiveLineBatsman?>?,
+    val bolwer: Bolwer?,
+    val bowlers: List<Bolwer>?,
+    val yet_to_bet: List<String?>?,
+    val partnership: Partnership?,
+    val lastwicket: Lastwicket?,
+    val match_status: String?,
+    val match_over: String?,
+    val match_type: String?,
+    val day_remaining_over: Any?="",
+    val first_circle_audio: firstCircleAudio? = null,
+    val first_circle_text: firstCircleAudio? = null,
+    val powerplay: Map<String, PowerPlayComponent?>?,
+    val score_projection: ScoreProjection? = null,
+    val odds: OddsList? = null,
+    val win_probability: OddsList?=null,
+    val is_lineups_out:Boolean?=false,
+    val featured_session: List<FeaturedSession?>? = emptyList(),
+    val squad: List<squadItem?>? = emptyList()
+
+)

@@ -1,0 +1,35 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.Source;
+
+/**
+ * Each get() asks the provider again and builds a new CreateProfileUseCase, so nothing is cached
+ * here.
+ */
+public final class CreateProfileUseCase_Factory implements c_2 {
+   private final a_2 reelRepositoryProvider;
+
+   public CreateProfileUseCase_Factory(a_2 reelRepositoryProvider) {
+      this.reelRepositoryProvider = reelRepositoryProvider;
+   }
+
+   public static CreateProfileUseCase_Factory create(a_2 reelRepositoryProvider) {
+      return new CreateProfileUseCase_Factory(reelRepositoryProvider);
+   }
+
+   /**
+    * Builds directly from the given repository, without any provider.
+    */
+   public static CreateProfileUseCase newInstance(Source reelRepository) {
+      return new CreateProfileUseCase(reelRepository);
+   }
+
+   @Override
+   public CreateProfileUseCase get() {
+      return newInstance((Source) this.reelRepositoryProvider.get());
+   }
+}

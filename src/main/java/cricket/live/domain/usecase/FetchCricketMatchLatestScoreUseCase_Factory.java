@@ -1,0 +1,35 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.Repository;
+
+/**
+ * Every get() reads the provider anew and returns a fresh use case.
+ */
+public final class FetchCricketMatchLatestScoreUseCase_Factory implements c_2 {
+   private final a_2 matchesRepositoryProvider;
+
+   public FetchCricketMatchLatestScoreUseCase_Factory(a_2 matchesRepositoryProvider) {
+      this.matchesRepositoryProvider = matchesRepositoryProvider;
+   }
+
+   public static FetchCricketMatchLatestScoreUseCase_Factory create(
+      a_2 matchesRepositoryProvider
+   ) {
+      return new FetchCricketMatchLatestScoreUseCase_Factory(matchesRepositoryProvider);
+   }
+
+   public static FetchCricketMatchLatestScoreUseCase newInstance(Repository matchesRepository) {
+      return new FetchCricketMatchLatestScoreUseCase(matchesRepository);
+   }
+
+   @Override
+   public FetchCricketMatchLatestScoreUseCase get() {
+      // A provider value of any type other than Repository makes this cast throw
+      // ClassCastException.
+      return newInstance((Repository) this.matchesRepositoryProvider.get());
+   }
+}

@@ -1,0 +1,35 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.LatestNewsRepository;
+
+/**
+ * Builds a new FetchEventsLatestNewsUseCase on every get(), taking the repository from the
+ * provider each time.
+ */
+public final class FetchEventsLatestNewsUseCase_Factory implements c_2 {
+   private final a_2 repositoryProvider;
+
+   public FetchEventsLatestNewsUseCase_Factory(a_2 repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static FetchEventsLatestNewsUseCase_Factory create(
+      a_2 repositoryProvider
+   ) {
+      return new FetchEventsLatestNewsUseCase_Factory(repositoryProvider);
+   }
+
+   public static FetchEventsLatestNewsUseCase newInstance(LatestNewsRepository repository) {
+      return new FetchEventsLatestNewsUseCase(repository);
+   }
+
+   @Override
+   public FetchEventsLatestNewsUseCase get() {
+      // A provider value that is not a LatestNewsRepository throws ClassCastException here.
+      return newInstance((LatestNewsRepository) this.repositoryProvider.get());
+   }
+}

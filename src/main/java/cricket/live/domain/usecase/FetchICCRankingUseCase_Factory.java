@@ -1,0 +1,47 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import dao.PlayerSeriesDao;
+
+import app.cricket.feed.AGothamHolder;
+
+/**
+ * Each get() reads both providers and builds a new FetchICCRankingUseCase.
+ */
+public final class FetchICCRankingUseCase_Factory implements c_2 {
+   private final a_2 repositoryProvider;
+
+   private final a_2 iccRankingsDaoProvider;
+
+   public FetchICCRankingUseCase_Factory(
+      a_2 repositoryProvider,
+      a_2 iccRankingsDaoProvider
+   ) {
+      this.repositoryProvider = repositoryProvider;
+      this.iccRankingsDaoProvider = iccRankingsDaoProvider;
+   }
+
+   /**
+    * Both providers have the same type, so passing them in swapped order compiles but fails at the
+    * casts in get().
+    */
+   public static FetchICCRankingUseCase_Factory create(
+      a_2 repositoryProvider,
+      a_2 iccRankingsDaoProvider
+   ) {
+      return new FetchICCRankingUseCase_Factory(repositoryProvider, iccRankingsDaoProvider);
+   }
+
+   public static FetchICCRankingUseCase newInstance(AGothamHolder repository,
+      PlayerSeriesDao iccRankingsDao) {
+      return new FetchICCRankingUseCase(repository, iccRankingsDao);
+   }
+
+   @Override
+   public FetchICCRankingUseCase get() {
+      return newInstance((AGothamHolder) this.repositoryProvider.get(), (PlayerSeriesDao) this.iccRankingsDaoProvider.get());
+   }
+}

@@ -1,0 +1,32 @@
+package cricket.live.domain.usecase;
+
+import Rd.e_2;
+
+import be.k_2;
+
+import app.cricket.feed.PointsTableEmitter;
+import app.cricket.feed.PointsTableRepository;
+import repository.PointsTableRepositoryImpl;
+
+import qe.i_2;
+import qe.l;
+
+public final class FetchPointsTableUseCase extends GeneralUseCase<i_2, String> {
+   public static final int $stable = 8;
+   private final PointsTableRepository repository;
+
+   public FetchPointsTableUseCase(PointsTableRepository repository) {
+      k_2.g(repository, "repository");
+      this.repository = repository;
+   }
+
+   @Override
+   public Object run(String data, e_2<? super i_2> $completion) {
+      // The repository must be a PointsTableRepositoryImpl; any other type makes this cast throw
+      // ClassCastException.
+      PointsTableRepositoryImpl repository = (PointsTableRepositoryImpl) this.repository;
+      PointsTableEmitter emitter = new PointsTableEmitter(repository, data, null);
+      // $completion is never used; the wrapped emitter is returned directly as the result.
+      return new l(emitter);
+   }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.PointsTableRepository;
+
+/**
+ * Every get() builds a new FetchPointsTableUseCase with the repository the provider returns then.
+ */
+public final class FetchPointsTableUseCase_Factory implements c_2 {
+   private final a_2 repositoryProvider;
+
+   public FetchPointsTableUseCase_Factory(a_2 repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static FetchPointsTableUseCase_Factory create(
+      a_2 repositoryProvider
+   ) {
+      return new FetchPointsTableUseCase_Factory(repositoryProvider);
+   }
+
+   public static FetchPointsTableUseCase newInstance(PointsTableRepository repository) {
+      return new FetchPointsTableUseCase(repository);
+   }
+
+   @Override
+   public FetchPointsTableUseCase get() {
+      // A provider value that is not a PointsTableRepository throws ClassCastException.
+      return newInstance((PointsTableRepository) this.repositoryProvider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase;
+
+import Md.i_2;
+
+import Rd.e_2;
+
+import be.k_2;
+
+import com.google.gson.r_2;
+
+import cricket.live.data.remote.models.response.ReelByIdResponse;
+
+import app.cricket.feed.ReelApiRepository;
+import app.cricket.feed.Source;
+
+public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse, i_2> {
+   public static final int $stable = 8;
+   private final Source reelRepository;
+
+   public FetchReelByIdUseCase(Source reelRepository) {
+      k_2.g(reelRepository, "reelRepository");
+      this.reelRepository = reelRepository;
+   }
+
+   @Override
+   public Object run(
+      i_2 data,
+      e_2<? super ReelByIdResponse> $completion
+   ) {
+      // Field a must be a String and b an r_2 (or null), or these casts throw; the Source must be
+      // a ReelApiRepository.
+      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.a, (r_2) data.b, $completion);
+   }
+}

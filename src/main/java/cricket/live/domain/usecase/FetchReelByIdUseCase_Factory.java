@@ -1,0 +1,32 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.Source;
+
+/**
+ * Each get() reads the provider again and builds a new FetchReelByIdUseCase.
+ */
+public final class FetchReelByIdUseCase_Factory implements c_2 {
+   private final a_2 reelRepositoryProvider;
+
+   public FetchReelByIdUseCase_Factory(a_2 reelRepositoryProvider) {
+      this.reelRepositoryProvider = reelRepositoryProvider;
+   }
+
+   public static FetchReelByIdUseCase_Factory create(a_2 reelRepositoryProvider) {
+      return new FetchReelByIdUseCase_Factory(reelRepositoryProvider);
+   }
+
+   public static FetchReelByIdUseCase newInstance(Source reelRepository) {
+      return new FetchReelByIdUseCase(reelRepository);
+   }
+
+   @Override
+   public FetchReelByIdUseCase get() {
+      // A provider value that is not a Source throws ClassCastException.
+      return newInstance((Source) this.reelRepositoryProvider.get());
+   }
+}

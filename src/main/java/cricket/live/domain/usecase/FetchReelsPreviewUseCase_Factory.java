@@ -1,0 +1,32 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import cricket.live.api.ReelsApi;
+
+/**
+ * Each get() builds a new FetchReelsPreviewUseCase from the ReelsApi the provider returns.
+ */
+public final class FetchReelsPreviewUseCase_Factory implements c_2 {
+   private final a_2 reelApiProvider;
+
+   public FetchReelsPreviewUseCase_Factory(a_2 reelApiProvider) {
+      this.reelApiProvider = reelApiProvider;
+   }
+
+   public static FetchReelsPreviewUseCase_Factory create(a_2 reelApiProvider) {
+      return new FetchReelsPreviewUseCase_Factory(reelApiProvider);
+   }
+
+   public static FetchReelsPreviewUseCase newInstance(ReelsApi reelApi) {
+      return new FetchReelsPreviewUseCase(reelApi);
+   }
+
+   @Override
+   public FetchReelsPreviewUseCase get() {
+      // A provider value that is not a ReelsApi throws ClassCastException here.
+      return newInstance((ReelsApi) this.reelApiProvider.get());
+   }
+}

@@ -1,0 +1,29 @@
+package cricket.live.domain.usecase;
+
+import Md.y_2;
+
+import Rd.e_2;
+
+import be.k_2;
+
+import cricket.live.data.remote.models.response.ReelsTags;
+
+import app.cricket.feed.ReelApiRepository;
+import app.cricket.feed.Source;
+
+public final class FetchReelsTagsUseCase extends GeneralUseCase<ReelsTags, y_2> {
+   public static final int $stable = 8;
+   private final Source reelRepository;
+
+   public FetchReelsTagsUseCase(Source reelRepository) {
+      k_2.g(reelRepository, "reelRepository");
+      this.reelRepository = reelRepository;
+   }
+
+   @Override
+   public Object run(y_2 data, e_2<? super ReelsTags> $completion) {
+      // The y_2 input is ignored, so every call makes the same request; needs a ReelApiRepository
+      // behind Source.
+      return ((ReelApiRepository) this.reelRepository).api.getReelTags($completion);
+   }
+}

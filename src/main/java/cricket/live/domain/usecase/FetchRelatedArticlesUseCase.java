@@ -1,0 +1,38 @@
+package cricket.live.domain.usecase;
+
+import Rd.e_2;
+
+import be.k_2;
+
+import cricket.live.data.remote.models.request_body.CmcRelatedArticlesParams;
+
+import app.cricket.feed.RelatedArticlesEmitter;
+import app.cricket.feed.RelatedArticlesRepository;
+import repository.RelatedArticlesRepositoryImpl;
+
+import qe.i_2;
+import qe.l;
+
+public final class FetchRelatedArticlesUseCase extends GeneralUseCase<i_2, CmcRelatedArticlesParams> {
+   public static final int $stable = 8;
+   private final RelatedArticlesRepository repository;
+
+   public FetchRelatedArticlesUseCase(RelatedArticlesRepository repository) {
+      k_2.g(repository, "repository");
+      this.repository = repository;
+   }
+
+   @Override
+   public Object run(
+      CmcRelatedArticlesParams cmcRelatedArticles,
+      e_2<? super i_2> $completion
+   ) {
+      // The repository must be a RelatedArticlesRepositoryImpl; any other type makes this cast
+      // throw ClassCastException.
+      RelatedArticlesRepositoryImpl repository = (RelatedArticlesRepositoryImpl) this.repository;
+      RelatedArticlesEmitter emitter = new RelatedArticlesEmitter(repository, cmcRelatedArticles, null);
+      // $completion is never used; the wrapped emitter, holding the params as given, is returned
+      // directly.
+      return new l(emitter);
+   }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase;
+
+import Ld.a_2;
+
+import Oc.c_2;
+
+import app.cricket.feed.RelatedArticlesRepository;
+
+/**
+ * Every get() builds a new FetchRelatedArticlesUseCase from the provider's current value.
+ */
+public final class FetchRelatedArticlesUseCase_Factory implements c_2 {
+   private final a_2 repositoryProvider;
+
+   public FetchRelatedArticlesUseCase_Factory(a_2 repositoryProvider) {
+      this.repositoryProvider = repositoryProvider;
+   }
+
+   public static FetchRelatedArticlesUseCase_Factory create(
+      a_2 repositoryProvider
+   ) {
+      return new FetchRelatedArticlesUseCase_Factory(repositoryProvider);
+   }
+
+   public static FetchRelatedArticlesUseCase newInstance(RelatedArticlesRepository repository) {
+      return new FetchRelatedArticlesUseCase(repository);
+   }
+
+   @Override
+   public FetchRelatedArticlesUseCase get() {
+      // A provider value that is not a RelatedArticlesRepository throws ClassCastException.
+      return newInstance((RelatedArticlesRepository) this.repositoryProvider.get());
+   }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase;
+
+import tuples.Pair;
+
+import coroutines.Continuation;
+
+import runtime.Intrinsics;
+
+import com.google.gson.r_2;
+
+import cricket.live.data.remote.models.response.ReelViewedResponse;
+
+import app.cricket.feed.ReelApiRepository;
+
+/**
+ * Marks a reel as viewed; the raw Pair input gives no compile-time type check.
+ */
+public final class UpdateReelViewedUseCase extends GeneralUseCase<ReelViewedResponse, Pair> {
+    public static final int $stable = 8;
+
+    private final ReelApiRepository repositoryImpl;
+
+    public UpdateReelViewedUseCase(ReelApiRepository repositoryImpl) {
+        Intrinsics.checkNotNullParameter(repositoryImpl, "repositoryImpl");
+        this.repositoryImpl = repositoryImpl;
+    }
+
+    @Override
+    public Object run(Pair pair, Continuation<? super ReelViewedResponse> continuation) {
+        // first must be a String and second an r_2; any other types throw ClassCastException at
+        // these casts.
+        return this.repositoryImpl.viewReelById((String) pair.first, (r_2) pair.second, continuation);
+    }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase.cmc;
+
+import inject.Provider;
+
+import factory.Provider2;
+
+import app.cricket.feed.MatchDaoHolder;
+
+/**
+ * Builds a new CommentaryHideUseCase on every get() call. No instance is cached here, so each
+ * caller gets its own copy.
+ */
+public final class CommentaryHideUseCase_Factory implements Provider2 {
+    private final Provider hideCommentaryRepositoryProvider;
+
+    public CommentaryHideUseCase_Factory(Provider provider) {
+        this.hideCommentaryRepositoryProvider = provider;
+    }
+
+    public static CommentaryHideUseCase_Factory create(Provider provider) {
+        return new CommentaryHideUseCase_Factory(provider);
+    }
+
+    public static CommentaryHideUseCase newInstance(MatchDaoHolder matchDaoHolder) {
+        return new CommentaryHideUseCase(matchDaoHolder);
+    }
+
+    @Override
+    public CommentaryHideUseCase get() {
+        // The provider's value is cast to MatchDaoHolder. Any other type fails here with
+        // ClassCastException.
+        return newInstance((MatchDaoHolder) this.hideCommentaryRepositoryProvider.get());
+    }
+}

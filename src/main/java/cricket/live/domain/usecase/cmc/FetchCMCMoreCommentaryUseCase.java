@@ -1,0 +1,35 @@
+package cricket.live.domain.usecase.cmc;
+
+import coroutines.Continuation2;
+
+import cricket.live.data.remote.models.request_body.CmcMoreCommentaryParams;
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.ApiBundle;
+import app.cricket.feed.CmcCommentaryEmitter;
+import app.cricket.feed.RelatedArticlesRepository;
+
+import flow.CollectableFlow;
+import flow.Flow2;
+
+/**
+ * Same shape as the other flow use cases, but it is keyed by CmcMoreCommentaryParams and wraps a
+ * CmcCommentaryEmitter.
+ */
+public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow2, CmcMoreCommentaryParams> {
+    public static final int $stable = 8;
+    private final RelatedArticlesRepository repository;
+
+    public FetchCMCMoreCommentaryUseCase(RelatedArticlesRepository relatedArticlesRepository) {
+        this.repository = relatedArticlesRepository;
+    }
+
+    @Override
+    public Object run(CmcMoreCommentaryParams cmcMoreCommentaryParams, Continuation2<? super Flow2> continuation) {
+        // The repository must be an ApiBundle. Other implementations throw ClassCastException.
+        ApiBundle repository = (ApiBundle) this.repository;
+        CmcCommentaryEmitter emitter = new CmcCommentaryEmitter(repository, cmcMoreCommentaryParams, null);
+        // The flow is returned directly, and the continuation is neither resumed nor used.
+        return new CollectableFlow(emitter);
+    }
+}

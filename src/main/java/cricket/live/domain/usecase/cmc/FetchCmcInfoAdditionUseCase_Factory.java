@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase.cmc;
+
+import inject.Provider;
+
+import factory.Provider2;
+
+import app.cricket.feed.RelatedArticlesRepository;
+
+/**
+ * A new FetchCmcInfoAdditionUseCase is built on each get(), from whatever the provider returns at
+ * that moment.
+ */
+public final class FetchCmcInfoAdditionUseCase_Factory implements Provider2 {
+    private final Provider repositoryProvider;
+
+    public FetchCmcInfoAdditionUseCase_Factory(Provider provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static FetchCmcInfoAdditionUseCase_Factory create(Provider provider) {
+        return new FetchCmcInfoAdditionUseCase_Factory(provider);
+    }
+
+    public static FetchCmcInfoAdditionUseCase newInstance(RelatedArticlesRepository relatedArticlesRepository) {
+        return new FetchCmcInfoAdditionUseCase(relatedArticlesRepository);
+    }
+
+    @Override
+    public FetchCmcInfoAdditionUseCase get() {
+        // The provider must supply a RelatedArticlesRepository. Otherwise this cast throws
+        // ClassCastException.
+        return newInstance((RelatedArticlesRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase.cmc;
+
+import inject.Provider;
+
+import factory.Provider2;
+
+import app.cricket.feed.RelatedArticlesRepository;
+
+/**
+ * Every get() constructs a separate FetchCricketMatchDataUseCase and asks the provider for a
+ * repository each time.
+ */
+public final class FetchCricketMatchDataUseCase_Factory implements Provider2 {
+    private final Provider repositoryProvider;
+
+    public FetchCricketMatchDataUseCase_Factory(Provider provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static FetchCricketMatchDataUseCase_Factory create(Provider provider) {
+        return new FetchCricketMatchDataUseCase_Factory(provider);
+    }
+
+    public static FetchCricketMatchDataUseCase newInstance(RelatedArticlesRepository relatedArticlesRepository) {
+        return new FetchCricketMatchDataUseCase(relatedArticlesRepository);
+    }
+
+    @Override
+    public FetchCricketMatchDataUseCase get() {
+        // A provider result that is not a RelatedArticlesRepository throws ClassCastException at
+        // this cast.
+        return newInstance((RelatedArticlesRepository) this.repositoryProvider.get());
+    }
+}

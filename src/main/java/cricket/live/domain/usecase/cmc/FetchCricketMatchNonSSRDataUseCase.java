@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase.cmc;
+
+import coroutines.Continuation2;
+
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.ApiBundle;
+import app.cricket.feed.CmcDataEmitter;
+import app.cricket.feed.RelatedArticlesRepository;
+
+import flow.CollectableFlow;
+import flow.Flow2;
+
+/**
+ * Takes the same string input as FetchCricketMatchDataUseCase but wraps a CmcDataEmitter rather
+ * than a CmcDataCollector.
+ */
+public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flow2, String> {
+    public static final int $stable = 8;
+    private final RelatedArticlesRepository repository;
+
+    public FetchCricketMatchNonSSRDataUseCase(RelatedArticlesRepository relatedArticlesRepository) {
+        this.repository = relatedArticlesRepository;
+    }
+
+    @Override
+    public Object run(String str, Continuation2<? super Flow2> continuation) {
+        // The cast requires an ApiBundle. The continuation is never used, so run returns without
+        // suspending.
+        ApiBundle repository = (ApiBundle) this.repository;
+        CmcDataEmitter emitter = new CmcDataEmitter(repository, str, null);
+        return new CollectableFlow(emitter);
+    }
+}

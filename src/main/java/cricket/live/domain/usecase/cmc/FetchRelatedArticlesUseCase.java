@@ -1,0 +1,36 @@
+package cricket.live.domain.usecase.cmc;
+
+import coroutines.Continuation2;
+
+import cricket.live.data.remote.models.request_body.CmcRelatedArticlesParams;
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.ApiBundle;
+import app.cricket.feed.RelatedArticlesEmitter;
+import app.cricket.feed.RelatedArticlesRepository;
+
+import flow.CollectableFlow;
+import flow.Flow2;
+
+/**
+ * Wraps a RelatedArticlesEmitter built from the params, in the same pattern as the other
+ * flow-returning use cases in this package.
+ */
+public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow2, CmcRelatedArticlesParams> {
+    public static final int $stable = 8;
+    private final RelatedArticlesRepository repository;
+
+    public FetchRelatedArticlesUseCase(RelatedArticlesRepository relatedArticlesRepository) {
+        this.repository = relatedArticlesRepository;
+    }
+
+    @Override
+    public Object run(CmcRelatedArticlesParams cmcRelatedArticlesParams, Continuation2<? super Flow2> continuation) {
+        // Only an ApiBundle repository works; other RelatedArticlesRepository implementations
+        // throw ClassCastException.
+        ApiBundle repository = (ApiBundle) this.repository;
+        RelatedArticlesEmitter emitter = new RelatedArticlesEmitter(repository, cmcRelatedArticlesParams, null);
+        // The continuation is unused, so the flow is returned directly without suspending.
+        return new CollectableFlow(emitter);
+    }
+}

@@ -1,0 +1,34 @@
+package cricket.live.domain.usecase.cmc;
+
+import inject.Provider;
+
+import factory.Provider2;
+
+import app.cricket.feed.RelatedArticlesRepository;
+
+/**
+ * Every get() produces a new FetchRelatedArticlesUseCase, and the repository is fetched from the
+ * provider per call.
+ */
+public final class FetchRelatedArticlesUseCase_Factory implements Provider2 {
+    private final Provider repositoryProvider;
+
+    public FetchRelatedArticlesUseCase_Factory(Provider provider) {
+        this.repositoryProvider = provider;
+    }
+
+    public static FetchRelatedArticlesUseCase_Factory create(Provider provider) {
+        return new FetchRelatedArticlesUseCase_Factory(provider);
+    }
+
+    public static FetchRelatedArticlesUseCase newInstance(RelatedArticlesRepository relatedArticlesRepository) {
+        return new FetchRelatedArticlesUseCase(relatedArticlesRepository);
+    }
+
+    @Override
+    public FetchRelatedArticlesUseCase get() {
+        // This cast throws ClassCastException unless the provider supplies a
+        // RelatedArticlesRepository.
+        return newInstance((RelatedArticlesRepository) this.repositoryProvider.get());
+    }
+}

@@ -1,0 +1,37 @@
+package cricket.live.domain.usecase.match;
+
+import coroutines.Continuation2;
+
+import internal.Intrinsics;
+
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.DaysScheduleCollector;
+import app.cricket.feed.ProfileRepository;
+import app.cricket.feed.Repository;
+
+import flow.Flow2;
+import flow.CollectableFlow;
+
+/**
+ * Wraps a DaysScheduleCollector over the repository in a CollectableFlow for the caller to
+ * collect.
+ */
+public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow2, String> {
+    public static final int $stable = 8;
+    private final Repository feedsRepository;
+
+    public FetchDaysMatchDataUseCase(Repository feedsRepository){
+        Intrinsics.checkNotNullParameter(feedsRepository, "feedsRepository");
+        this.feedsRepository = feedsRepository;
+    }
+
+    @Override
+    public Object run(String str, Continuation2<? super Flow2> continuation){
+        // Throws ClassCastException unless the repository is a ProfileRepository.
+        ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
+        DaysScheduleCollector collector = new DaysScheduleCollector(feedsRepository, null);
+        // A new collector and flow are created on every call.
+        return new CollectableFlow(collector);
+    }
+}

@@ -1,0 +1,37 @@
+package cricket.live.domain.usecase.match;
+
+import coroutines.Continuation2;
+
+import internal.Intrinsics;
+
+import cricket.live.data.remote.models.request_body.IndexOfLoadModeDaysParams;
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.DaysScheduleRangeCollector;
+import app.cricket.feed.ProfileRepository;
+import app.cricket.feed.Repository;
+
+import flow.Flow2;
+import flow.CollectableFlow;
+
+/**
+ * Like FetchDaysMatchDataUseCase, but passes the paging parameters to the collector.
+ */
+public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flow2, IndexOfLoadModeDaysParams> {
+    public static final int $stable = 8;
+    private final Repository feedsRepository;
+
+    public FetchDaysMatchPaginatedDataUseCase(Repository feedsRepository){
+        Intrinsics.checkNotNullParameter(feedsRepository, "feedsRepository");
+        this.feedsRepository = feedsRepository;
+    }
+
+    @Override
+    public Object run(IndexOfLoadModeDaysParams indexOfLoadModeDaysParams, Continuation2<? super Flow2> continuation){
+        // Throws ClassCastException unless the repository is a ProfileRepository.
+        ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
+        // The params object goes to the collector as is; nothing here checks it for null.
+        DaysScheduleRangeCollector collector = new DaysScheduleRangeCollector(feedsRepository, indexOfLoadModeDaysParams, null);
+        return new CollectableFlow(collector);
+    }
+}

@@ -1,0 +1,36 @@
+package cricket.live.domain.usecase.match;
+
+import coroutines.Continuation2;
+
+import internal.Intrinsics;
+
+import cricket.live.domain.usecase.GeneralUseCase;
+
+import app.cricket.feed.MatchListCollector;
+import app.cricket.feed.ProfileRepository;
+import app.cricket.feed.Repository;
+
+import flow.Flow2;
+import flow.CollectableFlow;
+
+/**
+ * Returns the match list as a flow with duplicate tournaments filtered out.
+ */
+public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow2, String> {
+    public static final int $stable = 8;
+    private final Repository feedsRepository;
+
+    public FetchSeriesDataUseCase(Repository feedsRepository){
+        Intrinsics.checkNotNullParameter(feedsRepository, "feedsRepository");
+        this.feedsRepository = feedsRepository;
+    }
+
+    @Override
+    public Object run(String str, Continuation2<? super Flow2> continuation){
+        // Throws ClassCastException unless the repository is a ProfileRepository.
+        ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
+        MatchListCollector collector = new MatchListCollector(feedsRepository, null);
+        // The filter wraps the flow, so callers only receive the filtered list.
+        return FetchSeriesDataUseCaseKt.filterDuplicateTournaments(new CollectableFlow(collector));
+    }
+}

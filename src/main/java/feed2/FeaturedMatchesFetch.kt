@@ -1,0 +1,87 @@
+package feed2
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics
+
+import cricket.live.data.remote.models.response.ScoresItemHome
+
+import app.api.state.ApiState
+import kotlinx.coroutines.flow.update
+import logging.AnalyticsHub
+import util.formatScore
+
+class FeaturedMatchesFetch(
+    private val viewModel: HomeViewModel,
+) {
+    suspend fun run() {
+        try {
+
+            // Skip while a previous request is still running
+            if (!viewModel.isLoadingLive) return
+
+            // isLoadingLive is true when idle: it is cleared before the call and set back after,
+            // so an overlapping run returns early.
+            viewModel.isLoadingLive = false
+
+            val resp = viewModel.homeFmcUseCase.run(viewModel.region)
+
+            // Skipped if the call throws; the catch block restores the flag, otherwise every later
+            // run would return early.
+            viewModel.isLoadingLive = true
+
+
+            // A failed or empty response keeps the previous liveMatchesState.
+            if (!resp.success) return
+
+            if (resp.data.isNullOrEmpty()) return
+            resp.data?.let { items ->
+                val borderItems = ArrayList<ScoresItemHome>()
+                // Only items with featured_all set become border items; null items are dropped.
+                items.forEach { item ->
+                    if (item?.featured_all == true)
+                        borderItems.add(item)
+                }
+                val allBorderItems = viewModel.filterByEvent(borderItems, null)
+                viewModel.liveMatchesState.update { _ ->
+                    val apiState = ApiState(4, shouldHide = false, isLoading = true, isError = false)
+                    val it1 = items
+                        .filter {
+                            // Live matches are non-null items whose status is neither pre nor
+                            // post, with scores reformatted and grouped by event.
+                            it != null && it.status != "pre" && it.status != "post"
+                        }
+                    HomeLiveMatchesUiState(
+                        apiState, it1
+                            .map {
+                            it?.copy(
+                                score_strip = it.score_strip?.map {
+                                    it.copy(score = formatScore(it.score))
+                                }
+                            )
+                        }?.groupBy { it?.event },
+                        allBorderItems
+                            .map {
+                                // Each border item carries all border items of its event; index is
+                                // the last position, so three items give index 2.
+                                val filterByEvent = viewModel.filterByEvent(borderItems, it.event)
+                                it.copy(
+                                    index = filterByEvent.size - 1,
+                                    eventItems = filterByEvent
+                                )
+                            }
+                    )
+                }
+            }
+
+        } catch (e: Exception) {
+            viewModel.isLoadingLive = true
+            val message = e.message ?: "error in home cards api"
+            for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
+                val line = "E/FeaturedMatchesViewModel error:$message"
+                val crashlytics: FirebaseCrashlytics = logger.crashlytics
+                crashlytics.log(line)
+                crashlytics.recordException(e)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,48 @@
+package feed2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import callbacks.Function2;
+import continuations.Continuation2;
+import coroutines.CoroutineLauncher;
+import coroutines.CoroutineScope;
+import app.sports.ui.CricketUiHelpers;
+import intrinsics.CoroutineSingletons;
+import lambdas.SuspendLambda;
+import runtime.Unit;
+
+/**
+ * Suspend lambda that starts the page-progress work for the feed in the view model's scope.
+ */
+public final class FeedViewModelInitCoroutine extends SuspendLambda implements Function2 {
+   public final FeedViewModel viewModel;
+
+   public FeedViewModelInitCoroutine(FeedViewModel viewModel, Continuation2 continuation) {
+      super(2, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Continuation2 create(Object value, Continuation2 continuation) {
+      return new FeedViewModelInitCoroutine(this.viewModel, continuation);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      FeedViewModelInitCoroutine coroutine = (FeedViewModelInitCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
+      coroutine.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Rethrows if the resumed result carries a failure, before any work is started.
+      CricketUiHelpers.throwIfFailure(result);
+      FeedViewModel viewModel = this.viewModel;
+      // refreshListener is passed as the coroutine context, so the handler there sees failures
+      // from PageProgress.
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.refreshListener, null, new PageProgress(viewModel, null), 2);
+      return Unit.INSTANCE;
+   }
+}

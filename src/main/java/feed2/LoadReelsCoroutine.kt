@@ -1,0 +1,96 @@
+package feed2
+
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import cricket.live.data.remote.models.response.Reel
+import cricket.live.data.remote.models.response.ReelApiCallItem
+import cricket.live.data.remote.models.response.ReelInfo
+import com.google.gson.JsonObject
+import datetime.formatMatchTime
+import extensions.joinPrimaryTags
+import extensions.toMediaItems
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * Runs one page of reels and, on the first page only, creates an unauthenticated profile.
+ */
+internal suspend fun FeedViewModel.loadReels() {
+    reelsFlow.value.videos.isEmpty()
+    val page = currentPage ?: 1
+    val reelsRequest = ReelApiCallItem(null, page, isActive)
+    val response = reelsPreviewUseCase.run(reelsRequest)
+    // isActive is sent only with the first request; every later call sends false.
+    isActive = false
+    val videosList = mutableListOf<Reel>()
+    response.data?.items?.forEach { item ->
+        val info = ReelInfo(
+            title = item.title,
+            description = item.description,
+            isLiked = item.reaction_type == "LIKE",
+            likes = item.total_likes ?: 0,
+            id = item.id ?: 0,
+            reactionType = item.reaction_type ?: "",
+            tags = item.primary_tags.joinPrimaryTags(),
+            publishTime = item.published_time?.formatMatchTime(),
+            totalShares = item.total_shares,
+            twitterHandle = item.twitter_handle,
+            primaryTagsWithThumbnail = item.primary_tags_with_thumbnail?.firstOrNull(),
+            reelType = item.reel_type,
+            backgroundImageUrl = item.background_image_url,
+            author = item.author
+        )
+        val videoUrl = item.original_url
+        val thumbnailUrl = item.thumbnail_url
+        // Items missing either the video or the thumbnail URL are dropped, so the list can be
+        // shorter than the response. Null data gives an empty list.
+        if (videoUrl != null && thumbnailUrl != null)
+            videosList.add(
+                Reel(
+                    videoUrl,
+                    thumbnailUrl,
+                    false,
+                    info,
+                    item.title + "\n\n" + "https://www.shortvideo.example/reels/" + item.id,
+                    item.timestamp,
+                    item.link
+                )
+            )
+    }
+
+    // update can rerun this lambda if the state changes at the same time, so setMediaItems may be
+    // applied more than once. The player always ends up holding exactly this list.
+    _reelsState.update { existingState ->
+        val player = existingState.player
+        player?.setMediaItems(
+            videosList.toMediaItems()
+        )
+        existingState.copy(
+            videos = videosList,
+            player = player,
+            playReelVideo = false,
+        )
+    }
+    Log.d("tag","id ${this.currentPage}")
+    // Pages above 1 stop here. Only a null or first page goes on to create a profile.
+    if (this.currentPage != null && this.currentPage!! > 1) return
+    Log.d("tag","profileId called")
+    val jsonObject = JsonObject().apply {
+        // A new random UUID is generated on every call.
+        addProperty("user_unauthenticated_uuid", UUID.randomUUID().toString())
+    }
+    val profileResponse = createProfileUseCase.createProfile(jsonObject)
+    if ((currentPage ?: 1) <= 1) {
+        // A missing profile id falls back to 1, which fails the check below, so no subscription is
+        // launched.
+        val id = profileResponse.data?.id ?: 1
+        userRepository.saveProfileId(id)
+        currentPage = id
+    }
+    if (this.currentPage != null && this.currentPage!! > 1) {
+        viewModelScope.launch {
+            subscribeIplReelTask()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package feed2;
+
+import feedevents.PostEvent;
+import tracking.AnalyticsHub;
+
+/**
+ * Posts the captured text as a PostEvent on the analytics hub. It differs from
+ * PostAnalyticsEventLambda only in the event type.
+ */
+public final class PostEventLambda extends Td.i_2 implements ae.e_2 {
+    public final String $text;
+    public final FeedViewModel1 this$0;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        p6.c_2.N(obj);
+        ((AnalyticsHub) this.this$0.analytics).post(new PostEvent(this.$text));
+        return Md.y_2.a;
+    }
+
+    public PostEventLambda(FeedViewModel1 feedViewModel1, String str, Rd.e_2 continuation) {
+        super(2, continuation);
+        this.this$0 = feedViewModel1;
+        this.$text = str;
+    }
+
+    @Override
+    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+        return new PostEventLambda(this.this$0, this.$text, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((PostEventLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+    }
+}

@@ -1,0 +1,18 @@
+package flow
+
+import Aa.s_2
+import b0.R0_2
+import b0.Z
+import O.z_2
+import ne.C_2
+import y.c_2
+
+suspend fun CollectUserItems(
+    holder: R0_2,
+    store: c_2,
+    scope: C_2
+) {
+    Z(z_2(holder, 5)).collect(
+        s_2(9, store, scope)
+    )
+}

@@ -1,0 +1,46 @@
+package inshorts
+
+import analytics.AnalyticsHub
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Failures are logged to every crash logger and swallowed, so the feed is not loaded when the
+ * fetch by id throws.
+ */
+internal suspend fun InShortsViewModel.fetchInShortById() {
+    val id = inShortId
+    try {
+        // An empty id means no story was opened directly, so the feed loads with nothing pinned.
+        if (id.isEmpty()) {
+            viewModelScope.launch(analyticsTracker + Dispatchers.IO) { loadInShortsFeed(null) }
+            return
+        }
+        val response = fetchFeedUseCase.fetchInShortsById(id)
+        val feed = response.feed?.let {
+            it.copy(
+                title = "${it.title}\n\nhttps://www.scores.example/inscoops/${it.id}",
+                // Locally stored likes are used for one hour after the reaction
+                likes = if (featureEnabled) {
+                    // Stored likes override the server count for 3600000 ms (one hour) after the
+                    // reaction.
+                    if (System.currentTimeMillis() <= (pendingAds[it.id.toString()]?.time ?: 0L) + 3600000) {
+                        pendingAds[it.id.toString()]?.likes ?: 0
+                    } else it.likes
+                } else {
+                    it.likes
+                },
+                isLiked = featureEnabled && pendingAds[it.id.toString()]?.isLiked == true
+            )
+        }
+        viewModelScope.launch(analyticsTracker + Dispatchers.IO) { loadInShortsFeed(feed) }
+    } catch (e: Exception) {
+        val message = e.message ?: "error fetchInShortsById"
+        for (logger in (analytics as AnalyticsHub).loggers) {
+            val crashlytics = logger.crashlytics
+            crashlytics.log("E/InShorts VM fetchInShortsById error:$message")
+            crashlytics.recordException(e)
+        }
+    }
+}

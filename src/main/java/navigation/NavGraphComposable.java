@@ -1,0 +1,113 @@
+package navigation;
+
+import navhost.NavBackStackEntry;
+
+import lang.Lambda;
+import lang.Unit;
+
+import app.cmc.screen.AppUtils;
+import app.cricket.compose.CricketComposables;
+import app.home.actions.ActionLambda;
+import app.latest.Modifier2;
+
+import functions.Callback;
+import functions.Function0;
+import functions.Function4;
+
+import runtime.ComposerKt;
+
+import tracing.LogFormatter;
+
+import notification.series.SettingsActionHandler;
+
+import callbacks.FantasyStatsState;
+import callbacks.LinkCallback;
+import callbacks.SearchCallback;
+import callbacks.UrlHandler;
+
+import animation.AnimatedVisibilityScope;
+
+/**
+ * One class serves two navigation destinations, chosen by kind. Each constructor stores different
+ * argument types in the same fields, so the casts in invoke hold only for the branch that matches
+ * the constructor that set kind.
+ */
+public final class NavGraphComposable implements Function4 {
+    public final int kind;
+    public final Function0 navController;
+    public final Object stateHolder;
+    public final Callback viewModel;
+    public final Callback uiState;
+    public final Lambda onAction;
+    public final Lambda onNavigate;
+    public final Callback actions;
+    public final Lambda scope;
+
+    /**
+     * kind 1: search route. onAction holds a UrlHandler, onNavigate a SearchCallback and scope a
+     * SettingsActionHandler.
+     */
+    public NavGraphComposable(Function0 function0, ActionLambda actionLambda, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, SearchCallback searchCallback, FantasyStatsState fantasyStatsState3, SettingsActionHandler settingsActionHandler) {
+        this.kind = 1;
+        this.navController = function0;
+        this.stateHolder = actionLambda;
+        this.viewModel = fantasyStatsState;
+        this.uiState = fantasyStatsState2;
+        this.onAction = urlHandler;
+        this.onNavigate = searchCallback;
+        this.actions = fantasyStatsState3;
+        this.scope = settingsActionHandler;
+    }
+
+    /**
+     * kind 0: player page route. stateHolder holds a Modifier2, onNavigate a LinkCallback and
+     * scope a UrlHandler.
+     */
+    public NavGraphComposable(Modifier2 modifier2, Function0 function0, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, FantasyStatsState fantasyStatsState3, LinkCallback linkCallback, FantasyStatsState fantasyStatsState4, UrlHandler urlHandler) {
+        this.kind = 0;
+        this.stateHolder = modifier2;
+        this.navController = function0;
+        this.viewModel = fantasyStatsState;
+        this.uiState = fantasyStatsState2;
+        this.onAction = fantasyStatsState3;
+        this.onNavigate = linkCallback;
+        this.actions = fantasyStatsState4;
+        this.scope = urlHandler;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Only 0 and 1 are ever set, so default is the search branch.
+        switch (this.kind) {
+            case 0:
+                AnimatedVisibilityScope animatedComposable = (AnimatedVisibilityScope) obj;
+                NavBackStackEntry it = (NavBackStackEntry) obj2;
+                runtime.Composer composer = (runtime.Composer) obj3;
+                // obj4 carries the composer's change flags. The trace start is paired with the end
+                // below, which runs only while tracing is in progress.
+                if (LogFormatter.shouldTrace((Number) obj4, animatedComposable, "$this$animatedComposable", it, "it")) {
+                    ComposerKt.traceEventStart("com.altedor.feature.player.navigation.playerPageGraph.<anonymous> (PlayerPageNavigation.kt:44)");
+                }
+                // Argument order must match PlayerPageRoute's parameters. The casts mirror the
+                // second constructor's field assignments.
+                CricketComposables.PlayerPageRoute((Modifier2) this.stateHolder, null, this.navController, (FantasyStatsState) this.viewModel, (FantasyStatsState) this.uiState, (FantasyStatsState) this.onAction, (LinkCallback) this.onNavigate, (FantasyStatsState) this.actions, (UrlHandler) this.scope, composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                AnimatedVisibilityScope composable = (AnimatedVisibilityScope) obj;
+                NavBackStackEntry it2 = (NavBackStackEntry) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj3;
+                if (LogFormatter.shouldTrace((Number) obj4, composable, "$this$animatedComposable", it2, "it")) {
+                    ComposerKt.traceEventStart("com.altedor.feature.search.navigation.searchGraph.<anonymous>.<anonymous> (SearchNavigation.kt:32)");
+                }
+                // The casts here mirror the first constructor's field assignments.
+                AppUtils.searchRoute(null, null, this.navController, (ActionLambda) this.stateHolder, (FantasyStatsState) this.viewModel, (FantasyStatsState) this.uiState, (UrlHandler) this.onAction, (SearchCallback) this.onNavigate, (FantasyStatsState) this.actions, (SettingsActionHandler) this.scope, composer2, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

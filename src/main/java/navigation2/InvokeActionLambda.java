@@ -1,0 +1,31 @@
+package navigation2;
+
+import ae.a_2;
+
+import shorts.ShortsUiState;
+
+/**
+ * Both kinds run $action.invoke() and return unit. kind changes no behaviour, it only tells
+ * instances apart.
+ */
+public final class InvokeActionLambda implements a_2 {
+    public final int kind;
+    public final ShortsUiState $action;
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.$action.invoke();
+                return Md.y_2.a;
+            default:
+                this.$action.invoke();
+                return Md.y_2.a;
+        }
+    }
+
+    public InvokeActionLambda(ShortsUiState shortsUiState, int i) {
+        this.kind = i;
+        this.$action = shortsUiState;
+    }
+}

@@ -1,0 +1,87 @@
+package notification;
+
+import app.viewmodel.flow.MatchEventNotificationUpdate;
+import app.viewmodel.flow.NotificationStoreRef;
+
+import lang.Unit;
+
+import lambdas.SuspendLambda;
+
+import callbacks.Function2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import internal.ImageDecodeState;
+import internal.ImageDecodeRef;
+
+import cricket.live.data.model.MatchEventWithIndex;
+
+import scope.CoroutineScope;
+import scope.CoroutineLauncher;
+
+import continuation.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import app.sports.ui.CricketUiHelpers;
+
+/**
+ * Coroutine body that takes one match event and launches a notification update in the store's view
+ * model scope.
+ */
+public final class NotificationEventLambda extends SuspendLambda implements Function2 {
+    public final MatchEventWithIndex $event;
+    public final NotificationStoreRef this$0;
+
+    public NotificationEventLambda(MatchEventWithIndex matchEventWithIndex, NotificationStoreRef notificationStoreRef, Continuation continuation) {
+        this.$event = matchEventWithIndex;
+        this.this$0 = notificationStoreRef;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new NotificationEventLambda(this.$event, this.this$0, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((NotificationEventLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is thrown here, before any work is done.
+        CricketUiHelpers.throwIfFailure(result);
+        MatchEventWithIndex matchEventWithIndex = this.$event;
+        // A null event does nothing and still completes with Unit.
+        if (matchEventWithIndex != null) {
+            NotificationStoreRef notificationStoreRef = this.this$0;
+            ImageDecodeRef imageDecodeRef = new ImageDecodeRef();
+            imageDecodeRef.value = matchEventWithIndex.getProvider_id();
+            ImageDecodeRef imageDecodeRef2 = new ImageDecodeRef();
+            String competition_id = this.$event.getCompetition_id();
+            // A null competition id or short name becomes an empty string. The provider id and
+            // event are passed on unchanged and may be null.
+            if (competition_id == null) {
+                competition_id = "";
+            }
+            imageDecodeRef2.value = competition_id;
+            ImageDecodeRef imageDecodeRef3 = new ImageDecodeRef();
+            String short_name = this.$event.getShort_name();
+            imageDecodeRef3.value = short_name != null ? short_name : "";
+            ImageDecodeRef imageDecodeRef4 = new ImageDecodeRef();
+            imageDecodeRef4.value = this.$event.getEvent();
+            int cricketItem = this.$event.getCricketItem();
+            ImageDecodeState imageDecodeState = new ImageDecodeState();
+            ImageDecodeState imageDecodeState2 = new ImageDecodeState();
+            // The update launches only when a provider id is present. Otherwise the event is
+            // dropped without any work.
+            if (imageDecodeRef.value != null) {
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationStoreRef), notificationStoreRef.dispatcher, null, new MatchEventNotificationUpdate(cricketItem, matchEventWithIndex, notificationStoreRef, imageDecodeRef, imageDecodeRef2, imageDecodeState, imageDecodeRef3, imageDecodeState2, imageDecodeRef4, null), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package notification.series;
+
+import callbacks.ActionThreeArgs;
+import callbacks.Function2;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import cricket.live.data.model.NotificationSetting;
+
+import state.NotificationState;
+
+/**
+ * Item-type toggle for one setting. Both kinds run identical code.
+ */
+public final class ItemTypeToggleHandler implements Function2 {
+    public final int kind;
+    public final ActionThreeArgs onItemChanged;
+    public final NotificationSetting setting;
+    public final NotificationState state;
+
+    public ItemTypeToggleHandler(ActionThreeArgs onItemChanged, NotificationSetting setting, NotificationState state, int kind) {
+        this.kind = kind;
+        this.onItemChanged = onItemChanged;
+        this.setting = setting;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int kind = this.kind;
+        NotificationSetting.ItemType itemType = (NotificationSetting.ItemType) first;
+        Boolean enabledValue = (Boolean) second;
+        boolean enabled = enabledValue;
+        switch (kind) {
+            default: {
+                Intrinsics.checkNotNullParameter(itemType, "itemType");
+                ActionThreeArgs actionThreeArgs = this.onItemChanged;
+                // The captured setting always receives the change first.
+                actionThreeArgs.invoke(this.setting, itemType, enabled);
+                // Toss-and-match is mirrored onto the state's setting when one exists. If that is
+                // the same object as the captured setting, the callback runs twice for it.
+                if (itemType == NotificationSetting.ItemType.TossAndMatch) {
+                    NotificationSetting notificationSetting = this.state.setting;
+                    if (notificationSetting != null) {
+                        actionThreeArgs.invoke(notificationSetting, itemType, enabled);
+                    }
+                }
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            }
+            case 0: 
+        }
+        Intrinsics.checkNotNullParameter(itemType, "itemType");
+        ActionThreeArgs actionThreeArgs = this.onItemChanged;
+        actionThreeArgs.invoke(this.setting, itemType, enabled);
+        if (itemType == NotificationSetting.ItemType.TossAndMatch) {
+            NotificationSetting notificationSetting = this.state.setting;
+            if (notificationSetting != null) {
+                actionThreeArgs.invoke(notificationSetting, itemType, enabled);
+            }
+        }
+        Unit unit = Unit.INSTANCE;
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package theme;
+
+import b0.Q_2;
+import b0.x_2;
+
+public abstract class SkChipBorderLocal {
+    public static final x_2 skChipBorderLocal;
+    static {
+        // Built once at class load; every provider and reader shares this instance.
+        Aa.j_2 peek = new Aa.j_2(12);
+        Q_2 policy = Q_2.f;
+        skChipBorderLocal = new x_2(peek, policy);
+    }
+}
