@@ -38,7 +38,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.j_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as j_2
 import b0.Q_2
 import b0.X_2
 import b0.d_2

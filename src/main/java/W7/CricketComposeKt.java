@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
 
 import b0.ComposerImpl;
 import b0.K0;
@@ -139,7 +139,7 @@ public abstract class CricketComposeKt {
     public static final X_2 collectFlowAsState(StateFlow flow, b0.Composer composer) {
         k0_2 localLifecycleOwner = p2.g_2.a;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).k(localLifecycleOwner);
-        o_2 minActiveState = o_2.STARTED;
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         Rd.k_2 context = Rd.k_2.a;
         if (b0.d_2.M()) {
             b0.d_2.d0("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:60)");

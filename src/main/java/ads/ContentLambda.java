@@ -15,9 +15,9 @@ import info.PageLoadState;
 
 import android.content.Context;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import runtime.DisposableEffectScope;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The collector runs in the first scope. The job is handed to CancelJobDisposable,
                 // which the effect disposes when it leaves composition.
-                return new CancelJobDisposable(CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, new PeriodicRefreshCollector((n_2) this.third, (Function0) this.second, null), 3), 1);
+                return new CancelJobDisposable(CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, new PeriodicRefreshCollector((Lifecycle.Event) this.third, (Function0) this.second, null), 3), 1);
             case 3:
                 PainterState request = (PainterState) obj;
                 // A loading state gets the first painter. A null painter keeps the incoming state
@@ -265,9 +265,9 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                w_2 bannerView = (w_2) this.first;
+                LifecycleOwner bannerView = (LifecycleOwner) this.first;
                 ExoPlayer exoPlayer = (ExoPlayer) this.second;
-                u_2 info2 = (u_2) this.third;
+                LifecycleEventObserver info2 = (LifecycleEventObserver) this.third;
                 return new PlayerLifecycleDisposable(bannerView, info2, exoPlayer, 1);
             case 10:
                 LazyListScope LazyRow2 = (LazyListScope) obj;

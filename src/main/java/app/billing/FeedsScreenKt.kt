@@ -1,3 +1,5 @@
+@file:JvmName("FeedsScreenKt")
+
 package app.billing
 
 import android.content.Context
@@ -60,6 +62,138 @@ import java.net.URLEncoder
 import kotlinx.coroutines.delay
 import org.json.JSONArray
 import vector.CachedVector
+import E.A_2
+import E.v0_2
+import S5.CmcScreenKt
+import Ub.FeedArticleSingletons
+import Ub.TopBarProvider
+import Y.B0_2
+import Y.T
+import Y.V
+import Y.d0_2
+import android.graphics.drawable.Drawable
+import b0.Q_2
+import b0.X_2
+import b0.p_2
+import java.io.File
+import app.latest.n_2
+import app.latest.q_2
+import org.json.JSONObject
+import q.K0
+import app.flow.ActionLambda
+import app.flow.ConfigSelectionAction
+import app.flow.FeedActionLambda
+import feed2.FeedViewModel
+import app.hometab.compose.ShortsUiState
+import app.icons.rightArrowIcon
+import app.pager.PagerNestedScrollConnection
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.currentStateAsState
+import java.util.regex.Pattern
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import app.feedback.FeedbackButtonContent
+import app.theme.ButtonContainerColor
+import android.Manifest
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.pullrefresh.PullRefreshIndicator
+import androidx.compose.material.pullrefresh.pullRefresh
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
+import androidx.compose.material3.Snackbar
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.key
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.zIndex
+import androidx.lifecycle.Lifecycle
+import ads.BannerAds
+import app.compose.tabs.TabsContent
+import app.events.OnLifecycleEvent
+import feed2.FeedsUiState
+import feed2.HomeViewModel
+import feed2.SmartMenuState
+import app.home.FeedNavigator
+import app.home.HomeUiState
+import app.home.UrlHandler
+import app.swipe.FeedSwipeContent
+import com.google.accompanist.permissions.ExperimentalPermissionsApi
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.width
+import badge.EnabledBadge
+import divider.ItemDivider
+import icons.TrailingArrowIcon
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.ui.draw.paint
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextAlign
+import app.hometab.compose.FeaturedMatchItemContent
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.MarqueeSpacing
+import androidx.compose.foundation.basicMarquee
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.TopAppBarColors
+import androidx.compose.material3.TopAppBarScrollBehavior
+import app.components.PlaceholderDivider
+import app.text.rememberAnnotatedText
+import cricket.live.core.model.data.DataSaverConfig
+import androidx.compose.foundation.shape.CircleShape
+import app.common.InfoGeneralCard
+import app.pin.ComposeLambda
+import app.theme.WicketColor
+import app.ui.borderStroke
+import app.R
+import app.ads.CustomSizeAdsWithEmptySpace
+import app.datasaver.DataSaverSheetLayout
+import app.feed.ui.FeedUtils
+import app.more.screen.MoreMenuContent
+import app.nativead.NativeAdMediaView
+import app.nativead.NativeAdView
+import app.policies.PoliciesBottomSheetLayout
+import app.policies.borderStroke
+import app.settings.BottomSheetViewModel
+import app.shapes.appShapes
+import app.state.SettingsUiState
+import app.theme.ThemeBottomSheetLayout
+import com.google.android.gms.ads.nativead.NativeAd
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 
 @JvmField
 var thread: Thread? = null
@@ -492,3 +626,1869 @@ fun String.urlEncode(): String =
         // UTF-8 is a charset every JVM must support, so this only wraps the checked exception.
         throw RuntimeException(e)
     }
+
+fun getDrawable(context: Context, resId: Int): Drawable? {
+    return K0.b().c(context, resId)
+}
+
+/**
+ * With the flag on, a tab sits at index 2 and the numeric codes map differently. For example, "0"
+ * goes to 2 and "1" to 0, while with the flag off they go to 0 and 1.
+ */
+fun getTabIndex(type: String?, enableCmcForMainWebView: Boolean): Int {
+    if (enableCmcForMainWebView) {
+        return when (type) {
+            "match-center", "1" -> 0
+            "fantasy" -> 1
+            "live-line", "summary", "0", "2" -> 2
+            "commentary" -> 3
+            "scorecard", "3", "4" -> 4
+            "squad" -> 5
+            "points-table" -> 6
+            else -> 3
+        }
+    }
+
+    return when (type) {
+        "match-center", "0" -> 0
+        "fantasy", "1" -> 1
+        "summary", "2" -> 2
+        "commentary", "3" -> 3
+        "scorecard", "squad", "4" -> 4
+        "points-table" -> 5
+        else -> 2
+    }
+}
+
+/**
+ * Picks the feed tab: "live-line" for live or post feeds, or when [eventTimeString] passes the check,
+ * otherwise "fantasy".
+ */
+fun selectFeedType(feedType: String?, eventTimeString: String?): String {
+    // A null or empty time string never reaches cmcposedEvent and yields "fantasy" unless the feed
+    // is live or post.
+    return if (feedType != "live" && feedType != "post" &&
+        (eventTimeString == null || eventTimeString.isEmpty() || !CmcScreenKt.cmcposedEvent(
+            eventTimeString
+        ))
+    ) {
+        "fantasy"
+    } else {
+        "live-line"
+    }
+}
+
+/** Checks whether the packed size [size] fits the min/max bounds of [constraints]. */
+fun isPointInBounds(constraints: Long, size: Long): Boolean {
+    val minX = j1.a_2.k(constraints)
+    val maxX = j1.a_2.i(constraints)
+    // X is packed in the high 32 bits and Y in the low 32. For example, (5L shl 32) or 7 gives x =
+    // 5 and y = 7. Both ranges are inclusive.
+    val pointX = (size shr 32).toInt()
+    if (pointX in minX..maxX) {
+        val minY = j1.a_2.j(constraints)
+        val maxY = j1.a_2.h(constraints)
+        val pointY = (size and 0xffffffffL).toInt()
+        if (pointY in minY..maxY) {
+            return true
+        }
+    }
+    return false
+}
+
+fun addAnchoredConstraint(
+    constraintScope: p1.h_2,
+    anchor: p1.i_2,
+    size: Float,
+    constraintType: Int
+) {
+    // When bit 2 of constraintType is set, size is ignored and the margin is 0.
+    val margin = if ((constraintType and 2) != 0) 0f else size
+    val goneMargin = 0f
+    val constraint = p1.d_2(constraintScope, anchor, margin, goneMargin, 0)
+    constraintScope.a.add(constraint)
+}
+
+fun AnimationSwipeGesture(
+    changed: Int,
+    onNewsSwipeShown: ae.a_2,
+    composer: b0.l,
+    modifier: q_2,
+    isSwipeEnabled: Boolean
+) {
+    val composerImpl = composer as p_2
+    composerImpl.W(-498428021)
+    // Fold the parameters' change state into the dirty bits
+    var dirty = if ((changed and 6) == 0) {
+        (if (composerImpl.f(modifier)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.h(onNewsSwipeShown)) 32 else 16)
+    }
+    if ((changed and 0x180) == 0) {
+        dirty = dirty or (if (composerImpl.g(isSwipeEnabled)) 256 else 128)
+    }
+    // 0x93 keeps the "unchanged" bit of each parameter plus bit 0; 146 means all three are
+    // unchanged, so the body is skipped only when the composer also allows skipping.
+    if ((dirty and 0x93) == 146 && composerImpl.B()) {
+        composerImpl.O()
+    } else {
+        if (b0.d_2.M()) {
+            b0.d_2.d0("cricket.live.core.ui.inner_components.AnimationSwipeGesture (FeedArticle.kt:346)")
+        }
+        composerImpl.U(37352598)
+        var visibleState = composerImpl.K()
+        val empty = b0.k_2.a
+        if (visibleState === empty) {
+            visibleState = b0.d_2.Q(false, Q_2.f)
+            composerImpl.e0(visibleState)
+        }
+        val isVisible = visibleState as X_2
+        composerImpl.p(false)
+
+        composerImpl.U(37354558)
+        val enabledBits = dirty and 0x380
+        // isSwipeEnabled changed, so both effect lambdas must be rebuilt to capture the new flag
+        // instead of reusing the remembered ones.
+        val enabledChanged = enabledBits == 256
+        var shownEffect = composerImpl.K()
+        if (enabledChanged || shownEffect === empty) {
+            shownEffect = Ub.SwipeShownEffect(isSwipeEnabled, isVisible, null)
+            composerImpl.e0(shownEffect)
+        }
+        val shownBlock = shownEffect as ae.e_2
+        composerImpl.p(false)
+        // The constant key true makes this effect start once when the composable enters and never
+        // restart on later recompositions.
+        b0.d_2.f(true, shownBlock, composerImpl, 6)
+
+        composerImpl.U(37358371)
+        val toggleChanged = enabledBits == 256
+        var toggleEffect = composerImpl.K()
+        if (toggleChanged || toggleEffect === empty) {
+            toggleEffect = Ub.SwipeToggleEffect(isSwipeEnabled, isVisible, null)
+            composerImpl.e0(toggleEffect)
+        }
+        val toggleBlock = toggleEffect as ae.e_2
+        composerImpl.p(false)
+        // Keyed on isSwipeEnabled, so this effect restarts every time the flag toggles.
+        b0.d_2.f(isSwipeEnabled, toggleBlock, composerImpl, (dirty shr 6) and 0xe)
+
+        // Visibility starts false when first remembered, and only the effects or the click
+        // callback change it afterwards.
+        if (isVisible.value as Boolean) {
+            val horizontalAlignment: o0.g_2 = o0.b_2.n
+            val measurePolicy = A_2.a(E.n_2.e, horizontalAlignment, composerImpl, 54)
+            val compositeKeyHash = b0.d_2.I(composerImpl)
+            val localMap = composerImpl.m()
+            val materializedModifier = o0.a_2.d(composerImpl, modifier)
+            val nodeFactory = N0.j_2.b
+            composerImpl.Y()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.h0()
+            }
+            b0.d_2.Y(composerImpl, measurePolicy, N0.j_2.f)
+            b0.d_2.Y(composerImpl, localMap, N0.j_2.e)
+            val setCompositeKeyHash = N0.j_2.g
+            // The composite key hash is written only on insertion or when it differs, which avoids
+            // redundant node updates.
+            if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+                L3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+            }
+            b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d)
+
+            val compositionResult = q4.x_2.J(a5.o_2(2131820544), composerImpl)
+            val progress = p6.c_2.s(compositionResult.value as W4.a_2?, Int.MAX_VALUE, composerImpl)
+            val composition = compositionResult.value as W4.a_2?
+            composerImpl.U(1497779935)
+            val progressChanged = composerImpl.f(progress)
+            var progressProvider = composerImpl.K()
+            if (progressChanged || progressProvider === empty) {
+                progressProvider = TopBarProvider(progress, 0)
+                composerImpl.e0(progressProvider)
+            }
+            val progressBlock = progressProvider as ae.a_2
+            composerImpl.p(false)
+            p6.d_2.f(
+                composition, progressBlock, null, false, false, false, 0, false, null, null, false, false, null, 0,
+                false, composerImpl, 0, 0
+            )
+
+            composerImpl.U(1497782387)
+            // A changed onNewsSwipeShown forces a new click lambda; otherwise the remembered one
+            // would call the stale callback.
+            val callbackChanged = (dirty and 0x70) == 32
+            var clickAction = composerImpl.K()
+            if (callbackChanged || clickAction === empty) {
+                clickAction = Tb.SwipeShownCallback(onNewsSwipeShown, isVisible, 1)
+                composerImpl.e0(clickAction)
+            }
+            val onClick = clickAction as ae.a_2
+            composerImpl.p(false)
+            val buttonDefaults: E.r0_2 = Y.u_2.a
+            if (b0.d_2.M()) {
+                b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)")
+            }
+            val colorScheme = composerImpl.k(V.a) as T
+            if (b0.d_2.M()) {
+                b0.d_2.c0()
+            }
+            B0_2.a(
+                onClick, null, false, null,
+                Y.u_2.a(colorScheme.p, (composerImpl.k(d0_2.a) as v0.u_2).a, 0L, 0L, composerImpl, 0, 12),
+                null, null, null, null, FeedArticleSingletons.swipeIcon, composerImpl, 805306368, 494
+            )
+            composerImpl.p(true)
+        }
+        if (b0.d_2.M()) {
+            b0.d_2.c0()
+        }
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        // The restart lambda gets the original changed flags, not dirty, so a recomposition
+        // re-derives change bits itself.
+        scope.d = Ub.AnimationSwipeGestureRestart(modifier, onNewsSwipeShown, isSwipeEnabled, changed, 0)
+    }
+}
+
+fun ParseCrashLog(file: File): g6.b_2 {
+    val entry = g6.b_2()
+    val name = file.name
+    entry.a = name
+    // The kind comes from the file-name prefix alone. Any other name is Unknown.
+    entry.b = if (name.startsWith("crash_log_")) {
+        g6.a_2.CrashReport
+    } else if (name.startsWith("shield_log_")) {
+        g6.a_2.CrashShield
+    } else if (name.startsWith("thread_check_log_")) {
+        g6.a_2.ThreadCheck
+    } else if (name.startsWith("analysis_log_")) {
+        g6.a_2.Analysis
+    } else {
+        g6.a_2.Unknown
+    }
+    // Metadata is looked up by file name only. When it is absent, every field except a and b keeps
+    // its default.
+    val crashLogObject: JSONObject? = V5.d_2.G(name)
+    if (crashLogObject != null) {
+        entry.g = crashLogObject.optLong("timestamp", 0L)
+        // A missing key leaves the field null rather than an empty string.
+        entry.d = crashLogObject.optString("app_version", null)
+        entry.e = crashLogObject.optString("reason", null)
+        entry.f = crashLogObject.optString("callstack", null)
+        entry.c = crashLogObject.optJSONArray("feature_names")
+    }
+    return entry
+}
+
+fun createConstraints2(
+    minWidth: Int,
+    maxWidth: Int,
+    minHeight: Int,
+    maxHeight: Int
+): Long {
+    // Both axes must satisfy min <= max, and both minima must be >= 0.
+    if (maxWidth < minWidth) {
+        X5.a_2.T("maxWidth($maxWidth) must be >= than minWidth($minWidth)")
+    }
+    if (maxHeight < minHeight) {
+        X5.a_2.T("maxHeight($maxHeight) must be >= than minHeight($minHeight)")
+    }
+    if (minWidth < 0 || minHeight < 0) {
+        X5.a_2.T("minWidth($minWidth) and minHeight($minHeight) must be >= 0")
+    }
+    return createConstraints(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+/** Shifts all bounds of [constraints] by the given amounts, keeping unbounded maxima and clamping at 0. */
+fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
+    var minWidth = j1.a_2.k(constraints) + horizontal
+    if (minWidth < 0) {
+        minWidth = 0
+    }
+    var maxWidth = j1.a_2.i(constraints)
+    // Int.MAX_VALUE marks an unbounded maximum and is never shifted. For example, min 10 and max
+    // 50 shifted by -20 give 0 and 30.
+    if (maxWidth != Int.MAX_VALUE) {
+        maxWidth += horizontal
+        if (maxWidth < 0) {
+            maxWidth = 0
+        }
+    }
+    var minHeight = j1.a_2.j(constraints) + vertical
+    if (minHeight < 0) {
+        minHeight = 0
+    }
+    var maxHeight = j1.a_2.h(constraints)
+    if (maxHeight != Int.MAX_VALUE) {
+        val shifted = maxHeight + vertical
+        maxHeight = if (shifted >= 0) shifted else 0
+    }
+    return createConstraints2(minWidth, maxWidth, minHeight, maxHeight)
+}
+
+fun createConstraintsDefault(maxWidth: Int, maxHeight: Int, defaultMask: Int): Long {
+    // Minima are always 0. Mask bit 2 makes the width unbounded and bit 8 makes the height
+    // unbounded, regardless of the passed maxima.
+    return createConstraints2(
+        0,
+        if ((defaultMask and 2) != 0) Int.MAX_VALUE else maxWidth,
+        0,
+        if ((defaultMask and 8) != 0) Int.MAX_VALUE else maxHeight
+    )
+}
+
+fun offsetConstraintsDefault(horizontal: Int, vertical: Int, defaultMask: Int, constraints: Long): Long {
+    // Mask bit 1 drops the horizontal shift and bit 2 drops the vertical one.
+    return offsetConstraints(
+        if ((defaultMask and 1) != 0) 0 else horizontal,
+        constraints,
+        if ((defaultMask and 2) != 0) 0 else vertical
+    )
+}
+
+fun DotIndicators(
+    totalDots: Int,
+    pagerState: I.d_2,
+    modifier: q_2?,
+    composer: b0.l,
+    changed: Int
+) {
+    val composerImpl = composer as p_2
+    composerImpl.W(-1008183300)
+    var dirty = if ((changed and 6) == 0) {
+        (if (composerImpl.d(totalDots)) 4 else 2) or changed
+    } else {
+        changed
+    }
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.f(pagerState)) 32 else 16)
+    }
+    // The modifier is always treated as its default value
+    dirty = dirty or 0x180
+    var currentModifier = modifier
+    if ((dirty and 0x93) == 146 && composerImpl.B()) {
+        composerImpl.O()
+    } else {
+        val companion = n_2.a
+        val rowModifier = androidx.compose.foundation.layout.a_2.q(
+            androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13
+        )
+        if (b0.d_2.M()) {
+            b0.d_2.d0("com.altedor.feature.feeds.views.homeTab.DotIndicators (FeaturedMatchesComponent.kt:421)")
+        }
+        val currentPage: Float = pagerState.j().toFloat()
+        // The fractional position is the current page plus the float read from pagerState.c.e. For
+        // example, 2 plus 0.3 gives 2.3.
+        val position = (pagerState.c.e as b0.a0_2).j() + currentPage
+        val measurePolicy = v0_2.b(E.n_2.e, o0.b_2.j, composerImpl, 6)
+        val compositeKeyHash = b0.d_2.I(composerImpl)
+        val localMap = composerImpl.m()
+        val materializedModifier = o0.a_2.d(composerImpl, rowModifier)
+        val nodeFactory = N0.j_2.b
+        composerImpl.Y()
+        if (composerImpl.O) {
+            composerImpl.l(nodeFactory)
+        } else {
+            composerImpl.h0()
+        }
+        b0.d_2.Y(composerImpl, measurePolicy, N0.j_2.f)
+        b0.d_2.Y(composerImpl, localMap, N0.j_2.e)
+        val setCompositeKeyHash = N0.j_2.g
+        if (composerImpl.O || composerImpl.K() != compositeKeyHash) {
+            L3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash)
+        }
+        b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d)
+        // Each dot takes 12 units of width, so 5 dots give 60.
+        val dotsModifier = androidx.compose.foundation.layout.c_2.p(companion, (totalDots * 12).toFloat())
+        composerImpl.U(-713836928)
+        // The draw lambda is rebuilt when totalDots changed or the position moved.
+        val drawChanged = ((dirty and 0xe) == 4) or composerImpl.c(position)
+        var drawDots = composerImpl.K()
+        if (drawChanged || drawDots === b0.k_2.a) {
+            drawDots = app.hometab.compose.IndicatorDrawer(totalDots, position)
+            composerImpl.e0(drawDots)
+        }
+        val onDraw = drawDots as ae.c_2
+        composerImpl.p(false)
+        W7.b_2.c(dotsModifier, onDraw, composerImpl, 0)
+        composerImpl.p(true)
+        if (b0.d_2.M()) {
+            b0.d_2.c0()
+        }
+        currentModifier = rowModifier
+    }
+    val scope = composerImpl.t()
+    if (scope != null) {
+        scope.d = Ja.DotIndicatorsRestart(totalDots, pagerState, currentModifier, changed)
+    }
+}
+
+/**
+ * Both dimensions shrink by shadowSize and are floored at 0. For example, 100 x 40 deflated by 50
+ * gives 50 x 0.
+ */
+fun deflateSize(size1: Long, shadowSize: Float): Long {
+    return z4.e_2.a(
+        Math.max(0.0f, u0.a_2.b(size1) - shadowSize),
+        Math.max(0.0f, u0.a_2.c(size1) - shadowSize)
+    )
+}
+
+@JvmField
+var cachedState: ImageVector? = null
+
+@Composable
+fun FeaturedMatchesSection(
+    modifier: Modifier = Modifier,
+    trendingMatchItems: List<ScoresItemHome>,
+    onCricketCardClicked: (ScoresItemHome, Int) -> Unit,
+    navigateToMatchesTab: (Int) -> Unit,
+    navigateToTournament: (String, String, String) -> Unit,
+    onShowMoreClicked: (ScoresItemHome) -> Unit
+) {
+    // An empty list renders nothing, not even the header.
+    if (trendingMatchItems.isNotEmpty()) {
+        // This is remembered so the pager keeps the same connection across recompositions.
+        val nestedScrollConnection = remember { PagerNestedScrollConnection() }
+
+        // Section header: title on the left, "see all" link on the right
+        Row(
+            modifier = Modifier.padding(start = 16.dp, end = 16.dp, bottom = 12.dp),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            headingInHomeTab(text = stringResource(2131886336))
+            // The weighted spacer pushes the link to the end of the row.
+            Spacer(modifier = Modifier.weight(1f))
+            Row(
+                modifier = Modifier.clickable { navigateToMatchesTab(0) },
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    text = stringResource(2131886109),
+                    style = MaterialTheme.typography.labelMedium.copy(
+                        color = MaterialTheme.colorScheme.inverseSurface
+                    )
+                )
+
+                Icon(
+                    imageVector = rightArrowIcon(),
+                    contentDescription = "Right arrow",
+                    modifier = Modifier
+                        .size(10.dp)
+                        .padding(start = 1.dp, bottom = 1.dp)
+                        .align(Alignment.CenterVertically),
+                    tint = MaterialTheme.colorScheme.inverseSurface
+                )
+            }
+        }
+
+        // pageCount is a lambda, so the pager follows changes to the list size without recreating
+        // its state.
+        val pagerState = rememberPagerState(pageCount = { trendingMatchItems.size })
+
+        Column(modifier = modifier) {
+            // With a 0.1 positional threshold, a slow drag past a tenth of a page snaps to the
+            // next page. One extra page on each side stays composed.
+            HorizontalPager(
+                state = pagerState,
+                contentPadding = PaddingValues(horizontal = 16.dp),
+                beyondViewportPageCount = 1,
+                pageSpacing = 12.dp,
+                flingBehavior = PagerDefaults.flingBehavior(
+                    state = pagerState,
+                    snapPositionalThreshold = 0.1f
+                ),
+                pageNestedScrollConnection = nestedScrollConnection
+            ) { page ->
+                FeaturedMatchCard(
+                    trendingMatchItems[page],
+                    onCricketCardClicked,
+                    navigateToTournament,
+                    onShowMoreClicked
+                )
+            }
+
+            // Page indicator only makes sense with more than one match
+            if (trendingMatchItems.size > 1) {
+                // The dots share pagerState, so they follow the current page.
+                RoundDot(trendingMatchItems.size, pagerState)
+            }
+        }
+    }
+}
+
+/**
+ * Null gives "". Otherwise at most three words are kept: "New South Wales" becomes "N South
+ * Wales", and "A B C D" becomes "A B C". Any exception is printed and turned into "".
+ */
+fun abbreviateName(adventureName: String?): String {
+    if (adventureName == null) return ""
+
+    return try {
+        //spaces (one or more)
+        val regex = Pattern.compile("\\s+")
+        // Splitting happens on the trimmed text, but a single word is returned from the untrimmed
+        // original, so its surrounding whitespace is kept. Blank input splits to one empty part,
+        // so it is also returned unchanged and never reaches the index lookups.
+        val parts = adventureName.trim().split(regex)
+
+        // If only one word then return it as is
+        if (parts.size == 1) return adventureName
+
+        // two words then use first initial + second word
+        if (parts.size == 2) "${parts[0][0]} ${parts[1]}" else "${parts[0][0]} ${parts[1]} ${parts[2]}"
+
+
+    } catch (e: Exception) {
+        e.printStackTrace()
+        // Return empty string on any error
+        ""
+    }
+}
+
+
+@Composable
+fun FeedListRoute(
+    modifier: Modifier,
+    onFeedItemAction: FeedActionLambda,
+    onFeedAction: ActionLambda,
+    feedViewModel: FeedViewModel = hiltViewModel(),
+    onSmartMenuClick: (String, Int) -> Unit,
+    openTournamentPage: (String, String, String) -> Unit,
+    onCardAction: FeedActionLambda,
+    onListItemAction: ActionLambda,
+    onConfigSelected: ConfigSelectionAction,
+    isActive: Boolean,
+    shortsViewModel: ShortsUiState = hiltViewModel(),
+    onTabAction: ActionLambda,
+    homeTopTabToOpen: String,
+    onSearchAction: ActionLambda,
+    onNotificationAction: ActionLambda,
+    showToolbar: Boolean
+) {
+    val feedsUiState by feedViewModel.feedsUiState.collectAsStateWithLifecycle()
+    val smartMenuState by feedViewModel.smartMenuState.collectAsStateWithLifecycle()
+    val isRefreshing by feedViewModel.isRefreshing.collectAsStateWithLifecycle()
+    val isFeedLoaded by feedViewModel.isFeedLoaded.collectAsStateWithLifecycle()
+    val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
+    val shortsState by shortsViewModel.shortsState.collectAsStateWithLifecycle()
+    val isSmartMenuVisible = feedViewModel.isSmartMenuVisible.collectAsStateWithLifecycle().value
+    val context = LocalContext.current
+
+    // Keyed on isFeedLoaded, so this reruns each time that flag changes. isActive and shortsState
+    // are read as they are at that moment, and changes to them alone do not rerun it.
+    LaunchedEffect(isFeedLoaded) {
+        feedViewModel.onFeedLoaded(isActive, context, shortsState, isFeedLoaded)
+    }
+    // The Unit key runs the load once each time this enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        feedViewModel.loadFeeds()
+    }
+
+    BookmarkIdSource(
+        modifier,
+        feedViewModel,
+        feedsUiState,
+        onFeedItemAction,
+        onFeedAction,
+        smartMenuState,
+        { menu, position ->
+            feedViewModel.onSmartMenuClicked(menu, position)
+            // The view model handles the click before the caller's callback runs. The card and
+            // list-item wrappers below follow the same order.
+            onSmartMenuClick(menu, position)
+        },
+        null,
+        { item, position ->
+            feedViewModel.onCardClicked(item, position)
+            onCardAction.invoke(item, position)
+        },
+        isRefreshing,
+        { feedViewModel.refresh() },
+        onConfigSelected,
+        { item ->
+            feedViewModel.onListItemClicked(item)
+            onListItemAction.invoke(item)
+        },
+        lifecycleState,
+        openTournamentPage,
+        isActive,
+        context,
+        { item, position -> feedViewModel.share(context, item, position) },
+        onTabAction,
+        isSmartMenuVisible,
+        homeTopTabToOpen,
+        onSearchAction,
+        onNotificationAction,
+        showToolbar
+    )
+}
+
+/*
+ * Shows the large feedback panel: a row with a column holding a title line,
+ * a description line and a button that opens the feedback sheet, next to an image.
+ */
+@Composable
+fun FeedbackPanel_Big(
+    modifier: Modifier,
+    showFeedbackSheet: () -> Unit
+) {
+    // fillMaxWidth and the background follow the caller's modifier, so the background covers the
+    // full row width. Vertical centering keeps the shorter child centered beside the taller one.
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(
+                color = MaterialTheme.colorScheme.l,
+                shape = RectangleShape
+            ),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Weights 2f and 1f split the full row width two to one between this column and the image,
+        // for example a 360dp row gives 240dp and 120dp. Padding comes after the weight, so it
+        // sits inside each share.
+        Column(
+            modifier = Modifier
+                .weight(2f)
+                .padding(12.dp),
+            verticalArrangement = Arrangement.Center,
+            horizontalAlignment = Alignment.Start
+        ) {
+            Text(
+                text = stringResource(R.string.pg_about_this_hub),
+                color = MaterialTheme.colorScheme.e,
+                style = MaterialTheme.typography.f
+            )
+            Spacer(Modifier.height(6.dp))
+            Text(
+                text = stringResource(R.string.prefetch),
+                color = MaterialTheme.colorScheme.C,
+                fontStyle = FontStyle.Italic,
+                fontWeight = FontWeight(300),
+                style = MaterialTheme.typography.c
+            )
+            Spacer(Modifier.height(8.dp))
+            // The click only calls showFeedbackSheet and does nothing else.
+            Button(
+                onClick = { showFeedbackSheet() },
+                shape = RoundedCornerShape(6.dp),
+                colors = ButtonDefaults.buttonColors(containerColor = ButtonContainerColor),
+                contentPadding = PaddingValues(horizontal = 16.dp, vertical = 8.dp),
+                content = FeedbackButtonContent
+            )
+        }
+        // A null contentDescription makes accessibility services treat the image as decorative and
+        // skip it.
+        Image(
+            painter = painterResource(R.drawable.feedback_panel_image),
+            contentDescription = null,
+            modifier = Modifier
+                .weight(1f)
+                .padding(8.dp)
+        )
+    }
+}
+
+var cachedImageVector: ImageVector? = null
+
+@OptIn(ExperimentalPermissionsApi::class, ExperimentalFoundationApi::class, ExperimentalMaterialApi::class)
+@Composable
+fun FeedsScreen(
+    modifier: Modifier,
+    viewModel: FeedViewModel,
+    uiFeedState: FeedsUiState,
+    urlHandler: UrlHandler,
+    homeUiState: HomeUiState,
+    uiSmartMenuState: SmartMenuState,
+    onSmartMenuClick: (String, Int) -> Unit,
+    homeViewModel: HomeViewModel = hiltViewModel(),
+    onReelClicked: (String, Int) -> Unit,
+    isLoggedIn: Boolean,
+    onLoginClick: () -> Unit,
+    feedNavigator: FeedNavigator,
+    onAuthorClicked: (String) -> Unit,
+    state: Lifecycle.State,
+    navigateToTournament: (String, String, String) -> Unit,
+    scrollToTabOnOpen: Boolean,
+    context: Context,
+    onSubmitClicked: (String, String) -> Unit,
+    pagerUiState: HomeUiState,
+    isExpandedFlag: Boolean,
+    homeTopTabToOpen: String,
+    secondaryUiState: HomeUiState,
+    tertiaryUiState: HomeUiState,
+    onDismissFlag: Boolean
+) {
+    val coroutineScope = rememberCoroutineScope()
+    val permissionState = rememberPermissionState(Manifest.permission.POST_NOTIFICATIONS)
+    // Asks for the notification permission once when this screen enters composition, and only if
+    // it is not already granted.
+    LaunchedEffect(Unit) {
+        if (!permissionState.status.isGranted) {
+            permissionState.launchPermissionRequest()
+        }
+    }
+    val listState = rememberLazyListState()
+    // Exactly four pages, one per entry in tabTitles below; the tab index and the page index must
+    // stay in step.
+    val pagerState = rememberPagerState(initialPage = 0) { 4 }
+    // Opens the top tab requested by the caller
+    LaunchedEffect(pagerState, homeTopTabToOpen) {
+        if (scrollToTabOnOpen) {
+            // A tab value that is not a number gives null and leaves the pager where it is. Only a
+            // change of homeTopTabToOpen re-runs this; a change of scrollToTabOnOpen alone does
+            // not.
+            homeTopTabToOpen.toIntOrNull()?.let { pagerState.scrollToPage(it) }
+        }
+    }
+    // Re-runs whenever the lifecycle state or the visible page changes. The page is reported only
+    // while RESUMED. DisposableEffect requires onDispose even when there is nothing to release.
+    DisposableEffect(state, pagerState.currentPage) {
+        if (state == Lifecycle.State.RESUMED) {
+            coroutineScope.launch { homeViewModel.onPageVisible(pagerState.currentPage) }
+        }
+        onDispose { }
+    }
+    OnLifecycleEvent(null) { event -> viewModel.onLifecycleEvent(event) }
+    // The effect enters composition each time loading turns false, so focus is cleared once per
+    // finished load.
+    if (!uiFeedState.loading) {
+        val view = LocalView.current
+        LaunchedEffect(Unit) {
+            view.clearFocus()
+        }
+    }
+    val onUrlClick: (String, String) -> Unit = { url, title ->
+        urlHandler.openUrl(url, title)
+        viewModel.onUrlOpened(url)
+    }
+    val isRefreshing = viewModel.isRefreshing.collectAsStateWithLifecycle().value
+    val pullRefreshState = rememberPullRefreshState(
+        refreshing = isRefreshing,
+        onRefresh = { viewModel.refresh() }
+    )
+    // When true, the full-screen swipe view replaces the tabbed pager. It is handed down to the
+    // pages and to FeedSwipeContent, which may flip it either way.
+    val isLoading = remember { mutableStateOf(false) }
+    // -1 means no item chosen yet. The swipe pager only scrolls once a page sets a value of 0 or
+    // more.
+    val currentPage = remember { mutableStateOf(-1) }
+    val onHomeEvent: (String) -> Unit = { homeUiState.onEvent(it) }
+    val feedState = viewModel.feedState.collectAsStateWithLifecycle()
+    val listingState = viewModel.listingState.collectAsStateWithLifecycle()
+    Column(modifier = modifier.fillMaxSize()) {
+        val selectedItemIndex = remember { mutableStateOf(-1) }
+        if (isLoading.value) {
+            val swipePagerState = key("") {
+                // The page count is read from the feed list each time the pager asks, so it
+                // follows the list's current size.
+                rememberPagerState(initialPage = 0) { uiFeedState.feeds.size }
+            }
+            // Keyed on currentPage, so choosing another item while the swipe view is open scrolls
+            // it again.
+            LaunchedEffect(currentPage.value) {
+                if (currentPage.value >= 0) {
+                    swipePagerState.scrollToPage(currentPage.value)
+                }
+            }
+            FeedSwipeContent(
+                isLoading,
+                modifier,
+                swipePagerState,
+                coroutineScope,
+                uiFeedState.feeds,
+                uiFeedState,
+                isLoggedIn,
+                onLoginClick,
+                onAuthorClicked,
+                onDismissFlag
+            )
+        } else {
+            Box(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .zIndex(-1f)
+                    .pullRefresh(pullRefreshState, true)
+            ) {
+                val followState = homeViewModel.followState.collectAsStateWithLifecycle()
+                val suggestionsState = homeViewModel.suggestionsState.collectAsStateWithLifecycle()
+                val tabScope = rememberCoroutineScope()
+                val firstTabTitle = stringResource(2131886364)
+                val secondTabTitle = stringResource(2131886391)
+                // Total number of items across all groups, appended to the second tab title
+                var countSuffix = ""
+                val followFlow = homeViewModel.followState
+                // Each entry's list size is added, so groups of 2 and 3 items give " (5)". A null
+                // or empty map, or any exception while reading, leaves the title without a count.
+                try {
+                    val items = followFlow.value.items
+                    if (!items.isNullOrEmpty()) {
+                        var count = 0
+                        for (entry in followFlow.value.items) {
+                            count += entry.value.size
+                        }
+                        countSuffix = " ($count)"
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                // Order matters: index i here is shown for pager page i, and TabsContent
+                // highlights pagerState.currentPage.
+                val tabTitles = arrayListOf(
+                    firstTabTitle,
+                    secondTabTitle + countSuffix,
+                    stringResource(2131886785),
+                    stringResource(2131886693)
+                )
+                // snapshotFlow emits the starting page and then each distinct change. Unlike the
+                // effect above, this reports every change regardless of lifecycle state.
+                LaunchedEffect(pagerState) {
+                    snapshotFlow { pagerState.currentPage }.collect { homeViewModel.onPageChanged(it) }
+                }
+                val snackbarHostState = remember { SnackbarHostState() }
+                val showSnackbar = remember { mutableStateOf(false) }
+                val onItemClick: (String) -> Unit = { id ->
+                    homeViewModel.onItemSelected(id)
+                    feedNavigator.navigate(id)
+                }
+                Column(modifier = Modifier.align(Alignment.TopStart)) {
+                    TabsContent(
+                        modifier = Modifier.background(MaterialTheme.colorScheme.l),
+                        tabs = tabTitles,
+                        selectedTabIndex = pagerState.currentPage,
+                        onTabReselected = viewModel::onTabReselected,
+                        onTabSelected = { index ->
+                            tabScope.launch { pagerState.animateScrollToPage(index) }
+                        }
+                    )
+                    Box {
+                        // A drag past 10% of the page width is enough to snap to the neighbouring
+                        // page.
+                        val flingBehavior = PagerDefaults.flingBehavior(
+                            state = pagerState,
+                            snapPositionalThreshold = 0.1f
+                        )
+                        HorizontalPager(state = pagerState, flingBehavior = flingBehavior) { page ->
+                            FeedsPagerPage(
+                                page = page,
+                                viewModel = viewModel,
+                                uiFeedState = uiFeedState,
+                                modifier = modifier,
+                                onUrlClick = onUrlClick,
+                                onItemClick = onItemClick,
+                                onReelClicked = onReelClicked,
+                                uiSmartMenuState = uiSmartMenuState,
+                                onSmartMenuClick = onSmartMenuClick,
+                                onDismissFlag = onDismissFlag,
+                                onHomeEvent = onHomeEvent,
+                                isLoggedIn = isLoggedIn,
+                                onLoginClick = onLoginClick,
+                                onAuthorClicked = onAuthorClicked,
+                                listState = listState,
+                                context = context,
+                                navigateToTournament = navigateToTournament,
+                                onSubmitClicked = onSubmitClicked,
+                                isExpandedFlag = isExpandedFlag,
+                                pagerUiState = pagerUiState,
+                                secondaryUiState = secondaryUiState,
+                                tertiaryUiState = tertiaryUiState,
+                                suggestionsState = suggestionsState,
+                                followState = followState,
+                                selectedItemIndex = selectedItemIndex,
+                                feedState = feedState,
+                                listingState = listingState,
+                                isLoading = isLoading,
+                                currentPage = currentPage,
+                                showSnackbar = showSnackbar
+                            )
+                        }
+                        // showSnackbar suspends until the snackbar is dismissed, and the flag is
+                        // reset afterwards. Because the reset removes this effect from
+                        // composition, the next true value shows it again.
+                        if (showSnackbar.value) {
+                            LaunchedEffect(Unit) {
+                                snackbarHostState.showSnackbar("Done")
+                                showSnackbar.value = false
+                            }
+                        }
+                        SnackbarHost(
+                            hostState = snackbarHostState,
+                            modifier = Modifier
+                                .align(Alignment.BottomCenter)
+                                .padding(8.dp)
+                        ) { data -> Snackbar(data) }
+                    }
+                }
+                // Drawn 30dp above the top edge, so it stays hidden until a pull moves it into
+                // view.
+                PullRefreshIndicator(
+                    isRefreshing,
+                    pullRefreshState,
+                    Modifier
+                        .align(Alignment.TopCenter)
+                        .offset(y = (-30).dp)
+                )
+                // The banner appears only when an ad config is present and enabled with a
+                // non-empty unit id. It is lifted 60dp from the bottom edge.
+                uiFeedState.feedAd?.let { ad ->
+                    if (ad.enabled && ad.ad_unitId.isNotEmpty()) {
+                        BannerAds(
+                            modifier = Modifier
+                                .align(Alignment.BottomCenter)
+                                .fillMaxWidth()
+                                .padding(top = 4.dp, bottom = 4.dp)
+                                .offset(y = (-60).dp),
+                            adUnitId = ad.ad_unitId
+                        )
+                    }
+                }
+            }
+        }
+    }
+    // Unit key: feeds load once each time this screen enters composition, not on every
+    // recomposition.
+    LaunchedEffect(Unit) {
+        viewModel.loadFeeds()
+    }
+}
+
+// Home tab heading, the matches loading placeholder, and the "more" menu rows
+// with their data-saver variant.
+
+@JvmField
+var cachedIcon: ImageVector? = null
+
+@Composable
+fun HeadingInHomeTab(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text,
+        modifier,
+        color = MaterialTheme.colorScheme.e,
+        style = MaterialTheme.typography.i
+    )
+}
+
+@Composable
+fun MatchesItemLoadingState() {
+    // Both flags are remembered once and shared, so every placeholder box receives the same two
+    // shimmer values.
+    val firstShimmerFlag = remember { mutableStateOf(false) }
+    val secondShimmerFlag = remember { mutableStateOf(false) }
+    // A fixed ten placeholder rows. The text column is 21 + 2 + 18 + 2 + 18 = 61dp tall, next to
+    // the 60dp square.
+    for (index in 0 until 10) {
+        Row(Modifier.fillMaxWidth().padding(16.dp)) {
+            Box(
+                Modifier.size(60.dp)
+                    .background(MaterialTheme.colorScheme.B, RoundedCornerShape(2.dp))
+                    .shimmer(firstShimmerFlag.value, secondShimmerFlag.value)
+            )
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier) {
+                Box(
+                    Modifier.width(250.dp).height(21.dp)
+                        .background(MaterialTheme.colorScheme.B, RectangleShape)
+                        .shimmer(firstShimmerFlag.value, secondShimmerFlag.value)
+                )
+                Spacer(Modifier.height(2.dp))
+                Box(
+                    Modifier.width(92.dp).height(18.dp)
+                        .background(MaterialTheme.colorScheme.B, RectangleShape)
+                        .shimmer(firstShimmerFlag.value, secondShimmerFlag.value)
+                )
+                Spacer(Modifier.height(2.dp))
+                Box(
+                    Modifier.width(82.dp).height(18.dp)
+                        .background(MaterialTheme.colorScheme.B, RectangleShape)
+                        .shimmer(firstShimmerFlag.value, secondShimmerFlag.value)
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun MoreItem(
+    icon: Int? = null,
+    imageVector: ImageVector? = null,
+    text: String,
+    showDivider: Boolean = true,
+    onClicked: () -> Unit
+) {
+    // The clickable area includes both 16dp spacers, so the whole padded row is the tap target.
+    Column(Modifier.clickable { onClicked() }) {
+        Spacer(Modifier.height(16.dp))
+        Row(Modifier.padding(horizontal = 16.dp)) {
+            // icon wins when both are given. When both are null no leading icon is drawn, but the
+            // 12dp spacer still indents the text.
+            if (icon != null) {
+                Icon(
+                    painterResource(icon),
+                    "",
+                    Modifier.align(Alignment.CenterVertically),
+                    tint = MaterialTheme.colorScheme.C
+                )
+            } else if (imageVector != null) {
+                Icon(
+                    imageVector,
+                    "",
+                    Modifier.align(Alignment.CenterVertically),
+                    tint = MaterialTheme.colorScheme.C
+                )
+            }
+            Spacer(Modifier.width(12.dp))
+            // weight(1f) takes all remaining width, which pushes the trailing arrow to the row's
+            // end edge.
+            Text(
+                text,
+                Modifier.weight(1f).align(Alignment.CenterVertically),
+                color = MaterialTheme.colorScheme.e,
+                style = MaterialTheme.typography.n.copy(fontSize = 13.sp)
+            )
+            Icon(TrailingArrowIcon, "", tint = MaterialTheme.colorScheme.C)
+        }
+        Spacer(Modifier.height(16.dp))
+    }
+    // The divider is outside the clickable Column, so tapping it does not trigger onClicked.
+    if (showDivider) {
+        ItemDivider(Modifier.padding(horizontal = 12.dp))
+    }
+}
+
+@Composable
+fun MoreItemDataSaver(isEnabled: Boolean, onClicked: () -> Unit) {
+    Column(Modifier.clickable { onClicked() }) {
+        Spacer(Modifier.height(16.dp))
+        Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.Top) {
+            // The 4dp top padding keeps the top-aligned icon from sitting flush with the row's top
+            // edge.
+            Column(Modifier.padding(top = 4.dp)) {
+                Icon(
+                    painterResource(2131231964),
+                    "data saver",
+                    tint = MaterialTheme.colorScheme.C
+                )
+            }
+            Spacer(Modifier.width(12.dp))
+            // This align overrides the Row's Top alignment for this child only, so the text block
+            // is centered vertically while the icon column stays pinned to the top.
+            Column(
+                Modifier.weight(1f).align(Alignment.CenterVertically),
+                verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.Top)
+            ) {
+                Row(
+                    horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.Start),
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(
+                        stringResource(2131886245),
+                        color = MaterialTheme.colorScheme.e,
+                        style = MaterialTheme.typography.n.copy(fontSize = 13.sp)
+                    )
+                    // spacedBy only adds gaps between children, so the 12dp gap appears only when
+                    // the badge is shown.
+                    if (isEnabled) {
+                        EnabledBadge()
+                    }
+                }
+                Text(
+                    stringResource(2131886791),
+                    color = MaterialTheme.colorScheme.C,
+                    style = MaterialTheme.typography.l
+                )
+            }
+            Icon(TrailingArrowIcon, "", tint = MaterialTheme.colorScheme.C)
+        }
+        Spacer(Modifier.height(16.dp))
+    }
+    // Unlike MoreItem, this row always draws a divider. It sits outside the clickable Column, so
+    // it is not part of the tap target.
+    ItemDivider(Modifier.padding(horizontal = 12.dp))
+}
+
+var backgroundThread: Thread? = null
+
+        @Composable
+        fun OverViewForCMCLiveTab(
+            modifier: Modifier = Modifier.padding(horizontal = 0.dp, vertical = 8.dp),
+            last4overList: List<String>,
+            textSize: Float,
+            onClickAllOvers: () -> Unit,
+            compact: Boolean
+        ) {
+            // Badges always use a fixed size, whatever textSize is passed in.
+            val size = if (compact) 20f else 20f
+            val scrollState = rememberScrollState()
+            // remember keeps one connection instance across recompositions. Its default methods
+            // consume no scroll, so nested scrolling passes through unchanged.
+            val nestedScrollConnection = remember {
+                object : NestedScrollConnection {}
+            }
+            Row(
+                modifier = modifier,
+                horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // The same gap is used on both sides of the badge row: 8dp in compact mode and 4dp
+                // otherwise.
+                if (compact){
+                    Spacer(modifier = Modifier.width(8.dp))
+                } else {
+                    Spacer(modifier = Modifier.width(4.dp))
+                }
+                Row(
+                    modifier = Modifier
+                        .weight(1.5f)
+                        .nestedScroll(nestedScrollConnection)
+                        .horizontalScroll(scrollState),
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    // A spacer follows every badge, including the last one, so the scrolled end
+                    // keeps a gap after the final badge.
+                    for (it in last4overList) {
+                        OverRunBadge(text = it, size)
+                        Spacer(modifier = Modifier.padding(4.dp))
+                    }
+                }
+                if (compact){
+                    Spacer(modifier = Modifier.width(8.dp))
+                } else {
+                    Spacer(modifier = Modifier.width(4.dp))
+                }
+
+                // The link to all overs appears only in compact mode, and only once more than 7
+                // entries are shown.
+                if (last4overList.size > 7 && compact) {
+                    // Weights split the width left after the spacers: 1.5 to the badges and 0.35
+                    // here, so the badges get about 81% (1.5 / 1.85). Without this box, the badge
+                    // row is the only weighted child and takes all of that width.
+                    Box(
+                        modifier = Modifier
+                            .fillMaxWidth()
+                            .weight(0.35f)
+                            .paint(painterResource(2131231940), contentScale = ContentScale.g)
+                            .clickable { onClickAllOvers() },
+                        contentAlignment = Alignment.Center
+                    ) {
+                        Text(
+                            modifier = Modifier.padding(4.dp), text = stringResource(R.string.view_all),
+                            color = MaterialTheme.colorScheme.e,
+                            textAlign = TextAlign.Center,
+                            style = MaterialTheme.typography.o
+                        )
+                    }
+                }
+            }
+            // Scroll to the latest over whenever the number of overs changes.
+            LaunchedEffect(last4overList.size) {
+                // Keyed on the count only, so replacing an entry without changing the count does
+                // not re-scroll. It also runs on first composition, so the row opens scrolled to
+                // its end. An empty list gives a maxValue of 0, which leaves the row where it is.
+                scrollState.animateScrollTo(scrollState.maxValue)
+            }
+        }
+
+@Composable
+        fun PastFeaturedMatchItemView(
+            home: ScoresItemHome,
+            onCricketCardClicked: (ScoresItemHome, HapticFeedback) -> Unit,
+            navigateToTournament: NavigateToTournament,
+            modifier: Modifier,
+            onClick: () -> Unit = {},
+            compact: Boolean = false
+        ) {
+            // The haptic handle is read during composition and passed to the click callback, which
+            // needs no composition access of its own.
+            val haptic = LocalHapticFeedback.current
+            FeaturedMatchItemContent(
+                modifier = modifier,
+                onCardClick = { onCricketCardClicked(home, haptic) },
+                content = { PastFeaturedMatchContent(home, compact, navigateToTournament) },
+                matchCount = home.getMatch_count(),
+                onClick = { onClick() },
+            )
+        }
+
+ @Composable
+        fun PlayerHeading(text: String, modifier: Modifier) {
+            val typography = MaterialTheme.typography
+            Text(
+                text = text,
+                modifier = modifier,
+                color = MaterialTheme.colorScheme.e,
+                style = typography.i
+            )
+        }
+
+ @Composable
+    fun PlayerHeadingRecentForm(date: String, text: String, textCTA: String, navigateToTextCTA: () -> Unit, modifier: Modifier, compact: Boolean) {
+        val typography = MaterialTheme.typography
+        Row(
+            modifier = modifier,
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(text = text, color = MaterialTheme.colorScheme.e, style = typography.i)
+            // Outside compact mode only the heading text is shown, with no date suffix and no
+            // call-to-action.
+            if (compact){
+                // An empty date omits the whole "(last played: …)" suffix, not just the value.
+                if (date.isNotEmpty()) {
+                    Text(
+                        " (last played: $date)",
+                        color = MaterialTheme.colorScheme.e,
+                        style = typography.c.copy(fontWeight = FontWeight.f)
+                    )
+                }
+                // This weighted spacer takes all free width, which pushes the call-to-action to
+                // the row's end.
+                Spacer(modifier = Modifier.weight(1f))
+                Row(
+                    modifier = Modifier.clickable { navigateToTextCTA() },
+                    horizontalArrangement = Arrangement.Start,
+                    verticalAlignment = Alignment.CenterVertically
+                ) {
+                    Text(textCTA, style = typography.n.copy(color = MaterialTheme.colorScheme.u))
+                    Icon(
+                        painter = painterResource(R.drawable.ic_right_arrow),
+                        contentDescription = "Right arrow",
+                        modifier = Modifier.size(16.dp).align(Alignment.CenterVertically),
+                        tint = MaterialTheme.colorScheme.u
+                    )
+                }
+            }
+
+        }
+
+    }
+
+@Composable
+fun showStatsLoading() {
+    // Both flags are remembered once and never changed here, so every placeholder below gets the
+    // same pair and they stay in step.
+    val isFirst = remember { mutableStateOf(false) }
+    val isSecond = remember { mutableStateOf(false) }
+    Column {
+        Spacer(modifier = Modifier.height(14.dp))
+
+        // Two half-rounded placeholders forming a centered toggle
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.Center
+        ) {
+            // Only the start corners are rounded, so together with the next box this forms one
+            // 206dp toggle with a square seam in the middle.
+            Box(
+                modifier = Modifier
+                    .width(103.dp)
+                    .height(32.dp)
+                    .background(
+                        MaterialTheme.colorScheme.B,
+                        RoundedCornerShape(topStart = 6.dp, bottomStart = 6.dp)
+                    )
+                    .loadingPlaceholder(isFirst.value, isSecond.value)
+            )
+            // End-corner rounding mirrors the box before it.
+            Box(
+                modifier = Modifier
+                    .width(103.dp)
+                    .height(32.dp)
+                    .background(
+                        MaterialTheme.colorScheme.B,
+                        RoundedCornerShape(topEnd = 6.dp, bottomEnd = 6.dp)
+                    )
+                    .loadingPlaceholder(isFirst.value, isSecond.value)
+            )
+        }
+        Spacer(modifier = Modifier.height(14.dp))
+        PlaceholderDivider()
+        Spacer(modifier = Modifier.height(16.dp))
+
+        Row(modifier = Modifier.padding(start = 16.dp)) {
+            // Four 40dp chips with 8dp trailing padding each take 192dp after the 16dp row inset.
+            repeat(4) {
+                Box(
+                    modifier = Modifier
+                        .padding(end = 8.dp)
+                        .width(40.dp)
+                        .height(32.dp)
+                        .background(MaterialTheme.colorScheme.B, RoundedCornerShape(40))
+                        .loadingPlaceholder(isFirst.value, isSecond.value)
+                )
+            }
+        }
+        matchesItemLoadingState()
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun showPostResultLine(
+    title: String?,
+    subtitle: String,
+    detail: String,
+    extra: String,
+    status: String
+) {
+    // Substitution is case-sensitive and runs in order: extra is swapped for subtitle first, then
+    // status for detail, so a status token inside subtitle is also replaced. A null title yields
+    // empty text. Example: "A won by X" with extra "X", subtitle "5 runs" gives "A won by 5 runs".
+    val text = (title ?: "").replace(extra, subtitle, false).replace(status, detail, false)
+
+    // Marquee spacing of one full container width leaves a blank gap the width of the row before
+    // the text repeats.
+    Text(
+        text = rememberAnnotatedText(text),
+        modifier = Modifier
+            .fillMaxWidth()
+            .basicMarquee(spacing = MarqueeSpacing.fractionOfContainer(1.0f))
+            .padding(start = 12.dp, top = 8.dp, end = 12.dp),
+        color = MaterialTheme.colorScheme.y,
+        fontWeight = FontWeight.f,
+        style = MaterialTheme.typography.l
+    )
+}
+
+@Composable
+fun showSearchActionButton(onClick: () -> Unit, modifier: Modifier) {
+    // The button is always 36dp; the caller's modifier only reaches the icon inside it.
+    IconButton(onClick = { onClick() }, modifier = Modifier.size(36.dp)) {
+        Icon(
+            painter = painterResource(2131232028),
+            contentDescription = "Search",
+            modifier = modifier
+        )
+    }
+}
+
+@Composable
+fun showAnimatedContent(isVisible: Boolean, content: @Composable () -> Unit) {
+    // The transition reads the isVisible parameter, not the animated state. Showing fades the
+    // content in while the old slot vanishes at once; hiding fades the old content out with
+    // nothing entering.
+    AnimatedContent(
+        targetState = isVisible,
+        transitionSpec = {
+            if (isVisible) {
+                fadeIn() togetherWith ExitTransition.None
+            } else {
+                EnterTransition.None togetherWith fadeOut()
+            }
+        },
+        label = ""
+    ) { visible ->
+        if (visible) {
+            // The hidden state composes nothing, so fading out leaves an empty slot.
+            content()
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showTopAppBar(
+    viewModel: TopAppBarScrollBehavior?,
+    colors: TopAppBarColors = TopAppBarDefaults.topAppBarColors(
+        containerColor = MaterialTheme.colorScheme.m,
+        scrolledContainerColor = MaterialTheme.colorScheme.m,
+        navigationIconContentColor = MaterialTheme.colorScheme.b,
+        titleContentColor = MaterialTheme.colorScheme.b,
+        actionIconContentColor = MaterialTheme.colorScheme.b
+    ),
+    onBack: () -> Unit,
+    onAction: () -> Unit,
+    isSearch: Boolean,
+    dataSaverConfig: DataSaverConfig,
+    isLoading: Boolean,
+    isTopHeaderAnimationSeen: () -> Unit,
+    showLogo: Boolean,
+    showBadge: Boolean
+) {
+    // A null scroll behavior leaves the bar fixed, unaffected by scrolling.
+    TopAppBar(
+        title = {
+            showAnimatedContent(isVisible = showBadge) {
+                Text(text = "")
+            }
+        },
+        modifier = Modifier.height(50.dp),
+        actions = {
+            if (isSearch) {
+                // The search button gets a fresh Modifier, so the icon keeps its default size.
+                showSearchActionButton(onClick = onAction, modifier = Modifier)
+            }
+            if (showLogo && !isLoading) {
+                IconButton(onClick = onBack) {}
+            }
+        },
+        colors = colors,
+        scrollBehavior = viewModel
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showTopAppBarWithActionAndBack(
+    title: String,
+    action: @Composable () -> Unit,
+    modifier: Modifier = Modifier.height(50.dp),
+    onBack: () -> Unit,
+    isWide: Boolean = false
+) {
+    // With isWide the title fills the remaining width instead of wrapping its text.
+    TopAppBar(
+        title = {
+            Text(text = title, modifier = if (isWide) Modifier.fillMaxWidth() else Modifier)
+        },
+        modifier = modifier,
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = { action() },
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = MaterialTheme.colorScheme.m,
+            actionIconContentColor = MaterialTheme.colorScheme.b,
+            titleContentColor = MaterialTheme.colorScheme.b,
+            navigationIconContentColor = MaterialTheme.colorScheme.b
+        )
+    )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun showTopAppBarWithBack(onBack: () -> Unit, onAction: () -> Unit, modifier: Modifier = Modifier) {
+    TopAppBar(
+        title = { Text(text = "") },
+        navigationIcon = {
+            IconButton(onClick = onAction) {
+                Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+            }
+        },
+        actions = {
+            showSearchActionButton(onClick = onBack, modifier = Modifier)
+        },
+        colors = TopAppBarDefaults.topAppBarColors(
+            containerColor = MaterialTheme.colorScheme.m,
+            actionIconContentColor = MaterialTheme.colorScheme.b,
+            titleContentColor = MaterialTheme.colorScheme.b,
+            navigationIconContentColor = MaterialTheme.colorScheme.b
+        )
+    )
+}
+
+@Composable
+fun TeamComparisonComponent(
+    modifier: Modifier = Modifier,
+    list: List<Pair<String, String>>,
+    list1: List<Float>,
+) {
+    // Starts enabled, so the flag label and the checked switch show first. remember keeps the
+    // value across recompositions only.
+    var isEnabled = remember { mutableStateOf(true) }
+    // Remembered so the same lambda instance goes to the switch on every recomposition.
+    var onToggle = remember { { checked: Boolean -> isEnabled.value = checked } }
+    Column(
+        modifier = modifier.padding(16.dp).fillMaxWidth(),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // Header title
+        Row(
+            modifier = Modifier,
+            horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.Start),
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            Text(
+                text = stringResource(R.string.match_data_static),
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.titleMedium
+            )
+            Text(
+                text = if (isEnabled.value) {
+                    stringResource(R.string.show_flag)
+                } else {
+                    stringResource(R.string.show_text)
+                },
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+        LabeledToggleSwitch(
+            checked = isEnabled.value,
+            onCheckedChange = onToggle,
+            uncheckedText = stringResource(R.string.teams),
+            checkedText = stringResource(R.string.flags),
+            modifier = Modifier.padding(start = 0.dp, end = 12.dp)
+        )
+        // Passes the state holder rather than its value, so the card content reads the current
+        // toggle when it recomposes.
+        InfoGeneralCard(
+            content = ComposeLambda(list, list1, isEnabled)
+        )
+    }
+}
+
+
+/**
+ * Picks a ball marker style from the token s. Branches are tried in order and the first match
+ * wins. The prefix checks use s as given, while the list checks use s.trim(). The text drawn is
+ * always the untrimmed s.
+ */
+@Composable
+fun ToggleColorCodeForLiveTab(s: String, f: Float) {
+    when {
+        // Checked first, so any token starting with "ov" or "OV" is plain text, even if a later
+        // list also contains it.
+        s.startsWith("ov", ignoreCase = true) -> {
+            Text(
+                text = s,
+                color = MaterialTheme.colorScheme.onSurface,
+                style = MaterialTheme.typography.bodySmall,
+                textAlign = TextAlign.Center,
+                modifier = Modifier.padding(start = 4.dp, top = 0.dp, end = 0.dp)
+            )
+        }
+
+        // Splits the token, e.g. "=12" draws "=" and then "12" as two texts.
+        s.startsWith("=", ignoreCase = true) -> {
+            Text(
+                text = "=",
+                color = MaterialTheme.colorScheme.onSurface,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.labelMedium
+            )
+            Text(
+                text = s.substringAfter("="),
+                color = MaterialTheme.colorScheme.onSurface,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.labelMedium,
+                modifier = Modifier.padding(start = 4.dp, top = 0.dp, end = 4.dp)
+            )
+        }
+
+        // List lookup is case sensitive, so "W1" or "3w" falls through to the default style.
+        s.trim() in listOf("w5", "w4", "w3", "w2", "w1", "1W", "2W", "W", "w") -> {
+            Box(
+                modifier = Modifier
+                    .width(f.dp)
+                    .background(WicketColor, CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                // capitalize upper-cases only the first character, e.g. "w5" becomes "W5".
+                Text(
+                    text = s.capitalize(),
+                    color = Color.White,
+                    fontWeight = FontWeight.Bold,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 15.sp,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        s.trim() in listOf("4nb", "4lb", "4b", "4wd", "4", "5wd", "5nb") -> {
+            Box(
+                modifier = Modifier
+                    .width(f.dp)
+                    .background(MaterialTheme.colorScheme.secondary, CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                // Font size follows the untrimmed length. For example, "4" gets 10sp bold, "4nb"
+                // gets 8sp medium, and " 4nb " (5 chars) gets 7sp.
+                Text(
+                    text = s,
+                    color = Color.White,
+                    // Smaller text for longer ball labels
+                    fontSize = when (s.length) {
+                        1, 2 -> 10.sp
+                        3, 4 -> 8.sp
+                        else -> 7.sp
+                    },
+                    fontWeight = if (s.length == 1) FontWeight.Bold else FontWeight.Medium,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 15.sp,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        // Sixes and "7nb" share the primary colour, while boundary fours above use secondary.
+        s.trim() in listOf("6", "6nb", "7nb") -> {
+            Box(
+                modifier = Modifier
+                    .width(f.dp)
+                    .background(MaterialTheme.colorScheme.primary, CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = s,
+                    color = Color.White,
+                    fontSize = when (s.length) {
+                        1, 2 -> 10.sp
+                        3, 4 -> 8.sp
+                        else -> 7.sp
+                    },
+                    fontWeight = if (s.length == 1) FontWeight.Bold else FontWeight.Medium,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 15.sp,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        // Only an exact "x" after trimming draws an empty outlined circle with no text.
+        s.trim() in listOf("x") -> {
+            Box(
+                modifier = Modifier
+                    .width(f.dp)
+                    .border(borderStroke(MaterialTheme.colorScheme.outline, 1), CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = "",
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    textAlign = TextAlign.Center,
+                    style = MaterialTheme.typography.labelMedium
+                )
+            }
+        }
+
+        else -> {
+            // Every other token, e.g. "1" or "2lb", gets the neutral filled and bordered circle.
+            // The width comes from f in dp, and the height from the text.
+            Box(
+                modifier = Modifier
+                    .width(f.dp)
+                    .background(MaterialTheme.colorScheme.surfaceVariant, CircleShape)
+                    .border(borderStroke(MaterialTheme.colorScheme.outlineVariant, 1), CircleShape),
+                contentAlignment = Alignment.Center
+            ) {
+                Text(
+                    text = s,
+                    color = MaterialTheme.colorScheme.onSurface,
+                    fontSize = when (s.length) {
+                        1, 2 -> 10.sp
+                        3, 4 -> 8.sp
+                        else -> 7.sp
+                    },
+                    fontWeight = if (s.length == 1) FontWeight.Bold else FontWeight.Medium,
+                    textAlign = TextAlign.Center,
+                    lineHeight = 15.sp
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun moreScreen(
+    modifier: Modifier,
+    onPrimaryAction: () -> Unit,
+    onRankingsAction: () -> Unit,
+    onLanguageChange: (String) -> Unit,
+    onNotificationsAction: () -> Unit,
+    onFeedbackAction: () -> Unit,
+    vm: BottomSheetViewModel = hiltViewModel(),
+    currLang: String,
+) {
+    // These flags live only while the screen stays in composition, so every sheet starts closed
+    // when the screen is shown again.
+    var showTheme by remember { mutableStateOf(false) }
+    var showLanguage by remember { mutableStateOf(false) }
+    var showDataUsage by remember { mutableStateOf(false) }
+    var showPrivacyPolicy by remember { mutableStateOf(false) }
+    var webViewTitle by remember { mutableStateOf("") }
+    var webViewUrl by remember { mutableStateOf("") }
+
+    val adConfig = vm.adConfig.collectAsStateWithLifecycle()
+
+    val state by vm.uiState.collectAsStateWithLifecycle()
+    // Labels for the current language and theme are only updated once settings are loaded
+    if (state is SettingsUiState.Success) {
+        // Only a language whose name is exactly "LANG_ENGLISH" gets the "English" label, and every
+        // other language shows the Hindi label.
+        val videoUrl = if ((state as SettingsUiState.Success).settings.language.name == "LANG_ENGLISH") "English"
+        else stringResource(R.string.language_hindi)
+        // webViewTitle carries the language label and webViewUrl the theme label, and
+        // MoreMenuContent receives them in those argument positions.
+        webViewTitle = videoUrl
+        val themeStringResource =
+            when ((state as SettingsUiState.Success).settings.theme.name) {
+                "DARK" -> stringResource(R.string.theme_dark)
+                "LIGHT" -> stringResource(R.string.theme_light)
+                else -> stringResource(R.string.theme_system)
+            }
+        webViewUrl = themeStringResource
+    }
+
+    // This runs once each time the screen enters composition, not on recomposition.
+    LaunchedEffect(Unit) {
+        vm.fetchAdConfig()
+    }
+
+    Box(
+        modifier = modifier.fillMaxSize()
+    ) {
+        // Changing currLang discards and rebuilds this subtree so the labels are read again in the
+        // new language, and the remembered scroll position resets to the top.
+        key(currLang) {
+            Column(
+                modifier = Modifier
+                    .fillMaxSize()
+                    .padding(top = 2.dp)
+                    .then(modifier.padding(top = 8.dp))
+                    .verticalScroll(rememberScrollState()),
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                Card(
+                    modifier = Modifier.padding(16.dp),
+                    shape = appShapes().cardShape,
+                    border = borderStroke(MaterialTheme.colorScheme.outlineVariant, 1),
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer),
+                ) {
+                    MoreMenuContent(
+                        vm,
+                        onFeedbackAction,
+                        onNotificationsAction,
+                        onPrimaryAction,
+                        onRankingsAction,
+                        adConfig.value,
+                        { showDataUsage = true },
+                        webViewUrl,
+                        { showTheme = true },
+                        webViewTitle,
+                        { showLanguage = true },
+                        { showPrivacyPolicy = true }
+                    )
+                }
+
+                val adFormat = adConfig.value.adFormat
+                if (adFormat != null) {
+                    // The ad appears only when a format is configured, it is enabled and its unit
+                    // id is non-empty, so otherwise nothing is reserved below the card.
+                    if (adFormat.enabled && adFormat.ad_unitId.length > 0) {
+                        CustomSizeAdsWithEmptySpace(Modifier, adFormat.ad_unitId, 8, 160, null)
+                    }
+                }
+            }
+        }
+
+        // The sheets come after the Column inside the Box, so they draw above the menu content.
+        ThemeBottomSheetLayout(
+            showTheme,
+            {
+                showTheme = false
+            },
+            vm
+        )
+
+        showLanguageBottomSheet(
+            showLanguage,
+            {
+                showLanguage = false
+            },
+            vm
+        )
+
+        DataSaverSheetLayout(
+            showDataUsage,
+            {
+                showDataUsage = false
+            },
+            null
+        )
+
+        // The first language callback is forwarded to the caller, and the second stores the choice
+        // through the view model.
+        PoliciesBottomSheetLayout(
+            showPrivacyPolicy,
+            {
+                showPrivacyPolicy = false
+            },
+            { language ->
+                onLanguageChange(language)
+            },
+            { language ->
+                vm.setLanguageSelection(
+                    language
+                )
+            }
+        )
+    }
+
+    // Every value emitted by vm.events opens the data-saver sheet and the value itself is ignored.
+    // Keying on vm.events restarts the collection only if a different flow instance is returned.
+    LaunchedEffect(vm.events) {
+        vm.events.collect {
+            showDataUsage = true
+        }
+    }
+}
+
+@Composable
+fun moreItemSubscription(
+    onClick: () -> Unit
+) {
+    Column(
+        modifier = Modifier.clickable { onClick() }
+    ) {
+        Spacer(Modifier.height(16.dp))
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp),
+            verticalAlignment = Alignment.Top
+        ) {
+            Icon(
+                painterResource(R.drawable.voile_rocket_orange),
+                contentDescription = "subscription",
+                tint = MaterialTheme.colorScheme.scrim
+            )
+            Spacer(Modifier.width(12.dp))
+            Row(
+                modifier = Modifier.weight(1f),
+                horizontalArrangement = Arrangement.spacedBy(12.dp, Alignment.Start),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Text(
+                    "CricRocket",
+                    color = MaterialTheme.colorScheme.inversePrimary,
+                    style = MaterialTheme.typography.labelMedium.copy(fontSize = 13.sp)
+                )
+                Image(
+                    painter = painterResource(R.drawable.ic_arrow_up_right),
+                    contentDescription = "subscription"
+                )
+            }
+            Icon(
+                FeedUtils.createArrowRightIcon(),
+                "",
+                tint = MaterialTheme.colorScheme.scrim
+            )
+        }
+        Spacer(Modifier.height(16.dp))
+    }
+    // The divider sits outside the clickable Column, so tapping it does not trigger onClick.
+    app.ui.ItemDivider(Modifier.padding(horizontal = 12.dp))
+}
+
+@Composable
+fun nativeVideoAd(
+    ad: NativeAd,
+    modifier: Modifier
+) {
+    // Only the media view is placed inside the native ad container.
+    NativeAdView(
+        modifier = modifier
+    ) {
+        NativeAdMediaView(ad)
+    }
+}

@@ -10,12 +10,12 @@ public abstract class SwitchMaps {
     public static final int[] $SwitchMap$cricket$live$data$remote$models$response$inshorts$Icon;
 
     static {
-        int[] lifecycleEvents = new int[androidx.lifecycle.n_2.values().length];
+        int[] lifecycleEvents = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            lifecycleEvents[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            lifecycleEvents[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            lifecycleEvents[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$androidx$lifecycle$n_2 = lifecycleEvents;
         int[] icons = new int[Icon.values().length];

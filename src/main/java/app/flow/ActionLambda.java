@@ -255,7 +255,7 @@ public final class ActionLambda implements Function1
       }
     case 22: 
       {
-        androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2)param;
+        androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event)param;
         Intrinsics.checkNotNullParameter(event, "it");
         int ordinal = event.ordinal();
         PlayerViewModel viewModel = (PlayerViewModel)first;

@@ -131,8 +131,8 @@ public final class FeedActionLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) obj;
-                androidx.lifecycle.n_2 event = (androidx.lifecycle.n_2) obj2;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) obj;
+                androidx.lifecycle.Lifecycle.Event event = (androidx.lifecycle.Lifecycle.Event) obj2;
                 // The owner is only null-checked. The decision rests on the event ordinal alone.
                 Intrinsics.checkNotNullParameter(owner, "<unused var>");
                 Intrinsics.checkNotNullParameter(event, "event");

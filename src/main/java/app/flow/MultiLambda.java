@@ -89,7 +89,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The mask 3 makes the launcher use its defaults for the two null arguments before
                 // the block.
-                CoroutineJob job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LifecyclePollJob((androidx.lifecycle.n_2) this.second, (PagerState) this.third, (HomeViewModel) this.fourth, null), 3);
+                CoroutineJob job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LifecyclePollJob((androidx.lifecycle.Lifecycle.Event) this.second, (PagerState) this.third, (HomeViewModel) this.fourth, null), 3);
                 return new CancelJobDisposable(job, 0);
             }
             case 1: {

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.explore.ExploreInitCoroutine;
@@ -73,8 +73,8 @@ public final class LifecycleAwareCallback implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (mode) {
             case 0: {
-                w_2 sourceOwner = (w_2) arg1;
-                n_2 lifecycleEvent = (n_2) arg2;
+                LifecycleOwner sourceOwner = (LifecycleOwner) arg1;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) arg2;
 
                 Intrinsics.g(sourceOwner, "<unused var>");
                 Intrinsics.g(lifecycleEvent, "event");
@@ -138,8 +138,8 @@ public final class LifecycleAwareCallback implements Function2 {
             }
 
             case 1: {
-                w_2 sourceOwner = (w_2) arg1;
-                n_2 lifecycleEvent = (n_2) arg2;
+                LifecycleOwner sourceOwner = (LifecycleOwner) arg1;
+                Lifecycle.Event lifecycleEvent = (Lifecycle.Event) arg2;
 
                 Intrinsics.g(sourceOwner, "<unused var>");
                 Intrinsics.g(lifecycleEvent, "event");

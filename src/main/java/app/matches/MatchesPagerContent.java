@@ -171,7 +171,7 @@ public final class MatchesPagerContent implements Function4 {
         } else {
             b0.p_2 composerImpl = (b0.p_2) composer;
             composerImpl.U(2030620674);
-            androidx.lifecycle.n_2 lifecycleState = (androidx.lifecycle.n_2) android.support.v4.media.session.c_2.I(((androidx.lifecycle.w_2) composerImpl.k(p2.g_2.a)).getLifecycle(), composerImpl).getValue();
+            androidx.lifecycle.Lifecycle.Event lifecycleState = (androidx.lifecycle.Lifecycle.Event) android.support.v4.media.session.c_2.I(((androidx.lifecycle.LifecycleOwner) composerImpl.k(p2.g_2.a)).getLifecycle(), composerImpl).getValue();
             composerImpl.U(-627227004);
             final se.c_2 screenScope = this.scope;
             // The effect is rebuilt when the scope, the observed lifecycle state or onRefresh

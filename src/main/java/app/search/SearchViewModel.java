@@ -1,7 +1,7 @@
 package app.search;
 
 import androidx.lifecycle.W_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import cricket.live.domain.usecase.FetchReelsPreviewUseCase;
 import cricket.live.domain.usecase.FetchTopSearchesUseCase;
@@ -23,7 +23,7 @@ import qe.k0_2;
  * View model for the search screen. The state starts empty, and loading begins during
  * construction.
  */
-public final class SearchViewModel extends b0_2 {
+public final class SearchViewModel extends ViewModel {
    public final GetFollowableSearchableTopicsUseCase followableTopicsUseCase;
    public final AnalyticsTracker analytics;
    public final FetchReelsPreviewUseCase reelsPreviewUseCase;
@@ -55,6 +55,6 @@ public final class SearchViewModel extends b0_2 {
       // The load task is launched before eventHandler is assigned, so code running in it may still
       // see that field as null.
       F_2.A(W_2.j(this), N_2.a, null, new SearchLoadTask(this, null), 2);
-      this.eventHandler = new ViewModelExceptionHandler((b0_2)this);
+      this.eventHandler = new ViewModelExceptionHandler((ViewModel)this);
    }
 }

@@ -40,7 +40,7 @@ import tracking.AnalyticsTracker;
  * Owns the billing manager and the subscription screen's state flows. Construction starts billing
  * setup, the state collector and the MORE event.
  */
-public final class ValviLioViewModel extends androidx.lifecycle.a_2 {
+public final class ValviLioViewModel extends androidx.lifecycle.ViewModel {
     public final AnalyticsTracker analytics;
     public Integer profileId;
     public final SavePurchaseDetailsUseCase savePurchaseDetailsUseCase;

@@ -6,12 +6,12 @@ public abstract class LifecycleSwitchMap {
     static {
         // ON_RESUME maps to 1, ON_PAUSE maps to 2, and every other event maps to 0. A missing
         // constant is tolerated.
-        int[] ordinals = new int[androidx.lifecycle.n_2.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[androidx.lifecycle.n_2.ON_RESUME.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[androidx.lifecycle.n_2.ON_PAUSE.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$androidx$lifecycle$n_2 = ordinals;
     }

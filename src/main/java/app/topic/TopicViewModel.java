@@ -3,13 +3,13 @@ package app.topic;
 import android.net.Uri;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import injection.TopicDependency;
 
 import jvminternal.Intrinsics;
 
-public final class TopicViewModel extends b0_2 {
+public final class TopicViewModel extends ViewModel {
     public final String topicUrl;
 
     public TopicViewModel(SavedStateHandle savedStateHandle, TopicDependency topicDependency) {

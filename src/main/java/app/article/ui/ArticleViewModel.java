@@ -1,7 +1,7 @@
 package app.article.ui;
 
-import androidx.lifecycle.T;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import be.k_2;
 
@@ -19,7 +19,7 @@ import text.LogFormatter;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
-public final class ArticleViewModel extends b0_2 {
+public final class ArticleViewModel extends ViewModel {
     public final ArticleRemoteSource articleRepository;
     public final AppRepository cmcRepository;
     public final S uiState;
@@ -28,7 +28,7 @@ public final class ArticleViewModel extends b0_2 {
     public final String cmcUrl;
     public final ViewModelExceptionHandler eventHandler;
 
-    public ArticleViewModel(T savedStateHandle, ArticleRemoteSource articleRemoteSource, AppRepository cmcRepository) {
+    public ArticleViewModel(SavedStateHandle savedStateHandle, ArticleRemoteSource articleRemoteSource, AppRepository cmcRepository) {
         k_2.g(savedStateHandle, "savedStateHandle");
         this.articleRepository = articleRemoteSource;
         this.cmcRepository = cmcRepository;

@@ -1,7 +1,7 @@
 package app.cmc.screen2;
 
-import androidx.lifecycle.n_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import app.cmc.CmcViewModel;
 
 /**
@@ -42,7 +42,7 @@ public final class LifecycleResumedCoroutine extends Td.i_2 implements ae.e_2 {
         if (this.isForeground) {
             b0.X_2 mutableState = this.lifecycleState;
             // Enabled while the lifecycle is at least RESUMED; ON_ANY counts as enabled
-            if (mutableState.getValue() != n_2.ON_ANY && ((n_2) mutableState.getValue()).a().compareTo(o_2.RESUMED) >= 0 || mutableState.getValue() == n_2.ON_ANY) {
+            if (mutableState.getValue() != Lifecycle.Event.ON_ANY && ((Lifecycle.Event) mutableState.getValue()).getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0 || mutableState.getValue() == Lifecycle.Event.ON_ANY) {
                 z = true;
                 this.viewModel.isRealtimeEnabledState.setValue(Boolean.valueOf(z));
                 return Md.y_2.a;

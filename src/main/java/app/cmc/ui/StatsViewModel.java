@@ -1,6 +1,6 @@
 package app.cmc.ui;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import cricket.live.domain.usecase.FetchICCRankingUseCase;
 
@@ -10,7 +10,7 @@ import qe.S;
 import qe.X_2;
 import qe.k0_2;
 
-public final class StatsViewModel extends b0_2 {
+public final class StatsViewModel extends ViewModel {
     public final FetchICCRankingUseCase fetchIccRankingUseCase;
 
     public final ViewModelExceptionHandler loader;

@@ -42,8 +42,8 @@ import android.view.ViewGroup;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import ads.BannerAdsKt;
@@ -750,16 +750,16 @@ public abstract class UiHelpers {
                 // becomes o0.n_2.a, and the view model is obtained from the current store owner.
                 o0.n_2 modifierCompanion = o0.n_2.a;
                 composerImpl.V(1890788296);
-                h0_2 storeOwner = r2.b_2.a(0, composerImpl);
+                ViewModelStoreOwner storeOwner = r2.b_2.a(0, composerImpl);
                 // Without a store owner no view model can be obtained, so composition throws here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Kc.f_2 factory = a6.e_2.w(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
-                q2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
-                b0_2 createdViewModel = p6.d_2.T(SettingsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
+                q2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
+                ViewModel createdViewModel = p6.d_2.T(SettingsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 composerImpl.p(false);
                 composerImpl.p(false);
                 actualViewModel = (SettingsViewModel) createdViewModel;

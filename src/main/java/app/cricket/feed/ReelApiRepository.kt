@@ -1,6 +1,6 @@
 package app.cricket.feed
 
-import com.google.gson.r_2
+import com.google.gson.JsonObject
 import cricket.live.api.ReelsApi
 import cricket.live.data.remote.models.response.ProfileCreatedResponse
 import cricket.live.data.remote.models.response.ReelLikedResponse
@@ -14,7 +14,7 @@ class ReelApiRepository(
      * Does not throw on an Exception: failures become success=false with profile null and the
      * exception's message.
      */
-    suspend fun createProfile(body: r_2): ProfileCreatedResponse {
+    suspend fun createProfile(body: JsonObject): ProfileCreatedResponse {
         return try {
             reelApi.registerProfile(body)
         } catch (e: Exception) {
@@ -27,7 +27,7 @@ class ReelApiRepository(
         }
     }
 
-    suspend fun viewReel(body: r_2): ReelViewedResponse {
+    suspend fun viewReel(body: JsonObject): ReelViewedResponse {
         return try {
             reelApi.postOrder(body)
         } catch (e: Exception) {
@@ -39,7 +39,7 @@ class ReelApiRepository(
         }
     }
 
-    suspend fun likeReel(reelId: Int, body: r_2): ReelLikedResponse {
+    suspend fun likeReel(reelId: Int, body: JsonObject): ReelLikedResponse {
         return try {
             reelApi.postReelLike(reelId, body)
         } catch (e: Exception) {
@@ -51,7 +51,7 @@ class ReelApiRepository(
         }
     }
 
-    suspend fun viewReelById(reelId: String, body: r_2): ReelViewedResponse {
+    suspend fun viewReelById(reelId: String, body: JsonObject): ReelViewedResponse {
         return try {
             reelApi.postReelWatched(reelId, body)
         } catch (e: Exception) {

@@ -48,7 +48,7 @@ import Y.r0_2;
 import ae.c_2;
 import ae.g_2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import b0.Q_2;
 import b0.d_2;
@@ -306,21 +306,21 @@ public final class ComposeLambda implements g_2 {
                         route = null;
                     }
                     composerImpl.U(-283486668);
-                    b0_2 viewModel;
+                    ViewModel viewModel;
                     // Without a route, the view model comes from the current owner. A missing
                     // owner throws IllegalStateException instead of creating an unscoped instance.
                     if (route == null) {
                         composerImpl.V(1890788296);
-                        androidx.lifecycle.h0_2 owner = r2.b_2.a(0, composerImpl);
+                        androidx.lifecycle.ViewModelStoreOwner owner = r2.b_2.a(0, composerImpl);
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         Kc.f_2 factory = a6.e_2.w(owner, composerImpl);
                         composerImpl.V(1729797275);
                         // Creation extras come from the owner only when it is an
-                        // androidx.lifecycle.j_2; otherwise q2.a_2.b is used.
-                        q2.b_2 extras = owner instanceof androidx.lifecycle.j_2
-                                ? ((androidx.lifecycle.j_2) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
+                        // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise q2.a_2.b is used.
+                        q2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                         viewModel = p6.d_2.T(FantasyGenerationViewModel.class, owner, factory, extras, composerImpl);
                         composerImpl.p(false);
                         composerImpl.p(false);

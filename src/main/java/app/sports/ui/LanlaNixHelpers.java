@@ -61,11 +61,11 @@ import android.util.Pair;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.g0_2;
-import androidx.lifecycle.h0_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import b0.Q_2;
 import b0.R0_2;
@@ -231,33 +231,33 @@ public abstract class LanlaNixHelpers {
      * factory is used with the given extras. Otherwise an owner that is a j_2 supplies its default
      * factory, still with the given extras. Any other owner gets s2.b_2.a with q2.a_2.b.
      */
-    public static final b0_2 composeViewModel(h0_2 owner, e_2 modelClass, String key, d0_2 factory,
+    public static final ViewModel composeViewModel(ViewModelStoreOwner owner, e_2 modelClass, String key, ViewModelProvider.Factory factory,
             q2.b_2 extras) {
         be.k_2.g(owner, "<this>");
         be.k_2.g(extras, "extras");
         x1_2 provider;
         if (factory != null) {
-            g0_2 viewModelStore = owner.getViewModelStore();
+            ViewModelStore viewModelStore = owner.getViewModelStore();
             be.k_2.g(viewModelStore, "store");
             provider = new x1_2(viewModelStore, factory, extras);
         } else {
-            boolean hasDefaults = owner instanceof j_2;
+            boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
             if (hasDefaults) {
-                g0_2 viewModelStore = owner.getViewModelStore();
-                d0_2 defaultViewModelProviderFactory = ((j_2) owner).getDefaultViewModelProviderFactory();
+                ViewModelStore viewModelStore = owner.getViewModelStore();
+                ViewModelProvider.Factory defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 be.k_2.g(viewModelStore, "store");
                 be.k_2.g(defaultViewModelProviderFactory, "factory");
                 provider = new x1_2(viewModelStore, defaultViewModelProviderFactory, extras);
             } else {
-                d0_2 defaultViewModelProviderFactory;
+                ViewModelProvider.Factory defaultViewModelProviderFactory;
                 if (hasDefaults) {
-                    defaultViewModelProviderFactory = ((j_2) owner).getDefaultViewModelProviderFactory();
+                    defaultViewModelProviderFactory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
                 } else {
                     defaultViewModelProviderFactory = s2.b_2.a;
                 }
                 q2.b_2 defaultViewModelCreationExtras;
                 if (hasDefaults) {
-                    defaultViewModelCreationExtras = ((j_2) owner).getDefaultViewModelCreationExtras();
+                    defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     defaultViewModelCreationExtras = q2.a_2.b;
                 }
@@ -267,7 +267,7 @@ public abstract class LanlaNixHelpers {
                         defaultViewModelCreationExtras);
             }
         }
-        b0_2 viewModel;
+        ViewModel viewModel;
         if (key != null) {
             viewModel = ((S0_2) provider.b).i(modelClass, key);
         } else {
@@ -667,14 +667,14 @@ public abstract class LanlaNixHelpers {
      * The key is always null, so the instance is looked up under the default key that
      * composeViewModel builds from modelClass.
      */
-    public static final b0_2 viewModel(Class modelClass, h0_2 owner, Kc.f_2 factory, q2.b_2 extras,
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Kc.f_2 factory, q2.b_2 extras,
             b0.l composer) {
         b0.p_2 impl = (b0.p_2) composer;
         impl.V(-1566358618);
         if (b0.d_2.M()) {
             b0.d_2.d0("androidx.lifecycle.viewmodel.compose.viewModel (ViewModel.android.kt:123)");
         }
-        b0_2 viewModel = composeViewModel(owner, x_2.a(modelClass), null, factory, extras);
+        ViewModel viewModel = composeViewModel(owner, x_2.a(modelClass), null, factory, extras);
         if (b0.d_2.M()) {
             b0.d_2.c0();
         }

@@ -28,7 +28,7 @@ public interface CricketApi {
     Object getPopularPlayers(
         @Path("teamSlug") String teamSlug,
         @Query("limit") int limit,
-        Rd.e_2<? super List<PopularPlayerResponseItem>> completion
+        kotlin.coroutines.Continuation<? super List<PopularPlayerResponseItem>> completion
     );
 
     /**
@@ -42,13 +42,13 @@ public interface CricketApi {
         @Query("format") String format,
         @Query("last_date") String lastDate,
         @Query("role") String role,
-        Rd.e_2<? super PlayerMatchesInfoResponse> completion
+        kotlin.coroutines.Continuation<? super PlayerMatchesInfoResponse> completion
     );
 
     @GET("tournaments/{matchSlug}/teams-and-squad")
     Object getTeamsAndSquad(
         @Path("matchSlug") String matchSlug,
-        Rd.e_2<? super TournamentTeamSquadResponse> completion
+        kotlin.coroutines.Continuation<? super TournamentTeamSquadResponse> completion
     );
 
     /**
@@ -58,19 +58,19 @@ public interface CricketApi {
     Object getShortsFeedById(
         @Path("id") String id,
         @Query("platform") String platform,
-        Rd.e_2<? super InShortsFetchByIdResponse> completion
+        kotlin.coroutines.Continuation<? super InShortsFetchByIdResponse> completion
     );
 
     @GET("cricket/{matchSlug}/stats")
     Object getMatchStats(
         @Path("matchSlug") String matchSlug,
         @Query("limit") int limit,
-        Rd.e_2<? super CmcInfoAdditionalData> completion
+        kotlin.coroutines.Continuation<? super CmcInfoAdditionalData> completion
     );
 
     @GET("cricket/icc-rankings")
     Object getIccRankings(
-        Rd.e_2<? super ICCResponse> completion
+        kotlin.coroutines.Continuation<? super ICCResponse> completion
     );
 
     /**
@@ -81,7 +81,7 @@ public interface CricketApi {
         @Query("platform") String platform,
         @Query("include_external_publishers") boolean includeExternalPublishers,
         @Query("limit") int limit,
-        Rd.e_2<? super InShortsResponse> completion
+        kotlin.coroutines.Continuation<? super InShortsResponse> completion
     );
 
     /**
@@ -93,19 +93,19 @@ public interface CricketApi {
         @Path("matchID") String matchID,
         @Path("language") String language,
         @Path("lastCommentID") String lastCommentID,
-        Rd.e_2<? super CMCCommentaryResponse> completion
+        kotlin.coroutines.Continuation<? super CMCCommentaryResponse> completion
     );
 
     @GET("cricket/{slug}/points-table")
     Object getPointsTable(
         @Path("slug") String slug,
-        Rd.e_2<? super CricketPointsTableResponse> completion
+        kotlin.coroutines.Continuation<? super CricketPointsTableResponse> completion
     );
 
     @GET("cricket/{matchSlug}/over-summaries")
     Object getOverSummaries(
         @Path("matchSlug") String matchSlug,
-        Rd.e_2<? super List<AllOversItem>> completion
+        kotlin.coroutines.Continuation<? super List<AllOversItem>> completion
     );
 
     /**
@@ -115,6 +115,6 @@ public interface CricketApi {
     @GET("cricket/{tournamentSlug}/all-stats?include=points-table&include-tracker=true")
     Object getAllStats(
         @Path("tournamentSlug") String tournamentSlug,
-        Rd.e_2<? super Response<AllStatsResponse>> completion
+        kotlin.coroutines.Continuation<? super Response<AllStatsResponse>> completion
     );
 }

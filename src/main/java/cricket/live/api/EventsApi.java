@@ -33,7 +33,7 @@ public interface EventsApi {
     Object getRelatedArticles(
         @Path("matchId") String matchId,
         @Query("days") int days,
-        Rd.e_2<? super List<RelatedArticleCmcResponseItem>> completion
+        kotlin.coroutines.Continuation<? super List<RelatedArticleCmcResponseItem>> completion
     );
 
     /**
@@ -43,12 +43,12 @@ public interface EventsApi {
     Object getArticleByName(
         @Path("lang") String lang,
         @Path("postType") String postType,
-        Rd.e_2<? super ArticleItemResponse> completion
+        kotlin.coroutines.Continuation<? super ArticleItemResponse> completion
     );
 
     @GET("v2/events/cricket/search/filters")
     Object getTopSearches(
-        Rd.e_2<? super TopSearchesResponse> completion
+        kotlin.coroutines.Continuation<? super TopSearchesResponse> completion
     );
 
     /**
@@ -59,23 +59,23 @@ public interface EventsApi {
     Object getTeamsData(
         @Path("teamSlug") String teamSlug,
         @Query("squad_v2") boolean squadV2,
-        Rd.e_2<? super TeamsDataResponse> completion
+        kotlin.coroutines.Continuation<? super TeamsDataResponse> completion
     );
 
     @GET("v2/events/cricket/opta/tournament_list_by_month")
     Object getTournamentsByMonth(
-        Rd.e_2<? super List<TournamentByMonthResponseItem>> completion
+        kotlin.coroutines.Continuation<? super List<TournamentByMonthResponseItem>> completion
     );
 
     @GET("v3/post/name/{teamSlug}")
     Object getTeamAbout(
         @Path("teamSlug") String teamSlug,
-        Rd.e_2<? super TeamAboutResponse> completion
+        kotlin.coroutines.Continuation<? super TeamAboutResponse> completion
     );
 
     @GET("{lang}/v2/events/cricket/schedule/by-matches/raw/v2")
     Object getDaysMatchSchedule(
-        Rd.e_2<? super DaysMatchScheduleResponse> completion
+        kotlin.coroutines.Continuation<? super DaysMatchScheduleResponse> completion
     );
 
     /**
@@ -85,13 +85,13 @@ public interface EventsApi {
     Object getDaysMatchScheduleRange(
         @Path("startIndex") int startIndex,
         @Path("endIndex") int endIndex,
-        Rd.e_2<? super DaysMatchScheduleResponse> completion
+        kotlin.coroutines.Continuation<? super DaysMatchScheduleResponse> completion
     );
 
     @GET("v1/taxonomy/{playerSlug}")
     Object getPlayerStats(
         @Path("playerSlug") String playerSlug,
-        Rd.e_2<? super PlayerStatsResponse> completion
+        kotlin.coroutines.Continuation<? super PlayerStatsResponse> completion
     );
 
     /**
@@ -100,7 +100,7 @@ public interface EventsApi {
     @GET("{lang}/v2/events/cricket/schedule/by-team/{slug}?schedule_v2=true")
     Object getTeamSchedule(
         @Path("slug") String slug,
-        Rd.e_2<? super MatchesScheduleResponse> completion
+        kotlin.coroutines.Continuation<? super MatchesScheduleResponse> completion
     );
 
     /**
@@ -111,7 +111,7 @@ public interface EventsApi {
         @Path("lang") String lang,
         @Path("count") String count,
         @Body VideoFeedRequestBody requestBody,
-        Rd.e_2<? super VideoResponse> completion
+        kotlin.coroutines.Continuation<? super VideoResponse> completion
     );
 
     /**
@@ -121,12 +121,12 @@ public interface EventsApi {
     Object getEventNewsFeed(
         @Path("eventId") String eventId,
         @Query("include") String include,
-        Rd.e_2<? super LatestNewsResponse> completion
+        kotlin.coroutines.Continuation<? super LatestNewsResponse> completion
     );
 
     @GET("{lang}/v2/events/cricket/opta/tournament/{tournamentSlug}/all-matches/cr")
     Object getTournamentMatches(
         @Path("tournamentSlug") String tournamentSlug,
-        Rd.e_2<? super MatchEventScheduleResponseItem> completion
+        kotlin.coroutines.Continuation<? super MatchEventScheduleResponseItem> completion
     );
 }

@@ -15,7 +15,7 @@ public interface LiveScoreApi {
     Object getLiveScore(
         @Path("match_slug") String matchSlug,
         @Query("lang") String lang,
-        Rd.e_2<? super CricketScoresLatest> completion
+        kotlin.coroutines.Continuation<? super CricketScoresLatest> completion
     );
 
     /**
@@ -24,6 +24,6 @@ public interface LiveScoreApi {
     @GET("{lang}/live-cricket-score/{matchId}/ajax")
     Object getMatchLiveScore(
         @Path("matchId") String matchId,
-        Rd.e_2<? super CMCDataResponse> completion
+        kotlin.coroutines.Continuation<? super CMCDataResponse> completion
     );
 }

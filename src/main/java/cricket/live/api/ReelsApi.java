@@ -1,6 +1,6 @@
 package cricket.live.api;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.FeedbackPanelResponse;
 import cricket.live.data.remote.models.response.HomePageCardsResponse;
@@ -39,7 +39,7 @@ public interface ReelsApi {
         @Query("event_slug") String eventSlug,
         @Query("match_slug") String matchSlug,
         @Query("filter") String filter,
-        Rd.e_2<? super ReelResponse> completion
+        kotlin.coroutines.Continuation<? super ReelResponse> completion
     );
 
     /**
@@ -47,8 +47,8 @@ public interface ReelsApi {
      */
     @POST("v2/notification-subscriptions/list")
     Object getNotificationList(
-        @Body r_2 body,
-        Rd.e_2<? super NotificationListResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super NotificationListResponse> completion
     );
 
     /**
@@ -58,7 +58,7 @@ public interface ReelsApi {
     @GET
     Object getFantasyGenerated(
         @Url String url,
-        Rd.e_2<? super FantasyGeneratedResponse> completion
+        kotlin.coroutines.Continuation<? super FantasyGeneratedResponse> completion
     );
 
     /**
@@ -67,7 +67,7 @@ public interface ReelsApi {
     @POST("v2/feedbacks")
     Object postFeedback(
         @Body FeedbackPanelResponse body,
-        Rd.e_2<? super ReelViewedResponse> completion
+        kotlin.coroutines.Continuation<? super ReelViewedResponse> completion
     );
 
     /**
@@ -77,43 +77,43 @@ public interface ReelsApi {
     @POST("v3/reels/{REEL_VIDEO_ID}/reaction")
     Object postReelLike(
         @Path("REEL_VIDEO_ID") int reelId,
-        @Body r_2 body,
-        Rd.e_2<? super ReelLikedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelLikedResponse> completion
     );
 
     @GET
     Object getFantasyStatsAi(
         @Url String url,
-        Rd.e_2<? super FantasyStatsAIResponse> completion
+        kotlin.coroutines.Continuation<? super FantasyStatsAIResponse> completion
     );
 
     @GET("v3/home-series")
     Object getHomeSeries(
-        Rd.e_2<? super HomeSeriesResponse> completion
+        kotlin.coroutines.Continuation<? super HomeSeriesResponse> completion
     );
 
     @POST("profile-manager/orders")
     Object postOrder(
-        @Body r_2 body,
-        Rd.e_2<? super ReelViewedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelViewedResponse> completion
     );
 
     @GET("v4/reels/tags")
     Object getReelTags(
-        Rd.e_2<? super ReelsTags> completion
+        kotlin.coroutines.Continuation<? super ReelsTags> completion
     );
 
     @POST("profile-manager/register")
     Object registerProfile(
-        @Body r_2 body,
-        Rd.e_2<? super ProfileCreatedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ProfileCreatedResponse> completion
     );
 
     @POST("v3/reels/{REEL_ID}/watched")
     Object postReelWatched(
         @Path("REEL_ID") String reelId,
-        @Body r_2 body,
-        Rd.e_2<? super ReelViewedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelViewedResponse> completion
     );
 
     /**
@@ -122,8 +122,8 @@ public interface ReelsApi {
     @POST("reels/{REEL_VIDEO_ID}/share")
     Object postReelShare(
         @Path("REEL_VIDEO_ID") int reelId,
-        @Body r_2 body,
-        Rd.e_2<? super PostReelsShareResponseData> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super PostReelsShareResponseData> completion
     );
 
     /**
@@ -132,31 +132,31 @@ public interface ReelsApi {
     @POST("v3/reels/{REEL_ID}")
     Object postReelById(
         @Path("REEL_ID") String reelId,
-        @Body r_2 body,
-        Rd.e_2<? super ReelByIdResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelByIdResponse> completion
     );
 
     @GET
     Object getHomePageCards(
         @Url String url,
-        Rd.e_2<? super HomePageCardsResponse> completion
+        kotlin.coroutines.Continuation<? super HomePageCardsResponse> completion
     );
 
     @POST("v2/notification-subscriptions/subscribe")
     Object subscribeNotifications(
-        @Body r_2 body,
-        Rd.e_2<? super ReelViewedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelViewedResponse> completion
     );
 
     @POST("v2/notification-subscriptions/unsubscribe")
     Object unsubscribeNotifications(
-        @Body r_2 body,
-        Rd.e_2<? super ReelViewedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super ReelViewedResponse> completion
     );
 
     @GET
     Object getLiveLine(
         @Url String url,
-        Rd.e_2<? super LiveLineResponse> completion
+        kotlin.coroutines.Continuation<? super LiveLineResponse> completion
     );
 }

@@ -1,6 +1,6 @@
 package cricket.live.api;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.CmcPollResponse;
 import cricket.live.data.remote.models.response.inshorts.InShortLikedResponse;
@@ -23,8 +23,8 @@ public interface ShortsPollApi {
     @POST("{lang}/topic/{matchSlug}/polls/response")
     Object postPollResponse(
         @Path("matchSlug") String matchSlug,
-        @Body r_2 body,
-        Rd.e_2<? super CmcPollResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super CmcPollResponse> completion
     );
 
     /**
@@ -36,7 +36,7 @@ public interface ShortsPollApi {
     @POST("shorts/{id}/reaction")
     Object postShortReaction(
         @Path("id") String shortsId,
-        @Body r_2 body,
-        Rd.e_2<? super InShortLikedResponse> completion
+        @Body JsonObject body,
+        kotlin.coroutines.Continuation<? super InShortLikedResponse> completion
     );
 }

@@ -19,6 +19,6 @@ public interface SsrLiveScoreApi {
     @GET("{lang}/ssr/live-cricket-score/{matchId}/ajax")
     Object getSsrLiveScore(
         @Path("matchId") String matchId,
-        Rd.e_2<? super CMCDataResponse> completion
+        kotlin.coroutines.Continuation<? super CMCDataResponse> completion
     );
 }

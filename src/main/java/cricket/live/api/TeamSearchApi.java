@@ -18,6 +18,6 @@ public interface TeamSearchApi {
         @Path("searchStr") String searchStr,
         @Path("requiredData") String requiredData,
         @Query("sport_slug") String sportSlug,
-        Rd.e_2<? super List<OnTeamSearchResponse>> completion
+        kotlin.coroutines.Continuation<? super List<OnTeamSearchResponse>> completion
     );
 }

@@ -1,6 +1,6 @@
 package cricket.live.api;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.cmc.UserCommentsResponse;
 
@@ -16,7 +16,7 @@ public interface UserCommentApi {
      */
     @POST("cricket/user/comment")
     Object postUserComment(
-        @Body r_2 requestBody,
-        Rd.e_2<? super UserCommentsResponse> completion
+        @Body JsonObject requestBody,
+        kotlin.coroutines.Continuation<? super UserCommentsResponse> completion
     );
 }

@@ -4,7 +4,7 @@ import Rd.e_2;
 
 import be.k_2;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.ProfileCreatedResponse;
 
@@ -27,7 +27,7 @@ public final class CreateProfileUseCase {
     * The injected Source must be a ReelApiRepository; any other type makes this cast throw
     * ClassCastException.
     */
-   public final Object createProfile(r_2 body, e_2<? super ProfileCreatedResponse> $completion) {
+   public final Object createProfile(JsonObject body, e_2<? super ProfileCreatedResponse> $completion) {
       return ((ReelApiRepository) this.reelRepository).createProfile(body, $completion);
    }
 }

@@ -6,7 +6,7 @@ import Rd.e_2;
 
 import be.k_2;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.ReelByIdResponse;
 
@@ -27,8 +27,8 @@ public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse,
       i_2 data,
       e_2<? super ReelByIdResponse> $completion
    ) {
-      // Field a must be a String and b an r_2 (or null), or these casts throw; the Source must be
+      // Field a must be a String and b a JsonObject (or null), or these casts throw; the Source must be
       // a ReelApiRepository.
-      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.a, (r_2) data.b, $completion);
+      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.a, (JsonObject) data.b, $completion);
    }
 }

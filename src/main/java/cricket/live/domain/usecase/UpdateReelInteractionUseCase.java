@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import runtime.Intrinsics;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.PostReelsShareResponseData;
 import cricket.live.data.remote.models.response.ReelLikedResponse;
@@ -24,12 +24,12 @@ public final class UpdateReelInteractionUseCase {
         this.repositoryImpl = repositoryImpl;
     }
 
-    public final Object updateLike(int reelId, r_2 body, Continuation<? super ReelLikedResponse> continuation) {
+    public final Object updateLike(int reelId, JsonObject body, Continuation<? super ReelLikedResponse> continuation) {
         // Likes go through the repository's likeReel method.
         return this.repositoryImpl.likeReel(reelId, body, continuation);
     }
 
-    public final Object updateReelsShared(int reelId, r_2 body, Continuation<? super PostReelsShareResponseData> continuation) {
+    public final Object updateReelsShared(int reelId, JsonObject body, Continuation<? super PostReelsShareResponseData> continuation) {
         // Shares skip the repository's own methods and call reelApi directly, so any handling
         // likeReel adds does not apply here.
         return this.repositoryImpl.reelApi.postReelsShare(reelId, body, continuation);

@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import runtime.Intrinsics;
 
-import com.google.gson.r_2;
+import com.google.gson.JsonObject;
 
 import cricket.live.data.remote.models.response.ReelViewedResponse;
 
@@ -27,8 +27,8 @@ public final class UpdateReelViewedUseCase extends GeneralUseCase<ReelViewedResp
 
     @Override
     public Object run(Pair pair, Continuation<? super ReelViewedResponse> continuation) {
-        // first must be a String and second an r_2; any other types throw ClassCastException at
+        // first must be a String and second a JsonObject; any other types throw ClassCastException at
         // these casts.
-        return this.repositoryImpl.viewReelById((String) pair.first, (r_2) pair.second, continuation);
+        return this.repositoryImpl.viewReelById((String) pair.first, (JsonObject) pair.second, continuation);
     }
 }

@@ -73,8 +73,8 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.E_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
 
 import b0.Q_2;
 import b0.S0_2;
@@ -306,7 +306,7 @@ public abstract class c_2 {
         throw new IllegalArgumentException(a_2.g(value, "Could not convert ", " to State"));
     }
 
-    public static final X_2 I(p_2 owner, l composerIn) {
+    public static final X_2 I(Lifecycle owner, l composerIn) {
         be.k_2.g(owner, "<this>");
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.U(980361361);
@@ -319,7 +319,7 @@ public abstract class c_2 {
         if (remembered == empty) {
             // The state starts as ON_ANY and keeps that value until the effect writes a real
             // event.
-            remembered = b0.d_2.Q(androidx.lifecycle.n_2.ON_ANY, Q_2.f);
+            remembered = b0.d_2.Q(androidx.lifecycle.Lifecycle.Event.ON_ANY, Q_2.f);
             composer.e0(remembered);
         }
         X_2 state = (X_2) remembered;
@@ -1922,7 +1922,7 @@ public abstract class c_2 {
                 composer.O();
             } else {
                 composer.V(1890788296);
-                androidx.lifecycle.h0_2 storeOwner = r2.b_2.a(0, composer);
+                androidx.lifecycle.ViewModelStoreOwner storeOwner = r2.b_2.a(0, composer);
                 // Without a ViewModelStoreOwner this throws IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1931,9 +1931,9 @@ public abstract class c_2 {
                 composer.V(1729797275);
                 // Creation extras come from the owner when it supplies defaults. Otherwise
                 // q2.a_2.b is used.
-                q2.b_2 extras = storeOwner instanceof androidx.lifecycle.j_2
-                        ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
-                b0_2 created = p6.d_2.T(sb.a_2.class, storeOwner, factory, extras, composer);
+                q2.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
+                ViewModel created = p6.d_2.T(sb.a_2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 // In this branch the viewModel argument is always replaced by the one from the

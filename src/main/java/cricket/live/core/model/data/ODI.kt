@@ -1,12 +1,12 @@
 package cricket.live.core.model.data
 
-import serialization.JsonFieldName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The hyphenated key "all-rounder" can't be a Kotlin name, so it is mapped onto allRounder.
  */
 data class ODI(
-    @JsonFieldName("all-rounder")
+    @SerializedName("all-rounder")
     override val allRounder: List<Player>,
     override val batting: List<Player>,
     override val bowling: List<Player>,

@@ -1,6 +1,6 @@
 package cricket.live.core.model.data
 
-import V8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * allRounder stands for the "all-rounder" key, which is not a valid Kotlin name.

@@ -1,6 +1,6 @@
 package cricket.live.core.model.data
 
-import V8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Same shape as T20; both implement CricketFormat, so callers can handle either.

@@ -1,6 +1,6 @@
 package cricket.live.data.remote.models.response
 
-import V8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every property is nullable, so callers must handle null for any field. count is a String rather

@@ -1,6 +1,6 @@
 package cricket.live.data.remote.models.response
 
-import V8.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * teamInfo is nullable, so callers must handle a missing value.

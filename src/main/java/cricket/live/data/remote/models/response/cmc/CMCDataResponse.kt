@@ -1,6 +1,6 @@
 package cricket.live.data.remote.models.response.cmc
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response model whose property names mirror snake_case JSON keys. Most fields have defaults, so
@@ -9,7 +9,7 @@ import json.JsonKey
  * can both occur. prediction_poll is the only var and may be reassigned after construction.
  */
 data class CMCDataResponse(
-    @JsonKey("score_strip")
+    @SerializedName("score_strip")
     val score_strip: List<ScoreStrip> = emptyList(),
     val squad: List<Squad>? = emptyList(),
     val datetime: Long? = 0,
@@ -33,7 +33,7 @@ data class CMCDataResponse(
     val topic_slug: String? = "",
     val day_remaining_over: String? = "",
     val match_id: String? = "",
-    @JsonKey("prediction_poll")
+    @SerializedName("prediction_poll")
     var prediction_poll: PredictionPoll? = null,
     val competition_id: Int = 0,
     val is_english_commentary: Boolean?,

@@ -1,6 +1,6 @@
 package cricket.live.data.remote.models.response.stats
 
-import K7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Ranking lists for one format; every list is declared non-null.
