@@ -38,7 +38,7 @@ import app.network.BannerUiState;
 
 import platform.AppRepository;
 
-import scopes.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
@@ -182,7 +182,7 @@ public final class ExploreViewModel extends ViewModel {
         do {
             mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ExploreUiState.copy((ExploreUiState) value, true, null, null, null, null, null, false, 126)));
-        ViewModelCoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(this);
+        CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(this);
         // The reload is launched only after the state is marked loading.
         TeamViewModel4 reloadCoroutine = new TeamViewModel4(this, null);
         CoroutineLauncher.launch(coroutineScopeViewModelScope, this.callbacks, null, reloadCoroutine, 2);

@@ -69,7 +69,7 @@ import platform.FocusableHostView;
 
 import runtime.FunctionReferenceBase;
 
-import scopes.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsToggle;
 
@@ -110,14 +110,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
         switch (this.actionId) {
             case 0: {
                 FeedViewModel feedViewModel = (FeedViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(feedViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(feedViewModel);
                 FeedLoadJob feedLoadJob = new FeedLoadJob(feedViewModel, null);
                 CoroutineLauncher.launch(scope, feedViewModel.launchContext, null, feedLoadJob, 2);
                 return unit;
             }
             case 1: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 DefaultDispatcher defaultDispatcher = Dispatchers.Default;
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 ViewModelExceptionHandler exceptionHandler = viewModel.exceptionHandler;
@@ -128,7 +128,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             }
             case 2: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 DefaultDispatcher defaultDispatcher = Dispatchers.Default;
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 ViewModelExceptionHandler exceptionHandler = viewModel.exceptionHandler;
@@ -141,7 +141,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             case 4: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 UpdateLiveMatchDataJob job = new UpdateLiveMatchDataJob(viewModel, null);
                 // Only the exception handler is passed here, with no IO dispatcher, unlike ids 1
                 // and 2.
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             }
             case 5: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 FetchSeriesDataContinuation continuation = new FetchSeriesDataContinuation(viewModel, null);
                 CoroutineLauncher.launch(scope, viewModel.exceptionHandler, null, continuation, 2);
                 return unit;
@@ -176,7 +176,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             }
             case 9: {
                 FantasyGenerationViewModel viewModel = (FantasyGenerationViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 TrackSecondEventCoroutine coroutine = new TrackSecondEventCoroutine(viewModel, null);
                 CoroutineLauncher.launch(scope, viewModel.launchContext, null, coroutine, 2);
                 return unit;
@@ -218,7 +218,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 // value there would throw when it is unboxed.
                 Boolean toggled = !(Boolean) ((StateFlowImpl) viewModel.isMatchLiveFlow.flow).getValue();
                 isMatchLiveState.updateState(null, toggled);
-                ViewModelScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 LiveAudioMuteSaver liveAudioMuteSaver = new LiveAudioMuteSaver(viewModel, null);
                 // The save is launched on the view model's IO dispatcher only after the state has
                 // been toggled.
@@ -244,7 +244,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             case 18: {
                 MainViewModel mainViewModel = (MainViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(mainViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
                 ResumeIfUpdatePending resumeIfUpdatePending = new ResumeIfUpdatePending(mainViewModel, null);
                 CoroutineLauncher.launch(scope, mainViewModel.launchContext, null, resumeIfUpdatePending, 2);
                 return unit;
@@ -639,7 +639,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 // Every id not listed above, including out-of-range ids, falls through to the
                 // InShorts load, so the receiver must be an InShortsViewModel.
                 InShortsViewModel inShortsViewModel = (InShortsViewModel) obj;
-                ViewModelScope scope = ViewModelKt.getViewModelScope(inShortsViewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(inShortsViewModel);
                 InShortsLoadContinuation continuation = new InShortsLoadContinuation(inShortsViewModel, null);
                 CoroutineLauncher.launch(scope, inShortsViewModel.launchContext, null, continuation, 2);
                 return unit;

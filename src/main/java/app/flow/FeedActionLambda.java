@@ -22,7 +22,7 @@ import callbacks.Function2;
 import checks.Intrinsics;
 import lang.Unit;
 import coroutines.CoroutineLauncher;
-import scopes.ViewModelCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import handlers.UrlHandler;
 
 /**
@@ -53,7 +53,7 @@ public final class FeedActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(landingUrl, "eventName");
                 FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 viewModel.getClass();
-                ViewModelCoroutineScope ctx = androidx.lifecycle.W_2.j(viewModel);
+                CoroutineScope ctx = androidx.lifecycle.W_2.j(viewModel);
                 PostEventLambda postNews = new PostEventLambda(viewModel, headline, null);
                 // The post runs asynchronously on the view-model scope. The callback below fires
                 // at once without waiting for it.
@@ -93,7 +93,7 @@ public final class FeedActionLambda implements Function2 {
                     ((UrlHandler) this.callback).invoke(str, str2);
                     // The handler has already run by the time the analytics post is launched.
                     FeedViewModel viewModel4 = (FeedViewModel) this.receiver;
-                    ViewModelCoroutineScope ctx2 = androidx.lifecycle.W_2.j(viewModel4);
+                    CoroutineScope ctx2 = androidx.lifecycle.W_2.j(viewModel4);
                     PostAnalyticsEventLambda postNews2 = new PostAnalyticsEventLambda(viewModel4, str, null);
                     CoroutineLauncher.launch(ctx2, viewModel4.refreshListener, null, postNews2, 2);
                 }

@@ -29,7 +29,7 @@ import snapshot.ObservableMap;
 import socket.SocketIoClient;
 import state.MutableState;
 import state.StateHolder;
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -155,7 +155,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         // refreshing is FALSE on this event and TRUE on the other handled one.
                         refreshing.setValue(Boolean.FALSE);
                         Intrinsics.g(context, "context");
-                        ViewModelScope scope = W_2.j(viewModel);
+                        CoroutineScope scope = W_2.j(viewModel);
                         ExploreInitCoroutine init = new ExploreInitCoroutine(viewModel, context, null);
                         // The init coroutine is launched again every time this event arrives.
                         CoroutineLauncher.launch(scope, viewModel.callbacks, null, init, 2);

@@ -25,7 +25,7 @@ import jvm.Intrinsics;
 import lang.Unit;
 import navigation.LinkCallback;
 import notification.series.SettingsActionHandler;
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four-argument callback. Mode 0 shares a reel, 1 opens a search result, 2 opens a schedule event,
@@ -77,7 +77,7 @@ public final class ShareActionHandler implements Function4 {
                 appContext.startActivity(Intent.createChooser(intent, "Share via"));
 
                 ReelViewModel viewModel = (ReelViewModel) target;
-                ViewModelScope scope = W_2.j(viewModel);
+                CoroutineScope scope = W_2.j(viewModel);
                 ShareReelCoroutine coroutine = new ShareReelCoroutine(reelId, null, primaryTag, viewModel);
                 // startActivity returns at once, so the share is recorded whether or not the user
                 // completes it.

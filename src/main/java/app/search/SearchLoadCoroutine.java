@@ -21,7 +21,6 @@ import concurrency.Dispatchers;
 import scheduling.CoroutineDispatcher;
 import scheduling.DefaultDispatcher;
 
-import scopes.ViewModelScope;
 
 /**
  * One-shot loader that starts the screen's initial work and returns without suspending.
@@ -51,7 +50,7 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
         CricketUiHelpers.throwIfFailure(obj);
         SearchViewModel searchViewModel = this.viewModel;
         // Load top searches and flicks, and track the screen view
-        ViewModelScope coroutineScope = ViewModelKt.getViewModelScope(searchViewModel);
+        kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(searchViewModel);
         CoroutineDispatcher coroutineDispatcher = Dispatchers.Main;
         // Each job is launched on its own in the view model scope. They run concurrently, none
         // waits for another, and all are cancelled with the view model. Top searches and flicks

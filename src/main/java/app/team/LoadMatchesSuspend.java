@@ -53,19 +53,19 @@ public final class LoadMatchesSuspend extends SuspendLambda implements Function2
             AnalyticsTracker analyticsTracker = this.this$0.analytics;
             // Each load is handed to F_2.A with the view model's scope and eventListener. This
             // method never waits for any of their results.
-            F_2.A(ViewModelKt.j(teamPageViewModel), this.this$0.eventListener, null, new PageFinished(this.this$0, teamUid, (Continuation) null), 2);
+            F_2.A(androidx.lifecycle.W_2.j(teamPageViewModel), this.this$0.eventListener, null, new PageFinished(this.this$0, teamUid, (Continuation) null), 2);
             TeamPageViewModel teamPageViewModel2 = this.this$0;
-            F_2.A(ViewModelKt.j(teamPageViewModel2), teamPageViewModel2.eventListener, null, new FetchLatestNewsContinuation(teamPageViewModel2, teamUid, (Continuation) null), 2);
+            F_2.A(androidx.lifecycle.W_2.j(teamPageViewModel2), teamPageViewModel2.eventListener, null, new FetchLatestNewsContinuation(teamPageViewModel2, teamUid, (Continuation) null), 2);
             if (teamUid != null) {
                 TeamPageViewModel teamPageViewModel3 = this.this$0;
-                F_2.A(ViewModelKt.j(teamPageViewModel3), teamPageViewModel3.eventListener, null, new FetchTeamStatsContinuation(teamPageViewModel3, (Continuation) null), 2);
+                F_2.A(androidx.lifecycle.W_2.j(teamPageViewModel3), teamPageViewModel3.eventListener, null, new FetchTeamStatsContinuation(teamPageViewModel3, (Continuation) null), 2);
             }
             try {
                 // Feeds are requested only for a non-empty id. An empty id still gets the other
                 // loads and the view event.
                 if (!(teamUid.length() == 0)) {
                     TeamPageViewModel teamPageViewModel4 = this.this$0;
-                    F_2.A(ViewModelKt.j(teamPageViewModel4), teamPageViewModel4.eventListener, null, new FetchFeedsCollectContinuation(teamPageViewModel4, teamUid, (Continuation) null), 2);
+                    F_2.A(androidx.lifecycle.W_2.j(teamPageViewModel4), teamPageViewModel4.eventListener, null, new FetchFeedsCollectContinuation(teamPageViewModel4, teamUid, (Continuation) null), 2);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -95,7 +95,7 @@ public final class LoadMatchesSuspend extends SuspendLambda implements Function2
             }
             ((AnalyticsHub) this.this$0.analytics).logEvent(new TeamViewEvent(teamUid));
             TeamPageViewModel teamPageViewModel6 = this.this$0;
-            s2.a_2 scope = ViewModelKt.j(teamPageViewModel6);
+            s2.a_2 scope = androidx.lifecycle.W_2.j(teamPageViewModel6);
             ue.e_2 defaultDispatcher = N_2.a;
             // Team info is the only load given eventListener combined with ue.d_2.c rather than
             // eventListener alone.

@@ -31,7 +31,7 @@ public final class ViewModelIntCallback implements Function1 {
                 // int.
                 int index = it;
                 TeamPageViewModel teamPageViewModel = this.viewModel;
-                F_2.A(ViewModelKt.j(teamPageViewModel), null, null, new SequenceChangeSuspend(teamPageViewModel, index, null), 3);
+                F_2.A(androidx.lifecycle.W_2.j(teamPageViewModel), null, null, new SequenceChangeSuspend(teamPageViewModel, index, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -148,7 +148,7 @@ import util.ContextKt;
 
 import video.PlayerViewLambda;
 
-import viewmodel.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import watch.WatchJob;
 import watch.WatchViewModel;
@@ -262,7 +262,7 @@ public final class ActionLambda implements Function1 {
                     } else {
                         flag.setValue(Boolean.TRUE);
                         WatchViewModel viewModel = (WatchViewModel) first;
-                        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         WatchJob job = new WatchJob(viewModel, null);
                         Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
                     }
@@ -273,7 +273,7 @@ public final class ActionLambda implements Function1 {
                     Reel reel = (Reel) arg;
                     Intrinsics.checkNotNullParameter(reel, "it");
                     ShortsViewModel viewModel = (ShortsViewModel) first;
-                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     // ShortsJob is launched, not awaited, so openReel may run before it finishes.
                     // The reel opens with no source id, type or name and fromShorts set.
                     ShortsJob job = new ShortsJob(viewModel, null);
@@ -315,7 +315,7 @@ public final class ActionLambda implements Function1 {
                     CommentsViewModel viewModel = ((MainActivity) first).getCommentsViewModel();
                     MainActivity activity = (MainActivity) second;
                     Intrinsics.checkNotNullParameter(activity, "context");
-                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     PostCommentJob job = new PostCommentJob(comment, viewModel, activity, null);
                     Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
                     return unit;
@@ -650,7 +650,7 @@ public final class ActionLambda implements Function1 {
                     Context context = (Context) second;
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Feedback submission is launched in the view model's scope and not awaited.
-                    CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     SubmitFeedbackJob job = new SubmitFeedbackJob(feedback, viewModel, context, null);
                     Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
                     return unit;
