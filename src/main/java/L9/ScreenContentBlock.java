@@ -43,7 +43,7 @@ import app.sports.ui.LanlaNixHelpers;
 
 import app.latest.q_2;
 
-import q2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.hometab.compose.ScoreClickAction;
 

@@ -110,7 +110,7 @@ public abstract class MatchNotificationScreenKt {
                 f_2 factory = e_2.w(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Owners without a default factory get the empty creation extras.
-                q2.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                 ViewModel model = d_2.T(NotificationStoreRef.class, owner, factory, extras, composerImpl);
                 // Closes the two groups opened before the owner lookup and the extras lookup.
                 composerImpl.p(false);

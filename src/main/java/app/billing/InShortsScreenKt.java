@@ -266,7 +266,7 @@ public abstract class InShortsScreenKt {
                 impl.V(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory fall back to the
                 // q2.a_2.b extras.
-                q2.b_2 creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                 ViewModel created = p6.d_2.T(StatsViewModel.class, owner, factory, creationExtras, impl);
                 impl.p(false);
@@ -3329,7 +3329,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.V(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. All others fall back to q2.a_2.b.
-                q2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
                         : q2.a_2.b;
                 ViewModel createdViewModel = p6.d_2.T(InShortsViewModel.class, viewModelStoreOwner, viewModelFactory,

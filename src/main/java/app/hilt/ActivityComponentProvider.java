@@ -23,7 +23,7 @@ import Nc.GeneratedComponentManager;
 
 import q.S0_2;
 
-import q2.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Variant 0 builds the activity component; variant 1 keeps the retained component in a view model.
 public final class ActivityComponentProvider implements GeneratedComponentManager {

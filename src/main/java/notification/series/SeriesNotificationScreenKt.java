@@ -59,7 +59,7 @@ import app.compose.helpers2.AlphaAnimator;
 
 import factory.ViewModelKey;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
 
 import owners.ViewModelStoreOwnerLocal;

@@ -757,7 +757,7 @@ public abstract class UiHelpers {
                 }
                 Kc.f_2 factory = a6.e_2.w(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
-                q2.b_2 creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                 ViewModel createdViewModel = p6.d_2.T(SettingsViewModel.class, storeOwner, factory, creationExtras, composerImpl);
                 composerImpl.p(false);

@@ -319,7 +319,7 @@ public final class ComposeLambda implements g_2 {
                         composerImpl.V(1729797275);
                         // Creation extras come from the owner only when it is an
                         // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise q2.a_2.b is used.
-                        q2.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                         viewModel = p6.d_2.T(FantasyGenerationViewModel.class, owner, factory, extras, composerImpl);
                         composerImpl.p(false);
@@ -346,7 +346,7 @@ public final class ComposeLambda implements g_2 {
                         composerImpl.V(1729797275);
                         // A null routeEntry falls back to the q2.a_2.b extras, the same default as
                         // the owner branch.
-                        q2.b_2 extras = routeEntry != null ? routeEntry.getDefaultViewModelCreationExtras() : q2.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = routeEntry != null ? routeEntry.getDefaultViewModelCreationExtras() : q2.a_2.b;
                         viewModel = p6.d_2.T(FantasyGenerationViewModel.class, routeEntry, factory, extras, composerImpl);
                         ObjectHasher.endPreviousGroups(composerImpl, false, false, false);
                     }

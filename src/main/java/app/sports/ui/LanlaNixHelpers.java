@@ -232,7 +232,7 @@ public abstract class LanlaNixHelpers {
      * factory, still with the given extras. Any other owner gets s2.b_2.a with q2.a_2.b.
      */
     public static final ViewModel composeViewModel(ViewModelStoreOwner owner, e_2 modelClass, String key, ViewModelProvider.Factory factory,
-            q2.b_2 extras) {
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
         be.k_2.g(owner, "<this>");
         be.k_2.g(extras, "extras");
         x1_2 provider;
@@ -255,7 +255,7 @@ public abstract class LanlaNixHelpers {
                 } else {
                     defaultViewModelProviderFactory = s2.b_2.a;
                 }
-                q2.b_2 defaultViewModelCreationExtras;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
                 if (hasDefaults) {
                     defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
@@ -667,7 +667,7 @@ public abstract class LanlaNixHelpers {
      * The key is always null, so the instance is looked up under the default key that
      * composeViewModel builds from modelClass.
      */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Kc.f_2 factory, q2.b_2 extras,
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Kc.f_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             b0.l composer) {
         b0.p_2 impl = (b0.p_2) composer;
         impl.V(-1566358618);

@@ -70,7 +70,7 @@ import app.sports.ui.LanlaNixHelpers;
 
 import providers.ViewModelStoreProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import guard.core.IntegrityChecker;
 import guard.core.ProcessGuard;

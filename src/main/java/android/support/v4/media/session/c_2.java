@@ -1931,7 +1931,7 @@ public abstract class c_2 {
                 composer.V(1729797275);
                 // Creation extras come from the owner when it supplies defaults. Otherwise
                 // q2.a_2.b is used.
-                q2.b_2 extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
                 ViewModel created = p6.d_2.T(sb.a_2.class, storeOwner, factory, extras, composer);
                 composer.p(false);
