@@ -6,11 +6,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 that sets one property of a node: a ComposeUiNode.Set... setter under its obfuscated type. */
-public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
+public final class h_2 implements node.ComposeBlock, node.NodeSetter, nodes.ComposeBlock, uinode.ComposeBlock, uinode.NodeSetter {
     private final Function2<ComposeUiNode, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")
-    h_2(Function2<ComposeUiNode, ?, Unit> setter) {
+    public h_2(Function2<ComposeUiNode, ?, Unit> setter) {
         this.setter = (Function2<ComposeUiNode, Object, Unit>) setter;
     }
 

@@ -5,7 +5,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** kotlin.jvm.functions.Function0 that makes a node: ComposeUiNode.Constructor under its obfuscated type. */
-public final class i_2 implements Function0<ComposeUiNode> {
+public final class i_2 implements node.ComposeNodeFactory, node.NodeFactory, node.NodeConstructor, nodes.ComposeNodeFactory,
+        uinode.ComposeNodeFactory, uinode.NodeConstructor {
     private final Function0<ComposeUiNode> constructor;
 
     i_2(Function0<ComposeUiNode> constructor) {

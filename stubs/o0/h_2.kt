@@ -3,7 +3,7 @@ package o0
 import androidx.compose.ui.Alignment
 
 /** androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical) under its obfuscated name. */
-interface h_2 : Alignment.Vertical
+interface h_2 : app.latest.VerticalAlignment
 
 internal class VerticalOf(val alignment: Alignment.Vertical) : h_2, Alignment.Vertical by alignment {
     override fun equals(other: Any?) = alignment == (if (other is VerticalOf) other.alignment else other)

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.Modifier.Companion (the empty Modifier) under its obfuscated name; a is the instance. */
-public final class n_2 implements q_2 {
+public class n_2 implements q_2 {
     public static final n_2 a = new n_2();
 
-    private n_2() {
+    protected n_2() {
     }
 
     @Override

@@ -46,7 +46,7 @@ import dashboard.FantasyStatsState;
 import java.util.Arrays;
 import java.util.List;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
 import app.cmc.ui.ItemClickAction;
@@ -58,7 +58,7 @@ import y.g0_2;
 import z.L0_2;
 
 // Compose content and callback lambdas; caseIndex selects which one runs.
-public final class CricketUiLambda extends be.l implements ae.e_2 {
+public final class CricketUiLambda extends be.l implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Fixed at construction. Values 0 to 9 pick a case, and any other value runs the default
 	 * branch.
@@ -95,7 +95,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 	/**
 	 * scope, data and state fill first, second and third. Cases 4, 8 and 9 cast first to p1.n_2.
 	 */
-	public CricketUiLambda(p1.n_2 scope, ae.a_2 callback, Object data, Object state, int index) {
+	public CricketUiLambda(p1.n_2 scope, kotlin.jvm.functions.Function0 callback, Object data, Object state, int index) {
 		super(2);
 		this.caseIndex = index;
 		this.first = scope;
@@ -107,7 +107,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 	public final Object invoke(Object arg1, Object arg2) {
 		Q_2 empty = b0.k_2.a;
 		o0.n_2 companion = o0.n_2.a;
-		y_2 unit = y_2.a;
+		kotlin.Unit unit = y_2.a;
 		Object obj = this.second;
 		Object obj3 = this.first;
 		Object obj2 = this.third;
@@ -161,7 +161,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 				F3.l callback = (F3.l) obj2;
 				g0_2 state = (g0_2) obj;
 				G3.w_2 action = new G3.w_2(newWidth, state, callback, null);
-				F_2.A((C_2) obj3, null, null, action, 3);
+				F_2.A((CoroutineScope) obj3, null, null, action, 3);
 				return unit;
 			}
 			case 3: {
@@ -235,7 +235,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						impl.e0(invalid);
 					}
 
-					ae.c_2 vertAlg = (ae.c_2) invalid;
+					kotlin.jvm.functions.Function1 vertAlg = (kotlin.jvm.functions.Function1) invalid;
 					impl.p(false);
 					R2_2.b(title2, p1.n_2.a(modifier2, title, vertAlg), colorPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, extracted, impl, 0, 0x0C30, 55288);
 					String string4 = nameParts.get(nameParts.size() - 2) + " Inn";
@@ -254,7 +254,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						impl.e0(invalid1);
 					}
 
-					vertAlg = (ae.c_2) invalid1;
+					vertAlg = (kotlin.jvm.functions.Function1) invalid1;
 					impl.p(false);
 					R2_2.b(string4, p1.n_2.a(modifier3, overs, vertAlg), colorPrimary, 0L, null, null, null, 0L, null, new h1.i_2(5), 0L, 2, false, 1, 0, null, extracted, impl, 0, 0x0C30, 54776);
 					impl.p(false);
@@ -271,7 +271,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						impl.e0(vertAlg);
 					}
 
-					ae.c_2 vertAlg2 = (ae.c_2) vertAlg;
+					kotlin.jvm.functions.Function1 vertAlg2 = (kotlin.jvm.functions.Function1) vertAlg;
 					impl.p(false);
 
 					R2_2.b(title2, p1.n_2.a(modifier4, title, vertAlg2), value, 0L, null, null, null, 0L, null, new h1.i_2(5), 0L, 2, false, 1, 0, null, instance, impl, 0, 0x0C30, 54776);
@@ -287,7 +287,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						impl.e0(vertAlg);
 					}
 
-					ae.c_2 vertAlg3 = (ae.c_2) vertAlg;
+					kotlin.jvm.functions.Function1 vertAlg3 = (kotlin.jvm.functions.Function1) vertAlg;
 					impl.p(false);
 					// Outside test matches, the overs slot holds a single space rather than a
 					// label.
@@ -304,7 +304,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					impl.e0(runsConstraint);
 				}
 
-				ae.c_2 vertAlg = (ae.c_2) runsConstraint;
+				kotlin.jvm.functions.Function1 vertAlg = (kotlin.jvm.functions.Function1) runsConstraint;
 				impl.p(false);
 				o0.q_2 runsModifier = p1.n_2.a(runsPadding, runAndWicket, vertAlg);
 				String runs = inning.getRuns();
@@ -320,7 +320,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					impl.e0(wicketsConstraint);
 				}
 
-				ae.c_2 wicketsAlign = (ae.c_2) wicketsConstraint;
+				kotlin.jvm.functions.Function1 wicketsAlign = (kotlin.jvm.functions.Function1) wicketsConstraint;
 				impl.p(false);
 				o0.q_2 wicketsModifier = p1.n_2.a(wicketsPadding, weRun, wicketsAlign);
 
@@ -403,7 +403,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 				// The second argument is z0_2.c only when obj3 is non-null, and the fourth only
 				// when obj is non-null. Otherwise each is 0.
 				o0.q_2 padded = androidx.compose.foundation.layout.a_2.q(y0_2.b(companion, 1.0F),
-						(ae.e_2) obj3 != null ? z0_2.c : 0, 0.0F, (ae.e_2) obj != null ? z0_2.c : 0, 0.0F, 10);
+						(kotlin.jvm.functions.Function2) obj3 != null ? z0_2.c : 0, 0.0F, (kotlin.jvm.functions.Function2) obj != null ? z0_2.c : 0, 0.0F, 10);
 
 				J_2 measurePolicy = E.u_2.e(o0.b_2.a, false);
 				int key = b0.d_2.I(composer);
@@ -477,7 +477,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 				}
 				b0.d_2.Y(composer, materializedModifier, N0.j_2.d);
 				Integer restartFlag = 0;
-				((ae.e_2) obj2).invoke(composer, restartFlag);
+				((kotlin.jvm.functions.Function2) obj2).invoke(composer, restartFlag);
 				impl5.p(true);
 				if (b0.d_2.M()) {
 					b0.d_2.c0();
@@ -516,7 +516,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						remembered = StatsCallbacks.batsman;
 						composer1.e0(remembered);
 					}
-					ae.c_2 vertAlg4 = (ae.c_2) remembered;
+					kotlin.jvm.functions.Function1 vertAlg4 = (kotlin.jvm.functions.Function1) remembered;
 					composer1.p(false);
 
 					o0.q_2 align = p1.n_2.a(companion, alignment2, vertAlg4);
@@ -600,7 +600,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					remembered = new ConstrainAsLambda(alignment2, 16);
 					composer1.e0(remembered);
 				}
-				ae.c_2 alignFn2 = (ae.c_2) remembered;
+				kotlin.jvm.functions.Function1 alignFn2 = (kotlin.jvm.functions.Function1) remembered;
 				composer1.p(false);
 				o0.q_2 alignedModifier = p1.n_2.a(companion, alignment, alignFn2);
 				composer1.U(-133647890);
@@ -614,7 +614,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					composer1.e0(batsValue);
 				}
 
-				ae.a_2 batItemClickAction = (ae.a_2) batsValue;
+				kotlin.jvm.functions.Function0 batItemClickAction = (kotlin.jvm.functions.Function0) batsValue;
 				composer1.p(false);
 				o0.q_2 behaviorModifier = androidx.compose.foundation.a_2.g(alignedModifier, false, null, batItemClickAction, 7);
 
@@ -658,7 +658,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 						param4 = StatsCallbacks.bowler;
 						composer2.e0(param4);
 					}
-					ae.c_2 bowlerAlign = (ae.c_2) param4;
+					kotlin.jvm.functions.Function1 bowlerAlign = (kotlin.jvm.functions.Function1) param4;
 					composer2.p(false);
 					o0.q_2 computedPadding = p1.n_2.a(companion, bowlerLTR, bowlerAlign);
 					E.C_2 bowlerMeasure = A_2.a(arrangement, vertAlignBowler, composer2, 54);
@@ -732,7 +732,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					composer2.e0(o3);
 				}
 
-				ae.c_2 alignFn = (ae.c_2) o3;
+				kotlin.jvm.functions.Function1 alignFn = (kotlin.jvm.functions.Function1) o3;
 				composer2.p(false);
 				o0.q_2 batsAlignedModifier = p1.n_2.a(companion, bowlerRTL, alignFn);
 				composer2.U(-358825199);
@@ -745,7 +745,7 @@ public final class CricketUiLambda extends be.l implements ae.e_2 {
 					composer2.e0(clickValue);
 				}
 
-				ae.a_2 bowlerAction = (ae.a_2) clickValue;
+				kotlin.jvm.functions.Function0 bowlerAction = (kotlin.jvm.functions.Function0) clickValue;
 				composer2.p(false);
 				o0.q_2 bowlerBehavior = androidx.compose.foundation.a_2.g(batsAlignedModifier, false, null, bowlerAction, 7);
 

@@ -40,7 +40,7 @@ public abstract class B_2 {
             initializer = new E_2(0, 0, 1);
             composerImpl.e0(initializer);
         }
-        A_2 state = (A_2) r4.s_2.J(inputs, saver, (ae.a_2) initializer, composerImpl, 0, 4);
+        A_2 state = (A_2) r4.s_2.J(inputs, saver, (kotlin.jvm.functions.Function0) initializer, composerImpl, 0, 4);
         if (b0.d_2.M()) {
             b0.d_2.c0();
         }

@@ -69,8 +69,8 @@ public final class C_2 implements O_2 {
         state.getClass();
         z_2 scrollAction = new z_2(state, index, 0, null);
         Object result = state.b(p0_2.Default, scrollAction, continuation);
-        Sd.a_2 suspended = Sd.a_2.COROUTINE_SUSPENDED;
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = Md.y_2.a;
         // Any result other than COROUTINE_SUSPENDED becomes Unit; only the suspended marker passes
         // through.
         if (result != suspended) {

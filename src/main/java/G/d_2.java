@@ -10,7 +10,7 @@ import app.canvas.P_2;
 /**
  * One-argument lambda with four behaviours, chosen by d. The type of the captured f depends on d.
  */
-public final class d_2 extends be.l implements ae.c_2 {
+public final class d_2 extends be.l implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final boolean e;
     public final Object f;
@@ -25,7 +25,7 @@ public final class d_2 extends be.l implements ae.c_2 {
     @Override
     public final Object invoke(Object argument) {
         boolean result = true;
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         Object captured = this.f;
         boolean flag = this.e;
         switch (d) {
@@ -72,7 +72,7 @@ public final class d_2 extends be.l implements ae.c_2 {
                     return unit;
                 }
             default:
-                ((P_2) argument).d(flag || !((Boolean) ((ae.a_2) captured).invoke()).booleanValue() ? false : result);
+                ((P_2) argument).d(flag || !((Boolean) ((kotlin.jvm.functions.Function0) captured).invoke()).booleanValue() ? false : result);
                 return unit;
         }
     }

@@ -8,7 +8,7 @@ import E.q0_2;
  * Captures every argument of W7.b_2.h so the call can be repeated with the same values. changedArg
  * is read and discarded.
  */
-public final class k_2 extends be.l implements ae.e_2 {
+public final class k_2 extends be.l implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 d;
     public final A_2 e;
     public final c_2 f;
@@ -18,11 +18,11 @@ public final class k_2 extends be.l implements ae.e_2 {
     public final boolean j;
     public final E.k_2 k;
     public final E.h_2 l;
-    public final ae.c_2 m;
+    public final kotlin.jvm.functions.Function1 m;
     public final int n;
     public final int o;
 
-    public k_2(o0.q_2 modifier, A_2 state, c_2 slots, q0_2 padding, boolean reverse, k0_2 behavior, boolean enabled, E.k_2 vertical, E.h_2 horizontal, ae.c_2 content,
+    public k_2(o0.q_2 modifier, A_2 state, c_2 slots, q0_2 padding, boolean reverse, k0_2 behavior, boolean enabled, E.k_2 vertical, E.h_2 horizontal, kotlin.jvm.functions.Function1 content,
             int changed, int defaults) {
         super(2);
         d = modifier;

@@ -4,7 +4,7 @@ import K4.m;
 
 import Q4.l;
 
-import Td.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of h_2.a.
@@ -14,7 +14,7 @@ public final class b_2 extends ContinuationImpl {
     public h_2 a;
     public m b;
     public F4.b_2 c;
-    public Q4.i_2 d;
+    public coil.request.ImageRequest d;
     public Object e;
     public l f;
     public F4.c_2 g;

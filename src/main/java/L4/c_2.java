@@ -2,7 +2,7 @@ package L4;
 
 import be.w_2;
 
-import Td.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of h_2.b.
@@ -10,7 +10,7 @@ import Td.ContinuationImpl;
 public final class c_2 extends ContinuationImpl {
 
     public h_2 a;
-    public Q4.i_2 b;
+    public coil.request.ImageRequest b;
     public Object c;
     public Object d;
     public w_2 e;

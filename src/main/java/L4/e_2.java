@@ -2,7 +2,7 @@ package L4;
 
 import Q4.l;
 
-import Td.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of h_2.c.
@@ -11,7 +11,7 @@ public final class e_2 extends ContinuationImpl {
 
     public h_2 a;
     public F4.b_2 b;
-    public Q4.i_2 c;
+    public coil.request.ImageRequest c;
     public Object d;
     public l e;
     public F4.c_2 f;

@@ -1,6 +1,6 @@
 package L4;
 
-import Td.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation holding the suspended state of h_2.d.

@@ -10,11 +10,11 @@ import G3.D_2;
 
 import L0.T;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import Sb.ComposableDestinations;
 
-import ae.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.webkit.WebView;
 
@@ -41,7 +41,7 @@ public final class NavConfigBlock implements Function1 {
         this.kind = kind;
     }
 
-    @Override // ae.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // p is W_2.j, so cases using p and cases using W_2.j assign the same value to c.
         P_2 p = W_2.j;
@@ -55,56 +55,56 @@ public final class NavConfigBlock implements Function1 {
                 f_2 argument = builder.a;
                 argument.c = p;
                 argument.a = true;
-                return Unit.a;
+                return Md.y_2.a;
             case 1:
                 h_2 builder2 = (h_2) obj;
                 Intrinsics.g(builder2, "$this$navArgument");
                 f_2 argument2 = builder2.a;
                 argument2.c = p;
                 argument2.a = true;
-                return Unit.a;
+                return Md.y_2.a;
             // Kinds 2, 3, 6, 7 and 27 only set c; kind 5 additionally calls a on the builder.
             case 2:
                 h_2 builder3 = (h_2) obj;
                 Intrinsics.g(builder3, "$this$navArgument");
                 builder3.a.c = W_2.j;
-                return Unit.a;
+                return Md.y_2.a;
             case 3:
                 h_2 builder4 = (h_2) obj;
                 Intrinsics.g(builder4, "$this$navArgument");
                 builder4.a.c = W_2.j;
-                return Unit.a;
+                return Md.y_2.a;
             // Kinds 4, 8, 9, 10 and 26 do nothing beyond reading their argument and return Unit.
             case 4:
                 Intrinsics.g((String) obj, "it");
-                return Unit.a;
+                return Md.y_2.a;
             case 5:
                 h_2 builder5 = (h_2) obj;
                 Intrinsics.g(builder5, "$this$navArgument");
                 builder5.a.c = W_2.j;
                 builder5.a("");
-                return Unit.a;
+                return Md.y_2.a;
             case 6:
                 h_2 builder6 = (h_2) obj;
                 Intrinsics.g(builder6, "$this$navArgument");
                 builder6.a.c = W_2.j;
-                return Unit.a;
+                return Md.y_2.a;
             case 7:
                 h_2 builder7 = (h_2) obj;
                 Intrinsics.g(builder7, "$this$navArgument");
                 builder7.a.c = W_2.j;
-                return Unit.a;
+                return Md.y_2.a;
             case 8:
                 Intrinsics.g((T) obj, "$this$layout");
-                return Unit.a;
+                return Md.y_2.a;
             case 9:
                 e_2 receiver = (e_2) obj;
-                return Unit.a;
+                return Md.y_2.a;
             // getClass() throws NullPointerException on a null Boolean; the value itself is
             // ignored.
             case 10:
                 ((Boolean) obj).getClass();
-                return Unit.a;
+                return Md.y_2.a;
             // Minus a tenth, truncated toward zero: 500 gives -50, 15 gives -1.
             case 11:
                 return -(int) (((Integer) obj).intValue() * 0.1f);
@@ -194,19 +194,19 @@ public final class NavConfigBlock implements Function1 {
                 return scaled;
             case 26:
                 Intrinsics.g((WebView) obj, "it");
-                return Unit.a;
+                return Md.y_2.a;
             case 27:
                 h_2 builder8 = (h_2) obj;
                 Intrinsics.g(builder8, "$this$navArgument");
                 builder8.a.c = W_2.j;
-                return Unit.a;
+                return Md.y_2.a;
             case 28:
                 h_2 builder9 = (h_2) obj;
                 Intrinsics.g(builder9, "$this$navArgument");
                 f_2 argument3 = builder9.a;
                 argument3.c = p;
                 argument3.a = true;
-                return Unit.a;
+                return Md.y_2.a;
             // Deep link with matchSlug and openTabNumber placeholders, matched for the VIEW intent
             // action.
             default:
@@ -214,7 +214,7 @@ public final class NavConfigBlock implements Function1 {
                 Intrinsics.g(deepLink, "$this$navDeepLink");
                 deepLink.b = "https://www.scoresapp.example/live-cricket-score/{matchSlug}/{openTabNumber}?";
                 deepLink.c = "android.intent.action.VIEW";
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

@@ -6,11 +6,11 @@ import F3.l;
 
 import J9.FantasyGenerationViewModel;
 
-import Kc.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import L3.LogFormatter;
 
-import Md.Unit;
+import kotlin.Unit;
 import Md.c_2;
 
 import N9.ObjectHasher;
@@ -21,7 +21,7 @@ import V5.LiveMatchCards;
 
 import app.compose.helpers2.e_2;
 
-import ae.Function1;
+import kotlin.jvm.functions.Function1;
 import ae.g_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.sports.ui.LanlaNixHelpers;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -96,7 +96,7 @@ public final class ScreenContentBlock implements g_2 {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    f_2 factory = e_2.w(storeOwner, composerImpl);
+                    ViewModelProvider.Factory factory = e_2.w(storeOwner, composerImpl);
                     composerImpl.V(1729797275);
                     // Owners without default creation extras use q2.a_2.b instead.
                     CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
@@ -123,7 +123,7 @@ public final class ScreenContentBlock implements g_2 {
                     l parentEntry = (l) rememberedEntry;
                     composerImpl.p(false);
                     composerImpl.V(1890788296);
-                    f_2 factory = e_2.w(parentEntry, composerImpl);
+                    ViewModelProvider.Factory factory = e_2.w(parentEntry, composerImpl);
                     composerImpl.V(1729797275);
                     // A null entry falls back to q2.a_2.b extras.
                     CreationExtras extras = parentEntry != null ? parentEntry.getDefaultViewModelCreationExtras() : q2.a_2.b;
@@ -135,10 +135,10 @@ public final class ScreenContentBlock implements g_2 {
                 FantasyStatsState scoreState = (FantasyStatsState) this.scoreSlot;
                 // Here matchSlot and scoreSlot are cast to state types; the default kind treats
                 // scoreSlot as a click target and matchSlot as a g_2.
-                LanlaNixHelpers.FantasyGenerationRoute(fantasyGenerationViewModel, (ae.a_2) this.teamSlot, matchState, scoreState, composerImpl, 0);
+                LanlaNixHelpers.FantasyGenerationRoute(fantasyGenerationViewModel, (kotlin.jvm.functions.Function0) this.teamSlot, matchState, scoreState, composerImpl, 0);
                 if (d_2.M())
                     d_2.c0();
-                return Unit.a;
+                return Md.y_2.a;
 
             default:
                 I.y_2 pagerScope = (I.y_2) obj;
@@ -200,9 +200,9 @@ public final class ScreenContentBlock implements g_2 {
                         remembered = new ScoreClickAction(this.scoreSlot, home, 2);
                         composerImpl2.e0(remembered);
                     }
-                    ae.a_2 onClick = (ae.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    FeaturedMatchCards.FeedScreenHeader(27648, 64, onClick, (ae.e_2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    FeaturedMatchCards.FeedScreenHeader(27648, 64, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
                     composerImpl2.p(false);
                 } else if (cardKind == 1) {
                     composerImpl2.U(-989581813);
@@ -215,9 +215,9 @@ public final class ScreenContentBlock implements g_2 {
                         remembered = new ScoreClickAction(this.scoreSlot, home, 1);
                         composerImpl2.e0(remembered);
                     }
-                    ae.a_2 onClick = (ae.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    LiveMatchCards.LiveMatchCard(3072, 32, onClick, (ae.e_2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    LiveMatchCards.LiveMatchCard(3072, 32, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
                     composerImpl2.p(false);
                 } else if (cardKind == 0) {
                     composerImpl2.U(-990110673);
@@ -230,9 +230,9 @@ public final class ScreenContentBlock implements g_2 {
                         remembered = new ScoreClickAction(this.scoreSlot, home, 0);
                         composerImpl2.e0(remembered);
                     }
-                    ae.a_2 onClick = (ae.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    FeaturedMatchCards.PreMatchCard(6, 32, onClick, (ae.e_2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    FeaturedMatchCards.PreMatchCard(6, 32, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
                     composerImpl2.p(false);
                 } else {
                     // An unrecognised status shows no card for this page.
@@ -241,7 +241,7 @@ public final class ScreenContentBlock implements g_2 {
                 }
                 if (d_2.M())
                     d_2.c0();
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 

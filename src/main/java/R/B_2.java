@@ -69,7 +69,7 @@ public abstract class B_2 {
                 semantics = new Y_2(1, 2);
                 composerImpl.e0(semantics);
             }
-            o0.q_2 semanticsModifier = U0.k_2.a(sizeModifier, false, (ae.c_2) semantics);
+            o0.q_2 semanticsModifier = U0.k_2.a(sizeModifier, false, (kotlin.jvm.functions.Function1) semantics);
             composerImpl.p(false);
             // The fallback size applies when the painter size equals this constant or both sides
             // are infinite. A single infinite side keeps the caller's modifier.

@@ -1,12 +1,12 @@
 package R;
 
-public final class H_2 extends Td.c_2 {
+public final class H_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public long a;
     public Object b;
     public int d;
     public final J_2 c;
 
-    public H_2(J_2 owner, Td.c_2 completion) {
+    public H_2(J_2 owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.c = owner;
     }

@@ -2,10 +2,10 @@ package R;
 
 import Y.b1_2;
 
-public final class T extends be.l implements ae.e_2 {
+public final class T extends be.l implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final long e;
-    public final ae.a_2 f;
+    public final kotlin.jvm.functions.Function0 f;
     public final boolean g;
     public final int h;
 
@@ -13,7 +13,7 @@ public final class T extends be.l implements ae.e_2 {
      * Holds the arguments so a restart can repeat the call. Kind 0 repeats a_2.b and any other
      * kind repeats b1_2.c, both with the same values.
      */
-    public T(long color, ae.a_2 onClick, boolean enabled, int changed, int kind) {
+    public T(long color, kotlin.jvm.functions.Function0 onClick, boolean enabled, int changed, int kind) {
         super(2);
         this.d = kind;
         this.e = color;
@@ -30,7 +30,7 @@ public final class T extends be.l implements ae.e_2 {
                 ((Number) p2).intValue();
                 // Bit 0 of changed is set before the call is repeated; p2 is read and discarded.
                 int updatedChanged = b0.d_2.e0(this.h | 1);
-                ae.a_2 onClick = this.f;
+                kotlin.jvm.functions.Function0 onClick = this.f;
                 boolean enabled = this.g;
                 androidx.compose.material.a_2.b(this.e, onClick, enabled, composer, updatedChanged);
                 return Md.y_2.a;
@@ -39,7 +39,7 @@ public final class T extends be.l implements ae.e_2 {
                 b0.l composer = (b0.l) p1;
                 ((Number) p2).intValue();
                 int updatedChanged = b0.d_2.e0(this.h | 1);
-                ae.a_2 onClick = this.f;
+                kotlin.jvm.functions.Function0 onClick = this.f;
                 boolean enabled = this.g;
                 b1_2.c(this.e, onClick, enabled, composer, updatedChanged);
                 return Md.y_2.a;

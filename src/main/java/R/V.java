@@ -1,10 +1,10 @@
 package R;
 
-public final class V extends be.l implements ae.a_2 {
+public final class V extends be.l implements kotlin.jvm.functions.Function0 {
     public final int d;
-    public final ae.a_2 e;
+    public final kotlin.jvm.functions.Function0 e;
 
-    public V(int kind, ae.a_2 action) {
+    public V(int kind, kotlin.jvm.functions.Function0 action) {
         super(0);
         this.d = kind;
         this.e = action;

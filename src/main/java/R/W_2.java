@@ -1,11 +1,11 @@
 package R;
 
-public final class W_2 extends be.l implements ae.c_2 {
+public final class W_2 extends be.l implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final String e;
-    public final ae.a_2 f;
+    public final kotlin.jvm.functions.Function0 f;
 
-    public W_2(String label, ae.a_2 action, int kind) {
+    public W_2(String label, kotlin.jvm.functions.Function0 action, int kind) {
         super(1);
         this.d = kind;
         this.e = label;
@@ -14,8 +14,8 @@ public final class W_2 extends be.l implements ae.c_2 {
 
     @Override
     public final Object invoke(Object p1) {
-        Md.y_2 unit = Md.y_2.a;
-        ae.a_2 action = this.f;
+        kotlin.Unit unit = Md.y_2.a;
+        kotlin.jvm.functions.Function0 action = this.f;
         String label = this.e;
         switch (this.d) {
             // Kind 0 sets the label and a click action that runs action and returns true.

@@ -24,7 +24,7 @@ import Hb.t_2;
 
 import L0.N_2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import Nd.G_2;
 
@@ -79,8 +79,8 @@ import cricket.live.data.remote.models.response.cmc.ScoreProjection;
 import cricket.live.data.remote.models.response.cmc.ScoreProjectionHeading;
 import cricket.live.data.remote.models.response.cmc.Venue;
 
-import e.OnBackPressedDispatcher;
-import e.OnBackPressedDispatcherOwner;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -92,12 +92,12 @@ import app.compose.helpers3.m;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.latest.Modifier;
-import app.latest.n_2;
+import androidx.compose.ui.Modifier;
+import o0.n_2;
 
 import app.compose.util.x_2;
 
-import qe.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.canvas.B_2;
 import app.canvas.Color;
@@ -166,7 +166,7 @@ public abstract class CricketComposeKt {
             impl.e0(collector);
             producerValue = collector;
         }
-        ae.Function2 producer = (ae.Function2) producerValue;
+        kotlin.jvm.functions.Function2 producer = (kotlin.jvm.functions.Function2) producerValue;
         if (b0.d_2.M()) {
             b0.d_2.d0("androidx.compose.runtime.produceState (ProduceState.kt:214)");
         }
@@ -188,7 +188,7 @@ public abstract class CricketComposeKt {
             effectValue = new K0(producer, state, null);
             impl.e0(effectValue);
         }
-        b0.d_2.h(effectKeys, (ae.Function2) effectValue, impl, 0);
+        b0.d_2.h(effectKeys, (kotlin.jvm.functions.Function2) effectValue, impl, 0);
         // These three closing calls balance the three trace sections opened above, one per nesting
         // level. Removing one leaves the sections unbalanced.
         if (b0.d_2.M()) {
@@ -600,7 +600,7 @@ public abstract class CricketComposeKt {
      * Bit 1 of defaults makes enabled default to true. There is no skip when onBack's slot reads
      * changed.
      */
-    public static final void BackPressHandler(boolean enabled, ae.Function0 onBack, b0.Composer composer, int changed, int defaults) {
+    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b0.Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-361453782);
         int enabledDefault = defaults & 1;
@@ -646,7 +646,7 @@ public abstract class CricketComposeKt {
                 updateValue = new s_2(3, backCallback, enabled);
                 impl.e0(updateValue);
             }
-            ae.Function0 updateEnabled = (ae.Function0) updateValue;
+            kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) updateValue;
             impl.p(false);
             b0.d_2.i(updateEnabled, impl);
             OnBackPressedDispatcherOwner dispatcherOwner = f.g_2.a(impl);
@@ -666,7 +666,7 @@ public abstract class CricketComposeKt {
                 observerValue = new B.k_2(onBackPressedDispatcher, lifecycleOwner, backCallback, 16);
                 impl.e0(observerValue);
             }
-            ae.Function1 observer = (ae.Function1) observerValue;
+            kotlin.jvm.functions.Function1 observer = (kotlin.jvm.functions.Function1) observerValue;
             impl.p(false);
             b0.d_2.d(lifecycleOwner, onBackPressedDispatcher, observer, impl, 0);
         }
@@ -682,7 +682,7 @@ public abstract class CricketComposeKt {
      * Draws through a spacer whose modifier carries onDraw. Any size must come from modifier,
      * because no default size is added here.
      */
-    public static final void DrawCanvas(Modifier modifier, ae.Function1 onDraw, b0.Composer composer, int changed) {
+    public static final void DrawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, b0.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-932836462);
         int dirty;
@@ -968,7 +968,7 @@ public abstract class CricketComposeKt {
      */
     public static final void LazyGridLayout(Modifier modifier, G.A_2 state, G.c_2 slots, q0_2 contentPadding, boolean reverseLayout,
             B.k0_2 flingBehavior, boolean userScrollEnabled, E.k_2 verticalArrangement, E.h_2 horizontalArrangement,
-            ae.Function1 content, b0.Composer composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, b0.Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-649686062);
         int dirty;
@@ -1073,7 +1073,7 @@ public abstract class CricketComposeKt {
             Object scopeValue = impl.K();
             // The coroutine scope is created once through L3.a_2.c when nothing is stored, then
             // reused from the slot.
-            se.c_2 coroutineScope = ((b0.w_2) (scopeValue == empty ? L3.a_2.c(b0.d_2.B(impl), impl) : scopeValue)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (scopeValue == empty ? L3.a_2.c(b0.d_2.B(impl), impl) : scopeValue)).a;
             B_2 graphicsContext = (B_2) impl.k(l0_2.e);
             int stateDirty = dirtyFull & 0x70;
             int reverseDirty = dirtyFull & 0xe000;
@@ -1102,7 +1102,7 @@ public abstract class CricketComposeKt {
                 impl.e0(measurePolicy);
                 policyValue = measurePolicy;
             }
-            ae.Function2 measurePolicyLambda = (ae.Function2) policyValue;
+            kotlin.jvm.functions.Function2 measurePolicyLambda = (kotlin.jvm.functions.Function2) policyValue;
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -1252,7 +1252,7 @@ public abstract class CricketComposeKt {
     /**
      * index may be null. Only a non-null index whose getCricketItem() is 1 takes the first screen.
      */
-    public static final void NotificationQuickSettings(MatchEventWithIndex index, ae.Function0 onCloseClicked, b0.Composer composer,
+    public static final void NotificationQuickSettings(MatchEventWithIndex index, kotlin.jvm.functions.Function0 onCloseClicked, b0.Composer composer,
             int changed) {
         Intrinsics.g(onCloseClicked, "onCloseClicked");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1365,7 +1365,7 @@ public abstract class CricketComposeKt {
      * A header 180 tall with a two-colour gradient and a graphics layer from pageScrollState.
      * Below it sit a back button, an image and the details rows.
      */
-    public static final void PlayerPageHeader(ScrollState pageScrollState, Za.PlayerUiState uiState, ae.Function0 onBackPressed,
+    public static final void PlayerPageHeader(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
             b0.Composer composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
@@ -1407,7 +1407,7 @@ public abstract class CricketComposeKt {
                 layerValue = new Za.k_2(pageScrollState, 1);
                 impl.e0(layerValue);
             }
-            ae.Function1 layerBlock = (ae.Function1) layerValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
             impl.p(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(withGradient, layerBlock);
             L0.J_2 boxPolicy = E.u_2.e(o0.b_2.a, false);
@@ -1441,7 +1441,7 @@ public abstract class CricketComposeKt {
                 backValue = new Ub.u_2(14, onBackPressed);
                 impl.e0(backValue);
             }
-            ae.Function0 onBack = (ae.Function0) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             impl.p(false);
             B0_2.f(onBack, null, false, null, null, Za.e_2.BACK_BUTTON_LAMBDA, impl, 196608, 30);
             Modifier rowModifier = boxScope.a(base, o0.b_2.h);
@@ -1632,7 +1632,7 @@ public abstract class CricketComposeKt {
      * Single-line variant: a row with the player name and a back action, using the same
      * scroll-driven layer.
      */
-    public static final void PlayerPageHeaderSingleLine(ScrollState pageScrollState, Za.PlayerUiState uiState, ae.Function0 onBackClicked,
+    public static final void PlayerPageHeaderSingleLine(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
             Modifier modifier, b0.Composer composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
@@ -1668,7 +1668,7 @@ public abstract class CricketComposeKt {
                 layerValue = new Za.k_2(pageScrollState, 0);
                 impl.e0(layerValue);
             }
-            ae.Function1 layerBlock = (ae.Function1) layerValue;
+            kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
             impl.p(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             x0_2 rowPolicy = v0_2.b(E.n_2.a, o0.b_2.j, impl, 0);
@@ -1973,7 +1973,7 @@ public abstract class CricketComposeKt {
      * Loading shows a plain text. A loaded state shows a drag handle, a title and three selectable
      * rows. Any other state type throws.
      */
-    public static final void ThemeSheetContent(Modifier modifier, Na.ThemeUiState uiState, ae.Function1 onThemeSelect,
+    public static final void ThemeSheetContent(Modifier modifier, Na.ThemeUiState uiState, kotlin.jvm.functions.Function1 onThemeSelect,
             b0.Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1661739414);
@@ -2081,7 +2081,7 @@ public abstract class CricketComposeKt {
                     lightValue = new D_2(6, onThemeSelect);
                     impl.e0(lightValue);
                 }
-                ae.Function0 onLight = (ae.Function0) lightValue;
+                kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) lightValue;
                 impl.p(false);
                 Modifier lightRow = androidx.compose.foundation.selection.b_2.b(base, lightSelected, lightRole, onLight, 2);
                 C_2 lightPolicy = A_2.a(top, startAlignment, impl, 0);
@@ -2119,7 +2119,7 @@ public abstract class CricketComposeKt {
                     darkValue = new D_2(7, onThemeSelect);
                     impl.e0(darkValue);
                 }
-                ae.Function0 onDark = (ae.Function0) darkValue;
+                kotlin.jvm.functions.Function0 onDark = (kotlin.jvm.functions.Function0) darkValue;
                 impl.p(false);
                 Modifier darkRow = androidx.compose.foundation.selection.b_2.b(base, darkSelected, darkRole, onDark, 2);
                 C_2 darkPolicy = A_2.a(top, startAlignment, impl, 0);
@@ -2181,7 +2181,7 @@ public abstract class CricketComposeKt {
                     systemValue = new D_2(8, onThemeSelect);
                     impl.e0(systemValue);
                 }
-                ae.Function0 onSystem = (ae.Function0) systemValue;
+                kotlin.jvm.functions.Function0 onSystem = (kotlin.jvm.functions.Function0) systemValue;
                 impl.p(false);
                 Modifier systemRow = androidx.compose.foundation.selection.b_2.b(base, systemSelected, systemRole, onSystem, 2);
                 C_2 systemPolicy = A_2.a(top, startAlignment, impl, 0);
@@ -2312,7 +2312,7 @@ public abstract class CricketComposeKt {
      * Collects the view model's h flow through collectFlowAsState and hands it with the view model
      * to the sheet content.
      */
-    public static final void ThemeBottomSheetLayout(boolean visible, ae.Function0 bottomSheetStateChanges, Oa.ThemeViewModel viewModel,
+    public static final void ThemeBottomSheetLayout(boolean visible, kotlin.jvm.functions.Function0 bottomSheetStateChanges, Oa.ThemeViewModel viewModel,
             b0.Composer composer, int changed) {
         Intrinsics.g(bottomSheetStateChanges, "bottomSheetStateChanges");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2720,9 +2720,9 @@ public abstract class CricketComposeKt {
                             }
                             X_2 countdown = (X_2) countdownValue;
                             impl.p(false);
-                            // The key Unit.a never changes, so the key never causes this effect to
+                            // The key Md.y_2.a never changes, so the key never causes this effect to
                             // restart.
-                            b0.d_2.c(Unit.a, new Ub.E_2(startMillis, countdown, 2), impl, 6);
+                            b0.d_2.c(Md.y_2.a, new Ub.E_2(startMillis, countdown, 2), impl, 6);
                             android.support.v4.media.session.c_2.h(0, 4, impl, (String) countdown.getValue(), null,
                                     home.is_playing_11() != null && Intrinsics.areEqual(home.is_playing_11(), Boolean.TRUE));
                             impl.p(false);

@@ -6,12 +6,12 @@ import Md.y_2;
  * Click handler for a role tab. Every call runs onReset before it passes a PlayerRole to
  * onFilterSelected.
  */
-public final class FilterTabAction implements ae.c_2 {
+public final class FilterTabAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final ae.a_2 onReset;
-    public final ae.c_2 onFilterSelected;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function1 onFilterSelected;
 
-    public FilterTabAction(ae.a_2 onReset, ae.c_2 onFilterSelected, int variant) {
+    public FilterTabAction(kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onFilterSelected, int variant) {
         this.variant = variant;
         this.onReset = onReset;
         this.onFilterSelected = onFilterSelected;

@@ -10,7 +10,7 @@ import z.L0_2;
  * Mode 0 passes min(1, a/d) to b(). Other modes pass 1 - a/d to b() and a * -0.5 to v(). With a 30
  * and d 120, mode 0 gives 0.25.
  */
-public final class GraphicsLayerBlock implements ae.c_2 {
+public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final L0_2 scaleState;
 

@@ -33,7 +33,7 @@ public final class PlayerInformation {
     public final List recentMatches;
     public final String playingRole;
     public final Last10MatchesPlayerPage last10MatchesPage;
-    public final Md.i_2 lastMatchesDates;
+    public final kotlin.Pair lastMatchesDates;
     public final String externalProviderId;
     public final String gender;
 
@@ -41,7 +41,7 @@ public final class PlayerInformation {
      * Arguments follow field order. Many neighbouring parameters are Strings, so a positional
      * caller that swaps two of them still compiles.
      */
-    public PlayerInformation(String nationality, String imageUrl, String playerRole, String name, List smartMenu, String fullName, String dob, String age, String birthPlace, String height, List currentTeam, String battingStyle, String bowlingStyle, String debut, String jerseyNo, String family, PlayerVsTeam playerVsTeam, Map battingStats, Map bowlingStats, List recentMatches, String playingRole, Last10MatchesPlayerPage last10MatchesPage, Md.i_2 lastMatchesDates, String externalProviderId, String gender) {
+    public PlayerInformation(String nationality, String imageUrl, String playerRole, String name, List smartMenu, String fullName, String dob, String age, String birthPlace, String height, List currentTeam, String battingStyle, String bowlingStyle, String debut, String jerseyNo, String family, PlayerVsTeam playerVsTeam, Map battingStats, Map bowlingStats, List recentMatches, String playingRole, Last10MatchesPlayerPage last10MatchesPage, kotlin.Pair lastMatchesDates, String externalProviderId, String gender) {
         be.k_2.g(dob, "dob");
         be.k_2.g(age, "age");
         be.k_2.g(debut, "debut");

@@ -9,13 +9,13 @@ import Y.p0_2;
 import b0.S0_2;
 import b0.p_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 /**
  * One class backs two composable bodies, chosen by index. Index 0 draws the back icon; any other
  * value emits nothing but its trace calls.
  */
-public final class PlayerPageHeaderLambda implements ae.e_2 {
+public final class PlayerPageHeaderLambda implements kotlin.jvm.functions.Function2 {
     public static final PlayerPageHeaderLambda BACK_BUTTON = new PlayerPageHeaderLambda(0);
     public static final PlayerPageHeaderLambda HEADER_PLACEHOLDER = new PlayerPageHeaderLambda(1);
     public final int index;

@@ -8,7 +8,7 @@ import D2.H_2;
 
 import qe.Q_2;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 import x.t_2;
 
@@ -23,9 +23,9 @@ public final class PlayerPageUiState {
     public final PlayerInfoSummary topHeaderInformation;
     public final qe.i_2 videos;
     public final boolean flicksAvailable;
-    public final K_2 player;
+    public final Player player;
 
-    public PlayerPageUiState(ApiState apiState, Ad_format adId, PlayerInformation playerData, PlayerInfoSummary topHeaderInformation, qe.i_2 videos, boolean flicksAvailable, K_2 player) {
+    public PlayerPageUiState(ApiState apiState, Ad_format adId, PlayerInformation playerData, PlayerInfoSummary topHeaderInformation, qe.i_2 videos, boolean flicksAvailable, Player player) {
         be.k_2.g(videos, "videos");
         this.apiState = apiState;
         this.adId = adId;
@@ -42,7 +42,7 @@ public final class PlayerPageUiState {
         // flicksAvailable, 64 player. Mask 127 keeps every field; mask 111 replaces only videos.
         qe.i_2 videos;
         boolean flicksAvailable;
-        K_2 player;
+        Player player;
         ApiState newApiState = (mask & 1) != 0 ? playerPageUiState.apiState : apiState;
         Ad_format adId = (mask & 2) != 0 ? playerPageUiState.adId : adFormat;
         PlayerInformation playerData = (mask & 4) != 0 ? playerPageUiState.playerData : playerInformation;
@@ -116,7 +116,7 @@ public final class PlayerPageUiState {
         // Fold order follows field order with 31 as the multiplier. Keep equals and hashCode
         // covering the same seven fields.
         int hash4 = t_2.c((this.videos.hashCode() + ((hash3 + (playerInfoSummary == null ? 0 : playerInfoSummary.hashCode())) * 31)) * 31, 31, this.flicksAvailable);
-        K_2 player = this.player;
+        Player player = this.player;
         return hash4 + (player != null ? player.hashCode() : 0);
     }
 

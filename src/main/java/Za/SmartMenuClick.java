@@ -7,9 +7,9 @@ import cricket.live.data.remote.models.response.players.SmartMenu;
  */
 public final class SmartMenuClick {
     public final SmartMenu smartMenu;
-    public final ae.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SmartMenuClick(SmartMenu smartMenu, ae.c_2 onSelect) {
+    public SmartMenuClick(SmartMenu smartMenu, kotlin.jvm.functions.Function1 onSelect) {
         this.smartMenu = smartMenu;
         this.onSelect = onSelect;
     }

@@ -2,7 +2,7 @@ package ads;
 
 import runtime.MutableState;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.admanager.AdManagerAdView;

@@ -1,6 +1,6 @@
 package ads;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import semantics.SemanticsReceiver;
 import semantics.SemanticsSetters;
@@ -12,9 +12,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.BaseAdView;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 builds and loads a banner. Any other mode treats adUnitId as plain text for the

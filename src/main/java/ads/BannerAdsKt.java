@@ -36,7 +36,7 @@ import com.google.android.gms.ads.admanager.AdManagerAdView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.canvas.M_2;
 

@@ -1,6 +1,6 @@
 package ads;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import cmc.tabs.ScorecardRevampedScreenKt;
 
@@ -10,7 +10,7 @@ import runtime.Composer;
 
 import b0.d_2;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.billing.InShortsScreenKt;
 import app.squad.CricketUiUtilsKt;

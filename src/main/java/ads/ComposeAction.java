@@ -1,11 +1,11 @@
 package ads;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 

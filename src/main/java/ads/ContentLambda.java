@@ -5,7 +5,7 @@ import app.flow.CancelJobDisposable;
 import lazy.LazyListScope;
 import lazy.ListState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import viewmodel.MainViewModel;
 
@@ -61,11 +61,11 @@ import coroutines.CoroutineLauncher;
 
 import z.L0_2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import scopes.CoroutineScopeHolder;
 

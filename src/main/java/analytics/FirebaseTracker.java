@@ -10,7 +10,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.Map;
 import java.util.Set;
 
-import tracking.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import tracking.AnalyticsTracker;
 
 /**

@@ -56,7 +56,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import loader.CmcLoader
 import shimmer.TabsShimmer
-import viewmodel.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 
 @JvmField
 var cachedVector: B0.f_2? = null

@@ -2,12 +2,12 @@ package daltezo;
 
 import com.google.firebase.perf.v1.ApplicationProcessState;
 import com.google.firebase.perf.v1.SessionVerbosity;
-import com.google.protobuf.N_2;
+import com.google.protobuf.Internal;
 
 /**
  * Kind 0 checks process-state numbers. Any other kind checks session verbosity numbers.
  */
-public final class EnumRangeChecker implements N_2 {
+public final class EnumRangeChecker implements Internal.EnumVerifier {
     public static final EnumRangeChecker PROCESS_STATE = new EnumRangeChecker(0);
     public static final EnumRangeChecker SESSION_VERBOSITY = new EnumRangeChecker(1);
     public final int kind;

@@ -19,7 +19,7 @@ import measurement.MeasurementStore;
 import persistence.PageFinished;
 import persistence.PageProgress;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

@@ -8,7 +8,7 @@ import cricket.live.core.model.data.ICCResponse;
 import cricket.live.data.local.CLLDatabase_Impl;
 import cricket.live.data.local.model.ICCRankingsEntity;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.EntityInsertionAdapter;
 

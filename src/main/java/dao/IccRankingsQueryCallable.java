@@ -11,7 +11,7 @@ import cricket.live.data.local.util.Converters$toICCResponse$type$1;
 
 import app.sports.ui.LanlaNixHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import persistence.PageFinished;
 import persistence.PageProgress;

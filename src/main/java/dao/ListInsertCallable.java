@@ -2,7 +2,7 @@ package dao;
 
 import persistence.PageFinished;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteStatement;
 

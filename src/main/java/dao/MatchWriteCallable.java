@@ -4,7 +4,7 @@ import cricket.live.data.local.model.MatchEntity;
 
 import persistence.PageFinished;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import sqlite.SqliteStatement;
 

@@ -4,16 +4,16 @@ import animation.AnimatedVisibilityScope;
 
 import app.cmc.screen2.CmcEventHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.billing.FeedsScreenKt;
 
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import logging.LogFormatter;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
 import navigation.NavBackStackEntry;
 

@@ -6,7 +6,7 @@ import cricket.live.data.remote.models.response.ScoresItemHome
 
 import app.api.state.ApiState
 import kotlinx.coroutines.flow.update
-import logging.AnalyticsHub
+import tracking.AnalyticsHub
 import util.formatScore
 
 class FeaturedMatchesFetch(

@@ -16,7 +16,7 @@ import cricket.live.domain.usecase.cmc.FetchPopularFeedsUseCase;
 import cricket.live.domain.usecase.inshorts.FetchInShortsUseCase;
 
 import analytics.CrashlyticsLogger;
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 import app.api.state.ApiState;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
@@ -34,9 +34,9 @@ import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import flow.MutableStateFlow;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -186,7 +186,7 @@ public final class FeedViewModel extends ViewModel {
       // Read once, so showSmartMenu is fixed for this view model's lifetime. The cast fails for
       // other repository implementations.
       AdConfig2 adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
-      this.showSmartMenu = adConfig.showSmartMenu;
+      this.showSmartMenu = adConfig.showFeedback;
 
       // Only an exception thrown by launch itself lands here. Exceptions thrown inside
       // ObserveFeedCoroutine after it starts do not pass through this block.

@@ -2,34 +2,34 @@ package feed2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import callbacks.Function2;
-import continuations.Continuation2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
-import runtime.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that starts the page-progress work for the feed in the view model's scope.
  */
-public final class FeedViewModelInitCoroutine extends SuspendLambda implements Function2 {
+public final class FeedViewModelInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedViewModel viewModel;
 
-   public FeedViewModelInitCoroutine(FeedViewModel viewModel, Continuation2 continuation) {
+   public FeedViewModelInitCoroutine(FeedViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new FeedViewModelInitCoroutine(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FeedViewModelInitCoroutine coroutine = (FeedViewModelInitCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
+      FeedViewModelInitCoroutine coroutine = (FeedViewModelInitCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       coroutine.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 import events.TrackEvent;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -72,7 +72,7 @@ public final class HomeViewModel extends ViewModel {
 
         // Region is read once from the ad config. The cast fails for other repository
         // implementations.
-        this.region = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().region;
+        this.region = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().baseUrl;
 
         this.isLoadingLive = true;
         this.isLoadingUpcoming = true;
@@ -134,6 +134,6 @@ public final class HomeViewModel extends ViewModel {
      */
     public final void trackEvent(String event) {
         TrackEvent trackEvent = new TrackEvent(event);
-        ((AnalyticsHub) this.analytics).send(trackEvent);
+        ((AnalyticsHub) this.analytics).logEvent(trackEvent);
     }
 }

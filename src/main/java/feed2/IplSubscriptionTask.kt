@@ -7,7 +7,7 @@ import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.data.model.NotificationSetting
 
 import kotlinx.coroutines.flow.first
-import logging.AnalyticsHub
+import tracking.AnalyticsHub
 
 class IplSubscriptionTask(
     private val viewModel: FeedViewModel,

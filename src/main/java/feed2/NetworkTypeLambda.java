@@ -2,10 +2,10 @@ package feed2;
 
 import cricket.live.core.model.data.DataSaverConfig;
 
-import network.NetworkType;
+import app.network.NetworkType;
 import qe.k0_2;
 
-public final class NetworkTypeLambda extends Td.i_2 implements ae.e_2 {
+public final class NetworkTypeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final FeedViewModel1 this$0;
 
@@ -13,7 +13,7 @@ public final class NetworkTypeLambda extends Td.i_2 implements ae.e_2 {
     public final Object invokeSuspend(Object obj) {
         k0_2 mutableStateFlow;
         Object value;
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         NetworkType networkType = (NetworkType) this.L$0;
         // Stored before applyDataSaverMode so the mode is recomputed for the new network.
@@ -32,13 +32,13 @@ public final class NetworkTypeLambda extends Td.i_2 implements ae.e_2 {
         return Md.y_2.a;
     }
 
-    public NetworkTypeLambda(FeedViewModel1 feedViewModel1, Rd.e_2 continuation) {
+    public NetworkTypeLambda(FeedViewModel1 feedViewModel1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         NetworkTypeLambda lambda = new NetworkTypeLambda(this.this$0, continuation);
         lambda.L$0 = obj;
         return lambda;
@@ -46,6 +46,6 @@ public final class NetworkTypeLambda extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((NetworkTypeLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((NetworkTypeLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -2,20 +2,20 @@ package feed2;
 
 import qe.k0_2;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
-public final class PlaybackResumeLambda extends Td.i_2 implements ae.e_2 {
+public final class PlaybackResumeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $position;
     public final FeedViewModel1 this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // The flag is checked on reelsState, but the player is taken from reelsFlow. With no
         // player yet, nothing happens.
         if (((ReelsUiState) this.this$0.reelsState.getValue()).playReelVideo) {
-            K_2 player = ((ReelsUiState) ((k0_2) this.this$0.reelsFlow.a).getValue()).player;
+            Player player = ((ReelsUiState) ((k0_2) this.this$0.reelsFlow.a).getValue()).player;
             if (player != null) {
                 // One player is used through two types. It must be the D2.H_2 built in
                 // PlayerSetupLambda, or the cast below throws.
@@ -28,19 +28,19 @@ public final class PlaybackResumeLambda extends Td.i_2 implements ae.e_2 {
         return Md.y_2.a;
     }
 
-    public PlaybackResumeLambda(FeedViewModel1 feedViewModel1, int i, Rd.e_2 continuation) {
+    public PlaybackResumeLambda(FeedViewModel1 feedViewModel1, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$position = i;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlaybackResumeLambda(this.this$0, this.$position, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PlaybackResumeLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((PlaybackResumeLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -12,7 +12,7 @@ import qe.k0_2;
  * Creates the reels player the first time reels are set to play. It does nothing while
  * playReelVideo is false or a player already exists.
  */
-public final class PlayerSetupLambda extends Td.i_2 implements ae.e_2 {
+public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final FeedViewModel1 this$0;
 
@@ -20,7 +20,7 @@ public final class PlayerSetupLambda extends Td.i_2 implements ae.e_2 {
     public final Object invokeSuspend(Object obj) {
         ReelsUiState reelsUiState;
         Object value;
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         FeedViewModel1 feedViewModel1 = this.this$0;
         S reelsFlow = feedViewModel1.reelsFlow;
@@ -63,19 +63,19 @@ public final class PlayerSetupLambda extends Td.i_2 implements ae.e_2 {
         return Md.y_2.a;
     }
 
-    public PlayerSetupLambda(FeedViewModel1 feedViewModel1, Context context, Rd.e_2 continuation) {
+    public PlayerSetupLambda(FeedViewModel1 feedViewModel1, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$context = context;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PlayerSetupLambda(this.this$0, this.$context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PlayerSetupLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((PlayerSetupLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

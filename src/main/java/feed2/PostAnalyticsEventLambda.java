@@ -7,34 +7,34 @@ import tracking.AnalyticsHub;
  * Posts the captured text as a PostAnalyticsEvent on the analytics hub. analytics must be an
  * AnalyticsHub or the cast throws.
  */
-public final class PostAnalyticsEventLambda extends Td.i_2 implements ae.e_2 {
+public final class PostAnalyticsEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final FeedViewModel1 this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        ((AnalyticsHub) this.this$0.analytics).post(new PostAnalyticsEvent(this.$text));
+        ((AnalyticsHub) this.this$0.analytics).logEvent(new PostAnalyticsEvent(this.$text));
         return Md.y_2.a;
     }
 
     /**
      * The text is captured at creation and passed on by create.
      */
-    public PostAnalyticsEventLambda(FeedViewModel1 feedViewModel1, String str, Rd.e_2 continuation) {
+    public PostAnalyticsEventLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PostAnalyticsEventLambda(this.this$0, this.$text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostAnalyticsEventLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((PostAnalyticsEventLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -7,31 +7,31 @@ import tracking.AnalyticsHub;
  * Posts the captured text as a PostEvent on the analytics hub. It differs from
  * PostAnalyticsEventLambda only in the event type.
  */
-public final class PostEventLambda extends Td.i_2 implements ae.e_2 {
+public final class PostEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final FeedViewModel1 this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        ((AnalyticsHub) this.this$0.analytics).post(new PostEvent(this.$text));
+        ((AnalyticsHub) this.this$0.analytics).logEvent(new PostEvent(this.$text));
         return Md.y_2.a;
     }
 
-    public PostEventLambda(FeedViewModel1 feedViewModel1, String str, Rd.e_2 continuation) {
+    public PostEventLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new PostEventLambda(this.this$0, this.$text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PostEventLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((PostEventLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -1,17 +1,17 @@
 package feed2;
 
-import callbacks.Function2;
-import runtime.Unit;
-import continuations.Continuation2;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
 import cricket.live.remoteconfig.Ad_format;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
-import flow.MutableStateFlow;
-import adconfig.AdConfig2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import app.config.AdConfig2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -20,22 +20,22 @@ import java.util.Map;
  * Copies the remote ad config into the view model: enabled formats, pending feeds, the refreshing
  * flag, first-load and reels autoplay.
  */
-public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Function2 {
+public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FeedViewModel viewModel;
 
-   public RemoteConfigLoadCoroutine(FeedViewModel viewModel, Continuation2 continuation) {
+   public RemoteConfigLoadCoroutine(FeedViewModel viewModel, Continuation continuation) {
       super(2, continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new RemoteConfigLoadCoroutine(this.viewModel, continuation);
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      RemoteConfigLoadCoroutine coroutine = (RemoteConfigLoadCoroutine)this.create((CoroutineScope)scope, (Continuation2)continuation);
+      RemoteConfigLoadCoroutine coroutine = (RemoteConfigLoadCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation);
       coroutine.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
    }
@@ -48,9 +48,9 @@ public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Fu
       RemoteConfigRepository remoteConfigRepo = viewModel.remoteConfigRepo;
       // Needs a RemoteAdConfigLoader. Any other RemoteConfigRepository implementation throws
       // ClassCastException here.
-      viewModel.enabledAdFormats = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().adFormatMap;
+      viewModel.enabledAdFormats = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().adList;
       AdConfig2 adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
-      Map allFormats = adConfig.allAdFormats;
+      Map allFormats = adConfig.homeAds;
       // LinkedHashMap keeps the enabled formats in the order allAdFormats iterates them.
       Map enabledFormats = new LinkedHashMap();
 
@@ -63,13 +63,13 @@ public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Fu
       }
 
       viewModel.pendingFeeds = enabledFormats;
-      Boolean isRefreshingEnabled = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().refreshingEnabled;
+      Boolean isRefreshingEnabled = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().showReviewDialog;
       MutableStateFlow refreshingState = viewModel.refreshingState;
       // Pushes the config's refreshing flag to the collectors of refreshingState.
       refreshingState.updateState(null, isRefreshingEnabled);
 
-      viewModel.firstLoadPending = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().firstLoad;
-      viewModel.reelsAutoPlay = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().reelsAutoPlay;
+      viewModel.firstLoadPending = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().mixpanelEnabled;
+      viewModel.reelsAutoPlay = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().mixpanelEnabled;
       return Unit.INSTANCE;
    }
 }

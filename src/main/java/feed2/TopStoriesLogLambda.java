@@ -4,13 +4,13 @@ import events.AnalyticsEvent;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
-public final class TopStoriesLogLambda extends Td.i_2 implements ae.e_2 {
+public final class TopStoriesLogLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
     public final FeedViewModel1 this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // The label is "Top Stories: " followed by the text. A null text throws here, before
         // anything is sent.
@@ -18,23 +18,23 @@ public final class TopStoriesLogLambda extends Td.i_2 implements ae.e_2 {
         AnalyticsTracker analyticsTracker = this.this$0.analytics;
         // firstLoadPending is read when the lambda runs, not when it was created.
         boolean z = this.this$0.firstLoadPending;
-        ((AnalyticsHub) analyticsTracker).send(analyticsEvent, z);
+        ((AnalyticsHub) analyticsTracker).logEvent(analyticsEvent, z);
         return Md.y_2.a;
     }
 
-    public TopStoriesLogLambda(FeedViewModel1 feedViewModel1, String str, Rd.e_2 continuation) {
+    public TopStoriesLogLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TopStoriesLogLambda(this.this$0, this.$text, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((TopStoriesLogLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((TopStoriesLogLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import app.api.state.ApiState
 import kotlinx.coroutines.flow.update
-import logging.AnalyticsHub
+import tracking.AnalyticsHub
 
 class UpcomingResultsFetch(
     private val viewModel: HomeViewModel,

@@ -12,13 +12,13 @@ import qe.k0_2;
  * Applies each UserData emission to the view model. It copies settings into fields, then updates
  * the data saver banner flag and the ad slots in themeState.
  */
-public final class UserDataLambda extends Td.i_2 implements ae.e_2 {
+public final class UserDataLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
     public final FeedViewModel1 this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         UserData userData = (UserData) this.L$0;
         // Fields are set before applyDataSaverMode so it sees this emission's values. pageIndex
@@ -55,7 +55,7 @@ public final class UserDataLambda extends Td.i_2 implements ae.e_2 {
             Object value;
             FeedsUiState feedsUiState;
             Ad_format stickyBannerAd;
-            Md.i_2[] pairArr;
+            kotlin.Pair[] pairArr;
             do {
                 value = themeState.getValue();
                 feedsUiState = (FeedsUiState) value;
@@ -88,19 +88,19 @@ public final class UserDataLambda extends Td.i_2 implements ae.e_2 {
                 Ad_format betweenTopStories = dataFeedCache != null
                         ? (Ad_format) ((Map) dataFeedCache).get("App_Cricrocket_Home_Native_320100_1") : null;
                 // Each pair holds a slot name and its ad, which is null when that unit is absent.
-                pairArr = new Md.i_2[]{new Md.i_2("feedBelowFlicksAd", feedBelowFlicksAd), new Md.i_2("feedAboveTopStoriesAd", feedAboveTopStoriesAd), new Md.i_2("liveTabAd", liveTabAd), new Md.i_2("upcomingTabAdOne", upcomingTabAdOne), new Md.i_2("upcomingTabAdTwo", upcomingTabAdTwo), new Md.i_2("upcomingTabAdThree", upcomingTabAdThree), new Md.i_2("resultTabAdOne", resultTabAdOne), new Md.i_2("resultTabAdTwo", resultTabAdTwo), new Md.i_2("resultTabAdThree", resultTabAdThree), new Md.i_2("inScoopsAd", inScoopsAd), new Md.i_2("betweenTopStories", betweenTopStories)};
+                pairArr = new kotlin.Pair[]{new kotlin.Pair("feedBelowFlicksAd", feedBelowFlicksAd), new kotlin.Pair("feedAboveTopStoriesAd", feedAboveTopStoriesAd), new kotlin.Pair("liveTabAd", liveTabAd), new kotlin.Pair("upcomingTabAdOne", upcomingTabAdOne), new kotlin.Pair("upcomingTabAdTwo", upcomingTabAdTwo), new kotlin.Pair("upcomingTabAdThree", upcomingTabAdThree), new kotlin.Pair("resultTabAdOne", resultTabAdOne), new kotlin.Pair("resultTabAdTwo", resultTabAdTwo), new kotlin.Pair("resultTabAdThree", resultTabAdThree), new kotlin.Pair("inScoopsAd", inScoopsAd), new kotlin.Pair("betweenTopStories", betweenTopStories)};
             } while (!themeState.j(value, FeedsUiState.copy$default(feedsUiState, false, null, null, stickyBannerAd, Nd.A_2.h0(pairArr), false, 103)));
         }
         return Md.y_2.a;
     }
 
-    public UserDataLambda(FeedViewModel1 feedViewModel1, Rd.e_2 continuation) {
+    public UserDataLambda(FeedViewModel1 feedViewModel1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         UserDataLambda lambda = new UserDataLambda(this.this$0, continuation);
         // The emitted UserData is kept in L$0 and read at the start of invokeSuspend.
         lambda.L$0 = obj;
@@ -109,6 +109,6 @@ public final class UserDataLambda extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((UserDataLambda) create(obj, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((UserDataLambda) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -5,7 +5,7 @@ import cricket.live.core.model.data.UserData;
 import feedupdate.FeedStateUpdater;
 import qe.k0_2;
 
-public final class ViewModelContinuation extends Td.c_2 {
+public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public FeedStateUpdater self;
     public UserData userData;
     public k0_2 stateFlow;
@@ -25,7 +25,7 @@ public final class ViewModelContinuation extends Td.c_2 {
         return this.this$0.applyThemeSettings(null, this);
     }
 
-    public ViewModelContinuation(FeedStateUpdater feedStateUpdater, Rd.e_2 continuation) {
+    public ViewModelContinuation(FeedStateUpdater feedStateUpdater, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = feedStateUpdater;
     }

@@ -4,7 +4,7 @@ import Aa.s_2
 import b0.R0_2
 import b0.Z
 import O.z_2
-import ne.C_2
+import kotlinx.coroutines.CoroutineScope as C_2
 import y.c_2
 
 suspend fun CollectUserItems(

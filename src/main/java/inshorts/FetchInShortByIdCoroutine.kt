@@ -1,6 +1,6 @@
 package inshorts
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -18,17 +18,17 @@ import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import checks.Intrinsics;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 
 import repository.AppRepository;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
 import flow.ReadOnlyStateFlow;
 import flow.StateFlows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds the feed, featured matches, page and toggle state for the scoop screen.
@@ -74,7 +74,7 @@ public final class InShortsViewModel extends ViewModel {
         this.uiState = new ReadOnlyStateFlow(stateFlow);
         // The title and the feature flag are read once from the ad config at construction. Later
         // config changes do not reach this instance.
-        this.remoteTitle = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().inShortsTitle;
+        this.remoteTitle = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().baseUrl;
         // Matches start with an empty list and page 0.
         MutableStateFlow stateFlow2 = StateFlows.mutableStateFlow(new HomeLiveMatchesUiState(new ApiState(6, true, false, false), EmptyList.INSTANCE, 0));
         this.matchesFlow = stateFlow2;
@@ -94,7 +94,7 @@ public final class InShortsViewModel extends ViewModel {
         // Launched before featureEnabled and exceptionHandler are assigned. The coroutine must not
         // assume those fields are set when it starts.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new ObserveFeaturedFlowCoroutine(this, null), 2);
-        this.featureEnabled = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().featureEnabled;
+        this.featureEnabled = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().inscoopsLikeVisible;
         this.exceptionHandler = new ViewModelExceptionHandler(this);
     }
 }

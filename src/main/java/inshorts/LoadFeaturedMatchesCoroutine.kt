@@ -1,6 +1,6 @@
 package inshorts
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
 import app.api.state.ApiState
 

@@ -2,28 +2,28 @@ package inshorts;
 
 import app.config.RemoteAdConfigLoader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Stores the banner ad unit id in the UI state when remote config enables it.
  */
-public final class LoadInShortsBannerCoroutine extends SuspendLambda implements Function2 {
+public final class LoadInShortsBannerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InShortsViewModel this$0;
 
     public LoadInShortsBannerCoroutine(InShortsViewModel inShortsViewModel, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class LoadInShortsBannerCoroutine extends SuspendLambda implements 
         try {
             // Any exception, including a failed config read or cast, is printed and swallowed, so
             // feedAdId stays unchanged.
-            Ad_format ad_format = (Ad_format) ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig().bannerAds.get("App_Cricrocket_Inscoops_Banner_32050");
+            Ad_format ad_format = (Ad_format) ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Inscoops_Banner_32050");
             if (ad_format != null && ad_format.getEnabled()) {
                 String ad_unitId = ad_format.getAd_unitId();
                 // A missing, disabled or empty ad unit leaves the state untouched.

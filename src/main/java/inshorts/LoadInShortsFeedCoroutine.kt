@@ -1,6 +1,6 @@
 package inshorts
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.data.remote.models.response.inshorts.InShortFeed
 import kotlinx.coroutines.flow.collect

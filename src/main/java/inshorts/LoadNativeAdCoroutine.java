@@ -4,17 +4,17 @@ import callbacks.MultiCallback;
 
 import app.config.RemoteAdConfigLoader;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -25,12 +25,12 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests the full-screen native ad named in remote config, using the context captured at launch.
  */
-public final class LoadNativeAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadNativeAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final InShortsViewModel this$0;
 
@@ -56,7 +56,7 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
         // The resumed result is checked first. The body never suspends.
         CricketUiHelpers.throwIfFailure(obj);
         InShortsViewModel inShortsViewModel = this.this$0;
-        Ad_format ad_format = (Ad_format) ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig().nativeAds.get("App_Cricrocket_Inscoops_Native_Banner_FullScreen");
+        Ad_format ad_format = (Ad_format) ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Inscoops_Native_Banner_FullScreen");
         // Only a missing config entry skips the load. The enabled flag is not read in this path.
         if (ad_format != null) {
             NativeAdOptions.Builder builder = new NativeAdOptions.Builder();

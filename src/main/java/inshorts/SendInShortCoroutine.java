@@ -1,24 +1,24 @@
 package inshorts;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import app.config.RemoteAdConfigLoader;
 
-import configmodel.AdConfig;
+import app.config.AdConfig2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scoopevents.ScoopEvent;
 
@@ -27,7 +27,7 @@ import text.Strings;
 /**
  * Builds and sends a scoop event for one scoop when the coroutine runs.
  */
-public final class SendInShortCoroutine extends SuspendLambda implements Function2 {
+public final class SendInShortCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $scoopId;
     public final String $scoopTitle;
     public final InShortsViewModel this$0;
@@ -63,8 +63,8 @@ public final class SendInShortCoroutine extends SuspendLambda implements Functio
         ScoopEvent event = new ScoopEvent(str, title, url);
         // The ad config is read at the moment of sending, and its trackingEnabled flag decides the
         // tracking argument. The cast requires remoteConfigRepo to be a RemoteAdConfigLoader.
-        AdConfig adConfig = ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig();
-        ((AnalyticsTracker) inShortsViewModel.analytics).track(event, adConfig.trackingEnabled);
+        AdConfig2 adConfig = ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig();
+        ((AnalyticsTracker) inShortsViewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package inshorts;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.animation.ScoopReadEvent;
 
@@ -23,7 +23,7 @@ import text.Strings;
 /**
  * Sends a scoop read event for one scoop when the coroutine runs.
  */
-public final class TrackShareCoroutine extends SuspendLambda implements Function2 {
+public final class TrackShareCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $scoopId;
     public final String $title;
     public final long $timestamp;
@@ -54,7 +54,7 @@ public final class TrackShareCoroutine extends SuspendLambda implements Function
         // timestamp as decimal text (1500 gives "1500"). Tracking is always true here, whatever
         // the ad config says.
         CricketUiHelpers.throwIfFailure(obj);
-        ((AnalyticsTracker) this.this$0.analytics).track(new ScoopReadEvent(Strings.truncate(100, this.$title), String.valueOf(this.$timestamp), "https://www.sports-news.example/inscoops/" + this.$scoopId), true);
+        ((AnalyticsTracker) this.this$0.analytics).logEvent(new ScoopReadEvent(Strings.truncate(100, this.$title), String.valueOf(this.$timestamp), "https://www.sports-news.example/inscoops/" + this.$scoopId), true);
         return Unit.INSTANCE;
     }
 }

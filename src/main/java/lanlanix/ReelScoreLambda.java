@@ -2,11 +2,11 @@ package lanlanix;
 
 import media.ReelState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scores.ScoreCards;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerKt;
 import runtime.Composer;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import animation.AnimationSpecKt;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.compose.helpers.ComposeHelpers;
 
@@ -27,14 +27,14 @@ import fantasy.FantasyStatsState;
 
 import feed2.HomeLiveMatchesUiState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ import material.ActionButtonComposables;
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
 import ads.nativecontent.DispatchingLambda;
@@ -173,7 +173,7 @@ public abstract class LiveTabInHomeKt {
      * Shows a series header and then its match cards. pair.second must be a non-empty list of
      * ScoresItemHome, because get(0) supplies the slug and event for the header.
      */
-    public static final void showLiveMatchDetails(Pair2 pair, Function2 onCricketCardClicked, Function4 navigateToTournament, boolean expanded, Function1 onToggleExpanded, Composer composer, int changed) {
+    public static final void showLiveMatchDetails(Pair pair, Function2 onCricketCardClicked, Function4 navigateToTournament, boolean expanded, Function1 onToggleExpanded, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(760220511);
         int dirty;
@@ -205,11 +205,11 @@ public abstract class LiveTabInHomeKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerComposables.spacer(SizeKt.g(modifierCompanion, 16), composerImpl, 6);
             Modifier2 headerModifier = SizeKt.s(SizeKt.fillMaxWidth(modifierCompanion, 1.0f));
-            String seriesName = (String) pair.first;
+            String seriesName = (String) pair.getFirst();
             // A null series name, slug or event becomes an empty string before reaching the
             // header.
             String name = seriesName == null ? "" : seriesName;
-            List list = (List) pair.second;
+            List list = (List) pair.getSecond();
             String eventSlug = ((ScoresItemHome) list.get(0)).getEvent_slug();
             String slug = eventSlug == null ? "" : eventSlug;
             String event = ((ScoresItemHome) list.get(0)).getEvent();

@@ -2,8 +2,8 @@ package navigation;
 
 import navhost.NavBackStackEntry;
 
-import lang.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import app.cmc.screen.AppUtils;
 import app.cricket.compose.CricketComposables;
@@ -11,8 +11,8 @@ import app.home.actions.ActionLambda;
 import app.latest.Modifier2;
 
 import functions.Callback;
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerKt;
 

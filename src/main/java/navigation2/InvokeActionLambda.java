@@ -1,6 +1,6 @@
 package navigation2;
 
-import ae.a_2;
+import kotlin.jvm.functions.Function0;
 
 import shorts.ShortsUiState;
 
@@ -8,7 +8,7 @@ import shorts.ShortsUiState;
  * Both kinds run $action.invoke() and return unit. kind changes no behaviour, it only tells
  * instances apart.
  */
-public final class InvokeActionLambda implements a_2 {
+public final class InvokeActionLambda implements Function0 {
     public final int kind;
     public final ShortsUiState $action;
 

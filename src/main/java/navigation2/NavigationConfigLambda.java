@@ -31,13 +31,13 @@ import y.E0_2;
 
 import u0.b_2;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many small callbacks. switching_field is fixed in the constructor and picks
  * which branch invoke runs. Values with no case of their own fall to the default.
  */
-public final class NavigationConfigLambda implements c_2 {
+public final class NavigationConfigLambda implements Function1 {
     public final int switching_field;
 
     @Override
@@ -45,7 +45,7 @@ public final class NavigationConfigLambda implements c_2 {
         // Read once because the navArgument cases 0, 13, 20 and 25–27 all assign it.
         P_2 argType = W_2.j;
         y_2 result = null;
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         switch (this.switching_field) {
             case 0:
                 h_2 builder = (h_2) obj;

@@ -4,7 +4,7 @@ import app.flow.MultiLambda;
 
 import F3.l;
 
-import ae.a_2;
+import kotlin.jvm.functions.Function0;
 import ae.g_2;
 
 import b0.d_2;
@@ -25,7 +25,7 @@ import reels.CheckBoxHelper;
  */
 public final class ReelsScreenContent implements g_2 {
     public final MultiLambda $body;
-    public final a_2 $header;
+    public final Function0 $header;
     public final int kind;
     public final ShortsUiState $state;
 
@@ -56,7 +56,7 @@ public final class ReelsScreenContent implements g_2 {
                     composerImpl.e0(remembered);
                 }
                 composerImpl.p(false);
-                CheckBoxHelper.E(null, null, this.$header, (a_2) remembered, this.$body, composerImpl, 0);
+                CheckBoxHelper.E(null, null, this.$header, (Function0) remembered, this.$body, composerImpl, 0);
                 // The closing call runs only when d_2.M() is true, after the body has been
                 // emitted.
                 if (d_2.M()) {
@@ -80,7 +80,7 @@ public final class ReelsScreenContent implements g_2 {
                     composerImpl2.e0(remembered2);
                 }
                 composerImpl2.p(false);
-                CheckBoxHelper.E(null, null, this.$header, (a_2) remembered2, this.$body, composerImpl2, 0);
+                CheckBoxHelper.E(null, null, this.$header, (Function0) remembered2, this.$body, composerImpl2, 0);
                 if (d_2.M()) {
                     d_2.c0();
                 }
@@ -102,7 +102,7 @@ public final class ReelsScreenContent implements g_2 {
         }
     }
 
-    public ReelsScreenContent(a_2 function0, ShortsUiState shortsUiState, MultiLambda multiLambda, int i) {
+    public ReelsScreenContent(Function0 function0, ShortsUiState shortsUiState, MultiLambda multiLambda, int i) {
         this.kind = i;
         this.$header = function0;
         this.$state = shortsUiState;

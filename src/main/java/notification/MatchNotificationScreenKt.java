@@ -10,7 +10,7 @@ import E.y0_2;
 
 import app.viewmodel.flow.NotificationStoreRef;
 
-import Kc.f_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import N0.h_2;
 import N0.i_2;
@@ -43,8 +43,8 @@ import app.compose.helpers3.ComposeHelpers;
 import cricket.live.data.model.MatchEventWithIndex;
 import cricket.live.data.model.NotificationSetting;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import outline.ComposeOutlines;
 
@@ -70,7 +70,7 @@ public abstract class MatchNotificationScreenKt {
      * changed, starting at bit 1; in a slot, 1 means unchanged, 2 means changed and 3 means
      * static.
      */
-    public static final void NotificationMatchScreen(q_2 modifier, NotificationStoreRef notificationViewModel, MatchEventWithIndex match, ae.a_2 onCloseClicked, l composer, int changed) {
+    public static final void NotificationMatchScreen(q_2 modifier, NotificationStoreRef notificationViewModel, MatchEventWithIndex match, kotlin.jvm.functions.Function0 onCloseClicked, l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(-81978729);
         // The modifier slot is always marked static because its value comes from the default
@@ -107,7 +107,7 @@ public abstract class MatchNotificationScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = e_2.w(owner, composerImpl);
+                ViewModelProvider.Factory factory = e_2.w(owner, composerImpl);
                 composerImpl.V(1729797275);
                 // Owners without a default factory get the empty creation extras.
                 androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : q2.a_2.b;
@@ -136,7 +136,7 @@ public abstract class MatchNotificationScreenKt {
                 effectCached = new NotificationEventLambda(match, notificationViewModel, null);
                 composerImpl.e0(effectCached);
             }
-            ae.e_2 effect = (ae.e_2) effectCached;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
             composerImpl.p(false);
             // The effect is keyed on the match. Shifting by 6 moves the match slot to slot 0, for
             // example 0x100 >> 6 = 4.
@@ -152,7 +152,7 @@ public abstract class MatchNotificationScreenKt {
                 settingHandlerCached = new SettingsEventHandler(notificationViewModel, 4);
                 composerImpl.e0(settingHandlerCached);
             }
-            ae.e_2 onSettingChanged = (ae.e_2) settingHandlerCached;
+            kotlin.jvm.functions.Function2 onSettingChanged = (kotlin.jvm.functions.Function2) settingHandlerCached;
             composerImpl.p(false);
             composerImpl.U(80913958);
             boolean actionHandlerInvalid = composerImpl.h(notificationViewModel);
@@ -183,7 +183,7 @@ public abstract class MatchNotificationScreenKt {
      * Full-width surface whose content lambda builds the settings from state and forwards the
      * three callbacks.
      */
-    public static final void NotificationQuickSettings(q_2 modifier, NotificationState notificationState, ae.e_2 onSettingChanged, ae.f_2 onAction, ae.a_2 onCloseClicked, l composer, int changed) {
+    public static final void NotificationQuickSettings(q_2 modifier, NotificationState notificationState, kotlin.jvm.functions.Function2 onSettingChanged, ae.f_2 onAction, kotlin.jvm.functions.Function0 onCloseClicked, l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(879515396);
         int dirty;
@@ -228,7 +228,7 @@ public abstract class MatchNotificationScreenKt {
      * One settings group: a header row with the title and a group switch, then two rows of two
      * option items, a spacer and a divider.
      */
-    public static final void NotificationQuickSettingsGroupMatch(q_2 modifier, String title, NotificationSetting notificationSetting, ae.c_2 onToggleAll, ae.e_2 onToggle, l composer, int changed) {
+    public static final void NotificationQuickSettingsGroupMatch(q_2 modifier, String title, NotificationSetting notificationSetting, kotlin.jvm.functions.Function1 onToggleAll, kotlin.jvm.functions.Function2 onToggle, l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(1261081059);
         int dirty;
@@ -348,7 +348,7 @@ public abstract class MatchNotificationScreenKt {
                 tossCached = new NotificationCallbacks(onToggle, 14);
                 composerImpl.e0(tossCached);
             }
-            ae.c_2 onTossToggle = (ae.c_2) tossCached;
+            kotlin.jvm.functions.Function1 onTossToggle = (kotlin.jvm.functions.Function1) tossCached;
             composerImpl.p(false);
             ComposeHelpers.NotificationOptionItem(tossModifier, tossIcon, tossTitle, subscribeTossAndMatch, onTossToggle, composerImpl, 0);
             // Horizontal gap between the two items that share a row.
@@ -365,7 +365,7 @@ public abstract class MatchNotificationScreenKt {
                 wicketsCached = new NotificationCallbacks(onToggle, 15);
                 composerImpl.e0(wicketsCached);
             }
-            ae.c_2 onWicketsToggle = (ae.c_2) wicketsCached;
+            kotlin.jvm.functions.Function1 onWicketsToggle = (kotlin.jvm.functions.Function1) wicketsCached;
             composerImpl.p(false);
             ComposeHelpers.NotificationOptionItem(wicketsModifier, wicketsIcon, wicketsTitle, subscribeWicketsAndMilestones, onWicketsToggle, composerImpl, 0);
             // Closes the first options row.
@@ -399,7 +399,7 @@ public abstract class MatchNotificationScreenKt {
                 scoreCached = new NotificationCallbacks(onToggle, 16);
                 composerImpl.e0(scoreCached);
             }
-            ae.c_2 onScoreToggle = (ae.c_2) scoreCached;
+            kotlin.jvm.functions.Function1 onScoreToggle = (kotlin.jvm.functions.Function1) scoreCached;
             composerImpl.p(false);
             ComposeHelpers.NotificationOptionItem(scoreModifier, scoreIcon, scoreTitle, subscribeScoreEvery5Overs, onScoreToggle, composerImpl, 0);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(companion, itemGap), composerImpl, 6);
@@ -414,7 +414,7 @@ public abstract class MatchNotificationScreenKt {
                 fantasyCached = new NotificationCallbacks(onToggle, 17);
                 composerImpl.e0(fantasyCached);
             }
-            ae.c_2 onFantasyToggle = (ae.c_2) fantasyCached;
+            kotlin.jvm.functions.Function1 onFantasyToggle = (kotlin.jvm.functions.Function1) fantasyCached;
             composerImpl.p(false);
             ComposeHelpers.NotificationOptionItem(fantasyModifier, fantasyIcon, fantasyTitle, subscribeFantasyTips, onFantasyToggle, composerImpl, 0);
             // Closes the second options row.

@@ -3,11 +3,11 @@ package notification;
 import app.viewmodel.flow.MatchEventNotificationUpdate;
 import app.viewmodel.flow.NotificationStoreRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -16,12 +16,12 @@ import internal.ImageDecodeRef;
 
 import cricket.live.data.model.MatchEventWithIndex;
 
-import scope.CoroutineScope;
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -29,14 +29,14 @@ import app.sports.ui.CricketUiHelpers;
  * Coroutine body that takes one match event and launches a notification update in the store's view
  * model scope.
  */
-public final class NotificationEventLambda extends SuspendLambda implements Function2 {
+public final class NotificationEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchEventWithIndex $event;
     public final NotificationStoreRef this$0;
 
     public NotificationEventLambda(MatchEventWithIndex matchEventWithIndex, NotificationStoreRef notificationStoreRef, Continuation continuation) {
+        super(2, continuation);
         this.$event = matchEventWithIndex;
         this.this$0 = notificationStoreRef;
-        super(2, continuation);
     }
 
     @Override

@@ -11,14 +11,14 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.VerticalArrangement;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeBlock;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import app.home.actions.ActionLambda;
 
@@ -27,9 +27,9 @@ import compose.layout.modifiers.MaterialIcon;
 import compose.layout.modifiers.ThemeColors;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
@@ -38,7 +38,7 @@ import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.NotificationState;
 

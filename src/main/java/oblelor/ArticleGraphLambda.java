@@ -23,10 +23,10 @@ import x.r_2;
  */
 public final class ArticleGraphLambda implements g_2 {
     public final int kind;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean enabled;
 
-    public ArticleGraphLambda(int i, ae.a_2 action, boolean z) {
+    public ArticleGraphLambda(int i, kotlin.jvm.functions.Function0 action, boolean z) {
         this.kind = i;
         this.action = action;
         this.enabled = z;

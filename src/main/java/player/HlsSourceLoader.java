@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that points the player at a feed item's HLS playlist and starts it. It never
  * suspends, so it finishes in one invokeSuspend.
  */
-public final class HlsSourceLoader extends SuspendLambda implements Function2 {
+public final class HlsSourceLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedItem feedItem;
     public final ExoPlayer player;
 

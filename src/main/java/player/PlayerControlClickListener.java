@@ -10,7 +10,7 @@ import androidx.media3.ui.PlayerView;
 
 import kotlin.jvm.functions.Function1;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * teamAInput 0 and 1 call w() or v() on the player and swap two buttons. Any other value toggles
@@ -46,7 +46,7 @@ public final class PlayerControlClickListener implements View.OnClickListener {
                 break;
             default:
                 // With no player attached, getPlayer() returns null and the click does nothing.
-                K_2 player = ((PlayerView) this.caseIndex).getPlayer();
+                Player player = ((PlayerView) this.caseIndex).getPlayer();
                 if (player != null) {
                     H_2 playerImpl = (H_2) player;
                     playerImpl.C0();

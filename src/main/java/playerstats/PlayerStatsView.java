@@ -5,15 +5,15 @@ import app.feature.ui.ArrayUtils2;
 import app.feature.ui.ComposeUiUtils;
 import app.flow.ActionEntry;
 import app.latest.Alignments;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
 import app.latest.VerticalAlignment;
 import app.sports.ui.CricketUiHelpers;
 import app.ui.composables.LanlaNixUtils;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import checks.NullChecks;
 

@@ -1,14 +1,13 @@
 package proto;
 
-import com.google.protobuf.C_2;
-import com.google.protobuf.H_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Same shape as ProtoMessage: no fields, and the constructor only passes its argument up.
  */
-public final class ProtoMessageBuilder extends C_2 implements m0_2 {
-    public ProtoMessageBuilder(H_2 build) {
+public final class ProtoMessageBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoMessageBuilder(GeneratedMessageLite build) {
         super(build);
     }
 }

@@ -4,7 +4,7 @@ import app.loader.TimerDisposable;
 
 import app.feed.ui.FeedUtils;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import b0.F_2;
 import b0.X_2;
@@ -17,7 +17,7 @@ import java.util.Timer;
  * kind chooses which ElapsedTimeTask variant runs and which code (5 or 6) the returned
  * TimerDisposable gets. Otherwise both branches are identical.
  */
-public final class TimerEffectLambda implements c_2 {
+public final class TimerEffectLambda implements Function1 {
     public final int kind;
     public final X_2 $state;
     public final Long $timeInSeconds;

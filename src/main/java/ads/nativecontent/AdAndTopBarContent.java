@@ -26,7 +26,7 @@ import app.canvas.M_2;
  * Composable body with two layouts picked by screen: 0 builds the small ad's "Install" label, and
  * any other value builds the top bar with its logos. compact changes what each layout shows.
  */
-public final class AdAndTopBarContent implements ae.e_2 {
+public final class AdAndTopBarContent implements kotlin.jvm.functions.Function2 {
 	public final int screen;
 	public final boolean compact;
 

@@ -16,7 +16,7 @@ import cricket.live.data.remote.models.response.cmc.ScoreProjection;
  * Holds one call to replay later. screen picks both the target and the type payload is cast to, so
  * a payload of the wrong type fails with ClassCastException on invoke.
  */
-public final class ComposableDispatcher implements ae.e_2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
 	public final int screen;
 	public final Object payload;
 	public final int flags;
@@ -114,11 +114,11 @@ public final class ComposableDispatcher implements ae.e_2 {
 			k8.n_2.l((FeaturedSession) this.payload, composer, changed13);
 			return Md.y_2.a;
 		}
-		// Any screen outside 0 to 12, negatives included, lands here with an ae.c_2 payload.
+		// Any screen outside 0 to 12, negatives included, lands here with an kotlin.jvm.functions.Function1 payload.
 		default:
 		{
 			int changed14 = b0.d_2.e0(flags | 1);
-			U5.d_2.w((ae.c_2) this.payload, composer, changed14);
+			U5.d_2.w((kotlin.jvm.functions.Function1) this.payload, composer, changed14);
 			return Md.y_2.a;
 		}
 		}

@@ -1,8 +1,8 @@
 package ads.nativecontent;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
@@ -11,7 +11,7 @@ import b0.Composer;
 
 import j0.a_2;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 import Ne.ComposeScreens;
 
@@ -54,7 +54,7 @@ public final class ComposableWrapper implements Function2 {
                 AppComposeHelpers.NativeAdView(b0.d_2.e0(this.changedValue | 1), this.changedDefault, composer, content, modifier);
                 break;
         }
-        return Unit.a;
+        return Md.y_2.a;
     }
 
     public ComposableWrapper(Modifier modifier, a_2 content, int changedValue, int changedDefault, int kind) {

@@ -2,9 +2,9 @@ package ads.nativecontent;
 
 import app.cmc.ui.ItemClickAction;
 import border.BorderStroke;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import clickable.ClickableKt;
 import app.cmc.screen.CmcScreenKt;
 import app.feature.ui.ArrayUtils2;
@@ -21,9 +21,9 @@ import graphics.AppState;
 import app.canvas.Color2;
 import groups.ObjectHasher;
 import app.compose.helpers3.UiHelpers;
-import intrinsics.Intrinsics;
-import lang.Pair2;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
 import loader.CricketComposables;
 import app.loading.ui.LoadingStateLambda;
 import compose.layout.modifiers.ColorScheme;
@@ -32,7 +32,7 @@ import material.FilterSurfaceKt;
 import material.ThemeContent;
 import compose.layout.modifiers.Typography;
 import app.squad.CricketUiUtilsKt;
-import modifier.Modifier2;
+import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import pager.PagerState;
 import app.ui.compose.AppComposeHelpers;
@@ -51,7 +51,7 @@ import spacing.SpacerComposables;
 import app.compose.helpers.ComposeHelpers;
 import strings.StringConcat;
 import text.regex.StringOps;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import theme.AppTheme;
 import theme.PaletteColors;
 import unnamed.TabSelectLambda;
@@ -178,20 +178,20 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.example.cricketapp.feature.matches.view.SeriesFilterChips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesView.kt:348)");
                     }
-                    Pair2 chip = (Pair2) this.first;
-                    boolean selected = (Boolean) chip.second;
+                    Pair chip = (Pair) this.first;
+                    boolean selected = (Boolean) chip.getSecond();
                     ComposerImpl chipComposer = (ComposerImpl) composer;
                     chipComposer.startReplaceableGroup(861518421);
                     // Default mask 11 (binary 1011) leaves start, top and bottom at their
                     // defaults. Only the end padding of 8 is applied.
                     Modifier2 screenModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
                     chipComposer.startReplaceableGroup(861519449);
-                    Object label = chip.first;
+                    Object label = chip.getFirst();
                     // The label is compared with the literal "Popular". A selected Popular chip
                     // gets the gradient fill, another selected chip gets the theme surface color,
                     // and an unselected chip gets Color2.UNSPECIFIED.
                     boolean isPopular = Intrinsics.areEqual(label, "Popular");
-                    Object selectedValue = chip.second;
+                    Object selectedValue = chip.getSecond();
                     Modifier2 chipModifier;
                     if (isPopular && (Boolean) selectedValue) {
                         List colors = ArrayUtils2.asList(new Color2[]{new Color2(AppColors.toColor(4290193191L)), new Color2(AppColors.toColor(4281279170L)), new Color2(AppColors.toColor(4281456174L))});
@@ -435,19 +435,19 @@ public final class ComposeContentLambda implements Function2 {
                         if (first % 1.0 == 0.5 && (second = secondValue) % 1.0 == 0.5) {
                             Integer roundedFirst = (int) (float) Math.ceil(first);
                             Integer roundedSecond = (int) (float) Math.floor(second);
-                            remembered = new Pair2(roundedFirst, roundedSecond);
+                            remembered = new Pair(roundedFirst, roundedSecond);
                         } else {
                             // Math.rint rounds halves to the even neighbour, so a lone 2.5 becomes
                             // 2 and 3.5 becomes 4.
                             Integer roundedFirst = (int) (float) Math.rint(first);
                             Integer roundedSecond = (int) (float) Math.rint(secondValue);
-                            remembered = new Pair2(roundedFirst, roundedSecond);
+                            remembered = new Pair(roundedFirst, roundedSecond);
                         }
                         statsComposer.updateRememberedValue(remembered);
                     }
-                    Pair2 pair = (Pair2) remembered;
+                    Pair pair = (Pair) remembered;
                     statsComposer.end(false);
-                    CricketUiHelpers.VenueStatsPercentage(pair.first + "%", AppComposeHelpers.getStringResource(2131886804, statsComposer, 0), StringConcat.append(new StringBuilder(), pair.second, "%"),
+                    CricketUiHelpers.VenueStatsPercentage(pair.getFirst() + "%", AppComposeHelpers.getStringResource(2131886804, statsComposer, 0), StringConcat.append(new StringBuilder(), pair.getSecond(), "%"),
                             AppComposeHelpers.getStringResource(2131886398, statsComposer, 0), statsComposer, 0);
                     // first_batting_match_won is parsed again here, outside the remembered pair.
                     // The bar follows the current venueStats even when the text pair above does
@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.example.cricketapp.feature.cmc.views.loader.Shimmer_ScoresOfLiveMatchWithSpecialBackgroundView.<anonymous> (CMCLoadingState.kt:182)");
                     }
-                    CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair2) this.first, (String) this.second, composer, 0);
+                    CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair) this.first, (String) this.second, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

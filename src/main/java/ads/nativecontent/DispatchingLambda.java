@@ -121,7 +121,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 FantasyStatsState state = (FantasyStatsState) arg1;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg2;
-                ae.a_2 onSelectPlayer = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onSelectPlayer = (kotlin.jvm.functions.Function0) arg3;
                 StatsViewModel viewModel = (StatsViewModel) arg4;
                 // arg1 and arg2 are both cast to FantasyStatsState, so swapping them at
                 // construction compiles and runs without error.
@@ -136,7 +136,7 @@ public final class DispatchingLambda implements Function2 {
                 String subtitle = (String) arg2;
                 j0.a_2 color = (j0.a_2) arg3;
                 o0.q_2 modifier = (o0.q_2) target;
-                ae.a_2 onClick = (ae.a_2) arg4;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg4;
                 // target is passed fourth, after the three arg slots, even though the constructor
                 // for this kind takes it fourth as well.
                 FeedUtils.skTopAppBarTournament(title, subtitle, color, modifier, onClick, composer, changed);
@@ -147,7 +147,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int changed = b0.d_2.e0(changedBits | 1);
                 StatsUiState state = (StatsUiState) target;
-                ae.c_2 onTabSelect = (ae.c_2) arg1;
+                kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) arg1;
                 Integer selectedIndex = (Integer) arg2;
                 Ad_format adFormat = (Ad_format) arg3;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg4;
@@ -158,11 +158,11 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = b0.d_2.e0(changedBits | 1);
-                ae.a_2 onClear = (ae.a_2) target;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) target;
                 List teamNames = (List) arg1;
                 String selectedTeam = (String) arg2;
-                ae.c_2 onTeamSelect = (ae.c_2) arg3;
-                ae.c_2 onExpandedChange = (ae.c_2) arg4;
+                kotlin.jvm.functions.Function1 onTeamSelect = (kotlin.jvm.functions.Function1) arg3;
+                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) arg4;
                 CricketComposables.FilterTeamsView(onClear, teamNames, selectedTeam, onTeamSelect, onExpandedChange, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -174,7 +174,7 @@ public final class DispatchingLambda implements Function2 {
                 String title = (String) arg1;
                 ArrayList venues = (ArrayList) arg2;
                 String subtitle = (String) arg3;
-                ae.c_2 onItemClick = (ae.c_2) arg4;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) arg4;
                 CricketUiUtilsKt.teamVisualRow(modifier, title, venues, subtitle, onItemClick, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 o0.q_2 modifier = (o0.q_2) target;
                 List playerList = (List) arg1;
-                ae.c_2 onPlayerClick = (ae.c_2) arg2;
+                kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) arg2;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg3;
                 Map safeMap = (Map) arg4;
                 scorecard.ComposeHelpers.fantasyTopPicks(modifier, playerList, onPlayerClick, fantasyState, safeMap, composer, changed);
@@ -209,9 +209,9 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 CmcInfoAdditionalData additionalData = (CmcInfoAdditionalData) target;
                 List tabs = (List) arg1;
-                ae.c_2 onTabSelect = (ae.c_2) arg2;
+                kotlin.jvm.functions.Function1 onTabSelect = (kotlin.jvm.functions.Function1) arg2;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg3;
-                ae.a_2 onBack = (ae.a_2) arg4;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) arg4;
                 PlayerStatsView.playerStatsView(additionalData, tabs, onTabSelect, fantasyState, onBack, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -246,7 +246,7 @@ public final class DispatchingLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int changed = b0.d_2.e0(changedBits | 1);
                 List fullList = (List) target;
-                ae.a_2 onPlayerSelected = (ae.a_2) arg1;
+                kotlin.jvm.functions.Function0 onPlayerSelected = (kotlin.jvm.functions.Function0) arg1;
                 CollapsableSectionPlayingXI playingXi = (CollapsableSectionPlayingXI) arg2;
                 CMCDataResponse cmcData = (CMCDataResponse) arg3;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg4;
@@ -261,7 +261,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 List expandedPlayers = (List) arg2;
                 o0.q_2 modifier = (o0.q_2) target;
-                ae.a_2 onToggle = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) arg3;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg4;
                 // Call order is arg1, arg2, target, arg3, arg4, which differs from the order of
                 // the casts above. Only the call order matters to the callee.
@@ -281,7 +281,7 @@ public final class DispatchingLambda implements Function2 {
                 o0.q_2 modifier = (o0.q_2) target;
                 String label = (String) arg1;
                 String subtitle = (String) arg2;
-                ae.a_2 onClick = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg3;
                 o0.q_2 trailingModifier = (o0.q_2) arg4;
                 CricketUiUtilsKt.threeLineText(modifier, label, subtitle, onClick, trailingModifier, composer, changed);
                 return Unit.INSTANCE;
@@ -293,7 +293,7 @@ public final class DispatchingLambda implements Function2 {
                 o0.q_2 modifier = (o0.q_2) target;
                 CMCDataResponse cmcData = (CMCDataResponse) arg1;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg2;
-                ae.a_2 onPlayerSelect = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onPlayerSelect = (kotlin.jvm.functions.Function0) arg3;
                 CollapsableSectionSquad squadSection = (CollapsableSectionSquad) arg4;
                 UiHelpers.SquadNewFullUi(modifier, cmcData, fantasyState, onPlayerSelect, squadSection, composer, changed);
                 return Unit.INSTANCE;
@@ -305,7 +305,7 @@ public final class DispatchingLambda implements Function2 {
                 o0.q_2 modifier = (o0.q_2) target;
                 CMCDataResponse cmcData = (CMCDataResponse) arg1;
                 FantasyStatsState fantasyState = (FantasyStatsState) arg2;
-                ae.a_2 onPlayerSelect = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onPlayerSelect = (kotlin.jvm.functions.Function0) arg3;
                 InfoUIState infoUiState = (InfoUIState) arg4;
                 helpers.ComposeHelpers.SquadNewUi(modifier, cmcData, fantasyState, onPlayerSelect, infoUiState, composer, changed);
                 return Unit.INSTANCE;
@@ -328,8 +328,8 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 o0.q_2 modifier = (o0.q_2) target;
                 ReelViewModel viewModel = (ReelViewModel) arg1;
-                ae.a_2 onVideoEnd = (ae.a_2) arg2;
-                ae.a_2 onProgress = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onVideoEnd = (kotlin.jvm.functions.Function0) arg2;
+                kotlin.jvm.functions.Function0 onProgress = (kotlin.jvm.functions.Function0) arg3;
                 MultiLambda onMatchClick = (MultiLambda) arg4;
                 CheckBoxHelper.reelViewModelEffect(modifier, viewModel, onVideoEnd, onProgress, onMatchClick, composer, changed);
                 return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class DispatchingLambda implements Function2 {
                 // shares the same ReelViewModel slot.
                 ReelUIComponent reel = (ReelUIComponent) target;
                 ReelViewModel reelViewModel = (ReelViewModel) arg1;
-                ae.a_2 onEndReached = (ae.a_2) arg2;
+                kotlin.jvm.functions.Function0 onEndReached = (kotlin.jvm.functions.Function0) arg2;
                 I3.c_2 imagePainterState = (I3.c_2) arg3;
                 ae.f_2 onReelAdReady = (ae.f_2) arg4;
                 CheckBoxHelper.reelUiComponentView(reel, reelViewModel, onEndReached, imagePainterState, onReelAdReady, composer, changed);
@@ -357,7 +357,7 @@ public final class DispatchingLambda implements Function2 {
                 String heightDims = (String) target;
                 String hasBatted = (String) arg1;
                 String inningsNumber = (String) arg2;
-                ae.a_2 onBack = (ae.a_2) arg3;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) arg3;
                 String totalInnings = (String) arg4;
                 ProgressRenderer.progressLabel(heightDims, hasBatted, inningsNumber, onBack, totalInnings, composer, changed);
                 return Unit.INSTANCE;
@@ -369,8 +369,8 @@ public final class DispatchingLambda implements Function2 {
                 o0.q_2 modifier = (o0.q_2) target;
                 String query = (String) arg1;
                 List items = (List) arg2;
-                ae.c_2 onQueryChange = (ae.c_2) arg3;
-                ae.a_2 onSearch = (ae.a_2) arg4;
+                kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) arg3;
+                kotlin.jvm.functions.Function0 onSearch = (kotlin.jvm.functions.Function0) arg4;
                 AppUtils.SearchBar(modifier, query, items, onQueryChange, onSearch, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -381,9 +381,9 @@ public final class DispatchingLambda implements Function2 {
                 // The casts are written inline, but they still all run before the call, with the
                 // same failure behaviour as the other branches.
                 TeamPageKt.teamPageContent((TeamPageUiState) target,
-                        (ae.c_2) arg1,
-                        (ae.c_2) arg2,
-                        (ae.c_2) arg3,
+                        (kotlin.jvm.functions.Function1) arg1,
+                        (kotlin.jvm.functions.Function1) arg2,
+                        (kotlin.jvm.functions.Function1) arg3,
                         (I3.c_2) arg4, composer, changed);
                 return Unit.INSTANCE;
             }
@@ -427,7 +427,7 @@ public final class DispatchingLambda implements Function2 {
      * Fixes kind to 2. Argument order matches the case 2 call, which passes title, subtitle,
      * color, modifier and onClick in that order.
      */
-    public DispatchingLambda(String arg1, String arg2, j0.a_2 arg3, o0.q_2 target, ae.a_2 arg4, int changedBits) {
+    public DispatchingLambda(String arg1, String arg2, j0.a_2 arg3, o0.q_2 target, kotlin.jvm.functions.Function0 arg4, int changedBits) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,15 +1,15 @@
 package ads.nativecontent;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import Y.Typography;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.Composer;
 import b0.ComposerImpl;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class backs two "Install" labels. Kind 0 is the medium ad and any other value is the
@@ -52,8 +52,8 @@ public final class InstallButtonComposable implements Function2 {
                 } else {
                     ((ComposerImpl) composer).O();
                 }
-                // Both paths return Unit.a, whether the label was drawn or skipped.
-                return Unit.a;
+                // Both paths return Md.y_2.a, whether the label was drawn or skipped.
+                return Md.y_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).B()) {
                     if (b0.d_2.M()) {
@@ -76,7 +76,7 @@ public final class InstallButtonComposable implements Function2 {
                 } else {
                     ((ComposerImpl) composer).O();
                 }
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

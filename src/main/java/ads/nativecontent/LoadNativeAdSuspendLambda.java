@@ -6,23 +6,23 @@ import b0.MutableState;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds a NativeAdLoader and stores it in adState. Building the loader starts
  * the ad request, so every run sends a fresh request.
  */
-public final class LoadNativeAdSuspendLambda extends SuspendLambda implements Function2 {
+public final class LoadNativeAdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final String adUnitId;
     public final NativeAdOptions options;
@@ -50,7 +50,7 @@ public final class LoadNativeAdSuspendLambda extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LoadNativeAdSuspendLambda lambda = (LoadNativeAdSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Md.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class LoadNativeAdSuspendLambda extends SuspendLambda implements Fu
         // request went out.
         NativeAdLoader nativeAdLoader = new NativeAdLoader(this.activity, this.adUnitId, this.options, this.fallbackEnabled, this.useAdLoader);
         this.adState.setValue(nativeAdLoader);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package ads.nativecontent;
 
 import admedium.NativeContentAdMediumKt;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import app.latest.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import Ne.ComposeScreens;

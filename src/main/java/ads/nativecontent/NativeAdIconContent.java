@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.zzbsu;
 /**
  * Draws the ad's icon at size 40.
  */
-public final class NativeAdIconContent implements ae.e_2 {
+public final class NativeAdIconContent implements kotlin.jvm.functions.Function2 {
 	public final zzbsu nativeAd;
 
 	public NativeAdIconContent(zzbsu nativeAd) {

@@ -1,11 +1,11 @@
 package ads.nativecontent;
 
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import images.ImageKt;
-import lang.Unit;
-import modifier.Modifier2;
+import kotlin.Unit;
+import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerImpl;

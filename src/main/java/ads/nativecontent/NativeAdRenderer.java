@@ -14,7 +14,7 @@ import b0.h0_2;
  * Renders the same label-and-rating row in three layouts chosen by $variant. Any variant other
  * than 0 or 1 takes the default layout.
  */
-public final class NativeAdRenderer implements ae.e_2 {
+public final class NativeAdRenderer implements kotlin.jvm.functions.Function2 {
 
     public final double $rating;
     /**

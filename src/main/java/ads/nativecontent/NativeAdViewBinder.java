@@ -1,8 +1,8 @@
 package ads.nativecontent;
 
-import callbacks.Function1;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import views.AdAssetView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;

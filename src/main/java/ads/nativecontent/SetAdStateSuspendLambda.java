@@ -1,24 +1,24 @@
 package ads.nativecontent;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.MutableState;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores an already built loader in adState. It never suspends, and it starts
  * no new request.
  */
-public final class SetAdStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class SetAdStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NativeAdLoader loader;
     public final MutableState adState;
 
@@ -38,7 +38,7 @@ public final class SetAdStateSuspendLambda extends SuspendLambda implements Func
         // The body runs at once and Unit is returned. The suspended marker is never passed on,
         // because invokeSuspend never returns it.
         SetAdStateSuspendLambda lambda = (SetAdStateSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Md.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SetAdStateSuspendLambda extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         this.adState.setValue(this.loader);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

@@ -1,12 +1,12 @@
 package app.animation;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function0;
+import kotlin.jvm.functions.Function0;
 
 import be.t_2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
 import y.D0_2;

@@ -1,10 +1,10 @@
 package app.animation;
 
-import Md.Pair;
+import kotlin.Pair;
 
 import Nd.A_2;
 
-import analytics.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import be.Intrinsics;
 

@@ -76,8 +76,8 @@ import b0.Q_2
 import b0.X_2
 import b0.p_2
 import java.io.File
-import app.latest.n_2
-import app.latest.q_2
+import o0.n_2
+import o0.q_2
 import org.json.JSONObject
 import q.K0
 import app.flow.ActionLambda
@@ -711,7 +711,7 @@ fun addAnchoredConstraint(
 
 fun AnimationSwipeGesture(
     changed: Int,
-    onNewsSwipeShown: ae.a_2,
+    onNewsSwipeShown: kotlin.jvm.functions.Function0,
     composer: b0.l,
     modifier: q_2,
     isSwipeEnabled: Boolean
@@ -758,7 +758,7 @@ fun AnimationSwipeGesture(
             shownEffect = Ub.SwipeShownEffect(isSwipeEnabled, isVisible, null)
             composerImpl.e0(shownEffect)
         }
-        val shownBlock = shownEffect as ae.e_2
+        val shownBlock = shownEffect as kotlin.jvm.functions.Function2
         composerImpl.p(false)
         // The constant key true makes this effect start once when the composable enters and never
         // restart on later recompositions.
@@ -771,7 +771,7 @@ fun AnimationSwipeGesture(
             toggleEffect = Ub.SwipeToggleEffect(isSwipeEnabled, isVisible, null)
             composerImpl.e0(toggleEffect)
         }
-        val toggleBlock = toggleEffect as ae.e_2
+        val toggleBlock = toggleEffect as kotlin.jvm.functions.Function2
         composerImpl.p(false)
         // Keyed on isSwipeEnabled, so this effect restarts every time the flag toggles.
         b0.d_2.f(isSwipeEnabled, toggleBlock, composerImpl, (dirty shr 6) and 0xe)
@@ -811,7 +811,7 @@ fun AnimationSwipeGesture(
                 progressProvider = TopBarProvider(progress, 0)
                 composerImpl.e0(progressProvider)
             }
-            val progressBlock = progressProvider as ae.a_2
+            val progressBlock = progressProvider as kotlin.jvm.functions.Function0
             composerImpl.p(false)
             p6.d_2.f(
                 composition, progressBlock, null, false, false, false, 0, false, null, null, false, false, null, 0,
@@ -827,7 +827,7 @@ fun AnimationSwipeGesture(
                 clickAction = Tb.SwipeShownCallback(onNewsSwipeShown, isVisible, 1)
                 composerImpl.e0(clickAction)
             }
-            val onClick = clickAction as ae.a_2
+            val onClick = clickAction as kotlin.jvm.functions.Function0
             composerImpl.p(false)
             val buttonDefaults: E.r0_2 = Y.u_2.a
             if (b0.d_2.M()) {
@@ -1014,7 +1014,7 @@ fun DotIndicators(
             drawDots = app.hometab.compose.IndicatorDrawer(totalDots, position)
             composerImpl.e0(drawDots)
         }
-        val onDraw = drawDots as ae.c_2
+        val onDraw = drawDots as kotlin.jvm.functions.Function1
         composerImpl.p(false)
         W7.b_2.c(dotsModifier, onDraw, composerImpl, 0)
         composerImpl.p(true)

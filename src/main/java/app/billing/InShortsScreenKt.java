@@ -16,7 +16,7 @@ import Y.x1_2;
 import actions.IndexedCallback;
 import app.flow.InvokeForwarder;
 import app.flow.ProviderFactory;
-import ae.Function0;
+import kotlin.jvm.functions.Function0;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -44,8 +44,8 @@ import fantasy.FantasyStatsState;
 import hashing.ObjectHasher;
 import java.util.Collection;
 import java.util.List;
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 import app.cmc.ui.CmcComposeLambda;
 import app.cmc.ui.DetailContentWrapper;
 import app.cmc.ui.LaunchInScopeLambda;
@@ -204,7 +204,7 @@ import cricket.live.data.remote.models.response.cmc.FantasyTeam;
 import kotlin.NoWhenBranchMatchedException;
 import Y.ColorScheme;
 import Y.Typography;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import shimmer.ShimmerTextRestart;
 import unnamed.FilterTabClick;
 import unnamed.FilterTabsRestart;
@@ -262,7 +262,7 @@ public abstract class InShortsScreenKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Kc.f_2 factory = a6.e_2.w(owner, impl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a6.e_2.w(owner, impl);
                 impl.V(1729797275);
                 // Owners that do not implement HasDefaultViewModelProviderFactory fall back to the
                 // q2.a_2.b extras.
@@ -281,7 +281,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.d0("com.example.stats.StatsRoute (StatsScreen.kt:69)");
             }
             R0_2 collectAsState = W7.b_2.B(viewModel.uiState, impl);
-            Md.Unit unit = Md.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             impl.U(1051818485);
             boolean changedInstance = impl.h(viewModel);
             Object rememberedValue = impl.K();
@@ -292,7 +292,7 @@ public abstract class InShortsScreenKt {
                 rememberedValue = new LaunchInScopeLambda(viewModel, null);
                 impl.e0(rememberedValue);
             }
-            ae.Function2 launchEffect = (ae.Function2) rememberedValue;
+            kotlin.jvm.functions.Function2 launchEffect = (kotlin.jvm.functions.Function2) rememberedValue;
             impl.p(false);
             b0.d_2.f(unit, launchEffect, impl, 6);
             StatsUiState statsUiState = (StatsUiState) collectAsState.getValue();
@@ -493,7 +493,7 @@ public abstract class InShortsScreenKt {
             Object rememberedValue7 = impl.K();
             // The scope is created only when the slot is empty and is reused afterwards, so the
             // tab row content always receives the same scope.
-            se.c_2 coroutineScope = ((w_2) (rememberedValue7 == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (rememberedValue7 == empty
                     ? formatting.LogFormatter.createComposerState(b0.d_2.B(impl), impl) : rememberedValue7)).a;
             n_2 base = n_2.a;
             float verticalGap = 12;
@@ -647,7 +647,7 @@ public abstract class InShortsScreenKt {
                 rememberedValue = new app.flow.ActionLambda(6, list, fantasyStats);
                 impl.e0(rememberedValue);
             }
-            ae.Function1 content = (ae.Function1) rememberedValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             impl.p(false);
             c6.a_2.o(null, null, null, false, null, null, null, false, content, impl, 0, 255);
             if (b0.d_2.M()) {
@@ -801,7 +801,7 @@ public abstract class InShortsScreenKt {
      * actions row along the bottom. i carries the caller's change bits for the six parameters,
      * three bits each, with parameter n starting at bit 3n+1.
      */
-    public static final void showTopImageSection(String thumbnail, q_2 modifier, InShortFeed feed, ae.c_2 onToggleLike,
+    public static final void showTopImageSection(String thumbnail, q_2 modifier, InShortFeed feed, kotlin.jvm.functions.Function1 onToggleLike,
             boolean isFollowing, boolean isLiked, b0.l composer, int i) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(45877216);
@@ -888,11 +888,11 @@ public abstract class InShortsScreenKt {
             // Blurred background copy of the thumbnail
             Q4.h_2 backgroundRequestBuilder = new Q4.h_2(context);
             backgroundRequestBuilder.c = thumbnail;
-            ue.e_2 dispatchers = N_2.a;
-            ue.d_2 dispatcher = ue.d_2.c;
+            kotlinx.coroutines.CoroutineDispatcher dispatchers = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ue.d_2.c;
             backgroundRequestBuilder.c(dispatcher);
             backgroundRequestBuilder.b();
-            Q4.i_2 backgroundRequest = backgroundRequestBuilder.a();
+            coil.request.ImageRequest backgroundRequest = backgroundRequestBuilder.a();
             L0.N_2 cropScale = L0.i_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float dp16 = 16;
@@ -909,7 +909,7 @@ public abstract class InShortsScreenKt {
             thumbnailRequestBuilder.c = thumbnail;
             thumbnailRequestBuilder.c(dispatcher);
             thumbnailRequestBuilder.b();
-            Q4.i_2 thumbnailRequest = thumbnailRequestBuilder.a();
+            coil.request.ImageRequest thumbnailRequest = thumbnailRequestBuilder.a();
             A0.b_2 painter = s_2.I(2131231948, composerImpl, 0);
             A0.b_2 painter2 = s_2.I(2131231948, composerImpl, 0);
             A0.b_2 painter3 = s_2.I(2131231948, composerImpl, 0);
@@ -1047,7 +1047,7 @@ public abstract class InShortsScreenKt {
      * no transform appends "null". The transform must return a CharSequence or null, or the cast
      * throws ClassCastException.
      */
-    public static void appendValue(StringBuilder sb, Object value, ae.c_2 valueTransform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object value, kotlin.jvm.functions.Function1 valueTransform) throws IOException {
         if (valueTransform != null) {
             sb.append((CharSequence) valueTransform.invoke(value));
         } else if (value == null ? true : value instanceof CharSequence) {
@@ -1394,7 +1394,7 @@ public abstract class InShortsScreenKt {
      * Returns a pair of measurePolicy and onRemeasure. Both share one scopeState and the given
      * remeasureRequesterState.
      */
-    public static final Md.i_2 rememberRemeasureHandler(p1.n_2 scope, X_2 remeasureRequesterState, p1.r_2 measurer, b0.l composer) {
+    public static final kotlin.Pair rememberRemeasureHandler(p1.n_2 scope, X_2 remeasureRequesterState, p1.r_2 measurer, b0.l composer) {
         be.k_2.g(scope, "scope");
         be.k_2.g(remeasureRequesterState, "remeasureRequesterState");
         be.k_2.g(measurer, "measurer");
@@ -1419,11 +1419,11 @@ public abstract class InShortsScreenKt {
         if (keyChanged || rememberedPair == emptyMarker) {
             p1.k_2 measurePolicy = new p1.k_2(measurer, scopeState, remeasureRequesterState);
             StateCallback onRemeasure = new StateCallback(22, remeasureRequesterState, scopeState);
-            rememberedPair = new Md.i_2(measurePolicy, onRemeasure);
+            rememberedPair = new kotlin.Pair(measurePolicy, onRemeasure);
             composerImpl.e0(rememberedPair);
         }
         composerImpl.p(false);
-        Md.i_2 pair = (Md.i_2) rememberedPair;
+        kotlin.Pair pair = (kotlin.Pair) rememberedPair;
         // This closes the group opened first at the top. The three p(false) calls mirror the three
         // V calls and must stay in this order.
         composerImpl.p(false);
@@ -1456,7 +1456,7 @@ public abstract class InShortsScreenKt {
         return shimmerModifier;
     }
 
-    public static final void SwipeGestureAnimation(int changed, ae.a_2 onDismiss, b0.l composer, q_2 modifier, boolean enabled) {
+    public static final void SwipeGestureAnimation(int changed, kotlin.jvm.functions.Function0 onDismiss, b0.l composer, q_2 modifier, boolean enabled) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(1092165882);
         int dirty;
@@ -1499,7 +1499,7 @@ public abstract class InShortsScreenKt {
                 rememberedEffect = new SwipeHintEffect(enabled, mutableState, null);
                 composerImpl.e0(rememberedEffect);
             }
-            ae.e_2 effect = (ae.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.p(false);
             b0.d_2.f(Boolean.TRUE, effect, composerImpl, 6);
             // The overlay is only composed once the effect has set the state to true
@@ -1513,7 +1513,7 @@ public abstract class InShortsScreenKt {
                     rememberedDismiss = new DismissAction(onDismiss, mutableState, 5);
                     composerImpl.e0(rememberedDismiss);
                 }
-                ae.a_2 dismissAction = (ae.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.p(false);
                 q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, false, null, dismissAction, 7);
                 C_2 outerPolicy = A_2.a(E.n_2.c, o0.b_2.m, composerImpl, 0);
@@ -1571,7 +1571,7 @@ public abstract class InShortsScreenKt {
                     rememberedProgress = new ProgressProvider(animationState, 2);
                     composerImpl.e0(rememberedProgress);
                 }
-                ae.a_2 progressProvider = (ae.a_2) rememberedProgress;
+                kotlin.jvm.functions.Function0 progressProvider = (kotlin.jvm.functions.Function0) rememberedProgress;
                 composerImpl.p(false);
                 p6.d_2.f(composition, progressProvider, null, false, false, false, 0, false, null, null, false, false, null, 0, false, composerImpl,
                         0, 0);
@@ -1607,7 +1607,7 @@ public abstract class InShortsScreenKt {
         }
     }
 
-    public static final void BattingBowlingSwitch(q_2 modifier, PlayerRole selectedFilter, ae.c_2 onOverviewFilterClicked, ae.a_2 startFromFirst, b0.l composer, int changed) {
+    public static final void BattingBowlingSwitch(q_2 modifier, PlayerRole selectedFilter, kotlin.jvm.functions.Function1 onOverviewFilterClicked, kotlin.jvm.functions.Function0 startFromFirst, b0.l composer, int changed) {
         be.k_2.g(selectedFilter, "selectedFilter");
         be.k_2.g(onOverviewFilterClicked, "onOverviewFilterClicked");
         be.k_2.g(startFromFirst, "startFromFirst");
@@ -1691,7 +1691,7 @@ public abstract class InShortsScreenKt {
                 rememberedBattingClick = new FilterTabAction(startFromFirst, onOverviewFilterClicked, 0);
                 composerImpl.e0(rememberedBattingClick);
             }
-            ae.c_2 onBattingClick = (ae.c_2) rememberedBattingClick;
+            kotlin.jvm.functions.Function1 onBattingClick = (kotlin.jvm.functions.Function1) rememberedBattingClick;
             composerImpl.p(false);
             composerImpl.U(-2117103756);
             long battingColor;
@@ -1729,7 +1729,7 @@ public abstract class InShortsScreenKt {
                 rememberedBowlingClick = new FilterTabAction(startFromFirst, onOverviewFilterClicked, 1);
                 composerImpl.e0(rememberedBowlingClick);
             }
-            ae.c_2 onBowlingClick = (ae.c_2) rememberedBowlingClick;
+            kotlin.jvm.functions.Function1 onBowlingClick = (kotlin.jvm.functions.Function1) rememberedBowlingClick;
             composerImpl.p(false);
             composerImpl.U(-2117088460);
             long bowlingColor;
@@ -1759,7 +1759,7 @@ public abstract class InShortsScreenKt {
         }
     }
 
-    public static final void BattingBowlingSwitchItem(q_2 modifier, boolean selected, ae.c_2 onClick, int iconRes, String label, v0.l colorFilter, b0.l composer, int changed) {
+    public static final void BattingBowlingSwitchItem(q_2 modifier, boolean selected, kotlin.jvm.functions.Function1 onClick, int iconRes, String label, v0.l colorFilter, b0.l composer, int changed) {
         be.k_2.g(onClick, "onClick");
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(441671651);
@@ -1802,7 +1802,7 @@ public abstract class InShortsScreenKt {
                 rememberedClick = new NegatedBooleanAction(onClick, selected, 3);
                 composerImpl.e0(rememberedClick);
             }
-            ae.a_2 clickAction = (ae.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
             q_2 clippedModifier = Clipping.clip(androidx.compose.foundation.a_2.g(modifierCompanion, false, null, clickAction, 7), ShapesLocal.current(composerImpl).cornerShape);
             composerImpl.U(689300505);
@@ -1857,7 +1857,7 @@ public abstract class InShortsScreenKt {
         }
     }
 
-    public static final void FantasyChipCard(int changed, ae.a_2 onClick, b0.l composer, String teamA, boolean selected) {
+    public static final void FantasyChipCard(int changed, kotlin.jvm.functions.Function0 onClick, b0.l composer, String teamA, boolean selected) {
         be.k_2.g(onClick, "onClick");
         be.k_2.g(teamA, "teamA");
         p_2 composerImpl = (p_2) composer;
@@ -1891,7 +1891,7 @@ public abstract class InShortsScreenKt {
                 rememberedSemantics = new ScreenConfigurator(16);
                 composerImpl.e0(rememberedSemantics);
             }
-            ae.c_2 semanticsBlock = (ae.c_2) rememberedSemantics;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) rememberedSemantics;
             composerImpl.p(false);
             q_2 semanticsModifier = U0.k_2.a(modifierCompanion, false, semanticsBlock);
             composerImpl.U(924734847);
@@ -1903,7 +1903,7 @@ public abstract class InShortsScreenKt {
                 rememberedClick = new ActionWrapper(21, onClick);
                 composerImpl.e0(rememberedClick);
             }
-            ae.a_2 clickAction = (ae.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.g(semanticsModifier, false, null, clickAction, 7);
             L.d_2 cardShape = L.e_2.b(25);
@@ -1944,7 +1944,7 @@ public abstract class InShortsScreenKt {
      * together with items and selectedIndex into one content lambda. Each parameter owns a 3-bit
      * group in changed: 6, 48, 384 and 3072 in argument order.
      */
-    public static final void chipsFilterRowFantasy(q_2 modifier, int selectedIndex, ArrayList items, ae.c_2 onClick, b0.l composer, int changed) {
+    public static final void chipsFilterRowFantasy(q_2 modifier, int selectedIndex, ArrayList items, kotlin.jvm.functions.Function1 onClick, b0.l composer, int changed) {
         be.k_2.g(onClick, "onClick");
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(-309614376);
@@ -1992,7 +1992,7 @@ public abstract class InShortsScreenKt {
                 cachedContent = new ChipClickLambda(selectedIndex, onClick, items);
                 composerImpl.e0(cachedContent);
             }
-            ae.c_2 content = (ae.c_2) cachedContent;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
             composerImpl.p(false);
             // The trailing 254 together with the many nulls keeps the callee's defaults for every
             // argument except the modifier and the content.
@@ -2026,7 +2026,7 @@ public abstract class InShortsScreenKt {
      * textHeading takes flag group 6, textDetail takes 48 and onClickDetailText takes 384,
      * whatever the Java argument order is. The changed argument itself owns no group.
      */
-    public static final void fantasyHeader(int changed, ae.a_2 onClickDetailText, b0.l composer, String textHeading, String textDetail) {
+    public static final void fantasyHeader(int changed, kotlin.jvm.functions.Function0 onClickDetailText, b0.l composer, String textHeading, String textDetail) {
         be.k_2.g(textHeading, "textHeading");
         be.k_2.g(textDetail, "textDetail");
         be.k_2.g(onClickDetailText, "onClickDetailText");
@@ -2099,7 +2099,7 @@ public abstract class InShortsScreenKt {
                     cachedClick = new app.actions.ActionLambda(29, onClickDetailText);
                     composerImpl.e0(cachedClick);
                 }
-                ae.a_2 detailClick = (ae.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 detailClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composerImpl.p(false);
                 // (dirty >> 3) & 14 moves textDetail's group into the first slot. For example, a
                 // changed flag of 32 becomes 4.
@@ -2112,7 +2112,7 @@ public abstract class InShortsScreenKt {
                     cachedClick2 = new CallbackLambda(0, onClickDetailText);
                     composerImpl.e0(cachedClick2);
                 }
-                ae.a_2 arrowClick = (ae.a_2) cachedClick2;
+                kotlin.jvm.functions.Function0 arrowClick = (kotlin.jvm.functions.Function0) cachedClick2;
                 composerImpl.p(false);
                 // The icon and the detail text call the same onClickDetailText, each through its
                 // own cached wrapper.
@@ -2195,7 +2195,7 @@ public abstract class InShortsScreenKt {
     // Feedback and filter chips (feedbackPanelSmall + filterChipsRow)
     // ============================================================
 
-    public static final void feedbackPanelSmall(int changed, ae.a_2 showFeedbackSheet, b0.l composer, q_2 modifier) {
+    public static final void feedbackPanelSmall(int changed, kotlin.jvm.functions.Function0 showFeedbackSheet, b0.l composer, q_2 modifier) {
         int dirty;
         be.k_2.g(modifier, "modifier");
         be.k_2.g(showFeedbackSheet, "showFeedbackSheet");
@@ -2280,7 +2280,7 @@ public abstract class InShortsScreenKt {
                 cachedClick = new FeedbackClickLambda(0, showFeedbackSheet);
                 composerImpl.e0(cachedClick);
             }
-            ae.a_2 onClick = (ae.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.p(false);
             B0_2.a(onClick, buttonModifier, false, shape, colors, null, null, paddings, null, FeedbackButtonSingletons.buttonContent, composerImpl, 817889280, 356);
             if (LogFormatter.t(composerImpl, true, true)) {
@@ -2299,7 +2299,7 @@ public abstract class InShortsScreenKt {
      * This adapts the two team names to chipsFilterRowFantasy. isTeamASelected true maps to index
      * 0 and false maps to index 1.
      */
-    public static final void filterChipsRow(ae.c_2 onClick, String teamA, String teamB, boolean isTeamASelected, q_2 modifier, b0.l composer, int changed) {
+    public static final void filterChipsRow(kotlin.jvm.functions.Function1 onClick, String teamA, String teamB, boolean isTeamASelected, q_2 modifier, b0.l composer, int changed) {
         int dirty;
         be.k_2.g(onClick, "onClick");
         be.k_2.g(teamA, "teamA");
@@ -2462,7 +2462,7 @@ public abstract class InShortsScreenKt {
      * coroutine scope, the callback, the feed and the scale value.
      */
     public static final void HeartButtonInScoops(q_2 modifier, boolean isLiked, InShortFeed feed,
-            ae.c_2 onIconClicked, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function1 onIconClicked, b0.l composer, int changed) {
         be.k_2.g(onIconClicked, "onIconClicked");
         p_2 composer2 = (p_2) composer;
         composer2.W(1406253453);
@@ -2497,7 +2497,7 @@ public abstract class InShortsScreenKt {
             D.j_2 interactionSource = (D.j_2) (rememberedSource == empty ? x.t_2.e(composer2) : rememberedSource);
             composer2.p(false);
             Object rememberedScope = composer2.K();
-            se.c_2 coroutineScope = ((w_2) (rememberedScope == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (rememberedScope == empty
                     ? L3.a_2.c(b0.d_2.B(composer2), composer2) : rememberedScope)).a;
             composer2.U(-1140416681);
             Object rememberedScale = composer2.K();
@@ -2517,7 +2517,7 @@ public abstract class InShortsScreenKt {
             if (invalid || rememberedClick == empty) {
                 composer2.e0(rememberedClick = new LikeAction(coroutineScope, onIconClicked, feed, scale, 3));
             }
-            ae.a_2 onClick = (ae.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer2.p(false);
             q_2 clickable = androidx.compose.foundation.a_2.f(companion, interactionSource, null, false, role, onClick, 12);
             // The same 4 is used for top and bottom padding and for the spacer width between the
@@ -2600,7 +2600,7 @@ public abstract class InShortsScreenKt {
      * Renders one page: image, title, body and source/time line, with swipe-right, like, share and
      * view-tracking hooks.
      */
-    public static final void InShortsPageFeedContent(InShortFeed feed, int pageIndex, ae.c_2 onSwipeRight,
+    public static final void InShortsPageFeedContent(InShortFeed feed, int pageIndex, kotlin.jvm.functions.Function1 onSwipeRight,
             ae.f_2 onViewTracked, ae.g_2 onLikeToggled, ae.g_2 onShareClicked, boolean showShadow,
             b0.l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
@@ -2679,13 +2679,13 @@ public abstract class InShortsScreenKt {
                 rememberedLike = new MultiActionLambda(feedState, onLikeToggled, likedState);
                 composerImpl.e0(rememberedLike);
             }
-            ae.a_2 onLike = (ae.a_2) rememberedLike;
+            kotlin.jvm.functions.Function0 onLike = (kotlin.jvm.functions.Function0) rememberedLike;
             Object rememberedShare = N9.f_2.h(composerImpl, false, 355722982);
             if (rememberedShare == empty) {
                 rememberedShare = new MultiActionLambda(context, feedState, onShareClicked, 19);
                 composerImpl.e0(rememberedShare);
             }
-            ae.a_2 onShare = (ae.a_2) rememberedShare;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) rememberedShare;
             composerImpl.p(false);
             n_2 companion = n_2.a;
             J_2 boxPolicy = u_2.e(o0.b_2.a, false);
@@ -2729,7 +2729,7 @@ public abstract class InShortsScreenKt {
                 rememberedSwipe = new StateActionHandler(3, onSwipeRight, feedState);
                 composerImpl.e0(rememberedSwipe);
             }
-            ae.a_2 swipeAction = (ae.a_2) rememberedSwipe;
+            kotlin.jvm.functions.Function0 swipeAction = (kotlin.jvm.functions.Function0) rememberedSwipe;
             composerImpl.p(false);
             D0_2 swipeSpec = new D0_2(100, null, 6);
             be.k_2.g(fillMaxSize, "<this>");
@@ -2765,7 +2765,7 @@ public abstract class InShortsScreenKt {
                 rememberedSizeCallback = new StateSetterLambda(imageHeightState, 22);
                 composerImpl.e0(rememberedSizeCallback);
             }
-            ae.c_2 onSized = (ae.c_2) rememberedSizeCallback;
+            kotlin.jvm.functions.Function1 onSized = (kotlin.jvm.functions.Function1) rememberedSizeCallback;
             composerImpl.p(false);
             q_2 measured = androidx.compose.ui.layout.a_2.d(imageWidth, onSized);
             composerImpl.U(-1381333783);
@@ -2803,7 +2803,7 @@ public abstract class InShortsScreenKt {
                 rememberedIconClick = new ActionLambda(20, onShare, onLike);
                 composerImpl.e0(rememberedIconClick);
             }
-            ae.c_2 onIconClicked = (ae.c_2) rememberedIconClick;
+            kotlin.jvm.functions.Function1 onIconClicked = (kotlin.jvm.functions.Function1) rememberedIconClick;
             composerImpl.p(false);
             // Shifting right by 3 moves the showShadow group from bits 19-21 to bits 16-18
             // (0x70000), the sixth-parameter slot. 0xc00 fills the onIconClicked slot at bits
@@ -2901,7 +2901,7 @@ public abstract class InShortsScreenKt {
                 rememberedEffect = new DisposableEffectFactory(onViewTracked, startTime, feedState);
                 composerImpl.e0(rememberedEffect);
             }
-            ae.c_2 viewEffect = (ae.c_2) rememberedEffect;
+            kotlin.jvm.functions.Function1 viewEffect = (kotlin.jvm.functions.Function1) rememberedEffect;
             composerImpl.p(false);
             b0.d_2.c(viewedFeed, viewEffect, composerImpl, 0);
             if (b0.d_2.M()) {
@@ -2917,8 +2917,8 @@ public abstract class InShortsScreenKt {
 
     public static final void InShortsScreen(q_2 modifier, InShortsUiState uiState, ContentState contentState,
             ShortsUiState shortsUiState, ae.f_2 logPageChange, X_2 swipeCountFirstTimeForAnimation,
-            boolean featureEnabled, ae.a_2 uiRightSwipeSeen, HomeLiveMatchesUiState featuredMatchUiState,
-            I.d_2 horizontalMatchPagerState, ae.e_2 logMatchClick, ae.g_2 onLikeClicked, ae.g_2 onShareClicked,
+            boolean featureEnabled, kotlin.jvm.functions.Function0 uiRightSwipeSeen, HomeLiveMatchesUiState featuredMatchUiState,
+            I.d_2 horizontalMatchPagerState, kotlin.jvm.functions.Function2 logMatchClick, ae.g_2 onLikeClicked, ae.g_2 onShareClicked,
             int index, boolean featureEnabledFlag, b0.l composer, int changed, int changed1) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(uiState, "uiState");
@@ -3012,7 +3012,7 @@ public abstract class InShortsScreenKt {
                 rememberedPageCount = new ImageTaskFunction(uiState, 25);
                 composerImpl.e0(rememberedPageCount);
             }
-            ae.a_2 pageCountProvider = (ae.a_2) rememberedPageCount;
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
             composerImpl.p(false);
             I.d_2 verticalPagerState = I_2.b(0, pageCountProvider, composerImpl, 6);
             composerImpl.U(1829657360);
@@ -3029,7 +3029,7 @@ public abstract class InShortsScreenKt {
                         verticalPagerState);
                 composerImpl.e0(rememberedMatchClick);
             }
-            ae.e_2 matchClickHandler = (ae.e_2) rememberedMatchClick;
+            kotlin.jvm.functions.Function2 matchClickHandler = (kotlin.jvm.functions.Function2) rememberedMatchClick;
             composerImpl.p(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             q_2 columnModifier = modifier.h(fillElement);
@@ -3325,7 +3325,7 @@ public abstract class InShortsScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Kc.f_2 viewModelFactory = a6.e_2.w(viewModelStoreOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory viewModelFactory = a6.e_2.w(viewModelStoreOwner, composerImpl);
                 composerImpl.V(1729797275);
                 // Owners that implement androidx.lifecycle.HasDefaultViewModelProviderFactory supply their own default creation
                 // extras. All others fall back to q2.a_2.b.
@@ -3359,7 +3359,7 @@ public abstract class InShortsScreenKt {
                 rememberedLoad = new LoadInShortsCoroutine(viewModel, null);
                 composerImpl.e0(rememberedLoad);
             }
-            ae.e_2 loadEffect = (ae.e_2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
             composerImpl.p(false);
             b0.d_2.f("", loadEffect, composerImpl, 6);
             composerImpl.U(-1470751097);
@@ -3370,7 +3370,7 @@ public abstract class InShortsScreenKt {
                 rememberedContextLoad = new LoadContextCoroutine(viewModel, context, null);
                 composerImpl.e0(rememberedContextLoad);
             }
-            ae.e_2 contextLoadEffect = (ae.e_2) rememberedContextLoad;
+            kotlin.jvm.functions.Function2 contextLoadEffect = (kotlin.jvm.functions.Function2) rememberedContextLoad;
             composerImpl.p(false);
             b0.d_2.f(viewModel.pageIdentifier, contextLoadEffect, composerImpl, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(p2.g_2.a);
@@ -3383,7 +3383,7 @@ public abstract class InShortsScreenKt {
                 rememberedObserver = new ActionLambda(19, lifecycleOwner, viewModel);
                 composerImpl.e0(rememberedObserver);
             }
-            ae.c_2 lifecycleEffect = (ae.c_2) rememberedObserver;
+            kotlin.jvm.functions.Function1 lifecycleEffect = (kotlin.jvm.functions.Function1) rememberedObserver;
             composerImpl.p(false);
             b0.d_2.c(lifecycleOwner, lifecycleEffect, composerImpl, 0);
             composerImpl.U(-1470720304);
@@ -3393,7 +3393,7 @@ public abstract class InShortsScreenKt {
                 rememberedPageCount = new ImageTaskFunction(viewModel, 24);
                 composerImpl.e0(rememberedPageCount);
             }
-            ae.a_2 pageCountProvider = (ae.a_2) rememberedPageCount;
+            kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
             composerImpl.p(false);
             I.d_2 horizontalPagerState = I_2.b(0, pageCountProvider, composerImpl, 6);
             // currentMatchIndex is read on each composition and used as the key for the sync
@@ -3407,7 +3407,7 @@ public abstract class InShortsScreenKt {
                 rememberedSync = new SyncIndexJob(horizontalPagerState, null, collectFlowAsState2);
                 composerImpl.e0(rememberedSync);
             }
-            ae.e_2 syncEffect = (ae.e_2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
             composerImpl.p(false);
             b0.d_2.f(currentMatchIndex, syncEffect, composerImpl, 0);
             composerImpl.U(-1470710853);
@@ -3479,8 +3479,8 @@ public abstract class InShortsScreenKt {
             be.i_2 matchClickFunction = (be.i_2) rememberedMatchClick;
             composerImpl.p(false);
             ae.f_2 logPageChange = (ae.f_2) pageChangeFunction;
-            ae.a_2 uiRightSwipeSeen = (ae.a_2) swipeFunction;
-            ae.e_2 logMatchClick = (ae.e_2) matchClickFunction;
+            kotlin.jvm.functions.Function0 uiRightSwipeSeen = (kotlin.jvm.functions.Function0) swipeFunction;
+            kotlin.jvm.functions.Function2 logMatchClick = (kotlin.jvm.functions.Function2) matchClickFunction;
             composerImpl.U(-1470654715);
             boolean changedInvalid9 = composerImpl.h(viewModel);
             Object rememberedLike = composerImpl.K();
@@ -3960,7 +3960,7 @@ public abstract class InShortsScreenKt {
                 rememberedSetter = new app.matches.ui.StateSetterLambda(expandedState, 12);
                 composerImpl.e0(rememberedSetter);
             }
-            ae.c_2 onExpandedChange = (ae.c_2) rememberedSetter;
+            kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) rememberedSetter;
             composerImpl.p(false);
             n_2 modifierCompanion = n_2.a;
             float padding = 16;
@@ -4063,7 +4063,7 @@ public abstract class InShortsScreenKt {
                     rememberedContent = new ads.ContentLambda(teamALast10, teamBLast10, expandedValue, 11);
                     composerImpl.e0(rememberedContent);
                 }
-                ae.c_2 listContent = (ae.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composerImpl.p(false);
                 c6.a_2.p(listModifier, null, null, false, null, null, null, false, listContent, composerImpl, 0, 254);
                 composerImpl.p(false);
@@ -4085,7 +4085,7 @@ public abstract class InShortsScreenKt {
      * Slot order does not follow the signature. checked uses bits 0-7 (mask 6) and onCheckedChange
      * uses bits 8-63 (mask 48), even though checked is the last parameter.
      */
-    public static final void SwitchButton(int changed, ae.c_2 onCheckedChange, b0.l composer, boolean checked) {
+    public static final void SwitchButton(int changed, kotlin.jvm.functions.Function1 onCheckedChange, b0.l composer, boolean checked) {
         be.k_2.g(onCheckedChange, "onCheckedChange");
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(465211288);
@@ -4120,7 +4120,7 @@ public abstract class InShortsScreenKt {
     /**
      * A padded, clickable column holding a 16-unit share icon.
      */
-    public static final void ShareButton(ae.c_2 onIconClicked, b0.l composer, int changed) {
+    public static final void ShareButton(kotlin.jvm.functions.Function1 onIconClicked, b0.l composer, int changed) {
         be.k_2.g(onIconClicked, "onIconClicked");
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(205328592);
@@ -4146,7 +4146,7 @@ public abstract class InShortsScreenKt {
                 rememberedClick = new app.flow.ConfigSelectionAction(24, onIconClicked);
                 composerImpl.e0(rememberedClick);
             }
-            ae.a_2 onClick = (ae.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifierCompanion, false, null, onClick, 7);
             float verticalPadding = 4;
@@ -4198,7 +4198,7 @@ public abstract class InShortsScreenKt {
      * Shows a message when selection is LanguageNone, or an English/Hindi picker when it is a
      * LanguageChoice. Any other selection type throws.
      */
-    public static final void LanguageSheetContent(final q_2 modifier, final language.LanguageSelection selection, final ae.c_2 onLanguageSelected, b0.l composer, int changed) {
+    public static final void LanguageSheetContent(final q_2 modifier, final language.LanguageSelection selection, final kotlin.jvm.functions.Function1 onLanguageSelected, b0.l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(-211450607);
         int dirty;
@@ -4303,7 +4303,7 @@ public abstract class InShortsScreenKt {
                     rememberedEnglish = new app.flow.ConfigSelectionAction(4, onLanguageSelected);
                     composerImpl.e0(rememberedEnglish);
                 }
-                ae.a_2 onEnglishClick = (ae.a_2) rememberedEnglish;
+                kotlin.jvm.functions.Function0 onEnglishClick = (kotlin.jvm.functions.Function0) rememberedEnglish;
                 composerImpl.p(false);
                 q_2 englishModifier = androidx.compose.foundation.selection.b_2.b(modifierCompanion, englishSelected, englishRole, onEnglishClick, 2);
                 C_2 englishPolicy = A_2.a(verticalArrangement, startAlignment, composerImpl, 0);
@@ -4339,7 +4339,7 @@ public abstract class InShortsScreenKt {
                     rememberedHindi = new app.flow.ConfigSelectionAction(5, onLanguageSelected);
                     composerImpl.e0(rememberedHindi);
                 }
-                ae.a_2 onHindiClick = (ae.a_2) rememberedHindi;
+                kotlin.jvm.functions.Function0 onHindiClick = (kotlin.jvm.functions.Function0) rememberedHindi;
                 composerImpl.p(false);
                 q_2 hindiModifier = androidx.compose.foundation.selection.b_2.b(modifierCompanion, hindiSelected, hindiRole, onHindiClick, 2);
                 C_2 hindiPolicy = A_2.a(verticalArrangement, startAlignment, composerImpl, 0);
@@ -4508,7 +4508,7 @@ public abstract class InShortsScreenKt {
             Q_2 empty = b0.k_2.a;
             // The stored value is reused when the slot holds one. A new one is built from the
             // composer only when the slot is empty.
-            se.c_2 scope = ((w_2) (remembered == empty ? L3.a_2.c(b0.d_2.B(impl), impl) : remembered)).a;
+            kotlinx.coroutines.CoroutineScope scope = ((w_2) (remembered == empty ? L3.a_2.c(b0.d_2.B(impl), impl) : remembered)).a;
             impl.U(-661234491);
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.example.stats.getFilterTitles (StatsScreen.kt:282)");
@@ -4569,7 +4569,7 @@ public abstract class InShortsScreenKt {
                     click = new FilterTabClick(scope, pagerState, index, 0);
                     impl.e0(click);
                 }
-                ae.a_2 onClick = (ae.a_2) click;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) click;
                 impl.p(false);
                 Modifier clickable = androidx.compose.foundation.a_2.g(tabModifier, false, null, onClick, 7);
                 J_2 boxPolicy = u_2.e(center, false);
@@ -4631,7 +4631,7 @@ public abstract class InShortsScreenKt {
                         draw = new TabIndicatorDraw(selectedColor, 0);
                         impl.e0(draw);
                     }
-                    ae.c_2 onDraw = (ae.c_2) draw;
+                    kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) draw;
                     impl.p(false);
                     Modifier indicator = androidx.compose.ui.draw.a_2.a(base, onDraw);
                     // Both branches use the same 8 padding on each axis. This keeps selected and

@@ -12,32 +12,32 @@ import java.util.ArrayList;
 /**
  * Coroutine body that reports an ad load problem to every Crashlytics logger.
  */
-public final class AdLoadErrorCoroutine extends Td.i_2 implements ae.e_2 {
+public final class AdLoadErrorCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
     public final int issue;
     public final String adId;
 
-    public AdLoadErrorCoroutine(CmcViewModel cmcViewModel, int issue, String adId, Rd.e_2 continuation) {
+    public AdLoadErrorCoroutine(CmcViewModel cmcViewModel, int issue, String adId, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = cmcViewModel;
         this.issue = issue;
         this.adId = adId;
         // 2 is the arity of the lambda
-        super(2, continuation);
     }
 
     @Override
-    public final Rd.e_2 create(Object object, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new AdLoadErrorCoroutine(this.viewModel, this.issue, this.adId, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AdLoadErrorCoroutine)this.create((ne.C_2)object, (Rd.e_2)object2)).invokeSuspend(Md.y_2.a);
+        return ((AdLoadErrorCoroutine)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure(object);
         CmcViewModel viewModel = this.viewModel;
         // an issue is only reported once until it changes

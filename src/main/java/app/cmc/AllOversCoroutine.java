@@ -1,6 +1,6 @@
 package app.cmc;
 
-import ads.AdConfig2;
+import app.config.AdConfig2;
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
 import events.AnalyticsEvent;
@@ -10,35 +10,35 @@ import tracking.AnalyticsHub;
  * Coroutine body that logs an "All Overs" analytics event for the CMC screen, along with the
  * remote ad config's ad data.
  */
-public final class AllOversCoroutine extends Td.i_2 implements ae.e_2 {
+public final class AllOversCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
 
-    public AllOversCoroutine(CmcViewModel cmcViewModel, Rd.e_2 continuation) {
+    public AllOversCoroutine(CmcViewModel cmcViewModel, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = cmcViewModel;
         // 2 is the arity of the lambda
-        super(2, continuation);
     }
 
     @Override
-    public final Rd.e_2 create(Object object, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new AllOversCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((AllOversCoroutine)this.create((ne.C_2)object, (Rd.e_2)object2)).invokeSuspend(Md.y_2.a);
+        return ((AllOversCoroutine)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure(object);
         CmcViewModel viewModel = this.viewModel;
         // The second argument is null here. The Notification and Related News events pass text in
         // that position.
         AnalyticsEvent event = new AnalyticsEvent(9, null, "All Overs", "CMC");
         AdConfig2 adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepository).getAdConfig();
-        ((AnalyticsHub)viewModel.analytics).logEvent(event, adConfig.adData);
+        ((AnalyticsHub)viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         // Completes in one step without suspending.
         return Md.y_2.a;
     }

@@ -103,7 +103,7 @@ class CmcStateCollector(
                 // map, or a null map, leaves that slot's value null.
                 if (!userData.isAdsDisabled) {
                     viewModel.errorEvent.tryEmit(
-                        viewModel.remoteConfigRepository.getAdConfig().adSettings
+                        viewModel.remoteConfigRepository.getAdConfig().cmcAds
                     )
                     viewModel.cmcDataState.update {
                         it.copy(

@@ -3,7 +3,7 @@ package app.cmc
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import logging.LoggerGroup
+import tracking.AnalyticsHub as LoggerGroup
 
 /** Load the AI-powered fantasy stats, applying the result on the main dispatcher. */
 suspend fun CmcViewModel.loadFantasyStatsAi(slug: String) {

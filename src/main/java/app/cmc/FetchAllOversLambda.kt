@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
 
 suspend fun fetchAllOversLambda(viewModel: CmcViewModel) {

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Continuation state for the owner's suspending a. It keeps the view model and the iterator across
  * suspensions.
  */
-public final class IteratorContinuation extends Td.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public CmcViewModel viewModel;
     public Iterator iterator;
     public Object result;
     public int label;
     public final ViewModelCollector owner;
 
-    public IteratorContinuation(ViewModelCollector viewModelCollector, Rd.e_2 continuation) {
+    public IteratorContinuation(ViewModelCollector viewModelCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = viewModelCollector;
     }

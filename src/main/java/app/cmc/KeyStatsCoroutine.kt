@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import app.flow2.PlayerStatRow
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.altedor.feature.cmc.model.CMCDataUiState

@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 /**
@@ -9,5 +9,5 @@ import cricket.live.core.datastore.SkPreferencesDataSource
 internal suspend fun CmcViewModel.liveAudioLanguageSaver(language: String) {
     (dataProvider.preferencesDataSource as SkPreferencesDataSource).setAudioLanguageSelected(language)
     languageState.setValue(language)
-    (analytics as AnalyticsHub).logEvent("live_tv_language", language)
+    (analytics as AnalyticsHub).setUserProperty("live_tv_language", language)
 }

@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 internal suspend fun CmcViewModel.liveAudioMuteSaver() {
@@ -13,6 +13,6 @@ internal suspend fun CmcViewModel.liveAudioMuteSaver() {
     } else {
         "mute"
     }
-    (analytics as AnalyticsHub).logEvent("live_tv_audio_mode", mode)
+    (analytics as AnalyticsHub).setUserProperty("live_tv_audio_mode", mode)
     selectedTabIndex = 2
 }

@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

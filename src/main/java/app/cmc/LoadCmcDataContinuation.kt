@@ -2,7 +2,7 @@ package app.cmc
 
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun CmcViewModel.loadCmcData() {
     try {

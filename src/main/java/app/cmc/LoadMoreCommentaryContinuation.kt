@@ -2,7 +2,7 @@ package app.cmc
 
 import cricket.live.data.remote.models.request_body.CmcMoreCommentaryParams
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun CmcViewModel.loadMoreCommentary() {
     try {

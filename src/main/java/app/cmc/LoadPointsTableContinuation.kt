@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun CmcViewModel.loadPointsTable(
     scope: CoroutineScope,

@@ -2,7 +2,7 @@ package app.cmc
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.flow.getAndUpdate
-import logging.LoggerGroup
+import tracking.AnalyticsHub as LoggerGroup
 
 /** Report a failure while fetching the additional match data and clear the stored data. */
 suspend fun CmcViewModel.logAdditionalDataError(error: Exception) {

@@ -1,6 +1,6 @@
 package app.cmc
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 internal suspend fun CmcViewModel.numberViewSaver(s: String) {
@@ -28,5 +28,5 @@ internal suspend fun CmcViewModel.numberViewSaver(s: String) {
     } else if (!isDetailsExpandedState.value && isNumberViewState.value) {
         label = "number"
     }
-    (analytics as AnalyticsHub).logEvent("live_tab_probability_", label)
+    (analytics as AnalyticsHub).setUserProperty("live_tab_probability_", label)
 }

@@ -22,5 +22,5 @@ suspend fun toggleScoreProjection(viewModel: CmcViewModel, expanded: Boolean) {
         !toggleExpanded && !toggleView -> "percentage"
         else -> "number"
     }
-    viewModel.analytics.logEvent("live_tab_probability_", klass)
+    viewModel.analytics.setUserProperty("live_tab_probability_", klass)
 }

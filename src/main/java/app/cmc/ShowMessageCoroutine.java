@@ -8,7 +8,7 @@ import tracking.AnalyticsTracker;
 /**
  * Coroutine body that reports a pin-item click carrying the given message to analytics.
  */
-public final class ShowMessageCoroutine extends Td.i_2 implements ae.e_2 {
+public final class ShowMessageCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
     public final String message;
 
@@ -16,30 +16,30 @@ public final class ShowMessageCoroutine extends Td.i_2 implements ae.e_2 {
      * Unlike most of the CMC coroutines, this constructor takes the continuation first. create
      * passes the arguments in that order.
      */
-    public ShowMessageCoroutine(Rd.e_2 continuation, CmcViewModel cmcViewModel, String message) {
+    public ShowMessageCoroutine(kotlin.coroutines.Continuation continuation, CmcViewModel cmcViewModel, String message) {
+        super(2, continuation);
         this.viewModel = cmcViewModel;
         this.message = message;
         // 2 is the arity of the lambda
-        super(2, continuation);
     }
 
     @Override
-    public final Rd.e_2 create(Object object, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         return new ShowMessageCoroutine(continuation, this.viewModel, this.message);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((ShowMessageCoroutine)this.create((ne.C_2)object, (Rd.e_2)object2)).invokeSuspend(Md.y_2.a);
+        return ((ShowMessageCoroutine)this.create((kotlinx.coroutines.CoroutineScope)object, (kotlin.coroutines.Continuation)object2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure(result);
         AnalyticsTracker analytics = this.viewModel.analytics;
         PinItemClickedEvent event = new PinItemClickedEvent(this.message);
-        ((AnalyticsHub)analytics).onEvent(event);
+        ((AnalyticsHub)analytics).logEvent(event);
         // The body never suspends, so COROUTINE_SUSPENDED is never returned.
         return Md.y_2.a;
     }

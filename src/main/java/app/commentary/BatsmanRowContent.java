@@ -20,7 +20,7 @@ import constraints.ConstrainToRefLambda;
 
 import cricket.live.data.remote.models.response.cmc.Bowlers;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.ui.support.s_2;
 
@@ -36,14 +36,14 @@ import y.y0_2;
  * row. Kind 1 comes from the four-argument constructor and is a crossfade child. The four Object
  * fields hold different types for each kind.
  */
-public final class BatsmanRowContent extends be.l implements ae.e_2 {
+public final class BatsmanRowContent extends be.l implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;
     public final Object content;
     public final Object callback;
 
-    public BatsmanRowContent(p1.n_2 boxWithConstraintsScope, ae.a_2 function0, Bowlers bowlers, Float f, String str) {
+    public BatsmanRowContent(p1.n_2 boxWithConstraintsScope, kotlin.jvm.functions.Function0 function0, Bowlers bowlers, Float f, String str) {
         super(2);
         this.kind = 0;
         this.target = boxWithConstraintsScope;
@@ -55,7 +55,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (i) {
             case 0:
                 // Bowler row: wickets, runs (with optional economy), icon and name
@@ -99,7 +99,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                     composerImpl2.e0(rememberedValue);
                 }
                 composerImpl2.p(false);
-                R2_2.b(valueOf, p1.n_2.a(companion, alignment3, (ae.c_2) rememberedValue), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
+                R2_2.b(valueOf, p1.n_2.a(companion, alignment3, (kotlin.jvm.functions.Function1) rememberedValue), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl2, 0, 0, 65528);
                 String str = (String) this.callback;
                 Float f = (Float) this.content;
                 // With a non-null economy, runs are placed against the economy reference and the
@@ -122,7 +122,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                         composerImpl2.e0(rememberedValue2);
                     }
                     composerImpl2.p(false);
-                    R2_2.b(runsText, p1.n_2.a(companion, alignment4, (ae.c_2) rememberedValue2), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 65528);
+                    R2_2.b(runsText, p1.n_2.a(companion, alignment4, (kotlin.jvm.functions.Function1) rememberedValue2), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl2, 0, 0, 65528);
                     // The economy is wrapped in brackets; for example 4.5 becomes "(4.5)".
                     String str2 = "(" + f + ")";
                     long j3 = r0_2.b(composerImpl2).e;
@@ -136,7 +136,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                         composerImpl2.e0(rememberedValue3);
                     }
                     composerImpl2.p(false);
-                    R2_2.b(str2, p1.n_2.a(companion, alignment5, (ae.c_2) rememberedValue3), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 65528);
+                    R2_2.b(str2, p1.n_2.a(companion, alignment5, (kotlin.jvm.functions.Function1) rememberedValue3), j3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 0, 0, 65528);
                     composerImpl2.p(false);
                 } else {
                     composerImpl2.U(-1197840139);
@@ -150,7 +150,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                         composerImpl2.e0(rememberedValue4);
                     }
                     composerImpl2.p(false);
-                    R2_2.b(runsText2, p1.n_2.a(companion, alignment4, (ae.c_2) rememberedValue4), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl2, 0, 0, 65528);
+                    R2_2.b(runsText2, p1.n_2.a(companion, alignment4, (kotlin.jvm.functions.Function1) rememberedValue4), j4, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composerImpl2, 0, 0, 65528);
                     composerImpl2.p(false);
                 }
                 A0.b_2 painterResource = s_2.I(2131232041, composerImpl2, 0);
@@ -163,7 +163,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                     composerImpl2.e0(rememberedValue5);
                 }
                 composerImpl2.p(false);
-                G_2.g(painterResource, "Batsman", p1.n_2.a(paddedModifier, alignment, (ae.c_2) rememberedValue5), null, null, 0.0f, null, composerImpl2, 48, 120);
+                G_2.g(painterResource, "Batsman", p1.n_2.a(paddedModifier, alignment, (kotlin.jvm.functions.Function1) rememberedValue5), null, null, 0.0f, null, composerImpl2, 48, 120);
                 String name = bowlers.getName();
                 long j5 = r0_2.b(composerImpl2).e;
                 K_2 textStyle5 = r0_2.c(composerImpl2).l;
@@ -177,7 +177,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                     composerImpl2.e0(rememberedValue6);
                 }
                 composerImpl2.p(false);
-                R2_2.b(name, p1.n_2.a(companion, alignment2, (ae.c_2) rememberedValue6), j5, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composerImpl2, 0, 3120, 55288);
+                R2_2.b(name, p1.n_2.a(companion, alignment2, (kotlin.jvm.functions.Function1) rememberedValue6), j5, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle5, composerImpl2, 0, 3120, 55288);
                 // This closes the group opened by U(-1198954712) above.
                 composerImpl2.p(false);
                 break;
@@ -241,7 +241,7 @@ public final class BatsmanRowContent extends be.l implements ae.e_2 {
                     rememberedValue7 = new Z.K_2(animate, 3);
                     composerImpl3.e0(rememberedValue7);
                 }
-                q_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(companion2, (ae.c_2) rememberedValue7);
+                q_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(companion2, (kotlin.jvm.functions.Function1) rememberedValue7);
                 J_2 measurePolicy = u_2.e(o0.b_2.a, false);
                 int i2 = b0.d_2.I(composerImpl3);
                 h0_2 currentCompositionLocalScope = composerImpl3.m();

@@ -16,7 +16,7 @@ import jvm.Intrinsics;
 
 import keyhash.KeyHashSetter;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.HorizontalArrangement;

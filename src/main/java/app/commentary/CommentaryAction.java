@@ -2,7 +2,7 @@ package app.commentary;
 
 import Md.y_2;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import ui.CommentaryKt;
@@ -10,7 +10,7 @@ import ui.CommentaryKt;
 /**
  * A two-argument callback that re-runs CommentaryKt.Comm with the captured text, size and flag.
  */
-public final class CommentaryAction implements e_2 {
+public final class CommentaryAction implements Function2 {
     public final String text;
     public final float size;
     public final boolean flag;

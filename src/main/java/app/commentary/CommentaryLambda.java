@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.compose.util.x_2;
 

@@ -3,8 +3,8 @@ package app.commentary;
 import Md.y_2;
 
 import Nd.l;
-import ae.a_2;
-import ae.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 import cricket.live.data.remote.models.response.cmc.Twitter;
 import text.regex.p_2;
@@ -18,12 +18,12 @@ import java.util.List;
  * A no-argument action. Variant 0 opens the commentary's custom URL. Every other variant opens the
  * value of a tweet entry whose key matches "url" through p_2.Y.
  */
-public final class CommentaryLinkAction implements a_2 {
+public final class CommentaryLinkAction implements Function0 {
     public final int variant;
     public final CMCCommentaryObject commentary;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public CommentaryLinkAction(CMCCommentaryObject commentary, c_2 callback, int i) {
+    public CommentaryLinkAction(CMCCommentaryObject commentary, Function1 callback, int i) {
         this.variant = i;
         this.commentary = commentary;
         this.callback = callback;

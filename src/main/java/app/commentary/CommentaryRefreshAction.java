@@ -2,8 +2,8 @@ package app.commentary;
 
 import Md.y_2;
 
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
@@ -12,18 +12,18 @@ import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
  * A two-argument callback that re-runs CommentaryListItem with the captured arguments. Every
  * variant makes the identical call, so the variant only tells instances apart.
  */
-public final class CommentaryRefreshAction implements e_2 {
+public final class CommentaryRefreshAction implements Function2 {
     public final int variant;
     public final CMCCommentaryObject commentary;
     public final int index;
-    public final c_2 onFirst;
-    public final c_2 onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final int flags;
 
     /**
      * The last constructor argument becomes variant, and flags comes just before it.
      */
-    public CommentaryRefreshAction(CMCCommentaryObject commentary, int index, c_2 onFirst, c_2 onSecond, int flags, int refreshAction) {
+    public CommentaryRefreshAction(CMCCommentaryObject commentary, int index, Function1 onFirst, Function1 onSecond, int flags, int refreshAction) {
         this.variant = refreshAction;
         this.commentary = commentary;
         this.index = index;

@@ -8,8 +8,8 @@ import app.compose.util.ComposeUtils;
 
 import app.sports.ui.CricketUiHelpers;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
@@ -32,7 +32,7 @@ import material.PaletteLocals;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeConstructor;
 import node.NodeOps;
@@ -58,7 +58,7 @@ import text.AnnotatedStringBuilder;
 import text.AnnotationRange;
 import text.LinkText;
 import text.SpanStyle;
-import text.TextStyle;
+import W0.TextStyle;
 
 import textstyle.TextAlign;
 import textstyle.TextDecoration;

@@ -8,7 +8,7 @@ import p1.q_2;
  * Five shared constraint blocks, chosen by kind. Only kinds 0 to 4 are created here, and any other
  * kind runs the default branch, which is the same as kind 4.
  */
-public final class ConstrainAsLambda implements ae.c_2 {
+public final class ConstrainAsLambda implements kotlin.jvm.functions.Function1 {
     /**
      * These instances hold nothing but a final kind. That is why callers can remember them once,
      * with no change key.

@@ -13,7 +13,7 @@ import app.cmc.screen.AppUtils;
  * This restarts one composable with the same data and index. Kind picks which one: 0 is the
  * end-of-over view, 1 the runs row and any other value the match card.
  */
-public final class ScoreItemContent implements ae.e_2 {
+public final class ScoreItemContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final int index;
@@ -30,7 +30,7 @@ public final class ScoreItemContent implements ae.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         b0.l composer = (b0.l) obj;
         ((Integer) obj2).intValue();
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the stored flags before they pass through e0 on every restart.

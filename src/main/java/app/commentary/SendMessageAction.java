@@ -14,7 +14,7 @@ import ne.F_2;
  * Kind 0 launches the send coroutine. Kind 1 submits the two text fields. In kind 1, scope holds a
  * follow-up action and enabled holds a boolean state.
  */
-public final class SendMessageAction implements ae.a_2 {
+public final class SendMessageAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object callback;
     public final Object scope;
@@ -22,7 +22,7 @@ public final class SendMessageAction implements ae.a_2 {
     public final Object enabled;
     public final X_2 headerState;
 
-    public SendMessageAction(se.c_2 coroutineScope, O1_2 tabState, ae.e_2 function2, X_2 mutableState, X_2 mutableState2) {
+    public SendMessageAction(kotlinx.coroutines.CoroutineScope coroutineScope, O1_2 tabState, kotlin.jvm.functions.Function2 function2, X_2 mutableState, X_2 mutableState2) {
         this.kind = 0;
         this.scope = tabState;
         this.callback = coroutineScope;
@@ -37,7 +37,7 @@ public final class SendMessageAction implements ae.a_2 {
             case 0:
                 // This launches SendMessageSuspendLambda in the stored scope; invoke returns
                 // without waiting for it.
-                F_2.A((se.c_2) this.callback, null, null, new SendMessageSuspendLambda((O1_2) this.scope, (ae.e_2) this.enabled, this.bodyState, this.headerState, null), 3);
+                F_2.A((kotlinx.coroutines.CoroutineScope) this.callback, null, null, new SendMessageSuspendLambda((O1_2) this.scope, (kotlin.jvm.functions.Function2) this.enabled, this.bodyState, this.headerState, null), 3);
                 return y_2.a;
             default:
                 X_2 mutableState = this.bodyState;
@@ -45,7 +45,7 @@ public final class SendMessageAction implements ae.a_2 {
                 if (((c1.y_2) mutableState.getValue()).a.a.length() > 0) {
                     X_2 mutableState2 = this.headerState;
                     if (((c1.y_2) mutableState2.getValue()).a.a.length() > 0 && ((Boolean) ((X_2) this.enabled).getValue()).booleanValue()) {
-                        ae.c_2 function1 = (ae.c_2) this.callback;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                         // Header text, the fixed separator and body text go to u_2.k in that
                         // order, and the result is handed to the callback.
                         function1.invoke(u_2.k(((c1.y_2) mutableState2.getValue()).a.a, "  \n \n  ", ((c1.y_2) mutableState.getValue()).a.a));
@@ -53,14 +53,14 @@ public final class SendMessageAction implements ae.a_2 {
                         // The follow-up action runs last.
                         mutableState.setValue(new c1.y_2("", 0L, 6));
                         mutableState2.setValue(new c1.y_2("", 0L, 6));
-                        ((ae.a_2) this.scope).invoke();
+                        ((kotlin.jvm.functions.Function0) this.scope).invoke();
                     }
                 }
                 return y_2.a;
         }
     }
 
-    public SendMessageAction(ae.c_2 function1, ae.a_2 function0, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
+    public SendMessageAction(kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, X_2 mutableState, X_2 mutableState2, X_2 mutableState3) {
         this.kind = 1;
         this.callback = function1;
         this.scope = function0;

@@ -49,13 +49,13 @@ import style.ColorStyle;
 
 import layout.LayoutScope;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import android.support.v4.media.session.c_2;
 
@@ -208,9 +208,9 @@ public final class ScreenComposer implements Function2 {
             case 13: {
                 final Composer composer15 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Second must hold a Pair2 and first a String. A null first is cast without error
+                // Second must hold a Pair and first a String. A null first is cast without error
                 // and handed on as is.
-                CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair2) second, (String) first, composer15, updatedFlags);
+                CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair) second, (String) first, composer15, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {

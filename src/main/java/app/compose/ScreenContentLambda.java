@@ -2,7 +2,7 @@ package app.compose;
 
 import nav.BackStackEntry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.helpers2.CricketComposables;
 
@@ -14,8 +14,8 @@ import runtime.Composer;
 
 import runtime.ComposerKt;
 
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import checks.LogFormatter;
 

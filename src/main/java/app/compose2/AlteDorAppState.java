@@ -4,7 +4,7 @@ import F3.J_2;
 import F3.NavBackStackEntry;
 import F3.NavDestination;
 
-import Ud.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -18,11 +18,11 @@ import cricket.live.line.navigation.TopLevelDestination;
 
 import app.settings.MappedFlow;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import qe.Flow;
-import qe.FlowKt;
-import qe.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import qe.a0_2;
 
 /**

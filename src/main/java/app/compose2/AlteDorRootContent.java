@@ -31,27 +31,27 @@ import y.j0_2;
  * root container. A new field must be passed both to the constructor and to the copy in the
  * default branch. Otherwise the drawer screen gets a stale or null value.
  */
-public final class AlteDorRootContent implements ae.e_2 {
+public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 {
     public final String route;
     public final e0_2 drawerState;
     public final AnalyticsTracker coroutineScope;
     public final X_2 navState;
-    public final ae.a_2 onSelectTab;
+    public final kotlin.jvm.functions.Function0 onSelectTab;
     public final X_2 bottomBarState;
-    public final ae.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final String selectedRoute;
     public final boolean showBanner;
     public final int navIndex;
     public final boolean showAppBar;
     public final DataSaverConfig dataSaverConfig;
-    public final ae.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final boolean isSearchActive;
-    public final Md.i_2 uiState;
+    public final kotlin.Pair uiState;
     public final int label;
     public final AlteDorAppState appState;
-    public final ae.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
 
-    public AlteDorRootContent(AlteDorAppState appState, ae.c_2 onNavigate, String route, e0_2 drawerState, AnalyticsTracker coroutineScope, X_2 navState, ae.a_2 onSelectTab, X_2 bottomBarState, ae.a_2 onRefresh, String selectedRoute, boolean showBanner, int navIndex, boolean showAppBar, DataSaverConfig dataSaverConfig, ae.a_2 onClose, boolean isSearchActive, Md.i_2 uiState, int label) {
+    public AlteDorRootContent(AlteDorAppState appState, kotlin.jvm.functions.Function1 onNavigate, String route, e0_2 drawerState, AnalyticsTracker coroutineScope, X_2 navState, kotlin.jvm.functions.Function0 onSelectTab, X_2 bottomBarState, kotlin.jvm.functions.Function0 onRefresh, String selectedRoute, boolean showBanner, int navIndex, boolean showAppBar, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 onClose, boolean isSearchActive, kotlin.Pair uiState, int label) {
         this.label = label;
         this.appState = appState;
         this.onNavigate = onNavigate;
@@ -74,7 +74,7 @@ public final class AlteDorRootContent implements ae.e_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         // label 0 builds the drawer screen; any other label wraps a label-0 instance in the root container
         switch (this.label) {
             case 0:
@@ -122,7 +122,7 @@ public final class AlteDorRootContent implements ae.e_2 {
                     messageEffectSlot = new NetworkStatusCollector(statusSource, message, connectionState, null);
                     currentComposer.e0(messageEffectSlot);
                 }
-                ae.e_2 messageEffect = (ae.e_2) messageEffectSlot;
+                kotlin.jvm.functions.Function2 messageEffect = (kotlin.jvm.functions.Function2) messageEffectSlot;
                 currentComposer.p(false);
                 // The effect restarts whenever the connection value changes, and also when the
                 // collector object is replaced.
@@ -138,17 +138,17 @@ public final class AlteDorRootContent implements ae.e_2 {
                         appStateActionSlot = new AppStateNavigation(alteDorAppState, 0);
                         currentComposer.e0(appStateActionSlot);
                     }
-                    ae.a_2 appStateAction = (ae.a_2) appStateActionSlot;
+                    kotlin.jvm.functions.Function0 appStateAction = (kotlin.jvm.functions.Function0) appStateActionSlot;
                     currentComposer.p(false);
                     compose.layout.modifiers.U(-1378615926);
-                    ae.c_2 navigateAction = this.onNavigate;
+                    kotlin.jvm.functions.Function1 navigateAction = this.onNavigate;
                     boolean navigateChanged = currentComposer.f(navigateAction);
                     Object navigateCallbackSlot = currentComposer.K();
                     if (navigateChanged || navigateCallbackSlot == composerEmptyMarker) {
                         navigateCallbackSlot = new ForwardingCallback(27, navigateAction);
                         currentComposer.e0(navigateCallbackSlot);
                     }
-                    ae.c_2 navigateCallback = (ae.c_2) navigateCallbackSlot;
+                    kotlin.jvm.functions.Function1 navigateCallback = (kotlin.jvm.functions.Function1) navigateCallbackSlot;
                     currentComposer.p(false);
                     LanlaNixHelpers.PromptDialog(0, appStateAction, navigateCallback, currentComposer);
                 }
@@ -156,7 +156,7 @@ public final class AlteDorRootContent implements ae.e_2 {
                 // shown.
                 currentComposer.p(false);
                 Object scopeSlot = currentComposer.K();
-                se.c_2 coroutineScope = ((b0.w_2) (scopeSlot == composerEmptyMarker ? L3.a_2.c(b0.d_2.B(currentComposer), currentComposer) : scopeSlot)).a;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (scopeSlot == composerEmptyMarker ? L3.a_2.c(b0.d_2.B(currentComposer), currentComposer) : scopeSlot)).a;
                 float topAppBarHeight = X2.a;
                 float elevation = Y.q_2.a;
                 if (b0.d_2.M()) {
@@ -171,7 +171,7 @@ public final class AlteDorRootContent implements ae.e_2 {
                     stateFactorySlot = new Y.o_2(-3.4028235E38f, 0.0f, 0.0f);
                     currentComposer.e0(stateFactorySlot);
                 }
-                Y2_2 topAppBarState = (Y2_2) r4.s_2.J(new Object[0], companion, (ae.a_2) stateFactorySlot, currentComposer, 0, 4);
+                Y2_2 topAppBarState = (Y2_2) r4.s_2.J(new Object[0], companion, (kotlin.jvm.functions.Function0) stateFactorySlot, currentComposer, 0, 4);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
@@ -247,7 +247,7 @@ public final class AlteDorRootContent implements ae.e_2 {
                     routeEffectSlot = new RouteSideEffect(route, alteDorAppState, routeIdState, null);
                     currentComposer.e0(routeEffectSlot);
                 }
-                ae.e_2 routeEffect = (ae.e_2) routeEffectSlot;
+                kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectSlot;
                 currentComposer.p(false);
                 b0.d_2.f(route, routeEffect, currentComposer, 0);
                 compose.layout.modifiers.U(-1378575235);
@@ -260,7 +260,7 @@ public final class AlteDorRootContent implements ae.e_2 {
                     drawerEffectSlot = new PageFinished(drawerState, selectedState, null);
                     currentComposer.e0(drawerEffectSlot);
                 }
-                ae.e_2 drawerEffect = (ae.e_2) drawerEffectSlot;
+                kotlin.jvm.functions.Function2 drawerEffect = (kotlin.jvm.functions.Function2) drawerEffectSlot;
                 currentComposer.p(false);
                 b0.d_2.f(drawerState, drawerEffect, currentComposer, 8);
                 o0.q_2 modifier = E.e_2.j(androidx.compose.foundation.layout.c_2.c);

@@ -2,9 +2,9 @@ package app.compose2;
 
 import F3.J_2;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function0;
+import kotlin.jvm.functions.Function0;
 
 import be.Intrinsics;
 

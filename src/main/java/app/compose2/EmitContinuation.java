@@ -1,8 +1,8 @@
 package app.compose2;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Td.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
@@ -10,8 +10,8 @@ public final class EmitContinuation extends ContinuationImpl {
     public final G4.m flow;
 
     public EmitContinuation(G4.m flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

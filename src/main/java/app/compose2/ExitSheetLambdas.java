@@ -2,7 +2,7 @@ package app.compose2;
 
 import E.RowScope;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import W0.TextStyle;
 
@@ -25,7 +25,7 @@ import be.Intrinsics;
 
 import app.ui.compose.AppComposeHelpers;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable content for the exit bottom sheet buttons and the snackbar host, selected by index.

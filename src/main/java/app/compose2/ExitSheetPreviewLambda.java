@@ -1,8 +1,8 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.Composer;
 import b0.ComposerImpl;

@@ -1,18 +1,18 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import R.e0_2;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
 import app.sports.ui.CricketUiHelpers;
@@ -21,21 +21,21 @@ import app.sports.ui.CricketUiHelpers;
  * Coroutine body that starts ShowSheetTask in scope only when show is true. It returns without
  * waiting for the sheet to appear.
  */
-public final class MaybeShowBottomSheet extends SuspendLambda implements Function2 {
+public final class MaybeShowBottomSheet extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean show;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e0_2 sheetState;
 
-    public MaybeShowBottomSheet(boolean show, se.c_2 scope, e0_2 sheetState, Continuation continuation) {
+    public MaybeShowBottomSheet(boolean show, kotlinx.coroutines.CoroutineScope scope, e0_2 sheetState, Continuation continuation) {
+        super(2, continuation);
         this.show = show;
         this.scope = scope;
         this.sheetState = sheetState;
-        super(2, continuation);
     }
 
     @Override
     public final Continuation create(Object o, Continuation continuation) {
-        se.c_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         e0_2 sheetState = this.sheetState;
         return new MaybeShowBottomSheet(show, scope, sheetState, continuation);
     }

@@ -1,20 +1,20 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import R.e0_2;
 import R.f0_2;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ae.Function0;
-import ae.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -22,14 +22,14 @@ import app.sports.ui.CricketUiHelpers;
  * Calls onHidden only if the sheet state is Hidden at the moment this runs. In any other state it
  * does nothing and does not wait or retry.
  */
-public final class NavigateWhenHidden extends SuspendLambda implements Function2 {
+public final class NavigateWhenHidden extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 sheetState;
     public final Function0 onHidden;
 
     public NavigateWhenHidden(e0_2 sheetState, Function0 onHidden, Continuation continuation) {
+        super(2, continuation);
         this.sheetState = sheetState;
         this.onHidden = onHidden;
-        super(2, continuation);
     }
 
     @Override

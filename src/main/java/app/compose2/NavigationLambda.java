@@ -12,7 +12,7 @@ import viewmodel.MainViewModel;
  * Zero-argument action chosen by id. first and second are cast differently in each branch, so
  * callers must pass the pair of objects that the id expects.
  */
-public final class NavigationLambda implements ae.a_2 {
+public final class NavigationLambda implements kotlin.jvm.functions.Function0 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -23,17 +23,17 @@ public final class NavigationLambda implements ae.a_2 {
         this.second = obj2;
     }
 
-    @Override // ae.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         switch (this.id) {
             case 0:
                 Object obj = this.first;
                 Object obj2 = this.second;
-                // Id 0 needs first to be an se.c_2 and second a MainViewModel. Any other id takes
+                // Id 0 needs first to be an kotlinx.coroutines.CoroutineScope and second a MainViewModel. Any other id takes
                 // the data-saver branch.
                 PageProgress pageProgress = new PageProgress((MainViewModel) obj2, null);
-                F_2.A((se.c_2) obj, null, null, pageProgress, 3);
+                F_2.A((kotlinx.coroutines.CoroutineScope) obj, null, null, pageProgress, 3);
                 return unit;
             default:
                 // Opens the data-saver sheet on the more page unless the more tab is already selected.

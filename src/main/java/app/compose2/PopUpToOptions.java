@@ -5,9 +5,9 @@ import F3.NavGraph;
 import F3.NavOptionsBuilder;
 import F3.PopUpToBuilder;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function1;
+import kotlin.jvm.functions.Function1;
 
 import be.Intrinsics;
 

@@ -11,7 +11,7 @@ import E.x0_2;
 
 import F3.J_2;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,18 +49,18 @@ public final class RootContent implements ae.f_2 {
     public final AppRepository repository;
     public final boolean dataSaverFlag;
     public final DataSaverConfig dataSaverConfig;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
     public final AnalyticsTracker tracker;
     public final String text;
-    public final Md.i_2 dependency;
+    public final kotlin.Pair dependency;
     public final X_2 contentState;
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AppState appState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, ae.a_2 action, boolean bannerFlag, se.c_2 scope, MainViewModel viewModel, AnalyticsTracker tracker, String text, Md.i_2 dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AppState appState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, AnalyticsTracker tracker, String text, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;
         this.appState = appState;
@@ -180,7 +180,7 @@ public final class RootContent implements ae.f_2 {
                 K2 = new AppStateNavigation(appState, 1);
                 composerImpl2.e0(K2);
             }
-            ae.a_2 function02 = (ae.a_2) K2;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) K2;
             composerImpl2.p(false);
             boolean z3 = z2;
             composerImpl2.U(-711216172);
@@ -193,7 +193,7 @@ public final class RootContent implements ae.f_2 {
                 composerImpl2.e0(K3);
             }
             composerImpl2.p(false);
-            FeedsScreenKt.DataSaverBanner(this.repository, null, function02, (ae.a_2) K3, this.dataSaverFlag, this.dataSaverConfig, z, this.action, z3, this.bannerFlag, composer, 0);
+            FeedsScreenKt.DataSaverBanner(this.repository, null, function02, (kotlin.jvm.functions.Function0) K3, this.dataSaverFlag, this.dataSaverConfig, z, this.action, z3, this.bannerFlag, composer, 0);
         }
         composerImpl2.p(false);
         J_2 navController = appState.navController;
@@ -208,8 +208,8 @@ public final class RootContent implements ae.f_2 {
         }
         be.i_2 functionReference = (be.i_2) K4;
         composerImpl2.p(false);
-        ae.a_2 function03 = (ae.a_2) functionReference;
-        se.c_2 coroutineScope = this.scope;
+        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) functionReference;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         MainViewModel mainViewModel = this.viewModel;
         composerImpl2.U(-711169517);
         // The keys are scope and viewModel only. A different contentState with the same pair keeps
@@ -220,7 +220,7 @@ public final class RootContent implements ae.f_2 {
             K5 = new ContentLambda(coroutineScope, mainViewModel, this.contentState, 17);
             composerImpl2.e0(K5);
         }
-        ae.c_2 function1 = (ae.c_2) K5;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) K5;
         composerImpl2.p(false);
         boolean booleanValue = ((Boolean) this.booleanState.getValue()).booleanValue();
         // The four AppStateNavigation actions and the DispatchingFunction below are keyed on
@@ -232,7 +232,7 @@ public final class RootContent implements ae.f_2 {
             K6 = new AppStateNavigation(appState, 2);
             composerImpl2.e0(K6);
         }
-        ae.a_2 function04 = (ae.a_2) K6;
+        kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) K6;
         composerImpl2.p(false);
         composerImpl2.U(-711150594);
         boolean f5 = composerImpl2.f(appState);
@@ -241,7 +241,7 @@ public final class RootContent implements ae.f_2 {
             K7 = new AppStateNavigation(appState, 3);
             composerImpl2.e0(K7);
         }
-        ae.a_2 function05 = (ae.a_2) K7;
+        kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) K7;
         composerImpl2.p(false);
         composerImpl2.U(-711145518);
         boolean f6 = composerImpl2.f(appState);
@@ -250,7 +250,7 @@ public final class RootContent implements ae.f_2 {
             K8 = new DispatchingFunction(appState, 23);
             composerImpl2.e0(K8);
         }
-        ae.c_2 function12 = (ae.c_2) K8;
+        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) K8;
         composerImpl2.p(false);
         composerImpl2.U(-711139678);
         boolean f7 = composerImpl2.f(appState);
@@ -259,7 +259,7 @@ public final class RootContent implements ae.f_2 {
             K9 = new AppStateNavigation(appState, 4);
             composerImpl2.e0(K9);
         }
-        ae.a_2 function06 = (ae.a_2) K9;
+        kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) K9;
         composerImpl2.p(false);
         composerImpl2.U(-711134034);
         boolean f8 = composerImpl2.f(appState);
@@ -268,7 +268,7 @@ public final class RootContent implements ae.f_2 {
             K10 = new AppStateNavigation(appState, 5);
             composerImpl2.e0(K10);
         }
-        ae.a_2 function07 = (ae.a_2) K10;
+        kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) K10;
         composerImpl2.p(false);
         // The values of booleanState, flagState and stringState read during this pass are handed
         // to AlteDorNavigation.

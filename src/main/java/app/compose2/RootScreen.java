@@ -9,7 +9,7 @@ import Y.T;
 import Y.V;
 import Y.k2_2;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import app.cmc.allovers.AllOversContent;
 import app.cmc.screen2.TabContentLambda;
@@ -29,16 +29,16 @@ import viewmodel.MainViewModel;
  * Body that builds the root screen from a header, the hostState tab content and a RootContent
  * body. It forwards its fields unchanged.
  */
-public final class RootScreen implements ae.e_2 {
+public final class RootScreen implements kotlin.jvm.functions.Function2 {
     public final AppState appState;
     public final TopLevelDestination destination;
     public final Boolean showWithoutDestination;
     public final Boolean headerFlag;
     public final AnalyticsTracker tracker;
     public final X_2 headerState;
-    public final ae.a_2 headerAction;
+    public final kotlin.jvm.functions.Function0 headerAction;
     public final X_2 secondHeaderState;
-    public final ae.a_2 secondHeaderAction;
+    public final kotlin.jvm.functions.Function0 secondHeaderAction;
     public final String text;
     public final k2_2 hostState;
     public final boolean feedListFlag;
@@ -46,16 +46,16 @@ public final class RootScreen implements ae.e_2 {
     public final AppRepository repository;
     public final boolean dataSaverFlag;
     public final DataSaverConfig dataSaverConfig;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MainViewModel viewModel;
-    public final Md.i_2 dependency;
+    public final kotlin.Pair dependency;
     public final X_2 contentState;
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootScreen(AppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, ae.a_2 headerAction, X_2 secondHeaderState, ae.a_2 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, ae.a_2 action, boolean bannerFlag, se.c_2 scope, MainViewModel viewModel, Md.i_2 dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootScreen(AppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, kotlin.jvm.functions.Function0 headerAction, X_2 secondHeaderState, kotlin.jvm.functions.Function0 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.appState = appState;
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;
@@ -82,7 +82,7 @@ public final class RootScreen implements ae.e_2 {
         this.stringState = stringState;
     }
 
-    @Override // ae.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         b0.l composer = (b0.l) obj;
         // A value of 2 (bit 1 clear, bit 2 set) lets B() decide whether to skip. Any other value
@@ -111,7 +111,7 @@ public final class RootScreen implements ae.e_2 {
             obj4 = clickLambda;
         }
         composerImpl2.p(false);
-        o0.q_2 a2 = U0.k_2.a(modifierCompanion, false, (ae.c_2) obj4);
+        o0.q_2 a2 = U0.k_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) obj4);
         // A null current destination keeps the default modifier.
         D_2 a3 = this.appState.currentDestination(0, composerImpl2);
         // Opened before the null check and closed after it, so the group stays balanced on both
@@ -130,7 +130,7 @@ public final class RootScreen implements ae.e_2 {
                     obj6 = clickLambda2;
                 }
                 composerImpl2.p(false);
-                a2 = U0.k_2.a(modifierCompanion, false, (ae.c_2) obj6);
+                a2 = U0.k_2.a(modifierCompanion, false, (kotlin.jvm.functions.Function1) obj6);
             }
             composerImpl2.p(false);
         }

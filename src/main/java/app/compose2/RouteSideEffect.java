@@ -1,18 +1,18 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.X_2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.cricket.compose.CricketComposables;
 
@@ -25,16 +25,16 @@ import app.sports.ui.CricketUiHelpers;
  * popular tab, "series_schedule" opens matches with "1", and "live_match" sets feedbackToggle to
  * "1".
  */
-public final class RouteSideEffect extends SuspendLambda implements Function2 {
+public final class RouteSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final AlteDorAppState appState;
     public final X_2 feedbackToggle;
 
     public RouteSideEffect(String route, AlteDorAppState appState, X_2 feedbackToggle, Continuation continuation) {
+        super(2, continuation);
         this.route = route;
         this.appState = appState;
         this.feedbackToggle = feedbackToggle;
-        super(2, continuation);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import R.e0_2;
 
-import ae.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ne.F_2;
 
@@ -14,14 +14,14 @@ import ne.F_2;
  */
 public final class RunThenCallback implements Function0 {
     public final int kind;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function0 onBack;
     public final e0_2 sheetState;
 
     /**
      * kind is the last constructor argument, even though it is the first field.
      */
-    public RunThenCallback(se.c_2 scope, Function0 onBack, e0_2 sheetState, int kind) {
+    public RunThenCallback(kotlinx.coroutines.CoroutineScope scope, Function0 onBack, e0_2 sheetState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.onBack = onBack;

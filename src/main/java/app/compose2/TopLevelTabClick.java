@@ -1,10 +1,10 @@
 package app.compose2;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function0;
+import kotlin.jvm.functions.Function0;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import be.Intrinsics;
 

@@ -22,7 +22,7 @@ class RemoteAdConfigLoader(appContext: Context) : RemoteConfigRepository {
         return try {
             // Any exception during parsing or the cast drops the whole list. One malformed entry
             // gives an empty list, not a partial one.
-            val parsed = Gson().b(Array<Ad_format>::class.java, other.getString(str)) as Array<Ad_format>
+            val parsed = Gson().fromJson(other.getString(str), Array<Ad_format>::class.java) as Array<Ad_format>
             val adFormats = ArrayList<Ad_format>(parsed.size)
             for (ad_format in parsed) {
                 // Each entry's own enable_native_ads is always replaced by the global
@@ -36,13 +36,13 @@ class RemoteAdConfigLoader(appContext: Context) : RemoteConfigRepository {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun getAdConfig(): AdConfig2 {
+    override fun getAdConfig(): AdConfig2 {
         val firebaseRemoteConfig = remoteConfig
         var adList: List<Ad_format>? = null
         try {
             // Unlike the other lists, android_adlist does not go through parseAdFormats, so its
             // entries keep their own enable_native_ads value.
-            val parsed = Gson().b(Array<Ad_format>::class.java, firebaseRemoteConfig.getString("android_adlist")) as Array<Ad_format>
+            val parsed = Gson().fromJson(firebaseRemoteConfig.getString("android_adlist"), Array<Ad_format>::class.java) as Array<Ad_format>
             adList = parsed.toList()
         } catch (e: Exception) {
             // A missing or malformed ad list leaves the map empty.
@@ -55,7 +55,7 @@ class RemoteAdConfigLoader(appContext: Context) : RemoteConfigRepository {
         val scoopsReelsAds = parseAdFormats("native_ads_scoops_reels")
         var popularPlayerTeamsData: PopularPlayerTeamsData? = null
         try {
-            popularPlayerTeamsData = Gson().b(PopularPlayerTeamsData::class.java, firebaseRemoteConfig.getString("supported_team_popular_player")) as PopularPlayerTeamsData?
+            popularPlayerTeamsData = Gson().fromJson(firebaseRemoteConfig.getString("supported_team_popular_player"), PopularPlayerTeamsData::class.java) as PopularPlayerTeamsData?
         } catch (e: Exception) {
             // Without valid data the popular players section stays unset.
         }

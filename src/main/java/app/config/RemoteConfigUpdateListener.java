@@ -1,6 +1,6 @@
 package app.config;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.remoteconfig.ConfigUpdate;
 import com.google.firebase.remoteconfig.ConfigUpdateListener;

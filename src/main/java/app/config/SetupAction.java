@@ -7,7 +7,7 @@ import nav.DeepLinkBuilder;
 
 import values.ScopeValue;
 
-import core.Unit;
+import kotlin.Unit;
 
 import platform.HostView;
 
@@ -17,9 +17,9 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.admanager.AdManagerAdView;

@@ -2,18 +2,18 @@ package app.controller;
 
 import app.flow.StateCollector2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import ne.t_2;
 
-public final class ControllerSuspendContinuation extends Td.c_2 {
+public final class ControllerSuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public t_2 sessionKey;
     public t_2 pendingKey;
     public Object result;
     public int resultState;
     public final StateCollector2 owner;
 
-    public ControllerSuspendContinuation(StateCollector2 collector, e_2 completion) {
+    public ControllerSuspendContinuation(StateCollector2 collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -4,7 +4,7 @@ import app.canvas.Color2;
 
 import app.ui.compose.AppComposeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -16,7 +16,7 @@ import compose.layout.modifiers.LocalTypography;
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.Typography;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
 import runtime.Composer;
@@ -24,7 +24,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.RuntimeHelpers;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 // Button label content of the notification alert dialog; id selects the outlined or the filled button.
 public final class AlertDialogButtonLambdas implements callbacks.ActionThreeArgs {

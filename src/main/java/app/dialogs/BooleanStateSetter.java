@@ -2,7 +2,7 @@ package app.dialogs;
 
 import Md.y_2;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import b0.X_2;
 
@@ -10,12 +10,12 @@ import b0.X_2;
  * Kind 0 expects a Boolean argument. Every other kind expects a String, and the cast throws
  * otherwise.
  */
-public final class BooleanStateSetter implements c_2 {
-    public final c_2 callback;
+public final class BooleanStateSetter implements Function1 {
+    public final Function1 callback;
     public final int kind;
     public final X_2 state;
 
-    public BooleanStateSetter(int i, c_2 function1, X_2 mutableState) {
+    public BooleanStateSetter(int i, Function1 function1, X_2 mutableState) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;
@@ -23,7 +23,7 @@ public final class BooleanStateSetter implements c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 // True calls the callback and leaves the state alone. False sets the state to TRUE

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.ui.PlayerView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.cmc.model.CmcHeaderComponent;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import layout.LayoutValues;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
@@ -32,7 +32,7 @@ import scrolling.ScrollPosition;
 import shared.SharedComposables;
 
 // Restart lambda that calls a composable again with its captured arguments; id selects the call.
-public final class ComposableCall implements callbacks.Function2 {
+public final class ComposableCall implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Ids 0–28 have their own case, and every other value, such as
      * 29 or -1, reaches the default itemRow call.

@@ -2,7 +2,7 @@ package app.dialogs;
 
 import app.canvas.CanvasValue;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.ContentBlock;
 
@@ -15,7 +15,7 @@ import java.util.List;
 import material.ComponentColors;
 import material.ComponentStyle;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
 import pager.PagerPosition;
 
@@ -28,7 +28,7 @@ import scrolling.ScrollPosition;
 import shared.SharedComposables;
 
 // Restart lambda that calls a composable again with its captured arguments; id selects the call.
-public final class ComposableCallWithArgs implements callbacks.Function2 {
+public final class ComposableCallWithArgs implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the case in invoke. Ids 0–9 have their own call, and any other value reaches
      * sectionFeed.
@@ -54,7 +54,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
      * Fixes id 2. Case 2 passes first, second, fourth, third, fifth, sixth, which is exactly the
      * order of these parameters.
      */
-    public ComposableCallWithArgs(feedstate.FeedUiState feedState, callbacks.Function2 content, callbacks.ValueAction valueAction, callbacks.Action action, callbacks.ValueAction otherValueAction, Ad_format adFormat, int changed) {
+    public ComposableCallWithArgs(feedstate.FeedUiState feedState, kotlin.jvm.functions.Function2 content, callbacks.ValueAction valueAction, callbacks.Action action, callbacks.ValueAction otherValueAction, Ad_format adFormat, int changed) {
         id = 2;
         first = feedState;
         this.second = content;
@@ -100,7 +100,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    feeds.FeedScreen.feedScreen((feedstate.FeedUiState) first, (callbacks.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.Action) this.third, (callbacks.ValueAction) fifth,
+                    feeds.FeedScreen.feedScreen((feedstate.FeedUiState) first, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.Action) this.third, (callbacks.ValueAction) fifth,
                             (Ad_format) this.sixth, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -178,7 +178,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     callbacks.ItemAction itemAction = (callbacks.ItemAction) this.third;
                     callbacks.ValueAction valueAction = (callbacks.ValueAction) fifth;
-                    fantasy.FantasySections.playerSelection((Modifier2) first, (List) this.sixth, (callbacks.Function2) this.second, (callbacks.ValueAction) this.fourth, itemAction, valueAction, composer, flags);
+                    fantasy.FantasySections.playerSelection((Modifier2) first, (List) this.sixth, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, itemAction, valueAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -188,7 +188,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     handlers.LinkCallback linkCallback = (handlers.LinkCallback) this.third;
                     events.EventHandler eventHandler = (events.EventHandler) this.sixth;
-                    SharedComposables.sectionFeed((ContentBlock) first, (callbacks.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, linkCallback, eventHandler, composer, flags);
+                    SharedComposables.sectionFeed((ContentBlock) first, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, linkCallback, eventHandler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -213,7 +213,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
      * Like the all-Object form, but third is typed FunctionBase. third must still be of the type
      * its id's case casts it to, since the cast happens only in invoke.
      */
-    public ComposableCallWithArgs(Object firstArg, Object secondArg, Object fourthArg, Object fifthArg, base.FunctionBase thirdArg, Object sixthArg, int changed, int id) {
+    public ComposableCallWithArgs(Object firstArg, Object secondArg, Object fourthArg, Object fifthArg, kotlin.jvm.internal.FunctionBase thirdArg, Object sixthArg, int changed, int id) {
         this.id = id;
         first = firstArg;
         second = secondArg;
@@ -273,7 +273,7 @@ public final class ComposableCallWithArgs implements callbacks.Function2 {
      * Fixes id 9. The parameters follow playerSelection's order: players go to sixth, content to
      * second and the item action to third.
      */
-    public ComposableCallWithArgs(Modifier2 selectionModifier, List players, callbacks.Function2 content, callbacks.ValueAction valueAction, callbacks.ItemAction itemAction, callbacks.ValueAction otherValueAction, int changed) {
+    public ComposableCallWithArgs(Modifier2 selectionModifier, List players, kotlin.jvm.functions.Function2 content, callbacks.ValueAction valueAction, callbacks.ItemAction itemAction, callbacks.ValueAction otherValueAction, int changed) {
         id = 9;
         first = selectionModifier;
         this.sixth = players;

@@ -2,14 +2,14 @@ package app.dialogs;
 
 import Md.y_2;
 
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers3.UiHelpers;
 
 import java.util.List;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import playerstats.PlayerStatsView;
 
@@ -17,14 +17,14 @@ import playerstats.PlayerStatsView;
  * The first constructor always sets kind 0 and the second kind 1. They take the same arguments in
  * a different order, so swapping the list and callback arguments picks the other composable.
  */
-public final class ComposableInvoker implements e_2 {
+public final class ComposableInvoker implements Function2 {
     public final int kind;
     public final int changed;
-    public final c_2 onAction;
+    public final Function1 onAction;
     public final List items;
     public final q_2 modifier;
 
-    public ComposableInvoker(q_2 modifier, c_2 onAction, List items, int changed) {
+    public ComposableInvoker(q_2 modifier, Function1 onAction, List items, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.onAction = onAction;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements e_2 {
         this.changed = changed;
     }
 
-    public ComposableInvoker(q_2 modifier, List items, c_2 onAction, int changed) {
+    public ComposableInvoker(q_2 modifier, List items, Function1 onAction, int changed) {
         this.kind = 1;
         this.modifier = modifier;
         this.items = items;

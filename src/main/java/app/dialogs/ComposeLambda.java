@@ -34,9 +34,9 @@ import E.x0_2;
 import E.y0_2;
 import E.z0_2;
 
-import L0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import R.e0_2;
 
@@ -72,7 +72,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.support.s_2;
 
@@ -81,7 +81,7 @@ import app.ui.support.s_2;
  * untyped, and each kind casts them to what it needs, so a field of the wrong type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ComposeLambda implements ae.Function3 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object callback;
@@ -95,7 +95,7 @@ public final class ComposeLambda implements ae.Function3 {
      * 3. Here callback is typed as Function1, so it carries only a Function1 into whichever kind
      * is chosen.
      */
-    public ComposeLambda(Object state, ae.Function1 callback, Object config, Object items, Object flags, Object extra, int kind) {
+    public ComposeLambda(Object state, kotlin.jvm.functions.Function1 callback, Object config, Object items, Object flags, Object extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -110,7 +110,7 @@ public final class ComposeLambda implements ae.Function3 {
         // Values returned by impl.K() and N9.f_2.h are compared by reference against this marker.
         // Getting this marker back means a new callback object is built and stored with impl.e0.
         Q_2 emptyMarker = b0.k_2.a;
-        Unit unitValue = Unit.a;
+        Unit unitValue = Md.y_2.a;
         Object items = this.items;
         Object config = this.config;
         Object callback = this.callback;
@@ -202,8 +202,8 @@ public final class ComposeLambda implements ae.Function3 {
                     b0.d_2.Y(composer, modifier2, setModifier);
                     ViewModelFlowState flowState = (ViewModelFlowState) state;
                     boolean stateFlag = flowState.isLoading;
-                    ae.Function1 fn = (ae.Function1) callback;
-                    ae.Function1 fn2 = (ae.Function1) config;
+                    kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) callback;
+                    kotlin.jvm.functions.Function1 fn2 = (kotlin.jvm.functions.Function1) config;
                     List itemsList = (List) items;
                     MutableState flagState = (MutableState) flags;
                     // Despite its name, this local holds flowState.isEnabled. It drives the
@@ -229,7 +229,7 @@ public final class ComposeLambda implements ae.Function3 {
                             rem = new BooleanStateSetter(0, fn, flagState);
                             impl.e0(rem);
                         }
-                        ae.Function1 onChange = (ae.Function1) rem;
+                        kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rem;
                         impl.p(false);
                         AppUtils.NotificationSwitch(fillWidth, isLoadingFlag, onChange, composer, 6);
                         float pad16 = 16;
@@ -355,7 +355,7 @@ public final class ComposeLambda implements ae.Function3 {
                         rem2 = new ForwardingCallback(5, fn2);
                         impl.e0(rem2);
                     }
-                    ae.Function1 onToggle = (ae.Function1) rem2;
+                    kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rem2;
                     impl.p(false);
                     U5.d_2.v(0, onToggle, composer, containsFive);
                     impl.p(true);
@@ -374,13 +374,13 @@ public final class ComposeLambda implements ae.Function3 {
                             rem3 = new FlagUpdateAction(flagState, 3);
                             impl.e0(rem3);
                         }
-                        ae.Function0 onFirst = (ae.Function0) rem3;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) rem3;
                         Object rem4 = N9.f_2.h(impl, false, 488981246);
                         if (rem4 == emptyMarker) {
                             rem4 = new FlagUpdateAction(flagState, 4);
                             impl.e0(rem4);
                         }
-                        ae.Function0 onSecond = (ae.Function0) rem4;
+                        kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) rem4;
                         impl.p(false);
                         impl.U(488985342);
                         boolean changed3 = impl.f(fn);
@@ -391,7 +391,7 @@ public final class ComposeLambda implements ae.Function3 {
                             rem5 = new ConfirmAction(0, fn, flagState);
                             impl.e0(rem5);
                         }
-                        ae.Function0 onThird = (ae.Function0) rem5;
+                        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) rem5;
                         impl.p(false);
                         ConfirmDialogs.ConfirmDialog(onFirst, onSecond, onThird, composer, 54);
                     }
@@ -403,15 +403,15 @@ public final class ComposeLambda implements ae.Function3 {
                     // colour j with factors 0.2 and 0.8.
                     if (!isLoadingFlag) {
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                        Md.i_2[] stops = new Md.i_2[2];
+                        kotlin.Pair[] stops = new kotlin.Pair[2];
                         Float startStop = 0.0F;
                         long startColor = v0.u_2.b(r0_2.b(composer).j, 0.2F);
                         v0.u_2 startColor2 = new v0.u_2(startColor);
-                        stops[0] = new Md.i_2(startStop, startColor2);
+                        stops[0] = new kotlin.Pair(startStop, startColor2);
                         Float endStop = 1.0F;
                         long endColor = v0.u_2.b(r0_2.b(composer).j, 0.8F);
                         v0.u_2 endColor2 = new v0.u_2(endColor);
-                        stops[1] = new Md.i_2(endStop, endColor2);
+                        stops[1] = new kotlin.Pair(endStop, endColor2);
                         Modifier gradientMod = androidx.compose.foundation.a_2.a(fillElement, r4.b_2.d(stops), null, 6);
                         MeasurePolicy measure4 = u_2.e(centerVertical, false);
                         int hash6 = b0.d_2.I(composer);
@@ -510,14 +510,14 @@ public final class ComposeLambda implements ae.Function3 {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.U(-192291450);
                         impl.U(-2084408419);
-                        ae.e_2 fn2 = (ae.e_2) config;
+                        kotlin.jvm.functions.Function2 fn2 = (kotlin.jvm.functions.Function2) config;
                         boolean changed = impl.f(fn2);
                         Object rem = impl.K();
                         if (changed || rem == emptyMarker) {
                             rem = new FeedbackForwarder(fn2, 5);
                             impl.e0(rem);
                         }
-                        ae.e_2 onFeedback = (ae.e_2) rem;
+                        kotlin.jvm.functions.Function2 onFeedback = (kotlin.jvm.functions.Function2) rem;
                         // onDone is built only when the value from N9.f_2.h is emptyMarker, not
                         // when impl.f reports a change. flags and extra are therefore captured
                         // once, and later different MutableState objects passed in are not picked
@@ -530,11 +530,11 @@ public final class ComposeLambda implements ae.Function3 {
                             rem2 = new StateUpdater(first, second, 10);
                             impl.e0(rem2);
                         }
-                        ae.Function1 onDone = (ae.Function1) rem2;
+                        kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rem2;
                         impl.p(false);
                         // matches goes through unchanged. callback and items are cast to Function1
                         // and ae.g_2 at this call, so a wrong type fails here.
-                        U5.j_2.e(null, homeState.matches, onFeedback, (ae.Function1) callback, (ae.g_2) items, onDone, impl, 196608);
+                        U5.j_2.e(null, homeState.matches, onFeedback, (kotlin.jvm.functions.Function1) callback, (ae.g_2) items, onDone, impl, 196608);
                         impl.p(false);
                     }
                     if (b0.d_2.M()) {
@@ -576,7 +576,7 @@ public final class ComposeLambda implements ae.Function3 {
                             // type there goes unnoticed until reels has items.
                             FantasyStatsState stats = (FantasyStatsState) flags;
                             NativeAdLoader loader = (NativeAdLoader) extra;
-                            ReelsComposables.ReelsSection((ReelUiComponent) state, (ae.e_2) items, (ae.Function1) callback, (ae.Function1) config, stats, loader, impl, 262152);
+                            ReelsComposables.ReelsSection((ReelUiComponent) state, (kotlin.jvm.functions.Function2) items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) config, stats, loader, impl, 262152);
                         }
                         impl.p(false);
                     }
@@ -671,16 +671,16 @@ public final class ComposeLambda implements ae.Function3 {
                     }
                     b0.d_2.Y(composer, modifier3, setModifier);
                     impl.U(385553054);
-                    // The default kind reads callback as se.c_2, config as e0_2, and items and
+                    // The default kind reads callback as kotlinx.coroutines.CoroutineScope, config as e0_2, and items and
                     // flags as the Function0 callbacks of the first and second button.
-                    se.c_2 scopeHolder = (se.c_2) callback;
+                    kotlinx.coroutines.CoroutineScope scopeHolder = (kotlinx.coroutines.CoroutineScope) callback;
                     boolean changed1 = impl.h(scopeHolder);
                     e0_2 vm = (e0_2) config;
                     // The checks are joined with the non-short-circuit |, so every impl.h and
                     // impl.f call runs each time. With || the later calls would be skipped
                     // whenever an earlier one returned true.
                     boolean changed2 = changed1 | impl.h(vm);
-                    ae.Function0 onClose = (ae.Function0) items;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) items;
                     boolean changed3 = changed2 | impl.f(onClose);
                     Object rem = impl.K();
                     if (changed3 || rem == emptyMarker) {
@@ -689,7 +689,7 @@ public final class ComposeLambda implements ae.Function3 {
                         rem = new RunThenCallback(scopeHolder, onClose, vm, 0);
                         impl.e0(rem);
                     }
-                    ae.Function0 onClick1 = (ae.Function0) rem;
+                    kotlin.jvm.functions.Function0 onClick1 = (kotlin.jvm.functions.Function0) rem;
                     impl.p(false);
                     Modifier buttonMod = androidx.compose.foundation.layout.a_2.q(y0_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
                     float defaultAlpha = Tb.y_2.a;
@@ -700,14 +700,14 @@ public final class ComposeLambda implements ae.Function3 {
                     ButtonColors btnColors = ButtonDefaults.a(r0_2.b(composer).x_3, 0L, 0L, 0L, composer, 0, 14);
                     impl.U(385588390);
                     boolean changed4 = impl.h(scopeHolder) | impl.h(vm);
-                    ae.Function0 onClose2 = (ae.Function0) flags;
+                    kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) flags;
                     boolean changed5 = changed4 | impl.f(onClose2);
                     Object rem2 = impl.K();
                     if (changed5 || rem2 == emptyMarker) {
                         rem2 = new RunThenCallback(scopeHolder, onClose2, vm, 1);
                         impl.e0(rem2);
                     }
-                    ae.Function0 onClick2 = (ae.Function0) rem2;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rem2;
                     impl.p(false);
                     Y.B0_2.a(onClick2, fillMod2, false, null, btnColors, null, null, rowScope, null, ExitSheetComposables.buttonContent, composer, 805306368, 364);
                     if (L3.a_2.t(impl, true, true)) {
@@ -722,7 +722,7 @@ public final class ComposeLambda implements ae.Function3 {
      * Kind 4 constructor. extra becomes the outer column's modifier, state the banner argument,
      * and items and flags the first and second button callbacks.
      */
-    public ComposeLambda(Modifier extra, String state, se.c_2 callback, e0_2 config, ae.Function0 items, ae.Function0 flags) {
+    public ComposeLambda(Modifier extra, String state, kotlinx.coroutines.CoroutineScope callback, e0_2 config, kotlin.jvm.functions.Function0 items, kotlin.jvm.functions.Function0 flags) {
         kind = 4;
         this.extra = extra;
         this.state = state;
@@ -736,7 +736,7 @@ public final class ComposeLambda implements ae.Function3 {
      * Kind 2 constructor. flags and extra are the two MutableState objects captured by the
      * StateUpdater, and config is the function wrapped by FeedbackForwarder.
      */
-    public ComposeLambda(HomeLiveMatchesUiState state, ae.e_2 config, ae.Function1 callback, ae.g_2 items, MutableState flags, MutableState extra) {
+    public ComposeLambda(HomeLiveMatchesUiState state, kotlin.jvm.functions.Function2 config, kotlin.jvm.functions.Function1 callback, ae.g_2 items, MutableState flags, MutableState extra) {
         kind = 2;
         this.state = state;
         this.config = config;
@@ -750,7 +750,7 @@ public final class ComposeLambda implements ae.Function3 {
      * Kind 3 constructor. state must expose isLoading and a reels collection, and flags and extra
      * are passed to the reels section only when that collection is non-empty.
      */
-    public ComposeLambda(ReelUiComponent state, ae.e_2 items, ae.Function1 callback, ae.Function1 config, FantasyStatsState flags, NativeAdLoader extra) {
+    public ComposeLambda(ReelUiComponent state, kotlin.jvm.functions.Function2 items, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 config, FantasyStatsState flags, NativeAdLoader extra) {
         kind = 3;
         this.state = state;
         this.items = items;

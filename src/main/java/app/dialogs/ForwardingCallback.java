@@ -2,7 +2,7 @@ package app.dialogs;
 
 import Md.y_2;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import app.cricket.ui2.ClickData;
 import app.cricket.ui2.IntData;
@@ -17,14 +17,14 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Forwards an incoming value, or a fixed value chosen by {@code kind}, to the wrapped callback.
  */
-public final class ForwardingCallback implements c_2 {
+public final class ForwardingCallback implements Function1 {
     /**
      * Fixed at construction; selects which branch of invoke runs and never changes afterwards.
      */
     public final int kind;
-    public final c_2 callback;
+    public final Function1 callback;
 
-    public ForwardingCallback(int i, c_2 function1) {
+    public ForwardingCallback(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }
@@ -33,7 +33,7 @@ public final class ForwardingCallback implements c_2 {
     public final Object invoke(Object obj) {
         Float mapped;
         // Every branch returns this same value, and whatever the callback returns is dropped.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             // Cases 0 to 5 ignore the Boolean and forward their own case number, so case 3 always
             // sends 3. The unboxing still throws on a null or non-Boolean argument.
@@ -123,7 +123,7 @@ public final class ForwardingCallback implements c_2 {
             case 16:
                 Float floatValue = (Float) obj;
                 floatValue.floatValue();
-                c_2 function1 = this.callback;
+                Function1 function1 = this.callback;
                 // Forwards the result of z4.e_2.u rather than the incoming Float.
                 mapped = z4.e_2.u(floatValue);
                 function1.invoke(mapped);

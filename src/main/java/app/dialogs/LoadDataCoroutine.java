@@ -7,31 +7,31 @@ import androidx.lifecycle.W_2;
 import app.viewmodel.flow.QuickNotificationToggler;
 import app.viewmodel.flow.SettingsViewModel;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
 /**
  * The body has no suspension point. It starts the toggler and finishes at once, without waiting
  * for it.
  */
-public final class LoadDataCoroutine extends Td.i_2 implements ae.e_2 {
+public final class LoadDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
 
-    public LoadDataCoroutine(SettingsViewModel viewModel, Rd.e_2 continuation) {
+    public LoadDataCoroutine(SettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadDataCoroutine(viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadDataCoroutine create = (LoadDataCoroutine) create((C_2) obj, (Rd.e_2) obj2);
-        y_2 unit = y_2.a;
+        LoadDataCoroutine create = (LoadDataCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = y_2.a;
         // Each call runs the body straight away on a new instance built by create, and discards
         // what invokeSuspend returns.
         create.invokeSuspend(unit);
@@ -40,7 +40,7 @@ public final class LoadDataCoroutine extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // Starts the toggle job in the view model's scope on the view model's context.
         s2.a_2 viewModelScope = W_2.j(viewModel);

@@ -1,12 +1,12 @@
 package app.dialogs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 
-public final class ManagementScreenLambda implements callbacks.Function2 {
+public final class ManagementScreenLambda implements kotlin.jvm.functions.Function2 {
     public static final ManagementScreenLambda instance = new ManagementScreenLambda();
 
     @Override

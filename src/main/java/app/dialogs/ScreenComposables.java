@@ -30,16 +30,16 @@ import ui.callbacks.DelegatingAction;
 
 import valvilio.compose.singletons.InAppSingletons;
 
-import app.latest.q_2;
+import o0.q_2;
 
 /**
  * Top app bar content for several screens, selected by {@code kind}.
  */
-public final class ScreenComposables implements ae.e_2 {
+public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ae.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ScreenComposables(int i, ae.a_2 function0) {
+    public ScreenComposables(int i, kotlin.jvm.functions.Function0 function0) {
         this.kind = i;
         this.onClick = function0;
     }
@@ -126,7 +126,7 @@ public final class ScreenComposables implements ae.e_2 {
                     }
                     composerImpl2.p(false);
                     // The cached forwarder is passed rather than onClick itself.
-                    B0_2.f((ae.a_2) rememberedValue, null, false, null, null, SquadScreenLambdas.squadBackLambda, composer4, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, SquadScreenLambdas.squadBackLambda, composer4, 196608, 30);
                     composerImpl2.p(true);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
@@ -171,7 +171,7 @@ public final class ScreenComposables implements ae.e_2 {
                         composerImpl3.e0(rememberedValue2);
                     }
                     composerImpl3.p(false);
-                    B0_2.f((ae.a_2) rememberedValue2, null, false, null, null, TournamentScreenDataLambdas.tournamentBackLambda, composer5, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue2, null, false, null, null, TournamentScreenDataLambdas.tournamentBackLambda, composer5, 196608, 30);
                     composerImpl3.p(true);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
@@ -197,7 +197,7 @@ public final class ScreenComposables implements ae.e_2 {
                         composerImpl4.e0(rememberedValue3);
                     }
                     composerImpl4.p(false);
-                    B0_2.f((ae.a_2) rememberedValue3, null, false, null, null, ComposableSingletons.lambda1, composerImpl4, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, ComposableSingletons.lambda1, composerImpl4, 196608, 30);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -220,7 +220,7 @@ public final class ScreenComposables implements ae.e_2 {
                         composerImpl5.e0(rememberedValue4);
                     }
                     composerImpl5.p(false);
-                    B0_2.f((ae.a_2) rememberedValue4, null, false, null, null, ScreenLambdas.thirdLambda, composerImpl5, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, ScreenLambdas.thirdLambda, composerImpl5, 196608, 30);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -243,7 +243,7 @@ public final class ScreenComposables implements ae.e_2 {
                         composerImpl6.e0(rememberedValue5);
                     }
                     composerImpl6.p(false);
-                    B0_2.f((ae.a_2) rememberedValue5, null, false, null, null, ScreenLambdas.secondLambda, composerImpl6, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue5, null, false, null, null, ScreenLambdas.secondLambda, composerImpl6, 196608, 30);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -299,7 +299,7 @@ public final class ScreenComposables implements ae.e_2 {
                         composerImpl7.e0(rememberedValue6);
                     }
                     composerImpl7.p(false);
-                    B0_2.f((ae.a_2) rememberedValue6, null, false, null, null, InAppSingletons.topAppBarLambda, composerImpl7, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, InAppSingletons.topAppBarLambda, composerImpl7, 196608, 30);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

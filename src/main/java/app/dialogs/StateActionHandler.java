@@ -2,19 +2,19 @@ package app.dialogs;
 
 import Md.y_2;
 
-import ae.a_2;
-import ae.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import b0.X_2;
 
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 
-public final class StateActionHandler implements a_2 {
-    public final c_2 callback;
+public final class StateActionHandler implements Function0 {
+    public final Function1 callback;
     public final int kind;
     public final X_2 state;
 
-    public StateActionHandler(int i, c_2 function1, X_2 mutableState) {
+    public StateActionHandler(int i, Function1 function1, X_2 mutableState) {
         this.kind = i;
         this.callback = function1;
         this.state = mutableState;
@@ -24,7 +24,7 @@ public final class StateActionHandler implements a_2 {
      * This constructor always sets kind 2. Its argument order is the reverse of the first
      * constructor.
      */
-    public StateActionHandler(X_2 mutableState, c_2 function1) {
+    public StateActionHandler(X_2 mutableState, Function1 function1) {
         this.kind = 2;
         this.state = mutableState;
         this.callback = function1;
@@ -32,7 +32,7 @@ public final class StateActionHandler implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0:
                 // The state is cleared before the callback runs, so the callback observes FALSE.

@@ -110,7 +110,7 @@ import menu.MenuBuilder;
 import menu.PanelCallback;
 
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import support.Helper;
 import instance.Handler;

@@ -1,24 +1,24 @@
 package app.explore;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.network.BannerUiState;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Runs for each emitted BannerUiState; stores it on the view model and reapplies the data saver
  * rule.
  */
-public final class DataSaverCoroutine extends SuspendLambda implements Function2 {
+public final class DataSaverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object networkType;
     public final ExploreViewModel viewModel;
 

@@ -4,15 +4,15 @@ import app.playback.InShortsFeedCollector;
 import app.playback.PlaybackPlayer;
 import app.playback.PlayerBuilder;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import mediasource.ExoParamsBuilder;
 import mediasource.ExoPlayerParams;
@@ -20,18 +20,18 @@ import mediasource.MediaSourceFactory;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 import shapes.CornerSize;
 
 /**
  * When reel playback is enabled, stores a prepared player in the UI state if none is there yet.
  */
-public final class ExploreInitCoroutine extends SuspendLambda implements Function2 {
+public final class ExploreInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel viewModel;
     public final Context context;
 

@@ -2,14 +2,14 @@ package app.explore;
 
 import app.playback.PlaybackPlayer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashCodes;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.VideoFlow;
 
 import media.MatchContentKt;
@@ -19,7 +19,7 @@ import media.MatchContentKt;
  */
 public final class ExploreUiState {
     public final boolean loading;
-    public final Flow2 videos;
+    public final Flow videos;
     public final List tags;
     public final List relatedTags;
     public final List matchTags;
@@ -29,7 +29,7 @@ public final class ExploreUiState {
     /**
      * player may be null; videos and the three tag lists must not be.
      */
-    public ExploreUiState(boolean loading, Flow2 videos, List tags, List tags2, List tags3, MatchContentKt player, boolean playReelVideo) {
+    public ExploreUiState(boolean loading, Flow videos, List tags, List tags2, List tags3, MatchContentKt player, boolean playReelVideo) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(tags, "tags");
         Intrinsics.checkNotNullParameter(tags2, "tags2");
@@ -51,7 +51,7 @@ public final class ExploreUiState {
             loading = exploreUiState.loading;
         }
         boolean newLoading = loading;
-        Flow2 videos = (mask & 2) != 0 ? exploreUiState.videos : videoFlow;
+        Flow videos = (mask & 2) != 0 ? exploreUiState.videos : videoFlow;
         List tags = (mask & 4) != 0 ? exploreUiState.tags : tagList;
         List tags2 = (mask & 8) != 0 ? exploreUiState.relatedTags : tagList2;
         List tags3 = (mask & 16) != 0 ? exploreUiState.matchTags : tagList3;

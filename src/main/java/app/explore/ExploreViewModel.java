@@ -12,7 +12,7 @@ import state.ComposerEmptyMarker;
 import app.sports.ui.CricketUiHelpers;
 import state.MutableState2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.facebook.w_2;
 
@@ -32,7 +32,7 @@ import coroutines.Dispatchers;
 import flow.ArrayFlow;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.network.BannerUiState;
 
@@ -191,7 +191,7 @@ public final class ExploreViewModel extends ViewModel {
         if (name != null) {
             AnalyticsTracker analyticsTracker = this.analytics;
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(8, name, "EXPLORE", "HOME");
-            ((AnalyticsHub) analyticsTracker).track(analyticsEvent, ((RemoteAdConfigLoader) this.remoteConfigRepo).getAdConfig().trackingOptions);
+            ((AnalyticsHub) analyticsTracker).logEvent(analyticsEvent, ((RemoteAdConfigLoader) this.remoteConfigRepo).getAdConfig().mixpanelEnabled);
         }
     }
 }

@@ -2,31 +2,31 @@ package app.explore;
 
 import app.playback.PlaybackPlayer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import playerbase.BasePlayer;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import media.MatchContentKt;
 
-import results.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Starts playback at index, but only when reel playback is enabled and a player already exists;
  * otherwise it does nothing.
  */
-public final class PlayerPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExploreViewModel viewModel;
     public final int index;
 

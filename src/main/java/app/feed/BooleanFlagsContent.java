@@ -1,8 +1,8 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import b0.Composer;
 import b0.d_2;
@@ -13,7 +13,7 @@ import app.cmc.screen.CmcScreenKt;
  * Repeats the LoadingRectangleLine call with the captured values and whatever composer is passed
  * in.
  */
-public final class BooleanFlagsContent implements e_2 {
+public final class BooleanFlagsContent implements Function2 {
     public final boolean flag;
 
     public final float value;

@@ -1,8 +1,8 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import be.Intrinsics;
 
@@ -14,7 +14,7 @@ import x0.d_2;
  * Draws one pager indicator. The indicator at the pager's current j() index is a rounded bar;
  * every other one is a dot.
  */
-public final class CanvasIndicatorDrawer implements c_2 {
+public final class CanvasIndicatorDrawer implements Function1 {
     public final int activeIndex;
     public final float dotSize;
     public final float endFraction;

@@ -1,15 +1,15 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import I.y_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import inshorts.InShortsUiState;
 import inshorts.HomeLiveMatchesUiState;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 import ae.g_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -36,7 +36,7 @@ import be.Intrinsics;
 public final class InShortsPageContent implements g_2 {
     public final HomeLiveMatchesUiState liveMatchesState;
 
-    public final e_2 action;
+    public final Function2 action;
 
     public final int index;
 
@@ -44,7 +44,7 @@ public final class InShortsPageContent implements g_2 {
 
     public final InShortsUiState inShortsUiState;
 
-    public InShortsPageContent(HomeLiveMatchesUiState liveMatchesState, e_2 action, int index, q_2 modifier, InShortsUiState inShortsUiState) {
+    public InShortsPageContent(HomeLiveMatchesUiState liveMatchesState, Function2 action, int index, q_2 modifier, InShortsUiState inShortsUiState) {
         this.liveMatchesState = liveMatchesState;
         this.action = action;
         this.index = index;

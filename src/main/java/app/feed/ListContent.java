@@ -1,6 +1,6 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -9,8 +9,8 @@ import shorts.ShortsUiState;
 import b0.X_2;
 import b0.Composer;
 
-import ae.a_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ae.f_2;
 import ae.g_2;
 
@@ -19,14 +19,14 @@ import app.billing.InShortsScreenKt;
 /**
  * Captures every showVerticalPager argument so the call can be repeated with a new composer.
  */
-public final class ListContent implements e_2 {
+public final class ListContent implements Function2 {
     public final List items;
     public final int position;
     public final ShortsUiState shortsUiState;
     public final f_2 itemContent;
     public final X_2 stateHolder;
     public final boolean visible;
-    public final a_2 callback;
+    public final Function0 callback;
     public final I.d_2 pagerState;
     public final g_2 matchContent;
     public final g_2 pageContent;
@@ -35,7 +35,7 @@ public final class ListContent implements e_2 {
     public final int changed1;
 
     public ListContent(List items, int position, ShortsUiState shortsUiState, f_2 itemContent, X_2 stateHolder,
-            boolean visible, a_2 callback, I.d_2 pagerState, g_2 matchContent, g_2 pageContent, boolean enabled,
+            boolean visible, Function0 callback, I.d_2 pagerState, g_2 matchContent, g_2 pageContent, boolean enabled,
             int changed, int changed1) {
         this.items = items;
         this.position = position;

@@ -1,20 +1,20 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.content.Context;
 
 import androidx.lifecycle.W_2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.Dispatchers;
 import ne.F_2;
 import ne.u0_2;
@@ -29,7 +29,7 @@ import be.Intrinsics;
 /**
  * Starts a native-ad load in the view model's scope unless a load is already flagged.
  */
-public final class LoadContextCoroutine extends SuspendLambda implements e_2 {
+public final class LoadContextCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InShortsViewModel viewModel;
     public final Context context;
 
@@ -59,7 +59,7 @@ public final class LoadContextCoroutine extends SuspendLambda implements e_2 {
             Context context = this.context;
             Intrinsics.g(context, "context");
             s2.a_2 scope = W_2.j(inShortsViewModel);
-            ue.e_2 coroutineDispatcher = Dispatchers.a;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
             u0_2 mainDispatcher = se.l.a;
             ViewModelExceptionHandler viewModelExceptionHandler = inShortsViewModel.analyticsTracker;
             // The ad load runs on a context built from analyticsTracker and se.l.a. This body

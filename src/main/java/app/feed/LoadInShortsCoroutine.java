@@ -1,18 +1,18 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
-import Rd.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import androidx.lifecycle.W_2;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.Dispatchers;
 import ne.F_2;
 
@@ -23,7 +23,7 @@ import inshorts.FetchInShortByIdCoroutine;
  * Starts FetchInShortByIdCoroutine in the view model's scope and returns at once, without waiting
  * for the fetch.
  */
-public final class LoadInShortsCoroutine extends SuspendLambda implements e_2 {
+public final class LoadInShortsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InShortsViewModel viewModel;
 
     public LoadInShortsCoroutine(InShortsViewModel inShortsViewModel, Continuation continuation) {
@@ -49,7 +49,7 @@ public final class LoadInShortsCoroutine extends SuspendLambda implements e_2 {
         p6.c_2.N(obj);
         InShortsViewModel inShortsViewModel = this.viewModel;
         s2.a_2 scope = W_2.j(inShortsViewModel);
-        ue.e_2 coroutineDispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
         // The fetch is a separate job in W_2.j(viewModel)'s scope, so this body finishes before
         // the fetch does.
         F_2.A(scope, ue.d_2.c, null, new FetchInShortByIdCoroutine(inShortsViewModel, null), 2);

@@ -1,8 +1,8 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import inshorts.InShortsUiState;
 import inshorts.HomeLiveMatchesUiState;
@@ -10,8 +10,8 @@ import inshorts.HomeLiveMatchesUiState;
 import shorts.ShortsListState;
 import shorts.ShortsUiState;
 
-import ae.a_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ae.f_2;
 import ae.g_2;
 
@@ -24,7 +24,7 @@ import app.billing.InShortsScreenKt;
  * Captures every InShortsScreen argument so the same call can run again with a fresh composer. The
  * fields follow the call's parameter order.
  */
-public final class ScreenContent implements e_2 {
+public final class ScreenContent implements Function2 {
     public final q_2 modifier;
     public final InShortsUiState inShortsUiState;
     public final ShortsListState shortsListState;
@@ -32,10 +32,10 @@ public final class ScreenContent implements e_2 {
     public final f_2 itemContent;
     public final X_2 stateHolder;
     public final boolean visible;
-    public final a_2 callback;
+    public final Function0 callback;
     public final HomeLiveMatchesUiState liveMatchesState;
     public final I.d_2 pagerState;
-    public final e_2 action;
+    public final Function2 action;
     public final g_2 matchContent;
     public final g_2 pageContent;
     public final int index;
@@ -44,8 +44,8 @@ public final class ScreenContent implements e_2 {
     public final int changed1;
 
     public ScreenContent(q_2 modifier, InShortsUiState inShortsUiState, ShortsListState shortsListState,
-            ShortsUiState shortsUiState, f_2 itemContent, X_2 stateHolder, boolean visible, a_2 callback,
-            HomeLiveMatchesUiState liveMatchesState, I.d_2 pagerState, e_2 action, g_2 matchContent,
+            ShortsUiState shortsUiState, f_2 itemContent, X_2 stateHolder, boolean visible, Function0 callback,
+            HomeLiveMatchesUiState liveMatchesState, I.d_2 pagerState, Function2 action, g_2 matchContent,
             g_2 pageContent, int index, boolean enabled, int changed, int changed1) {
         this.modifier = modifier;
         this.inShortsUiState = inShortsUiState;

@@ -1,8 +1,8 @@
 package app.feed;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import b1.z_2;
 
@@ -15,7 +15,7 @@ import app.cmc.screen.AppUtils;
  * Stores the arguments for one of two AppUtils calls so the call can be repeated with a new
  * composer.
  */
-public final class SwitchableContent implements e_2 {
+public final class SwitchableContent implements Function2 {
     // 0 renders the test match scores, 1 the live match scores
     public final int kind;
     public final long color;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.os.Build;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.ViewModelKt;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import capture.ContentCaptureApi29;
 import capture.ContentCaptureApi30;
@@ -20,7 +20,7 @@ import collections.ScatterSet;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
-import dispatchers.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import dispatchers.IoDispatcher;
 
 import cricket.live.fantasy.FantasyGenerationViewModel;
@@ -45,7 +45,7 @@ import app.compose.helpers.ComposeHelpers;
 import inshorts.InShortsLoadContinuation;
 import inshorts.InShortsViewModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import live.CmcViewModel;
 import app.cmc.FetchAllOversLambda;
@@ -118,7 +118,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 1: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 ViewModelExceptionHandler exceptionHandler = viewModel.exceptionHandler;
                 // Loading more upcoming matches runs on the IO dispatcher combined with the view
@@ -129,7 +129,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
             case 2: {
                 MatchesViewModel viewModel = (MatchesViewModel) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                DefaultDispatcher defaultDispatcher = Dispatchers.Default;
+                CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
                 IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                 ViewModelExceptionHandler exceptionHandler = viewModel.exceptionHandler;
                 // Same launch as id 1, but it loads more finished matches.

@@ -12,8 +12,8 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 
 import callbacks.FantasyStatsState;
 import callbacks.LinkCallback;
@@ -80,7 +80,7 @@ import app.loader.SeriesTabLambdas;
 import app.loader.TimerDisposable;
 import app.loader.TimerUpdateTask;
 
-import socket.SocketIoManager;
+import live.SocketIOManager;
 
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
@@ -155,7 +155,7 @@ public final class ActionLambda implements Function1
         int code = ((Number)status).intValue();
         CmcViewModel viewModel = (CmcViewModel)first;
         Ref.ObjectRef channel = (Ref.ObjectRef)second;
-        SocketIoManager socketManager = viewModel.socketManager;
+        SocketIOManager socketManager = viewModel.socketManager;
         AnalyticsTracker tracker = viewModel.analytics;
         Object detail = message.getSecond();
         // socket status codes: 1 connected, 2 connection error, 3 disconnected
@@ -605,7 +605,7 @@ public final class ActionLambda implements Function1
         I.d_2 pagerState = (I.d_2)second;
         AdView2 block = new AdView2(pagerState, page, null);
         // The page number is captured per call, so each block works on its own page.
-        ne.F_2.A((ne.C_2)first, null, null, block, 3);
+        ne.F_2.A((kotlinx.coroutines.CoroutineScope)first, null, null, block, 3);
         return unit;
       }
     case 0: 

@@ -8,8 +8,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import androidx.media3.ui.PlayerView
-import app.analytics.AnalyticsEvent
-import app.analytics.AnalyticsHub
+import app.analytics.events.AnalyticsEvent
+import tracking.AnalyticsHub
 import app.cmc.CmcViewModel
 import app.config.RemoteAdConfigLoader
 import app.coroutine.CoroutineScopeHolder

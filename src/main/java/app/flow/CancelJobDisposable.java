@@ -1,6 +1,6 @@
 package app.flow;
 
-import ne.A0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Every variant, including unknown ones, does the same thing: it cancels the job with a null
@@ -8,12 +8,12 @@ import ne.A0_2;
  */
 public final class CancelJobDisposable implements b0.E_2 {
     public final int variant;
-    public final A0_2 job;
+    public final Job job;
 
     /**
      * Argument order is job first, then variant.
      */
-    public CancelJobDisposable(A0_2 job, int variant) {
+    public CancelJobDisposable(Job job, int variant) {
         this.variant = variant;
         this.job = job;
     }

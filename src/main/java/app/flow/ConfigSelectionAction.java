@@ -1,11 +1,11 @@
 package app.flow;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.core.model.data.LanguageConfig;
 import cricket.live.data.remote.models.response.Icon;
-import lang.Unit;
+import kotlin.Unit;
 import locale.LocaleListCompat;
 import localization.LocaleManager;
 

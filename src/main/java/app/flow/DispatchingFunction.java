@@ -74,7 +74,7 @@ import app.subscription.SubscriptionProductDetails;
 import app.viewmodel.cricket.FilterTeamsCoroutine;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 import tracking.AnalyticsHub;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
@@ -139,7 +139,7 @@ public final class DispatchingFunction implements Function1 {
             Intrinsics.checkNotNullParameter(cricketMatchId, "it");
             TournamentDetailViewModel viewModel = (TournamentDetailViewModel)target;
             s2.a_2 viewModelScope = androidx.lifecycle.W_2.j(viewModel);
-            ue.e_2 io = ne.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher io = ne.N_2.a;
             ViewModelExceptionHandler viewModelExceptionHandler = viewModel.exceptionHandler;
             viewModelExceptionHandler.getClass();
             ne.F_2.A(viewModelScope, m4.q_2.Q(viewModelExceptionHandler, io), null, new FilterTeamsCoroutine(viewModel, null, cricketMatchId), 2);
@@ -176,7 +176,7 @@ public final class DispatchingFunction implements Function1 {
                }
             } catch (Exception e) {
                e.printStackTrace();
-               Analytics analytics = service.getAnalytics();
+               AnalyticsTracker analytics = service.getAnalytics();
                String localizedMessage = e.getMessage();
                String message = localizedMessage;
                if (localizedMessage == null) {
@@ -354,7 +354,7 @@ public final class DispatchingFunction implements Function1 {
                            if (viewModel.billingLaunched) {
                               ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), purchaseUpdateListener, null, new SetPurchaseUserPropertiesJob(null, purchase, viewModel, product), 2);
                               s2.a_2 senderScope = androidx.lifecycle.W_2.j(viewModel);
-                              ue.e_2 io = ne.N_2.a;
+                              kotlinx.coroutines.CoroutineDispatcher io = ne.N_2.a;
                               ne.F_2.A(senderScope, m4.q_2.Q(purchaseUpdateListener, io), null, new PurchaseDataSender(null, purchase, viewModel, product), 2);
 
                               try {

@@ -33,10 +33,10 @@ public final class ExpandedDialogContent implements Function2 {
     public final CoroutineScope $scope;
     public final boolean $isFullscreen;
     public final Function0 $onClose;
-    public final ae.c_2 $onFeedAction;
+    public final kotlin.jvm.functions.Function1 $onFeedAction;
     public final Function0 $onAdClick;
 
-    public ExpandedDialogContent(Modifier $modifier, PagerState $pagerState, MutableState $dismissed, List $items, MutableState $expanded, FeedsUiState $config, boolean $showAds, CoroutineScope $scope, boolean $isFullscreen, Function0 $onClose, ae.c_2 $onFeedAction, Function0 $onAdClick) {
+    public ExpandedDialogContent(Modifier $modifier, PagerState $pagerState, MutableState $dismissed, List $items, MutableState $expanded, FeedsUiState $config, boolean $showAds, CoroutineScope $scope, boolean $isFullscreen, Function0 $onClose, kotlin.jvm.functions.Function1 $onFeedAction, Function0 $onAdClick) {
         this.$modifier = $modifier;
         this.$pagerState = $pagerState;
         this.$dismissed = $dismissed;

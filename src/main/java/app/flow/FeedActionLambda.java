@@ -16,11 +16,11 @@ import feed2.PostEventLambda;
 import feed2.PostFeedbackContinuation;
 
 import callbacks.Callback2;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import handlers.UrlHandler;

@@ -30,11 +30,11 @@ public final class FeedContentLambda implements Function2 {
     public final FeedsUiState $config;
     public final boolean $expanded;
     public final Function0 $onDismiss;
-    public final ae.c_2 $onFeedAction;
+    public final kotlin.jvm.functions.Function1 $onFeedAction;
     public final boolean $showAds;
     public final int $$changed;
 
-    public FeedContentLambda(MutableState $visible, Modifier $modifier, PagerState $pagerState, CoroutineScope $scope, List $items, FeedsUiState $config, boolean $expanded, Function0 $onDismiss, ae.c_2 $onFeedAction, boolean $showAds, int $$changed) {
+    public FeedContentLambda(MutableState $visible, Modifier $modifier, PagerState $pagerState, CoroutineScope $scope, List $items, FeedsUiState $config, boolean $expanded, Function0 $onDismiss, kotlin.jvm.functions.Function1 $onFeedAction, boolean $showAds, int $$changed) {
         this.$visible = $visible;
         this.$modifier = $modifier;
         this.$pagerState = $pagerState;

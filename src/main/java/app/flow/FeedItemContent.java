@@ -9,9 +9,9 @@ import livetab.LiveTabInHomeKt;
  */
 public final class FeedItemContent implements ae.f_2 {
     public final int variant;
-    public final ae.c_2 retryAction;
+    public final kotlin.jvm.functions.Function1 retryAction;
 
-    public FeedItemContent(int variant, ae.c_2 retryAction) {
+    public FeedItemContent(int variant, kotlin.jvm.functions.Function1 retryAction) {
         this.variant = variant;
         this.retryAction = retryAction;
     }
@@ -38,7 +38,7 @@ public final class FeedItemContent implements ae.f_2 {
                         // This U(...) is closed by p(false) below, so keep any early exit outside
                         // that bracket.
                         composerImpl.U(-456972782);
-                        ae.c_2 retryAction = this.retryAction;
+                        kotlin.jvm.functions.Function1 retryAction = this.retryAction;
                         boolean changed = composerImpl.f(retryAction);
                         Object cached = composerImpl.K();
                         // The click handler is rebuilt only when retryAction reports a change or
@@ -48,7 +48,7 @@ public final class FeedItemContent implements ae.f_2 {
                             cached = new ThemeSelectLambda(0, retryAction);
                             composerImpl.e0(cached);
                         }
-                        ae.a_2 onClick = (ae.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.p(false);
                         LiveTabInHomeKt.showAllMatchesCard(0, onClick, composerImpl, E4.a_2.Y(2131886117, composerImpl, 0));
                         if (b0.d_2.M()) {
@@ -72,14 +72,14 @@ public final class FeedItemContent implements ae.f_2 {
                         }
                         b0.p_2 composerImpl = (b0.p_2) composer;
                         composerImpl.U(-456833040);
-                        ae.c_2 retryAction = this.retryAction;
+                        kotlin.jvm.functions.Function1 retryAction = this.retryAction;
                         boolean changed = composerImpl.f(retryAction);
                         Object cached = composerImpl.K();
                         if (changed || cached == b0.k_2.a) {
                             cached = new ThemeSelectLambda(1, retryAction);
                             composerImpl.e0(cached);
                         }
-                        ae.a_2 onClick = (ae.a_2) cached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                         composerImpl.p(false);
                         LiveTabInHomeKt.showAllMatchesCard(0, onClick, composerImpl, E4.a_2.Y(2131886117, composerImpl, 0));
                         if (b0.d_2.M()) {

@@ -37,20 +37,20 @@ public final class FeedsPagerContent implements ae.g_2 {
     public final FeedViewModel viewModel;
     public final FeedsUiState uiState;
     public final o0.q_2 modifier;
-    public final ae.e_2 onItemClick;
-    public final ae.c_2 onEvent;
-    public final ae.e_2 onVideoClick;
+    public final kotlin.jvm.functions.Function2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlin.jvm.functions.Function2 onVideoClick;
     public final SmartMenuState smartMenuState;
-    public final ae.e_2 onLoadMore;
+    public final kotlin.jvm.functions.Function2 onLoadMore;
     public final boolean isRefreshing;
-    public final ae.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final boolean isLoadingMore;
-    public final ae.a_2 onRefresh;
-    public final ae.c_2 onShareClick;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function1 onShareClick;
     public final F.C_2 listState;
     public final Context context;
     public final ae.g_2 onMatchClick;
-    public final ae.e_2 onBannerClick;
+    public final kotlin.jvm.functions.Function2 onBannerClick;
     public final boolean autoPlayVideos;
     public final FantasyStatsState statsState;
     public final FantasyStatsState feedStatsState;
@@ -64,10 +64,10 @@ public final class FeedsPagerContent implements ae.g_2 {
     public final X_2 headerOffsetState;
     public final X_2 bannerState;
 
-    public FeedsPagerContent(FeedViewModel viewModel, FeedsUiState uiState, o0.q_2 modifier, ae.e_2 onItemClick,
-            ae.c_2 onEvent, ae.e_2 onVideoClick, SmartMenuState smartMenuState, ae.e_2 onLoadMore, boolean isRefreshing,
-            ae.c_2 onTabSelected, boolean isLoadingMore, ae.a_2 onRefresh, ae.c_2 onShareClick, F.C_2 listState,
-            Context context, ae.g_2 onMatchClick, ae.e_2 onBannerClick, boolean autoPlayVideos,
+    public FeedsPagerContent(FeedViewModel viewModel, FeedsUiState uiState, o0.q_2 modifier, kotlin.jvm.functions.Function2 onItemClick,
+            kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 onVideoClick, SmartMenuState smartMenuState, kotlin.jvm.functions.Function2 onLoadMore, boolean isRefreshing,
+            kotlin.jvm.functions.Function1 onTabSelected, boolean isLoadingMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onShareClick, F.C_2 listState,
+            Context context, ae.g_2 onMatchClick, kotlin.jvm.functions.Function2 onBannerClick, boolean autoPlayVideos,
             FantasyStatsState statsState, FantasyStatsState feedStatsState, FantasyStatsState bannerStatsState,
             X_2 upcomingResultsState, X_2 liveMatchesState, X_2 currentIndexState, X_2 reelState, X_2 inShortsState,
             X_2 headerVisibleState, X_2 headerOffsetState, X_2 bannerState) {
@@ -124,9 +124,9 @@ public final class FeedsPagerContent implements ae.g_2 {
         // Pages: 0 feed, 1 live, 2 upcoming, 3 results
         if (intValue != 0) {
             if (intValue != 1) {
-                ae.c_2 onEvent = this.onEvent;
+                kotlin.jvm.functions.Function1 onEvent = this.onEvent;
                 ae.g_2 onMatchClick = this.onMatchClick;
-                ae.e_2 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
                 // Pages 2 and 3 share this holder, so a loading state shows on both pages at once.
                 R0_2 upcomingResultsState = this.upcomingResultsState;
                 if (intValue != 2) {
@@ -255,7 +255,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                                 cached = new MatchListContent(this.onMatchClick, firstAd, secondAd, thirdAd, this.upcomingResultsState, this.onItemClick, this.onEvent);
                                 composerImpl.e0(cached);
                             }
-                            ae.c_2 content = (ae.c_2) cached;
+                            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                             composerImpl.p(false);
                             c6.a_2.o(taggedModifier, lazyListState, null, false, null, null, null, false, content, composerImpl, 0, 252);
                             composerImpl.p(false);
@@ -359,7 +359,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                             cached = new MatchListContent(this.onItemClick, this.onMatchClick, firstAd, secondAd, thirdAd, this.upcomingResultsState, this.onEvent);
                             composerImpl.e0(cached);
                         }
-                        ae.c_2 content = (ae.c_2) cached;
+                        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cached;
                         composerImpl.p(false);
                         c6.a_2.o(taggedModifier, lazyListState, null, false, null, null, null, false, content, composerImpl, 0, 252);
                         composerImpl.p(false);
@@ -426,7 +426,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached2 = new StateUpdater(this.headerVisibleState, this.headerOffsetState, 0);
                 composerImpl.e0(cached2);
             }
-            ae.c_2 onHeaderUpdate = (ae.c_2) cached2;
+            kotlin.jvm.functions.Function1 onHeaderUpdate = (kotlin.jvm.functions.Function1) cached2;
             composerImpl.p(false);
             composerImpl.U(300929823);
             boolean changed2 = composerImpl.h(feedViewModel);
@@ -439,10 +439,10 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached3 = new ActionLambda(3, feedViewModel, context);
                 composerImpl.e0(cached3);
             }
-            ae.c_2 contextAction = (ae.c_2) cached3;
+            kotlin.jvm.functions.Function1 contextAction = (kotlin.jvm.functions.Function1) cached3;
             composerImpl.p(false);
             composerImpl.U(300938643);
-            ae.e_2 onBannerClick = this.onBannerClick;
+            kotlin.jvm.functions.Function2 onBannerClick = this.onBannerClick;
             boolean changed4 = composerImpl.f(onBannerClick);
             Object cached4 = composerImpl.K();
             if (changed4 || cached4 == empty) {
@@ -451,10 +451,10 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached4 = new ActionLambda(4, onBannerClick, this.bannerState);
                 composerImpl.e0(cached4);
             }
-            ae.c_2 bannerAction = (ae.c_2) cached4;
+            kotlin.jvm.functions.Function1 bannerAction = (kotlin.jvm.functions.Function1) cached4;
             composerImpl.p(false);
-            ae.c_2 onPlayMediaAt = (ae.c_2) playMediaAtReference;
-            ae.a_2 onCloseDataSaverBanner = (ae.a_2) closeBannerReference;
+            kotlin.jvm.functions.Function1 onPlayMediaAt = (kotlin.jvm.functions.Function1) playMediaAtReference;
+            kotlin.jvm.functions.Function0 onCloseDataSaverBanner = (kotlin.jvm.functions.Function0) closeBannerReference;
             composerImpl.U(300982345);
             boolean changed5 = composerImpl.h(feedViewModel);
             FantasyStatsState bannerStatsState = this.bannerStatsState;
@@ -465,7 +465,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached5 = new ActionRunner(0, feedViewModel, bannerStatsState);
                 composerImpl.e0(cached5);
             }
-            ae.a_2 statsAction = (ae.a_2) cached5;
+            kotlin.jvm.functions.Function0 statsAction = (kotlin.jvm.functions.Function0) cached5;
             composerImpl.p(false);
             // bannerStatsState reaches HomePageList only through statsAction. statsState and
             // feedStatsState are passed directly.

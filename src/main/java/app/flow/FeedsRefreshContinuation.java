@@ -5,29 +5,29 @@ import feed2.FeedsUiState;
 
 import qe.k0_2;
 
-public final class FeedsRefreshContinuation extends Td.i_2 implements ae.e_2 {
+public final class FeedsRefreshContinuation extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
-    public FeedsRefreshContinuation(FeedViewModel feedViewModel, Rd.e_2 continuation) {
+    public FeedsRefreshContinuation(FeedViewModel feedViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = feedViewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FeedsRefreshContinuation(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FeedsRefreshContinuation) create((ne.C_2) obj, (Rd.e_2) obj2)).invokeSuspend(Md.y_2.a);
+        return ((FeedsRefreshContinuation) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         Object currentState;
         FeedsUiState copy;
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         FeedViewModel feedViewModel = this.viewModel;
         k0_2 mutableStateFlow;

@@ -28,11 +28,11 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.ComposeBlock;
-import support.LogFormatter;
-import lang.Unit;
-import text.TextStyle;
+import logging.LogFormatter;
+import kotlin.Unit;
+import W0.TextStyle;
 import checks.Intrinsics;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared content: a column holding an icon, a spacer and one line of body-large text.

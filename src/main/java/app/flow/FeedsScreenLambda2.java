@@ -20,8 +20,8 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.ComposeBlock;
-import support.LogFormatter;
-import lang.Unit;
+import logging.LogFormatter;
+import kotlin.Unit;
 import checks.Intrinsics;
 import callbacks.ActionThreeArgs;
 

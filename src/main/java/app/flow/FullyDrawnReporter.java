@@ -6,11 +6,11 @@ import android.os.Build;
 import android.view.View;
 
 import app.view.ViewDrawHelper;
-import base.Unit;
-import callbacks.Function2;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.Failures;
 import tasks.ViewActivityTask;
 
@@ -18,7 +18,7 @@ import tasks.ViewActivityTask;
  * On API 29 and above, defers a task until the view is drawn. It does so only when the view's
  * context is itself an Activity; a wrapped context skips it silently.
  */
-public final class FullyDrawnReporter extends SuspendLambda implements Function2 {
+public final class FullyDrawnReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final View view;
 
     public FullyDrawnReporter(View view, Continuation continuation) {

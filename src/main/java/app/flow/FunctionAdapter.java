@@ -1,6 +1,6 @@
 package app.flow;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 
 import android.graphics.Rect;
 import android.view.FocusFinder;
@@ -23,7 +23,7 @@ import jvm.Intrinsics;
 
 import keys.CricketComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.helpers3.ComposeHelpers;
 
@@ -45,7 +45,7 @@ import java.util.Iterator;
  * runs, and receiver is the bound object, so each index only works with the receiver type its
  * branch casts to. Any other pairing throws ClassCastException.
  */
-public final class FunctionAdapter extends jvm.FunctionReferenceBase implements functions.Function1 {
+public final class FunctionAdapter extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     /**
@@ -64,7 +64,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
         this.caseIndex = 23;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         // Indexes without a case of their own, such as 29, fall through to the default branch. A
         // new branch needs its own case label, or it changes what those indexes do.
@@ -80,7 +80,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     // Every tracker is switched to the current reelsAutoPlay value before the
                     // event is logged. Every element must be a MixpanelTracker, or the cast
                     // throws.
-                    Iterator it = analyticsHub.trackers.iterator();
+                    Iterator it = analyticsHub.mixpanelTrackers.iterator();
                     while (it.hasNext()) {
                         ((tracking.MixpanelTracker) it.next()).enabled = autoPlay;
                     }
@@ -326,7 +326,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                 Unit unit12 = Unit.INSTANCE;
                 return unit12;
             case 18:
-                functions.Function0 pendingAction = (functions.Function0) p0;
+                kotlin.jvm.functions.Function0 pendingAction = (kotlin.jvm.functions.Function0) p0;
                 collection.ActionVector pendingActions = ((platform.FocusableHostView) this.receiver).pendingActions;
                 // The same action is queued at most once. contains decides what counts as the
                 // same.
@@ -393,7 +393,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     if (str2 == null) {
                         str2 = "";
                     }
-                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepository).getAdConfig().loggingEnabled);
+                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepository).getAdConfig().mixpanelEnabled);
                 } else {
                     cmcViewModel.getClass();
                 }
@@ -409,14 +409,14 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     if (str3 == null) {
                         str3 = "";
                     }
-                    ((AnalyticsHub) playerViewModel.analytics).logEvent(new events.AnalyticsEvent(tab2, "PLAYER", "PLAYER", str3), ((RemoteAdConfigLoader) playerViewModel.remoteConfigRepo).getAdConfig().loggingEnabled);
+                    ((AnalyticsHub) playerViewModel.analytics).logEvent(new events.AnalyticsEvent(tab2, "PLAYER", "PLAYER", str3), ((RemoteAdConfigLoader) playerViewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled);
                 } else {
                     playerViewModel.getClass();
                 }
                 Unit unit18 = Unit.INSTANCE;
                 return unit18;
             case 25:
-                lang.Pair2 filter = (lang.Pair2) p0;
+                kotlin.Pair filter = (kotlin.Pair) p0;
                 // Branches 25 and 27 have identical bodies.
                 Intrinsics.checkNotNullParameter(filter, "p0");
                 ((app.player.PlayerViewModel) this.receiver).selectFilter(filter);
@@ -429,7 +429,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                 Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 27:
-                lang.Pair2 filter2 = (lang.Pair2) p0;
+                kotlin.Pair filter2 = (kotlin.Pair) p0;
                 Intrinsics.checkNotNullParameter(filter2, "p0");
                 ((app.player.PlayerViewModel) this.receiver).selectFilter(filter2);
                 Unit unit21 = Unit.INSTANCE;

@@ -37,10 +37,10 @@ public final class HorizontalPagerItem implements ae.g_2 {
     public final PagerState $pagerState;
     public final boolean $isFullscreen;
     public final Function0 $onClose;
-    public final ae.c_2 $onFeedAction;
+    public final kotlin.jvm.functions.Function1 $onFeedAction;
     public final Function0 $onAdClick;
 
-    public HorizontalPagerItem(MutableState $dismissed, List $items, MutableState $expanded, FeedsUiState $config, boolean $showAds, CoroutineScope $scope, PagerState $pagerState, boolean $isFullscreen, Function0 $onClose, ae.c_2 $onFeedAction, Function0 $onAdClick) {
+    public HorizontalPagerItem(MutableState $dismissed, List $items, MutableState $expanded, FeedsUiState $config, boolean $showAds, CoroutineScope $scope, PagerState $pagerState, boolean $isFullscreen, Function0 $onClose, kotlin.jvm.functions.Function1 $onFeedAction, Function0 $onAdClick) {
         this.$dismissed = $dismissed;
         this.$items = $items;
         this.$expanded = $expanded;

@@ -61,8 +61,8 @@ import request.ResultCollector;
 import screen.ScreenAction;
 import app.search.SearchUiState;
 import app.search.SearchViewModel;
-import serializers.DescriptorUtils;
-import serializers.SingletonSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
+import kotlinx.serialization.internal.ObjectSerializer;
 import sheet.BottomSheetState;
 import sheet.SheetVisibility;
 import shorts.ShortsUiState;
@@ -157,7 +157,7 @@ public final class ImageTaskFunction implements Function0<Object> {
                     return (RequestConfig) ((LazyRequestProvider) this.target).requestConfig.getValue();
                 case 4:
                     DescriptorImpl descriptor = (DescriptorImpl) this.target;
-                    return DescriptorUtils.hashCodeOf(descriptor, descriptor.typeParameters);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.typeParameters);
                 case 5: {
                     BitmapDecoder decoder = (BitmapDecoder) this.target;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -656,7 +656,7 @@ public final class ImageTaskFunction implements Function0<Object> {
                 case 8:
                     StructureKinds objectKind = StructureKinds.OBJECT;
                     Descriptor[] typeParameters = new Descriptor[0];
-                    SingletonSerializer selfSerializer = (SingletonSerializer) this.target;
+                    ObjectSerializer selfSerializer = (ObjectSerializer) this.target;
                     // The builder with kind 7 fills the element list. The descriptor is an object
                     // kind named "kotlin.Unit" with no type parameters.
                     DispatchingFunction builder = new DispatchingFunction(selfSerializer, 7);

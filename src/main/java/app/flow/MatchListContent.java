@@ -5,8 +5,8 @@ import Md.y_2;
 import Nd.A_2;
 import Nd.m;
 import ads.nativecontent.NativeAdLoader;
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ae.g_2;
 import app.compose.helpers3.UiHelpers;
 import app.matches.ui.MatchSectionContent;
@@ -23,7 +23,7 @@ import java.util.Map;
  * Callback that fills a LazyColumn with the upcoming (mode 0) or past (mode 1) match sections,
  * then a footer and a spacer.
  */
-public final class MatchListContent implements c_2 {
+public final class MatchListContent implements Function1 {
     // 0: fills the upcoming matches list, 1: fills the past matches list
     public final int mode;
 
@@ -33,8 +33,8 @@ public final class MatchListContent implements c_2 {
     public final NativeAdLoader spacing;
 
     public final X_2 matchesState;
-    public final e_2 onCricketCardClicked;
-    public final c_2 footerContent;
+    public final Function2 onCricketCardClicked;
+    public final Function1 footerContent;
 
 
     @Override
@@ -55,7 +55,7 @@ public final class MatchListContent implements c_2 {
      * Putting onCricketCardClicked first selects this constructor and mode 0. The two constructors
      * differ only in parameter order.
      */
-    public MatchListContent(e_2 onCricketCardClicked, g_2 navigateToTournament, NativeAdLoader cardTint, NativeAdLoader textStyle, NativeAdLoader spacing, X_2 matchesState, c_2 footerContent) {
+    public MatchListContent(Function2 onCricketCardClicked, g_2 navigateToTournament, NativeAdLoader cardTint, NativeAdLoader textStyle, NativeAdLoader spacing, X_2 matchesState, Function1 footerContent) {
         this.mode = 0;
         this.onCricketCardClicked = onCricketCardClicked;
         this.navigateToTournament = navigateToTournament;
@@ -69,7 +69,7 @@ public final class MatchListContent implements c_2 {
     /**
      * Putting navigateToTournament first selects this constructor and mode 1.
      */
-    public MatchListContent(g_2 navigateToTournament, NativeAdLoader cardTint, NativeAdLoader textStyle, NativeAdLoader spacing, X_2 matchesState, e_2 onCricketCardClicked, c_2 footerContent) {
+    public MatchListContent(g_2 navigateToTournament, NativeAdLoader cardTint, NativeAdLoader textStyle, NativeAdLoader spacing, X_2 matchesState, Function2 onCricketCardClicked, Function1 footerContent) {
         this.mode = 1;
         this.navigateToTournament = navigateToTournament;
         this.cardTint = cardTint;
@@ -81,7 +81,7 @@ public final class MatchListContent implements c_2 {
     }
 
 
-    private static y_2 addUpcomingMatchItems(X_2 matchesState, e_2 onCricketCardClicked, final g_2 navigateToTournament, final NativeAdLoader cardTint, final NativeAdLoader textStyle, final NativeAdLoader spacing, c_2 footerContent, i_2 LazyColumn) {
+    private static kotlin.Unit addUpcomingMatchItems(X_2 matchesState, Function2 onCricketCardClicked, final g_2 navigateToTournament, final NativeAdLoader cardTint, final NativeAdLoader textStyle, final NativeAdLoader spacing, Function1 footerContent, i_2 LazyColumn) {
 
         k_2.g(LazyColumn, "$this$LazyColumn");
         // The state is read on every call, so the list uses whatever value it holds at that
@@ -102,7 +102,7 @@ public final class MatchListContent implements c_2 {
                     throw null;
                 }
 
-                Md.i_2 pair = (Md.i_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
 
                 // Each map entry becomes one section, and its zero-based position in iteration
                 // order is passed along as index.
@@ -121,7 +121,7 @@ public final class MatchListContent implements c_2 {
         return y_2.a;
     }
 
-    private static y_2 addPastMatchItems(X_2 matchesState, final e_2 onCricketCardClicked, final g_2 navigateToTournament, final NativeAdLoader cardTint, final NativeAdLoader textStyle, NativeAdLoader spacing, final c_2 footerContent, i_2 LazyColumn) {
+    private static kotlin.Unit addPastMatchItems(X_2 matchesState, final Function2 onCricketCardClicked, final g_2 navigateToTournament, final NativeAdLoader cardTint, final NativeAdLoader textStyle, NativeAdLoader spacing, final Function1 footerContent, i_2 LazyColumn) {
 
         k_2.g(LazyColumn, "$this$LazyColumn");
         final Map matchItems = ((UpcomingResultsMatchesUiState) matchesState.getValue()).pastMatches;
@@ -140,7 +140,7 @@ public final class MatchListContent implements c_2 {
                     throw null;
                 }
 
-                Md.i_2 pair = (Md.i_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
 
                 // Unlike the upcoming list, sections here get the wrapped callback and 3 as the
                 // last argument.

@@ -1,18 +1,18 @@
 package app.flow;
 
 import cricket.live.data.model.NotificationSetting;
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Md.y_2;
 
 /**
  * Adapts a one-argument callback to the two-argument callback, filling in one fixed argument
  * chosen by kind.
  */
-public final class NotificationCallbacks implements c_2 {
+public final class NotificationCallbacks implements Function1 {
     // Selects the fixed first or second argument passed on to the two-argument callback
     public final int kind;
-    public final e_2 callback;
+    public final Function2 callback;
 
     @Override
     public final Object invoke(Object p0) {
@@ -81,7 +81,7 @@ public final class NotificationCallbacks implements c_2 {
     /**
      * Kind is not checked here, so an out-of-range value reaches the default branch.
      */
-    public NotificationCallbacks(e_2 callback, int kind) {
+    public NotificationCallbacks(Function2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

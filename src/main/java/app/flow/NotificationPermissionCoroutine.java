@@ -1,21 +1,21 @@
 package app.flow;
 
-import base.Unit;
-import callbacks.Function2;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
-import lambdas.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import launchers.PermissionLauncher;
 import permissions.NotificationPermissionState;
 import permissions.PermissionIdle;
 import permissions.PermissionStatus;
 import results.Failures;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests POST_NOTIFICATIONS through the stored launcher whenever the current status is not idle.
  */
-public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NotificationPermissionState notifier;
 
     public NotificationPermissionCoroutine(NotificationPermissionState notificationPermissionState, Continuation continuation) {

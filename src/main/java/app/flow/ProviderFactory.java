@@ -5,7 +5,7 @@ import cricket.live.line.App;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import network.LoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
@@ -43,10 +43,10 @@ public final class ProviderFactory implements Function0
       return Integer.valueOf(1);
     case 15: 
       int flag = App.defaultFlag;
-      // A new client with LoggingInterceptor is built on every call. Id 1 returns a plain client
+      // A new client with HttpLoggingInterceptor is built on every call. Id 1 returns a plain client
       // without it.
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
-      builder.a(new LoggingInterceptor());
+      builder.addInterceptor(new HttpLoggingInterceptor());
       return new OkHttpClient(builder);
     case 14: 
       return new DefaultState5();

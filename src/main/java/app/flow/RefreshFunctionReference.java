@@ -12,7 +12,7 @@ import feed2.LoadingDelayContinuation;
  * TournamentDetailViewModel refresh, 8 CmcViewModel, and any other value ContentViewModel load. A
  * variant that does not match the receiver's class throws ClassCastException on invoke.
  */
-public final class RefreshFunctionReference extends be.a_2 implements ae.a_2 {
+public final class RefreshFunctionReference extends be.a_2 implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
     public RefreshFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {

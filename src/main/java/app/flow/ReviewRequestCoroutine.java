@@ -5,23 +5,23 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-import base.Unit;
-import callbacks.Function2;
-import continuations.Continuation;
-import coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import feed2.FeedViewModel;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.Failures;
 import review.ReviewClient;
 import review.ReviewService;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import state.MutableState;
 
 /**
  * Counts each run and starts the in-app review flow at most once per view model. The flow starts
  * only when neither flag blocks it, both conditions hold and at least three runs have happened.
  */
-public final class ReviewRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ReviewRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState firstCondition;
     public final MutableState secondCondition;

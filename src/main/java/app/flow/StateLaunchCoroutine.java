@@ -1,20 +1,20 @@
 package app.flow;
 
-import base.Unit;
-import callbacks.Function2;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feed2.FeedViewModel;
 import feed2.RemoteConfigLoadCoroutine;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.Failures;
 
 /**
  * Starts the remote config load in the scope obtained from the view model, not in this coroutine's
  * scope, so that load is not a child of this run.
  */
-public final class StateLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class StateLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel state;
 
     public StateLaunchCoroutine(FeedViewModel feedViewModel, Continuation continuation) {

@@ -4,7 +4,7 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
 
 import jvm.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyListScope;
 
@@ -18,7 +18,7 @@ import java.util.Timer;
  * One Function1 serves many lambdas that capture two states. What firstState and secondState hold
  * depends on caseIndex, and each branch casts them to its own types.
  */
-public final class StateUpdater implements functions.Function1 {
+public final class StateUpdater implements kotlin.jvm.functions.Function1 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final int caseIndex;

@@ -6,7 +6,7 @@ import screen.CmcScreenItems;
 import app.squad.CricketUiUtilsKt;
 import util.AppUtils;
 
-public final class ActionRenderer implements ae.e_2 {
+public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int classId;
     public final String $adUnitIdPairtop;

@@ -7,7 +7,7 @@ import app.standings.StatsUiState;
  * Captures one listItemView call's arguments so invoke can replay it with the same values. Only
  * the stored changedFlags feeds the flag word; invoke's own second argument does not.
  */
-public final class AdSlotContent implements ae.e_2 {
+public final class AdSlotContent implements kotlin.jvm.functions.Function2 {
    public final boolean selected;
    public final int index;
    public final int total;

@@ -6,9 +6,9 @@ import cricket.live.remoteconfig.Ad_format;
  * Passes the given index together with the ad unit id of {@link #adFormat}
  * to {@link #callback}.
  */
-public final class AdUnitClickHandler implements ae.c_2 {
+public final class AdUnitClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final ae.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final Ad_format adFormat;
 
 
@@ -16,7 +16,7 @@ public final class AdUnitClickHandler implements ae.c_2 {
      * kind never changes behaviour, since every branch of invoke does the same work. It only marks
      * which TabAdItemContent branch built the handler.
      */
-    public AdUnitClickHandler(int kind, ae.e_2 callback, Ad_format adFormat) {
+    public AdUnitClickHandler(int kind, kotlin.jvm.functions.Function2 callback, Ad_format adFormat) {
         this.kind = kind;
         this.callback = callback;
         this.adFormat = adFormat;

@@ -1,10 +1,10 @@
 package app.flow2;
 
 import app.sports.ui.CricketUiHelpers;
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
-import coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import cricket.live.data.remote.models.response.ScoreModelResponse;
 import fantasy.FantasyStatsState;
 

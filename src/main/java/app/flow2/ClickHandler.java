@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.flow.MultiLambda;
 
-public final class ClickHandler implements ae.a_2 {
+public final class ClickHandler implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final MultiLambda $onOverviewClicked;
 

@@ -11,7 +11,7 @@ import kotlin.NoWhenBranchMatchedException;
  * does nothing, and any other ClickData subtype throws NoWhenBranchMatchedException. The result is
  * always Md.y_2.a.
  */
-public final class ClickHandler2 implements ae.c_2 {
+public final class ClickHandler2 implements kotlin.jvm.functions.Function1 {
 
 	public final b0.b0_2 navigator;
 

@@ -2,9 +2,9 @@ package app.flow2;
 
 import app.cricket.compose.CricketComposables;
 import app.latest.Modifier2;
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
 import runtime.Composer;
 import runtime.ComposerKt;

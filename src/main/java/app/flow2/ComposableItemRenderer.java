@@ -262,7 +262,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         float startPadding = endPadding = 16;
                         o0.q_2 pollModifier = androidx.compose.foundation.layout.a_2.q(modifier2, endPadding, 32,
                                 startPadding, 0.0F, 8);
-                        WhoWillWin.pollQuestion(text, text2, (ae.c_2) this.state, valueOf, pollModifier,
+                        WhoWillWin.pollQuestion(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
                                 optionThreeText, composerImpl2, 0);
                         composerImpl2.p(false);
                     } else {
@@ -423,7 +423,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 toggleValue = new BooleanStateSetter(mutableState, 21);
                 composerImpl2.e0(toggleValue);
             }
-            ae.a_2 function0 = (ae.a_2) toggleValue;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) toggleValue;
             boolean expanded = (Boolean) ObjectHasher.switchGroupAndRead(composerImpl2, false, 795899349, mutableState);
             String maxRateText = "";
             Object drawRate = maxRateText;
@@ -492,9 +492,9 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     collapseValue = new BooleanStateSetter(mutableState, 22);
                     composerImpl2.e0(collapseValue);
                 }
-                ae.a_2 onCollapse = (ae.a_2) collapseValue;
+                kotlin.jvm.functions.Function0 onCollapse = (kotlin.jvm.functions.Function0) collapseValue;
                 composerImpl2.p(false);
-                ScheduleViews.oddsHeader(booleanValue, onCollapse, oddsViewType, (ae.c_2) this.state, teamAShort,
+                ScheduleViews.oddsHeader(booleanValue, onCollapse, oddsViewType, (kotlin.jvm.functions.Function1) this.state, teamAShort,
                         teamBShort, favTeamName, minRate, maxRate, rate, rate2, rate3, bool, composerImpl2, 48, 0);
             }
             composerImpl2.p(false);
@@ -525,7 +525,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 clickValue = new ActionWrapper(11, function0);
                 composerImpl2.e0(clickValue);
             }
-            ae.a_2 onToggleClick = (ae.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onToggleClick = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl2.p(false);
             o0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier2, false, null, onToggleClick, 7);
             x0_2 toggleRowPolicy = v0_2.b(rowArrangement, centerVertically, composerImpl2, 48);
@@ -778,7 +778,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             composerImpl2.U(1936066629);
             I3.c_2 items = (I3.c_2) this.callback;
             boolean itemsChanged = composerImpl2.h(items);
-            ae.c_2 onItemClick = (ae.c_2) this.state;
+            kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.state;
             // This uses | rather than ||, so both h(items) and f(onItemClick) are always called.
             // The content lambda is rebuilt when either reports a change or when K() returned
             // empty.
@@ -788,7 +788,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 contentValue = new PlayerItemsContent(items, onItemClick, 0);
                 composerImpl2.e0(contentValue);
             }
-            ae.c_2 listContent = (ae.c_2) contentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composerImpl2.p(false);
             c6.a_2.p(scrollModifier, null, null, false, null, null, null, false, listContent, composer, 0, 254);
             if (b0.d_2.M()) {
@@ -819,7 +819,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             // method never sets handled, so each repeated pass calls the callback again.
             if (!playerMatchesState.handled) {
                 String text = android.support.v4.media.session.c_2.C((PlayerRole) this.state, playerMatchesState);
-                ((ae.c_2) this.callback).invoke(text);
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(text);
             }
             // c0 runs only when spacerAndCheckTracing returns true. This takes the place of the
             // usual M() check before c0.
@@ -1028,7 +1028,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             }
             b0.p_2 composerImpl2 = (b0.p_2) composer;
             composerImpl2.U(-915584684);
-            ae.c_2 firstCallback = (ae.c_2) this.callback;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.callback;
             boolean firstChanged = composerImpl2.f(firstCallback);
             Object firstValue = composerImpl2.K();
             b0.Q_2 empty = b0.k_2.a;
@@ -1036,17 +1036,17 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 firstValue = new CallbackForwarder(19, firstCallback);
                 composerImpl2.e0(firstValue);
             }
-            ae.c_2 firstHandler = (ae.c_2) firstValue;
+            kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstValue;
             composerImpl2.p(false);
             composerImpl2.U(-915580728);
-            ae.c_2 secondCallback = (ae.c_2) this.state;
+            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) this.state;
             boolean secondChanged = composerImpl2.f(secondCallback);
             Object secondValue = composerImpl2.K();
             if (secondChanged || secondValue == empty) {
                 secondValue = new CallbackForwarder(20, secondCallback);
                 composerImpl2.e0(secondValue);
             }
-            ae.c_2 secondHandler = (ae.c_2) secondValue;
+            kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) secondValue;
             composerImpl2.p(false);
             AppUtils.searchResults((SearchUiState) this.payload, firstHandler, secondHandler, composerImpl2, 0);
             if (b0.d_2.M()) {
@@ -1110,7 +1110,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     composerImpl2, 6, 32);
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifier2, 12), composerImpl2, 6);
             ScheduleViews.matchScheduleCard(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0F, 2),
-                    (ae.c_2) this.state, (MatchSeriesSchedule) this.payload, false, false, composerImpl2, 6);
+                    (kotlin.jvm.functions.Function1) this.state, (MatchSeriesSchedule) this.payload, false, false, composerImpl2, 6);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -1150,7 +1150,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 selectValue = new ActionLambda(14, selectedIndex, (b0.X_2) this.callback);
                 composerImpl2.e0(selectValue);
             }
-            ae.c_2 onSelect = (ae.c_2) selectValue;
+            kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composerImpl2.p(false);
             AppUtils.squadList(selected, (List) this.payload, onSelect, null, true, true, composer, 221568, 8);
             if (ObjectHasher.spacerAndCheckTracing(modifier2, spacerHeight, composer, 6)) {
@@ -1203,7 +1203,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
         r5.k_2 rectangleShape = app.canvas.M_2.a;
         b0.Q_2 empty = b0.k_2.a;
         o0.n_2 companion = o0.n_2.a;
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         switch (this.kind) {
             // Kind 0: a stats item inside a bordered box. state is read with j() for the selected
             // tab, payload is the StatsUiState, and callback the FantasyStatsState.
@@ -1377,7 +1377,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     o0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.p(
                             androidx.compose.foundation.layout.c_2.g(paddedIcon, iconSize), iconSize);
                     composerImpl.U(421972767);
-                    ae.a_2 onBack = (ae.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.payload;
                     boolean onBackChanged = composerImpl.f(onBack);
                     Object backValue = composerImpl.K();
                     // The back action is rebuilt when f(onBack) reports a change.
@@ -1385,7 +1385,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         backValue = new InvokeForwarder(19, onBack);
                         composerImpl.e0(backValue);
                     }
-                    ae.a_2 onBackClick = (ae.a_2) backValue;
+                    kotlin.jvm.functions.Function0 onBackClick = (kotlin.jvm.functions.Function0) backValue;
                     composerImpl.p(false);
                     p0_2.b(backIcon, "back", androidx.compose.foundation.a_2.g(iconModifier, false, null, onBackClick, 7),
                             0L, composer, 48, 8);
@@ -1454,7 +1454,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         highRiskValue = new StateSetterLambda(selectedType, 3);
                         composerImpl.e0(highRiskValue);
                     }
-                    ae.c_2 onHighRiskSelect = (ae.c_2) highRiskValue;
+                    kotlin.jvm.functions.Function1 onHighRiskSelect = (kotlin.jvm.functions.Function1) highRiskValue;
                     long highRiskTitleColor = be.k_2.b((String) ObjectHasher.switchGroupAndRead(composerImpl, false,
                             422006644, selectedType), "High Risk") ? v0.u_2.d
                             : ((v0.u_2) composerImpl.k(d0_2.a)).a;
@@ -1528,7 +1528,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         balancedValue = new StateSetterLambda(selectedType, 4);
                         composerImpl.e0(balancedValue);
                     }
-                    ae.c_2 onBalancedSelect = (ae.c_2) balancedValue;
+                    kotlin.jvm.functions.Function1 onBalancedSelect = (kotlin.jvm.functions.Function1) balancedValue;
                     long balancedTitleColor = be.k_2.b((String) ObjectHasher.switchGroupAndRead(composerImpl, false,
                             422030771, selectedType), "Balanced") ? v0.u_2.d
                             : ((v0.u_2) composerImpl.k(d0_2.a)).a;
@@ -1562,7 +1562,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     // selected string, so "" stands for no choice.
                     boolean hasSelection = ((String) selectedType.getValue()).length() > 0;
                     composerImpl.U(422046730);
-                    ae.c_2 onConfirm = (ae.c_2) this.state;
+                    kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) this.state;
                     boolean onConfirmChanged = composerImpl.f(onConfirm);
                     Object confirmValue = composerImpl.K();
                     // The confirm handler is rebuilt when f(onConfirm) reports a change.
@@ -1571,7 +1571,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         confirmValue = new StateActionHandler(1, onConfirm, selectedType);
                         composerImpl.e0(confirmValue);
                     }
-                    ae.a_2 onConfirmClick = (ae.a_2) confirmValue;
+                    kotlin.jvm.functions.Function0 onConfirmClick = (kotlin.jvm.functions.Function0) confirmValue;
                     composerImpl.p(false);
                     B0_2.a(onConfirmClick, null, hasSelection, null, buttonColors, null, null, null, null,
                             ComposableSingletons.confirmButtonContent, composer, 805306368, 490);
@@ -1604,7 +1604,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     }
                     Y.t_2 buttonColors = Y.u_2.a(colorScheme.B, 0L, 0L, 0L, composer, 0, 14);
                     composerImpl.U(370554892);
-                    ae.a_2 onRefresh = (ae.a_2) this.payload;
+                    kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.payload;
                     boolean onRefreshChanged = composerImpl.f(onRefresh);
                     Object clickValue = composerImpl.K();
                     // DismissAction is rebuilt only when onRefresh changes. The X_2 in callback is
@@ -1613,7 +1613,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         clickValue = new DismissAction(onRefresh, (b0.X_2) this.callback, 0);
                         composerImpl.e0(clickValue);
                     }
-                    ae.a_2 onClick = (ae.a_2) clickValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                     composerImpl.p(false);
                     B0_2.a(onClick, null, false, null, buttonColors, null, null, buttonContentPadding, null,
                             j0.b_2.c(-171827027, new ComposeContentLambda((String) this.state, 1), composerImpl),
@@ -1662,7 +1662,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         if (name != null) {
                             b0.d_2.a(q0_2.a.a(new j1.e_2(Float.NaN)),
                                     j0.b_2.c(1194737893, new ChipFilterRowExploreContent((String) this.callback, tag,
-                                            (ae.c_2) this.state, name, 2), composerImpl), composerImpl, 56);
+                                            (kotlin.jvm.functions.Function1) this.state, name, 2), composerImpl), composerImpl, 56);
                         }
                         composerImpl.p(false);
                         index = nextIndex;
@@ -1719,7 +1719,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                                 float horizontalPadding = 16;
                                 o0.q_2 pollModifier = androidx.compose.foundation.layout.a_2.p(companion,
                                         horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                                WhoWillWin.pollQuestion(text, text2, (ae.c_2) this.state, valueOf, pollModifier,
+                                WhoWillWin.pollQuestion(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
                                         optionThreeText, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
@@ -1849,11 +1849,11 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         toggleValue = new StateToggleAction((b0.X_2) this.state, 27);
                         composerImpl.e0(toggleValue);
                     }
-                    ae.a_2 onToggle = (ae.a_2) toggleValue;
+                    kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleValue;
                     composerImpl.p(false);
                     Long datetime = ((CMCDataUiState) this.payload).getCmcData().getDatetime();
                     composerImpl.U(-731980033);
-                    ae.a_2 onAction = (ae.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.callback;
                     boolean onActionChanged = composerImpl.f(onAction);
                     Object actionValue = composerImpl.K();
                     // The action wrapper is rebuilt when f(onAction) reports a change.
@@ -1861,7 +1861,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         actionValue = new ActionWrapper(10, onAction);
                         composerImpl.e0(actionValue);
                     }
-                    ae.a_2 onActionClick = (ae.a_2) actionValue;
+                    kotlin.jvm.functions.Function0 onActionClick = (kotlin.jvm.functions.Function0) actionValue;
                     composerImpl.p(false);
                     CmcScreenKt.commentaryHeader(headerModifier, onToggle, datetime, null, false, onActionClick,
                             composerImpl, 3126, 16);
@@ -2040,7 +2040,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         MatchEventWithIndex matchEventWithIndex = (MatchEventWithIndex) eventState.getValue();
                         b0.p_2 composerImpl = (b0.p_2) composer;
                         composerImpl.U(-1361370501);
-                        se.c_2 coroutineScope = (se.c_2) this.payload;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                         boolean scopeChanged = composerImpl.h(coroutineScope);
                         e0_2 sheetState = (e0_2) this.callback;
                         // Using | keeps both h() checks evaluated. The dismiss lambda is rebuilt
@@ -2051,7 +2051,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                             dismissValue = new NavigationLambda(0, coroutineScope, sheetState);
                             composerImpl.e0(dismissValue);
                         }
-                        ae.a_2 onDismiss = (ae.a_2) dismissValue;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                         composerImpl.p(false);
                         VenueDetailsComponent.matchEventSheet(matchEventWithIndex, onDismiss, composerImpl, 0);
                     }

@@ -13,7 +13,7 @@ import app.ui.composables.LanlaNixUtils;
  * Composable lambda that calls one of several composables with the captured
  * arguments; {@link #kind} selects which one.
  */
-public final class ComposeActionLambda implements ae.e_2 {
+public final class ComposeActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object argA;
     public final Object argB;
@@ -47,13 +47,13 @@ public final class ComposeActionLambda implements ae.e_2 {
                 // The low bit is always set before the call: a changed of 6 reaches e0 as 7, and 7
                 // stays 7.
                 int changed$iv = b0.d_2.e0(((Integer)(Object)this.changed) | 1);
-                PointsTableScreen.ShowOverviewItems((o0.q_2)this.argA, (List)this.argB, (ae.c_2)this.argC, (b0.X_2)this.argD, this.flags, (b0.l)part1, changed$iv); 
+                PointsTableScreen.ShowOverviewItems((o0.q_2)this.argA, (List)this.argB, (kotlin.jvm.functions.Function1)this.argC, (b0.X_2)this.argD, this.flags, (b0.l)part1, changed$iv); 
                 return Md.y_2.a;
             }
             case 1: {
                 int flags = ((Integer)part2).intValue();
                 int changed$iv = b0.d_2.e0(((Integer)(Object)this.changed) | 1);
-                TeamsTabKt.TeamItem((String)this.argA, (String)this.argB, (String)this.argD, this.flags, (ae.c_2)this.argC, (b0.l)part1, changed$iv); 
+                TeamsTabKt.TeamItem((String)this.argA, (String)this.argB, (String)this.argD, this.flags, (kotlin.jvm.functions.Function1)this.argC, (b0.l)part1, changed$iv); 
                 return Md.y_2.a;
             }
             case 2: {
@@ -67,7 +67,7 @@ public final class ComposeActionLambda implements ae.e_2 {
             case 3: {
                 int flags$iv = ((Integer)part2).intValue();
                 int changed$iv = b0.d_2.e0(((Integer)(Object)this.changed) | 1);
-                ComposeUiUtils.LiveMatchDetailsItemBasicView((o0.q_2)this.argA, (ScoresItemHome)this.argB, (ae.e_2)this.argC, this.flags, (o0.q_2)this.argD, (b0.l)part1, changed$iv); 
+                ComposeUiUtils.LiveMatchDetailsItemBasicView((o0.q_2)this.argA, (ScoresItemHome)this.argB, (kotlin.jvm.functions.Function2)this.argC, this.flags, (o0.q_2)this.argD, (b0.l)part1, changed$iv); 
                 return Md.y_2.a;
             }
             case 4: {
@@ -95,7 +95,7 @@ public final class ComposeActionLambda implements ae.e_2 {
         this.changed = changed;
     }
 
-    public ComposeActionLambda(String argA, String argB, String argD, int flags, ae.c_2 argC, int changed) {
+    public ComposeActionLambda(String argA, String argB, String argD, int flags, kotlin.jvm.functions.Function1 argC, int changed) {
         this.kind = 1;
         this.argA = argA;
         this.argB = argB;
@@ -119,7 +119,7 @@ public final class ComposeActionLambda implements ae.e_2 {
         this.changed = changed;
     }
 
-    public ComposeActionLambda(o0.q_2 argA, ScoresItemHome argB, ae.e_2 argC, int flags, o0.q_2 argD, int changed) {
+    public ComposeActionLambda(o0.q_2 argA, ScoresItemHome argB, kotlin.jvm.functions.Function2 argC, int flags, o0.q_2 argD, int changed) {
         this.kind = 3;
         this.argA = argA;
         this.argB = argB;

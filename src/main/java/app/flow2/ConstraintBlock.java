@@ -1,7 +1,7 @@
 package app.flow2;
 
 /** Constraint blocks for the delta box and the qualified icon of {@link DeltaRowContent}. */
-public final class ConstraintBlock implements ae.c_2 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     /**
      * These are shared, stateless instances. DeltaRowContent stores them without keys and reuses
      * them on every pass.

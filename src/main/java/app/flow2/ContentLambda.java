@@ -25,7 +25,7 @@ import java.util.Map;
  * lands there. Each cast in invoke relies on the constructor pairing its switchId with those field
  * types; a mismatch throws ClassCastException.
  */
-public final class ContentLambda implements ae.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
 	public final int switchId;
 	public final Object statsUiState;
@@ -42,7 +42,7 @@ public final class ContentLambda implements ae.e_2 {
 	 * Here statsUiState holds the PlayerView, boolean1 the ReelViewModel and leaderRows the
 	 * modifier.
 	 */
-	public ContentLambda(PlayerView videoView, ReelViewModel viewModel, o0.q_2 modifier, boolean isPlaying, ae.c_2 onTrackingEvent, ae.c_2 onPlaybackStateUpdated, ae.c_2 onIsPlayingChanged, int changedFlags) {
+	public ContentLambda(PlayerView videoView, ReelViewModel viewModel, o0.q_2 modifier, boolean isPlaying, kotlin.jvm.functions.Function1 onTrackingEvent, kotlin.jvm.functions.Function1 onPlaybackStateUpdated, kotlin.jvm.functions.Function1 onIsPlayingChanged, int changedFlags) {
 		this.switchId = 3;
 		this.statsUiState = videoView;
 		this.boolean1 = viewModel;
@@ -54,7 +54,7 @@ public final class ContentLambda implements ae.e_2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ContentLambda(StatsUiState statsUiState, ae.c_2 onPlayerClick, Integer selectedTabIndex, boolean isLoading, ae.a_2 onRefresh, Ad_format adFormat, FantasyStatsState fstate, int changedFlags) {
+	public ContentLambda(StatsUiState statsUiState, kotlin.jvm.functions.Function1 onPlayerClick, Integer selectedTabIndex, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh, Ad_format adFormat, FantasyStatsState fstate, int changedFlags) {
 		this.switchId = 0;
 		this.statsUiState = statsUiState;
 		this.playerId = onPlayerClick;
@@ -70,7 +70,7 @@ public final class ContentLambda implements ae.e_2 {
 	 * The only constructor whose map arguments are typed Object. They reach RealTimeWinView
 	 * uncast.
 	 */
-	public ContentLambda(String country, String batting, Object battingStatsMap, Object bowlingStats, Object bowlingStatsMap, boolean isBowlingLoading, ae.a_2 onBowlingTrackingApiClick, int changedFlags) {
+	public ContentLambda(String country, String batting, Object battingStatsMap, Object bowlingStats, Object bowlingStatsMap, boolean isBowlingLoading, kotlin.jvm.functions.Function0 onBowlingTrackingApiClick, int changedFlags) {
 		this.switchId = 5;
 		this.statsUiState = country;
 		this.playerId = batting;
@@ -82,7 +82,7 @@ public final class ContentLambda implements ae.e_2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ContentLambda(o0.q_2 modifier, TeamsUiState uiState, ae.c_2 onPlayerClick, ae.c_2 onTeamClick, boolean isLoading, ae.a_2 onRefresh, Ad_format adFormat, int changedFlags) {
+	public ContentLambda(o0.q_2 modifier, TeamsUiState uiState, kotlin.jvm.functions.Function1 onPlayerClick, kotlin.jvm.functions.Function1 onTeamClick, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh, Ad_format adFormat, int changedFlags) {
 		this.switchId = 1;
 		this.statsUiState = modifier;
 		this.boolean1 = uiState;
@@ -110,7 +110,7 @@ public final class ContentLambda implements ae.e_2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ContentLambda(Reel reel, ae.g_2 performReelTrackingEvent, ReelViewModel viewModel, ae.a_2 onLoadMoreData, boolean isLoading, String homePageMatchObject, ae.f_2 fetchMatch, int changedFlags) {
+	public ContentLambda(Reel reel, ae.g_2 performReelTrackingEvent, ReelViewModel viewModel, kotlin.jvm.functions.Function0 onLoadMoreData, boolean isLoading, String homePageMatchObject, ae.f_2 fetchMatch, int changedFlags) {
 		this.switchId = 4;
 		this.statsUiState = reel;
 		this.playerId = performReelTrackingEvent;
@@ -157,7 +157,7 @@ public final class ContentLambda implements ae.e_2 {
 				Reel reel = (Reel) this.statsUiState;
 				ae.g_2 performReelTrackingEvent = (ae.g_2) this.playerId;
 				ReelViewModel viewModel = (ReelViewModel) this.boolean1;
-				ae.a_2 onLoadMoreData = (ae.a_2) this.leaderRows;
+				kotlin.jvm.functions.Function0 onLoadMoreData = (kotlin.jvm.functions.Function0) this.leaderRows;
 				boolean isLoading = this.boolean1_0;
 				String homePageMatchObject = (String) this.groupKey;
 				ae.f_2 fetchMatch = (ae.f_2) this.statsTabInfo;
@@ -180,7 +180,7 @@ public final class ContentLambda implements ae.e_2 {
 				String batting = (String) this.playerId;
 				Object battingStatsMap = this.boolean1;
 				boolean isBowlingLoading = this.boolean1_0;
-				ae.a_2 onBowlingTrackingApiClick = (ae.a_2) this.leaderRows;
+				kotlin.jvm.functions.Function0 onBowlingTrackingApiClick = (kotlin.jvm.functions.Function0) this.leaderRows;
 				Object bowlingStats = this.groupKey;
 				Object bowlingStatsMap = this.statsTabInfo;
 
@@ -212,9 +212,9 @@ public final class ContentLambda implements ae.e_2 {
 		ReelViewModel viewModel = (ReelViewModel) this.boolean1;
 		o0.q_2 modifier = (o0.q_2) this.leaderRows;
 		boolean isPlaying = this.boolean1_0;
-		ae.c_2 onTrackingEvent = (ae.c_2) this.playerId;
-		ae.c_2 onPlaybackStateUpdated = (ae.c_2) this.groupKey;
-		ae.c_2 onIsPlayingChanged = (ae.c_2) this.statsTabInfo;
+		kotlin.jvm.functions.Function1 onTrackingEvent = (kotlin.jvm.functions.Function1) this.playerId;
+		kotlin.jvm.functions.Function1 onPlaybackStateUpdated = (kotlin.jvm.functions.Function1) this.groupKey;
+		kotlin.jvm.functions.Function1 onIsPlayingChanged = (kotlin.jvm.functions.Function1) this.statsTabInfo;
 
 		LanlaNixUtils.ReelPlayer(videoView, viewModel, modifier, isPlaying, onTrackingEvent,
 				onPlaybackStateUpdated, onIsPlayingChanged, $composer,
@@ -226,11 +226,11 @@ public final class ContentLambda implements ae.e_2 {
 	private final Object statsStateView$lambda$0(b0.l $composer, int $changed) {
 
 		StatsUiState statsUiState = (StatsUiState) this.statsUiState;
-		ae.c_2 onPlayerClick = (ae.c_2) this.playerId;
+		kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) this.playerId;
 
 		Integer selectedTabIndex = (Integer) this.boolean1;
 		boolean isLoading = this.boolean1_0;
-		ae.a_2 onRefresh = (ae.a_2) this.leaderRows;
+		kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.leaderRows;
 
 		Ad_format adFormat = (Ad_format) this.groupKey;
 		FantasyStatsState fstate = (FantasyStatsState) this.statsTabInfo;
@@ -246,11 +246,11 @@ public final class ContentLambda implements ae.e_2 {
 		o0.q_2 modifier = (o0.q_2) this.statsUiState;
 		TeamsUiState uiState = (TeamsUiState) this.boolean1;
 
-		ae.c_2 onPlayerClick = (ae.c_2) this.playerId;
-		ae.c_2 onTeamClick = (ae.c_2) this.statsTabInfo;
+		kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) this.playerId;
+		kotlin.jvm.functions.Function1 onTeamClick = (kotlin.jvm.functions.Function1) this.statsTabInfo;
 		boolean isLoading = this.boolean1_0;
 
-		ae.a_2 onRefresh = (ae.a_2) this.leaderRows;
+		kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.leaderRows;
 		Ad_format adFormat = (Ad_format) this.groupKey;
 
 		TeamsTabKt.TeamsTab(modifier, uiState, onPlayerClick, onTeamClick, isLoading, onRefresh, adFormat,

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import scroll.ScrollState;
 

@@ -15,7 +15,7 @@ import ui.callbacks.NullableConstraintBlock;
 import ui.callbacks.RelativeConstraintBlock;
 
 /** Content of a row laid out in a ConstraintLayout; {@link #classId} selects one of two layouts. */
-public final class DeltaRowContent extends be.l implements ae.e_2 {
+public final class DeltaRowContent extends be.l implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 0 by the first constructor and 1 by the second. invoke treats 0 as the first layout
      * and any other value as the second.
@@ -29,10 +29,10 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
     public final String $hint;
     public final String $badge;
     /**
-     * Holds either the ae.c_2 of the first constructor or the LinkClickCallback of the second. In
+     * Holds either the kotlin.jvm.functions.Function1 of the first constructor or the LinkClickCallback of the second. In
      * both layouts it is handed to CallbackAdapter, together with badge or suffix.
      */
-    public final ae.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final String $suffix;
     public final String $label;
     /**
@@ -47,8 +47,8 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
      * Builds the first layout. badge.length() is read on every composition, so badge must not be
      * null. An empty badge selects the other link color.
      */
-    public DeltaRowContent(p1.n_2 scope, ae.a_2 action, String value, String detail, String title, String note,
-            String hint, String badge, ae.c_2 onClick, String suffix, String label, Boolean qualified, String delta,
+    public DeltaRowContent(p1.n_2 scope, kotlin.jvm.functions.Function0 action, String value, String detail, String title, String note,
+            String hint, String badge, kotlin.jvm.functions.Function1 onClick, String suffix, String label, Boolean qualified, String delta,
             String contentDescription) {
         super(2);
         this.classId = 0;
@@ -110,7 +110,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK = ConstraintBlock.startConstraints;
                             composerImpl2.e0(objK);
                         }
-                        ae.c_2 function1 = (ae.c_2) objK;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objK;
                         composerImpl2.p(false);
                         // The delta box anchors the first layout, and it alone uses
                         // startConstraints. The other children form a chain: value follows delta,
@@ -171,7 +171,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK2 = new ConstrainAsLambda(deltaRef, 2);
                             composerImpl2.e0(objK2);
                         }
-                        ae.c_2 function12 = (ae.c_2) objK2;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objK2;
                         composerImpl2.p(false);
                         o0.q_2 modifierA3 = p1.n_2.a(companion, valueRef, function12);
                         // The value text uses color y, the label uses C, and the other texts in
@@ -192,7 +192,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK3 = new ConstrainAsLambda(valueRef, 3);
                             composerImpl2.e0(objK3);
                         }
-                        ae.c_2 function13 = (ae.c_2) objK3;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objK3;
                         composerImpl2.p(false);
                         o0.q_2 modifierA4 = p1.n_2.a(companion, detailRef, function13);
                         h1.i_2 textAlign2 = new h1.i_2(3);
@@ -208,7 +208,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK4 = new ConstrainAsLambda(detailRef, 4);
                             composerImpl2.e0(objK4);
                         }
-                        ae.c_2 function14 = (ae.c_2) objK4;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objK4;
                         composerImpl2.p(false);
                         o0.q_2 modifierA5 = p1.n_2.a(companion, titleRef, function14);
                         h1.i_2 textAlign3 = new h1.i_2(3);
@@ -224,7 +224,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK5 = new ConstrainAsLambda(titleRef, 5);
                             composerImpl2.e0(objK5);
                         }
-                        ae.c_2 function15 = (ae.c_2) objK5;
+                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objK5;
                         composerImpl2.p(false);
                         o0.q_2 modifierA6 = p1.n_2.a(companion, noteRef, function15);
                         h1.i_2 textAlign4 = new h1.i_2(3);
@@ -240,7 +240,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK6 = new ConstrainAsLambda(noteRef, 6);
                             composerImpl2.e0(objK6);
                         }
-                        ae.c_2 function16 = (ae.c_2) objK6;
+                        kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objK6;
                         composerImpl2.p(false);
                         o0.q_2 modifierA7 = p1.n_2.a(companion, hintRef, function16);
                         h1.i_2 textAlign5 = new h1.i_2(3);
@@ -271,7 +271,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK7 = new ConstrainAsLambda(hintRef, 7);
                             composerImpl2.e0(objK7);
                         }
-                        ae.c_2 function17 = (ae.c_2) objK7;
+                        kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) objK7;
                         composerImpl2.p(false);
                         o0.q_2 modifierA8 = p1.n_2.a(companion, linkRef, function17);
                         composerImpl2.U(1994953846);
@@ -279,7 +279,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                         // onClick every time. With a short-circuit, the second call would be
                         // skipped whenever the first returns true.
                         boolean zF7 = composerImpl2.f(badge);
-                        ae.c_2 onClick = this.$onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.$onClick;
                         boolean zF8 = zF7 | composerImpl2.f(onClick);
                         Object objK8 = composerImpl2.K();
                         if (zF8 || objK8 == empty) {
@@ -288,7 +288,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK8 = new CallbackAdapter(1, badge, onClick);
                             composerImpl2.e0(objK8);
                         }
-                        ae.c_2 function18 = (ae.c_2) objK8;
+                        kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) objK8;
                         composerImpl2.p(false);
                         d0_2.c(annotatedString, modifierA8, linkStyle, false, 2, 1, null, function18, composerImpl2,
                                 221184, 72);
@@ -302,7 +302,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK9 = new ConstrainAsLambda(linkRef, 0);
                             composerImpl2.e0(objK9);
                         }
-                        ae.c_2 function19 = (ae.c_2) objK9;
+                        kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) objK9;
                         composerImpl2.p(false);
                         o0.q_2 modifierA10 = p1.n_2.a(modifierA9, imageRef, function19);
                         // The first layout loads the image from suffix; the second uses label.
@@ -316,7 +316,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK10 = new ConstrainAsLambda(imageRef, 1);
                             composerImpl2.e0(objK10);
                         }
-                        ae.c_2 function110 = (ae.c_2) objK10;
+                        kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) objK10;
                         composerImpl2.p(false);
                         o0.q_2 modifierA11 = p1.n_2.a(companion, labelRef, function110);
                         h1.i_2 textAlign6 = new h1.i_2(3);
@@ -338,7 +338,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                                 objK11 = ConstraintBlock.endConstraints;
                                 composerImpl2.e0(objK11);
                             }
-                            ae.c_2 function111 = (ae.c_2) objK11;
+                            kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) objK11;
                             composerImpl2.p(false);
                             Nd.G_2.g(painter, "qualified", p1.n_2.a(companion, qualifiedRef, function111), null,
                                     L0.i_2.g, 0.0F, null, composerImpl2, 24624, 104);
@@ -394,7 +394,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK = ui.callbacks.ConstraintBlock.startConstraints;
                             composerImpl2.e0(objK);
                         }
-                        ae.c_2 function1 = (ae.c_2) objK;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objK;
                         composerImpl2.p(false);
                         // In this layout the value text is the anchor. Each later child is tied to
                         // an earlier one through RelativeConstraintBlock or
@@ -412,7 +412,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK2 = new RelativeConstraintBlock(valueRef, 4);
                             composerImpl2.e0(objK2);
                         }
-                        ae.c_2 function12 = (ae.c_2) objK2;
+                        kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objK2;
                         composerImpl2.p(false);
                         o0.q_2 modifierA = p1.n_2.a(companion, detailRef, function12);
                         h1.i_2 textAlign = new h1.i_2(3);
@@ -427,7 +427,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK3 = new RelativeConstraintBlock(detailRef, 5);
                             composerImpl2.e0(objK3);
                         }
-                        ae.c_2 function13 = (ae.c_2) objK3;
+                        kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) objK3;
                         composerImpl2.p(false);
                         o0.q_2 modifierA2 = p1.n_2.a(companion, titleRef, function13);
                         TextHelpers.RowText(0, composerImpl2, this.$title, modifierA2);
@@ -438,7 +438,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK4 = new RelativeConstraintBlock(titleRef, 6);
                             composerImpl2.e0(objK4);
                         }
-                        ae.c_2 function14 = (ae.c_2) objK4;
+                        kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) objK4;
                         composerImpl2.p(false);
                         o0.q_2 modifierA3 = p1.n_2.a(companion, noteRef, function14);
                         TextHelpers.RowText(0, composerImpl2, this.$note, modifierA3);
@@ -449,7 +449,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK5 = new RelativeConstraintBlock(noteRef, 7);
                             composerImpl2.e0(objK5);
                         }
-                        ae.c_2 function15 = (ae.c_2) objK5;
+                        kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) objK5;
                         composerImpl2.p(false);
                         o0.q_2 modifierA4 = p1.n_2.a(companion, hintRef, function15);
                         TextHelpers.RowText(0, composerImpl2, this.$hint, modifierA4);
@@ -460,7 +460,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK6 = new RelativeConstraintBlock(hintRef, 8);
                             composerImpl2.e0(objK6);
                         }
-                        ae.c_2 function16 = (ae.c_2) objK6;
+                        kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) objK6;
                         composerImpl2.p(false);
                         o0.q_2 modifierA5 = p1.n_2.a(companion, badgeRef, function16);
                         TextHelpers.RowText(0, composerImpl2, this.$badge, modifierA5);
@@ -494,12 +494,12 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK7 = new NullableConstraintBlock(label, imageRef, deltaRef);
                             composerImpl2.e0(objK7);
                         }
-                        ae.c_2 function17 = (ae.c_2) objK7;
+                        kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) objK7;
                         composerImpl2.p(false);
                         o0.q_2 modifierA6 = p1.n_2.a(companion, linkRef, function17);
                         composerImpl2.U(-676847014);
                         boolean zF7 = composerImpl2.f(suffix);
-                        ae.c_2 onClick = this.$onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.$onClick;
                         // The | operator keeps both f calls running on every pass, as in the first
                         // layout.
                         boolean zF8 = zF7 | composerImpl2.f(onClick);
@@ -510,7 +510,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK8 = new CallbackAdapter(3, suffix, onClick);
                             composerImpl2.e0(objK8);
                         }
-                        ae.c_2 function18 = (ae.c_2) objK8;
+                        kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) objK8;
                         composerImpl2.p(false);
                         d0_2.c(annotatedString, modifierA6, linkStyle, false, 2, 1, null, function18, composerImpl2,
                                 221184, 72);
@@ -526,7 +526,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK9 = new RelativeConstraintBlock(deltaRef, 2);
                             composerImpl2.e0(objK9);
                         }
-                        ae.c_2 function19 = (ae.c_2) objK9;
+                        kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) objK9;
                         composerImpl2.p(false);
                         o0.q_2 modifierA8 = p1.n_2.a(modifierA7, imageRef, function19);
                         // The image source here is label, while the first layout uses suffix.
@@ -538,7 +538,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                             objK10 = new RelativeConstraintBlock(imageRef, 3);
                             composerImpl2.e0(objK10);
                         }
-                        ae.c_2 function110 = (ae.c_2) objK10;
+                        kotlin.jvm.functions.Function1 function110 = (kotlin.jvm.functions.Function1) objK10;
                         composerImpl2.p(false);
                         o0.q_2 modifierA9 = p1.n_2.a(companion, deltaRef, function110);
                         TextHelpers.RowText(0, composerImpl2, this.$delta, modifierA9);
@@ -556,7 +556,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
                                 objK11 = ui.callbacks.ConstraintBlock.endConstraints;
                                 composerImpl2.e0(objK11);
                             }
-                            ae.c_2 function111 = (ae.c_2) objK11;
+                            kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) objK11;
                             composerImpl2.p(false);
                             Nd.G_2.g(painter, "qualified", p1.n_2.a(companion, qualifiedRef, function111), null,
                                     L0.i_2.g, 0.0F, null, composerImpl2, 24624, 104);
@@ -575,7 +575,7 @@ public final class DeltaRowContent extends be.l implements ae.e_2 {
      * swapped argument still compiles. suffix.length() is read on every composition, so suffix
      * must not be null.
      */
-    public DeltaRowContent(p1.n_2 scope, ae.a_2 action, String value, String detail, String title, String note,
+    public DeltaRowContent(p1.n_2 scope, kotlin.jvm.functions.Function0 action, String value, String detail, String title, String note,
             String hint, String badge, String suffix, String label, LinkClickCallback onClick, String delta,
             Boolean qualified, String contentDescription) {
         super(2);

@@ -19,7 +19,7 @@ import java.util.Map;
  * Builds the column in a fixed order: header with the first ad, flow data, stats, points table,
  * teams with the second ad, news, then the footer.
  */
-public final class LazyListContent implements ae.c_2 {
+public final class LazyListContent implements kotlin.jvm.functions.Function1 {
     public final Map $tracker;
     public final NativeAdLoader $item;
     public final List $flowAdData;
@@ -27,18 +27,18 @@ public final class LazyListContent implements ae.c_2 {
     public final TeamsUiState $selectedAdTab;
     public final NativeAdLoader $flightCodeUiState;
     public final List $showOverviewNews;
-    public final ae.a_2 $teams;
+    public final kotlin.jvm.functions.Function0 $teams;
     public final o0.q_2 $top_ad_unit_id;
-    public final ae.e_2 $visibleTeams;
-    public final ae.c_2 $visibleTeamsMap;
+    public final kotlin.jvm.functions.Function2 $visibleTeams;
+    public final kotlin.jvm.functions.Function1 $visibleTeamsMap;
     public final String $allDataNewtop;
     public final MultiLambda $itemAd;
-    public final ae.a_2 $statsFilterState;
+    public final kotlin.jvm.functions.Function0 $statsFilterState;
     public final int $changed;
-    public final ae.c_2 $selectedTab;
-    public final ae.c_2 $recordSourceChange;
+    public final kotlin.jvm.functions.Function1 $selectedTab;
+    public final kotlin.jvm.functions.Function1 $recordSourceChange;
 
-    public LazyListContent(Map map, NativeAdLoader nativeAdLoader, List list, StatsUiState statsUiState, TeamsUiState teamsUiState, NativeAdLoader nativeAdLoader2, List list2, ae.a_2 function0, o0.q_2 modifier2, ae.e_2 function2, ae.c_2 function1, String str, MultiLambda multiLambda, ae.a_2 function02, int i, ae.c_2 function14, ae.c_2 function15) {
+    public LazyListContent(Map map, NativeAdLoader nativeAdLoader, List list, StatsUiState statsUiState, TeamsUiState teamsUiState, NativeAdLoader nativeAdLoader2, List list2, kotlin.jvm.functions.Function0 function0, o0.q_2 modifier2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, String str, MultiLambda multiLambda, kotlin.jvm.functions.Function0 function02, int i, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15) {
         this.$tracker = map;
         this.$item = nativeAdLoader;
         this.$flowAdData = list;

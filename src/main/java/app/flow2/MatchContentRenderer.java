@@ -12,7 +12,7 @@ import java.util.List;
  * Holds every argument of OverviewTabKt.overviewTab except the composer and the three flag words,
  * and repeats that call on each invoke.
  */
-public final class MatchContentRenderer implements ae.e_2 {
+public final class MatchContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int changedFlags1;
     public final int changedFlags2;
@@ -22,19 +22,19 @@ public final class MatchContentRenderer implements ae.e_2 {
     public final String $allDataNew;
     public final String $allDataNewtop;
     public final boolean $hasStatsData;
-    public final ae.c_2 $item;
-    public final ae.a_2 $lastEntry;
-    public final ae.e_2 $onOverviewClicked;
+    public final kotlin.jvm.functions.Function1 $item;
+    public final kotlin.jvm.functions.Function0 $lastEntry;
+    public final kotlin.jvm.functions.Function2 $onOverviewClicked;
     public final MultiLambda $onQuickActionClick;
-    public final ae.a_2 $onRetry;
+    public final kotlin.jvm.functions.Function0 $onRetry;
     public final List $responseUiState;
     public final NewScheduleUiState $scoreState;
-    public final ae.c_2 $searchQuery;
-    public final ae.a_2 $selectedAdTab;
-    public final ae.c_2 $selectedTab;
+    public final kotlin.jvm.functions.Function1 $searchQuery;
+    public final kotlin.jvm.functions.Function0 $selectedAdTab;
+    public final kotlin.jvm.functions.Function1 $selectedTab;
     public final List $teams;
-    public final ae.c_2 $tab;
-    public final ae.a_2 $tracker;
+    public final kotlin.jvm.functions.Function1 $tab;
+    public final kotlin.jvm.functions.Function0 $tracker;
     public final StatsUiState $visibleTeams;
     public final TeamsUiState $visibleTeamsMap;
 
@@ -43,7 +43,7 @@ public final class MatchContentRenderer implements ae.e_2 {
      * Each assignment binds a field by position, so reordering parameters means changing these
      * lines in step.
      */
-    public MatchContentRenderer(NewScheduleUiState newScheduleUiState, StatsUiState statsUiState, TeamsUiState teamsUiState, ae.e_2 function2, ae.a_2 function0, MultiLambda multiLambda, ae.a_2 function02, List list, ae.c_2 function1, ae.c_2 function12, List list2, ae.c_2 function13, String str, ae.a_2 function03, ae.c_2 function14, boolean z, ae.a_2 function04, int i, Ad_format ad_format, Ad_format ad_format2, String str2, int i2, int i3, int i4) {
+    public MatchContentRenderer(NewScheduleUiState newScheduleUiState, StatsUiState statsUiState, TeamsUiState teamsUiState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, MultiLambda multiLambda, kotlin.jvm.functions.Function0 function02, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list2, kotlin.jvm.functions.Function1 function13, String str, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function14, boolean z, kotlin.jvm.functions.Function0 function04, int i, Ad_format ad_format, Ad_format ad_format2, String str2, int i2, int i3, int i4) {
         this.$scoreState = newScheduleUiState;
         this.$visibleTeams = statsUiState;
         this.$visibleTeamsMap = teamsUiState;
@@ -77,20 +77,20 @@ public final class MatchContentRenderer implements ae.e_2 {
         NewScheduleUiState scoreState = this.$scoreState;
         StatsUiState visibleTeams = this.$visibleTeams;
         TeamsUiState visibleTeamsMap = this.$visibleTeamsMap;
-        ae.e_2 onOverviewClicked = this.$onOverviewClicked;
-        ae.a_2 lastEntry = this.$lastEntry;
+        kotlin.jvm.functions.Function2 onOverviewClicked = this.$onOverviewClicked;
+        kotlin.jvm.functions.Function0 lastEntry = this.$lastEntry;
         MultiLambda onQuickActionClick = this.$onQuickActionClick;
-        ae.a_2 onRetry = this.$onRetry;
+        kotlin.jvm.functions.Function0 onRetry = this.$onRetry;
         List responseUiState = this.$responseUiState;
-        ae.c_2 searchQuery = this.$searchQuery;
-        ae.c_2 tab = this.$tab;
+        kotlin.jvm.functions.Function1 searchQuery = this.$searchQuery;
+        kotlin.jvm.functions.Function1 tab = this.$tab;
         List teams = this.$teams;
-        ae.c_2 selectedTab = this.$selectedTab;
+        kotlin.jvm.functions.Function1 selectedTab = this.$selectedTab;
         String allDataNewtop = this.$allDataNewtop;
-        ae.a_2 tracker = this.$tracker;
-        ae.c_2 item = this.$item;
+        kotlin.jvm.functions.Function0 tracker = this.$tracker;
+        kotlin.jvm.functions.Function1 item = this.$item;
         boolean hasStatsData = this.$hasStatsData;
-        ae.a_2 selectedAdTab = this.$selectedAdTab;
+        kotlin.jvm.functions.Function0 selectedAdTab = this.$selectedAdTab;
         int defaults = this.defaults;
         Ad_format adUnitIdPairtop = this.$adUnitIdPairtop;
         Ad_format adUnitIdNew = this.$adUnitIdNew;

@@ -88,7 +88,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl3, 6);
                     ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
                     composerImpl3.startReplaceableGroup(1443013168);
-                    ae.e_2 function2 = (ae.e_2) this.callback;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                     // The click adapter is rebuilt only when the callback or the item instance
                     // changes, so unchanged rows keep the same lambda and can still skip.
                     boolean changed = composerImpl3.changed(function2) | composerImpl3.changedInstance(scoreModelResponse);
@@ -97,7 +97,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                         rememberedValue = new CallbackAdapter(0, function2, scoreModelResponse);
                         composerImpl3.updateRememberedValue(rememberedValue);
                     }
-                    ae.c_2 function1 = (ae.c_2) rememberedValue;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
                     composerImpl3.end(false);
                     CricketUiUtilsKt.postMatchDetailsItemBasic(null, scoresItemHome, function1, 0, modifierCompanion, composerImpl3, 27648, 1);
                     composerImpl3.startReplaceableGroup(1443020041);
@@ -191,7 +191,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
                     }
-                    Md.i_2 pair2 = (Md.i_2) this.items.get(intValue5);
+                    kotlin.Pair pair2 = (kotlin.Pair) this.items.get(intValue5);
                     ComposerImpl composerImpl7 = (ComposerImpl) composer3;
                     composerImpl7.startReplaceableGroup(1366485161);
                     composerImpl7.startReplaceableGroup(-371563390);
@@ -213,7 +213,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     // list has 3 entries and a false flag gives 0. Two or fewer entries, or a true
                     // flag, gives 12.
                     if (changed2 || rememberedValue3 == composerEmptyMarker2) {
-                        Object selectedTab = (((List) pair2.b).size() <= 2 || ((Boolean) mutableState.getValue()).booleanValue()) ? b0.d_2.P(12) : b0.d_2.P(0);
+                        Object selectedTab = (((List) pair2.getSecond()).size() <= 2 || ((Boolean) mutableState.getValue()).booleanValue()) ? b0.d_2.P(12) : b0.d_2.P(0);
                         composerImpl7.updateRememberedValue(selectedTab);
                         rememberedValue3 = selectedTab;
                     }
@@ -228,9 +228,9 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                         rememberedValue4 = new FocusStateHandler(mutableState, 3);
                         composerImpl7.updateRememberedValue(rememberedValue4);
                     }
-                    ae.c_2 function12 = (ae.c_2) rememberedValue4;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composerImpl7.end(false);
-                    LiveTabInHomeKt.showLiveMatchDetails(pair2, (ae.e_2) this.callback, (Function4) this.adFormat, booleanValue2, function12, composerImpl7, 24576);
+                    LiveTabInHomeKt.showLiveMatchDetails(pair2, (kotlin.jvm.functions.Function2) this.callback, (Function4) this.adFormat, booleanValue2, function12, composerImpl7, 24576);
                     composerImpl7.startReplaceableGroup(-371536286);
                     // In this list the ad follows only the second row, index 1.
                     if (intValue5 == 1) {

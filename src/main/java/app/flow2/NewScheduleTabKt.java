@@ -34,8 +34,8 @@ public abstract class NewScheduleTabKt {
      * keyed on selectedTeamName. matchesData may be null. A missing "post", "live" or "pre" entry
      * counts as an empty list.
      */
-    public static final void MatchDetailsItemViewSchedule(o0.q_2 modifier, Map matchesData, ae.e_2 onItemClicked,
-            ae.c_2 isTopBarExpanded, int scrollIndex, Ad_format adFormat, String selectedTeamName, b0.l $composer,
+    public static final void MatchDetailsItemViewSchedule(o0.q_2 modifier, Map matchesData, kotlin.jvm.functions.Function2 onItemClicked,
+            kotlin.jvm.functions.Function1 isTopBarExpanded, int scrollIndex, Ad_format adFormat, String selectedTeamName, b0.l $composer,
             int $changed) {
         be.k_2.g(onItemClicked, "onItemClicked");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
@@ -162,7 +162,7 @@ public abstract class NewScheduleTabKt {
                 $composer2.e0(content);
                 callback = content;
             }
-            ae.c_2 listContent = (ae.c_2) callback;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) callback;
             $composer2.p(false);
             c6.a_2.o(null, listState, null, false, null, null, null, false, listContent, $composer2, 0, 253);
 
@@ -177,7 +177,7 @@ public abstract class NewScheduleTabKt {
                 effect = new ScheduleScrollEffect(matchesData, listState, scrollIndex, null);
                 $composer2.e0(effect);
             }
-            ae.e_2 scrollEffect = (ae.e_2) effect;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
             $composer2.p(false);
             // Shifting right by 18 moves the selectedTeamName slot down to bits 1–3: 524288
             // becomes 2 and 1048576 becomes 4.
@@ -201,8 +201,8 @@ public abstract class NewScheduleTabKt {
      * sheet-open flag, the displayed team (starting at "All Teams") and the filter key (starting
      * empty).
      */
-    public static final void NewScheduleTab(NewScheduleUiState uiState, ae.e_2 onMatchClicked,
-            ae.c_2 isTopBarExpanded, ae.a_2 onRefreshClick, ae.c_2 onTeamFilterClick, Ad_format adFormat,
+    public static final void NewScheduleTab(NewScheduleUiState uiState, kotlin.jvm.functions.Function2 onMatchClicked,
+            kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function0 onRefreshClick, kotlin.jvm.functions.Function1 onTeamFilterClick, Ad_format adFormat,
             b0.l $composer, int $changed) {
         be.k_2.g(uiState, "uiState");
         be.k_2.g(onMatchClicked, "onMatchClicked");
@@ -260,7 +260,7 @@ public abstract class NewScheduleTabKt {
             $composer2.p(false);
 
             String selectedTeamName = (String) selectedTeam$delegate.e();
-            ae.c_2 setSelectedTeam = selectedTeam$delegate.a();
+            kotlin.jvm.functions.Function1 setSelectedTeam = selectedTeam$delegate.a();
 
             $composer2.U(786829030);
             Object it3 = $composer2.K();
@@ -371,7 +371,7 @@ public abstract class NewScheduleTabKt {
                                     openAction = new FlagUpdateAction(expanded$delegate, 7);
                                     $composer2.e0(openAction);
                                 }
-                                ae.a_2 openFilter = (ae.a_2) openAction;
+                                kotlin.jvm.functions.Function0 openFilter = (kotlin.jvm.functions.Function0) openAction;
                                 $composer2.p(false);
                                 CricketComposables.TeamFilterButton(48, openFilter, $composer2, buttonLabel);
                             }
@@ -399,7 +399,7 @@ public abstract class NewScheduleTabKt {
                                     dismissAction = new FlagUpdateAction(expanded$delegate, 8);
                                     $composer2.e0(dismissAction);
                                 }
-                                ae.a_2 closeFilter = (ae.a_2) dismissAction;
+                                kotlin.jvm.functions.Function0 closeFilter = (kotlin.jvm.functions.Function0) dismissAction;
                                 $composer2.p(false);
 
                                 $composer2.U(-1075802277);
@@ -412,7 +412,7 @@ public abstract class NewScheduleTabKt {
                                             searchText$delegate);
                                     $composer2.e0(selectAction);
                                 }
-                                ae.c_2 onTeamSelected = (ae.c_2) selectAction;
+                                kotlin.jvm.functions.Function1 onTeamSelected = (kotlin.jvm.functions.Function1) selectAction;
                                 $composer2.p(false);
                                 CricketComposables.TeamFilterSheet(closeFilter, uiState.teams, selectedTeamName,
                                         setSelectedTeam, onTeamSelected, $composer2, 6);
@@ -435,7 +435,7 @@ public abstract class NewScheduleTabKt {
                             retryAction = new InvokeForwarder(7, onRefreshClick);
                             $composer2.e0(retryAction);
                         }
-                        ae.a_2 onRetry = (ae.a_2) retryAction;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
                         $composer2.p(false);
                         ComposeUiUtils.ErrorView(null, null, null, true, onRetry, true, 2131232043, null,
                                 $composer2, 199680, 135);
@@ -449,7 +449,7 @@ public abstract class NewScheduleTabKt {
                             retryAction = new InvokeForwarder(8, onRefreshClick);
                             $composer2.e0(retryAction);
                         }
-                        ae.a_2 onRetry = (ae.a_2) retryAction;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryAction;
                         $composer2.p(false);
                         ComposeUiUtils.ErrorView(null, null, null, true, onRetry, true, 2131232043, null,
                                 $composer2, 199680, 135);

@@ -206,7 +206,7 @@ public abstract class NewStatsTabKt {
                 rememberedValue = new ActionRunner(4, leadItem, fantasyStatsState);
                 composer.e0(rememberedValue);
             }
-            ae.a_2 onNameClick = (ae.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onNameClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             R2_2.b(abbreviatedName, androidx.compose.foundation.a_2.g(modifierCompanion, false, null, onNameClick, 7), textColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55288);
@@ -324,12 +324,12 @@ public abstract class NewStatsTabKt {
                 LogFormatter.reconcileCompositeKeyHash(playerKeyHash, composer, playerKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(composer, playerModifierMaterialized, setModifier);
-            Md.i_2 playerPair = StatsListKt.getPlayerPair(statsUiState, tabIndex, position);
+            kotlin.Pair playerPair = StatsListKt.getPlayerPair(statsUiState, tabIndex, position);
             String playerName;
             if (isDataRow) {
                 // Both a missing pair and a null first element display "-".
                 if (playerPair != null) {
-                    playerName = (String) playerPair.a;
+                    playerName = (String) playerPair.getFirst();
                     if (playerName == null) {
                         playerName = "-";
                     }
@@ -358,7 +358,7 @@ public abstract class NewStatsTabKt {
                 rememberedValue = new ActionRunner(5, playerPair, fantasyStatsState);
                 composer.e0(rememberedValue);
             }
-            ae.a_2 onPlayerClick = (ae.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 onPlayerClick = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             R2_2.b(playerName, androidx.compose.foundation.a_2.g(modifierCompanion, false, null, onPlayerClick, 7), playerColor, 0L, null, null, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, playerStyle, composer, 0, 3120, 55288);
@@ -920,7 +920,7 @@ public abstract class NewStatsTabKt {
      * Picks one view from uiState.apiState, and the order of the checks matters. isLoading wins
      * even if isSuccess is also set. The content needs both isSuccess and a non-null allStatsData.
      */
-    public static final void newStatsTab(StatsUiState uiState, ae.c_2 isTopBarExpanded, Integer initialTab, boolean isActive, ae.a_2 onRefreshClick, Ad_format ad_format,
+    public static final void newStatsTab(StatsUiState uiState, kotlin.jvm.functions.Function1 isTopBarExpanded, Integer initialTab, boolean isActive, kotlin.jvm.functions.Function0 onRefreshClick, Ad_format ad_format,
             FantasyStatsState fantasyStatsState, b0.l composerImpl, int changed) {
         be.k_2.g(uiState, "uiState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
@@ -1025,7 +1025,7 @@ public abstract class NewStatsTabKt {
                     value = new InvokeForwarder(9, onRefreshClick);
                     composer.e0(value);
                 }
-                ae.a_2 onRetry = (ae.a_2) value;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
                 ComposeUtils.statusView(null, null, null, true, onRetry, true, 2131232043, null, composer, 199680, 135);
                 composer.p(false);
@@ -1050,7 +1050,7 @@ public abstract class NewStatsTabKt {
      * Stats body: the tab chips, the selected tab's list with an optional native ad, and the
      * top-bar expand and collapse signals derived from lazyListState.
      */
-    public static final void statsItemView(StatsUiState statsUiState, ae.c_2 isTopBarExpanded, Integer initialTab, Ad_format ad_format, FantasyStatsState fantasyStatsState,
+    public static final void statsItemView(StatsUiState statsUiState, kotlin.jvm.functions.Function1 isTopBarExpanded, Integer initialTab, Ad_format ad_format, FantasyStatsState fantasyStatsState,
             b0.l composerImpl, int changed) {
         be.k_2.g(statsUiState, "statsUiState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
@@ -1142,7 +1142,7 @@ public abstract class NewStatsTabKt {
                 rememberedCollector = new FlowCollectCoroutine(lazyListState, showTopSpacer, null);
                 composer.e0(rememberedCollector);
             }
-            ae.e_2 collectEffect = (ae.e_2) rememberedCollector;
+            kotlin.jvm.functions.Function2 collectEffect = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.p(false);
             b0.d_2.f(lazyListState, collectEffect, composer, 0);
             o0.n_2 modifierCompanion = o0.n_2.a;
@@ -1208,14 +1208,14 @@ public abstract class NewStatsTabKt {
             }
             // Chip keys "0" to "7" cover the same range as the tabIndex cases in listItemView.
             ArrayList filterChips = new ArrayList<>();
-            filterChips.add(new Md.i_2("0", E4.a_2.Y(2131886514, composer, 0)));
-            filterChips.add(new Md.i_2("1", E4.a_2.Y(2131886516, composer, 0)));
-            filterChips.add(new Md.i_2("2", E4.a_2.Y(2131886515, composer, 0)));
-            filterChips.add(new Md.i_2("3", E4.a_2.Y(2131886513, composer, 0)));
-            filterChips.add(new Md.i_2("4", E4.a_2.Y(2131886363, composer, 0)));
-            filterChips.add(new Md.i_2("5", E4.a_2.Y(2131886138, composer, 0)));
-            filterChips.add(new Md.i_2("6", E4.a_2.Y(2131886139, composer, 0)));
-            filterChips.add(new Md.i_2("7", E4.a_2.Y(2131886137, composer, 0)));
+            filterChips.add(new kotlin.Pair("0", E4.a_2.Y(2131886514, composer, 0)));
+            filterChips.add(new kotlin.Pair("1", E4.a_2.Y(2131886516, composer, 0)));
+            filterChips.add(new kotlin.Pair("2", E4.a_2.Y(2131886515, composer, 0)));
+            filterChips.add(new kotlin.Pair("3", E4.a_2.Y(2131886513, composer, 0)));
+            filterChips.add(new kotlin.Pair("4", E4.a_2.Y(2131886363, composer, 0)));
+            filterChips.add(new kotlin.Pair("5", E4.a_2.Y(2131886138, composer, 0)));
+            filterChips.add(new kotlin.Pair("6", E4.a_2.Y(2131886139, composer, 0)));
+            filterChips.add(new kotlin.Pair("7", E4.a_2.Y(2131886137, composer, 0)));
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -1229,10 +1229,10 @@ public abstract class NewStatsTabKt {
                 rememberedClick = new ClickHandler2(selectedTab, 0);
                 composer.e0(rememberedClick);
             }
-            ae.c_2 onChipClick = (ae.c_2) rememberedClick;
+            kotlin.jvm.functions.Function1 onChipClick = (kotlin.jvm.functions.Function1) rememberedClick;
             composer.p(false);
             AppUtils.chipsFilterRow(selectedIndex, filterChips, onChipClick, chipsListState, false, false, composer, 384, 48);
-            Md.y_2 unit = Md.y_2.a;
+            kotlin.Unit unit = Md.y_2.a;
             composer.U(-808244601);
             boolean chipsStateChanged = composer.f(chipsListState);
             Object rememberedScroll = composer.K();
@@ -1242,7 +1242,7 @@ public abstract class NewStatsTabKt {
                 rememberedScroll = new ServiceCountCoroutine(chipsListState, selectedTab, null);
                 composer.e0(rememberedScroll);
             }
-            ae.e_2 scrollEffect = (ae.e_2) rememberedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScroll;
             composer.p(false);
             b0.d_2.f(unit, scrollEffect, composer, 6);
             if (!((Collection) statsList).isEmpty()) {
@@ -1259,7 +1259,7 @@ public abstract class NewStatsTabKt {
                     composer.e0(cricketLazyContent);
                     rememberedContent = cricketLazyContent;
                 }
-                ae.c_2 listContent = (ae.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composer.p(false);
                 c6.a_2.o(modifierCompanion, lazyListState, null, false, centerArrangement, null, null, false, listContent, composer, 24582, 236);
                 composer.p(false);

@@ -129,7 +129,7 @@ public final class NewsItemRenderer extends Lambda implements Function4 {
                         }
                         N0.h_2 setModifier = N0.j_2.d;
                         b0.d_2.Y(composerImpl2, materialize, setModifier);
-                        G4.o_2 painter = G4.q_2.g(latestNew.getThumbnail(), composerImpl2, 0);
+                        coil.compose.AsyncImagePainter painter = G4.q_2.g(latestNew.getThumbnail(), composerImpl2, 0);
                         o0.q_2 imageModifier = U5.j_2.L(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier,
                                 width), 118), AppTheme.shapes(composerImpl2).imageShape);
                         // Second node: a box sized 211 by 118 and given the theme's imageShape. It

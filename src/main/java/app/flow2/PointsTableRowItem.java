@@ -15,7 +15,7 @@ import app.sports.ui.CricketUiHelpers;
 public final class PointsTableRowItem extends be.l implements ae.g_2 {
     public final List items;
     public final o0.q_2 modifier;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
     public final L0_2 style;
 
@@ -23,7 +23,7 @@ public final class PointsTableRowItem extends be.l implements ae.g_2 {
     public final String selectedShortName;
     public final String selectedName;
 
-    public PointsTableRowItem(List items, o0.q_2 modifier, ae.c_2 onClick, L0_2 style, b0.X_2 extra, String selectedShortName, String selectedName) {
+    public PointsTableRowItem(List items, o0.q_2 modifier, kotlin.jvm.functions.Function1 onClick, L0_2 style, b0.X_2 extra, String selectedShortName, String selectedName) {
         super(4);
         this.items = items;
         this.modifier = modifier;

@@ -7,7 +7,7 @@ import app.feature.ui.ListUtils;
 import app.latest.Alignment;
 import app.latest.ComposedModifiers;
 import app.latest.HorizontalAlignment;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.loader.ContentLambda2;
 import app.loader.StateSupplier;
@@ -16,8 +16,8 @@ import app.ui.composables.LanlaNixUtils;
 
 import ads.nativecontent.NativeAdLoader;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
@@ -27,7 +27,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import groups.GroupHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.ColumnLayoutFactory;

@@ -8,7 +8,7 @@ import app.stats.StatsViewKt;
  * calls StatsViewKt.tourStatsView. value and extra hold different types per constructor, so the
  * casts in invoke hold only because each constructor fixes switchId.
  */
-public final class ScheduleTabLambda2 implements ae.e_2 {
+public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 {
 
 	public final int switchId;
 	public final o0.q_2 modifier;

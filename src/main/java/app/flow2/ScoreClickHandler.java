@@ -1,10 +1,10 @@
 package app.flow2;
 
 import app.cmc.screen.CmcScreenKt;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import cricket.live.data.remote.models.response.ScoreModelResponse;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 always reports "live-line". Any other variant chooses between "live-line" and

@@ -30,12 +30,12 @@ import java.util.List;
  */
 public final class ScoreItemLambda extends Lambda implements Function4 {
     public final List items;
-    public final ae.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int adIndex;
     public final Ad_format adFormat;
     public final NativeAdLoader adState;
 
-    public ScoreItemLambda(List list, ae.e_2 function2, int i, Ad_format ad_format, NativeAdLoader nativeAdLoader) {
+    public ScoreItemLambda(List list, kotlin.jvm.functions.Function2 function2, int i, Ad_format ad_format, NativeAdLoader nativeAdLoader) {
         super(4);
         this.items = list;
         this.callback = function2;
@@ -82,7 +82,7 @@ public final class ScoreItemLambda extends Lambda implements Function4 {
             }
             ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
             composerImpl2.startReplaceableGroup(1443064247);
-            ae.e_2 function2 = this.callback;
+            kotlin.jvm.functions.Function2 function2 = this.callback;
             // The click handler is rebuilt only when the callback or the item instance changes, so
             // unchanged rows keep the same instance.
             boolean changed = composerImpl2.changed(function2) | composerImpl2.changedInstance(scoreModelResponse);
@@ -91,7 +91,7 @@ public final class ScoreItemLambda extends Lambda implements Function4 {
                 rememberedValue = new ScoreClickHandler(function2, scoreModelResponse, 0);
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
-            ae.e_2 function22 = (ae.e_2) rememberedValue;
+            kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue;
             composerImpl2.end(false);
             LanlaNixUtils.LiveMatchItemTournament(0, 1, function22, composerImpl2, scoresItemHome, null);
             composerImpl2.startReplaceableGroup(1443068197);

@@ -3,11 +3,11 @@ package app.flow2;
 import app.cmc.ui.ItemIndexAccessor;
 import app.latest.Modifier2;
 import ads.nativecontent.NativeAdLoader;
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
 import styles.ColorStyle;
 

@@ -35,13 +35,13 @@ import java.util.List;
 public final class ScoreSectionLambda extends Lambda implements Function4 {
     public final List items;
     public final Modifier modifier;
-    public final ae.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final int firstOffset;
     public final int secondOffset;
     public final Ad_format adFormat;
     public final NativeAdLoader adState;
 
-    public ScoreSectionLambda(List list, Modifier modifier2, ae.e_2 function2, int i, int i2, Ad_format ad_format, NativeAdLoader nativeAdLoader) {
+    public ScoreSectionLambda(List list, Modifier modifier2, kotlin.jvm.functions.Function2 function2, int i, int i2, Ad_format ad_format, NativeAdLoader nativeAdLoader) {
         super(4);
         this.items = list;
         this.modifier = modifier2;
@@ -113,7 +113,7 @@ public final class ScoreSectionLambda extends Lambda implements Function4 {
             Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.o(modifier2, padding, 0.0f, 2);
             ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
             composerImpl2.startReplaceableGroup(1443130162);
-            ae.e_2 function2 = this.callback;
+            kotlin.jvm.functions.Function2 function2 = this.callback;
             // The click handler is rebuilt only when the callback or the item instance changes.
             boolean changed = composerImpl2.changed(function2) | composerImpl2.changedInstance(scoreModelResponse);
             Object rememberedValue = composerImpl2.rememberedValue();
@@ -122,7 +122,7 @@ public final class ScoreSectionLambda extends Lambda implements Function4 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.end(false);
-            SharedUtils.upcomingMatchItemView(paddingHorizontal, scoresItemHome, (ae.e_2) rememberedValue, 0, null, composerImpl2, 0, 24);
+            SharedUtils.upcomingMatchItemView(paddingHorizontal, scoresItemHome, (kotlin.jvm.functions.Function2) rememberedValue, 0, null, composerImpl2, 0, 24);
             composerImpl2.startReplaceableGroup(1443137985);
             int i3 = this.firstOffset;
             int i4 = this.secondOffset;

@@ -12,25 +12,25 @@ import java.util.Map;
  * Holds every argument of OverviewTabKt.topMatchItemOverview except the composer and the two flag
  * words, and repeats that call on each invoke.
  */
-public final class ScreenRenderer implements ae.e_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 $adUnitIdPairtop;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaults;
     public final Map $adUnitIdNew;
-    public final ae.e_2 $allDataNewtop;
-    public final ae.a_2 $allDataNew;
+    public final kotlin.jvm.functions.Function2 $allDataNewtop;
+    public final kotlin.jvm.functions.Function0 $allDataNew;
     public final MultiLambda $allTeamResponseList8;
-    public final ae.a_2 $allDataNewcolor;
+    public final kotlin.jvm.functions.Function0 $allDataNewcolor;
     public final StatsUiState $thickness;
     public final TeamsUiState $canMoveForward;
     public final List $mainAlpha;
-    public final ae.c_2 $getShape;
-    public final ae.c_2 $newNumberToObservable;
-    public final ae.c_2 $rootView;
-    public final ae.a_2 $selectedContentColor;
+    public final kotlin.jvm.functions.Function1 $getShape;
+    public final kotlin.jvm.functions.Function1 $newNumberToObservable;
+    public final kotlin.jvm.functions.Function1 $rootView;
+    public final kotlin.jvm.functions.Function0 $selectedContentColor;
     public final String $calculateArgumentsToRequire;
-    public final ae.c_2 $create;
+    public final kotlin.jvm.functions.Function1 $create;
     public final List $extractIndicesFromParticipantList;
     public final Ad_format $adUnitIdNewonUserEarnedRewardListener;
     public final Ad_format $adUnitIdNewinitialization;
@@ -40,7 +40,7 @@ public final class ScreenRenderer implements ae.e_2 {
      * $canMoveForward the TeamsUiState, and $adUnitIdPairtop the modifier. Keep parameters and
      * assignments in step.
      */
-    public ScreenRenderer(o0.q_2 modifier2, Map map, ae.e_2 function2, ae.a_2 function0, MultiLambda multiLambda, ae.a_2 function02, StatsUiState statsUiState, TeamsUiState teamsUiState, List list, ae.c_2 function1, ae.c_2 function12, ae.a_2 function03, ae.c_2 function13, List list2, ae.c_2 function14, String str, int i, Ad_format ad_format, Ad_format ad_format2, int i2, int i3) {
+    public ScreenRenderer(o0.q_2 modifier2, Map map, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, MultiLambda multiLambda, kotlin.jvm.functions.Function0 function02, StatsUiState statsUiState, TeamsUiState teamsUiState, List list, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function13, List list2, kotlin.jvm.functions.Function1 function14, String str, int i, Ad_format ad_format, Ad_format ad_format2, int i2, int i3) {
         this.$adUnitIdPairtop = modifier2;
         this.$adUnitIdNew = map;
         this.$allDataNewtop = function2;
@@ -80,17 +80,17 @@ public final class ScreenRenderer implements ae.e_2 {
         int defaults = this.defaults;
         o0.q_2 adUnitIdPairtop = this.$adUnitIdPairtop;
         Map adUnitIdNew = this.$adUnitIdNew;
-        ae.e_2 allDataNewtop = this.$allDataNewtop;
-        ae.a_2 allDataNew = this.$allDataNew;
-        ae.a_2 allDataNewcolor = this.$allDataNewcolor;
+        kotlin.jvm.functions.Function2 allDataNewtop = this.$allDataNewtop;
+        kotlin.jvm.functions.Function0 allDataNew = this.$allDataNew;
+        kotlin.jvm.functions.Function0 allDataNewcolor = this.$allDataNewcolor;
         StatsUiState thickness = this.$thickness;
         TeamsUiState canMoveForward = this.$canMoveForward;
-        ae.c_2 getShape = this.$getShape;
-        ae.c_2 newNumberToObservable = this.$newNumberToObservable;
-        ae.a_2 selectedContentColor = this.$selectedContentColor;
-        ae.c_2 rootView = this.$rootView;
+        kotlin.jvm.functions.Function1 getShape = this.$getShape;
+        kotlin.jvm.functions.Function1 newNumberToObservable = this.$newNumberToObservable;
+        kotlin.jvm.functions.Function0 selectedContentColor = this.$selectedContentColor;
+        kotlin.jvm.functions.Function1 rootView = this.$rootView;
         List extractIndicesFromParticipantList = this.$extractIndicesFromParticipantList;
-        ae.c_2 create = this.$create;
+        kotlin.jvm.functions.Function1 create = this.$create;
         // defaults comes before the two Ad_format values, which keep the constructor's order,
         // ad_format then ad_format2. The composer comes just before the two flag words.
         OverviewTabKt.topMatchItemOverview(adUnitIdPairtop, adUnitIdNew, allDataNewtop, allDataNew, allTeamResponseList8, allDataNewcolor, thickness, canMoveForward, mainAlpha, getShape, newNumberToObservable, selectedContentColor, rootView, extractIndicesFromParticipantList, create, calculateArgumentsToRequire, defaults, adUnitIdNewinitialization, adUnitIdNewonUserEarnedRewardListener, composer, changed, changed1);

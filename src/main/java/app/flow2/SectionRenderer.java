@@ -4,17 +4,17 @@ import app.cmc.screen.CmcScreenKt;
 
 import java.util.List;
 
-public final class SectionRenderer implements ae.e_2 {
+public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int classId;
-    public final ae.c_2 $onExpoSent;
+    public final kotlin.jvm.functions.Function1 $onExpoSent;
     public final List $responseUiState;
 
     /**
      * The flag word comes first and classId second. The list and callback parameters are stored in
      * the opposite order to how they arrive.
      */
-    public SectionRenderer(int i, int i2, ae.c_2 function1, List list) {
+    public SectionRenderer(int i, int i2, kotlin.jvm.functions.Function1 function1, List list) {
         this.classId = i2;
         this.$responseUiState = list;
         this.$onExpoSent = function1;

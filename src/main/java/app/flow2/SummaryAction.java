@@ -6,12 +6,12 @@ import cricket.live.data.remote.models.response.ScoreModelResponse;
  * classId only picks a switch branch, and every branch makes the same call, so any value behaves
  * the same, including one outside 0 to 4.
  */
-public final class SummaryAction implements ae.c_2 {
+public final class SummaryAction implements kotlin.jvm.functions.Function1 {
     public final int classId;
-    public final ae.e_2 onNavigate;
+    public final kotlin.jvm.functions.Function2 onNavigate;
     public final ScoreModelResponse response;
 
-    public SummaryAction(ae.e_2 function2, ScoreModelResponse scoreModelResponse, int i) {
+    public SummaryAction(kotlin.jvm.functions.Function2 function2, ScoreModelResponse scoreModelResponse, int i) {
         this.classId = i;
         this.onNavigate = function2;
         this.response = scoreModelResponse;

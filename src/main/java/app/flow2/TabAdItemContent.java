@@ -13,14 +13,14 @@ import ads.BannerAdsKt;
 public final class TabAdItemContent implements ae.f_2 {
     public final int kind;
     public final Ad_format adFormat;
-    public final ae.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
 
 
     /**
      * The arguments arrive in a different order from the fields. kind 0 to 6 picks a numbered
      * case, and any other value falls to the default.
      */
-    public TabAdItemContent(int kind, ae.e_2 callback, Ad_format adFormat) {
+    public TabAdItemContent(int kind, kotlin.jvm.functions.Function2 callback, Ad_format adFormat) {
         this.kind = kind;
         this.adFormat = adFormat;
         this.callback = callback;
@@ -55,7 +55,7 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(-92848836);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     // The non-short-circuit | makes both f and h run on every pass, even when f
                     // already returns true; writing || would skip h.
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
@@ -69,7 +69,7 @@ public final class TabAdItemContent implements ae.f_2 {
                         remembered = new AdUnitClickHandler(0, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     // This p(false) follows U(-92848836) and comes before the banner call; the
                     // other branches repeat the pattern with their own keys.
                     $composer.p(false);
@@ -99,14 +99,14 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(-732323987);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
                         remembered = new AdUnitClickHandler(1, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     if (b0.d_2.M()) {
@@ -131,14 +131,14 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(1166420386);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
                         remembered = new AdUnitClickHandler(2, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     if (b0.d_2.M()) {
@@ -163,14 +163,14 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(1596318510);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
                         remembered = new AdUnitClickHandler(3, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     if (b0.d_2.M()) {
@@ -195,14 +195,14 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(1578196759);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
                         remembered = new AdUnitClickHandler(4, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     if (b0.d_2.M()) {
@@ -234,14 +234,14 @@ public final class TabAdItemContent implements ae.f_2 {
                         $composer.U(701856476);
                         String adUnitId = adFormat.getAd_unitId();
                         $composer.U(-1501376605);
-                        ae.e_2 callback = this.callback;
+                        kotlin.jvm.functions.Function2 callback = this.callback;
                         boolean changed = $composer.f(callback) | $composer.h(adFormat);
                         Object remembered = $composer.K();
                         if (changed || remembered == b0.k_2.a) {
                             remembered = new AdUnitClickHandler(5, callback, adFormat);
                             $composer.e0(remembered);
                         }
-                        ae.c_2 onAdClick = (ae.c_2)remembered;
+                        kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                         $composer.p(false);
                         UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                         $composer.p(false);
@@ -275,14 +275,14 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(-1965040299);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
                         remembered = new AdUnitClickHandler(6, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     // Only case 6 adds this E.e_2.b call after the banner, with 12 passed to
@@ -310,7 +310,7 @@ public final class TabAdItemContent implements ae.f_2 {
                     String adUnitId = adFormat.getAd_unitId();
                     b0.p_2 $composer = (b0.p_2)composer;
                     $composer.U(1843810556);
-                    ae.e_2 callback = this.callback;
+                    kotlin.jvm.functions.Function2 callback = this.callback;
                     boolean changed = $composer.f(callback) | $composer.h(adFormat);
                     Object remembered = $composer.K();
                     if (changed || remembered == b0.k_2.a) {
@@ -319,7 +319,7 @@ public final class TabAdItemContent implements ae.f_2 {
                         remembered = new AdUnitClickHandler(7, callback, adFormat);
                         $composer.e0(remembered);
                     }
-                    ae.c_2 onAdClick = (ae.c_2)remembered;
+                    kotlin.jvm.functions.Function1 onAdClick = (kotlin.jvm.functions.Function1)remembered;
                     $composer.p(false);
                     UiHelpers.BannerAdsWithEmptySpaceForCmc(adUnitId, onAdClick, $composer, 0);
                     if (b0.d_2.M()) {

@@ -46,7 +46,7 @@ import java.util.List;
 import z.L0_2;
 
 public abstract class TeamsTabKt {
-    public static final void TeamItem(String teamSlug, String logoUrl, String teamName, int playerCount, ae.c_2 onClick, b0.l composerParam, int changed) {
+    public static final void TeamItem(String teamSlug, String logoUrl, String teamName, int playerCount, kotlin.jvm.functions.Function1 onClick, b0.l composerParam, int changed) {
         be.k_2.g(onClick, "navigateToSquad");
         b0.p_2 composer = (b0.p_2) composerParam;
         composer.W(-885201252);
@@ -89,7 +89,7 @@ public abstract class TeamsTabKt {
                 value$iv = new LaunchAction(playerCount, onClick, teamSlug, teamName);
                 composer.e0(value$iv);
             }
-            ae.a_2 onClick2 = (ae.a_2) value$iv;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) value$iv;
             composer.p(false);
             o0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier2, false, null, onClick2, 7);
             o0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.m(clickableModifier, 16), 36);
@@ -168,7 +168,7 @@ public abstract class TeamsTabKt {
         }
     }
 
-    public static final void TeamsTab(o0.q_2 modifier, TeamsUiState uiTeamsState, ae.c_2 isTopBarExpanded, ae.c_2 navigateToSquad, boolean isTopBarShown, ae.a_2 onRefreshClick, Ad_format ad_format, b0.l composerParam, int changed) {
+    public static final void TeamsTab(o0.q_2 modifier, TeamsUiState uiTeamsState, kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function1 navigateToSquad, boolean isTopBarShown, kotlin.jvm.functions.Function0 onRefreshClick, Ad_format ad_format, b0.l composerParam, int changed) {
         o0.q_2 modifier2;
         be.k_2.g(uiTeamsState, "uiTeamsState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
@@ -342,7 +342,7 @@ public abstract class TeamsTabKt {
                             squadClickValue = new ForwardingCallback(6, navigateToSquad);
                             composer.e0(squadClickValue);
                         }
-                        ae.c_2 onSquadClick = (ae.c_2) squadClickValue;
+                        kotlin.jvm.functions.Function1 onSquadClick = (kotlin.jvm.functions.Function1) squadClickValue;
                         composer.p(false);
                         TeamItem(teamSlug, logoUrl, teamName, playerCount, onSquadClick, composer, 0);
                         CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer, 0, 3);
@@ -397,7 +397,7 @@ public abstract class TeamsTabKt {
                     value$iv = new InvokeForwarder(16, onRefreshClick);
                     composer.e0(value$iv);
                 }
-                ae.a_2 onRetry = (ae.a_2) value$iv;
+                kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) value$iv;
                 composer.p(false);
                 // A failure uses the no-internet image with retry enabled. The empty and no-data
                 // cases show a message with no retry action.

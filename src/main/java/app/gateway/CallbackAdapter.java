@@ -32,7 +32,7 @@ import state.MutableState2;
 import be.Intrinsics;
 import be.l;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import backend.BackendResponse;
 
@@ -138,7 +138,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
      * This constructor fixes kind at 15 and stores the function as an l, which is the type
      * removeListener casts delegate back to.
      */
-    public CallbackAdapter(e_2 function2) {
+    public CallbackAdapter(Function2 function2) {
         this.kind = 15;
         this.delegate = (l) function2;
     }

@@ -5,11 +5,11 @@ import app.flow.MultiLambda;
 import app.reels.ReelViewModel;
 import app.reels.TrackEventAction;
 import callbacks.ActionThreeArgs;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import execution.ExecutionContext;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CancellationCallbacks;
 import app.sync2.ContinuationWrapper;
 import sync.OwnedLock;
@@ -45,14 +45,14 @@ public final class ActionHandler implements ActionThreeArgs {
                 // if the url handler throws.
                 CoroutineLauncher.launch(W_2.j(viewModel), null, null, new TrackEventAction(position, null, type, viewModel), 3);
                 ((MultiLambda) extra).invoke(url);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             case 1: {
                 Throwable throwable = (Throwable) obj;
                 ExecutionContext continuation = (ExecutionContext) obj3;
                 CancellationCallbacks.notifyUndelivered((Function1) owner, extra, continuation);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             default: {
@@ -67,7 +67,7 @@ public final class ActionHandler implements ActionThreeArgs {
                 // called with that same token.
                 updater.set(outer, token);
                 outer.unlock(wrapper.ownerToken);
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

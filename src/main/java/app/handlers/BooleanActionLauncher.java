@@ -1,9 +1,9 @@
 package app.handlers;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import geometry.OffsetMath;
-import lang.Unit;
+import kotlin.Unit;
 import scope.CoroutineScopeHolder;
 import state.MutableState;
 
@@ -34,7 +34,7 @@ public final class BooleanActionLauncher implements Function1 {
                 this.callback.invoke(yes);
                 Modifier2 modifier = new Modifier2(state, null);
                 CoroutineLauncher.launch(scope, null, null, modifier, 3);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             case 1: {
@@ -43,7 +43,7 @@ public final class BooleanActionLauncher implements Function1 {
                 this.callback.invoke(yes);
                 TapFlagPulse300 tap = new TapFlagPulse300(state, null);
                 CoroutineLauncher.launch(scope, null, null, tap, 3);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             default: {
@@ -52,7 +52,7 @@ public final class BooleanActionLauncher implements Function1 {
                 this.callback.invoke(yes);
                 SwipeFlagPulse300 swipe = new SwipeFlagPulse300(state, null);
                 CoroutineLauncher.launch(scope, null, null, swipe, 3);
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

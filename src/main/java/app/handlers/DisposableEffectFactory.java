@@ -3,7 +3,7 @@ package app.handlers;
 import app.reels.ReelViewModel;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.Reel;
 

@@ -1,9 +1,9 @@
 package app.handlers;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.Icon;
 

@@ -14,12 +14,12 @@ import app.explore.ExploreViewModel;
 import app.reels.ReelUIComponent;
 import app.reels.ReelViewModel;
 import app.sports.ui.LanlaNixHelpers;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineLauncher;
 import flow.ValueFlow;
 import image.ImageState;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import media.PlayerHandle;
 import navigation.IdTabListener;
 import pager.PagerPosition;
@@ -134,7 +134,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         break;
                 }
 
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             case 1: {
@@ -209,7 +209,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         break;
                 }
 
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             default: {
@@ -228,7 +228,7 @@ public final class LifecycleAwareCallback implements Function2 {
                 Integer secondPage = ((PagerPosition) context).currentPage();
                 ((Function2) this.callback).invoke(currentPage, secondPage);
 
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

@@ -4,15 +4,15 @@ import androidx.media3.ui.PlayerView;
 
 import app.playback.ExoPlayerImpl;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
 import geometry.OffsetMath;
 
-import player.Player;
+import androidx.media3.common.Player;
 
 import runtime.MutableState;
 

@@ -7,12 +7,12 @@ import app.sports.ui.CricketUiHelpers;
 
 import b0.a0_2;
 
-public final class PagerPlaybackCoroutine extends Td.i_2 implements ae.e_2 {
+public final class PagerPlaybackCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I3.c_2 $reelsList;
     public final I.d_2 $pagerState;
     public final ReelViewModel $playerViewModel;
 
-    public PagerPlaybackCoroutine(I.d_2 pagerState, ReelViewModel reelViewModel, I3.c_2 imageState, Rd.e_2 $completion) {
+    public PagerPlaybackCoroutine(I.d_2 pagerState, ReelViewModel reelViewModel, I3.c_2 imageState, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$pagerState = pagerState;
         this.$playerViewModel = reelViewModel;
@@ -21,7 +21,7 @@ public final class PagerPlaybackCoroutine extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Sd.a_2 coroutine_SUSPENDED = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure($result);
         int oldPage = this.$pagerState.j();
         int targetPage = this.$pagerState.o();
@@ -65,12 +65,12 @@ public final class PagerPlaybackCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation $completion) {
         return new PagerPlaybackCoroutine(this.$pagerState, this.$playerViewModel, this.$reelsList, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PagerPlaybackCoroutine) create((ne.C_2) p1, (Rd.e_2) p2)).invokeSuspend(Md.y_2.a);
+        return ((PagerPlaybackCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -4,11 +4,11 @@ import androidx.media3.ui.PlayerView;
 
 import app.sports.ui.CricketUiHelpers;
 
-public final class PlayerSeekCoroutine extends Td.i_2 implements ae.e_2 {
+public final class PlayerSeekCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlayerView $playerView;
     public final float $seekSeconds;
 
-    public PlayerSeekCoroutine(PlayerView playerView, float f, Rd.e_2 $completion) {
+    public PlayerSeekCoroutine(PlayerView playerView, float f, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.$playerView = playerView;
         this.$seekSeconds = f;
@@ -16,10 +16,10 @@ public final class PlayerSeekCoroutine extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Sd.a_2 coroutine_SUSPENDED = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure($result);
         // If no player is attached, nothing happens.
-        w2.K_2 exoPlayer = this.$playerView.getPlayer();
+        androidx.media3.common.Player exoPlayer = this.$playerView.getPlayer();
         if (exoPlayer != null) {
             // The cast truncates toward zero: 2.9f becomes 2, -1.5f becomes -1, and NaN becomes 0.
             long f = (long) this.$seekSeconds;
@@ -29,12 +29,12 @@ public final class PlayerSeekCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation $completion) {
         return new PlayerSeekCoroutine(this.$playerView, this.$seekSeconds, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayerSeekCoroutine) create((ne.C_2) p1, (Rd.e_2) p2)).invokeSuspend(Md.y_2.a);
+        return ((PlayerSeekCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -16,11 +16,11 @@ import ne.u0_2;
  * Starts the NativeAdLoader only while the view model's isLoading flag reads false; create()
  * builds a fresh instance with the same view model and context.
  */
-public final class PlayerStartupCoroutine extends Td.i_2 implements ae.e_2 {
+public final class PlayerStartupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final ReelViewModel this$0;
 
-    public PlayerStartupCoroutine(ReelViewModel reelViewModel, Context context, Rd.e_2 $completion) {
+    public PlayerStartupCoroutine(ReelViewModel reelViewModel, Context context, kotlin.coroutines.Continuation $completion) {
         super(2, $completion);
         this.this$0 = reelViewModel;
         this.$context = context;
@@ -28,14 +28,14 @@ public final class PlayerStartupCoroutine extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Sd.a_2 coroutine_SUSPENDED = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure($result);
         // isLoading must hold a non-null Boolean. While it is true nothing launches, so repeated
         // runs during a load never start a second loader.
         if (!((Boolean) this.this$0.isLoading.getValue()).booleanValue()) {
             be.k_2.g(this.$context, "context");
             s2.a_2 scope = W_2.j(this.this$0);
-            ue.e_2 dispatcher = ne.N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = ne.N_2.a;
             u0_2 mainDispatcher = se.l.a;
             ViewModelExceptionHandler exceptionHandler = this.this$0.playerListener;
             // getClass() throws NullPointerException when playerListener is null, so a missing
@@ -47,12 +47,12 @@ public final class PlayerStartupCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 $completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation $completion) {
         return new PlayerStartupCoroutine(this.this$0, this.$context, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PlayerStartupCoroutine) create((ne.C_2) p1, (Rd.e_2) p2)).invokeSuspend(Md.y_2.a);
+        return ((PlayerStartupCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(Md.y_2.a);
     }
 }

@@ -4,13 +4,13 @@ import androidx.media3.ui.PlayerView;
 
 import app.playback.ExoPlayerImpl;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 
 import layout.DisposableEffectResult;
 
-import player.Player;
+import androidx.media3.common.Player;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;

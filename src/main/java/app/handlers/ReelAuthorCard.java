@@ -13,19 +13,19 @@ import cricket.live.data.remote.models.response.Author;
 
 import app.reels.ReelViewModel;
 
-public final class ReelAuthorCard implements ae.e_2 {
+public final class ReelAuthorCard implements kotlin.jvm.functions.Function2 {
     public final String reelId;
     public final ReelViewModel viewModel;
     public final y.O_2 visibleState;
     public final String description;
     public final Author author;
-    public final ae.a_2 onAuthorClick;
+    public final kotlin.jvm.functions.Function0 onAuthorClick;
     public final o0.q_2 modifier;
     public final boolean isMuted;
-    public final ae.c_2 onVideoLoaded;
+    public final kotlin.jvm.functions.Function1 onVideoLoaded;
     public final PlayerView playerView;
-    public final ae.c_2 onEvent;
-    public final se.c_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onEvent;
+    public final kotlinx.coroutines.CoroutineScope onSeek;
     public final X_2 isPlaying;
     public final X_2 errorMessage;
     public final X_2 caption;
@@ -37,8 +37,8 @@ public final class ReelAuthorCard implements ae.e_2 {
 
 
     public ReelAuthorCard(String reelId, ReelViewModel viewModel, y.O_2 visibleState, String description,
-                      Author author, ae.a_2 onAuthorClick, o0.q_2 modifier, boolean isMuted, ae.c_2 onVideoLoaded,
-                      PlayerView playerView, ae.c_2 onEvent, se.c_2 onSeek,
+                      Author author, kotlin.jvm.functions.Function0 onAuthorClick, o0.q_2 modifier, boolean isMuted, kotlin.jvm.functions.Function1 onVideoLoaded,
+                      PlayerView playerView, kotlin.jvm.functions.Function1 onEvent, kotlinx.coroutines.CoroutineScope onSeek,
                       X_2 isPlaying, X_2 errorMessage, X_2 caption,  final c0_2 progressState, X_2 loading) {
         this.reelId = reelId;
         this.viewModel = viewModel;
@@ -101,7 +101,7 @@ public final class ReelAuthorCard implements ae.e_2 {
                 K = new PageViewModel(viewModel, visibleState, errorMessage, caption, loading, null);
                 composerImpl.e0(K);
             }
-            ae.e_2 effect = (ae.e_2) K;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) K;
             composerImpl.p(false);
 
             // The effect is keyed on the constant true, so the key itself never changes between

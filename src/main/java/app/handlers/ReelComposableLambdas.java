@@ -10,7 +10,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import callbacks.ActionThreeArgs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import jvm.Intrinsics;
 
@@ -28,7 +28,7 @@ import runtime.ComposeSupport;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

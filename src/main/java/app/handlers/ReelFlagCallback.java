@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.reels.ReelViewModel;
 
-public final class ReelFlagCallback implements ae.c_2 {
+public final class ReelFlagCallback implements kotlin.jvm.functions.Function1 {
     public final ReelViewModel viewModel;
     public final int type;
 

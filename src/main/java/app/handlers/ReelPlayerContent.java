@@ -19,14 +19,14 @@ import overlays.OverlayLambda;
 import app.compose.util.ComposeUtils;
 import views.ViewFactoryLambda;
 
-public final class ReelPlayerContent implements ae.e_2 {
+public final class ReelPlayerContent implements kotlin.jvm.functions.Function2 {
 
     public final o0.q_2 modifier;
     public final boolean isMuted;
-    public final ae.c_2 onViewCreated;
+    public final kotlin.jvm.functions.Function1 onViewCreated;
     public final PlayerView playerView;
-    public final ae.c_2 onVideoEvent;
-    public final se.c_2 onSeek;
+    public final kotlin.jvm.functions.Function1 onVideoEvent;
+    public final kotlinx.coroutines.CoroutineScope onSeek;
     public final X_2 isPlaying;
     public final y.O_2 visibleState;
     public final X_2 errorMessage;
@@ -34,7 +34,7 @@ public final class ReelPlayerContent implements ae.e_2 {
     public final c0_2 progressState;
 
 
-    public ReelPlayerContent(o0.q_2 modifier, boolean isMuted, ae.c_2 onViewCreated, final PlayerView playerView, ae.c_2 onVideoEvent, se.c_2 onSeek, X_2 isPlaying, y.O_2 visibleState, X_2 errorMessage,  final X_2 caption,  final c0_2 progressState) {
+    public ReelPlayerContent(o0.q_2 modifier, boolean isMuted, kotlin.jvm.functions.Function1 onViewCreated, final PlayerView playerView, kotlin.jvm.functions.Function1 onVideoEvent, kotlinx.coroutines.CoroutineScope onSeek, X_2 isPlaying, y.O_2 visibleState, X_2 errorMessage,  final X_2 caption,  final c0_2 progressState) {
         this.modifier = modifier;
         this.isMuted = isMuted;
         this.onViewCreated = onViewCreated;
@@ -75,7 +75,7 @@ public final class ReelPlayerContent implements ae.e_2 {
                 pointerInputBlock = new HomeSeriesUiState(onViewCreated, isMuted, playerView, onVideoEvent, onSeek, isPlaying, null);
                 it.e0(pointerInputBlock);
             }
-            ae.e_2 pointerInputHandler = (ae.e_2) pointerInputBlock;
+            kotlin.jvm.functions.Function2 pointerInputHandler = (kotlin.jvm.functions.Function2) pointerInputBlock;
             it.p(false);
             o0.q_2 modifier2 = H0.x_2.a(modifier, Boolean.valueOf(isMuted), pointerInputHandler);
 
@@ -120,7 +120,7 @@ public final class ReelPlayerContent implements ae.e_2 {
                 K = new ViewFactoryLambda(playerView, 4);
                 it.e0(K);
             }
-            ae.c_2 function1 = (ae.c_2) K;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) K;
             it.p(false);
             o0.n_2 companion = o0.n_2.a;
             androidx.compose.ui.viewinterop.a_2.b(function1, boxScope.a(companion, alignment), null, it, 0, 4);
@@ -213,7 +213,7 @@ public final class ReelPlayerContent implements ae.e_2 {
 
             // The player can be null before it is attached. In that case q stays null and the
             // progress bar is left out.
-            w2.K_2 player = playerView.getPlayer();
+            androidx.media3.common.Player player = playerView.getPlayer();
 
 
             Long q ;
@@ -243,7 +243,7 @@ public final class ReelPlayerContent implements ae.e_2 {
                     it.e0(K2);
 
                 }
-                ae.c_2 seekHandler = (ae.c_2) K2;
+                kotlin.jvm.functions.Function1 seekHandler = (kotlin.jvm.functions.Function1) K2;
                 it.p(false);
                 ComposeUtils.VideoProgressBar(modifier2y, progress, (l), (seekHandler), it, 0);
             }

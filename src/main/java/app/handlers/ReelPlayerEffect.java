@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ads.nativecontent.DisposeAction;
 
-public final class ReelPlayerEffect implements ae.c_2 {
+public final class ReelPlayerEffect implements kotlin.jvm.functions.Function1 {
     public final ExoPlayer player;
     public final int type;
 

@@ -8,18 +8,18 @@ import reels.ReelItemKt;
 
 import app.reels.ReelViewModel;
 
-public final class ReelScreenContent implements ae.e_2 {
+public final class ReelScreenContent implements kotlin.jvm.functions.Function2 {
     public final ExoPlayer player;
     public final Reel reel;
     public final ReelViewModel viewModel;
     public final ae.g_2 onAction;
-    public final ae.a_2 onAuthorClick;
+    public final kotlin.jvm.functions.Function0 onAuthorClick;
     public final boolean isActive;
     public final String reelTitle;
     public final ae.f_2 onShare;
     public final int changed;
 
-    public ReelScreenContent(ExoPlayer player, Reel reel, ReelViewModel viewModel, ae.g_2 onAction, ae.a_2 onAuthorClick, boolean isActive, String str, ae.f_2 actionThreeArgs, int i) {
+    public ReelScreenContent(ExoPlayer player, Reel reel, ReelViewModel viewModel, ae.g_2 onAction, kotlin.jvm.functions.Function0 onAuthorClick, boolean isActive, String str, ae.f_2 actionThreeArgs, int i) {
         this.player = player;
         this.reel = reel;
         this.viewModel = viewModel;

@@ -20,10 +20,10 @@ import app.ui.composables.LanlaNixUtils;
 import animation.AnimatedVisibilityScope;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.Reel;
 

@@ -36,7 +36,7 @@ class ReelViewTracker(
 
             // The event fires on every tenth counted reel: counts 10, 20, 30 and so on.
             if (viewModel.pageCounter.value % 10 == 0) {
-                (viewModel.analytics as AnalyticsHub).log(
+                (viewModel.analytics as AnalyticsHub).logEvent(
                     ReelTenSwipedEvent(reelUrl = reelUrl)
                 )
             }

@@ -38,7 +38,7 @@ public final class ScreenContentLambda implements ae.g_2 {
     public final Object $playerCache;
     public final Object $viewModel;
     public final Object $pageState;
-    public final ae.a_2 $paramA;
+    public final kotlin.jvm.functions.Function0 $paramA;
     public final Md.c_2 $paramB;
     public final Object $pagerState;
     public final Object $reelsList;
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 0 constructor: every argument is stored as given and read back with the matching
      * casts in case 0.
      */
-    public ScreenContentLambda(I.d_2 pagerState, I3.c_2 imageState, X_2 stateHolder, ReelUIComponent reelUIComponent, ReelViewModel reelViewModel, be.w_2 imageDecodeRef, ae.a_2 function0, ae.f_2 actionThreeArgs, X_2 stateHolder2, X_2 mutableState, X_2 mutableState2) {
+    public ScreenContentLambda(I.d_2 pagerState, I3.c_2 imageState, X_2 stateHolder, ReelUIComponent reelUIComponent, ReelViewModel reelViewModel, be.w_2 imageDecodeRef, kotlin.jvm.functions.Function0 function0, ae.f_2 actionThreeArgs, X_2 stateHolder2, X_2 mutableState, X_2 mutableState2) {
         this.variant = 0;
         this.$pagerState = pagerState;
         this.$reelsList = imageState;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     $composer2.e0(themeSelectLambda);
                     effect = themeSelectLambda;
                 }
-                ae.e_2 effectBlock = (ae.e_2) effect;
+                kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effect;
                 $composer2.p(false);
                 b0.d_2.f(loadMore, effectBlock, $composer2, 0);
                 // A null item draws nothing for this page; only the trace is closed.
@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     if (item instanceof AdsUiItem) {
                         $composer2.U(1926774059);
                         if (page == pageState.o()) {
-                            w2.K_2 player = reelUIComponent.player;
+                            androidx.media3.common.Player player = reelUIComponent.player;
                             if (player != null) {
                                 ((Bd.c_2) player).v();
                             }
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                         // ClassCastException.
                         $composer2.U(1927841048);
                         if (page == pageState.o()) {
-                            w2.K_2 player2 = reelUIComponent.player;
+                            androidx.media3.common.Player player2 = reelUIComponent.player;
                             if (player2 != null) {
                                 ((Bd.c_2) player2).v();
                             }
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                             value$iv$iv = new ImageTaskFunction(viewModel, 17);
                             $composer2.e0(value$iv$iv);
                         }
-                        ae.a_2 function0 = (ae.a_2) value$iv$iv;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv$iv;
                         $composer2.p(false);
                         // The contentMode state must hold a Boolean.
                         CheckBoxHelper.checkBox(0, function0, $composer2, pad, (Boolean) ((X_2) this.$contentMode$delegate).getValue());
@@ -237,7 +237,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                 if (changed4 || selectValue == empty) {
                     $composer2.e0(selectValue = new MultiLambda(navigator, secondNavigator, thirdNavigator, listener, 9));
                 }
-                ae.c_2 select = (ae.c_2) selectValue;
+                kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) selectValue;
                 // Both config lambdas are checked only against the sentinel, so each is created
                 // once and never rebuilt.
                 Object firstValue = ComposerGroups.endGroupAndStartNext($composer2, false, 1081639732);
@@ -245,21 +245,21 @@ public final class ScreenContentLambda implements ae.g_2 {
                     firstValue = new NavigationConfigLambda(21);
                     $composer2.e0(firstValue);
                 }
-                ae.c_2 firstConfig = (ae.c_2) firstValue;
+                kotlin.jvm.functions.Function1 firstConfig = (kotlin.jvm.functions.Function1) firstValue;
                 Object secondValue = ComposerGroups.endGroupAndStartNext($composer2, false, 1081637076);
                 if (secondValue == empty) {
                     secondValue = new NavigationConfigLambda(22);
                     $composer2.e0(secondValue);
                 }
-                ae.c_2 secondConfig = (ae.c_2) secondValue;
+                kotlin.jvm.functions.Function1 secondConfig = (kotlin.jvm.functions.Function1) secondValue;
                 $composer2.p(false);
                 TeamPageNavigator fourthNavigator = (TeamPageNavigator) this.$contentMode$delegate;
                 TeamPageHandler handler = (TeamPageHandler) this.$playerCache;
                 TeamPageListener secondListener = (TeamPageListener) this.$viewModel;
                 TeamPageCallback callback = (TeamPageCallback) this.$pageState;
-                // $paramB is cast to ae.a_2 here but to ae.f_2 in variant 0, so each constructor
+                // $paramB is cast to kotlin.jvm.functions.Function0 here but to ae.f_2 in variant 0, so each constructor
                 // must store the type its branch expects.
-                TeamPageComposables.teamPageScreen((o0.q_2) this.$pagerState, null, this.$paramA, select, fourthNavigator, secondNavigator, handler, secondListener, listener, firstConfig, secondConfig, callback, (ae.a_2) this.$paramB, $composer2, 805306368, 6);
+                TeamPageComposables.teamPageScreen((o0.q_2) this.$pagerState, null, this.$paramA, select, fourthNavigator, secondNavigator, handler, secondListener, listener, firstConfig, secondConfig, callback, (kotlin.jvm.functions.Function0) this.$paramB, $composer2, 805306368, 6);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
@@ -272,7 +272,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 1 constructor: it maps the navigation arguments onto fields named for variant 0, and
      * the casts in the default branch rely on this exact mapping.
      */
-    public ScreenContentLambda(o0.q_2 modifier, ae.a_2 function0, TeamPageNavigator navigator, TeamPageNavigator secondNavigator, TeamPageNavigator thirdNavigator, TeamPageListener listener, TeamPageNavigator fourthNavigator, TeamPageHandler handler, TeamPageListener secondListener, TeamPageCallback callback, ae.a_2 closeAction) {
+    public ScreenContentLambda(o0.q_2 modifier, kotlin.jvm.functions.Function0 function0, TeamPageNavigator navigator, TeamPageNavigator secondNavigator, TeamPageNavigator thirdNavigator, TeamPageListener listener, TeamPageNavigator fourthNavigator, TeamPageHandler handler, TeamPageListener secondListener, TeamPageCallback callback, kotlin.jvm.functions.Function0 closeAction) {
         this.variant = 1;
         this.$pagerState = modifier;
         this.$paramA = function0;

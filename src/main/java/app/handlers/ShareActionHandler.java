@@ -16,13 +16,13 @@ import app.reels.ShareReelCoroutine;
 import app.search.SearchViewModel;
 import app.search.SubmitQuery;
 import callbacks.ActionThreeArgs;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 import coroutines.CoroutineLauncher;
 import cricket.live.data.remote.models.response.MatchSeriesSchedule;
 import inshorts.InShortsViewModel;
 import inshorts.SendInShortCoroutine;
 import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.LinkCallback;
 import notification.series.SettingsActionHandler;
 import kotlinx.coroutines.CoroutineScope;
@@ -82,7 +82,7 @@ public final class ShareActionHandler implements Function4 {
                 // startActivity returns at once, so the share is recorded whether or not the user
                 // completes it.
                 CoroutineLauncher.launch(scope, viewModel.playerListener, null, coroutine, 2);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             case 1: {
@@ -101,7 +101,7 @@ public final class ShareActionHandler implements Function4 {
                 // waiting for it.
                 CoroutineLauncher.launch(W_2.j(searchViewModel), searchViewModel.eventHandler, null, new SubmitQuery(searchViewModel, title, null), 2);
                 ((SettingsActionHandler) target).navigate(type, slug, tab);
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             case 2: {
@@ -123,7 +123,7 @@ public final class ShareActionHandler implements Function4 {
                     Intrinsics.d(slug);
                     ((LinkCallback) target).openEvent(slug, tabParam, flag, eventName);
                 }
-                return Unit.a;
+                return Md.y_2.a;
             }
 
             default: {
@@ -139,7 +139,7 @@ public final class ShareActionHandler implements Function4 {
                 ((ActionThreeArgs) context).invoke(bmp, id, shareTxt);
                 InShortsViewModel inshortsViewModel = (InShortsViewModel) target;
                 CoroutineLauncher.launch(W_2.j(inshortsViewModel), inshortsViewModel.analyticsTracker, null, new SendInShortCoroutine(id, inshortsViewModel, itemTitle, null), 2);
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.billing.BillingManager;
 
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import cricket.live.data.remote.models.response.Reel;
 
 import imaging.ImageLoader;
 
-import request.ImageRequest;
+import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 
 import thumbnails.ThumbnailListener;

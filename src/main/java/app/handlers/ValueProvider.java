@@ -1,6 +1,6 @@
 package app.handlers;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 import image.ImageState;
 
 public final class ValueProvider implements Function0 {

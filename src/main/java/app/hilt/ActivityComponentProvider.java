@@ -8,18 +8,18 @@ import app.main.ActivityComponent;
 import app.main.ComponentHolder;
 import app.sports.ui.LanlaNixHelpers;
 
-import be.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import be.Intrinsics;
-import be.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import cricket.live.line.MainActivity;
 
-import e.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import Kc.ViewModelFactory;
 
-import Nc.GeneratedComponent;
-import Nc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import q.S0_2;
 

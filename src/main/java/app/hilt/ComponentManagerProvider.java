@@ -1,6 +1,6 @@
 package app.hilt;
 
-import Nc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import Tc.ProfileService;
 

@@ -6,7 +6,7 @@ import app.main.ComponentHolder;
 import app.sports.ui.LanlaNixHelpers;
 import app.wrapper.DispatchWrapper;
 
-import Kc.LifecycleHandle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * singletonComponent is what variant 1 of ActivityComponentProvider hands out, so it outlives each
@@ -27,6 +27,6 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((LifecycleHandle) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).lifecycleProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).lifecycleProvider.get()).dispatchOnCleared();
     }
 }

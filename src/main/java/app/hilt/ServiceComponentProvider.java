@@ -3,7 +3,7 @@ package app.hilt;
 import android.app.Application;
 import android.app.Service;
 
-import Nc.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.main.AppComponent;
 import app.main.ModuleBinder;

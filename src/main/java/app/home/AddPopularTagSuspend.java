@@ -8,32 +8,32 @@ import be.k_2;
 
 import cricket.live.data.remote.models.response.Tag;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Selects the Popular filter on start when the view model's tab name is "popular".
  */
-public final class AddPopularTagSuspend extends Td.i_2 implements ae.e_2 {
+public final class AddPopularTagSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ExploreViewModel this$0;
 
-    public AddPopularTagSuspend(ExploreViewModel exploreViewModel, Rd.e_2 continuation) {
+    public AddPopularTagSuspend(ExploreViewModel exploreViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = exploreViewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new AddPopularTagSuspend(this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AddPopularTagSuspend) create((C_2) obj, (Rd.e_2) obj2)).invokeSuspend(y_2.a);
+        return ((AddPopularTagSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSuspended = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         ExploreViewModel exploreViewModel = this.this$0;
         // An empty tab name, or any other name, leaves the filter untouched.

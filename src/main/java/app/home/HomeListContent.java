@@ -19,15 +19,15 @@ import be.k_2;
 
 import java.util.List;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * Two unrelated content builders share this class, chosen by `$r8$classId`. Id 0 fills a vertical
  * grid and id 1 fills a column.
  */
-public final class HomeListContent implements ae.c_2 {
+public final class HomeListContent implements kotlin.jvm.functions.Function1 {
     public final Object $items;
-    public final ae.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final String $title;
     /**
      * Holds the player for id 0 and the pager state for id 1. `invoke` casts it by id.
@@ -40,10 +40,10 @@ public final class HomeListContent implements ae.c_2 {
     public final Object content;
     public final Md.c_2 onBind;
     public final I3.c_2 pagingItems;
-    public final ae.c_2 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onRetry;
     public final boolean $isEnabled;
 
-    public HomeListContent(I3.c_2 pagingItems, List items, String title, ae.c_2 onItemClick, b0_2 selectedTabState, ae.c_2 onRetry, K_2 player, ae.c_2 onBind, boolean isEnabled) {
+    public HomeListContent(I3.c_2 pagingItems, List items, String title, kotlin.jvm.functions.Function1 onItemClick, b0_2 selectedTabState, kotlin.jvm.functions.Function1 onRetry, Player player, kotlin.jvm.functions.Function1 onBind, boolean isEnabled) {
         // Each constructor fixes its own id. `invoke` relies on this pairing when it casts
         // `content`, `tags` and `onBind` back to the types that constructor stored.
         this.$r8$classId = 0;
@@ -58,7 +58,7 @@ public final class HomeListContent implements ae.c_2 {
         this.$isEnabled = isEnabled;
     }
 
-    public HomeListContent(TeamPageUiState uiState, String title, I3.c_2 pagingItems, ae.c_2 onItemClick, ae.a_2 onBind, I3.c_2 tabItems, boolean isEnabled, I.d_2 pagerState, ae.c_2 onRetry) {
+    public HomeListContent(TeamPageUiState uiState, String title, I3.c_2 pagingItems, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function0 onBind, I3.c_2 tabItems, boolean isEnabled, I.d_2 pagerState, kotlin.jvm.functions.Function1 onRetry) {
         this.$r8$classId = 1;
         this.$items = uiState;
         this.$title = title;
@@ -73,13 +73,13 @@ public final class HomeListContent implements ae.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.$r8$classId) {
             case 0:
                 G.h_2 lazyGridScope = (G.h_2) obj;
                 k_2.g(lazyGridScope, "$this$LazyVerticalGrid");
                 I3.c_2 pagingItems = this.pagingItems;
-                G.h_2.U(lazyGridScope, pagingItems.c(), new ReelKeyProvider(pagingItems, 1), new ListItemLambda(6), new j0.a_2(-1778065773, new HomeListItemContent(pagingItems, (List) this.$items, this.$title, this.$onItemClick, (b0_2) this.content, this.$onRetry, (K_2) this.tags, (ae.c_2) this.onBind, this.$isEnabled), true), 8);
+                G.h_2.U(lazyGridScope, pagingItems.c(), new ReelKeyProvider(pagingItems, 1), new ListItemLambda(6), new j0.a_2(-1778065773, new HomeListItemContent(pagingItems, (List) this.$items, this.$title, this.$onItemClick, (b0_2) this.content, this.$onRetry, (Player) this.tags, (kotlin.jvm.functions.Function1) this.onBind, this.$isEnabled), true), 8);
                 return unit;
             // Any id other than 0 takes this branch, so only the second constructor reaches it.
             default:
@@ -87,7 +87,7 @@ public final class HomeListContent implements ae.c_2 {
                 k_2.g(lazyListScope, "$this$LazyColumn");
                 // Sections are added in display order: overview, tab items, tab item content, then
                 // the shared trailing item. Reordering these calls reorders the column.
-                i_2.U(lazyListScope, null, new j0.a_2(663426975, new OverviewTabContent((TeamPageUiState) this.$items, this.$title, this.pagingItems, this.$onItemClick, (ae.a_2) this.onBind), true), 3);
+                i_2.U(lazyListScope, null, new j0.a_2(663426975, new OverviewTabContent((TeamPageUiState) this.$items, this.$title, this.pagingItems, this.$onItemClick, (kotlin.jvm.functions.Function0) this.onBind), true), 3);
                 i_2.U(lazyListScope, null, new j0.a_2(1444483862, new TabItemsContent((I3.c_2) this.content, this.$title, this.$isEnabled, (I.d_2) this.tags, this.$onRetry, 1), true), 3);
                 i_2.U(lazyListScope, null, new j0.a_2(-594979625, new TabItemContent((TeamPageUiState) this.$items, 0), true), 3);
                 i_2.U(lazyListScope, null, OverviewTabComposables.trailingItem, 3);

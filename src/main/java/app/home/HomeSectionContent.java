@@ -10,28 +10,28 @@ import b0.l;
 
 import java.util.List;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * Re-runs ExplorePagerScreen with the captured arguments; the `composer` and changed flags are
  * supplied per call.
  */
-public final class HomeSectionContent implements ae.e_2 {
+public final class HomeSectionContent implements kotlin.jvm.functions.Function2 {
     public final String $title;
-    public final ae.c_2 $onHeaderClick;
+    public final kotlin.jvm.functions.Function1 $onHeaderClick;
     public final A_2 $header;
     public final List $items;
-    public final K_2 $player;
-    public final ae.c_2 $onLoadMore;
+    public final Player $player;
+    public final kotlin.jvm.functions.Function1 $onLoadMore;
     public final int $$dirty;
     public final int $$dirty1;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final I3.c_2 $layoutState;
-    public final ae.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final boolean $isVisible;
 
-    public HomeSectionContent(I3.c_2 layoutState, ae.c_2 onItemClick, List items, ae.c_2 onLoadMore, String title, A_2 header, K_2 player, ae.c_2 onHeaderClick, boolean isLoading, boolean isEnabled, boolean isVisible, int dirty, int dirty1) {
+    public HomeSectionContent(I3.c_2 layoutState, kotlin.jvm.functions.Function1 onItemClick, List items, kotlin.jvm.functions.Function1 onLoadMore, String title, A_2 header, Player player, kotlin.jvm.functions.Function1 onHeaderClick, boolean isLoading, boolean isEnabled, boolean isVisible, int dirty, int dirty1) {
         this.$layoutState = layoutState;
         this.$onItemClick = onItemClick;
         this.$items = items;

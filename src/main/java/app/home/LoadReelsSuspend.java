@@ -16,40 +16,40 @@ import g8.M_2;
 
 import java.util.Iterator;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * Adds one media item per reel in the current snapshot to the player. A null player leaves
  * everything untouched.
  */
-public final class LoadReelsSuspend extends Td.i_2 implements ae.e_2 {
+public final class LoadReelsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I3.c_2 $state;
-    public final K_2 $target;
+    public final Player $target;
 
-    public LoadReelsSuspend(K_2 target, I3.c_2 state, Rd.e_2 continuation) {
+    public LoadReelsSuspend(Player target, I3.c_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$target = target;
         this.$state = state;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadReelsSuspend(this.$target, this.$state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadReelsSuspend) create((C_2) obj, (Rd.e_2) obj2)).invokeSuspend(y_2.a);
+        return ((LoadReelsSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         w2.y_2 mediaRequest;
-        Sd.a_2 coroutineSuspended = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        K_2 player = this.$target;
+        Player player = this.$target;
         if (player != null) {
             Iterator it = this.$state.d().d.iterator();
             int index = 0;

@@ -17,7 +17,7 @@ import ne.F_2;
  * One class serves three callbacks chosen by kind. Kinds 0 and 1 both select the tapped tag as a
  * filter with true. Any other kind expects an `Integer` argument.
  */
-public final class TagClickHandler implements ae.c_2 {
+public final class TagClickHandler implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.compose.helpers2.CricketComposables;
 import app.compose.runtime.ComposeRuntime;
 import app.latest.Modifier2;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ActionLambda implements Function2 {
         this.defaults = defaults;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         switch (this.variant) {

@@ -8,7 +8,7 @@ import W7.CricketComposeKt;
  * Two-argument callback where kind picks one of three calls. Each call gets the stored angle, the
  * stored object and the stored flags with the low bit set.
  */
-public final class AnimatedColumnLambda implements ae.e_2 {
+public final class AnimatedColumnLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object $animateIcon;
     public final float $rotationAngle;

@@ -1,13 +1,13 @@
 package app.loader;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import app.latest.Modifier2;
 import app.player.PlayerViewModel;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
@@ -30,7 +30,7 @@ import runtime.ValueState;
 
 import screen.ScreenData;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import theme.ThemeSelectLambda;
 
@@ -83,7 +83,7 @@ public final class CaseLambda implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.caseIndex) {
             case 0:

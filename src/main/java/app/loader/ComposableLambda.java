@@ -10,8 +10,8 @@ import app.compose.runtime.ComposeRuntime;
 import app.latest.Modifier2;
 import app.squad.CricketUiUtilsKt;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ public final class ComposableLambda implements Function2 {
         this.changed = category;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         Composer composer = (Composer) composerObject;

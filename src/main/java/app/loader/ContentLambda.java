@@ -6,7 +6,7 @@ import app.cricket.compose.CricketComposables;
 /**
  * Kind 0 renders DaysAds, and any other kind renders SeriesAds, both with the same loader.
  */
-public final class ContentLambda implements ae.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $content;
     public final NativeAdLoader $data;
     public final int kind;

@@ -10,9 +10,9 @@ import app.latest.Modifier2;
 import app.lists.ListScrollState;
 import app.matches.MatchesUiState;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
@@ -89,7 +89,7 @@ public final class ContentLambda2 implements Function2 {
         this.changed1 = changed1;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int variant = this.variant;
         Composer composer = (Composer) composerObject;

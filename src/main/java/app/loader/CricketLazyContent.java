@@ -33,7 +33,7 @@ import java.util.Set;
 
 import coroutines.CoroutineJob;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazylist.LazyListScope;
 
@@ -60,7 +60,7 @@ import app.cmc.screen2.LiveStatusPollContinuation;
 import app.cmc.screen2.PointsTableNavigator;
 
 import text.regex.StringOps;
-import text.regex.StringsKt;
+import kotlin.text.StringsKt;
 
 import checks.Intrinsics;
 
@@ -68,7 +68,7 @@ import app.squad.CricketUiUtilsKt;
 
 import app.latest.ModifierCompanion;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.team.TeamPageUiState;
 
@@ -79,8 +79,8 @@ import handlers.LinkCallback;
 import app.feed.actions.ComposeContentLambda;
 import app.feed.actions.PlaceableListLambda;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import teampage.tabs.SquadTabComposables;
 import teampage.tabs.TeamPageItemContent;
@@ -125,7 +125,7 @@ public final class CricketLazyContent implements Function1 {
         this.filterState = selectedTabState;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 0: {

@@ -26,14 +26,14 @@ import vc.UrlHandler;
  * same fields hold different types per kind, so each constructor must fill them to match the casts
  * in invoke.
  */
-public final class LazyColumnContent implements ae.c_2 {
+public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     public final Object $content;
     public final Object $data;
     public final Object $formatViewCount;
     public final Object $handler;
-    public final ae.a_2 $getTopId;
+    public final kotlin.jvm.functions.Function0 $getTopId;
     public final Object $langIndex;
-    public final ae.e_2 $onItemClick;
+    public final kotlin.jvm.functions.Function2 $onItemClick;
     public final int kind;
     public final Object $this_composeItems;
 
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements ae.c_2 {
      * Always kind 0. The three ad loaders go to $this_composeItems, $formatViewCount and $handler,
      * in that order.
      */
-    public LazyColumnContent(MatchesUiState matchesUiState, ae.a_2 function0, ae.e_2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, ae.a_2 function02, R0_2 stateHolder) {
+    public LazyColumnContent(MatchesUiState matchesUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, kotlin.jvm.functions.Function0 function02, R0_2 stateHolder) {
         this.kind = 0;
         this.$langIndex = matchesUiState;
         this.$getTopId = function0;
@@ -85,7 +85,7 @@ public final class LazyColumnContent implements ae.c_2 {
                             F.i_2.U(LazyColumn, null, new j0.a_2(-1342822617, new LazyTitleItem(key, i2), true), 3);
                             o0.q_2 o = androidx.compose.foundation.layout.a_2.o(o0.n_2.a, 16, 0.0F, 2);
                             List<ScoreModelResponse> matches = value.getMatches();
-                            ae.e_2 onItemClick = this.$onItemClick;
+                            kotlin.jvm.functions.Function2 onItemClick = this.$onItemClick;
                             be.k_2.g(o, "modifier");
                             be.k_2.g(onItemClick, "onItemClicked");
                             if (matches != null) {
@@ -106,7 +106,7 @@ public final class LazyColumnContent implements ae.c_2 {
                                     i4 = i5;
                                 }
                             }
-                            ae.a_2 function02 = (ae.a_2) this.$data;
+                            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.$data;
                             R0_2 stateHolder = (R0_2) this.$content;
                             // The footer receives the day index i2, not a match index.
                             F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new ScheduleFooterLambda(i2, value, function02, stateHolder), true), 3);
@@ -125,7 +125,7 @@ public final class LazyColumnContent implements ae.c_2 {
                 // NoWhenBranchMatchedException.
                 int ordinal = playerRole.ordinal();
                 PlayerMatchesState playerMatchesState = (PlayerMatchesState) this.$data;
-                ae.e_2 onItemClick2 = this.$onItemClick;
+                kotlin.jvm.functions.Function2 onItemClick2 = this.$onItemClick;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
@@ -145,7 +145,7 @@ public final class LazyColumnContent implements ae.c_2 {
                     Map groups = playerMatchesState.groups;
                     if (!groups.isEmpty()) {
                         int i6 = 0;
-                        // Each element is cast to Md.i_2 with a Number in a and a Map in b. Any
+                        // Each element is cast to kotlin.Pair with a Number in a and a Map in b. Any
                         // other shape throws ClassCastException.
                         for (Object obj3 : Nd.A_2.m0(groups)) {
                             int i7 = i6 + 1;
@@ -153,13 +153,13 @@ public final class LazyColumnContent implements ae.c_2 {
                                 Nd.m.f0();
                                 throw null;
                             }
-                            Md.i_2 pair = (Md.i_2) obj3;
+                            kotlin.Pair pair = (kotlin.Pair) obj3;
                             // A group header is added only when its key is not 0, so the rows of
                             // group 0 follow the previous items directly.
-                            if (((Number) pair.a).intValue() != 0) {
+                            if (((Number) pair.getFirst()).intValue() != 0) {
                                 F.i_2.U(LazyColumn, null, new j0.a_2(-1327653232, new ComposeSlotFunction(pair, 10), true), 3);
                             }
-                            List rows = Nd.A_2.m0((Map) pair.b);
+                            List rows = Nd.A_2.m0((Map) pair.getSecond());
                             // All rows of a group are added in one call sized by rows.size(), so
                             // an empty inner map adds zero rows.
                             LazyColumn.V(rows.size(), null, new ItemIndexAccessor(12, rows), new j0.a_2(-1091073711, new StatsPlayerItemsLambda(rows, (FantasyStatsState) this.$this_composeItems, (UrlHandler) this.$formatViewCount, i6, pair, (ae.g_2) this.$handler, playerRole, playerMatchesState), true));
@@ -172,7 +172,7 @@ public final class LazyColumnContent implements ae.c_2 {
                     }
                 }
                 // This trailing item is added in every state, loading or not.
-                F.i_2.U(LazyColumn, null, new j0.a_2(-19647869, new ComposableItemRenderer(playerMatchesState, (ae.c_2) this.$content, playerRole, 15), true), 3);
+                F.i_2.U(LazyColumn, null, new j0.a_2(-19647869, new ComposableItemRenderer(playerMatchesState, (kotlin.jvm.functions.Function1) this.$content, playerRole, 15), true), 3);
                 return Md.y_2.a;
         }
     }
@@ -180,7 +180,7 @@ public final class LazyColumnContent implements ae.c_2 {
     /**
      * Always kind 1. Here $langIndex holds the role and $data the player state, unlike kind 0.
      */
-    public LazyColumnContent(PlayerRole playerRole, PlayerMatchesState playerMatchesState, ae.e_2 function2, FantasyStatsState fantasyStatsState, UrlHandler urlHandler, ae.g_2 function4, ae.a_2 function0, ae.c_2 function1) {
+    public LazyColumnContent(PlayerRole playerRole, PlayerMatchesState playerMatchesState, kotlin.jvm.functions.Function2 function2, FantasyStatsState fantasyStatsState, UrlHandler urlHandler, ae.g_2 function4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.kind = 1;
         this.$langIndex = playerRole;
         this.$data = playerMatchesState;

@@ -24,12 +24,12 @@ import app.latest.ModifierMaterializer;
 
 import apptheme.AppShapes;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.ColorScheme;
@@ -46,8 +46,8 @@ import handlers.FantasyStatsState;
 import imageloading.ImagePainter;
 import imageloading.PainterLoader;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdaFactory;
 
@@ -64,9 +64,9 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerScope;
 
-import stdlib.Function;
-import stdlib.Pair2;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import unit.DpValue;
 
@@ -104,7 +104,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         this.callback = function;
     }
 
-    @Override // callbacks.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object indexValue, Object composerValue, Object changedValue) {
         switch (this.caseIndex) {
             case 0:
@@ -134,7 +134,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     // Indexing runs after the skip check, so an out-of-range index throws only
                     // when the row is actually composed.
-                    Pair2 pair2 = (Pair2) this.items.get(index);
+                    Pair pair2 = (Pair) this.items.get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(662292195);
                     // The NaN DpValue is provided to ShapeProvider.local for this pair's content

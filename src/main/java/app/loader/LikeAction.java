@@ -9,8 +9,8 @@ import app.lists.ListScrollState;
 import app.matches.MatchesUiState;
 import app.matches.SeriesUiState;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.Icon;
 import cricket.live.data.remote.models.response.ReelInfo;
@@ -43,7 +43,7 @@ public final class LikeAction implements Function0 {
         this.onIconAction = productCode;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -161,7 +161,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         o0.q_2 wrapContentHeight$default = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(o0.n_2.a, 1.0f), o0.b_2.n, 2);
                         u1_2.a(wrapContentHeight$default, 0L, 0.0f, 0L, 0, composer, 6, 30);
                     }
-                    ((ae.a_2) this.second).invoke();
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -213,7 +213,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         b0.d_2.d0("com.altedor.tournament.tabs.TopMatchItemOverview.<anonymous>.<anonymous>.<anonymous> (OverviewTab.kt:320)");
                     }
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 32), composer4, 6);
-                    OverviewTabKt.showSquads((TeamsUiState) this.first, (ae.c_2) this.second, composer4, 8);
+                    OverviewTabKt.showSquads((TeamsUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer4, 8);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -245,7 +245,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl.e0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    ChipsFilterKt.chipsFilterRow(selectedIndex, (List) this.first, (ae.c_2) rememberedValue, null, false, false, composerImpl, 384, 56);
+                    ChipsFilterKt.chipsFilterRow(selectedIndex, (List) this.first, (kotlin.jvm.functions.Function1) rememberedValue, null, false, false, composerImpl, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -289,7 +289,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     b0.p_2 composerImpl2 = (b0.p_2) composer7;
                     composerImpl2.U(1463797239);
-                    ae.c_2 function1 = (ae.c_2) this.first;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.first;
                     // The callback wrapper is rebuilt whenever first changes, so
                     // ForwardingCallback never forwards to a previous function.
                     boolean changed = composerImpl2.f(function1);
@@ -301,7 +301,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl2.p(false);
                     // Only bits 1–3 (mask 14) of the updated flags are passed on. Example: 18 & 14
                     // = 2. The upper bits are dropped before the call.
-                    PoliciesBottomSheetKt.PoliciesContent(it, (ae.c_2) rememberedValue2, (ae.c_2) this.second, composerImpl2, intValue7 & 14);
+                    PoliciesBottomSheetKt.PoliciesContent(it, (kotlin.jvm.functions.Function1) rememberedValue2, (kotlin.jvm.functions.Function1) this.second, composerImpl2, intValue7 & 14);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -499,7 +499,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     b0.d_2.Y(composer10, materialize3, composeBlock6);
                     DividersKt.FillMaxWidthDivider(y0_2.b(modifier2, 1.0f), 0L, composer10, 0, 2);
                     composerImpl5.U(796153454);
-                    ae.c_2 function12 = (ae.c_2) this.second;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                     // The toggle action is rebuilt when the callback or the current expanded flag
                     // changes, so NegatedBooleanAction always holds the value that is currently
                     // shown.
@@ -512,7 +512,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl5.p(false);
                     // The clickable modifier wraps the inner row, so the text and the arrow icon
                     // form one tap target. The full-width dividers stay outside it.
-                    o0.q_2 clickable$default = androidx.compose.foundation.a_2.g(modifier2, false, null, (ae.a_2) rememberedValue4, 7);
+                    o0.q_2 clickable$default = androidx.compose.foundation.a_2.g(modifier2, false, null, (kotlin.jvm.functions.Function0) rememberedValue4, 7);
                     x0_2 rowMeasurePolicy2 = v0_2.b(arrangementStart, centerVertically, composer10, 48);
                     int currentCompositeKeyHash4 = b0.d_2.I(composer10);
                     h0_2 currentCompositionLocalScope4 = composerImpl5.m();
@@ -640,7 +640,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl6.e0(rememberedValue5);
                     }
                     composerImpl6.p(false);
-                    ChipsFilterKt.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (ae.c_2) rememberedValue5, null, false, false, composerImpl6, 384, 56);
+                    ChipsFilterKt.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, false, composerImpl6, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -809,7 +809,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl8.e0(rememberedValue6);
                 }
                 composerImpl8.p(false);
-                FeedComponentsKt.ReelPlayer((w2.K_2) this.first, (ae.c_2) rememberedValue6, composerImpl8, 384);
+                FeedComponentsKt.ReelPlayer((androidx.media3.common.Player) this.first, (kotlin.jvm.functions.Function1) rememberedValue6, composerImpl8, 384);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
@@ -824,7 +824,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.altedor.feature.cmc.views.live.AudioSettingDialog.<anonymous> (AudioSettingDialog.kt:66)");
                     }
-                    UiResources.AudioSettingContent((String) this.first, (ae.c_2) this.second, composer15, 0);
+                    UiResources.AudioSettingContent((String) this.first, (kotlin.jvm.functions.Function1) this.second, composer15, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -843,7 +843,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     String thumbnailUrl = ((Reel) this.first).getThumbnailUrl();
                     b0.p_2 composerImpl9 = (b0.p_2) composer16;
                     composerImpl9.U(1871820610);
-                    ae.c_2 function13 = (ae.c_2) this.second;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) this.second;
                     boolean changed4 = composerImpl9.f(function13) | composerImpl9.h((Reel) this.first);
                     Object rememberedValue7 = composerImpl9.K();
                     // The click action is rebuilt when the callback or the Reel changes, so a
@@ -854,7 +854,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     composerImpl9.p(false);
                     // ReelThumbnail gets the thumbnail URL last and the remembered action second.
-                    FeedViewsKt.ReelThumbnail(0, (ae.a_2) rememberedValue7, composerImpl9, thumbnailUrl);
+                    FeedViewsKt.ReelThumbnail(0, (kotlin.jvm.functions.Function0) rememberedValue7, composerImpl9, thumbnailUrl);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -876,7 +876,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.d0("com.altedor.feature.feeds.views.homeTab.ReelDisplay.<anonymous>.<anonymous>.<anonymous> (ReelsComponent.kt:308)");
                 }
-                w2.K_2 player = ((ReelUiComponent) this.first).player;
+                androidx.media3.common.Player player = ((ReelUiComponent) this.first).player;
                 b0.p_2 composerImpl10 = (b0.p_2) composer17;
                 composerImpl10.U(-777672251);
                 Object rememberedValue8 = composerImpl10.K();
@@ -886,7 +886,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl10.e0(rememberedValue8);
                 }
                 composerImpl10.p(false);
-                FeedComponentsKt.ReelPlayer(player, (ae.c_2) rememberedValue8, composerImpl10, 384);
+                FeedComponentsKt.ReelPlayer(player, (kotlin.jvm.functions.Function1) rememberedValue8, composerImpl10, 384);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
@@ -1145,7 +1145,7 @@ public final class ListItemRenderer implements ae.f_2 {
             SelectedProductDetails selectedProductDetails = ((ValviLioUIState) this.first).subscribedProductDetails;
             // If the product details are missing, the card is not drawn.
             be.k_2.d(selectedProductDetails);
-            SharedViewsKt.SubscribedPlanCard(null, selectedProductDetails, (ae.c_2) this.second, composer, 0);
+            SharedViewsKt.SubscribedPlanCard(null, selectedProductDetails, (kotlin.jvm.functions.Function1) this.second, composer, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -1312,7 +1312,7 @@ public final class ListItemRenderer implements ae.f_2 {
             long actionColor = r0_2.b(composer2).u;
             o0.q_2 actionPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 1);
             composerImpl.U(1076926387);
-            ae.c_2 onAction = (ae.c_2) this.second;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
             // The click action is rebuilt when either the callback or the product changes. A stale
             // product would otherwise be handed to onAction.
             boolean changed = composerImpl.f(onAction) | composerImpl.h(product);
@@ -1321,7 +1321,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 rememberedValue = new PlanActionLambda(28, onAction, product);
                 composerImpl.e0(rememberedValue);
             }
-            ae.a_2 clickAction = (ae.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.p(false);
             R2_2.b(actionText, androidx.compose.foundation.a_2.g(actionPadding, false, null, clickAction, 7), actionColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, actionStyle, composer2, 0, 0, 65528);
@@ -1385,7 +1385,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     // The list is already known non-empty here, so SmartMenuList always runs. Its
                     // group is still opened and closed.
                     if (collection != null && !collection.isEmpty()) {
-                        FeedComponentsKt.SmartMenuList(smartMenu, (ae.e_2) this.second, composerImpl2, 0);
+                        FeedComponentsKt.SmartMenuList(smartMenu, (kotlin.jvm.functions.Function2) this.second, composerImpl2, 0);
                     }
                     composerImpl2.p(false);
                     composerImpl2.p(true);

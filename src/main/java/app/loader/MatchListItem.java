@@ -11,8 +11,8 @@ import app.compose.spacer.SpacerComposables;
 import app.latest.ModifierCompanion;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.data.remote.models.response.DaysMatchSeriesSchedule;
 import cricket.live.data.remote.models.response.ScoreModelResponse;

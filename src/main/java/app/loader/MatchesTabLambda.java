@@ -1,8 +1,8 @@
 package app.loader;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.feature.ui.ComposeUiUtils;
 import app.progress.ProgressRenderer;
@@ -39,31 +39,31 @@ public final class MatchesTabLambda implements Function2 {
                 // Bit 0 is set on every re-invocation before the flags pass through b0.d_2.e0.
                 int n = b0.d_2.e0(this.changedFlags | 1);
                 SeriesViewKt.MatchesFilterText(this.date, this.atTop, composer, n);
-                return Unit.a;
+                return Md.y_2.a;
             }
             case 1: {
                 integer.intValue();
                 int n = b0.d_2.e0(this.changedFlags | 1);
                 CheckBoxHelper.CheckBoxLabel(this.date, this.atTop, composer, n);
-                return Unit.a;
+                return Md.y_2.a;
             }
             case 2: {
                 integer.getClass();
                 int n = b0.d_2.e0(this.changedFlags | 1);
                 ProgressRenderer.ProgressLabel(this.date, this.atTop, composer, n);
-                return Unit.a;
+                return Md.y_2.a;
             }
             case 3: {
                 integer.getClass();
                 int n = b0.d_2.e0(this.changedFlags | 1);
                 android.support.v4.media.session.c_2.g(this.date, this.atTop, composer, n);
-                return Unit.a;
+                return Md.y_2.a;
             }
             default: {
                 integer.intValue();
                 int n = b0.d_2.e0(this.changedFlags | 1);
                 ComposeUiUtils.DidNotBatView(this.date, this.atTop, composer, n);
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

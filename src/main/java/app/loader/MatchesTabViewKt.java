@@ -13,7 +13,7 @@ import app.widgets.CheckBoxHelper;
 
 import E.r0_2;
 
-import L0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import W0.TextStyle;
 
@@ -26,9 +26,9 @@ import Y.a3_2;
 
 import ads.nativecontent.NativeAdLoader;
 
-import ae.Function0;
-import ae.Function1;
-import ae.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -49,7 +49,7 @@ import cricket.live.remoteconfig.Ad_format;
 import java.util.Collection;
 import java.util.Map;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class MatchesTabViewKt {
 
@@ -343,7 +343,7 @@ public abstract class MatchesTabViewKt {
             Q_2 empty = b0.k_2.a;
             // The stored holder is reused on later passes. A new scope is made only while the slot
             // is still empty.
-            se.c_2 coroutineScope = ((b0.w_2) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (scopeHolder == empty
                     ? LogFormatter.rememberScope(b0.d_2.B(composerImpl), composerImpl)
                     : scopeHolder)).a;
             composerImpl.U(-507799053);

@@ -7,7 +7,7 @@ import app.squad.CricketUiUtilsKt;
  * Forwards three strings, a flag and two ints. Kind 0 calls PostEventNameDays, and every other
  * kind calls postEventName.
  */
-public final class ParamsLambda implements ae.e_2 {
+public final class ParamsLambda implements kotlin.jvm.functions.Function2 {
     public final boolean $enabled;
     public final int $i;
     public final String $label;

@@ -13,7 +13,7 @@ import java.util.List;
  * The two ints swap roles by kind. Kind 0 sets the low bit on changed and passes changedOrDefault
  * as is. Kinds 1 to 3 set it on changedOrDefault and pass changed as a plain argument.
  */
-public final class ScoreItemLambda implements ae.e_2 {
+public final class ScoreItemLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final Object $firstAlt;
     public final int kind;
@@ -43,7 +43,7 @@ public final class ScoreItemLambda implements ae.e_2 {
                 return Md.y_2.a;
             case 1:
                 int e02 = b0.d_2.e0(this.changedOrDefault | 1);
-                OverviewTabKt.showPointsTable((StatsUiState) this.$scores, (ae.a_2) this.$firstAlt, this.changed, composer, e02);
+                OverviewTabKt.showPointsTable((StatsUiState) this.$scores, (kotlin.jvm.functions.Function0) this.$firstAlt, this.changed, composer, e02);
                 return Md.y_2.a;
             case 2:
                 int e03 = b0.d_2.e0(this.changedOrDefault | 1);

@@ -12,11 +12,11 @@ import layout.VerticalArrangement;
 
 import app.matches.SeriesUiState;
 
-import measure.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 import measure.ColorToken;
 import measure.FontDefaults;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.ColorScheme;
@@ -61,11 +61,11 @@ import app.sports.ui.CricketUiHelpers;
 import icons.AppIcons;
 import effects.ObjectHasher;
 import callbacks.LinkCallback;
-import coroutines.CoroutineScope;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListState;
 import recompose.ItemRecomposer;
 import nativeads.NativeAdLoaderKt;

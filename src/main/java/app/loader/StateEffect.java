@@ -1,11 +1,11 @@
 package app.loader;
 
 import app.compose.runtime.StateHolder;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Suspend effect that calls onEnd only if the state holds false when it runs. It never suspends,
  * so it finishes in one step.
  */
-public final class StateEffect extends SuspendLambda implements Function2 {
+public final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onEnd;
     public final StateHolder state;
 
@@ -32,7 +32,7 @@ public final class StateEffect extends SuspendLambda implements Function2 {
         return new StateEffect(this.onEnd, this.state, continuation);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
         return ((StateEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }

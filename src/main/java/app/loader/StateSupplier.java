@@ -3,7 +3,7 @@ package app.loader;
 /**
  * Reads one value from the state. Kinds repeat, and any kind above 22 returns state.c().
  */
-public final class StateSupplier implements ae.a_2 {
+public final class StateSupplier implements kotlin.jvm.functions.Function0 {
     public final F.C_2 state;
     public final int kind;
 

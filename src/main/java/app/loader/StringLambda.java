@@ -4,7 +4,7 @@ import app.compose.helpers.ComposeHelpers;
 import app.cricket.compose.CricketComposables;
 import app.feed.ui.FeedUtils;
 
-public final class StringLambda implements ae.e_2 {
+public final class StringLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean $linkEnabled;
     public final String $matchId;

@@ -10,8 +10,6 @@ import okhttp3.internal.platform.Platform;
 public final class ConsoleLogger implements Logger2 {
     public final void log(String message) {
         k_2.g(message, "message");
-        Platform.a.getClass();
-        Platform.b.getClass();
-        Platform.i(4, message, null);
+        Platform.get().log(message, 4, null);
     }
 }

@@ -8,7 +8,7 @@ import A3.G_2;
 import Oc.b_2;
 import Oc.d_2;
 
-public final class ActivityComponentImpl implements MainActivityInjector, Kc.a_2, Kc.g_2, Nc.a_2
+public final class ActivityComponentImpl implements MainActivityInjector, Kc.a_2, Kc.g_2, dagger.hilt.internal.GeneratedComponent
 {
     public final AppComponent component;
     public final ComponentHolder holder;

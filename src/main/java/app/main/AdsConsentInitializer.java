@@ -12,27 +12,27 @@ import org.json.JSONObject;
  * Coroutine body with two parameters. The consent object is built and stored even if ad setup
  * later throws, unless the exception happens before it.
  */
-public final class AdsConsentInitializer extends Td.i_2 implements ae.e_2 {
+public final class AdsConsentInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final App $app;
 
-    public AdsConsentInitializer(App app, Rd.e_2 continuation) {
+    public AdsConsentInitializer(App app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$app = app;
     }
 
     @Override
-    public final Rd.e_2 create(Object value, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new AdsConsentInitializer(this.$app, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AdsConsentInitializer) create(scope, (Rd.e_2) continuation)).invokeSuspend(Md.y_2.a);
+        return ((AdsConsentInitializer) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         try {
             MobileAds.initialize(this.$app.getApplicationContext(), new AdsInitializationListener());

@@ -1,12 +1,12 @@
 package app.main;
 
-public final class ComponentHolder implements Lc.a_2, Lc.e_2, Nc.a_2
+public final class ComponentHolder implements dagger.hilt.android.components.ActivityRetainedComponent, Lc.e_2, dagger.hilt.internal.GeneratedComponent
 {
     public final ComponentHolder self = this;
 
     public final AppComponent owner;
 
-    public final Oc.c_2 helperProvider;
+    public final dagger.internal.Provider helperProvider;
 
     public ComponentHolder(AppComponent owner)
     {

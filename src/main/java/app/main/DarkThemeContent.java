@@ -54,7 +54,7 @@ public final class DarkThemeContent implements Function2 {
                     b0.Q_2 empty = b0.k_2.a;
                     // The stored scope is reused across passes. Only a b0.k_2.a slot makes it call
                     // rememberCoroutineScope.
-                    se.c_2 coroutineScope = ((b0.w_2) (rememberedScope == empty ? LogFormatter.rememberCoroutineScope(b0.d_2.B(composerImpl), composerImpl) : rememberedScope)).a;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (rememberedScope == empty ? LogFormatter.rememberCoroutineScope(b0.d_2.B(composerImpl), composerImpl) : rememberedScope)).a;
                     R.e0_2 scaffoldState = androidx.compose.material.a_2.c(composerImpl);
                     composerImpl.U(1671946574);
                     MainActivity mainActivity = this.activity;

@@ -1,6 +1,6 @@
 package app.main
 
-import app.analytics.AnalyticsImpl
+import tracking.AnalyticsHub as AnalyticsImpl
 import kotlinx.coroutines.flow.update
 
 internal suspend fun FeedViewModel.fetchInShortsTagsJob() {

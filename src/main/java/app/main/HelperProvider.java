@@ -1,11 +1,11 @@
 package app.main;
 
-import Kc.h_2;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-public final class HelperProvider implements Oc.c_2
+public final class HelperProvider implements dagger.internal.Provider
 {
     @Override
     public final Object get() {
-        return new h_2();
+        return new RetainedLifecycleImpl();
     }
 }

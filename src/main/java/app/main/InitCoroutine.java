@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Startup work for the activity. It loads the tags, then the feed, then passes a
  * DispatchingFunction bound to the view model into its billing function.
  */
-public final class InitCoroutine extends SuspendLambda implements Function2 {
+public final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $this_onCreate;
 
     public InitCoroutine(MainActivity mainActivity, Continuation continuation) {

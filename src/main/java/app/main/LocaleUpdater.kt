@@ -1,6 +1,6 @@
 package app.main
 
-import analytics.AnalyticsHubImpl
+import tracking.AnalyticsHub as AnalyticsHubImpl
 import com.onesignal.OneSignal
 import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.core.model.data.LanguageConfig

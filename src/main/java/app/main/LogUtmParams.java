@@ -1,7 +1,7 @@
 package app.main;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 import app.sports.ui.CricketUiHelpers;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import util.LogFormatter;
  * Turns query into UTM parameters on the analytics hub. Any failure is reported to Crashlytics
  * instead of escaping the coroutine.
  */
-public final class LogUtmParams extends SuspendLambda implements Function2 {
+public final class LogUtmParams extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final FeedViewModel viewModel;
 
@@ -51,7 +51,7 @@ public final class LogUtmParams extends SuspendLambda implements Function2 {
                     // Entries whose list has fewer than two elements are skipped. Elements after
                     // the second are ignored, and repeated keys are each passed on in order.
                     if (list.size() >= 2) {
-                        ((AnalyticsHub) feedViewModel.analytics).setUtmParam((String) list.get(0), (String) list.get(1));
+                        ((AnalyticsHub) feedViewModel.analytics).setUserProperty((String) list.get(0), (String) list.get(1));
                     }
                 }
             }
@@ -69,7 +69,7 @@ public final class LogUtmParams extends SuspendLambda implements Function2 {
             }
             // Each logger gets the formatted line first and the exception second. An empty
             // trackers list reports nothing.
-            for (CrashlyticsLogger crashlyticsLogger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) analyticsTracker).trackers) {
+            for (CrashlyticsLogger crashlyticsLogger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) analyticsTracker).loggers) {
                 String line = LogFormatter.format(crashlyticsLogger, "E/", "MainActivityViewModel : logUtm", ":", message);
                 FirebaseCrashlytics firebaseCrashlytics = crashlyticsLogger.firebaseCrashlytics;
                 firebaseCrashlytics.log(line);

@@ -1,6 +1,6 @@
 package app.main;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.flow.ActionDispatcher;

@@ -6,7 +6,7 @@ import uc.d_2;
 /**
  * Keeps only a reference to the owning AppComponent and declares no members of its own.
  */
-public final class ModuleBinder implements ServiceInjector, d_2, Nc.a_2
+public final class ModuleBinder implements ServiceInjector, d_2, dagger.hilt.internal.GeneratedComponent
 {
     public final AppComponent owner;
 

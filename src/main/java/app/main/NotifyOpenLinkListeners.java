@@ -1,7 +1,7 @@
 package app.main;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 import app.sports.ui.CricketUiHelpers;
 import java.util.Iterator;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import tracking.MixpanelTracker;
  * Logs "app_open_link" with the url to every Mixpanel tracker of the hub, but only while the ad
  * config enables tracking.
  */
-public final class NotifyOpenLinkListeners extends SuspendLambda implements Function2 {
+public final class NotifyOpenLinkListeners extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final FeedViewModel viewModel;
 
@@ -42,7 +42,7 @@ public final class NotifyOpenLinkListeners extends SuspendLambda implements Func
         CricketUiHelpers.throwIfFailure(obj);
         FeedViewModel feedViewModel = this.viewModel;
         AnalyticsTracker analyticsTracker = feedViewModel.analytics;
-        boolean z = ((RemoteAdConfigLoader) feedViewModel.remoteConfigRepo).getAdConfig().trackingEnabled;
+        boolean z = ((RemoteAdConfigLoader) feedViewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled;
         AnalyticsHub analyticsHub = (AnalyticsHub) analyticsTracker;
         // A null analytics field throws here, before the tracking flag is checked.
         analyticsHub.getClass();

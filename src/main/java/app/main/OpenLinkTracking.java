@@ -1,7 +1,7 @@
 package app.main;
 
-import adconfig.AdConfig2;
-import analytics.AnalyticsHub;
+import app.config.AdConfig2;
+import tracking.AnalyticsHub;
 import app.sports.ui.CricketUiHelpers;
 import events.OpenLinkEvent;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import app.config.RemoteAdConfigLoader;
  * Tracks an OpenLinkEvent for url, then starts NotifyOpenLinkListeners for the same url and view
  * model.
  */
-public final class OpenLinkTracking extends SuspendLambda implements Function2 {
+public final class OpenLinkTracking extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String url;
     public final FeedViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class OpenLinkTracking extends SuspendLambda implements Function2 {
         // config. analytics must be an AnalyticsHub and remoteConfigRepo a RemoteAdConfigLoader,
         // or the casts throw.
         AdConfig2 adConfig = ((RemoteAdConfigLoader) feedViewModel.remoteConfigRepo).getAdConfig();
-        ((AnalyticsHub) feedViewModel.analytics).track(openLinkEvent, adConfig.trackingEnabled);
+        ((AnalyticsHub) feedViewModel.analytics).logEvent(openLinkEvent, adConfig.mixpanelEnabled);
         // The follow-up job reads the tracking flag again itself rather than reusing the value
         // read here.
         ne.F_2.A(androidx.lifecycle.W_2.j(feedViewModel), null, null, new NotifyOpenLinkListeners(null, str, feedViewModel), 3);

@@ -1,6 +1,6 @@
 package app.main;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import android.app.Application;
 import cricket.live.api.CricketApi;
 import cricket.live.api.EventsApi;
@@ -76,7 +76,7 @@ import app.explore.ExploreViewModel;
 import cricket.live.fantasy.FantasyGenerationViewModel;
 import feed.FeedViewModel;
 import feed2.HomeViewModel;
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 import inshorts.InShortsViewModel;
 import app.matches.MatchesViewModel;
 import app.viewmodel.flow.NotificationSeriesViewModel;
@@ -103,7 +103,7 @@ import util.ComposeHelpers;
  * Builds the view model selected by {@code providerId}, wiring its dependencies from the
  * {@link AppComponent} and the {@link ViewModelComponent}.
  */
-public final class ProviderFactory implements InstanceProvider {
+public final class ProviderFactory implements Provider {
     public final AppComponent component;
     public final ViewModelComponent module;
     /**

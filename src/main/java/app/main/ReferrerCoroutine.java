@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the install referrer from the client held in $client and hands the string to the view
  * model twice: once to parse it, once through a coroutine on the view model's dispatcher.
  */
-public final class ReferrerCoroutine extends SuspendLambda implements Function2 {
+public final class ReferrerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef $client;
     public final MainActivity $this_referrerCoroutine;
 

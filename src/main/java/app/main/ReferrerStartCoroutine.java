@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens an install referrer connection for the activity. The callback gets the same clientRef and
  * activity, so it can reach the client later.
  */
-public final class ReferrerStartCoroutine extends SuspendLambda implements Function2 {
+public final class ReferrerStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity $this_onStart;
 
     public ReferrerStartCoroutine(MainActivity mainActivity, Continuation continuation) {

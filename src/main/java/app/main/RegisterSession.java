@@ -1,6 +1,6 @@
 package app.main;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.sports.ui.CricketUiHelpers;
 import events.RegisterSessionEvent;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * jobs, it does not consult the tracking flag. analytics must be an AnalyticsHub, or the cast
  * throws.
  */
-public final class RegisterSession extends SuspendLambda implements Function2 {
+public final class RegisterSession extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
 
     @Override
@@ -36,7 +36,7 @@ public final class RegisterSession extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure(obj);
-        ((AnalyticsHub) this.viewModel.analytics).registerSession(new RegisterSessionEvent());
+        ((AnalyticsHub) this.viewModel.analytics).logEvent(new RegisterSessionEvent());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.sports.ui.CricketUiHelpers;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import util.LogFormatter;
  * Reports error to every Crashlytics logger in the hub. trackers must hold only CrashlyticsLogger
  * entries, or the loop throws on the cast.
  */
-public final class ReportLogEventsError extends SuspendLambda implements Function2 {
+public final class ReportLogEventsError extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Exception error;
     public final FeedViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class ReportLogEventsError extends SuspendLambda implements Functio
         }
         // Per logger, the formatted line is logged before the exception is recorded. An empty
         // trackers list reports nothing.
-        for (CrashlyticsLogger crashlyticsLogger : (ArrayList<CrashlyticsLogger>) analyticsHub.trackers) {
+        for (CrashlyticsLogger crashlyticsLogger : (ArrayList<CrashlyticsLogger>) analyticsHub.loggers) {
             String line = LogFormatter.format(crashlyticsLogger, "E/", "MainActivityViewModel : logException", ":", message);
             FirebaseCrashlytics firebaseCrashlytics = crashlyticsLogger.firebaseCrashlytics;
             firebaseCrashlytics.log(line);

@@ -1,7 +1,7 @@
 package app.main
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsManager
+import tracking.AnalyticsHub as AnalyticsManager
 import app.events.AnalyticsEvent
 import cricket.live.core.model.data.UserData
 import cricket.live.data.remote.models.response.inshorts.InShortsResponse
@@ -33,11 +33,11 @@ internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : Flow
         owner.uid = userData.inShortsTagsHash
         owner.tagsFlow.update { it.copy(userData = userData) }
         val language = userData.audioLanguageSelected
-        owner.analytics.track("live_tv_language", language)
-        owner.analytics.track("live_tv_audio_mode", if(userData.isLiveAudioMuted) "unmute" else "mute")
-        owner.analytics.track("language", userData.languageConfig.code)
-        owner.analytics.track("theme", userData.darkThemeConfig.name)
-        owner.analytics.track(
+        owner.analytics.setUserProperty("live_tv_language", language)
+        owner.analytics.setUserProperty("live_tv_audio_mode", if(userData.isLiveAudioMuted) "unmute" else "mute")
+        owner.analytics.setUserProperty("language", userData.languageConfig.code)
+        owner.analytics.setUserProperty("theme", userData.darkThemeConfig.name)
+        owner.analytics.setUserProperty(
             "live_tab_probability_",
             if(userData.isScoreProjectionExpanded) if(userData.isNumberView) "number_detailed" else "percentage_detailed" else if(userData.isNumberView) "number" else "percentage"
         )
@@ -46,10 +46,10 @@ internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : Flow
         // same profile id.
         val manager = owner.analytics as AnalyticsManager
         for (tracker in manager.trackers) tracker.setUserId(userId)
-        for (listener in manager.listeners) listener.setUserId(userId)
+        for (listener in manager.mixpanelTrackers) listener.setUserId(userId)
         // Session events fire only at exactly sessions 3 and 5.
-        if(userData.sessionNumber==3) owner.analytics.track(AnalyticsEvent("session_3"))
-        else if(userData.sessionNumber==5) owner.analytics.track(AnalyticsEvent("session_5"))
+        if(userData.sessionNumber==3) owner.analytics.logEvent(AnalyticsEvent("session_3"))
+        else if(userData.sessionNumber==5) owner.analytics.logEvent(AnalyticsEvent("session_5"))
         // The first session marks the new tag shown and starts network observing; later sessions
         // without it are marked old installs.
         if(userData.sessionNumber>1) {

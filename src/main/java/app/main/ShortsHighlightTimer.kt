@@ -1,6 +1,6 @@
 package app.main
 
-import analytics.AnalyticsHubImpl
+import tracking.AnalyticsHub as AnalyticsHubImpl
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs for each MainActivityUiState. It publishes the state to $state. Once user data exists, it
  * saves the app version and may start reading the install referrer.
  */
-public final class StateUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final b0.e0_2 $state;
     public Object L$0;
     public final MainActivity $context;
@@ -60,7 +60,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
             // The install referrer is only read during the first sessions
             if (value.userData.getSessionNumber() < 2) {
                 try {
-                    ue.e_2 dispatcher = ne.N_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = ne.N_2.a;
                     ne.F_2.A(ne.F_2.c(ue.d_2.c), null, null, new ReferrerStartCoroutine(mainActivity, null), 3);
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -2,7 +2,7 @@ package app.main
 
 import android.content.Context
 import android.os.Build
-import app.analytics.AnalyticsImpl
+import tracking.AnalyticsHub as AnalyticsImpl
 import cricket.live.core.model.data.UserData
 import cricket.live.data.remote.models.response.FeedbackPanelResponse
 import cricket.live.data.remote.models.util.GetAppVersionCode

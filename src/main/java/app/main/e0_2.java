@@ -9,12 +9,12 @@ import cricket.live.domain.usecase.PostAppFeedbackUseCase;
 import cricket.live.domain.usecase.inshorts.FetchInShortsUseCase;
 
 import Eb.ViewModelExceptionHandler;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import dao.InShortLikesDao;
 import repository.AppRepository;
-import ne.A0_2;
-import ne.s0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import qe.k0_2;
 
 public final class e0_2 extends ViewModel {
@@ -40,8 +40,8 @@ public final class e0_2 extends ViewModel {
 
     public String uid;
     public String utmSource;
-    public A0_2 tagsJob;
-    public A0_2 feedJob;
+    public Job tagsJob;
+    public Job feedJob;
 
     public final ViewModelExceptionHandler listener;
 
@@ -119,14 +119,14 @@ public final class e0_2 extends ViewModel {
         } while (!flow.j(value, MainActivityUiState.copy(
                 (MainActivityUiState) value,
                 null,
-                new Md.i_2(utmSourceValue, uidValue),
+                new kotlin.Pair(utmSourceValue, uidValue),
                 3)));
     }
 
     public final void loadTags() {
         // Calling this again while the previous tags job is still active does nothing, so only one
         // refresh loop runs.
-        s0_2 job = tagsJob;
+        Job job = tagsJob;
         if (job != null && job.isActive()) return;
 
         s2.a_2 scope = W_2.j(this);
@@ -142,12 +142,12 @@ public final class e0_2 extends ViewModel {
     public final void loadFeed() {
         // Guarded the same way as loadTags. This job runs on ue.d_2.c, with listener added to its
         // context.
-        s0_2 job = feedJob;
+        Job job = feedJob;
         if (job != null && job.isActive()) return;
 
         s2.a_2 scope = W_2.j(this);
-        ue.e_2 defaultDispatcher = ne.N_2.a;
-        ue.d_2 dispatcher = ue.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ne.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ue.d_2.c;
 
 
         feedJob = ne.F_2.A(

@@ -16,7 +16,7 @@ import callbacks.UrlHandler;
  * Field names do not describe their contents. Each field holds whatever the constructor received
  * in that position, and its cast depends on classId.
  */
-public final class ComposableLambda implements ae.e_2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final Object $_video;
     public final Object $action;
     public final Object $actionLabel;
@@ -59,7 +59,7 @@ public final class ComposableLambda implements ae.e_2 {
                 int iUpdateChangedFlags = b0.d_2.e0(this.$$changed | 1);
                 // This cast sequence matches only objects built for classId 0. For example,
                 // $playerFullName must hold a PlayerViewModel.
-                CricketComposables.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (ae.a_2) this.$playerID, (ae.c_2) this.$playerTeam, (FantasyStatsState) this.$_video, (FantasyStatsState) this.$playerTitleWithRank, (LinkCallback) this.$action, (FantasyStatsState) this.$actionLabel, (UrlHandler) this.$designSystem, composer, iUpdateChangedFlags);
+                CricketComposables.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (kotlin.jvm.functions.Function0) this.$playerID, (kotlin.jvm.functions.Function1) this.$playerTeam, (FantasyStatsState) this.$_video, (FantasyStatsState) this.$playerTitleWithRank, (LinkCallback) this.$action, (FantasyStatsState) this.$actionLabel, (UrlHandler) this.$designSystem, composer, iUpdateChangedFlags);
                 return y_2.a;
             default:
                 b0.l composer2 = (b0.l) p0;

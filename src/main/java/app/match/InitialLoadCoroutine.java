@@ -4,7 +4,7 @@ import Md.y_2;
 
 import app.player.PlayerViewModel;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qe.k0_2;
 
@@ -13,29 +13,29 @@ import Za.PlayerPageUiState;
 /**
  * create rebuilds the coroutine with the same repository and view model and a new continuation.
  */
-public final class InitialLoadCoroutine extends Td.i_2 implements ae.e_2 {
+public final class InitialLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final I3.c_2 playerRepository;
     public final PlayerViewModel this$0;
 
-    public InitialLoadCoroutine(I3.c_2 playerRepository, PlayerViewModel playerViewModel, Rd.e_2 continuation2) {
+    public InitialLoadCoroutine(I3.c_2 playerRepository, PlayerViewModel playerViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.playerRepository = playerRepository;
         this.this$0 = playerViewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new InitialLoadCoroutine(this.playerRepository, this.this$0, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object obj) {
-        return ((InitialLoadCoroutine) create((C_2) coroutineScope, (Rd.e_2) obj)).invokeSuspend(y_2.a);
+        return ((InitialLoadCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) obj)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // The state changes only when b() returns more than 3. Otherwise the coroutine just
         // returns.

@@ -8,15 +8,15 @@ import F.C_2;
 import Fa.ScopeLambda;
 import G.A_2;
 import I.PagerState;
-import Md.Unit;
+import kotlin.Unit;
 import Ne.ComposeScreens;
 import Y.ColorScheme;
 import Y.V;
 import Za.OverViewUiState;
 import Za.PlayerPageUiState;
 import Za.PlayerRole;
-import ae.Function0;
-import ae.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.billing.InShortsScreenKt;
@@ -34,7 +34,7 @@ import b0.h0_2;
 import be.Intrinsics;
 import j1.Dp;
 import java.util.List;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 import app.canvas.M_2;
 import vc.FantasyStatsState;
 import vc.LinkCallback;
@@ -49,7 +49,7 @@ import z.L0_2;
 public final class PlayerPageScreen implements ae.f_2 {
     public final PagerState pagerState;
     public final PlayerViewModel viewModel;
-    public final se.c_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final L0_2 scrollBehavior;
     public final float maxHeight;
     public final MutableState tabTitles;
@@ -70,7 +70,7 @@ public final class PlayerPageScreen implements ae.f_2 {
     public final UrlHandler embedCallback;
     public final Context context;
 
-    public PlayerPageScreen(PagerState pagerState, PlayerViewModel viewModel, se.c_2 coroutineScope, L0_2 scrollBehavior,
+    public PlayerPageScreen(PagerState pagerState, PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 scrollBehavior,
             float maxHeight, MutableState tabTitles, MutableState overviewState, MutableState infoState, C_2 sheetState,
             MutableState bannerHeight, C_2 secondSheetState, C_2 thirdSheetState, A_2 listState, PlayerPageUiState uiState,
             FantasyStatsState stateCallback, Function1 onPageChanged, FantasyStatsState pageCallback,
@@ -188,7 +188,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             Function1 onTabChange = (Function1) tabChangeValue;
             composerImpl.p(false);
             composerImpl.U(-465333079);
-            se.c_2 coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             // Non-short-circuit | is used so both inputs are compared and recorded on every pass.
             // With || the pager state check would be skipped whenever the scope changed.
             boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);

@@ -46,14 +46,14 @@ import b0.X_2;
  * 2 info and 3 flicks; any other index yields an empty page.
  */
 public final class PlayerPagerContent implements ae.g_2 {
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final C_2 seasonFilter;
     public final C_2 matchTypeFilter;
     public final C_2 sortFilter;
     public final A_2 dataSource;
     public final PlayerPageUiState playerModel;
     public final FantasyStatsState actions;
-    public final ae.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final I.d_2 pagerController;
     public final FantasyStatsState statsActions;
     public final X_2 uiState;
@@ -65,7 +65,7 @@ public final class PlayerPagerContent implements ae.g_2 {
     public final UrlHandler statsNavigator;
     public final Context context;
 
-    public PlayerPagerContent(se.c_2 scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, FantasyStatsState actions, ae.c_2 onRetry, I.d_2 pagerController, FantasyStatsState statsActions, X_2 uiState, PlayerViewModel viewModel, LinkCallback reelRouter, ImageState imageState, FantasyStatsState overviewActions, X_2 statsState, UrlHandler statsNavigator, Context context) {
+    public PlayerPagerContent(kotlinx.coroutines.CoroutineScope scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, FantasyStatsState actions, kotlin.jvm.functions.Function1 onRetry, I.d_2 pagerController, FantasyStatsState statsActions, X_2 uiState, PlayerViewModel viewModel, LinkCallback reelRouter, ImageState imageState, FantasyStatsState overviewActions, X_2 statsState, UrlHandler statsNavigator, Context context) {
         this.scope = scope;
         this.seasonFilter = seasonFilter;
         this.matchTypeFilter = matchTypeFilter;
@@ -97,11 +97,11 @@ public final class PlayerPagerContent implements ae.g_2 {
         if (b0.d_2.M()) {
             b0.d_2.d0("com.altedor.feature.player.PlayerPageScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PlayerPageScreen.kt:299)");
         }
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         Integer valueOf = Integer.valueOf(intValue);
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.U(1724995212);
-        se.c_2 coroutineScopeHolder = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScopeHolder = this.scope;
         // This uses | rather than ||, so every key check runs on each pass. For the index test: if
         // intValue2 & 112 is 0, then 0 ^ 48 = 48 > 32 and d(intValue) decides. If it is 32, then
         // 32 ^ 48 = 16 and (intValue2 & 48) == 32 gives true. If it is 48, both tests are false.
@@ -116,7 +116,7 @@ public final class PlayerPagerContent implements ae.g_2 {
             K = new StatsLoadCoroutine(coroutineScopeHolder, intValue, this.seasonFilter, this.matchTypeFilter, this.sortFilter, this.dataSource, null);
             composerImpl.e0(K);
         }
-        ae.e_2 function2 = (ae.e_2) K;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) K;
         composerImpl.p(false);
         // The last argument is intValue2 under mask 112 shifted down by 3. For example, 48 >> 3 =
         // 6 and 6 & 14 = 6.
@@ -146,7 +146,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                         K2 = new ReelClickHandler(playerViewModel, this.reelRouter, 1);
                         composerImpl.e0(K2);
                     }
-                    ae.c_2 function1 = (ae.c_2) K2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) K2;
                     composerImpl.p(false);
                     composerImpl.U(1725183895);
                     boolean h2 = composerImpl.h(playerViewModel);
@@ -157,7 +157,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                         K3 = new TeamSelectionHandler(playerViewModel, 1);
                         composerImpl.e0(K3);
                     }
-                    ae.c_2 function12 = (ae.c_2) K3;
+                    kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) K3;
                     composerImpl.p(false);
                     composerImpl.U(1725187583);
                     boolean h3 = composerImpl.h(playerViewModel);
@@ -170,7 +170,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                         K4 = new ActionLambda(22, playerViewModel, context);
                         composerImpl.e0(K4);
                     }
-                    ae.c_2 function13 = (ae.c_2) K4;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) K4;
                     composerImpl.p(false);
                     LanlaNixUtils.FlicksTabComponent(playerPageUiState, function1, function12, function13, this.imageState, this.dataSource, composerImpl, 32776);
                     composerImpl.p(false);
@@ -191,7 +191,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 }
                 be.i_2 functionReferenceBase = (be.i_2) K2;
                 composerImpl.p(false);
-                ae.e_2 function22 = (ae.e_2) functionReferenceBase;
+                kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) functionReferenceBase;
                 composerImpl.U(1725114912);
                 boolean h3 = composerImpl.h(playerViewModel);
                 Object K3 = composerImpl.K();
@@ -201,7 +201,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     K3 = new MatchStatsFunctionReference(1, playerViewModel, PlayerViewModel.class, "fetchPlayerMatchesStatsData", "fetchPlayerMatchesStatsData(Ljava/lang/String;Z)V", 0, 1);
                     composerImpl.e0(K3);
                 }
-                ae.c_2 function14 = (ae.c_2) K3;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) K3;
                 composerImpl.p(false);
                 composerImpl.U(1725118112);
                 boolean h4 = composerImpl.h(playerViewModel);
@@ -210,7 +210,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     K4 = new RefreshFunctionReference(0, playerViewModel, PlayerViewModel.class, "fetchPlayerMatchesStatsData", "fetchPlayerMatchesStatsData(Ljava/lang/String;Z)V", 0, 9);
                     composerImpl.e0(K4);
                 }
-                ae.a_2 function0 = (ae.a_2) K4;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) K4;
                 composerImpl.p(false);
                 composerImpl.U(1725126611);
                 boolean h5 = composerImpl.h(playerViewModel);
@@ -239,7 +239,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K6 = new LaunchActionHandler(coroutineScopeHolder, pagerState, 8);
                 composerImpl.e0(K6);
             }
-            ae.a_2 function02 = (ae.a_2) K6;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) K6;
             composerImpl.p(false);
             OverViewUiState overViewUiState = (OverViewUiState) this.uiState.getValue();
             composerImpl.U(1725045620);
@@ -253,7 +253,7 @@ public final class PlayerPagerContent implements ae.g_2 {
             }
             be.i_2 functionReferenceBase2 = (be.i_2) K7;
             composerImpl.p(false);
-            ae.c_2 function15 = (ae.c_2) functionReferenceBase2;
+            kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) functionReferenceBase2;
             composerImpl.U(1725048636);
             boolean h8 = composerImpl.h(playerViewModel);
             Object K8 = composerImpl.K();
@@ -263,7 +263,7 @@ public final class PlayerPagerContent implements ae.g_2 {
             }
             be.i_2 functionReferenceBase3 = (be.i_2) K8;
             composerImpl.p(false);
-            ae.c_2 function16 = (ae.c_2) functionReferenceBase3;
+            kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) functionReferenceBase3;
             composerImpl.U(1725051860);
             boolean h9 = composerImpl.h(playerViewModel);
             Object K9 = composerImpl.K();
@@ -273,7 +273,7 @@ public final class PlayerPagerContent implements ae.g_2 {
             }
             be.i_2 functionReferenceBase4 = (be.i_2) K9;
             composerImpl.p(false);
-            ae.c_2 function17 = (ae.c_2) functionReferenceBase4;
+            kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) functionReferenceBase4;
             composerImpl.U(1725054917);
             boolean h10 = composerImpl.h(playerViewModel) | composerImpl.f(this.reelRouter);
             Object K10 = composerImpl.K();
@@ -281,7 +281,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K10 = new ReelClickHandler(playerViewModel, this.reelRouter, 0);
                 composerImpl.e0(K10);
             }
-            ae.c_2 function18 = (ae.c_2) K10;
+            kotlin.jvm.functions.Function1 function18 = (kotlin.jvm.functions.Function1) K10;
             composerImpl.p(false);
             composerImpl.U(1725073762);
             boolean h11 = composerImpl.h(coroutineScopeHolder) | composerImpl.f(pagerState);
@@ -290,7 +290,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K11 = new LaunchActionHandler(coroutineScopeHolder, pagerState, 9);
                 composerImpl.e0(K11);
             }
-            ae.a_2 function03 = (ae.a_2) K11;
+            kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) K11;
             composerImpl.p(false);
             PlayerInformation playerInformation2 = playerPageUiState.playerData;
             String str;
@@ -306,7 +306,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K12 = new TeamSelectionHandler(playerViewModel, 0);
                 composerImpl.e0(K12);
             }
-            ae.c_2 function19 = (ae.c_2) K12;
+            kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) K12;
             composerImpl.p(false);
             // Of the three filters, the overview page receives only seasonFilter.
             AlphaAnimator.OverviewTabComponent(fillElement2, playerInformation, this.actions, this.onRetry, function02, this.statsActions, overViewUiState, function15, function16, function17, function18, this.imageState, this.overviewActions, function03, str, function19, this.seasonFilter, composerImpl, 2097222, 64);

@@ -12,7 +12,7 @@ import Md.y_2;
  * Both kind values run identical code: open the reel for the current player with arguments 10 and
  * 0.
  */
-public final class ReelClickHandler implements ae.c_2 {
+public final class ReelClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final LinkCallback reelRouter;

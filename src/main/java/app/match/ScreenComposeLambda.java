@@ -40,7 +40,7 @@ import z.L0_2;
  * draws the scorecard chip row. Each branch casts the four Object fields to different types, so
  * the constructor arguments must match the kind.
  */
-public final class ScreenComposeLambda implements ae.e_2 {
+public final class ScreenComposeLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final Object uiState;
@@ -87,7 +87,7 @@ public final class ScreenComposeLambda implements ae.e_2 {
                         composerImpl.e0(K);
                     }
                     composerImpl.p(false);
-                    o0.q_2 d = androidx.compose.ui.layout.a_2.d(e, (ae.c_2) K);
+                    o0.q_2 d = androidx.compose.ui.layout.a_2.d(e, (kotlin.jvm.functions.Function1) K);
                     J_2 e2 = u_2.e(o0.b_2.a, false);
                     int I = b0.d_2.I(composerImpl);
                     h0_2 m = composerImpl.m();
@@ -107,10 +107,10 @@ public final class ScreenComposeLambda implements ae.e_2 {
                         L3.a_2.n(I, composerImpl, I, composeBlock);
                     }
                     b0.d_2.Y(composerImpl, d2, N0.j_2.d);
-                    CricketComposeKt.PlayerPageHeader(scrollState, (PlayerPageUiState) this.model, (ae.a_2) this.callbacks, composerImpl, 64);
+                    CricketComposeKt.PlayerPageHeader(scrollState, (PlayerPageUiState) this.model, (kotlin.jvm.functions.Function0) this.callbacks, composerImpl, 64);
                     // The single-line header height is min(50, j): 30 for j = 30, and capped at 50
                     // once j passes 50. This mirrors the 50 floor of the header above.
-                    CricketComposeKt.PlayerPageHeaderSingleLine(scrollState, (PlayerPageUiState) this.model, (ae.a_2) this.callbacks, androidx.compose.foundation.layout.c_2.g(modifierCompanion, Math.min(collapsedHeight, scrollState.a.j())), composerImpl, 64);
+                    CricketComposeKt.PlayerPageHeaderSingleLine(scrollState, (PlayerPageUiState) this.model, (kotlin.jvm.functions.Function0) this.callbacks, androidx.compose.foundation.layout.c_2.g(modifierCompanion, Math.min(collapsedHeight, scrollState.a.j())), composerImpl, 64);
                     composerImpl.p(true);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
@@ -172,7 +172,7 @@ public final class ScreenComposeLambda implements ae.e_2 {
                                 composerImpl2.e0(K2);
                             }
                             composerImpl2.p(false);
-                            AppUtils.chipsFilterRow(i6, (ArrayList) this.model, (ae.c_2) K2, null, false, false, composer2, 384, 56);
+                            AppUtils.chipsFilterRow(i6, (ArrayList) this.model, (kotlin.jvm.functions.Function1) K2, null, false, false, composer2, 384, 56);
                         }
                         // This p(false) pairs with U(260645135) and the p(true) pairs with Y().
                         // Both run even when the chip row is skipped.

@@ -17,7 +17,7 @@ import cricket.live.remoteconfig.SupportedTeamItem;
 
 import java.util.ArrayList;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 import ne.N_2;
 
@@ -29,12 +29,12 @@ import Za.PlayerPageUiState;
  * Captures a page state snapshot and the followed-teams state, and uses them to start loaders and
  * pick a team.
  */
-public final class TeamFilterCoroutine extends Td.i_2 implements ae.e_2 {
+public final class TeamFilterCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final X_2 $followedTeamsState;
     public final PlayerPageUiState $matchState;
     public final PlayerViewModel this$0;
 
-    public TeamFilterCoroutine(PlayerPageUiState playerPageUiState, PlayerViewModel playerViewModel, X_2 mutableState, Rd.e_2 continuation2) {
+    public TeamFilterCoroutine(PlayerPageUiState playerPageUiState, PlayerViewModel playerViewModel, X_2 mutableState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$matchState = playerPageUiState;
         this.this$0 = playerViewModel;
@@ -42,18 +42,18 @@ public final class TeamFilterCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new TeamFilterCoroutine(this.$matchState, this.this$0, this.$followedTeamsState, continuation2);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((TeamFilterCoroutine) create((C_2) coroutineScope, (Rd.e_2) continuation2)).invokeSuspend(y_2.a);
+        return ((TeamFilterCoroutine) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation2)).invokeSuspend(y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         PlayerViewModel playerViewModel = this.this$0;
         ViewModelExceptionHandler exceptionHandler = playerViewModel.exceptionHandler;
@@ -61,14 +61,14 @@ public final class TeamFilterCoroutine extends Td.i_2 implements ae.e_2 {
         // below always starts.
         if (this.$matchState.playerData == null) {
             s2.a_2 viewModelScope = W_2.j(playerViewModel);
-            ue.e_2 defaultDispatcher = N_2.a;
-            ue.d_2 ioDispatcher = ue.d_2.c;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ue.d_2.c;
             exceptionHandler.getClass();
             F_2.A(viewModelScope, m4.q_2.Q(exceptionHandler, ioDispatcher), null, new PlayerStatsLoader(playerViewModel, null), 2);
         }
         s2.a_2 viewModelScope = W_2.j(playerViewModel);
-        ue.e_2 defaultDispatcher = N_2.a;
-        ue.d_2 ioDispatcher = ue.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = ue.d_2.c;
         exceptionHandler.getClass();
         // Both launches return immediately. The team matching below does not wait for either of
         // them.

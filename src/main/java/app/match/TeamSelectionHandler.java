@@ -15,7 +15,7 @@ import Md.y_2;
  * Kind 0 expects a SupportedTeamItem and loads that team by slug and name. Any other kind expects
  * an Integer page index.
  */
-public final class TeamSelectionHandler implements ae.c_2 {
+public final class TeamSelectionHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -26,7 +26,7 @@ public final class TeamSelectionHandler implements ae.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         int i = this.kind;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (i) {

@@ -11,11 +11,11 @@ import app.tabs.TabPageScroll;
 
 import app.team.LoadingBlock;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import coroutinecore.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import paging.PagerState;
 

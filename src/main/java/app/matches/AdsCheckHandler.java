@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Starts loading ads in the view model scope unless the user has ads disabled.
-public final class AdsCheckHandler extends SuspendLambda implements Function2 {
+public final class AdsCheckHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * create sets this to the emitted UserData. invokeSuspend casts it, so it must be a UserData.
@@ -18,8 +18,8 @@ public final class AdsCheckHandler extends SuspendLambda implements Function2 {
     public final MatchesViewModel viewModel;
 
     public AdsCheckHandler(MatchesViewModel matchesViewModel, Continuation continuation2) {
-        viewModel = matchesViewModel;
         super(2, continuation2);
+        viewModel = matchesViewModel;
     }
 
     @Override

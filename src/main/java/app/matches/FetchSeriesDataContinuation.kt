@@ -1,6 +1,6 @@
 package app.matches
 
-import app.analytics.AnalyticsLogger
+import tracking.AnalyticsHub as AnalyticsLogger
 import kotlinx.coroutines.flow.update
 
 private suspend fun MatchesViewModel.fetchSeriesData() {

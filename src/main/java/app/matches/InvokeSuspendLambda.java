@@ -1,17 +1,17 @@
 package app.matches;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -19,22 +19,22 @@ import app.sports.ui.CricketUiHelpers;
  * Wraps a plain Function0 as a coroutine body so it can be launched. block runs once for each
  * created instance.
  */
-public final class InvokeSuspendLambda extends SuspendLambda implements Function2 {
+public final class InvokeSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 block;
 
-    public InvokeSuspendLambda(Function0 block, Continuation2 completion) {
+    public InvokeSuspendLambda(Function0 block, Continuation completion) {
         super(2, completion);
         this.block = block;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new InvokeSuspendLambda(this.block, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        InvokeSuspendLambda lambda = (InvokeSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

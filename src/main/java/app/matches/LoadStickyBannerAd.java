@@ -18,7 +18,7 @@ import qe.k0_2;
 /**
  * Writes the sticky banner ad and the enabled match ads into filterState in one update.
  */
-public final class LoadStickyBannerAd extends SuspendLambda implements Function2 {
+public final class LoadStickyBannerAd extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PageViewModel viewModel;
 
     public LoadStickyBannerAd(PageViewModel pageViewModel, Continuation continuation) {
@@ -47,7 +47,7 @@ public final class LoadStickyBannerAd extends SuspendLambda implements Function2
         while (true) {
             Object value = filterState.getValue();
             MatchesUiState matchesUiState = (MatchesUiState) value;
-            Ad_format adFormat = (Ad_format) ((app.config.RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig().adFormats.get("App_Cricrocket_Sticky_Banner_October23");
+            Ad_format adFormat = (Ad_format) ((app.config.RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Sticky_Banner_October23");
             app.config.RemoteConfigRepository remoteConfigRepository = this.viewModel.remoteConfigRepo;
             app.adconfig.AdConfig2 adConfig = ((app.config.RemoteAdConfigLoader) remoteConfigRepository).getAdConfig();
             LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -32,27 +32,27 @@ public final class MatchesPagerContent implements Function4 {
     public final Ad_format headerAd;
     public final Ad_format footerAd;
     public final Ad_format sponsorAd;
-    public final ae.a_2 onScroll;
-    public final ae.a_2 onRetry;
-    public final ae.c_2 onMatchClick;
-    public final ae.c_2 onDayClick;
-    public final ae.c_2 onScheduleClick;
-    public final ae.c_2 onTabSelect;
-    public final ae.a_2 onSeriesClick;
+    public final kotlin.jvm.functions.Function0 onScroll;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onMatchClick;
+    public final kotlin.jvm.functions.Function1 onDayClick;
+    public final kotlin.jvm.functions.Function1 onScheduleClick;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
+    public final kotlin.jvm.functions.Function0 onSeriesClick;
     public final Function2 onAdClick;
     public final Function2 onPostMatchLoad;
     public final SeriesUiState dayMatches;
-    public final ae.a_2 onLoadMatches;
-    public final ae.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onLoadMatches;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final o0.q_2 modifier;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
-     * Parameter order differs from field order. Several parameters share a type (ae.a_2, ae.c_2,
+     * Parameter order differs from field order. Several parameters share a type (kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1,
      * Ad_format, F.C_2), so swapping two at a call site still compiles and wires the wrong
      * callback, state or ad.
      */
-    public MatchesPagerContent(ae.a_2 onLoadMatches, o0.q_2 modifier, se.c_2 scope, ae.a_2 onRefresh, SeriesUiState dayMatches, MatchesUiState uiState, app.links.LinkCallback adLoader, Function2 onAdClick, ae.c_2 onDayClick, ae.c_2 onMatchClick, F.C_2 pagerState, Ad_format topAd, Ad_format middleAd, Ad_format bottomAd, Function2 onPostMatchLoad, ae.c_2 onTabSelect, ae.c_2 onScheduleClick, ae.a_2 onRetry, ae.a_2 onScroll, ae.a_2 onSeriesClick, F.C_2 listState, int initialPage, Ad_format headerAd, Ad_format footerAd, Ad_format sponsorAd) {
+    public MatchesPagerContent(kotlin.jvm.functions.Function0 onLoadMatches, o0.q_2 modifier, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onRefresh, SeriesUiState dayMatches, MatchesUiState uiState, app.links.LinkCallback adLoader, Function2 onAdClick, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMatchClick, F.C_2 pagerState, Ad_format topAd, Ad_format middleAd, Ad_format bottomAd, Function2 onPostMatchLoad, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onScheduleClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function0 onSeriesClick, F.C_2 listState, int initialPage, Ad_format headerAd, Ad_format footerAd, Ad_format sponsorAd) {
         this.onLoadMatches = onLoadMatches;
         this.modifier = modifier;
         this.scope = scope;
@@ -173,11 +173,11 @@ public final class MatchesPagerContent implements Function4 {
             composerImpl.U(2030620674);
             androidx.lifecycle.Lifecycle.Event lifecycleState = (androidx.lifecycle.Lifecycle.Event) android.support.v4.media.session.c_2.I(((androidx.lifecycle.LifecycleOwner) composerImpl.k(p2.g_2.a)).getLifecycle(), composerImpl).getValue();
             composerImpl.U(-627227004);
-            final se.c_2 screenScope = this.scope;
+            final kotlinx.coroutines.CoroutineScope screenScope = this.scope;
             // The effect is rebuilt when the scope, the observed lifecycle state or onRefresh
             // changes; the scope is compared with h, the others with f.
             boolean scopeOrStateChanged = composerImpl.h(screenScope) | composerImpl.f(lifecycleState);
-            final ae.a_2 refresh = this.onRefresh;
+            final kotlin.jvm.functions.Function0 refresh = this.onRefresh;
             boolean changed = scopeOrStateChanged | composerImpl.f(refresh);
             Object effect = composerImpl.K();
             if (changed || effect == composerEmpty) {
@@ -186,7 +186,7 @@ public final class MatchesPagerContent implements Function4 {
             }
             composerImpl.p(false);
             // lifecycleState is passed as the key together with the cached effect.
-            b0.d_2.c(lifecycleState, (ae.c_2) effect, composerImpl, 0);
+            b0.d_2.c(lifecycleState, (kotlin.jvm.functions.Function1) effect, composerImpl, 0);
             o0.q_2 modkify2 = modifier.h(androidx.compose.foundation.layout.c_2.c);
             E.C_2 measurePolicy2 = E.A_2.a(E.n_2.c, alignment, composerImpl, 0);
             int currentCompositeKeyHash22 = b0.d_2.I(composerImpl);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Rebuilds the set of today's match ids to refresh, then starts UpdateLiveMatchDataJob. Any
  * exception is logged and swallowed, so the coroutine completes with Unit.
  */
-public final class RefreshMatchesForDay extends SuspendLambda implements Function2 {
+public final class RefreshMatchesForDay extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object $matchesByDay;
     public final PageViewModel viewModel;
 

@@ -4,14 +4,14 @@ import app.cmc.screen.CmcScreenKt;
 
 import app.latest.Modifier2;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composition.Composer;
 import composition.ComposerKt;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 

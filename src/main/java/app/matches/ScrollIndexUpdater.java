@@ -14,17 +14,17 @@ import qe.S;
 import qe.k0_2;
 
 // Updates the shown month name and the month sync status after the list scrolled to an index.
-public final class ScrollIndexUpdater extends SuspendLambda implements Function2 {
+public final class ScrollIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $index;
     public final MatchesViewModel viewModel;
 
     public ScrollIndexUpdater(MatchesViewModel matchesViewModel, int i, Continuation continuation2) {
+        super(2, continuation2);
         viewModel = matchesViewModel;
         $index = i;
         // The fields are assigned before the superclass constructor runs, and create passes them
         // to each new instance.
-        super(2, continuation2);
     }
 
     @Override

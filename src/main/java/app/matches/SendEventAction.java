@@ -1,6 +1,6 @@
 package app.matches;
 
-import app.analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.events.EventMessage;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,17 +13,17 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sends one analytics event built from $event and $value each time it runs. It
  * never suspends.
  */
-public final class SendEventAction extends SuspendLambda implements Function2 {
+public final class SendEventAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $event;
     public final String $value;
     public final MatchesViewModel viewModel;
 
     public SendEventAction(MatchesViewModel matchesViewModel, String str, String str2, Continuation continuation2) {
+        super(2, continuation2);
         viewModel = matchesViewModel;
         $event = str;
         $value = str2;
-        super(2, continuation2);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SendEventAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.throwOnFailure(obj);
-        ((AnalyticsHub) viewModel.analytics).sendEvent(new EventMessage($event, $value));
+        ((AnalyticsHub) viewModel.analytics).logEvent(new EventMessage($event, $value));
         return Unit.INSTANCE;
     }
 }

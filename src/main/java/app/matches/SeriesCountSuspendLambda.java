@@ -1,19 +1,19 @@
 package app.matches;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinecore.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylists.ListScrollState;
 
@@ -25,13 +25,13 @@ import app.sports.ui.CricketUiHelpers;
  * One-shot check of the screen state that may launch TabSelectionContinuation in scope, passing
  * onCountChanged through.
  */
-public final class SeriesCountSuspendLambda extends SuspendLambda implements Function2 {
+public final class SeriesCountSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchesUiState screenState;
     public final CoroutineScopeHolder scope;
     public final ListScrollState adFlow;
     public final Function1 onCountChanged;
 
-    public SeriesCountSuspendLambda(MatchesUiState screenState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onCountChanged, Continuation2 completion) {
+    public SeriesCountSuspendLambda(MatchesUiState screenState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onCountChanged, Continuation completion) {
         super(2, completion);
         this.screenState = screenState;
         this.scope = scope;
@@ -40,14 +40,14 @@ public final class SeriesCountSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CoroutineScopeHolder scope = this.scope;
         return new SeriesCountSuspendLambda(this.screenState, scope, this.adFlow, this.onCountChanged, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeriesCountSuspendLambda lambda = (SeriesCountSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        SeriesCountSuspendLambda lambda = (SeriesCountSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,19 +1,19 @@
 package app.matches;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinecore.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylists.ListScrollState;
 
@@ -24,13 +24,13 @@ import app.sports.ui.CricketUiHelpers;
 /**
  * One-shot check of the series state that chooses at most one continuation to launch in scope.
  */
-public final class SeriesStateSuspendLambda extends SuspendLambda implements Function2 {
+public final class SeriesStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesUiState seriesUiState;
     public final CoroutineScopeHolder scope;
     public final ListScrollState adFlow;
     public final Function1 onSeriesLoaded;
 
-    public SeriesStateSuspendLambda(SeriesUiState seriesUiState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onSeriesLoaded, Continuation2 completion) {
+    public SeriesStateSuspendLambda(SeriesUiState seriesUiState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onSeriesLoaded, Continuation completion) {
         super(2, completion);
         this.seriesUiState = seriesUiState;
         this.scope = scope;
@@ -39,14 +39,14 @@ public final class SeriesStateSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CoroutineScopeHolder scope = this.scope;
         return new SeriesStateSuspendLambda(this.seriesUiState, scope, this.adFlow, this.onSeriesLoaded, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SeriesStateSuspendLambda lambda = (SeriesStateSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        SeriesStateSuspendLambda lambda = (SeriesStateSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

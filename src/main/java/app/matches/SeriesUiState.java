@@ -8,7 +8,7 @@ import intmath.IntHasher;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the series list. equals and hashCode cover all six fields, so two states

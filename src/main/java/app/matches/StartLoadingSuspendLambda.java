@@ -1,39 +1,39 @@
 package app.matches;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutinelambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sports.ui.CricketUiHelpers;
 
-import basics.Unit;
+import kotlin.Unit;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls loadMatches once. create builds a fresh instance for each launch,
  * reusing the same view model.
  */
-public final class StartLoadingSuspendLambda extends SuspendLambda implements Function2 {
+public final class StartLoadingSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchesViewModel viewModel;
 
-    public StartLoadingSuspendLambda(MatchesViewModel viewModel, Continuation2 completion) {
+    public StartLoadingSuspendLambda(MatchesViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new StartLoadingSuspendLambda(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StartLoadingSuspendLambda lambda = (StartLoadingSuspendLambda) create((CoroutineScope) obj, (Continuation2) obj2);
+        StartLoadingSuspendLambda lambda = (StartLoadingSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;

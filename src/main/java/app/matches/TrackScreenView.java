@@ -1,6 +1,6 @@
 package app.matches;
 
-import app.analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.config.RemoteAdConfigLoader;
 import app.tracking.TrackEvent;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that reports a matches screen view for $slug.
  */
-public final class TrackScreenView extends SuspendLambda implements Function2 {
+public final class TrackScreenView extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $slug;
     public final MatchesViewModel viewModel;
@@ -22,9 +22,9 @@ public final class TrackScreenView extends SuspendLambda implements Function2 {
      * The continuation comes before the slug in this constructor, unlike the other lambdas here.
      */
     public TrackScreenView(MatchesViewModel matchesViewModel, Continuation continuation2, String str) {
+        super(2, continuation2);
         $slug = str;
         viewModel = matchesViewModel;
-        super(2, continuation2);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class TrackScreenView extends SuspendLambda implements Function2 {
             AnalyticsHub analyticsHub = (AnalyticsHub) viewModel.analytics;
             // The tracking value is read from the ad config at send time, not when the lambda is
             // built.
-            analyticsHub.trackScreenView(trackEvent, ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig().trackingValue);
+            analyticsHub.logEvent(trackEvent, ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ import qe.k0_2;
 /**
  * Recomputes topDateInDays and showTodayOptionOfDays for the list index dayIndex.
  */
-public final class UpdateStartIndex extends SuspendLambda implements Function2 {
+public final class UpdateStartIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $dayIndex;
     public final PageViewModel viewModel;
 

@@ -17,15 +17,15 @@ import cricket.live.data.remote.models.response.cmc.firstCircleAudio;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import coroutinecore.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
-import schedulers.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import app.ui.util.AppUtils;
 
-import flows.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import formatting.LogFormatter;
 
@@ -42,17 +42,17 @@ import tracking.AnalyticsHub;
 import inshorts.TrackScoreCardClickCoroutine;
 import inshorts.InShortsViewModel;
 
-import basics.Pair2;
-import basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import focusing.FocusDirection;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import hostviews.FocusableHostView;
 
-import jvminternal.FunctionReference;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single function-reference type serves several receivers. kind selects the target method and
@@ -152,7 +152,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 return unit;
             }
             case 4: {
-                Pair2 pair = (Pair2) obj;
+                Pair pair = (Pair) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(pair, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
@@ -170,7 +170,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                     Object value;
                     expected = value = stateFlow.getValue();
                     current = (PlayerMatchesState) value;
-                    first = pair.first;
+                    first = pair.getFirst();
                 } while (!stateFlow.compareAndSet(expected, PlayerMatchesState.copy(current, null, booleanValue ? (String) first : current.primarySelection, !booleanValue ? (String) first : current.secondarySelection, false, 415)));
                 // Runs only after the state holds the new selection.
                 playerViewModel.fetchSeriesMatches((String) first, true);

@@ -23,7 +23,7 @@ import x.r_2;
 public final class CmcScreenContent implements g_2 {
     public final int classId;
     public final PointsTableNavigator $pageState;
-    public final ae.a_2 $this_CMCScreenData;
+    public final kotlin.jvm.functions.Function0 $this_CMCScreenData;
     public final CricketLazyContent $this_CricketGraph;
     public final boolean $this_runCatching;
     public final FantasyStatsState $this_view;
@@ -31,14 +31,14 @@ public final class CmcScreenContent implements g_2 {
     public final ItemClickCallback $this_withFrameNanos;
     public final FantasyStatsState $this_withTimeout;
     public final FantasyStatsState $this_withTimeoutOrNull;
-    public final ae.c_2 $this_withTimeoutResult;
+    public final kotlin.jvm.functions.Function1 $this_withTimeoutResult;
     public final LinkCallback this$0;
 
     /**
      * Parameter names do not match field names. For example, function0 is stored in
      * $this_CMCScreenData and fantasyStatsState3 in $this_view. The trailing int becomes classId.
      */
-    public CmcScreenContent(ae.a_2 function0, PointsTableNavigator pointsTableNavigator, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, ItemClickCallback itemClickCallback, boolean z, FantasyStatsState fantasyStatsState3, ae.c_2 function1, FantasyStatsState fantasyStatsState4, LinkCallback linkCallback, CricketLazyContent cricketLazyContent, int i) {
+    public CmcScreenContent(kotlin.jvm.functions.Function0 function0, PointsTableNavigator pointsTableNavigator, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, ItemClickCallback itemClickCallback, boolean z, FantasyStatsState fantasyStatsState3, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState4, LinkCallback linkCallback, CricketLazyContent cricketLazyContent, int i) {
         this.classId = i;
         this.$this_CMCScreenData = function0;
         this.$pageState = pointsTableNavigator;

@@ -9,7 +9,7 @@ import Md.y_2;
 import U0.j_2;
 import U0.s_2;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import be.k_2;
 
@@ -23,7 +23,7 @@ import android.webkit.WebView;
  * One class serves many callbacks. classId picks the block, and every block except case 17 returns
  * y_2.a.
  */
-public final class ScreenConfigurator implements c_2 {
+public final class ScreenConfigurator implements Function1 {
     public final int classId;
 
     public ScreenConfigurator(int i) {

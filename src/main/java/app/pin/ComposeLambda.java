@@ -93,7 +93,7 @@ import app.canvas.M_2;
 /**
  * Composable and callback lambdas of several screens; {@link #id} selects which body runs.
  */
-public final class ComposeLambda implements ae.e_2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * id picks the body in invoke, and the meaning and type of first, second and third depend on
      * it. A mismatch surfaces only as a ClassCastException when invoke runs, not at construction.
@@ -158,7 +158,7 @@ public final class ComposeLambda implements ae.e_2 {
                                 composerImpl.e0(rememberedValue);
                             }
                             composerImpl.p(false);
-                            o0.q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, (ae.a_2) rememberedValue, 7);
+                            o0.q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                             composerImpl.U(-1724201717);
                             boolean changed3 = composerImpl.h(localValue) | composerImpl.h(sKPinFloatingWindowService);
                             e0_2 mutableState = (e0_2) this.third;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements ae.e_2 {
                                 composerImpl.e0(rememberedValue2);
                             }
                             composerImpl.p(false);
-                            o0.q_2 pointerInput = x_2.a(clickable, y_2.a, (ae.e_2) rememberedValue2);
+                            o0.q_2 pointerInput = x_2.a(clickable, y_2.a, (kotlin.jvm.functions.Function2) rememberedValue2);
                             // Three layouts are possible. A status that passes the Y check against
                             // "pre" with the flag true, or a strip with no toss winner, gets the
                             // pre-match pin. A non-zero winning_team gets ProgressRenderer.
@@ -220,7 +220,7 @@ public final class ComposeLambda implements ae.e_2 {
                                         composerImpl.e0(rememberedValue4);
                                     }
                                     composerImpl.p(false);
-                                    CheckBoxHelper.render(pointerInput, cricketScoresLatest, str, z, (ae.a_2) rememberedValue3, (ae.a_2) rememberedValue4, composerImpl, 0);
+                                    CheckBoxHelper.render(pointerInput, cricketScoresLatest, str, z, (kotlin.jvm.functions.Function0) rememberedValue3, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl, 0);
                                     // This p(false) closes the group opened before matchName was
                                     // read. The two earlier p(false) calls close the groups around
                                     // the remembered callbacks.
@@ -282,7 +282,7 @@ public final class ComposeLambda implements ae.e_2 {
                     composerImpl2.U(-1838912983);
                     // Here first is the back callback, second the PlayerView and third the
                     // modifier handed to ComposeContentLambda.
-                    ae.a_2 onBack = (ae.a_2) this.first;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
                     boolean changed7 = composerImpl2.f(onBack);
                     Object rememberedValue5 = composerImpl2.K();
                     if (changed7 || rememberedValue5 == b0.k_2.a) {
@@ -292,7 +292,7 @@ public final class ComposeLambda implements ae.e_2 {
                     composerImpl2.p(false);
                     // Back handling stays enabled for as long as this dialog content is composed.
                     // The wrapper around onBack is rebuilt only when onBack changes.
-                    CricketComposeKt.BackPressHandler(true, (ae.a_2) rememberedValue5, composerImpl2, 6, 0);
+                    CricketComposeKt.BackPressHandler(true, (kotlin.jvm.functions.Function0) rememberedValue5, composerImpl2, 6, 0);
                     x2_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, v0.u_2.b, M_2.a), null, 0L, 0L, 0.0F, 0.0F, null, j0.b_2.c(353249988, new ComposeContentLambda(5, (PlayerView) this.second, (o0.q_2) this.third), composerImpl2), composerImpl2, 12582918, 126);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
@@ -596,7 +596,7 @@ public final class ComposeLambda implements ae.e_2 {
                 }
                 return y_2.a;
             // Every id outside 0 to 5, negatives included, runs this body. It expects first,
-            // second and third to be ae.e_2, ae.g_2 and X_2.
+            // second and third to be kotlin.jvm.functions.Function2, ae.g_2 and X_2.
             default:
                 b0.l composer6 = (b0.l) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((b0.p_2) composer6).B()) {
@@ -609,7 +609,7 @@ public final class ComposeLambda implements ae.e_2 {
                     ScoresItemHome scoresItemHome = (ScoresItemHome) ((X_2) this.third).getValue();
                     b0.p_2 composerImpl7 = (b0.p_2) composer6;
                     composerImpl7.U(-1415157146);
-                    ae.e_2 function2 = (ae.e_2) this.first;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.first;
                     boolean changed8 = composerImpl7.f(function2);
                     Object rememberedValue6 = composerImpl7.K();
                     if (changed8 || rememberedValue6 == b0.k_2.a) {
@@ -617,7 +617,7 @@ public final class ComposeLambda implements ae.e_2 {
                         composerImpl7.e0(rememberedValue6);
                     }
                     composerImpl7.p(false);
-                    HomeTabLayouts.MoreMatchLayout(padding$default6, scoresItemHome, (ae.e_2) rememberedValue6, (ae.g_2) this.second, composerImpl7, 6);
+                    HomeTabLayouts.MoreMatchLayout(padding$default6, scoresItemHome, (kotlin.jvm.functions.Function2) rememberedValue6, (ae.g_2) this.second, composerImpl7, 6);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

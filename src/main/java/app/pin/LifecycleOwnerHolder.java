@@ -2,14 +2,14 @@ package app.pin;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class LifecycleOwnerHolder implements V3.g_2 {
+public final class LifecycleOwnerHolder implements androidx.savedstate.SavedStateRegistryOwner {
   public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
   public final V3.f_2 savedStateController = new V3.f_2(this);
   /**
    * Initializers run in order. This one reads the controller created just above, so moving it
    * earlier throws NullPointerException.
    */
-  public final V3.e_2 savedStateRegistry = this.savedStateController.b;
+  public final androidx.savedstate.SavedStateRegistry savedStateRegistry = this.savedStateController.b;
   public final LifecycleRegistry lifecycle = this.lifecycleRegistry;
 
   @Override
@@ -18,7 +18,7 @@ public final class LifecycleOwnerHolder implements V3.g_2 {
   }
 
   @Override
-  public final V3.e_2 getSavedStateRegistry() {
+  public final androidx.savedstate.SavedStateRegistry getSavedStateRegistry() {
     return this.savedStateRegistry;
   }
 }

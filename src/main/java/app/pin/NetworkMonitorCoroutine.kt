@@ -3,9 +3,9 @@ package app.pin
 import Aa.StateCollector2
 import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
-import ne.CoroutineScope
-import qe.Flow2
-import qe.FlowKt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow as Flow2
+import kotlinx.coroutines.flow.FlowKt
 import qe.MutableStateFlow
 import qe.SharingStartedFactory
 

@@ -15,7 +15,7 @@ import qe.k0_2;
  * Kind 0 opens the live-line page for the service's current match. Any other kind toggles audio
  * mute.
  */
-public final class PinServiceAction implements ae.a_2 {
+public final class PinServiceAction implements kotlin.jvm.functions.Function0 {
   public final int kind;
   public final SKPinFloatingWindowService service;
 

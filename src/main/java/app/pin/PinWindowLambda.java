@@ -29,13 +29,13 @@ import be.t_2;
 import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.pin.SKPinFloatingWindowService;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 // One class for several two-argument callbacks; kind selects which one runs.
-public final class PinWindowLambda implements ae.e_2 {
+public final class PinWindowLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the callback: 0 drags the pinned window, 1 posts a comment, 2 and 3 follow player
      * and team page lifecycles, anything else launches a drag update. owner, state and flow are
@@ -107,7 +107,7 @@ public final class PinWindowLambda implements ae.e_2 {
                 k_2.g(event, "event");
                 int ordinal = event.ordinal();
                 X_2 pausedState = (X_2) this.flow;
-                ae.c_2 onEvent = (ae.c_2) this.owner;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.owner;
                 PlayerPageUiState playerPageUiState = (PlayerPageUiState) this.state;
                 // Ordinals 2 and 3 are ON_RESUME and ON_PAUSE in Lifecycle.Event's declared order;
                 // every other event is ignored.
@@ -117,7 +117,7 @@ public final class PinWindowLambda implements ae.e_2 {
                         // player call.
                         pausedState.setValue(Boolean.FALSE);
                         onEvent.invoke(Lifecycle.Event.ON_RESUME);
-                        K_2 player = playerPageUiState.player;
+                        Player player = playerPageUiState.player;
                         if (player != null) {
                             ((Bd.c_2) player).w();
                         }
@@ -127,11 +127,11 @@ public final class PinWindowLambda implements ae.e_2 {
                         // On pause the flag is set and both player calls run before onEvent hears
                         // ON_PAUSE.
                         pausedState.setValue(Boolean.TRUE);
-                        K_2 player = playerPageUiState.player;
+                        Player player = playerPageUiState.player;
                         if (player != null) {
                             ((Bd.c_2) player).v();
                         }
-                        K_2 player2 = playerPageUiState.player;
+                        Player player2 = playerPageUiState.player;
                         if (player2 != null) {
                             ((H_2) player2).w0();
                         }
@@ -151,13 +151,13 @@ public final class PinWindowLambda implements ae.e_2 {
                 k_2.g(event, "event");
                 int ordinal = event.ordinal();
                 X_2 pausedState = (X_2) this.flow;
-                ae.c_2 onEvent = (ae.c_2) this.owner;
+                kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) this.owner;
                 TeamPageUiState teamPageUiState = (TeamPageUiState) this.state;
                 switch (ordinal) {
                     case 2: {
                         pausedState.setValue(Boolean.FALSE);
                         onEvent.invoke(Lifecycle.Event.ON_RESUME);
-                        K_2 player = teamPageUiState.player;
+                        Player player = teamPageUiState.player;
                         if (player != null) {
                             ((Bd.c_2) player).w();
                         }
@@ -165,11 +165,11 @@ public final class PinWindowLambda implements ae.e_2 {
                     }
                     case 3: {
                         pausedState.setValue(Boolean.TRUE);
-                        K_2 player = teamPageUiState.player;
+                        Player player = teamPageUiState.player;
                         if (player != null) {
                             ((Bd.c_2) player).v();
                         }
-                        K_2 player2 = teamPageUiState.player;
+                        Player player2 = teamPageUiState.player;
                         if (player2 != null) {
                             ((H_2) player2).w0();
                         }
@@ -187,7 +187,7 @@ public final class PinWindowLambda implements ae.e_2 {
                 // p2 is a Float drag delta here; the update runs as a coroutine in the owner scope
                 // rather than inline.
                 DragUpdate dragUpdate = new DragUpdate((t_2) this.state, dragAmount, (y.c_2) this.flow, null);
-                F_2.A((C_2) this.owner, null, null, dragUpdate, 3);
+                F_2.A((CoroutineScope) this.owner, null, null, dragUpdate, 3);
                 return y_2.a;
             }
         }

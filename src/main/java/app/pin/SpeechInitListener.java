@@ -1,7 +1,7 @@
 package app.pin;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 
 import android.speech.tts.TextToSpeech;
 

@@ -7,7 +7,7 @@ import app.collect.ArrayReadOnlyList;
 import app.collect.ReadOnlyList;
 import app.collect.ReadOnlyListBuilder;
 import app.common.Period;
-import app.common.Player;
+import androidx.media3.common.Player;
 import app.compat.SurfaceControls;
 import app.emoji.EmojiFontLoader;
 import app.emojiload.LoadCallback;

@@ -4,7 +4,7 @@ import app.compose.helpers3.ComposeHelpers
 import Za.PlayerFilterOptions
 import Za.PlayerRole
 import app.api.state.ApiState
-import app.analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import cricket.live.data.remote.models.response.players.Series
 import cricket.live.domain.usecase.player.FetchPlayerMatchesStatsUseCase
 import java.time.LocalDate

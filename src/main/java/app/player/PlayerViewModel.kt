@@ -1,7 +1,7 @@
 package app.player
 
-import app.analytics.AnalyticsHub
-import app.analytics.AnalyticsTracker
+import tracking.AnalyticsHub
+import tracking.AnalyticsTracker
 import app.config.RemoteConfigRepository
 import app.data.AppRepository
 import app.dates.dateRange
@@ -144,7 +144,7 @@ class PlayerViewModel(
         // while the view model is being built. No event is sent when the saved state has no
         // "player" entry.
         if (playerId != null)
-            (analytics as AnalyticsHub).track(PlayerOpenedEvent(playerId))
+            (analytics as AnalyticsHub).logEvent(PlayerOpenedEvent(playerId))
     }
 
     fun selectFilter(item: PlayerRole) {

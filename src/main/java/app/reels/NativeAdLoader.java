@@ -10,38 +10,38 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import app.config.RemoteAdConfigLoader;
 import cricket.live.remoteconfig.Ad_format;
 import app.gateway.CallbackAdapter;
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests one native ad when remote config enables the full-screen format. create builds a fresh
  * copy for each run.
  */
-public final class NativeAdLoader extends Td.i_2 implements ae.e_2 {
+public final class NativeAdLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReelViewModel viewModel;
     public final Context context;
 
-    public NativeAdLoader(ReelViewModel viewModel, Context context, Rd.e_2 continuation) {
+    public NativeAdLoader(ReelViewModel viewModel, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NativeAdLoader(this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((NativeAdLoader) create((C_2) obj, (Rd.e_2) obj2)).invokeSuspend(Md.y_2.a);
+        return ((NativeAdLoader) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         ReelViewModel viewModel = this.viewModel;
-        Ad_format adFormat = (Ad_format) ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig().adFormats.get("App_Cricrocket_Flicks_Native_Banner_FullScreen");
+        Ad_format adFormat = (Ad_format) ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Flicks_Native_Banner_FullScreen");
         // When the format is missing or disabled, nothing is requested and autoplayEnabled stays
         // as it was.
         if (adFormat != null && adFormat.getEnabled()) {

@@ -9,7 +9,7 @@ import ne.F_2;
 import qe.k0_2;
 
 import w2.I_2;
-import w2.J_2;
+import androidx.media3.common.Player;
 
 public final class PlayerPageListener implements I_2 {
     public final ReelViewModel viewModel;
@@ -24,7 +24,7 @@ public final class PlayerPageListener implements I_2 {
     }
 
     @Override
-    public void l(int code, J_2 v, J_2 layoutState) {
+    public void l(int code, Player.PositionInfo v, Player.PositionInfo layoutState) {
         // Code 0 marks fetching. Code 2 starts MarkSwipeSeen, but only while player.U() returns 1.
         if (code != 0) {
             if (code == 2 && this.player.U() == 1) {

@@ -2,14 +2,14 @@ package app.reels;
 
 import H3.K0;
 import H3.T0_2;
-import w2.K_2;
+import androidx.media3.common.Player;
 
 public final class ReelUIComponent {
     public final boolean loading;
     public final qe.i_2 videos;
-    public final K_2 player;
+    public final Player player;
 
-    public ReelUIComponent(boolean loading, qe.i_2 videos, K_2 player) {
+    public ReelUIComponent(boolean loading, qe.i_2 videos, Player player) {
         this.loading = loading;
         this.videos = videos;
         this.player = player;
@@ -23,7 +23,7 @@ public final class ReelUIComponent {
         videos = (flags & 2) != 0 ? obj.videos : videos;
         // Bit 4 keeps the old player; otherwise it becomes null. Flags 6 keeps videos and player
         // and clears loading.
-        K_2 player = (flags & 4) != 0 ? obj.player : null;
+        Player player = (flags & 4) != 0 ? obj.player : null;
         return new ReelUIComponent(loading, videos, player);
     }
 

@@ -5,8 +5,8 @@ import D2.H_2;
 import H3.J0_2;
 import H3.K0;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 
 import android.content.Context;
 import android.net.Uri;
@@ -155,7 +155,7 @@ public final class ReelViewModel extends ViewModel {
         } else if (reelUrl.length() > 0) {
             // The clicked-reel argument is parsed with Gson into a Reel on the constructing
             // thread, so malformed JSON surfaces here rather than inside a coroutine.
-            showReel((Reel) new Gson().b(Reel.class, reelUrl));
+            showReel((Reel) new Gson().fromJson(reelUrl, Reel.class));
         } else {
             showReel(null);
         }

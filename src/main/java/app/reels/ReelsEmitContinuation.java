@@ -2,12 +2,12 @@ package app.reels;
 
 import app.flow.FlowEmitter;
 
-public final class ReelsEmitContinuation extends Td.c_2 {
+public final class ReelsEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowEmitter collector;
     public Object result;
     public int label;
 
-    public ReelsEmitContinuation(FlowEmitter reelsEmitter, Rd.e_2 continuation) {
+    public ReelsEmitContinuation(FlowEmitter reelsEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = reelsEmitter;
     }

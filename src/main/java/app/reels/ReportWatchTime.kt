@@ -13,14 +13,14 @@ suspend fun ReelViewModel.reportWatchTime(
     contentType: String,
     source: String
 ) {
-    analytics.track(
+    analytics.logEvent(
         ReelWatchedEvent(
             contentId = contentId,
             watchTime = seconds.toString(),
             contentType = contentType,
             source = source
         ),
-        remoteConfigRepo.getAdConfig().trackingConfig
+        remoteConfigRepo.getAdConfig().mixpanelEnabled
     )
     val jsonObject = JsonObject().apply {
         addProperty("seconds_watched", seconds)

@@ -2,12 +2,12 @@ package app.reels;
 
 import app.flow.FlowEmitter;
 
-public final class SwipeEmitContinuation extends Td.c_2 {
+public final class SwipeEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final FlowEmitter collector;
     public Object result;
     public int label;
 
-    public SwipeEmitContinuation(FlowEmitter flowEmitter, Rd.e_2 continuation) {
+    public SwipeEmitContinuation(FlowEmitter flowEmitter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.collector = flowEmitter;
     }

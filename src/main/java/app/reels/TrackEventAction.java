@@ -1,19 +1,19 @@
 package app.reels;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import events.ReelEvent;
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tracks one ReelEvent for the given key and position. create copies those fields, so every launch
  * runs on its own instance.
  */
-public final class TrackEventAction extends Td.i_2 implements ae.e_2 {
+public final class TrackEventAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReelViewModel viewModel;
     public final int position;
     public final String key;
 
-    public TrackEventAction(int position, Rd.e_2 continuation, String key, ReelViewModel reelViewModel) {
+    public TrackEventAction(int position, kotlin.coroutines.Continuation continuation, String key, ReelViewModel reelViewModel) {
         super(2, continuation);
         this.viewModel = reelViewModel;
         this.key = key;
@@ -21,25 +21,25 @@ public final class TrackEventAction extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         String key = this.key;
         return new TrackEventAction(this.position, continuation, key, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object invokeSuspend = ((TrackEventAction) create((C_2) obj, (Rd.e_2) obj2)).invokeSuspend(Md.y_2.a);
+        Object invokeSuspend = ((TrackEventAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Md.y_2.a);
         return invokeSuspend;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         ReelViewModel viewModel = this.viewModel;
         // The event holds the key and position captured when this action was built.
         ReelEvent reelEvent = new ReelEvent(this.key, this.position);
-        ((AnalyticsHub) viewModel.analytics).track(reelEvent);
+        ((AnalyticsHub) viewModel.analytics).logEvent(reelEvent);
         return Md.y_2.a;
     }
 }

@@ -18,8 +18,8 @@ suspend fun ReelViewModel.updateReelLike(id: Int, likeStatus: String, likes: Int
         id.toString(),
         ReelLikesData(time = System.currentTimeMillis(), likes = likes, isLiked = likeStatus == "LIKE")
     )
-    analytics.track(
+    analytics.logEvent(
         ReelLikedEvent(id.toString(), likeStatus, reelTag),
-        remoteConfigRepo.getAdConfig().trackingConfig
+        remoteConfigRepo.getAdConfig().mixpanelEnabled
     )
 }

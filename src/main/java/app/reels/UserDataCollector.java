@@ -17,7 +17,7 @@ public final class UserDataCollector implements qe.j_2 {
     }
 
     @Override
-    public final Object emit(Object input, Rd.e_2 continuation) {
+    public final Object emit(Object input, kotlin.coroutines.Continuation continuation) {
         switch (this.switching_field) {
             case 0:
                 UserData data = (UserData) input;

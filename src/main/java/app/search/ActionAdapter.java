@@ -4,9 +4,9 @@ import android.graphics.Bitmap;
 
 import jvm.Intrinsics;
 
-import callbacks.Function4;
+import kotlin.jvm.functions.Function4;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a four-argument callback and checks the arguments before forwarding. type chooses the
@@ -22,7 +22,7 @@ public final class ActionAdapter implements Function4 {
         this.delegate = action;
     }
 
-    @Override // callbacks.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.type) {
             case 0:

@@ -1,23 +1,23 @@
 package app.search;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a SearchFlickClickEvent to analytics.
  */
-public final class ClearHistory extends Td.i_2 implements ae.e_2 {
+public final class ClearHistory extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 
-    public ClearHistory(SearchViewModel viewModel, Rd.e_2 completion) {
+    public ClearHistory(SearchViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object value, Rd.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted value is ignored. Each run only needs the view model.
         ClearHistory continuation = new ClearHistory(this.viewModel, completion);
         return continuation;
@@ -25,14 +25,14 @@ public final class ClearHistory extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((ClearHistory) create((C_2) value, (Rd.e_2) completion)).invokeSuspend(Md.y_2.a);
+        return ((ClearHistory) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 context = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons context = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
-        ((AnalyticsHub) this.viewModel.analytics).track(new SearchFlickClickEvent());
+        ((AnalyticsHub) this.viewModel.analytics).logEvent(new SearchFlickClickEvent());
         return Md.y_2.a;
     }
 }

@@ -7,17 +7,17 @@ import qe.k0_2;
 /**
  * Copies newly collected search results into the view model's UI state.
  */
-public final class CollectSearchResults extends Td.i_2 implements ae.e_2 {
+public final class CollectSearchResults extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object results = null;
     public final SearchViewModel viewModel;
 
-    public CollectSearchResults(SearchViewModel viewModel, Rd.e_2 completion) {
+    public CollectSearchResults(SearchViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object results, Rd.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object results, kotlin.coroutines.Continuation completion) {
         CollectSearchResults continuation = new CollectSearchResults(this.viewModel, completion);
         // The collected list arrives here and is read by invokeSuspend.
         continuation.results = results;
@@ -26,12 +26,12 @@ public final class CollectSearchResults extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((CollectSearchResults) create((List) value, (Rd.e_2) completion)).invokeSuspend(Md.y_2.a);
+        return ((CollectSearchResults) create((List) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 context = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons context = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         List searchData = (List) results;
         k0_2 mutableStateFlow = viewModel.searchState;

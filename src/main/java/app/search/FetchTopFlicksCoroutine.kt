@@ -7,7 +7,7 @@ import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun SearchViewModel.fetchTopFlicks() {
 

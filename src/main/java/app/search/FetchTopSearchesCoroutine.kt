@@ -2,7 +2,7 @@ package app.search
 
 import analytics.LogFormatter
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun SearchViewModel.fetchTopSearches() {
 

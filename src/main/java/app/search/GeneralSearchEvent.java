@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.reel.BaseReelEvent;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.B_2;
 
@@ -42,7 +42,7 @@ public final class GeneralSearchEvent extends BaseReelEvent {
 
    public GeneralSearchEvent(String text) {
       be.k_2.g(text, "text");
-      super(1, "search", B_2.e0(new i_2("text", text)));
+      super(1, "search", B_2.e0(new Pair("text", text)));
       this.text = text;
    }
 }

@@ -6,9 +6,9 @@ import app.cmc.ui.ItemClickAction;
 import app.home.actions.ActionLambda;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handlers.FantasyStatsState;
 import handlers.UrlHandler;

@@ -19,7 +19,7 @@ import app.canvas.M_2;
 /**
  * Two shared lambdas for the search screen. kind 0 draws nothing, and kind 1 draws a tinted icon.
  */
-public final class SearchBarLambda implements ae.e_2 {
+public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
    public static final SearchBarLambda first = new SearchBarLambda(0);
    public static final SearchBarLambda second = new SearchBarLambda(1);
    public final int kind;

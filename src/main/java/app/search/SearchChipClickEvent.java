@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.reel.BaseReelEvent;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.B_2;
 
@@ -43,7 +43,7 @@ public final class SearchChipClickEvent extends BaseReelEvent {
 
    public SearchChipClickEvent(String text) {
       be.k_2.g(text, "text");
-      super(1, "search_chip_click", B_2.e0(new i_2("chip_name", text)));
+      super(1, "search_chip_click", B_2.e0(new Pair("chip_name", text)));
       this.text = text;
    }
 }

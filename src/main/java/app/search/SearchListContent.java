@@ -15,12 +15,12 @@ import runtime.MutableState;
 import runtime.StateHolder;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import composables.ColorStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import R.ResourceReference;
 
@@ -57,7 +57,7 @@ public final class SearchListContent implements Function1 {
         this.resultsContent = function12;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

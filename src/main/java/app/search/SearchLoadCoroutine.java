@@ -1,46 +1,46 @@
 package app.search;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.sports.ui.CricketUiHelpers;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import concurrency.CoroutineLauncher;
-import concurrency.CoroutineScope;
-import concurrency.Dispatchers;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduling.CoroutineDispatcher;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 
 /**
  * One-shot loader that starts the screen's initial work and returns without suspending.
  */
-public final class SearchLoadCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SearchViewModel viewModel;
 
-    public SearchLoadCoroutine(SearchViewModel vm, Continuation2 continuation2) {
+    public SearchLoadCoroutine(SearchViewModel vm, Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = vm;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         return new SearchLoadCoroutine(viewModel, continuation2);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SearchLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SearchLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
         // Each job is launched on its own in the view model scope. They run concurrently, none
         // waits for another, and all are cancelled with the view model. Top searches and flicks
         // use the default dispatcher, and tracking uses the view model's eventHandler.
-        CoroutineLauncher.launch$default(coroutineScope, DefaultDispatcher.INSTANCE, null, new FetchTopSearchesCoroutine(searchViewModel, null), 2);
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), DefaultDispatcher.INSTANCE, null, new FetchTopFlicksCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(coroutineScope, CoroutineDispatcher.INSTANCE, null, new FetchTopSearchesCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), CoroutineDispatcher.INSTANCE, null, new FetchTopFlicksCoroutine(searchViewModel, null), 2);
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.eventHandler, null, new TrackScreenView(searchViewModel, null), 2);
         return Unit.INSTANCE;
     }

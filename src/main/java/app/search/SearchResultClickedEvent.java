@@ -2,7 +2,7 @@ package app.search;
 
 import app.analytics.reel.BaseReelEvent;
 
-import Md.i_2;
+import kotlin.Pair;
 
 /**
  * Event "Search_result_click". Its parameter keys differ from the field names: search_query,
@@ -52,7 +52,7 @@ public final class SearchResultClickedEvent extends BaseReelEvent {
       be.k_2.g(searchedText, "searchedText");
       be.k_2.g(itemType, "itemType");
       be.k_2.g(itemPosition, "itemPosition");
-      super(1, "Search_result_click", Nd.A_2.h0(new i_2("search_query", searchedText), new i_2("destination_screen_title", itemType), new i_2("sequence", itemPosition)));
+      super(1, "Search_result_click", Nd.A_2.h0(new Pair("search_query", searchedText), new Pair("destination_screen_title", itemType), new Pair("sequence", itemPosition)));
       this.searchedText = searchedText;
       this.itemType = itemType;
       this.itemPosition = itemPosition;

@@ -1,6 +1,6 @@
 package app.search;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import compose.layout.modifiers.IconButtonComponent;
 
@@ -20,12 +20,12 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import logging.LogFormatter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import handlers.FantasyStatsState;
 import handlers.UrlHandler;
@@ -62,7 +62,7 @@ public final class SearchResultItemsContent extends Lambda implements Function4 
         this.items = list2;
     }
 
-    @Override // callbacks.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         Object obj5;

@@ -17,8 +17,8 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import compose.layout.modifiers.ChipComponent;
 
@@ -28,7 +28,7 @@ import cricket.live.data.remote.models.response.search.TopSearches;
 
 import composables.ComposableLambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.Palette;
 

@@ -49,12 +49,12 @@ public final class SearchScreenContent2 implements ae.f_2 {
     public final UrlHandler onTopSearchClick;
     public final ae.f_2 onBack;
     public final ae.g_2 onQueryChange;
-    public final ae.c_2 onItemClick;
-    public final ae.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final o0.q_2 modifier;
-    public final ae.a_2 onClearQuery;
-    public final se.c_2 searchDispatcher;
-    public final ae.c_2 onSearchSubmit;
+    public final kotlin.jvm.functions.Function0 onClearQuery;
+    public final kotlinx.coroutines.CoroutineScope searchDispatcher;
+    public final kotlin.jvm.functions.Function1 onSearchSubmit;
     public final X_2 queryState;
 
     public SearchScreenContent2(
@@ -66,12 +66,12 @@ public final class SearchScreenContent2 implements ae.f_2 {
         UrlHandler onTopSearchClick,
         ae.f_2 onBack,
         ae.g_2 onQueryChange,
-        ae.c_2 onItemClick,
-        ae.c_2 onRetry,
+        kotlin.jvm.functions.Function1 onItemClick,
+        kotlin.jvm.functions.Function1 onRetry,
         o0.q_2 modifier,
-        ae.a_2 onClearQuery,
-        se.c_2 searchDispatcher,
-        ae.c_2 onSearchSubmit,
+        kotlin.jvm.functions.Function0 onClearQuery,
+        kotlinx.coroutines.CoroutineScope searchDispatcher,
+        kotlin.jvm.functions.Function1 onSearchSubmit,
         X_2 queryState
     ) {
         this.state = state;
@@ -215,7 +215,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 boolean cUpdate = composer.f(this.onSearchSubmit);
                 Object cNext = composer.K();
                 Q_2 clearlamda = b0.k_2.a;
-                ae.c_2 searchQueryIndicator;
+                kotlin.jvm.functions.Function1 searchQueryIndicator;
                 // The callback is rebuilt only when onClearQuery, searchDispatcher or
                 // onSearchSubmit changes, or when nothing is cached yet. queryState is captured
                 // but not compared.
@@ -223,21 +223,21 @@ public final class SearchScreenContent2 implements ae.f_2 {
                     cNext = new MultiLambda(this.onClearQuery, this.searchDispatcher, this.queryState, this.onSearchSubmit, 8);
                     composer.e0(cNext);
                 }
-                searchQueryIndicator = (ae.c_2) cNext;
+                searchQueryIndicator = (kotlin.jvm.functions.Function1) cNext;
                 composer.p(false);
 
                 // Remember the clear callback
                 composer.U(-1209218887);
                 boolean cOnClear = composer.f(this.onClearQuery);
                 Object clickclear = composer.K();
-                ae.a_2 onClearQueryEvent;
+                kotlin.jvm.functions.Function0 onClearQueryEvent;
                 // The clear callback is rebuilt only when onClearQuery changes or when nothing is
                 // cached yet.
                 if (cOnClear | (clickclear == clearlamda)) {
                     clickclear = new DelegatingAction(24, this.onClearQuery);
                     composer.e0(clickclear);
                 }
-                onClearQueryEvent = (ae.a_2) clickclear;
+                onClearQueryEvent = (kotlin.jvm.functions.Function0) clickclear;
                 composer.p(false);
 
                 AppUtils.SearchBar(barFinal, query, suggestions, searchQueryIndicator, onClearQueryEvent, composer, 0);
@@ -262,7 +262,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 boolean cOnItem = composer.f(this.onItemClick);
                 boolean cOnRetry = composer.f(this.onRetry);
                 Object cLast = composer.K();
-                ae.c_2 txtChange;
+                kotlin.jvm.functions.Function1 txtChange;
 
                 if (cList | cNav | cOnSearch | cOnVideo | cOnTop | cOnBack | cOnQuery | cOnItem | cOnRetry || cLast == clearlamda) {
                     cLast = new SearchListContent(
@@ -279,7 +279,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                     );
                     composer.e0(cLast);
                 }
-                txtChange = (ae.c_2) cLast;
+                txtChange = (kotlin.jvm.functions.Function1) cLast;
                 composer.p(false);
 
                 CheckBoxHelper.SearchContainer(outerModifier, null, null, false, null, null, null, false, txtChange, composer, 0, 0xFE);

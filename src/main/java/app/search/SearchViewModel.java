@@ -7,7 +7,7 @@ import cricket.live.domain.usecase.FetchReelsPreviewUseCase;
 import cricket.live.domain.usecase.FetchTopSearchesUseCase;
 import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
 
-import app.analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import app.data.AppRepository;
 import app.viewmodel.flow.ViewModelExceptionHandler;

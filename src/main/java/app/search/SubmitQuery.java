@@ -1,25 +1,25 @@
 package app.search;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sends a SearchChipClickEvent for the query to analytics.
  */
-public final class SubmitQuery extends Td.i_2 implements ae.e_2 {
+public final class SubmitQuery extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
     public final String query;
 
-    public SubmitQuery(SearchViewModel viewModel, String query, Rd.e_2 completion) {
+    public SubmitQuery(SearchViewModel viewModel, String query, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.query = query;
     }
 
     @Override
-    public final Rd.e_2 create(Object value, Rd.e_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // The emitted value is ignored. Only the query captured at construction goes to the new
         // instance.
         SubmitQuery continuation = new SubmitQuery(this.viewModel, this.query, completion);
@@ -28,14 +28,14 @@ public final class SubmitQuery extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SubmitQuery) create((C_2) value, (Rd.e_2) completion)).invokeSuspend(Md.y_2.a);
+        return ((SubmitQuery) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 context = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons context = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
-        ((AnalyticsHub) this.viewModel.analytics).track(new SearchChipClickEvent(this.query));
+        ((AnalyticsHub) this.viewModel.analytics).logEvent(new SearchChipClickEvent(this.query));
         return Md.y_2.a;
     }
 }

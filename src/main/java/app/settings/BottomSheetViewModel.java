@@ -4,9 +4,9 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import adconfig.AdConfig2;
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import app.config.AdConfig2;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
 import app.cricket.feed.NotificationSyncManager;
@@ -16,9 +16,9 @@ import com.facebook.w_2;
 import data.AppRepository;
 import events.AnalyticsEvent;
 import flow.CoroutineScopeHolder;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.SharingStart;
 import sheetui.BottomSheetUiState;
 import sheetui.LanguageNone;
@@ -53,7 +53,7 @@ public final class BottomSheetViewModel extends ViewModel {
         this.remoteConfigRepo = remoteConfigRepository;
         this.callbackManager = callbackManager;
         // Shared in the view model scope, starting from LanguageNone until the mapped flow emits.
-        this.notificationsFlow = FlowKt.stateIn(new MappedFlow((Flow2) appRepository.dataFlow, 0), ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT, LanguageNone.INSTANCE);
+        this.notificationsFlow = FlowKt.stateIn(new MappedFlow((Flow) appRepository.dataFlow, 0), ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT, LanguageNone.INSTANCE);
         // Starts with no ad format and a false flag. ExitAdCoroutine later swaps in the ad format
         // through compareAndSet.
         this.stateFlow = FlowKt.mutableStateFlowOf(new BottomSheetUiState(null, false));
@@ -77,6 +77,6 @@ public final class BottomSheetViewModel extends ViewModel {
         AnalyticsEvent event = new AnalyticsEvent(8, secondOrEmpty, first, "MORE");
         // The analytics config is fetched on every call rather than stored in a field.
         AdConfig2 adConfig = ((RemoteAdConfigLoader) this.remoteConfigRepo).getAdConfig();
-        ((AnalyticsHub) this.analytics).logEvent(event, adConfig.analyticsConfig);
+        ((AnalyticsHub) this.analytics).logEvent(event, adConfig.mixpanelEnabled);
     }
 }

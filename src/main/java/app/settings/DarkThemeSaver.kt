@@ -10,9 +10,9 @@ class DarkThemeSaver(private val viewModel: BottomSheetViewModel, private val va
      */
     suspend fun save() {
         (viewModel.remoteSource.dataSource as SkPreferencesDataSource).setDarkThemeConfig(value)
-        viewModel.analytics.trackEvent(
+        viewModel.analytics.logEvent(
             ThemeChanged(value.name),
-            viewModel.remoteConfigRepo.adConfig.placement
+            viewModel.remoteConfigRepo.adConfig.mixpanelEnabled
         )
         viewModel.analytics.setUserProperty("theme", value.name)
     }

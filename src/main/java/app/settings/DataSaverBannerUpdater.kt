@@ -37,11 +37,11 @@ class DataSaverBannerUpdater(
         }
 
         // Waits for the first notification value. A null one is sent without a name.
-        viewModel.analytics.trackEvent(
+        viewModel.analytics.logEvent(
             DataSaverChanged(
                 dataSaverConfig.name,
                 viewModel.callbackManager.notificationFlow.first()?.name ?: ""
-            ), viewModel.remoteConfigRepo.adConfig.placement
+            ), viewModel.remoteConfigRepo.adConfig.mixpanelEnabled
         )
         viewModel.analytics.setUserProperty("data_saver", dataSaverConfig.name)
     }

@@ -2,36 +2,36 @@ package app.settings;
 
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
-import base.Unit;
-import callbacks.Function2;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import cricket.live.remoteconfig.Ad_format;
-import flow.MutableStateFlow;
-import scope.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 import sheetui.BottomSheetUiState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Reads the exit ad format from remote config and writes it into the sheet UI state. It completes
  * without suspending.
  */
-public final class ExitAdCoroutine extends SuspendLambda implements Function2 {
+public final class ExitAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetViewModel viewModel;
 
-    public ExitAdCoroutine(BottomSheetViewModel viewModel, Continuation2 continuation) {
+    public ExitAdCoroutine(BottomSheetViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ExitAdCoroutine(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ExitAdCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ExitAdCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ExitAdCoroutine extends SuspendLambda implements Function2 {
         // A missing key or any exception while reading the config leaves ad_format null. That null
         // is still written into the state below.
         try {
-            ad_format = (Ad_format) ((RemoteAdConfigLoader) model.remoteConfigRepo).getAdConfig().adFormats.get("App_Cricrocket_Exit_300250_3_March24");
+            ad_format = (Ad_format) ((RemoteAdConfigLoader) model.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Exit_300250_3_March24");
         } catch (Exception e) {
             e.printStackTrace();
             ad_format = null;

@@ -14,9 +14,9 @@ class LanguageSaver(private val viewModel: BottomSheetViewModel, private val val
         viewModel.viewModelScope.launch(viewModel.eventHandler) {
             viewModel.remoteConfigRepo.switchLanguage(value)
         }
-        viewModel.analytics.trackEvent(
+        viewModel.analytics.logEvent(
             LanguageChanged(value.name),
-            viewModel.remoteConfigRepo.adConfig.placement
+            viewModel.remoteConfigRepo.adConfig.mixpanelEnabled
         )
     }
 }

@@ -1,39 +1,39 @@
 package app.settings;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 import app.sports.ui.CricketUiHelpers;
-import base.Unit;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
-import continuation.Continuation2;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import cricket.live.core.model.data.LanguageConfig;
-import scope.CoroutineScope;
-import suspension.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Switches the notification topic and the analytics language property to the chosen language. It
  * completes without suspending.
  */
-public final class LanguageSwitchCoroutine extends SuspendLambda implements Function2 {
+public final class LanguageSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanguageConfig config;
     public final BottomSheetViewModel viewModel;
 
-    public LanguageSwitchCoroutine(BottomSheetViewModel viewModel, Continuation2 continuation, LanguageConfig languageConfig) {
+    public LanguageSwitchCoroutine(BottomSheetViewModel viewModel, Continuation continuation, LanguageConfig languageConfig) {
         super(2, continuation);
         this.config = languageConfig;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LanguageSwitchCoroutine(this.viewModel, continuation, this.config);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LanguageSwitchCoroutine) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LanguageSwitchCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class LanguageSwitchCoroutine extends SuspendLambda implements Func
         }
         AnalyticsTracker tracker = model.analytics;
         String code = this.config.getCode();
-        ((AnalyticsHub) tracker).setProperty("language", code);
+        ((AnalyticsHub) tracker).setUserProperty("language", code);
         return Unit.INSTANCE;
     }
 }

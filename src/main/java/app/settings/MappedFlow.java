@@ -1,30 +1,30 @@
 package app.settings;
 
-import base.Unit;
+import kotlin.Unit;
 import collectors.MappingCollector;
-import continuation.Continuation2;
-import flow.Flow2;
-import flow.FlowCollector;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Wraps the upstream flow in a MappingCollector whose variant is chosen by mode: 0 gives 4, 1
  * gives 6, and anything else gives 8.
  */
-public final class MappedFlow implements Flow2 {
+public final class MappedFlow implements Flow {
     public final int mode;
-    public final Flow2 source;
+    public final Flow source;
 
-    public MappedFlow(Flow2 source, int mode) {
+    public MappedFlow(Flow source, int mode) {
         this.mode = mode;
         this.source = source;
     }
 
     @Override
-    public final Object collect(final FlowCollector flowCollector, Continuation2 continuation) {
+    public final Object collect(final FlowCollector flowCollector, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                Flow2 upstream = this.source;
+                Flow upstream = this.source;
                 MappingCollector mapping = new MappingCollector(flowCollector, 4);
                 Object collected = upstream.collect(mapping, continuation);
                 // The suspended marker is passed back unchanged so the caller suspends too. Any
@@ -35,7 +35,7 @@ public final class MappedFlow implements Flow2 {
                 return collected;
             }
             case 1: {
-                Flow2 upstream = this.source;
+                Flow upstream = this.source;
                 MappingCollector mapping = new MappingCollector(flowCollector, 6);
                 Object collected = upstream.collect(mapping, continuation);
                 if (collected != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -44,7 +44,7 @@ public final class MappedFlow implements Flow2 {
                 return collected;
             }
             default: {
-                Flow2 upstream = this.source;
+                Flow upstream = this.source;
                 MappingCollector mapping = new MappingCollector(flowCollector, 8);
                 Object collected = upstream.collect(mapping, continuation);
                 if (collected != CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -1,6 +1,6 @@
 package app.sort;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.l;
 
@@ -117,7 +117,7 @@ final public class MultiComparator implements Comparator {
                 // sort by canonical class name.
                 return item_me.getClass().getCanonicalName().compareTo(item_oe.getClass().getCanonicalName());
             case 12:
-                return a_2.G(((NowBatterItem) ((i_2) me).b).getOrder(), ((NowBatterItem) ((i_2) oe).b).getOrder());
+                return a_2.G(((NowBatterItem) ((Pair) me).getSecond()).getOrder(), ((NowBatterItem) ((Pair) oe).getSecond()).getOrder());
             case 13:
                 return a_2.G(((PostMatchCommentary) me).getPriorityEnum(), ((PostMatchCommentary) oe).getPriorityEnum());
             case 14:
@@ -144,10 +144,10 @@ final public class MultiComparator implements Comparator {
             case 15:
                 Object key = PlayerFilterOptions.FORMAT_CODES;
                 // Codes absent from FORMAT_CODES rank as 1000. Kind 16 repeats kind 15.
-                return a_2.G((Integer) ((Map) key).getOrDefault(((i_2) me).a, 1000), (Integer) ((Map) key).getOrDefault(((i_2) oe).a, 1000));
+                return a_2.G((Integer) ((Map) key).getOrDefault(((Pair) me).getFirst(), 1000), (Integer) ((Map) key).getOrDefault(((Pair) oe).getFirst(), 1000));
             case 16:
                 key = PlayerFilterOptions.FORMAT_CODES;
-                return a_2.G((Integer) ((Map) key).getOrDefault(((i_2) me).a, 1000), (Integer) ((Map) key).getOrDefault(((i_2) oe).a, 1000));
+                return a_2.G((Integer) ((Map) key).getOrDefault(((Pair) me).getFirst(), 1000), (Integer) ((Map) key).getOrDefault(((Pair) oe).getFirst(), 1000));
             case 17:
                 n_2 entry_me = (n_2) me;
                 n_2 entry_oe = (n_2) oe;

@@ -40,10 +40,10 @@ import cricket.live.data.remote.models.response.cmc.Squad;
 import app.compose.helpers3.UiHelpers;
 import java.util.List;
 import lambdas.CoroutineLambdas;
-import app.latest.b_2;
-import app.latest.g_2;
-import app.latest.h_2;
-import app.latest.q_2;
+import o0.b_2;
+import o0.g_2;
+import o0.h_2;
+import o0.q_2;
 import app.ui.support.s_2;
 import teams.SquadTeamsKt;
 import app.canvas.M_2;
@@ -60,7 +60,7 @@ import actions.IndexedAction;
 import animation.VisibilityState;
 import attrs.ThemeAttributes;
 import boxes.BoxLayoutHelper;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.ProgressRenderer;
 import app.feature.ui.ListUtils;
 import color.ColorUtils;
@@ -82,7 +82,7 @@ import java.util.Collections;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import lambdas.ComposableLambdaFactory;
-import lang.Unit;
+import kotlin.Unit;
 import layout.FontDefaults;
 import layout.LayoutModifier;
 import loading.TrackCounts;
@@ -145,10 +145,10 @@ import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.cloudmessaging.zzv;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.Images;
 import common.ListsKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogKt;
 import executors.InlineExecutor;
 import fantasy.BackEffect;
@@ -158,8 +158,8 @@ import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
 import font.TypefaceApi28;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import headers.RowRestartLambda;
 import headers.TextLambda;
@@ -172,7 +172,7 @@ import compose.layout.modifiers.Typography;
 import material.TypographyLocals;
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -182,9 +182,9 @@ import pager.PagerStateKt;
 import pages.PageContentLambda;
 import painter.Painter;
 import players.PlayerCards;
-import ranges.IntProgression;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import res.PainterResources;
 import rpc.RpcRequest;
 import runtime.ComposerCompanion;
@@ -196,7 +196,7 @@ import stats.FantasyStatsState;
 import style.TextStyle;
 import tabs.TabRows;
 import cricket.live.fantasy.TeamGenerationStatus;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import graphics.Colors;
 import ui.Horizontal;
 import ui.Modifiers;
@@ -252,7 +252,7 @@ import app.latest.Modifier2;
 import app.latest.ModifierMaterializer;
 import app.ui.support.SharedUtils;
 import app.canvas.Color2;
-import parsing.EnumEntriesKt;
+import scoreutils.ScoreUtils;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers2.CricketComposables;
 import app.compose.util.ComposeUtils;
@@ -274,7 +274,7 @@ import java.util.WeakHashMap;
 import B.L0_2;
 import F.F_2;
 import R.e0_2;
-import app.analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.compose2.AlteDorAppState;
 import app.compose2.AlteDorRootContent;
 import app.flow.NotificationCallbacks;
@@ -695,7 +695,7 @@ public abstract class CricketUiUtilsKt {
                         }
                         R0_2 timerState = (X_2) rememberedState;
                         composerImpl.p(false);
-                        y_2 unit = y_2.a;
+                        kotlin.Unit unit = y_2.a;
                         composerImpl.U(953594159);
                         // The effect lambda is rebuilt whenever startTimestamp compares changed,
                         // so it always holds the current timestamp together with the same
@@ -706,7 +706,7 @@ public abstract class CricketUiUtilsKt {
                             rememberedEffect = new CoroutineLambdas(18, startTimestamp, timerState);
                             composerImpl.e0(rememberedEffect);
                         }
-                        ae.c_2 effectBlock = (ae.c_2) rememberedEffect;
+                        kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) rememberedEffect;
                         composerImpl.p(false);
                         d_2.c(unit, effectBlock, composerImpl, 6);
                         PreMatchTimerText((String) timerState.getValue(), composerImpl, 0);
@@ -738,8 +738,8 @@ public abstract class CricketUiUtilsKt {
      * readiness.
      */
     public static final void showTwitterStyleReel(PlayerView playerView, ReelViewModel viewModel, ui.Modifier2 modifier,
-            boolean muted, callbacks.Function1 onMuted, callbacks.Function1 onDoubleTap, String description, String title,
-            callbacks.Function0 onTweetClick, String backgroundUrl, Author author, Composer composer, int changed, int changed1) {
+            boolean muted, kotlin.jvm.functions.Function1 onMuted, kotlin.jvm.functions.Function1 onDoubleTap, String description, String title,
+            kotlin.jvm.functions.Function0 onTweetClick, String backgroundUrl, Author author, Composer composer, int changed, int changed1) {
         jvm.Intrinsics.checkNotNullParameter(playerView, "playerView");
         jvm.Intrinsics.checkNotNullParameter(onMuted, "onMuted");
         jvm.Intrinsics.checkNotNullParameter(onDoubleTap, "onDoubleTap");
@@ -863,7 +863,7 @@ public abstract class CricketUiUtilsKt {
                 rememberedDisposable = new PlayerViewDisposableEffect(playerView, readyState, 1);
                 composerImpl.updateRememberedValue(rememberedDisposable);
             }
-            callbacks.Function1 disposableEffect = (callbacks.Function1) rememberedDisposable;
+            kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) rememberedDisposable;
             composerImpl.end(false);
             // Keyed on Unit, so the effect is set up once when this call enters the composition
             // and disposed when it leaves. A rebuilt lambda alone does not restart it.
@@ -934,7 +934,7 @@ public abstract class CricketUiUtilsKt {
                 rememberedClick = new IndexedAction(17, onTweetClick);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
-            callbacks.Function0 onCardClick = (callbacks.Function0) rememberedClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.end(false);
             AppUtils.ClickableCardWithoutTouchInteraction(cardModifier, null, cardColors, null, border, onCardClick,
                     interactionSource,
@@ -1551,7 +1551,7 @@ public abstract class CricketUiUtilsKt {
                             remembered = new PlayerClickLambda(playerNavigation, 14);
                             composer.e0(remembered);
                         }
-                        ae.c_2 onPlayerClick = (ae.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // 3072 is 3<<10, which gives the fourth argument (the constant true) slot
                         // value 3.
@@ -1612,7 +1612,7 @@ public abstract class CricketUiUtilsKt {
                             remembered = new BenchClickLambda(12);
                             composer.e0(remembered);
                         }
-                        ae.c_2 onPlayerClick = (ae.c_2) remembered;
+                        kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) remembered;
                         composer.p(false);
                         // 805309440 is 3<<10 | 3<<28, which sets slot value 3 on both the constant
                         // false and the tenth argument, the click handler. The playing-XI call
@@ -1727,7 +1727,7 @@ public abstract class CricketUiUtilsKt {
      * Draws the pitch background and then four role rows: keepers, batters, all-rounders and
      * bowlers. The team indicator comes last. $default bit 2 means the modifier was omitted.
      */
-    public static final void showGeneratedTeamVisual(List list, q_2 modifier, ae.c_2 navigateToPlayerPage, l $composer, int $changed, int $default) {
+    public static final void showGeneratedTeamVisual(List list, q_2 modifier, kotlin.jvm.functions.Function1 navigateToPlayerPage, l $composer, int $changed, int $default) {
         k_2.g(list, "allPLayers");
         k_2.g(navigateToPlayerPage, "navigateToPlayerPage");
         p_2 composer = (p_2) $composer;
@@ -1955,12 +1955,12 @@ public abstract class CricketUiUtilsKt {
             Function1 logUIModeToggled, Function1 shareFantasyTeam, Function0 onBackClicked,
             FantasyStatsState statsState, Map shareTeamsUrl, String header, String selectedIndex, String shareText,
             Composer composer, int changed, int changed1) {
-        lang.Intrinsics.checkNotNullParameter(players, "players");
-        lang.Intrinsics.checkNotNullParameter(teamGeneratedStatus, "teamGeneratedStatus");
-        lang.Intrinsics.checkNotNullParameter(logUIModeToggled, "logUIModeToggled");
-        lang.Intrinsics.checkNotNullParameter(shareFantasyTeam, "shareFantasyTeam");
-        lang.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
-        lang.Intrinsics.checkNotNullParameter(shareTeamsUrl, "shareTeamsUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(players, "players");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(teamGeneratedStatus, "teamGeneratedStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logUIModeToggled, "logUIModeToggled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareFantasyTeam, "shareFantasyTeam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBackClicked, "onBackClicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareTeamsUrl, "shareTeamsUrl");
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(2034732698);
         int dirty0;
@@ -2086,7 +2086,7 @@ public abstract class CricketUiUtilsKt {
                 NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // Write the key hash only on insertion or when it differs from the stored one,
                 // which avoids a needless node update.
-                if (composerH.inserting || !lang.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
+                if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                             setCompositeKeyHash);
                 }
@@ -2156,7 +2156,7 @@ public abstract class CricketUiUtilsKt {
                 ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
                 NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if (composerH.inserting || !lang.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
                 }
@@ -2197,7 +2197,7 @@ public abstract class CricketUiUtilsKt {
                     next5 = new BackEffect(onBackClicked, null);
                     composerH.updateRememberedValue(next5);
                 }
-                functions.Function2 backEffect = (functions.Function2) next5;
+                kotlin.jvm.functions.Function2 backEffect = (kotlin.jvm.functions.Function2) next5;
                 composerH.end(false);
                 // The constant key "" keeps this effect from restarting on recomposition. It runs
                 // once each time the empty, not-loading branch enters composition.
@@ -2239,9 +2239,9 @@ public abstract class CricketUiUtilsKt {
      */
     public static final void teamVisualRow(ui.Modifier modifier, String role, ArrayList players, String orangeTeam,
             Function1 navigateToPlayerPage, Composer composer, int changed) {
-        lang.Intrinsics.checkNotNullParameter(role, "role");
-        lang.Intrinsics.checkNotNullParameter(orangeTeam, "orangeTeam");
-        lang.Intrinsics.checkNotNullParameter(navigateToPlayerPage, "navigateToPlayerPage");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orangeTeam, "orangeTeam");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigateToPlayerPage, "navigateToPlayerPage");
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(-434613907);
         int dirty0;
@@ -2287,7 +2287,7 @@ public abstract class CricketUiUtilsKt {
             ComposerKt.setNodeValue(composerH, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerH.inserting || !lang.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -2295,7 +2295,7 @@ public abstract class CricketUiUtilsKt {
             // Locale.ROOT keeps the label the same on every device locale; some locales map
             // letters such as "i" differently.
             String upperCase = role.toUpperCase(Locale.ROOT);
-            lang.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             long roleColor = Colors.roleText;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -2332,7 +2332,7 @@ public abstract class CricketUiUtilsKt {
                 ComposerKt.setNodeValue(composerH, rowPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
                 NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if (composerH.inserting || !lang.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
+                if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
                 }
@@ -2399,7 +2399,7 @@ public abstract class CricketUiUtilsKt {
      * center.
      */
     public static final void headingPlaying11(int changed, Composer composer, String headingText, ui.Modifier modifier) {
-        lang.Intrinsics.checkNotNullParameter(headingText, "headingText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headingText, "headingText");
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(-2075250389);
         int dirty0;
@@ -2434,7 +2434,7 @@ public abstract class CricketUiUtilsKt {
             ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-            if (composerH.inserting || !lang.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -2473,9 +2473,9 @@ public abstract class CricketUiUtilsKt {
         // to bold or heavier. For example, a 400 font asked for 700 is faked, while asked for 600
         // it is not.
         if ((FontSynthesis.isSame(synthesis, 1) || FontSynthesis.isSame(synthesis, 2))
-                && !lang.Intrinsics.areEqual(font.weight, requestedWeight)) {
+                && !kotlin.jvm.internal.Intrinsics.areEqual(font.weight, requestedWeight)) {
             FontWeight bold = FontWeight.bold;
-            if (requestedWeight.compareTo(bold) >= 0 && lang.Intrinsics.compare(font.weight.weight, bold.weight) < 0) {
+            if (requestedWeight.compareTo(bold) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.weight.weight, bold.weight) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
@@ -2880,7 +2880,7 @@ public abstract class CricketUiUtilsKt {
      * Shows a dialog that calls onDismissRequest when dismissed. Its content invokes onYesClicked
      * or onNoClicked.
      */
-    public static final void NotificationAlertDialog(ae.a_2 onDismissRequest, ae.a_2 onNoClicked, ae.a_2 onYesClicked, l composer, final int changed) {
+    public static final void NotificationAlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function0 onNoClicked, kotlin.jvm.functions.Function0 onYesClicked, l composer, final int changed) {
         int dirty;
         k_2.g(onDismissRequest, "onDismissRequest");
         k_2.g(onNoClicked, "onNoClicked");
@@ -3020,7 +3020,7 @@ public abstract class CricketUiUtilsKt {
      * Ties onEvent to player through an effect keyed on player. The effect body is rebuilt only
      * when h(player) is true or the onEvent slot reads 32. Otherwise the stored body is reused.
      */
-    public static final void playerListener(ExoPlayer player, ae.c_2 onEvent, l composer, int changed) {
+    public static final void playerListener(ExoPlayer player, kotlin.jvm.functions.Function1 onEvent, l composer, int changed) {
         k_2.g(onEvent, "onEvent");
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(-932482057);
@@ -3046,7 +3046,7 @@ public abstract class CricketUiUtilsKt {
                 effect = new ActionLambda(15, player, onEvent);
                 composerImpl.e0(effect);
             }
-            ae.c_2 effectBody = (ae.c_2) effect;
+            kotlin.jvm.functions.Function1 effectBody = (kotlin.jvm.functions.Function1) effect;
             composerImpl.p(false);
             // dirty & 14 forwards only the player's slot.
             d_2.c(player, effectBody, composerImpl, dirty & 14);
@@ -3235,7 +3235,7 @@ public abstract class CricketUiUtilsKt {
      * restart lambda receives cardModifier, which holds that replacement only if the body ran,
      * together with the unchanged defaults.
      */
-    public static final void postMatchDetailsItemBasic(q_2 modifier, ScoresItemHome data, ae.c_2 onCricketCardClicked, int count, q_2 expandableButtonModifier,
+    public static final void postMatchDetailsItemBasic(q_2 modifier, ScoresItemHome data, kotlin.jvm.functions.Function1 onCricketCardClicked, int count, q_2 expandableButtonModifier,
             l composer, int changed, int defaults) {
         k_2.g(data, "data");
         k_2.g(onCricketCardClicked, "onCricketCardClicked");
@@ -3288,7 +3288,7 @@ public abstract class CricketUiUtilsKt {
                 onClick = new CardClickLambda(haptics, onCricketCardClicked, data, 11);
                 composerImpl.e0(onClick);
             }
-            ae.a_2 clickAction = (ae.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
             AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new MatchCardContentLambda(data, 4), composerImpl), composerImpl, 196608);
             // A count of zero or less draws no expand button.
@@ -3487,7 +3487,7 @@ public abstract class CricketUiUtilsKt {
             // splitScore yields a pair: the first part is the score text, the second the overs. A
             // missing score, pair or first part leaves the score empty.
             if (scoreStripHome == null || (score = scoreStripHome.getScore()) == null
-                    || (scoreParts = EnumEntriesKt.splitScore(score)) == null
+                    || (scoreParts = ScoreUtils.splitScore(score)) == null
                     || (scoreText = (String) scoreParts.first) == null) {
                 scoreText = "";
             }
@@ -3496,7 +3496,7 @@ public abstract class CricketUiUtilsKt {
             if (scoreStripHome != null) {
                 String fullScore = scoreStripHome.getScore();
                 if (fullScore != null) {
-                    ValuePair parts = EnumEntriesKt.splitScore(fullScore);
+                    ValuePair parts = ScoreUtils.splitScore(fullScore);
                     if (parts != null) {
                         String second = (String) parts.second;
                         if (second != null) {
@@ -3776,7 +3776,7 @@ public abstract class CricketUiUtilsKt {
      * Round 28-unit share button in a space-between row. modifier and shareFantasyTeam must not be
      * null, or checkNotNullParameter throws.
      */
-    public static final void renderShareToDream11(int changed, callbacks.Function0 shareFantasyTeam, Composer composer, Modifier2 modifier) {
+    public static final void renderShareToDream11(int changed, kotlin.jvm.functions.Function0 shareFantasyTeam, Composer composer, Modifier2 modifier) {
         checks.Intrinsics.checkNotNullParameter(modifier, "modifier");
         checks.Intrinsics.checkNotNullParameter(shareFantasyTeam, "shareFantasyTeam");
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3832,7 +3832,7 @@ public abstract class CricketUiUtilsKt {
                 remembered = new InvokeForwarder(18, shareFantasyTeam);
                 composerImpl.updateRememberedValue(remembered);
             }
-            callbacks.Function0 onClick = (callbacks.Function0) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.end(false);
             IconButtonComponent.button(onClick, buttonModifier, false, buttonShape, colors, null, null, contentPadding, null,
                     ComposableHolder.shareLambda, composerImpl, 817889328, 356);
@@ -3856,8 +3856,8 @@ public abstract class CricketUiUtilsKt {
      */
     public static final void bottomBar(final Ud.a_2 topLevelDestinations, final be.i_2 onNavigateToDestination,
             final F3.D_2 currentDestination, final Dc.a_2 searchViewModel, final Boolean isRegionChanged,
-            final X_2 selectedAppPage, final ae.a_2 notificationOnClick, final X_2 appState,
-            final ae.a_2 toOpenInnerShorts, final String exploreType, final l composer, final int changed) {
+            final X_2 selectedAppPage, final kotlin.jvm.functions.Function0 notificationOnClick, final X_2 appState,
+            final kotlin.jvm.functions.Function0 toOpenInnerShorts, final String exploreType, final l composer, final int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(773376960);
         // Compose "changed" bitmask: three bits per parameter
@@ -4010,7 +4010,7 @@ public abstract class CricketUiUtilsKt {
                     composerImpl.e0(itemClick);
                     cachedClick = itemClick;
                 }
-                ae.a_2 onClick = (ae.a_2) cachedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                 composerImpl.p(false);
                 q_2 clickableModifier = androidx.compose.foundation.a_2.g(itemModifier, false, null, onClick, 7);
                 o0.i_2 topStartAlignment = b_2.a;
@@ -4187,7 +4187,7 @@ public abstract class CricketUiUtilsKt {
                         cachedDraw = new unnamed.DrawBehindLambda(selectedIndicatorColor, 2);
                         composerImpl.e0(cachedDraw);
                     }
-                    ae.c_2 drawIndicator = (ae.c_2) cachedDraw;
+                    kotlin.jvm.functions.Function1 drawIndicator = (kotlin.jvm.functions.Function1) cachedDraw;
                     composerImpl.p(false);
                     labelModifier = c_2.e(androidx.compose.foundation.layout.a_2.q(
                             androidx.compose.ui.draw.a_2.a(modifierCompanion, drawIndicator), 0.0F, 4, 0.0F, smallSpacing, 5),
@@ -4223,7 +4223,7 @@ public abstract class CricketUiUtilsKt {
      * A clickable column holding a row with the image and the headline, followed by p6.c_2.c.
      * headline and onItemClicked go through k_2.g before any composer call.
      */
-    public static final void threeLineText(q_2 modifier, String imageUrl, String headline, ae.a_2 onItemClicked,
+    public static final void threeLineText(q_2 modifier, String imageUrl, String headline, kotlin.jvm.functions.Function0 onItemClicked,
             q_2 clickableModifier, l composer, int changed) {
         k_2.g(headline, "headline");
         k_2.g(onItemClicked, "onItemClicked");
@@ -4266,7 +4266,7 @@ public abstract class CricketUiUtilsKt {
                 cachedClick = new ui.callbacks.ClickLambdaGroup(1, onItemClicked);
                 composerImpl.e0(cachedClick);
             }
-            ae.a_2 onClick = (ae.a_2) cachedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
             composerImpl.p(false);
             q_2 clickable = androidx.compose.foundation.a_2.g(clickableModifier, false, null, onClick, 7);
             C_2 columnMeasurePolicy = A_2.a(n_2.c, b_2.n, composerImpl, 54);
@@ -4347,9 +4347,9 @@ public abstract class CricketUiUtilsKt {
      * otherwise is the argument used.
      */
     public static final void AlteDorNavRoot(com.facebook.w_2 networkMonitor, AnalyticsTracker analytics,
-            AlteDorAppState appState, e0_2 sheetState, X_2 showExploreHighLight, ae.a_2 hideExploreHighLight,
-            X_2 showInShortsHighLight, ae.a_2 hideInShortsHighLight, String route, ae.c_2 postFeedback, String selectedRoute,
-            Md.i_2 isReelOrInScoop, boolean showAppBar, DataSaverConfig dataSaverConfig, ae.a_2 isTopHeaderAnimationSeen, boolean showBanner,
+            AlteDorAppState appState, e0_2 sheetState, X_2 showExploreHighLight, kotlin.jvm.functions.Function0 hideExploreHighLight,
+            X_2 showInShortsHighLight, kotlin.jvm.functions.Function0 hideInShortsHighLight, String route, kotlin.jvm.functions.Function1 postFeedback, String selectedRoute,
+            kotlin.Pair isReelOrInScoop, boolean showAppBar, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 isTopHeaderAnimationSeen, boolean showBanner,
             int navIndex, boolean isSearchActive, l composer, int changedMask, int changedMask1) {
         int dirty;
         int dirty1;
@@ -4445,7 +4445,7 @@ public abstract class CricketUiUtilsKt {
                 scopeUpdate.U(-1540754328);
                 Q_2 composerEmptyMarker = b0.k_2.a;
                 Object rememberedScope = scopeUpdate.K();
-                se.c_2 navigationScope = ((w_2) (rememberedScope == composerEmptyMarker
+                kotlinx.coroutines.CoroutineScope navigationScope = ((w_2) (rememberedScope == composerEmptyMarker
                         ? L3.a_2.c(d_2.B(scopeUpdate), scopeUpdate) : rememberedScope)).a;
                 F3.Y_2[] navigators = new F3.Y_2[0];
                 // Every d0 opened under d_2.M() is closed by c0 under the same check, so keep each
@@ -4468,7 +4468,7 @@ public abstract class CricketUiUtilsKt {
                     rememberedValue = new L0_2(context, 8);
                     scopeUpdate.e0(rememberedValue);
                 }
-                F3.J_2 navController = (F3.J_2) s_2.J(inputs, rememberSaveable, (ae.a_2) rememberedValue, scopeUpdate, 0, 4);
+                F3.J_2 navController = (F3.J_2) s_2.J(inputs, rememberSaveable, (kotlin.jvm.functions.Function0) rememberedValue, scopeUpdate, 0, 4);
                 if (d_2.M()) {
                     d_2.c0();
                 }
@@ -4530,10 +4530,10 @@ public abstract class CricketUiUtilsKt {
      */
     public static final void SquadOrPlaying11Content(q_2 modifier,
             CMCDataUiState uiState,
-            ae.c_2 isTopBarExpanded, Ad_format topBarAdUnit,
+            kotlin.jvm.functions.Function1 isTopBarExpanded, Ad_format topBarAdUnit,
             InfoUIState infoUIState,
-            ae.e_2 onSubmitClicked, boolean isUserPremium,
-            ae.e_2 adLoadSuccess, boolean isPremiumButtonVisibility, Ad_format squadAdUnit, app.root.FantasyStatsState fantasyStatsState, l composer,
+            kotlin.jvm.functions.Function2 onSubmitClicked, boolean isUserPremium,
+            kotlin.jvm.functions.Function2 adLoadSuccess, boolean isPremiumButtonVisibility, Ad_format squadAdUnit, app.root.FantasyStatsState fantasyStatsState, l composer,
             int changedMask, int changedMask1) {
         int dirty1;
         k_2.g(uiState, "uiState");
@@ -4674,7 +4674,7 @@ public abstract class CricketUiUtilsKt {
                     lazyContent = new SquadLazyContent(topBarAdUnit, infoUIState, squadAdUnit, fantasyStatsState, squadModifier, data, isUserPremium, isPremiumButtonVisibility, adLoadSuccess, isVisible);
                     scopeUpdate2.e0(lazyContent);
                 }
-                ae.c_2 content = (ae.c_2) lazyContent;
+                kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) lazyContent;
                 scopeUpdate2.p(false);
                 c6.a_2.o(modifier2, rememberSportsScope, null, false, null, null, null, false, content, scopeUpdate2, 0, 252);
                 scopeUpdate2.U(229852943);
@@ -4686,7 +4686,7 @@ public abstract class CricketUiUtilsKt {
                         dismissValue = new BooleanStateSetter(isVisible, 26);
                         scopeUpdate2.e0(dismissValue);
                     }
-                    ae.a_2 onDismiss = (ae.a_2) dismissValue;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                     scopeUpdate2.p(false);
                     scopeUpdate2.U(229858074);
                     // 131072 is onSubmitClicked's higher bit. NotificationCallbacks is rebuilt
@@ -4697,7 +4697,7 @@ public abstract class CricketUiUtilsKt {
                         submitValue = new NotificationCallbacks(onSubmitClicked, 12);
                         scopeUpdate2.e0(submitValue);
                     }
-                    ae.c_2 onSubmit = (ae.c_2) submitValue;
+                    kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitValue;
                     scopeUpdate2.p(false);
                     LanlaNixHelpers.FeedbackBottomSheet(6, onDismiss, onSubmit, scopeUpdate2);
                 }

@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -42,7 +42,7 @@ public final class ActionContentFunction implements Function2 {
         this.flags = flags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;

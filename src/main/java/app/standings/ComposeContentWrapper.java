@@ -1,6 +1,6 @@
 package app.standings;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import W0.K_2;
 
@@ -14,9 +14,9 @@ import b0.X_2;
 
 import b0.d_2;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import W7.CricketComposeKt;
 
@@ -24,7 +24,7 @@ import j0.a_2;
 
 import app.feature.ui.ComposeUiUtils;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import sheets.ComposeHelpers;
 
@@ -90,7 +90,7 @@ public final class ComposeContentWrapper implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0:
@@ -105,7 +105,7 @@ public final class ComposeContentWrapper implements Function2 {
                 X_2 state = (X_2)this.extra;
                 boolean isEnabled = this.enabled;
                 c_2.l((q_2)this.primary, (L0_2)this.secondary, state, isEnabled, composer, changed, defaults);
-                return Unit.a;
+                return Md.y_2.a;
             case 1:
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -114,7 +114,7 @@ public final class ComposeContentWrapper implements Function2 {
                 defaults = this.defaultFlags;
                 // The enabled flag goes to AppBottomSheet third, after the two stored references.
                 ComposeHelpers.AppBottomSheet((O1_2)this.primary, (Function0)this.secondary, this.enabled, content, composer, changed, defaults);
-                return Unit.a;
+                return Md.y_2.a;
             case 2:
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -122,7 +122,7 @@ public final class ComposeContentWrapper implements Function2 {
                 isEnabled = this.enabled;
                 defaults = this.defaultFlags;
                 CricketComposeKt.GameFormatText((String)this.secondary, (q_2)this.primary, (K_2)this.extra, isEnabled, composer, changed, defaults);
-                return Unit.a;
+                return Md.y_2.a;
             default:
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
@@ -132,7 +132,7 @@ public final class ComposeContentWrapper implements Function2 {
                 // The two strings are passed with enabled between them, as the mode 3 constructor
                 // stored them.
                 ComposeUiUtils.LiveOrFinishedWithEventName((String)this.primary, this.enabled, (String)this.secondary, style, composer, changed, defaults);
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

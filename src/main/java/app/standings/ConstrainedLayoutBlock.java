@@ -8,7 +8,7 @@ import app.ui.util.B_2;
  * Holds no state, so one INSTANCE can be cached and reused. It reads anchors only from the ref in
  * field c.
  */
-public final class ConstrainedLayoutBlock implements ae.c_2 {
+public final class ConstrainedLayoutBlock implements kotlin.jvm.functions.Function1 {
     public static final ConstrainedLayoutBlock INSTANCE = new ConstrainedLayoutBlock();
 
     @Override

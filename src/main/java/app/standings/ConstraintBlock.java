@@ -1,7 +1,7 @@
 package app.standings;
 
-import Md.Unit;
-import ae.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
 import app.ui.util.ListHelper;

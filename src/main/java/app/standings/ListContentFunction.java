@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 
@@ -41,7 +41,7 @@ public final class ListContentFunction implements Function2 {
         this.updatedFlags = updatedFlags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -25,7 +25,7 @@ public final class LiveLineClickAction implements Function0 {
         this.item = item;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         String routeKind;
         switch (this.kind) {

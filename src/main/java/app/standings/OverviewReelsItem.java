@@ -1,6 +1,6 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

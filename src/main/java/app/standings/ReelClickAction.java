@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.Reel;
 
@@ -23,7 +23,7 @@ public final class ReelClickAction implements Function0 {
         this.$reel = reel;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.standings;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -16,15 +16,15 @@ import b0.k_2;
 
 import be.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.Function3;
+import kotlin.jvm.functions.Function3;
 
 import cricket.live.data.remote.models.response.Reel;
 
-import app.latest.n_2;
+import o0.n_2;
 
 import spacers.SpacerComposables;
 
@@ -49,7 +49,7 @@ public final class ReelItemRenderer implements Function3 {
         this.onReelClick = onReelClick;
     }
 
-    @Override // callbacks.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any caseIndex other than 0, 1 or 2, including negative values, falls through to the
         // default branch.
@@ -103,7 +103,7 @@ public final class ReelItemRenderer implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
@@ -138,7 +138,7 @@ public final class ReelItemRenderer implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 2:
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
@@ -173,7 +173,7 @@ public final class ReelItemRenderer implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             default:
                 LazyItemScope itemScope4 = (LazyItemScope) scopeArg;
                 Composer composer4 = (Composer) composerArg;
@@ -209,7 +209,7 @@ public final class ReelItemRenderer implements Function3 {
                         d_2.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.latest.Modifier2;
 
@@ -42,7 +42,7 @@ public final class ReelListFunction implements Function2 {
         this.flags = flags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

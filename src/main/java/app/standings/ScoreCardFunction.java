@@ -1,8 +1,8 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.latest.Modifier2;
 
@@ -37,7 +37,7 @@ public final class ScoreCardFunction implements Function2 {
         this.flags = flags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {

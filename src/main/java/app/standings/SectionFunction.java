@@ -1,8 +1,8 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import font.FontFamily;
 
@@ -39,7 +39,7 @@ public final class SectionFunction implements Function2 {
         this.updatedFlags = updatedFlags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         // A value whose type does not fit the kind throws ClassCastException at the cast.
         switch (this.kind) {

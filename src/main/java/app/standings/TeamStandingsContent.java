@@ -32,11 +32,11 @@ import ui.callbacks.RelativeConstraintBlock;
  * other value falls through to default. Each case reads scope to create the refs its cells are
  * placed against.
  */
-public final class TeamStandingsContent extends be.l implements ae.e_2 {
+public final class TeamStandingsContent extends be.l implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final p1.n_2 scope;
 
-    public TeamStandingsContent(p1.n_2 scope, ae.a_2 callback, int variant) {
+    public TeamStandingsContent(p1.n_2 scope, kotlin.jvm.functions.Function0 callback, int variant) {
         super(2);
         this.variant = variant;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         nrrBlock = ConstrainedLayoutBlock.INSTANCE;
                         composerImpl.e0(nrrBlock);
                     }
-                    ae.c_2 nrrConstraints = (ae.c_2) nrrBlock;
+                    kotlin.jvm.functions.Function1 nrrConstraints = (kotlin.jvm.functions.Function1) nrrBlock;
                     composerImpl.p(false);
                     R2_2.b("NRR", p1.n_2.a(modifier, nrrRef, nrrConstraints), nrrColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, nrrStyle, composerImpl, 0, 0, 65016);
@@ -101,7 +101,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         pointsBlock = new ConstrainAsLambda(nrrRef, 8);
                         composerImpl.e0(pointsBlock);
                     }
-                    ae.c_2 pointsConstraints = (ae.c_2) pointsBlock;
+                    kotlin.jvm.functions.Function1 pointsConstraints = (kotlin.jvm.functions.Function1) pointsBlock;
                     composerImpl.p(false);
                     o0.q_2 pointsModifier = p1.n_2.a(modifier, pointsRef, pointsConstraints);
                     long pointsColor = r0_2.b(composerImpl).C;
@@ -117,7 +117,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         noResultBlock = new ConstrainAsLambda(pointsRef, 9);
                         composerImpl.e0(noResultBlock);
                     }
-                    ae.c_2 noResultConstraints = (ae.c_2) noResultBlock;
+                    kotlin.jvm.functions.Function1 noResultConstraints = (kotlin.jvm.functions.Function1) noResultBlock;
                     composerImpl.p(false);
                     R2_2.b("NR", p1.n_2.a(modifier, noResultRef, noResultConstraints), noResultColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, noResultStyle, composerImpl, 0, 0, 65016);
@@ -128,7 +128,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         lostBlock = new ConstrainAsLambda(noResultRef, 10);
                         composerImpl.e0(lostBlock);
                     }
-                    ae.c_2 lostConstraints = (ae.c_2) lostBlock;
+                    kotlin.jvm.functions.Function1 lostConstraints = (kotlin.jvm.functions.Function1) lostBlock;
                     composerImpl.p(false);
                     o0.q_2 lostModifier = p1.n_2.a(modifier, lostRef, lostConstraints);
                     long lostColor = r0_2.b(composerImpl).C;
@@ -144,7 +144,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         wonBlock = new ConstrainAsLambda(lostRef, 11);
                         composerImpl.e0(wonBlock);
                     }
-                    ae.c_2 wonConstraints = (ae.c_2) wonBlock;
+                    kotlin.jvm.functions.Function1 wonConstraints = (kotlin.jvm.functions.Function1) wonBlock;
                     composerImpl.p(false);
                     R2_2.b("W", p1.n_2.a(modifier, wonRef, wonConstraints), wonColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, wonStyle, composerImpl, 0, 0, 65016);
@@ -157,7 +157,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         playedBlock = new ConstrainAsLambda(wonRef, 12);
                         composerImpl.e0(playedBlock);
                     }
-                    ae.c_2 playedConstraints = (ae.c_2) playedBlock;
+                    kotlin.jvm.functions.Function1 playedConstraints = (kotlin.jvm.functions.Function1) playedBlock;
                     composerImpl.p(false);
                     R2_2.b("P", p1.n_2.a(modifier, playedRef, playedConstraints), playedColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, playedStyle, composerImpl, 0, 0, 65016);
@@ -173,7 +173,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         teamBlock = new TwoRefConstraintBlock(playedRef, rankRef, 0);
                         composerImpl.e0(teamBlock);
                     }
-                    ae.c_2 teamConstraints = (ae.c_2) teamBlock;
+                    kotlin.jvm.functions.Function1 teamConstraints = (kotlin.jvm.functions.Function1) teamBlock;
                     composerImpl.p(false);
                     // Team passes null where the numeric columns pass h1.i_2(3), along with
                     // different trailing arguments (6 and 65528 instead of 0 and 65016).
@@ -188,7 +188,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         rankBlock = new ConstrainAsLambda(teamRef, 13);
                         composerImpl.e0(rankBlock);
                     }
-                    ae.c_2 rankConstraints = (ae.c_2) rankBlock;
+                    kotlin.jvm.functions.Function1 rankConstraints = (kotlin.jvm.functions.Function1) rankBlock;
                     composerImpl.p(false);
                     R2_2.b("#", p1.n_2.a(modifier, rankRef, rankConstraints), rankColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, rankStyle, composerImpl, 0, 0, 65016);
@@ -225,7 +225,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         rowBlock = ModifierLambda.ROW_CONSTRAINTS;
                         composerImpl.e0(rowBlock);
                     }
-                    ae.c_2 rowConstraints = (ae.c_2) rowBlock;
+                    kotlin.jvm.functions.Function1 rowConstraints = (kotlin.jvm.functions.Function1) rowBlock;
                     composerImpl.p(false);
                     o0.q_2 rowModifier = p1.n_2.a(paddedModifier, rowRef, rowConstraints);
                     o0.h_2 verticalAlignment = o0.b_2.j;
@@ -299,7 +299,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         imageBlock = ModifierLambda.IMAGE_CONSTRAINTS;
                         composerImpl.e0(imageBlock);
                     }
-                    ae.c_2 imageConstraints = (ae.c_2) imageBlock;
+                    kotlin.jvm.functions.Function1 imageConstraints = (kotlin.jvm.functions.Function1) imageBlock;
                     composerImpl.p(false);
                     // The image gets 48 from c_2.m on top of its ref's constraints, with "User
                     // Profile Image" as the description passed to G_2.g.
@@ -336,7 +336,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         dateBlock = DateCellConstraint.INSTANCE;
                         composerImpl.e0(dateBlock);
                     }
-                    ae.c_2 dateConstraints = (ae.c_2) dateBlock;
+                    kotlin.jvm.functions.Function1 dateConstraints = (kotlin.jvm.functions.Function1) dateBlock;
                     composerImpl.p(false);
                     o0.q_2 dateModifier = p1.n_2.a(modifier, dateRef, dateConstraints);
                     // These headers take the theme style r0_2.c(...).l unchanged, without the
@@ -353,7 +353,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         scoreBlock = new ConstrainAsLambda(dateRef, 22);
                         composerImpl.e0(scoreBlock);
                     }
-                    ae.c_2 scoreConstraints = (ae.c_2) scoreBlock;
+                    kotlin.jvm.functions.Function1 scoreConstraints = (kotlin.jvm.functions.Function1) scoreBlock;
                     composerImpl.p(false);
                     o0.q_2 scoreModifier = p1.n_2.a(modifier, scoreRef, scoreConstraints);
                     K_2 scoreStyle = r0_2.c(composerImpl).l;
@@ -366,7 +366,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         matchBlock = new ConstrainAsLambda(scoreRef, 23);
                         composerImpl.e0(matchBlock);
                     }
-                    ae.c_2 matchConstraints = (ae.c_2) matchBlock;
+                    kotlin.jvm.functions.Function1 matchConstraints = (kotlin.jvm.functions.Function1) matchBlock;
                     composerImpl.p(false);
                     o0.q_2 matchModifier = p1.n_2.a(modifier, matchRef, matchConstraints);
                     K_2 matchStyle = r0_2.c(composerImpl).l;
@@ -412,7 +412,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         nrrBlock = ConstraintBlock.INSTANCE;
                         composerImpl.e0(nrrBlock);
                     }
-                    ae.c_2 nrrConstraints = (ae.c_2) nrrBlock;
+                    kotlin.jvm.functions.Function1 nrrConstraints = (kotlin.jvm.functions.Function1) nrrBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "NRR", p1.n_2.a(modifier, nrrRef, nrrConstraints));
                     // PTS copies the theme style with z_2.g, the same weight case 0 uses for every
@@ -426,7 +426,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         pointsBlock = new ConstrainAsLambda(nrrRef, 25);
                         composerImpl.e0(pointsBlock);
                     }
-                    ae.c_2 pointsConstraints = (ae.c_2) pointsBlock;
+                    kotlin.jvm.functions.Function1 pointsConstraints = (kotlin.jvm.functions.Function1) pointsBlock;
                     composerImpl.p(false);
                     R2_2.b("PTS", p1.n_2.a(modifier, pointsRef, pointsConstraints), pointsColor, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0,
                             false, 0, 0, null, pointsStyle, composerImpl, 6, 0, 65016);
@@ -437,7 +437,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         noResultBlock = new ConstrainAsLambda(pointsRef, 26);
                         composerImpl.e0(noResultBlock);
                     }
-                    ae.c_2 noResultConstraints = (ae.c_2) noResultBlock;
+                    kotlin.jvm.functions.Function1 noResultConstraints = (kotlin.jvm.functions.Function1) noResultBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "NR", p1.n_2.a(modifier, noResultRef, noResultConstraints));
                     composerImpl.U(-376839743);
@@ -447,7 +447,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         lostBlock = new ConstrainAsLambda(noResultRef, 27);
                         composerImpl.e0(lostBlock);
                     }
-                    ae.c_2 lostConstraints = (ae.c_2) lostBlock;
+                    kotlin.jvm.functions.Function1 lostConstraints = (kotlin.jvm.functions.Function1) lostBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "L", p1.n_2.a(modifier, lostRef, lostConstraints));
                     composerImpl.U(-376830239);
@@ -457,7 +457,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         wonBlock = new ConstrainAsLambda(lostRef, 28);
                         composerImpl.e0(wonBlock);
                     }
-                    ae.c_2 wonConstraints = (ae.c_2) wonBlock;
+                    kotlin.jvm.functions.Function1 wonConstraints = (kotlin.jvm.functions.Function1) wonBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "W", p1.n_2.a(modifier, wonRef, wonConstraints));
                     composerImpl.U(-376820735);
@@ -467,7 +467,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         playedBlock = new ConstrainAsLambda(wonRef, 29);
                         composerImpl.e0(playedBlock);
                     }
-                    ae.c_2 playedConstraints = (ae.c_2) playedBlock;
+                    kotlin.jvm.functions.Function1 playedConstraints = (kotlin.jvm.functions.Function1) playedBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "P", p1.n_2.a(modifier, playedRef, playedConstraints));
                     K_2 teamStyle = r0_2.c(composerImpl).l;
@@ -482,7 +482,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         teamBlock = new RelativeConstraintBlock(rankRef, 0);
                         composerImpl.e0(teamBlock);
                     }
-                    ae.c_2 teamConstraints = (ae.c_2) teamBlock;
+                    kotlin.jvm.functions.Function1 teamConstraints = (kotlin.jvm.functions.Function1) teamBlock;
                     composerImpl.p(false);
                     // Team also differs from the other cells by passing h1.i_2(5), 2, and the
                     // trailing arguments 196614, 48 and 62936.
@@ -498,7 +498,7 @@ public final class TeamStandingsContent extends be.l implements ae.e_2 {
                         rankBlock = new RelativeConstraintBlock(teamRef, 1);
                         composerImpl.e0(rankBlock);
                     }
-                    ae.c_2 rankConstraints = (ae.c_2) rankBlock;
+                    kotlin.jvm.functions.Function1 rankConstraints = (kotlin.jvm.functions.Function1) rankBlock;
                     composerImpl.p(false);
                     CheckBoxHelper.headerCell(48, composerImpl, "#", p1.n_2.a(modifier, rankRef, rankConstraints));
                     // This matches U(1201737521). Every U added for a new cell needs its own

@@ -1,10 +1,10 @@
 package app.standings;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: they pass content.name to onClick. content must be non-null when
@@ -21,7 +21,7 @@ public final class TextClickAction implements Function0 {
         this.content = content;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.standings;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DisposableEffectScope;
 
@@ -26,7 +26,7 @@ public final class TimerEffect implements Function1 {
         this.state = state;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
         Timer timer = FeedUtils.createTimer();

@@ -6,17 +6,17 @@ import android.util.Log;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.CrashlyticsLogger;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 
 import logging.LogFormatter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
@@ -33,23 +33,23 @@ import tracking.AnalyticsTracker;
  * Coroutine body that asks the billing manager for the given product ids. The view model and a
  * fresh empty list go to the result callback.
  */
-public final class InitializeBillingJob extends SuspendLambda implements Function2 {
+public final class InitializeBillingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList productIds;
     
     public final ValviLioViewModel viewModel;
     
-    public InitializeBillingJob(ArrayList productIds, ValviLioViewModel viewModel, Continuation2 continuation) {
+    public InitializeBillingJob(ArrayList productIds, ValviLioViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.productIds = productIds;
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new InitializeBillingJob(this.productIds, this.viewModel, continuation2);
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((InitializeBillingJob) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((InitializeBillingJob) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object object) {

@@ -20,20 +20,20 @@ import collections.ListExtensions;
 
 import com.google.android.gms.internal.play_billing.zzbe;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import data.AppRepository;
 
 import flow.CoroutineScopeHolder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 import app.sports.ui.LanlaNixHelpers;
@@ -41,11 +41,11 @@ import app.sports.ui.LanlaNixHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feature.ui.ListUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.OfferDetail;
 import store.ProductInfo;
@@ -59,21 +59,21 @@ import tracking.AnalyticsHub;
  * Launches the store purchase screen for the product selected in the UI state, then logs a
  * billing-flow analytics event.
  */
-public final class LaunchBillingFlowJob extends SuspendLambda implements Function2 {
+public final class LaunchBillingFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final ValviLioViewModel viewModel;
-    public LaunchBillingFlowJob(Context context, ValviLioViewModel viewModel, Continuation2 continuation) {
+    public LaunchBillingFlowJob(Context context, ValviLioViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new LaunchBillingFlowJob(this.context, this.viewModel, continuation2);
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((LaunchBillingFlowJob) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchBillingFlowJob) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object object) {

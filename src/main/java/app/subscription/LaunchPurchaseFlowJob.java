@@ -10,25 +10,25 @@ import billingevents.PurchaseFlowEvent;
 
 import billingsupport.ProfileIdFormatter;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.CoroutineScopeHolder;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 import app.sports.ui.LanlaNixHelpers;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import store.ProductInfo;
 import store.StoreClient;
@@ -39,23 +39,23 @@ import tracking.AnalyticsHub;
  * Starts a purchase of the selected product with the current subscription's purchase token, then
  * logs a purchase-flow analytics event.
  */
-public final class LaunchPurchaseFlowJob extends SuspendLambda implements Function2 {
+public final class LaunchPurchaseFlowJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public final ValviLioViewModel viewModel;
 
-    public LaunchPurchaseFlowJob(Context context, ValviLioViewModel viewModel, Continuation2 continuation) {
+    public LaunchPurchaseFlowJob(Context context, ValviLioViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
     }
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation2) {
+    public final Continuation create(Object value, Continuation continuation2) {
         return new LaunchPurchaseFlowJob(this.context, this.viewModel, continuation2);
     }
     @Override
     public final Object invoke(Object coroutineScope, Object continuation2) {
-        return ((LaunchPurchaseFlowJob) create((CoroutineScope) coroutineScope, (Continuation2) continuation2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchPurchaseFlowJob) create((CoroutineScope) coroutineScope, (Continuation) continuation2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object object) {

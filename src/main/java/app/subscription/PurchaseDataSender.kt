@@ -59,7 +59,7 @@ internal class PurchaseDataSender(
             // Only success == true ends the loop; the event is tracked and billingLaunched is
             // cleared.
             if ((postPurchaseDetailsResponse as ReelViewedResponse).success == true) {
-                (viewModel.analytics as AnalyticsHub).sub(
+                (viewModel.analytics as AnalyticsHub).logEvent(
                     SubscriptionEvent(
                         product.productInfo.productId ?: "",
                         (viewModel.uiState.value as ValviLioUIState).productSelectedInBlue?.productAmount ?: "",

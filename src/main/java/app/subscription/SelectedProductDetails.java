@@ -2,7 +2,7 @@ package app.subscription;
 
 import hashing.ObjectHasher;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import store.ProductInfo;
 

@@ -5,19 +5,19 @@ import android.text.TextUtils;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.CrashlyticsLogger;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 
@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import logging.LogFormatter;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
@@ -34,12 +34,12 @@ import tracking.AnalyticsTracker;
  * Copies details of a purchase into analytics user properties. Each property is skipped when its
  * value is absent, except the renew date, which is set whenever a subscription is present.
  */
-public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements Function2 {
+public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Purchase purchase;
     public final SubscriptionProductDetails productDetails;
     public final ValviLioViewModel viewModel;
 
-    public SetPurchaseUserPropertiesJob(Continuation2 continuation, Purchase purchase, ValviLioViewModel valviLioViewModel, SubscriptionProductDetails subscriptionProductDetails) {
+    public SetPurchaseUserPropertiesJob(Continuation continuation, Purchase purchase, ValviLioViewModel valviLioViewModel, SubscriptionProductDetails subscriptionProductDetails) {
         super(2, continuation);
         this.purchase = purchase;
         this.productDetails = subscriptionProductDetails;
@@ -47,7 +47,7 @@ public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubscriptionProductDetails subscriptionProductDetails = this.productDetails;
         ValviLioViewModel valviLioViewModel = this.viewModel;
         return new SetPurchaseUserPropertiesJob(continuation, this.purchase, valviLioViewModel, subscriptionProductDetails);
@@ -55,7 +55,7 @@ public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetPurchaseUserPropertiesJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SetPurchaseUserPropertiesJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

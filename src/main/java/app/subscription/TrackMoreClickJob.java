@@ -1,24 +1,24 @@
 package app.subscription;
 
-import configmodel.AdConfig2;
+import app.config.AdConfig2;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import events.AnalyticsEvent;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 
 import app.config.RemoteAdConfigLoader;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
@@ -26,25 +26,25 @@ import tracking.AnalyticsTracker;
 /**
  * Logs a MORE analytics event and attaches the event settings from the remote ad config.
  */
-public final class TrackMoreClickJob extends SuspendLambda implements Function2 {
+public final class TrackMoreClickJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValviLioViewModel viewModel;
     public final String source;
 
-    public TrackMoreClickJob(ValviLioViewModel valviLioViewModel, String str, Continuation2 continuation) {
+    public TrackMoreClickJob(ValviLioViewModel valviLioViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.viewModel = valviLioViewModel;
         this.source = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String source = this.source;
         return new TrackMoreClickJob(this.viewModel, source, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TrackMoreClickJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackMoreClickJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class TrackMoreClickJob extends SuspendLambda implements Function2 
         }
         AnalyticsEvent event = new AnalyticsEvent(8, str,"Scorebeam_pro","MORE");
         // The config is read when the job runs, not when it is created.
-        AdConfig2 config = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getConfig();
-        ((AnalyticsHub) analyticsTracker).logEventWithConfig(event, config.eventConfig);
+        AdConfig2 config = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig();
+        ((AnalyticsHub) analyticsTracker).logEvent(event, config.mixpanelEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,43 +1,43 @@
 package app.subscription;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ResultHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Replaces productSelectedInBlue in the UI state and keeps the subscribed product as it is.
  */
-public final class UpdateSelectedProductJob extends SuspendLambda implements Function2 {
+public final class UpdateSelectedProductJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ValviLioViewModel viewModel;
 
     public final SubscriptionProductDetails productDetails;
 
-    public UpdateSelectedProductJob(ValviLioViewModel valviLioViewModel, SubscriptionProductDetails subscriptionProductDetails, Continuation2 continuation) {
+    public UpdateSelectedProductJob(ValviLioViewModel valviLioViewModel, SubscriptionProductDetails subscriptionProductDetails, Continuation continuation) {
         super(2, continuation);
         this.viewModel = valviLioViewModel;
         this.productDetails = subscriptionProductDetails;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new UpdateSelectedProductJob(this.viewModel, this.productDetails, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateSelectedProductJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateSelectedProductJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the subscription screen. Either product may be null, and the view model

@@ -21,13 +21,13 @@ import app.flow.DispatchingFunction;
 
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import java.util.ArrayList;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
@@ -83,7 +83,7 @@ public final class ValviLioViewModel extends androidx.lifecycle.ViewModel {
         this.profileId = 1;
         this.uiState = new CoroutineScopeHolder(stateFlowObj3);
         // Product ids come from remote config as a comma-separated list
-        Iterable iterable = (Iterable) StringUtils.split(((RemoteAdConfigLoader) remoteConfigRepository).getConfig().subscriptionProductIds,new String[]{","});
+        Iterable iterable = (Iterable) StringUtils.split(((RemoteAdConfigLoader) remoteConfigRepository).getAdConfig().valviLioIds,new String[]{","});
         ArrayList obtain = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         for (String id : (Iterable<String>) iterable) {
             // Each piece is trimmed, so spaces after the commas do not end up inside the ids.

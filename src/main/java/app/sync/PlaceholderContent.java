@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Re-runs `AnimatedPlaceholder` with the captured items and color.
  */
-public final class PlaceholderContent implements ae.e_2 {
+public final class PlaceholderContent implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final long $color;
     public final List $items;

@@ -4,14 +4,14 @@ import app.search.AnimatedPlaceholderKt;
 
 import java.util.ListIterator;
 
-public final class PlaceholderContinuation extends Td.c_2 {
-    public ae.e_2 block;
+public final class PlaceholderContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public kotlin.jvm.functions.Function2 block;
     public int label;
     public long offset;
     public Object result;
     public ListIterator iterator;
 
-    public PlaceholderContinuation(Rd.e_2 continuation) {
+    public PlaceholderContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

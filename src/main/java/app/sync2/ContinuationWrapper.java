@@ -33,7 +33,7 @@ public final class ContinuationWrapper implements l, K0 {
 
     @Override
     public final void b(Object cause, ae.f_2 onCancellation) {
-        y_2 result = y_2.a;
+        kotlin.Unit result = y_2.a;
         AtomicReferenceFieldUpdater ownerUpdater = c_2.h;
         // The owner is stored before the delegate resumes, so it is already set when the waiting
         // code continues.
@@ -45,7 +45,7 @@ public final class ContinuationWrapper implements l, K0 {
 
     @Override
     public final com.facebook.h_2 f(Object value, ae.f_2 onCancellation) {
-        y_2 result = (y_2) value;
+        kotlin.Unit result = (kotlin.Unit) value;
         hb.u_2 onCancellationCallback = new hb.u_2(2, owner, this);
         com.facebook.h_2 token = delegate.F(result, onCancellationCallback);
         // The owner is recorded only when the delegate returned a non-null token. A null token

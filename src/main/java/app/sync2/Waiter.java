@@ -8,5 +8,5 @@ public interface Waiter {
 
     void unlock(Object owner);
 
-    Object lock(Rd.e_2 continuation, Object owner);
+    Object lock(kotlin.coroutines.Continuation continuation, Object owner);
 }

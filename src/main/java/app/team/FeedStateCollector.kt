@@ -23,7 +23,7 @@ class FeedStateCollector(
         when (kind) {
             // Only page index 2 logs TeamPageEvent, and it does so on every emission of 2.
             0 -> if ((value as Number).toInt() == 2) {
-                viewModel.analytics.trackEvent(TeamPageEvent())
+                viewModel.analytics.logEvent(TeamPageEvent())
             }
 
             1 -> {

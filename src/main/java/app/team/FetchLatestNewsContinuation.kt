@@ -4,7 +4,7 @@ import cricket.live.data.remote.models.request_body.FeedParams
 import cricket.live.data.remote.models.request_body.VideoFeedRequestBody
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 internal suspend fun TeamPageViewModel.fetchLatestNews(contentId: String) {
     try {

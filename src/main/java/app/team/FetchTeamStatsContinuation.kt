@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.altedor.feature.team_page.CoachType
 import kotlinx.coroutines.flow.update
-import logging.CompositeLogger
+import tracking.AnalyticsHub as CompositeLogger
 
 internal suspend fun TeamPageViewModel.fetchTeamStats() {
     try {

@@ -1,17 +1,17 @@
 package app.team;
 
-import Md.Unit;
-import Rd.Continuation;
-import Sd.CoroutineSingletons;
-import Td.SuspendLambda;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import analytics.CrashlyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import events.TeamViewEvent;
 import java.util.ArrayList;
 import logging.LogFormatter;
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 import ne.N_2;
 import qe.k0_2;
@@ -22,7 +22,7 @@ import tracking.AnalyticsTracker;
  * Starts the team page loads in the view model's scope. When teamName is null, it does nothing at
  * all.
  */
-public final class LoadMatchesSuspend extends SuspendLambda implements Function2 {
+public final class LoadMatchesSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamPageViewModel this$0;
 
     public LoadMatchesSuspend(TeamPageViewModel teamPageViewModel, Continuation continuation) {
@@ -96,7 +96,7 @@ public final class LoadMatchesSuspend extends SuspendLambda implements Function2
             ((AnalyticsHub) this.this$0.analytics).logEvent(new TeamViewEvent(teamUid));
             TeamPageViewModel teamPageViewModel6 = this.this$0;
             s2.a_2 scope = androidx.lifecycle.W_2.j(teamPageViewModel6);
-            ue.e_2 defaultDispatcher = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;
             // Team info is the only load given eventListener combined with ue.d_2.c rather than
             // eventListener alone.
             F_2.A(scope, m4.q_2.Q(teamPageViewModel6.eventListener, ue.d_2.c), null, new LoadTeamInfoSuspend(teamPageViewModel6, (Continuation) null), 2);

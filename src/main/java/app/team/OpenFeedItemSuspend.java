@@ -1,17 +1,17 @@
 package app.team;
 
-import Md.Unit;
-import Rd.Continuation;
-import Sd.CoroutineSingletons;
-import Td.SuspendLambda;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import b0.X_2;
 import cricket.live.core.model.data.FeedItem;
 import events.FeedItemOpenEvent;
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tracking.AnalyticsHub;
 
-public final class OpenFeedItemSuspend extends SuspendLambda implements Function2 {
+public final class OpenFeedItemSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final X_2 $indexState;
     public final I3.c_2 $feedList;
     public final TeamPageViewModel this$0;

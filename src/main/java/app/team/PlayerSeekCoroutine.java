@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Starts playback at item index position on the player held in the current UI state.
  */
-public final class PlayerSeekCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TeamPageViewModel viewModel;
     public final int position;
 

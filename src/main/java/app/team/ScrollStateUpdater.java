@@ -1,14 +1,14 @@
 package app.team;
 
-import Md.Unit;
-import Rd.Continuation;
-import Sd.CoroutineSingletons;
-import Td.SuspendLambda;
-import ae.Function2;
-import ne.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import qe.k0_2;
 
-public final class ScrollStateUpdater extends SuspendLambda implements Function2 {
+public final class ScrollStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final I3.c_2 $pager;
     public final TeamPageViewModel this$0;
 

@@ -1,6 +1,6 @@
 package app.team;
 
-import Md.Unit;
+import kotlin.Unit;
 import W0.TextStyle;
 import Y.ColorScheme;
 import Y.R2_2;

@@ -1,7 +1,7 @@
 package app.team;
 
-import Md.Unit;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import b0.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;

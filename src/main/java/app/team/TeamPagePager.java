@@ -2,8 +2,8 @@ package app.team;
 
 import I.PagerScope;
 import I.PagerState;
-import Md.Unit;
-import ae.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.cricket.compose.CricketComposables;
 import app.flow.ImageTaskFunction;
@@ -42,7 +42,7 @@ public final class TeamPagePager implements ae.g_2 {
     public final boolean showBanner;
     public final FantasyStatsState tabHandler;
     public final String teamId;
-    public final ae.a_2 teamHandler;
+    public final kotlin.jvm.functions.Function0 teamHandler;
     public final TeamPageUiState uiState;
 
     @Override
@@ -94,10 +94,10 @@ public final class TeamPagePager implements ae.g_2 {
                 matchClickValue = new ImageTaskFunction(onRetry, 20);
                 composerImpl.e0(matchClickValue);
             }
-            ae.a_2 onMatchClick = (ae.a_2) matchClickValue;
+            kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchClickValue;
             composerImpl.p(false);
             composerImpl.U(-1644876079);
-            ae.a_2 teamHandler = this.teamHandler;
+            kotlin.jvm.functions.Function0 teamHandler = this.teamHandler;
             boolean retryChanged = composerImpl.f(teamHandler);
             Object retryValue = composerImpl.K();
             if (retryChanged || retryValue == emptyMarker) {
@@ -106,7 +106,7 @@ public final class TeamPagePager implements ae.g_2 {
             }
             // onRetry2 wraps teamHandler, not the onRetry field. The home tab receives it as its
             // retry action.
-            ae.a_2 onRetry2 = (ae.a_2) retryValue;
+            kotlin.jvm.functions.Function0 onRetry2 = (kotlin.jvm.functions.Function0) retryValue;
             composerImpl.p(false);
             boolean showBanner = this.showBanner;
             // The home tab receives pagerFeed and feedList as separate lists, along with the pager
@@ -133,7 +133,7 @@ public final class TeamPagePager implements ae.g_2 {
                 backValue = new ImageTaskFunction(viewModel, 21);
                 composerImpl.e0(backValue);
             }
-            ae.a_2 onBack = (ae.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.p(false);
             CricketComposables.teamMatchesTab(this.uiState, matches, this.tabHandler, onBack, composerImpl, 8);
             composerImpl.p(false);
@@ -186,7 +186,7 @@ public final class TeamPagePager implements ae.g_2 {
         return Unit.INSTANCE;
     }
 
-    public TeamPagePager(String teamId, TeamPageUiState uiState, I3.c_2 pagerFeed, boolean showBanner, PagerState pagerState, TeamPageViewModel viewModel, I3.c_2 feedList, LinkCallback reelHandler, ShortsUiState onRetry, ae.a_2 teamHandler, LinkNavigator feedHandler, LinkCallback reelAction, FantasyStatsState tabHandler, Context context) {
+    public TeamPagePager(String teamId, TeamPageUiState uiState, I3.c_2 pagerFeed, boolean showBanner, PagerState pagerState, TeamPageViewModel viewModel, I3.c_2 feedList, LinkCallback reelHandler, ShortsUiState onRetry, kotlin.jvm.functions.Function0 teamHandler, LinkNavigator feedHandler, LinkCallback reelAction, FantasyStatsState tabHandler, Context context) {
         this.teamId = teamId;
         this.uiState = uiState;
         this.pagerFeed = pagerFeed;

@@ -13,13 +13,13 @@ import cricket.live.domain.usecase.FetchReelsUseCase;
 import cricket.live.domain.usecase.FetchScheduleOfTeamUseCase;
 import cricket.live.domain.usecase.FetchTeamsDataUseCase;
 
-import app.analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import app.cricket.feed.ApiBundle;
 import app.repository.AppRepository;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import ne.F_2;
 import qe.S;
@@ -63,7 +63,7 @@ public final class TeamPageViewModel extends ViewModel {
         this.tabIndex = 1;
         l latestNews = new l(new FlowItem[0], 0);
         DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         l videos = new l(new FlowItem[0], 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state shows loading with empty news, videos, maps and lists. The optional

@@ -1,7 +1,7 @@
 package app.team;
 
-import Md.Unit;
-import ae.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import ne.F_2;
 

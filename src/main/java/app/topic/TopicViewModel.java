@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import injection.TopicDependency;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TopicViewModel extends ViewModel {
     public final String topicUrl;

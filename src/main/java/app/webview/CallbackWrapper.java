@@ -4,16 +4,16 @@ import ads.InterstitialAds;
 
 import Md.y_2;
 
-import ae.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every case runs the delegate and returns y_2.a; kind only decides what happens before that call.
  */
-public final class CallbackWrapper implements a_2 {
+public final class CallbackWrapper implements Function0 {
     public final int kind;
-    public final a_2 delegate;
+    public final Function0 delegate;
 
-    public CallbackWrapper(int i, a_2 function0) {
+    public CallbackWrapper(int i, Function0 function0) {
         this.kind = i;
         this.delegate = function0;
     }
@@ -50,7 +50,7 @@ public final class CallbackWrapper implements a_2 {
                 this.delegate.invoke();
                 return y_2.a;
             case 8:
-                a_2 function0 = this.delegate;
+                Function0 function0 = this.delegate;
                 // Only case 8 accepts a null delegate. Every other case calls it directly and
                 // throws NullPointerException if it is null.
                 if (function0 != null) {

@@ -24,7 +24,7 @@ import y.D0_2;
  * Kinds 0 and 2 configure a WebView identically. Kind 1 builds the transform for AnimatedContent.
  * Kind 3 and every other value return twitterType as a Boolean.
  */
-public final class WebViewConfigurator implements ae.c_2 {
+public final class WebViewConfigurator implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final boolean twitterType;
 

@@ -38,7 +38,7 @@ import compat.LegacyInsetsController;
 
 import content.ContentPayload;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import crypto.DecryptionConfig;
 
@@ -71,7 +71,7 @@ import insets.InsetsCompat;
 import insets.InsetsCompatBuilder;
 import insets.ViewInsetsController;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -82,7 +82,7 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.UUID;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazygrid.GridScrollState;
 import lazygrid.LaneLookup;
@@ -518,7 +518,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
         return false;
     }
 
-    public Object scroll(SuspendBlock block, Continuation2 continuation) {
+    public Object scroll(SuspendBlock block, Continuation continuation) {
         switch (this.variant) {
             case 8: {
                 ScrollPriority priority = ScrollPriority.Default;

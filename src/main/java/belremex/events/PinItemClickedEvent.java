@@ -1,6 +1,6 @@
 package belremex.events;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.B_2;
 
@@ -19,7 +19,7 @@ public final class PinItemClickedEvent extends AnalyticsEvent {
     public final String page;
 
     public PinItemClickedEvent(String toPage) {
-        super("pin_item_clicked", B_2.e0(new i_2("matchId", matchIdValue(toPage))));
+        super("pin_item_clicked", B_2.e0(new Pair("matchId", matchIdValue(toPage))));
         this.page = toPage;
     }
 

@@ -1,6 +1,6 @@
 package belremex.events;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.A_2;
 
@@ -35,11 +35,11 @@ public final class ScorecardBelreMexEvent extends AnalyticsEvent {
     // Checks the slug before the tracking parameters are handed to the base event.
     private static Map buildParams(long time, String state, String matchSlug) {
         k_2.g(matchSlug, "matchSlug");
-        i_2[] pairs = new i_2[3];
+        Pair[] pairs = new Pair[3];
         // Time goes out as a decimal string, so 75 becomes "75".
-        pairs[0] = new i_2("timeInSec", String.valueOf(time));
-        pairs[1] = new i_2("slug", matchSlug);
-        pairs[2] = new i_2("state", state);
+        pairs[0] = new Pair("timeInSec", String.valueOf(time));
+        pairs[1] = new Pair("slug", matchSlug);
+        pairs[2] = new Pair("state", state);
         return A_2.h0(pairs);
     }
 

@@ -1,6 +1,6 @@
 package belremex.events;
 
-import Md.i_2;
+import kotlin.Pair;
 
 import Nd.A_2;
 
@@ -27,9 +27,9 @@ public final class SummaryBelreMexEvent extends AnalyticsEvent {
     // Checks the slug before the tracking parameters are handed to the base event.
     private static Map buildParams(long time, String matchSlug) {
         k_2.g(matchSlug, "matchSlug");
-        i_2[] pairs = new i_2[2];
-        pairs[0] = new i_2("timeInSec", String.valueOf(time));
-        pairs[1] = new i_2("slug", matchSlug);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("timeInSec", String.valueOf(time));
+        pairs[1] = new Pair("slug", matchSlug);
         return A_2.h0(pairs);
     }
 

@@ -8,13 +8,13 @@ import Ne.ComposeScreens;
 
 import com.altedor.feature.cmc.model.CmcHeaderComponent;
 
-import app.latest.q_2;
+import o0.q_2;
 
 /**
  * Restart lambda that calls a header shimmer composable again with the stored modifier, component
  * and changed flags.
  */
-public final class CmcComponentLambda implements ae.e_2 {
+public final class CmcComponentLambda implements kotlin.jvm.functions.Function2 {
    // Selects which composable this restart lambda re-invokes
    public final int kind;
    public final q_2 modifier;

@@ -10,7 +10,7 @@ import b0.p_2;
 /**
  * Two shared instances back the loading-state singletons, and kind picks which body runs.
  */
-public final class LoadingSingletonLambda implements ae.e_2 {
+public final class LoadingSingletonLambda implements kotlin.jvm.functions.Function2 {
    public static final LoadingSingletonLambda first = new LoadingSingletonLambda(0);
    public static final LoadingSingletonLambda second = new LoadingSingletonLambda(1);
    public final int kind;

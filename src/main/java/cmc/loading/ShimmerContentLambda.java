@@ -30,14 +30,14 @@ import cmc.widgets.ComposeHelpers;
 
 import com.altedor.feature.cmc.model.CmcHeaderComponent;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 /**
  * Content lambdas for two shimmer views, chosen by kind. 0 draws the rate and overs row, and any
  * other value draws the post-match info column.
  */
-public final class ShimmerContentLambda implements ae.e_2 {
+public final class ShimmerContentLambda implements kotlin.jvm.functions.Function2 {
    public final int kind;
    public final CmcHeaderComponent component;
 

@@ -3,29 +3,29 @@ package cmc.tabs;
 /**
  * A two-argument suspend block that runs the captured action once, with no suspension point.
  */
-public final class ActionCoroutine extends Td.i_2 implements ae.e_2 {
-    public final ae.a_2 $action;
+public final class ActionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final kotlin.jvm.functions.Function0 $action;
 
-    public ActionCoroutine(ae.a_2 function0, Rd.e_2 continuation2) {
+    public ActionCoroutine(kotlin.jvm.functions.Function0 function0, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$action = function0;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each continuation gets a new instance that shares the same action.
         return new ActionCoroutine(this.$action, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be an ne.C_2, or the cast throws ClassCastException.
-        return ((ActionCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2)).invokeSuspend(Md.y_2.a);
+        // The first argument must be an kotlinx.coroutines.CoroutineScope, or the cast throws ClassCastException.
+        return ((ActionCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Md.y_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // Runs after p6.c_2.N processes the incoming result, so the action runs once per
         // resumption of this block.

@@ -21,27 +21,27 @@ import stats.FantasyStatsState;
  * Holds every argument of one ProgressRenderer.render call, including four change masks and a
  * defaults mask, so the call can be repeated with the same values.
  */
-public final class CmcBodyContent implements ae.e_2 {
+public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
     public final CMCDataUiState cmcData;
-    public final ae.a_2 onAction;
-    public final ae.c_2 headerContent;
-    public final ae.c_2 footerContent;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 headerContent;
+    public final kotlin.jvm.functions.Function1 footerContent;
     public final FantasyStatsState nowBatting;
     public final FantasyStatsState nowBowling;
     public final List nowBy;
     public final Ad_format adFormat;
     public final InfoUIState info;
-    public final ae.c_2 titleContent;
+    public final kotlin.jvm.functions.Function1 titleContent;
     public final NowBatting toBat;
     public final NowBowling bowler;
     public final String fightTitle;
     public final Lastwicket lastwicket;
     public final AllOversUiState ballsState;
-    public final ae.a_2 onOverAction;
-    public final ae.e_2 overContent;
-    public final ae.a_2 onOverRender;
+    public final kotlin.jvm.functions.Function0 onOverAction;
+    public final kotlin.jvm.functions.Function2 overContent;
+    public final kotlin.jvm.functions.Function0 onOverRender;
     public final ArrayList allBallStats;
-    public final ae.e_2 ballContent;
+    public final kotlin.jvm.functions.Function2 ballContent;
     public final boolean showCommentary;
     public final boolean isLoadMoreVisible;
     public final String action;
@@ -49,8 +49,8 @@ public final class CmcBodyContent implements ae.e_2 {
     public final List channel;
     public final String isDeleted;
     public final Map itemCounts;
-    public final ae.a_2 onReplay;
-    public final ae.a_2 onUpdateAction;
+    public final kotlin.jvm.functions.Function0 onReplay;
+    public final kotlin.jvm.functions.Function0 onUpdateAction;
     public final CricketLazyContent statsState;
     public final int changed;
     public final int changed1;
@@ -62,7 +62,7 @@ public final class CmcBodyContent implements ae.e_2 {
      * Field names match parameter names one to one. render receives the fields by position, so
      * adding or reordering a field means changing the render call in the same order.
      */
-    public CmcBodyContent(CMCDataUiState cmcData, ae.a_2 onAction, ae.c_2 headerContent, ae.c_2 footerContent, FantasyStatsState nowBatting, FantasyStatsState nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, ae.c_2 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, ae.a_2 onOverAction, ae.e_2 overContent, ae.a_2 onOverRender, ArrayList allBallStats, ae.e_2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, ae.a_2 onReplay, ae.a_2 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
+    public CmcBodyContent(CMCDataUiState cmcData, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, FantasyStatsState nowBatting, FantasyStatsState nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, kotlin.jvm.functions.Function1 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, kotlin.jvm.functions.Function0 onOverAction, kotlin.jvm.functions.Function2 overContent, kotlin.jvm.functions.Function0 onOverRender, ArrayList allBallStats, kotlin.jvm.functions.Function2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
         this.cmcData = cmcData;
         this.onAction = onAction;
         this.headerContent = headerContent;

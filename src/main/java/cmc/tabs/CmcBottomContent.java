@@ -14,27 +14,27 @@ import stats.FantasyStatsState;
  * Holds every argument of one SummaryTabContent call so the call can be repeated with the same
  * values. Only the three flag masks are adjusted on each call.
  */
-public final class CmcBottomContent implements ae.e_2 {
+public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
-    public final ae.c_2 titleContent;
+    public final kotlin.jvm.functions.Function1 titleContent;
     public final FantasyStatsState nowBattingState;
     public final CmcBottomUiState bottomState;
-    public final ae.a_2 onExpand;
+    public final kotlin.jvm.functions.Function0 onExpand;
     public final CMCDataResponse cmcData;
     public final ae.h_2 actionHandler;
     public final boolean isExpanded;
     public final Ad_format adFormat;
     public final FantasyStatsUIState fantasyStats;
     public final FantasyStatsState allAdsState;
-    public final ae.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final FantasyStatsState bottomTabsAdState;
     public final List tabs;
-    public final ae.a_2 onSelect;
-    public final ae.c_2 contentBuilder;
-    public final ae.a_2 onDismiss;
-    public final ae.e_2 footerContent;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function1 contentBuilder;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function2 footerContent;
     public final boolean hasAds;
-    public final ae.e_2 bodyContent;
+    public final kotlin.jvm.functions.Function2 bodyContent;
     public final boolean isLoading;
     public final Ad_format primaryAd;
     public final Ad_format secondaryAd;
@@ -48,7 +48,7 @@ public final class CmcBottomContent implements ae.e_2 {
      * secondaryAd. The call below passes the fields by position, so their order must match
      * SummaryTabContent.
      */
-    public CmcBottomContent(o0.q_2 modifier, ae.c_2 content, FantasyStatsState uiState, CmcBottomUiState state, ae.a_2 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, FantasyStatsState widgetsList, ae.a_2 onInfoClose, FantasyStatsState bottomTabsAdState, List tabs, ae.a_2 onTabSelected, ae.c_2 lazyListRenderer, ae.a_2 onAdDismiss, ae.e_2 footerContent, boolean adAvailable, ae.e_2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
+    public CmcBottomContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, FantasyStatsState uiState, CmcBottomUiState state, kotlin.jvm.functions.Function0 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, FantasyStatsState widgetsList, kotlin.jvm.functions.Function0 onInfoClose, FantasyStatsState bottomTabsAdState, List tabs, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 lazyListRenderer, kotlin.jvm.functions.Function0 onAdDismiss, kotlin.jvm.functions.Function2 footerContent, boolean adAvailable, kotlin.jvm.functions.Function2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
         this.modifier = modifier;
         this.titleContent = content;
         this.nowBattingState = uiState;

@@ -29,13 +29,13 @@ import stats.FantasyStatsState;
  * status, a delay or commentary entry, the items list, then the footer. The footer is always
  * added.
  */
-public final class CmcLazyContent implements ae.c_2 {
+public final class CmcLazyContent implements kotlin.jvm.functions.Function1 {
     public final CMCDataUiState cmcDataState;
     public final b0.X_2 tabState;
     public final InfoUIState infoState;
-    public final ae.c_2 weatherContent;
-    public final ae.a_2 onPrimaryAction;
-    public final ae.a_2 onSecondaryAction;
+    public final kotlin.jvm.functions.Function1 weatherContent;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final NowBatting nowBatting;
     public final NowBowling nowBowling;
     public final String matchLabel;
@@ -44,20 +44,20 @@ public final class CmcLazyContent implements ae.c_2 {
     public final String summaryText;
     public final Lastwicket lastWicket;
     public final List widgets;
-    public final ae.a_2 onBottomAction;
-    public final ae.a_2 onTapAction;
+    public final kotlin.jvm.functions.Function0 onBottomAction;
+    public final kotlin.jvm.functions.Function0 onTapAction;
     public final boolean showNativeAd;
     public final Ad_format adFormat;
     public final String language;
-    public final ae.e_2 headerContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
     public final boolean isCommentaryDisabled;
-    public final ae.c_2 inningsContent;
+    public final kotlin.jvm.functions.Function1 inningsContent;
     public final List items;
     public final b0.X_2 commentaryState;
     public final CricketLazyContent statsState;
     public final boolean showStats;
 
-    public CmcLazyContent(Ad_format adFormat, CMCDataUiState cmcData, InfoUIState info, NowBatting now0, NowBowling now1, boolean isCommentaryMute, String s2, List els, ae.e_2 headContent, List ws, ae.a_2 primaryAction, ae.a_2 secondaryAction, b0.X_2 tabState, ae.c_2 weather, FantasyStatsState scoreState, String s0, Lastwicket lastNow, Map map, String s1, ae.a_2 onTap, b0.X_2 commentaryState, ae.c_2 inningsTagContent, CricketLazyContent content, boolean isStatVisible, boolean isNativeVisible, ae.a_2 onBottom) {
+    public CmcLazyContent(Ad_format adFormat, CMCDataUiState cmcData, InfoUIState info, NowBatting now0, NowBowling now1, boolean isCommentaryMute, String s2, List els, kotlin.jvm.functions.Function2 headContent, List ws, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, b0.X_2 tabState, kotlin.jvm.functions.Function1 weather, FantasyStatsState scoreState, String s0, Lastwicket lastNow, Map map, String s1, kotlin.jvm.functions.Function0 onTap, b0.X_2 commentaryState, kotlin.jvm.functions.Function1 inningsTagContent, CricketLazyContent content, boolean isStatVisible, boolean isNativeVisible, kotlin.jvm.functions.Function0 onBottom) {
         this.adFormat = adFormat;
         this.cmcDataState = cmcData;
         this.infoState = info;

@@ -46,7 +46,7 @@ import java.util.List;
  * Builds the rows of a lazy column in one of two layouts. $variant selects the layout, and many
  * fields hold a different type in each.
  */
-public final class CmcLazyContent2 implements ae.c_2 {
+public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
     /**
      * 0 only from the first constructor and 1 only from the second; invoke treats any value other
      * than 0 as the second layout.
@@ -55,7 +55,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
     public final Ad_format $adFormat;
     public final List $extraItems;
     public final CMCDataResponse $cmcData;
-    public final ae.a_2 $openAllVenueDetails;
+    public final kotlin.jvm.functions.Function0 $openAllVenueDetails;
     /**
      * Holds an InfoUIState in layout 0 and an ae.h_2 in layout 1; invoke casts it to match.
      */
@@ -64,37 +64,37 @@ public final class CmcLazyContent2 implements ae.c_2 {
     public final FantasyStatsUIState $fantasyStats;
     public final boolean $showInfoButton;
     public final boolean $isLoading;
-    public final ae.e_2 $onAdAction;
+    public final kotlin.jvm.functions.Function2 $onAdAction;
     /**
      * Holds an ae.g_2 in layout 0 and a CmcBottomUiState in layout 1.
      */
     public final Object $bottomUiState;
     /**
-     * Holds an Ad_format in layout 0 and an ae.a_2 in layout 1, despite its name.
+     * Holds an Ad_format in layout 0 and an kotlin.jvm.functions.Function0 in layout 1, despite its name.
      */
     public final Object $onScoreCardClicked;
     public final NativeAdLoader $adState1;
     public final FantasyStatsState $teamInfo;
-    public final ae.c_2 $onReelClicked;
+    public final kotlin.jvm.functions.Function1 $onReelClicked;
     public final boolean $hasAdExtras;
     public final FantasyStatsState $pointsTableSelector;
     public final NativeAdLoader $adState2;
     public final b0.X_2 $dataState;
     /**
-     * Holds a b0.X_2 in layout 0 and an ae.a_2 in layout 1; $goToInfo follows the same split.
+     * Holds a b0.X_2 in layout 0 and an kotlin.jvm.functions.Function0 in layout 1; $goToInfo follows the same split.
      */
     public final Object $openCommentary;
     public final Object $goToInfo;
     /**
      * Holds a FantasyStatsState in layout 1, which invoke casts back as the next-matches action.
      */
-    public final ae.c_2 $onArticleClicked;
+    public final kotlin.jvm.functions.Function1 $onArticleClicked;
 
     /**
      * Layout 0. The ae.g_2 goes to $bottomUiState, the second Ad_format to $onScoreCardClicked,
      * and the last two b0.X_2 values to $openCommentary and $goToInfo.
      */
-    public CmcLazyContent2(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, ae.a_2 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, ae.e_2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, FantasyStatsState fantasyStatsState, ae.c_2 function1, boolean z13, FantasyStatsState fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, ae.c_2 function12) {
+    public CmcLazyContent2(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function0 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, kotlin.jvm.functions.Function2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function1 function1, boolean z13, FantasyStatsState fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.jvm.functions.Function1 function12) {
         this.$variant = 0;
         this.$adFormat = ad_format;
         this.$extraItems = list;
@@ -124,7 +124,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
      * Layout 1. $teamInfo, $pointsTableSelector and $onArticleClicked take the three
      * FantasyStatsState values in that order. ad_format2 and ad_format3 are not stored.
      */
-    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, ae.e_2 function2, ae.a_2 function0, FantasyStatsState fantasyStatsState, ae.a_2 function02, ae.h_2 function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, FantasyStatsState fantasyStatsState2, CmcBottomUiState cmcBottomUiState, FantasyStatsState fantasyStatsState3, List list, ae.a_2 function03, ae.c_2 function1, ae.a_2 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
+    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function0 function02, ae.h_2 function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, FantasyStatsState fantasyStatsState2, CmcBottomUiState cmcBottomUiState, FantasyStatsState fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
         this.$variant = 1;
         this.$adFormat = ad_format;
         this.$cmcData = cMCDataResponse;
@@ -196,7 +196,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
                     }
                     PitchCondition pitch = cmcData.getPitch();
                     String pitch_report_from_venue = cmcData.getPitch_report_from_venue();
-                    ae.a_2 openAllVenueDetails = this.$openAllVenueDetails;
+                    kotlin.jvm.functions.Function0 openAllVenueDetails = this.$openAllVenueDetails;
                     be.k_2.g(openAllVenueDetails, "openAllVenueDetails");
                     F.i_2.U(LazyColumn, null, new j0.a_2(-2059090628, new TabItemContent(3, openAllVenueDetails), true), 3);
                     F.i_2.U(LazyColumn, null, new j0.a_2(-1839871835, new ComposableItemRenderer(pitch, list, pitch_report_from_venue, 16), true), 3);
@@ -226,7 +226,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
                     // tag.
                     F.i_2.U(LazyColumn, null, new j0.a_2(1297977958, new TabItemsLambda2(cmcData, infoState, teamInfo, 3), true), 3);
                 }
-                ae.c_2 function1 = this.$onReelClicked;
+                kotlin.jvm.functions.Function1 function1 = this.$onReelClicked;
                 F.i_2.U(LazyColumn, null, new j0.a_2(950322660, new ComposableItemRenderer(cmcData, infoState, function1, 11), true), 3);
                 FantasyStatsUIState fantasyStatsUIState = this.$fantasyStats;
                 // The points table needs both the flag and a non-empty table. Its header reuses
@@ -295,7 +295,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
                     // NewsItemRenderer indexes into.
                     int size = arrayList.size();
                     PlaceableListLambda placeableListLambda = new PlaceableListLambda(arrayList, 5);
-                    ae.c_2 function12 = this.$onArticleClicked;
+                    kotlin.jvm.functions.Function1 function12 = this.$onArticleClicked;
                     LazyColumn.V(size, null, placeableListLambda, new j0.a_2(-1091073711, new NewsItemRenderer(1, function12, arrayList), true));
                 }
                 // Added unconditionally, so it is always the last row of layout 0.
@@ -311,7 +311,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
                 }
                 // The top ad and the venue item are added before cmcData is checked. A null
                 // cmcData leaves only these two rows.
-                ae.a_2 openAllVenueDetails = this.$openAllVenueDetails;
+                kotlin.jvm.functions.Function0 openAllVenueDetails = this.$openAllVenueDetails;
                 F.i_2.U(LazyColumn, null, new j0.a_2(-479716576, new TabItemContent(0, openAllVenueDetails), true), 3);
                 CMCDataResponse cmcData = this.$cmcData;
                 if (cmcData != null) {
@@ -324,7 +324,7 @@ public final class CmcLazyContent2 implements ae.c_2 {
                     // end.
                     StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(dataState, 29);
                     FantasyStatsState teamInfo = this.$teamInfo;
-                    ae.a_2 onScoreCardClicked = (ae.a_2) this.$onScoreCardClicked;
+                    kotlin.jvm.functions.Function0 onScoreCardClicked = (kotlin.jvm.functions.Function0) this.$onScoreCardClicked;
                     be.k_2.g(onScoreCardClicked, "onScoreCardClicked");
                     ae.h_2 navigateToTournament = (ae.h_2) this.$infoState;
                     be.k_2.g(navigateToTournament, "navigateToTournament");
@@ -334,11 +334,11 @@ public final class CmcLazyContent2 implements ae.c_2 {
                     // Cast to FantasyStatsState because the second constructor stored a
                     // FantasyStatsState in this field.
                     FantasyStatsState nextMatchesAction = (FantasyStatsState) this.$onArticleClicked;
-                    ae.a_2 openCommentary = (ae.a_2) this.$openCommentary;
+                    kotlin.jvm.functions.Function0 openCommentary = (kotlin.jvm.functions.Function0) this.$openCommentary;
                     be.k_2.g(openCommentary, "openCommentary");
-                    ae.c_2 onReelClicked = this.$onReelClicked;
+                    kotlin.jvm.functions.Function1 onReelClicked = this.$onReelClicked;
                     be.k_2.g(onReelClicked, "onReelClicked");
-                    ae.a_2 goToInfo = (ae.a_2) this.$goToInfo;
+                    kotlin.jvm.functions.Function0 goToInfo = (kotlin.jvm.functions.Function0) this.$goToInfo;
                     be.k_2.g(goToInfo, "goToInfo");
                     // The reels row shows only for a non-null, non-empty video list and comes
                     // before the player awards.

@@ -13,24 +13,24 @@ import java.util.List;
  * Captures every argument of InfoTab so that invoke can call it again with the same values and a
  * new composer.
  */
-public final class CmcScreenContent2 implements ae.e_2 {
-    public final ae.c_2 $onAdAction;
+public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 $onAdAction;
     public final ae.g_2 $tournamentCallback;
     public final o0.q_2 $stateHolder;
     public final CMCDataResponse $cmcData;
-    public final ae.e_2 $onPlayerAction;
+    public final kotlin.jvm.functions.Function2 $onPlayerAction;
     public final FantasyStatsState $teamInfo;
-    public final ae.a_2 $openAllVenueDetails;
-    public final ae.c_2 $onReelClicked;
+    public final kotlin.jvm.functions.Function0 $openAllVenueDetails;
+    public final kotlin.jvm.functions.Function1 $onReelClicked;
     public final InfoUIState $infoState;
     public final boolean $showInfoButton;
-    public final ae.c_2 $onArticleClicked;
-    public final ae.a_2 $openCommentary;
+    public final kotlin.jvm.functions.Function1 $onArticleClicked;
+    public final kotlin.jvm.functions.Function0 $openCommentary;
     public final FantasyStatsState $pointsTableSelector;
     public final FantasyStatsUIState $fantasyStats;
     public final Ad_format $adFormat;
     public final boolean $hasAdExtras;
-    public final ae.e_2 $onBottomAction;
+    public final kotlin.jvm.functions.Function2 $onBottomAction;
     public final boolean $showPointsTable;
     public final Ad_format $secondaryAdFormat;
     public final Ad_format $primaryAdFormat;
@@ -48,7 +48,7 @@ public final class CmcScreenContent2 implements ae.e_2 {
      * $onArticleClicked and function13 to $onAdAction. invoke reads them back in constructor
      * order, so the two must change together.
      */
-    public CmcScreenContent2(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, ae.c_2 function1, FantasyStatsState fantasyStatsState, ae.a_2 function0, ae.c_2 function12, InfoUIState infoUIState, ae.c_2 function13, ae.a_2 function02, FantasyStatsState fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, ae.e_2 function2, boolean z11, ae.e_2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
+    public CmcScreenContent2(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, FantasyStatsState fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, kotlin.jvm.functions.Function2 function2, boolean z11, kotlin.jvm.functions.Function2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
         this.$stateHolder = modifier2;
         this.$cmcData = cMCDataResponse;
         this.$tournamentCallback = function4;
@@ -87,20 +87,20 @@ public final class CmcScreenContent2 implements ae.e_2 {
         o0.q_2 modifier2 = this.$stateHolder;
         CMCDataResponse cMCDataResponse = this.$cmcData;
         ae.g_2 function4 = this.$tournamentCallback;
-        ae.c_2 function1 = this.$onArticleClicked;
+        kotlin.jvm.functions.Function1 function1 = this.$onArticleClicked;
         FantasyStatsState fantasyStatsState = this.$teamInfo;
-        ae.a_2 function0 = this.$openAllVenueDetails;
-        ae.c_2 function12 = this.$onReelClicked;
+        kotlin.jvm.functions.Function0 function0 = this.$openAllVenueDetails;
+        kotlin.jvm.functions.Function1 function12 = this.$onReelClicked;
         InfoUIState infoUIState = this.$infoState;
-        ae.c_2 function13 = this.$onAdAction;
-        ae.a_2 function02 = this.$openCommentary;
+        kotlin.jvm.functions.Function1 function13 = this.$onAdAction;
+        kotlin.jvm.functions.Function0 function02 = this.$openCommentary;
         FantasyStatsState fantasyStatsState2 = this.$pointsTableSelector;
         FantasyStatsUIState fantasyStatsUIState = this.$fantasyStats;
         Ad_format ad_format = this.$adFormat;
         boolean z10 = this.$showPointsTable;
-        ae.e_2 function2 = this.$onPlayerAction;
+        kotlin.jvm.functions.Function2 function2 = this.$onPlayerAction;
         boolean z11 = this.$showInfoButton;
-        ae.e_2 function22 = this.$onBottomAction;
+        kotlin.jvm.functions.Function2 function22 = this.$onBottomAction;
         boolean z12 = this.$hasAdExtras;
         Ad_format ad_format2 = this.$primaryAdFormat;
         Ad_format ad_format3 = this.$secondaryAdFormat;

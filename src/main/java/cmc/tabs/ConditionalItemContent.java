@@ -28,18 +28,18 @@ import y.E0_2;
 public final class ConditionalItemContent implements ae.f_2 {
     /**
      * kind is fixed by the constructor used. kind 0 requires payload to be a CMCDataUiState, and
-     * kind 1 requires an ae.a_2. Each body casts payload accordingly.
+     * kind 1 requires an kotlin.jvm.functions.Function0. Each body casts payload accordingly.
      */
     public final int kind;
     public final Object payload;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * Selects kind 0. The payload is read with getCmcData() at composition time, not here.
      */
-    public ConditionalItemContent(CMCDataUiState payload, boolean firstFlag, boolean secondFlag, ae.a_2 action) {
+    public ConditionalItemContent(CMCDataUiState payload, boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 action) {
         kind = 0;
         this.payload = payload;
         this.firstFlag = firstFlag;
@@ -53,9 +53,9 @@ public final class ConditionalItemContent implements ae.f_2 {
      */
     @Override
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         Object payload = this.payload;
-        ae.a_2 action = this.action;
+        kotlin.jvm.functions.Function0 action = this.action;
         boolean secondFlag = this.secondFlag;
         b0.Q_2 empty = b0.k_2.a;
         switch (kind) {
@@ -150,7 +150,7 @@ public final class ConditionalItemContent implements ae.f_2 {
                                 remembered = new ActionWrapper(9, action);
                                 composerImpl.e0(remembered);
                             }
-                            ae.a_2 onClick = (ae.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.p(false);
                             B0_2.j(onClick, withBackground, false, null, null, null, null, null, null, TabItemSingletons.commentaryButtonContent, composer, 805306368, 508);
                             composerImpl.p(false);
@@ -195,16 +195,16 @@ public final class ConditionalItemContent implements ae.f_2 {
                         remembered = new SelectorFunction(29);
                         composerImpl.e0(remembered);
                     }
-                    ae.c_2 initialOffset = (ae.c_2) remembered;
+                    kotlin.jvm.functions.Function1 initialOffset = (kotlin.jvm.functions.Function1) remembered;
                     composerImpl.p(false);
                     E0_2 defaultSpec = x.B_2.a_4;
                     // OffsetFunction and the enter transition are created anew on every pass. Only
                     // the function they wrap is reused.
                     OffsetFunction offsetFunction = new OffsetFunction(9, initialOffset);
                     x.H_2 enterTransition = new x.H_2(new x.V(null, new x.T(offsetFunction, animationSpec), null, null, false, null, 61));
-                    // payload is cast to ae.a_2 here, so this kind must have been built with the
+                    // payload is cast to kotlin.jvm.functions.Function0 here, so this kind must have been built with the
                     // four-argument constructor whose payload is a callback.
-                    j0.a_2 content = j0.b_2.c(-1524901670, new AnimatedItemContent(1, (ae.a_2) payload, action, secondFlag), composerImpl);
+                    j0.a_2 content = j0.b_2.c(-1524901670, new AnimatedItemContent(1, (kotlin.jvm.functions.Function0) payload, action, secondFlag), composerImpl);
                     androidx.compose.animation.a_2.d(this.firstFlag, null, null, enterTransition, null, content, composerImpl, 196608, 22);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
@@ -218,7 +218,7 @@ public final class ConditionalItemContent implements ae.f_2 {
      * Selects kind 1. The argument order differs from the kind 0 constructor, with the flags first
      * and payload last.
      */
-    public ConditionalItemContent(boolean firstFlag, boolean secondFlag, ae.a_2 action, ae.a_2 payload) {
+    public ConditionalItemContent(boolean firstFlag, boolean secondFlag, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 payload) {
         kind = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;

@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import anchors.Anchors;
 
@@ -12,7 +12,7 @@ import constraints.HorizontalAnchor;
 
 import dims.DimensionSpec;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * constrainAs blocks selected by type. Types 0 and 1 both link the element's top to the parent's

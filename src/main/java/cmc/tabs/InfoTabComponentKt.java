@@ -71,7 +71,7 @@ import shape.RoundedShapes;
 
 import stats.FantasyStatsState;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import ui.BoxAlignments;
 import ui.ModifierMaterializer;

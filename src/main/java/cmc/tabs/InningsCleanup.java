@@ -4,17 +4,17 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 
 import cricket.live.data.remote.models.response.cmc.Innings;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.state.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -28,7 +28,7 @@ import java.util.List;
  * Coroutine body that realigns the selected innings tab with the innings in cmcDataUiState. It has
  * no suspension point.
  */
-public final class InningsCleanup extends SuspendLambda implements Function2 {
+public final class InningsCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CMCDataUiState cmcDataUiState;
     public final SelectedTabState inningsState;
 

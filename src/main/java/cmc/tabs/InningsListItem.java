@@ -32,7 +32,7 @@ public final class InningsListItem implements ae.f_2 {
     public final CMCDataUiState uiState;
     public final R0_2 isLoading;
     public final FantasyStatsState onPlayerClick;
-    public final ae.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showBanner;
     public final ae.g_2 onInningsSelected;
     public final Ad_format adSlot;
@@ -47,7 +47,7 @@ public final class InningsListItem implements ae.f_2 {
             CMCDataUiState cMCDataUiState,
             R0_2 stateHolder,
             FantasyStatsState fantasyStatsState,
-            ae.a_2 function0,
+            kotlin.jvm.functions.Function0 function0,
             boolean z,
             ae.g_2 function4,
             Ad_format ad_format,
@@ -160,7 +160,7 @@ public final class InningsListItem implements ae.f_2 {
                             rememberedValue = new OnDismissAction(this.listState, 25);
                             composerImpl.e0(rememberedValue);
                         }
-                        ae.a_2 function0 = (ae.a_2) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.p(false);
                         FeedsScreenKt.FeedbackPanel(54, function0, composer, m3);
                     }

@@ -1,8 +1,8 @@
 package cmc.tabs;
 
-import callbacks.Function0;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.latest.Modifier2;
 
@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 
 import fantasy.FantasyStatsState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;

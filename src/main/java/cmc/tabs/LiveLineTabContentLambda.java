@@ -17,37 +17,37 @@ import java.util.Map;
  * Holds every argument of one LiveLineTab call, so that call can be repeated later through invoke
  * with a new composer.
  */
-public final class LiveLineTabContentLambda implements ae.e_2 {
+public final class LiveLineTabContentLambda implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
     public final String title;
-    public final ae.c_2 onLiveBoxClick;
+    public final kotlin.jvm.functions.Function1 onLiveBoxClick;
     public final FantasyStatsState teamSupport;
     public final boolean isLoading;
-    public final ae.a_2 onOverClick;
+    public final kotlin.jvm.functions.Function0 onOverClick;
     public final CmcBottomUiState bottomUiState;
     public final CMCDataResponse cmcResponse;
     public final Ad_format adFormat;
     public final InfoUIState infoUiState;
-    public final ae.c_2 onInfoClick;
+    public final kotlin.jvm.functions.Function1 onInfoClick;
     public final FantasyStatsUIState fantasyStatsState;
     public final String subtitle;
-    public final ae.c_2 onStatsClick;
+    public final kotlin.jvm.functions.Function1 onStatsClick;
     public final String footer;
     public final AllOversUiState allOversState;
-    public final ae.a_2 onAllOversClick;
-    public final ae.c_2 onPlayerClick;
-    public final ae.c_2 onTeamClick;
-    public final ae.e_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAllOversClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
+    public final kotlin.jvm.functions.Function2 onDismiss;
     public final boolean showAds;
-    public final G4.o_2 adState;
-    public final ae.e_2 onRefresh;
-    public final ae.c_2 onScroll;
+    public final coil.compose.AsyncImagePainter adState;
+    public final kotlin.jvm.functions.Function2 onRefresh;
+    public final kotlin.jvm.functions.Function1 onScroll;
     public final boolean isExpanded;
-    public final ae.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final ArrayList overList;
     public final Ad_format secondAdFormat;
     public final Map extras;
-    public final ae.a_2 onEndOfOver;
+    public final kotlin.jvm.functions.Function0 onEndOfOver;
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
@@ -56,9 +56,9 @@ public final class LiveLineTabContentLambda implements ae.e_2 {
     /**
      * Each parameter is stored one to one, in the order LiveLineTab takes it. The argument named
      * navState lands in adState. Reordering here without matching invoke swaps values of the same
-     * type with no compile error, for example the several ae.c_2 callbacks.
+     * type with no compile error, for example the several kotlin.jvm.functions.Function1 callbacks.
      */
-    public LiveLineTabContentLambda(o0.q_2 modifier2, String str, ae.c_2 function1, FantasyStatsState fantasyStatsState, boolean z, ae.a_2 function0, CmcBottomUiState cmcBottomUiState, CMCDataResponse cMCDataResponse, Ad_format ad_format, InfoUIState infoUIState, ae.c_2 function12, FantasyStatsUIState fantasyStatsUIState, String str2, ae.c_2 function13, String str3, AllOversUiState allOversUiState, ae.a_2 function02, ae.c_2 function14, ae.c_2 function15, ae.e_2 function2, boolean z2, G4.o_2 navState, ae.e_2 function22, ae.c_2 function16, boolean z3, ae.a_2 function03, ArrayList arrayList, Ad_format ad_format2, Map map, ae.a_2 function04, int i, int i2, int i3, int i4) {
+    public LiveLineTabContentLambda(o0.q_2 modifier2, String str, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState, boolean z, kotlin.jvm.functions.Function0 function0, CmcBottomUiState cmcBottomUiState, CMCDataResponse cMCDataResponse, Ad_format ad_format, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function12, FantasyStatsUIState fantasyStatsUIState, String str2, kotlin.jvm.functions.Function1 function13, String str3, AllOversUiState allOversUiState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, boolean z2, coil.compose.AsyncImagePainter navState, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function16, boolean z3, kotlin.jvm.functions.Function0 function03, ArrayList arrayList, Ad_format ad_format2, Map map, kotlin.jvm.functions.Function0 function04, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.title = str;
         this.onLiveBoxClick = function1;

@@ -19,17 +19,17 @@ public final class LiveLineTabItemLambda implements ae.f_2 {
     public final o0.q_2 modifier;
     public final CmcBottomUiState bottomUiState;
     public final String title;
-    public final ae.a_2 onTabClick;
+    public final kotlin.jvm.functions.Function0 onTabClick;
     public final boolean isVisible;
     public final CMCDataResponse cmcResponse;
-    public final G4.o_2 adState;
+    public final coil.compose.AsyncImagePainter adState;
     public final String subtitle;
-    public final ae.a_2 onLiveClick;
-    public final ae.a_2 onOverClick;
+    public final kotlin.jvm.functions.Function0 onLiveClick;
+    public final kotlin.jvm.functions.Function0 onOverClick;
     public final b0.X_2 lazyState;
     public final b0.X_2 lazyStateAlt;
 
-    public LiveLineTabItemLambda(o0.q_2 modifier2, CmcBottomUiState cmcBottomUiState, String str, ae.a_2 function0, boolean z, CMCDataResponse cMCDataResponse, G4.o_2 navState, String str2, ae.a_2 function02, ae.a_2 function03, b0.X_2 mutableState, b0.X_2 mutableState2) {
+    public LiveLineTabItemLambda(o0.q_2 modifier2, CmcBottomUiState cmcBottomUiState, String str, kotlin.jvm.functions.Function0 function0, boolean z, CMCDataResponse cMCDataResponse, coil.compose.AsyncImagePainter navState, String str2, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, b0.X_2 mutableState, b0.X_2 mutableState2) {
         this.modifier = modifier2;
         this.bottomUiState = cmcBottomUiState;
         this.title = str;
@@ -80,7 +80,7 @@ public final class LiveLineTabItemLambda implements ae.f_2 {
             rememberedValue = new OnDismissAction(this.lazyState, 20);
             composerImpl.e0(rememberedValue);
         }
-        ae.a_2 function0 = (ae.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.p(false);
         composerImpl.U(1578238127);
         // The single | runs both f calls every time instead of stopping at the first true one.
@@ -91,7 +91,7 @@ public final class LiveLineTabItemLambda implements ae.f_2 {
             rememberedValue2 = new SetFlagAndRunAction(this.onLiveClick, this.lazyStateAlt, this.onOverClick, 1);
             composerImpl.e0(rememberedValue2);
         }
-        ae.a_2 function02 = (ae.a_2) rememberedValue2;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
         composerImpl.p(false);
         // Each U call above is closed by a p(false) before this point. Keep code between them free
         // of early returns.

@@ -14,9 +14,9 @@ import audio.AudioDialogs;
 
 import box.BoxPolicies;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
@@ -31,7 +31,7 @@ import groups.GroupHelpers;
 import lists.ListState;
 import lists.ListStates;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeHelpers;
 

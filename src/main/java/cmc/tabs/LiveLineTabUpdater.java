@@ -2,10 +2,10 @@ package cmc.tabs;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.latest.Modifier2;
 
@@ -14,7 +14,7 @@ import runtime.ComposerKt;
 
 import fantasy.FantasyStatsState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.remoteconfig.Ad_format;
 

@@ -13,7 +13,7 @@ import b0.ComposerImpl;
 import be.Intrinsics;
 import app.cricket.compose.CricketComposables;
 import helpers.UiHelpersKt;
-import Md.Unit;
+import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
 
 /**

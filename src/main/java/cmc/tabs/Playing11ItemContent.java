@@ -19,8 +19,8 @@ import app.ui.compose.AppComposeHelpers;
 import hashing.ObjectHasher;
 import helpers.UiHelpersKt;
 import logging.LogFormatter;
-import Md.Unit;
-import app.latest.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import stats.FantasyStatsState;
 import Y.ColorScheme;
 

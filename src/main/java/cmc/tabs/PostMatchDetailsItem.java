@@ -52,7 +52,7 @@ public final class PostMatchDetailsItem implements ae.f_2 {
                 remembered = new FlagUpdateAction(this.listState, 28);
                 composerImpl2.e0(remembered);
             }
-            ae.a_2 onClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl2.p(false);
             CMCDataUiState state = this.cmcDataState;
             CmcScreenKt.userCommentary(modifier, onClick, state.getCmcData().getDatetime(), state.getCmcData().getMatch_delay_info(), false, null, composerImpl2, 54, 48);
@@ -84,7 +84,7 @@ public final class PostMatchDetailsItem implements ae.f_2 {
                 remembered2 = new FlagUpdateAction(this.listState, 26);
                 composerImpl3.e0(remembered2);
             }
-            ae.a_2 onClick2 = (ae.a_2) remembered2;
+            kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) remembered2;
             composerImpl3.p(false);
             CMCDataUiState state = this.cmcDataState;
             // Variant 0 reads the response twice and passes a null datetime and null delay info

@@ -24,12 +24,12 @@ import java.util.ArrayList;
 public final class ScorecardContent implements ae.f_2 {
     public final F.C_2 snackbarHostState;
     public final Ad_format adFormat;
-    public final ae.e_2 headerContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
     public final CMCDataUiState uiState;
     public final FantasyStatsState onPlayerClick;
     public final ArrayList innings;
     public final o0.q_2 modifier;
-    public final ae.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showBanner;
     public final ae.g_2 onInningsSelected;
     public final Ad_format adSlot;
@@ -43,12 +43,12 @@ public final class ScorecardContent implements ae.f_2 {
     public ScorecardContent(
             F.C_2 snackbarHostState,
             Ad_format adFormat,
-            ae.e_2 headerContent,
+            kotlin.jvm.functions.Function2 headerContent,
             CMCDataUiState uiState,
             FantasyStatsState onPlayerClick,
             ArrayList innings,
             o0.q_2 modifier,
-            ae.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             boolean showBanner,
             ae.g_2 onInningsSelected,
             Ad_format adSlot,
@@ -126,7 +126,7 @@ public final class ScorecardContent implements ae.f_2 {
             if (changed || rememberedValue == b0.k_2.a) {
                 b0.X_2 mutableState = this.listState;
                 ae.g_2 function4 = this.onInningsSelected;
-                ae.a_2 function0 = this.onAction;
+                kotlin.jvm.functions.Function0 function0 = this.onAction;
                 o0.q_2 modifier2 = this.modifier;
                 ArrayList arrayList = this.innings;
                 FantasyStatsState fantasyStatsState = this.onPlayerClick;
@@ -155,7 +155,7 @@ public final class ScorecardContent implements ae.f_2 {
                         mutableState);
                 composerImpl.e0(rememberedValue);
             }
-            ae.c_2 function1 = (ae.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composerImpl.p(false);
             c6.a_2.o(
                     m5m,

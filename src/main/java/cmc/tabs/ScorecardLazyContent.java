@@ -23,16 +23,16 @@ import app.loader.ListItemRenderer;
  * series, an optional innings item, then the innings list item. Every item is added with a null
  * key.
  */
-public final class ScorecardLazyContent implements ae.c_2 {
+public final class ScorecardLazyContent implements kotlin.jvm.functions.Function1 {
     public final CMCDataUiState uiState;
     public final Ad_format adFormat;
-    public final ae.e_2 headerContent;
+    public final kotlin.jvm.functions.Function2 headerContent;
     public final FantasyStatsState onPlayerClick;
     public final R0_2 isLoading;
     public final ArrayList innings;
     public final b0.b0_2 expandedIds;
     public final o0.q_2 modifier;
-    public final ae.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showBanner;
     public final ae.g_2 onInningsSelected;
     public final Ad_format adSlot;
@@ -44,13 +44,13 @@ public final class ScorecardLazyContent implements ae.c_2 {
     public ScorecardLazyContent(
             CMCDataUiState uiState,
             Ad_format adFormat,
-            ae.e_2 headerContent,
+            kotlin.jvm.functions.Function2 headerContent,
             FantasyStatsState onPlayerClick,
             R0_2 isLoading,
             ArrayList innings,
             b0.b0_2 expandedIds,
             o0.q_2 modifier,
-            ae.a_2 onAction,
+            kotlin.jvm.functions.Function0 onAction,
             boolean showBanner,
             ae.g_2 onInningsSelected,
             Ad_format adSlot,

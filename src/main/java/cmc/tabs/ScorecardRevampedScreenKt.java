@@ -175,9 +175,9 @@ public abstract class ScorecardRevampedScreenKt {
                 composerImpl.e0(rememberedState);
             }
             composerImpl.p(false);
-            Md.i_2 measurePolicyPair = U5.d_2.O(layoutScope, (b0.X_2) rememberedState, measurer, composerImpl);
-            L0.J_2 measurePolicy = (L0.J_2) measurePolicyPair.a;
-            ae.a_2 onHelpersChanged = (ae.a_2) measurePolicyPair.b;
+            kotlin.Pair measurePolicyPair = U5.d_2.O(layoutScope, (b0.X_2) rememberedState, measurer, composerImpl);
+            L0.J_2 measurePolicy = (L0.J_2) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             L0.Y_2.a(U0.k_2.a(rowModifier, false, new Jb.M_2(measurer, 3)),
                     j0.b_2.b(composerImpl, new A.v_2(layoutScope, onHelpersChanged, gameType, innings, 4)), measurePolicy,
                     composerImpl, 48);
@@ -196,7 +196,7 @@ public abstract class ScorecardRevampedScreenKt {
      * Renders the selected innings as batting, extras and total, not-batted, bowling, fall of
      * wickets and an optional ad. An index with no innings renders the match info block instead.
      */
-    public static final void scoreCardColumns(o0.q_2 modifier, List innings, vc.b_2 fantasyStatsState, ae.a_2 goToInfo,
+    public static final void scoreCardColumns(o0.q_2 modifier, List innings, vc.b_2 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo,
             boolean seriesCardFlag, CMCDataResponse response, int inningsIndex, ae.g_2 navigateToTournament,
             Ad_format adFormat, Cc.l nativeAdLoader, b0.l composer, int changed) {
         be.k_2.g(innings, "innings");
@@ -446,7 +446,7 @@ public abstract class ScorecardRevampedScreenKt {
                     infoAction = new Ub.u_2(12, goToInfo);
                     composerImpl.e0(infoAction);
                 }
-                ae.a_2 onInfoClick = (ae.a_2) infoAction;
+                kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) infoAction;
                 composerImpl.p(false);
                 Nd.G_2.j(0, onInfoClick, composerImpl, stringResource9, stringResource10, infoModifier);
                 composerImpl.U(1893408237);
@@ -473,7 +473,7 @@ public abstract class ScorecardRevampedScreenKt {
                         seriesAction = new SeriesTabSelectAction(response, navigateToTournament, 1);
                         composerImpl.e0(seriesAction);
                     }
-                    ae.e_2 onSeriesClick = (ae.e_2) seriesAction;
+                    kotlin.jvm.functions.Function2 onSeriesClick = (kotlin.jvm.functions.Function2) seriesAction;
                     composerImpl.p(false);
                     a.a_2.k(seriesModifier, imageUrl, seriesName, onSeriesClick, seriesCardFlag, hasSeriesSlug,
                             match_number_with_format, hasSeriesSlug2, composerImpl, 57344 & dirty | 6);
@@ -525,9 +525,9 @@ public abstract class ScorecardRevampedScreenKt {
      * Top-level scorecard screen. It builds the native ad loader, derives the scroll-driven states
      * from listState, tracks the selected tab and shows the submit dialog while its flag is set.
      */
-    public static final void scorecardScreen(o0.q_2 modifier, CMCDataUiState uiState, ae.c_2 isTopBarExpanded,
-            vc.b_2 fantasyStatsState, ae.a_2 goToInfo, boolean seriesCardFlag, Ad_format adFormat,
-            ae.g_2 navigateToTournament, ae.e_2 onSubmitClicked, boolean contentFlag, ae.e_2 adLoadSuccess,
+    public static final void scorecardScreen(o0.q_2 modifier, CMCDataUiState uiState, kotlin.jvm.functions.Function1 isTopBarExpanded,
+            vc.b_2 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo, boolean seriesCardFlag, Ad_format adFormat,
+            ae.g_2 navigateToTournament, kotlin.jvm.functions.Function2 onSubmitClicked, boolean contentFlag, kotlin.jvm.functions.Function2 adLoadSuccess,
             boolean extraContentFlag, ArrayList<String> tabs, Ad_format nativeAdFormat, b0.l composer, int changed,
             int changed1) {
         String ad_unitId;
@@ -667,7 +667,7 @@ public abstract class ScorecardRevampedScreenKt {
                 remembered6 = new BooleanStateSetter(uiState, selectedTabState, null);
                 composerImpl.e0(remembered6);
             }
-            ae.e_2 effect = (ae.e_2) remembered6;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered6;
             composerImpl.p(false);
             b0.d_2.f("", effect, composerImpl, 6);
             E1_2.a(androidx.compose.foundation.layout.c_2.c,
@@ -691,7 +691,7 @@ public abstract class ScorecardRevampedScreenKt {
                     remembered7 = new NotificationCallbacks(mutableState, 24);
                     composerImpl.e0(remembered7);
                 }
-                ae.a_2 onDismiss = (ae.a_2) remembered7;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered7;
                 composerImpl.p(false);
                 composerImpl.U(1771565701);
                 // 234881024 covers onSubmitClicked's slot (33554432+67108864+134217728). The
@@ -702,7 +702,7 @@ public abstract class ScorecardRevampedScreenKt {
                     remembered8 = new Aa.B_2(onSubmitClicked, 11);
                     composerImpl.e0(remembered8);
                 }
-                ae.c_2 onSubmit = (ae.c_2) remembered8;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) remembered8;
                 composerImpl.p(false);
                 p6.d_2.d(6, onDismiss, onSubmit, composerImpl);
             }

@@ -8,7 +8,7 @@ import java.util.Map;
 import app.squad.CricketUiUtilsKt;
 
 /** Mode 0 renders through {@code showBenchAndPlaying11}, any other mode through {@code PlayingXiSection}. */
-public final class ScorecardSection implements ae.e_2 {
+public final class ScorecardSection implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final String title;
     public final Map playerImages;

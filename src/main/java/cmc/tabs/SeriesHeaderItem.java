@@ -80,7 +80,7 @@ public final class SeriesHeaderItem implements ae.f_2 {
                                 rememberedValue = new SeriesTabSelectAction(cMCDataResponse, function4, 0);
                                 composerImpl.e0(rememberedValue);
                             }
-                            ae.e_2 onTabSelected = (ae.e_2) rememberedValue;
+                            kotlin.jvm.functions.Function2 onTabSelected = (kotlin.jvm.functions.Function2) rememberedValue;
                             composerImpl.p(false);
                             LanlaNixUtils.MatchDetailsCustomView(modifier, imageUrl, seriesName, onTabSelected, this.showDetails, hasSeriesSlug, match_number_with_format, seriesSlugAvailable, composerImpl, 0);
                         }
@@ -125,7 +125,7 @@ public final class SeriesHeaderItem implements ae.f_2 {
                             rememberedValue2 = new CmcClickAction(2, cMCDataResponse2, function42, details);
                             composerImpl2.e0(rememberedValue2);
                         }
-                        ae.a_2 onClick = (ae.a_2) rememberedValue2;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composerImpl2.p(false);
                         ComposeUiUtils.InfoHeading1Row(0, onClick, composerImpl2, stringResource, stringResource2, m2);
                         if (b0.d_2.M()) {

@@ -6,7 +6,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
  * Both kind branches do the same thing: they forward the tab change only when the series slug and
  * series name are both non-empty.
  */
-public final class SeriesTabSelectAction implements ae.e_2 {
+public final class SeriesTabSelectAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final CMCDataResponse response;
     public final ae.g_2 callback;

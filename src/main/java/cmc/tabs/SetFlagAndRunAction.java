@@ -1,12 +1,12 @@
 package cmc.tabs;
 
-public final class SetFlagAndRunAction implements ae.a_2 {
+public final class SetFlagAndRunAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ae.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b0.X_2 flag;
-    public final ae.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
-    public SetFlagAndRunAction(ae.a_2 onClick, b0.X_2 flag, ae.a_2 onDone, int kind) {
+    public SetFlagAndRunAction(kotlin.jvm.functions.Function0 onClick, b0.X_2 flag, kotlin.jvm.functions.Function0 onDone, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.flag = flag;

@@ -2,15 +2,15 @@ package cmc.tabs;
 
 import app.flow2.TabAdItemContent;
 import app.squad.CricketUiUtilsKt;
-import ae.Function1;
-import ae.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import be.Intrinsics;
 import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;
 import F.LazyListScope;
-import Md.Unit;
-import app.latest.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import stats.FantasyStatsState;
 
 /**

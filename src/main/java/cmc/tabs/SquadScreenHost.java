@@ -1,14 +1,14 @@
 package cmc.tabs;
 
 import app.squad.CricketUiUtilsKt;
-import ae.Function1;
-import ae.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import b0.Composer;
 import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.remoteconfig.Ad_format;
-import Md.Unit;
-import app.latest.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import stats.FantasyStatsState;
 
 /**

@@ -5,12 +5,12 @@ import app.feed.ui.FeedUtils;
 import app.billing.FeedsScreenKt;
 import app.cmc.screen.AppUtils;
 import app.sports.ui.CricketUiHelpers;
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 import b0.Composer;
 import checkbox.CheckBoxHelper;
 import columns.ValueColumnsKt;
-import Md.Unit;
-import app.latest.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import Ne.ComposeScreens;
 
 /* Renders one of several text composables; the type picks which one. */

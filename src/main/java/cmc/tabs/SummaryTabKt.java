@@ -31,11 +31,11 @@ public abstract class SummaryTabKt {
      * true, a dialog. Parameters map to 3-bit slots: ten in changed, ten in changed1, three in
      * changed2. Slot n is tested with 6 << 3n and gets 4 << 3n or 2 << 3n.
      */
-    public static final void SummaryTabContent(o0.q_2 modifier, ae.c_2 isTopBarExpanded, FantasyStatsState fantasyStatsState, CmcBottomUiState liveLineUiState, 
-            ae.a_2 onScoreCardClicked, CMCDataResponse cmcDataResponse, ae.h_2 navigateToTournament, boolean tournamentEnabled, Ad_format adFormat, 
-            FantasyStatsUIState uiFantasyStatsAI, FantasyStatsState otherFantasyStatsState, ae.a_2 loadNextMatchesForPostMatchCondition, FantasyStatsState extraFantasyStatsState, 
-            List list, ae.a_2 openCommentary, ae.c_2 onReelClicked, ae.a_2 goToInfo, ae.e_2 onSubmitClicked, 
-            boolean submitEnabled, ae.e_2 adLoadSuccess, boolean nativeAdsEnabled, Ad_format firstNativeAdFormat, Ad_format secondNativeAdFormat, 
+    public static final void SummaryTabContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 isTopBarExpanded, FantasyStatsState fantasyStatsState, CmcBottomUiState liveLineUiState, 
+            kotlin.jvm.functions.Function0 onScoreCardClicked, CMCDataResponse cmcDataResponse, ae.h_2 navigateToTournament, boolean tournamentEnabled, Ad_format adFormat, 
+            FantasyStatsUIState uiFantasyStatsAI, FantasyStatsState otherFantasyStatsState, kotlin.jvm.functions.Function0 loadNextMatchesForPostMatchCondition, FantasyStatsState extraFantasyStatsState, 
+            List list, kotlin.jvm.functions.Function0 openCommentary, kotlin.jvm.functions.Function1 onReelClicked, kotlin.jvm.functions.Function0 goToInfo, kotlin.jvm.functions.Function2 onSubmitClicked, 
+            boolean submitEnabled, kotlin.jvm.functions.Function2 adLoadSuccess, boolean nativeAdsEnabled, Ad_format firstNativeAdFormat, Ad_format secondNativeAdFormat, 
             b0.l composer, int changed, int changed1, int changed2) {
         int dirty1;
         int dirty2;
@@ -231,7 +231,7 @@ public abstract class SummaryTabKt {
                 composerImpl.e0(content);
             }
             composerImpl.p(false);
-            c6.a_2.o(null, listState, null, false, null, null, null, false, (ae.c_2) content, composerImpl, 0, 253);
+            c6.a_2.o(null, listState, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 0, 253);
             composerImpl.U(671481319);
             if (((Boolean) dialogVisible.getValue()).booleanValue()) {
                 composerImpl.U(671483637);
@@ -241,7 +241,7 @@ public abstract class SummaryTabKt {
                     rememberedDismiss = new BooleanStateSetter(dialogVisible, 28);
                     composerImpl.e0(rememberedDismiss);
                 }
-                ae.a_2 onDismiss = (ae.a_2) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composerImpl.p(false);
                 composerImpl.U(671486082);
                 // 29360128 is 7 << 22, the onSubmitClicked slot. It equals 8388608 (4 << 21) only
@@ -253,7 +253,7 @@ public abstract class SummaryTabKt {
                     rememberedSubmit = new NotificationCallbacks(onSubmitClicked, 13);
                     composerImpl.e0(rememberedSubmit);
                 }
-                ae.c_2 onSubmit = (ae.c_2) rememberedSubmit;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 composerImpl.p(false);
                 LanlaNixHelpers.d(6, onDismiss, onSubmit, composerImpl);
             }

@@ -1,7 +1,7 @@
 package cmc.tabs;
 
-import ae.Function0;
-import ae.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import app.compose.helpers3.UiHelpers;
@@ -13,7 +13,7 @@ import be.Intrinsics;
 import cricket.player.compose.StateToggleAction;
 import E.v0_2;
 import E.x0_2;
-import Md.Unit;
+import kotlin.Unit;
 import x.AnimatedVisibilityScope;
 import Y.R2_2;
 import Y.Typography;
@@ -24,7 +24,7 @@ import theme.AppColors;
 
 /**
  * One class serves several lambdas. The branch is fixed by variant at construction, and every
- * branch returns Unit.a.
+ * branch returns Md.y_2.a.
  */
 public final class SwitchingComposeLambda implements ae.f_2 {
 
@@ -65,7 +65,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.B()) {
                         composerImpl.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 // Every d0 here is paired with a c0 under the same M() check. Removing one of the
@@ -92,7 +92,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -102,7 +102,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer2;
                     if (composerImpl3.B()) {
                         composerImpl3.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -122,7 +122,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer3 = (Composer) obj2;
@@ -132,7 +132,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl5 = (ComposerImpl) composer3;
                     if (composerImpl5.B()) {
                         composerImpl5.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -152,7 +152,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) obj;
                 Composer composer4 = (Composer) obj2;
@@ -162,7 +162,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl7 = (ComposerImpl) composer4;
                     if (composerImpl7.B()) {
                         composerImpl7.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -182,7 +182,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 4:
                 Function2 content = (Function2) obj;
                 Composer composer5 = (Composer) obj2;
@@ -200,7 +200,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl9 = (ComposerImpl) composer5;
                     if (composerImpl9.B()) {
                         composerImpl9.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -276,7 +276,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (L3.a_2.t(composerImpl10, false, true)) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 5:
                 Function2 content2 = (Function2) obj;
                 Composer composer6 = (Composer) obj2;
@@ -289,7 +289,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl11 = (ComposerImpl) composer6;
                     if (composerImpl11.B()) {
                         composerImpl11.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -345,7 +345,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 6:
                 AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 // The cast still throws if the third argument is not a Number, even though the
@@ -364,7 +364,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             case 7:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -379,7 +379,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             // SpacingBetweenItems is emitted before the group for the remembered action, so it
             // sits above ActionCard. Unlike variants 0 to 3, this branch uses StateToggleAction
             // instead of OnDismissAction.
@@ -392,7 +392,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                     ComposerImpl composerImpl13 = (ComposerImpl) composer9;
                     if (composerImpl13.B()) {
                         composerImpl13.O();
-                        return Unit.a;
+                        return Md.y_2.a;
                     }
                 }
                 if (b0.d_2.M()) {
@@ -413,7 +413,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

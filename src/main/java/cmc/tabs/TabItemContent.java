@@ -33,13 +33,13 @@ public final class TabItemContent implements ae.f_2 {
      * ClassCastException on the first line of that body.
      */
     public final int kind;
-    public final ae.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * The callback is stored as given. Kinds 0, 3, 6 and the default wrap it in a remembered
      * object, while kinds 1, 2, 4, 5, 7 and 8 hand it straight to the widget.
      */
-    public TabItemContent(int kind, ae.a_2 callback) {
+    public TabItemContent(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -72,7 +72,7 @@ public final class TabItemContent implements ae.f_2 {
                         // Paired with composerImpl.p(false) below. Nothing between them returns
                         // early, so the pair always closes.
                         composerImpl.U(1843817415);
-                        ae.a_2 callback = this.callback;
+                        kotlin.jvm.functions.Function0 callback = this.callback;
                         boolean callbackChanged = composerImpl.f(callback);
                         Object remembered = composerImpl.K();
                         // A new TabItemContent2 is built only when the callback differs from the
@@ -82,7 +82,7 @@ public final class TabItemContent implements ae.f_2 {
                             remembered = new TabItemContent2(callback, null);
                             composerImpl.e0(remembered);
                         }
-                        ae.e_2 effect = (ae.e_2) remembered;
+                        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
                         composerImpl.p(false);
                         b0.d_2.f("", effect, composerImpl, 6);
                         if (b0.d_2.M()) {
@@ -167,7 +167,7 @@ public final class TabItemContent implements ae.f_2 {
                         String subtitle = AppComposeHelpers.getStringResource(2131886795, composer, 0);
                         b0.p_2 composerImpl = (b0.p_2) composer;
                         composerImpl.U(1936370132);
-                        ae.a_2 callback = this.callback;
+                        kotlin.jvm.functions.Function0 callback = this.callback;
                         boolean callbackChanged = composerImpl.f(callback);
                         Object remembered = composerImpl.K();
                         if (callbackChanged || remembered == b0.k_2.a) {
@@ -177,7 +177,7 @@ public final class TabItemContent implements ae.f_2 {
                             remembered = new ActionWrapper(28, callback);
                             composerImpl.e0(remembered);
                         }
-                        ae.a_2 onClick = (ae.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         ComposeUiUtils.InfoHeading1Row(0, onClick, composerImpl, title, subtitle, padding);
                         if (b0.d_2.M()) {
@@ -252,7 +252,7 @@ public final class TabItemContent implements ae.f_2 {
                         String subtitle = AppComposeHelpers.getStringResource(2131886343, composer, 0);
                         b0.p_2 composerImpl = (b0.p_2) composer;
                         composerImpl.U(1627143062);
-                        ae.a_2 callback = this.callback;
+                        kotlin.jvm.functions.Function0 callback = this.callback;
                         boolean callbackChanged = composerImpl.f(callback);
                         Object remembered = composerImpl.K();
                         if (callbackChanged || remembered == b0.k_2.a) {
@@ -262,7 +262,7 @@ public final class TabItemContent implements ae.f_2 {
                             remembered = new DelegatingAction(9, callback);
                             composerImpl.e0(remembered);
                         }
-                        ae.a_2 onClick = (ae.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.p(false);
                         ComposeUiUtils.InfoHeading1Row(0, onClick, composerImpl, title, subtitle, padding);
                         if (b0.d_2.M()) {
@@ -399,7 +399,7 @@ public final class TabItemContent implements ae.f_2 {
                     // passed as given.
                     Y.t_2 buttonColors = Y.u_2.a(colorScheme.B, 0L, 0L, 0L, composer, 0, 14);
                     composerImpl.U(1380896416);
-                    ae.a_2 callback = this.callback;
+                    kotlin.jvm.functions.Function0 callback = this.callback;
                     boolean callbackChanged = composerImpl.f(callback);
                     Object remembered = composerImpl.K();
                     if (callbackChanged || remembered == b0.k_2.a) {
@@ -409,7 +409,7 @@ public final class TabItemContent implements ae.f_2 {
                         remembered = new DelegatingAction(15, callback);
                         composerImpl.e0(remembered);
                     }
-                    ae.a_2 onClick = (ae.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.p(false);
                     B0_2.a(onClick, null, false, null, buttonColors, null, null, contentPadding, null, ButtonComposableHolder.content, composer, 805306368, 366);
                     composerImpl.p(true);

@@ -5,7 +5,7 @@ import E.v0_2;
 import E.x0_2;
 import E.y0_2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import Nd.EmptyList;
 
@@ -33,7 +33,7 @@ import b1.FontWeight;
 
 import be.Intrinsics;
 
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 import com.altedor.feature.cmc.model.FantasyStatsUIState;
 
@@ -64,7 +64,7 @@ public final class TabItemContent2 implements ae.f_2 {
     @Override
     public final Object a(Object receiver, Object composerObject, Object changedObject) {
         Iterator it;
-        Unit unit = Unit.a;
+        Unit unit = Md.y_2.a;
         // 0 gives the team form item, 1 gives the comparison card, and any other value falls to
         // the default branch.
         switch (this.tabIndex) {
@@ -147,7 +147,7 @@ public final class TabItemContent2 implements ae.f_2 {
                         composerImpl.e0(headerAction);
                     }
                     composerImpl.p(false);
-                    InShortsScreenKt.fantasyHeader(432, (ae.a_2) headerAction, composer2, stringResource, "");
+                    InShortsScreenKt.fantasyHeader(432, (kotlin.jvm.functions.Function0) headerAction, composer2, stringResource, "");
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 0.0f, 0.0f, 12, 7);
                     x0_2 rowPolicy = v0_2.b(Arrangement.a, o0.b_2.j, composer2, 0);
                     int rowKeyHash = b0.d_2.I(composer2);
@@ -276,7 +276,7 @@ public final class TabItemContent2 implements ae.f_2 {
                                 composerImpl.e0(toggleAction);
                             }
                             composerImpl.p(false);
-                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion, team_abbr, team_logo_url, matches3, (ae.c_2) toggleAction, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), index, maxMatches, composer2, 100687878);
+                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion, team_abbr, team_logo_url, matches3, (kotlin.jvm.functions.Function1) toggleAction, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), index, maxMatches, composer2, 100687878);
                             // An expanded team shows at most its last five matches
                             if (((Boolean) this.teamAExpanded.getValue()).booleanValue() && index == 0) {
                                 composerImpl.U(1125734492);
@@ -365,7 +365,7 @@ public final class TabItemContent2 implements ae.f_2 {
                         composerImpl2.e0(headerAction2);
                     }
                     composerImpl2.p(false);
-                    InShortsScreenKt.fantasyHeader(432, (ae.a_2) headerAction2, composer3, stringResource4, "");
+                    InShortsScreenKt.fantasyHeader(432, (kotlin.jvm.functions.Function0) headerAction2, composer3, stringResource4, "");
                     Modifier rowModifier2 = androidx.compose.foundation.layout.a_2.q(modifierCompanion2, 0.0f, 0.0f, 0.0f, 12, 7);
                     x0_2 rowPolicy2 = v0_2.b(Arrangement.a, o0.b_2.j, composer3, 0);
                     int rowKeyHash2 = b0.d_2.I(composer3);
@@ -474,7 +474,7 @@ public final class TabItemContent2 implements ae.f_2 {
                                 composerImpl2.e0(toggleAction2);
                             }
                             composerImpl2.p(false);
-                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion2, team_abbr2, team_logo_url2, matches6, (ae.c_2) toggleAction2, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState2.getValue()).booleanValue(), index, maxMatches2, composer3, 100687878);
+                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion2, team_abbr2, team_logo_url2, matches6, (kotlin.jvm.functions.Function1) toggleAction2, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState2.getValue()).booleanValue(), index, maxMatches2, composer3, 100687878);
                             // An expanded team shows at most its last five matches
                             if (((Boolean) this.teamAExpanded.getValue()).booleanValue() && index == 0) {
                                 composerImpl2.U(654081238);

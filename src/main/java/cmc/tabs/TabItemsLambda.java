@@ -81,7 +81,7 @@ public final class TabItemsLambda implements ae.f_2 {
                         rememberedValue = new ProviderFactory(6);
                         composerImpl.e0(rememberedValue);
                     }
-                    ae.a_2 function0 = (ae.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composerImpl.p(false);
                     InShortsScreenKt.fantasyHeader(432, function0, composer, stringResource, "");
                     String stringResource2 = E4.a_2.Y(2131886130, composer, 0);

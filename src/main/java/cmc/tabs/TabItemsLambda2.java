@@ -57,7 +57,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
     public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
         CMCDataResponse response = this.response;
         o0.n_2 modifierCompanion = o0.n_2.a;
-        Md.y_2 unit = Md.y_2.a;
+        kotlin.Unit unit = Md.y_2.a;
         InfoUIState infoUIState = this.infoUIState;
         // Slot reads below are compared with this marker. A new state or action is created and
         // stored only when the read equals it; otherwise the stored object is used again.
@@ -93,7 +93,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         rememberedAction = new OnDismissAction(showDialogState, 3);
                         composerImpl.e0(rememberedAction);
                     }
-                    ae.a_2 onShowDetails = (ae.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean showDialog = (Boolean) ObjectHasher.i(composerImpl, false, -186243052, showDialogState);
                     FantasyStatsState callbacks = this.fantasyStatsCallbacks;
                     // The dialog is composed only while the flag is true. SquadNewUi below is
@@ -106,7 +106,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                             rememberedDismiss = new OnDismissAction(showDialogState, 4);
                             composerImpl.e0(rememberedDismiss);
                         }
-                        ae.a_2 onDismiss = (ae.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composerImpl.p(false);
                         UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
                     }
@@ -181,7 +181,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         rememberedAction = new OnDismissAction(showDialogState, 5);
                         composerImpl.e0(rememberedAction);
                     }
-                    ae.a_2 onShowDetails = (ae.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     composerImpl.p(false);
                     List<Squad> squad = response.getSquad();
                     // With no squad list, the item shows only the heading row, plus the line-ups
@@ -200,7 +200,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                                 rememberedDismiss = new OnDismissAction(showDialogState, 6);
                                 composerImpl.e0(rememberedDismiss);
                             }
-                            ae.a_2 onDismiss = (ae.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composerImpl.p(false);
                             android.support.v4.media.session.c_2.b(expanded, onDismiss, squad, infoUIState.getPlaying11Data(), this.response, callbacks, composer, 48);
                         }
@@ -243,7 +243,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         rememberedAction = new OnDismissAction(showDialogState, 13);
                         composerImpl.e0(rememberedAction);
                     }
-                    ae.a_2 onShowDetails = (ae.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean showDialog = (Boolean) ObjectHasher.i(composerImpl, false, 1596559450, showDialogState);
                     FantasyStatsState callbacks = this.fantasyStatsCallbacks;
                     if (showDialog) {
@@ -254,7 +254,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                             rememberedDismiss = new OnDismissAction(showDialogState, 14);
                             composerImpl.e0(rememberedDismiss);
                         }
-                        ae.a_2 onDismiss = (ae.a_2) rememberedDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composerImpl.p(false);
                         UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
                     }
@@ -322,7 +322,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         rememberedAction = new OnDismissAction(showDialogState, 15);
                         composerImpl.e0(rememberedAction);
                     }
-                    ae.a_2 onShowDetails = (ae.a_2) rememberedAction;
+                    kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     composerImpl.p(false);
                     List<Squad> squad = response.getSquad();
                     // A null squad skips both the dialog and the playing-eleven list.
@@ -338,7 +338,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                                 rememberedDismiss = new OnDismissAction(showDialogState, 16);
                                 composerImpl.e0(rememberedDismiss);
                             }
-                            ae.a_2 onDismiss = (ae.a_2) rememberedDismiss;
+                            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                             composerImpl.p(false);
                             android.support.v4.media.session.c_2.b(expanded, onDismiss, squad, infoUIState.getPlaying11Data(), this.response, callbacks, composer, 48);
                         }

@@ -17,7 +17,7 @@ import runtime.ComposerKt;
 import runtime.ComposerScope;
 import runtime.CompositionLocalKey;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.latest.Alignment;
 import app.latest.BoxKt;
@@ -25,7 +25,7 @@ import ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 
-import text.TextStyle;
+import W0.TextStyle;
 import style.TextAlignment;
 import W7.CricketComposeKt;
 import app.ui.compose.AppComposeHelpers;
@@ -37,7 +37,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import helpers.LogFormatter;
-import core.Unit;
+import kotlin.Unit;
 import callbacks.ActionThreeArgs;
 
 /**
@@ -78,7 +78,7 @@ public final class TabLambda implements ActionThreeArgs {
     /**
      * arg1 is the receiver scope, arg2 the Composer and arg3 the changed flags as a Number. A
      * wrong type fails with ClassCastException before anything is emitted. Every branch returns
-     * Unit.instance.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
@@ -132,7 +132,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer2 = (Composer) arg2;
@@ -153,7 +153,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.a_2 item2 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer3 = (Composer) arg2;
@@ -170,7 +170,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer3).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.a_2 item3 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer4 = (Composer) arg2;
@@ -188,7 +188,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer4).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 androidx.compose.foundation.lazy.a_2 item4 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer5 = (Composer) arg2;
@@ -208,7 +208,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.a_2 item5 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer6 = (Composer) arg2;
@@ -226,7 +226,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer6).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.a_2 item6 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer7 = (Composer) arg2;
@@ -244,7 +244,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer7).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 7:
                 androidx.compose.foundation.lazy.a_2 item7 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer8 = (Composer) arg2;
@@ -260,7 +260,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer8).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 8:
                 androidx.compose.foundation.lazy.a_2 item8 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer9 = (Composer) arg2;
@@ -276,7 +276,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 androidx.compose.foundation.lazy.a_2 item9 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer10 = (Composer) arg2;
@@ -292,7 +292,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer10).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 androidx.compose.foundation.lazy.a_2 item10 = (androidx.compose.foundation.lazy.a_2) arg1;
                 Composer composer11 = (Composer) arg2;
@@ -362,7 +362,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 // Serves index 11 and any index without its own branch.
                 androidx.compose.foundation.lazy.a_2 item11 = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -379,7 +379,7 @@ public final class TabLambda implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package cricket.sample;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import app.feature.ui.ArrayUtils2;
 import app.feature.ui.EmptyList;
@@ -25,10 +25,10 @@ public abstract class SampleMatchData {
      * Object, so getPlayerRoles has to cast it.
      */
     public static final Object playerRoles = MapBuilder.mapOf(
-            new Pair2("wicket-keeper", "Bat & Wk"),
-            new Pair2("batsman", "Bat"),
-            new Pair2("all-rounder", "All"),
-            new Pair2("bowler", "Bowl")
+            new Pair("wicket-keeper", "Bat & Wk"),
+            new Pair("batsman", "Bat"),
+            new Pair("all-rounder", "All"),
+            new Pair("bowler", "Bowl")
     );
 
     // Builds a sample UAE vs AFG match response; the instance is not kept.

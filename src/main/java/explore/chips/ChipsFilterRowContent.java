@@ -38,8 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.SemanticsLambda;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import outlines.ComposerOutlines;
 

@@ -1,6 +1,6 @@
 package feeds.ui;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionThreeArgs;
 

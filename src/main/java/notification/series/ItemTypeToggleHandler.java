@@ -1,11 +1,11 @@
 package notification.series;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.model.NotificationSetting;
 

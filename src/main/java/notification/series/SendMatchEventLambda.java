@@ -5,27 +5,27 @@ import app.viewmodel.flow.NotificationSeriesViewModel;
 
 import kotlin.Unit;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
 import cricket.live.data.model.MatchEventWithIndex;
 
-import scope.CoroutineScope;
-import scope.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 
-import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.sports.ui.CricketUiHelpers;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body for the series screen. It hands the match event to the view model's scope and
  * returns Unit at once, without suspending.
  */
-public final class SendMatchEventLambda extends SuspendLambda implements Function2 {
+public final class SendMatchEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchEventWithIndex $matchEvent;
     public final NotificationSeriesViewModel $viewModel;
 

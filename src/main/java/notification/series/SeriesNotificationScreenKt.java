@@ -15,7 +15,7 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
 import node.ComposeNodeCompanion;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import compose.layout.modifiers.ScaffoldKt;
 import compose.layout.modifiers.TextComposable;
@@ -57,7 +57,7 @@ import app.sports.ui.LanlaNixHelpers;
 
 import app.compose.helpers2.AlphaAnimator;
 
-import factory.ViewModelKey;
+import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasDefaults;
@@ -68,7 +68,7 @@ import W7.CricketComposeKt;
 
 import format.LogFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import uistate.NotificationState;
 
@@ -76,9 +76,9 @@ import painter.PainterHolder;
 
 import ads.DispatchingLambda;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import callbacks.ActionThreeArgs;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -401,7 +401,7 @@ public abstract class SeriesNotificationScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelKey viewModelFactory = AlphaAnimator.createViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = AlphaAnimator.createViewModelFactory(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets the empty defaults.

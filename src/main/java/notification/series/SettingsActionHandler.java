@@ -12,11 +12,11 @@ import callbacks.ActionThreeArgs;
 
 import checks.Intrinsics;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cricket.live.data.model.NotificationSetting;
 import cricket.live.line.navigation.AlteDorNavigationKt;
@@ -24,7 +24,7 @@ import cricket.live.line.navigation.AlteDorNavigationKt;
 import app.canvas.AppColors;
 import app.canvas.BitmapCanvas;
 
-import jobs.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 
 import nav.NavController;
 

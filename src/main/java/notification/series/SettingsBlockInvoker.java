@@ -1,9 +1,9 @@
 package notification.series;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.model.NotificationSetting;
 

@@ -1,10 +1,10 @@
 package notification.series;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import notification.MatchNotificationScreenKt;
 

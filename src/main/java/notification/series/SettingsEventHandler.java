@@ -2,23 +2,23 @@ package notification.series;
 
 import androidx.lifecycle.W_2;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
 import context.ContextElement;
 import context.ContextKey;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import cricket.live.data.model.NotificationSetting;
 
 import flow.AdBanner;
 
 import jobs.CompositionScope;
-import jobs.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import jobs.JobKey;
 import jobs.JobState;
 import jobs.ParentHandle;

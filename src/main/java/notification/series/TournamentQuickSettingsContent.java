@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import brush.ViewModelCollector;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cricket.live.data.model.NotificationSetting;
 
@@ -31,7 +31,7 @@ import layout.GridItemSpan;
 import layout.MeasurePolicy;
 import layout.RowLayoutKey;
 
-import measure.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -234,7 +234,7 @@ public final class TournamentQuickSettingsContent implements ActionThreeArgs {
                 // at stop 1.
                 long startColor = Color2.copyWithAlpha(startScheme.p, 0.2F);
                 Color2 startColorValue = new Color2(startColor);
-                Pair2 startPair = new Pair2(startStop, startColorValue);
+                Pair startPair = new Pair(startStop, startColorValue);
                 Float endStop = 1.0F;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -243,11 +243,11 @@ public final class TournamentQuickSettingsContent implements ActionThreeArgs {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Pair2[] colorStops = new Pair2[2];
+                Pair[] colorStops = new Pair[2];
                 colorStops[0] = startPair;
                 long endColor = Color2.copyWithAlpha(endScheme.p, 0.4F);
                 Color2 endColorValue = new Color2(endColor);
-                colorStops[1] = new Pair2(endStop, endColorValue);
+                colorStops[1] = new Pair(endStop, endColorValue);
                 // The overlay fills the box, covering the whole scrolling content.
                 Modifier2 gradientModifier = androidx.compose.foundation.a_2.a(fillElement, ViewModelCollector.gradientOf(colorStops), null, 6);
                 LayoutModifier overlayPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);

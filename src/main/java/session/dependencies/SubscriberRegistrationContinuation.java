@@ -1,8 +1,8 @@
 package session.dependencies;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
-import Td.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.google.firebase.sessions.api.FirebaseSessionsDependencies;
 import com.google.firebase.sessions.api.SessionSubscriber;
@@ -16,7 +16,7 @@ import app.sync2.a_2;
  * Holds the locals of getRegisteredSubscribers (maps, iterator, lock, current name) so the method
  * can continue after a suspension.
  */
-public final class SubscriberRegistrationContinuation extends c_2 {
+public final class SubscriberRegistrationContinuation extends ContinuationImpl {
 
     public final FirebaseSessionsDependencies dependencies;
 
@@ -37,7 +37,7 @@ public final class SubscriberRegistrationContinuation extends c_2 {
 
     public Object savedValue;
 
-    public SubscriberRegistrationContinuation(FirebaseSessionsDependencies firebaseSessionsDependencies, e_2 continuation) {
+    public SubscriberRegistrationContinuation(FirebaseSessionsDependencies firebaseSessionsDependencies, Continuation continuation) {
         super(continuation);
         this.dependencies = firebaseSessionsDependencies;
     }

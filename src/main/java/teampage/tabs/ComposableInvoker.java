@@ -6,12 +6,12 @@ import android.content.Context;
 
 import app.ui.compose.AppComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.feed.ui.FeedUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.LanlaNixHelpers;
 
@@ -19,7 +19,7 @@ import holders.CoroutineScopeHolder;
 
 import imagestate.ImageState;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -6,19 +6,19 @@ import app.feature.ui.ArrayUtils2;
 
 import checks.Intrinsics;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.Reel;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
 import imagestate.ImageState;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import media.MediaItem;
 import media.MediaSink;
@@ -28,29 +28,29 @@ import mediasource.MediaSourceFactory;
 
 import player.Playlist;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import socket.SocketIoClient;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Fills the player playlist from the reels in reelsSink's data. It does nothing when reelSource is
  * null.
  */
-public final class ReelsLoadCoroutine extends SuspendLambda implements Function2 {
+public final class ReelsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaSink reelSource;
 
     public final ImageState reelsSink;
 
-    public ReelsLoadCoroutine(MediaSink reelSource, ImageState imageState, Continuation2 continuation2) {
+    public ReelsLoadCoroutine(MediaSink reelSource, ImageState imageState, Continuation continuation2) {
         super(2, continuation2);
         this.reelSource = reelSource;
         this.reelsSink = imageState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance carrying the same source and sink. The scope argument is
         // not used.
         return new ReelsLoadCoroutine(reelSource, reelsSink, completion);
@@ -58,7 +58,7 @@ public final class ReelsLoadCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ReelsLoadCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReelsLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import app.cmc.screen.CmcScreenKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionThreeArgs;
 

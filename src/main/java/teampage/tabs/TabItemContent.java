@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import app.cricket.compose.CricketComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionThreeArgs;
 

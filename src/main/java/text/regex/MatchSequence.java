@@ -15,7 +15,7 @@ public final class MatchSequence implements Sequence {
     public final int endIndex;
     public final be.l matchRange;
 
-    public MatchSequence(CharSequence input, int startIndex, int endIndex, ae.e_2 matchRange) {
+    public MatchSequence(CharSequence input, int startIndex, int endIndex, kotlin.jvm.functions.Function2 matchRange) {
         Intrinsics.checkNotNullParameter(input, "input");
 
         this.input = input;

@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 import be.k_2;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
@@ -13,7 +13,7 @@ import p1.f_2;
  * The class holds no state besides variant, so the three shared instances can be reused wherever
  * these layouts are needed.
  */
-public final class ConstraintBlock implements c_2 {
+public final class ConstraintBlock implements Function1 {
     public static final ConstraintBlock TOP_END = new ConstraintBlock(0);
     public static final ConstraintBlock TOP_END_SECONDARY = new ConstraintBlock(1);
     public static final ConstraintBlock TOP_START = new ConstraintBlock(2);

@@ -1,8 +1,8 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import components.CricketUiComponents;
@@ -13,7 +13,7 @@ import app.subscription.SubscriptionProductDetails;
  * Replays one of two composables with the arguments it captured. What first and second must hold
  * depends on variant.
  */
-public final class ContentLambda implements e_2 {
+public final class ContentLambda implements Function2 {
     // Selects which composable is rendered.
     public final int variant;
     public final Object first;
@@ -34,7 +34,7 @@ public final class ContentLambda implements e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Variant 0 casts first and second to String. Any other value expects a
-        // SubscriptionProductDetails and a c_2, and a mismatch fails with ClassCastException.
+        // SubscriptionProductDetails and a Function1, and a mismatch fails with ClassCastException.
         switch (this.variant) {
             case 0:
                 l composer = (l) obj;
@@ -48,7 +48,7 @@ public final class ContentLambda implements e_2 {
                 l composer2 = (l) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = d_2.e0(this.changed | 1);
-                LanlaNixHelpers.SubscriptionProductCard((SubscriptionProductDetails) this.first, (c_2) this.second, this.firstFlag, this.secondFlag, composer2, iUpdateChangedFlags2);
+                LanlaNixHelpers.SubscriptionProductCard((SubscriptionProductDetails) this.first, (Function1) this.second, this.firstFlag, this.secondFlag, composer2, iUpdateChangedFlags2);
                 return y_2.a;
         }
     }

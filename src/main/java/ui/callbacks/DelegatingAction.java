@@ -1,17 +1,17 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped action. variant never changes behaviour, because every case, including default,
  * makes the same call.
  */
-public final class DelegatingAction implements a_2 {
+public final class DelegatingAction implements Function0 {
     public final int variant;
-    public final a_2 action;
+    public final Function0 action;
 
-    public DelegatingAction(int variant, a_2 action) {
+    public DelegatingAction(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }

@@ -1,7 +1,7 @@
 package ui.callbacks;
 
-import base.Function;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import bindings.FantasyStatsState;
 import bindings.LinkCallback;
@@ -9,11 +9,11 @@ import bindings.ShortsUiState;
 import bindings.TeamPageCallback;
 import bindings.UrlHandler;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 import handlers.SearchCallback;
 

@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import app.billing.FeedsScreenKt;
@@ -11,7 +11,7 @@ import progress.ProgressRenderer;
  * Replays one of two five-text composables. Variant 0 draws progress labels, and any other value
  * shows a post result line.
  */
-public final class LabelLambda implements e_2 {
+public final class LabelLambda implements Function2 {
     public final int variant;
     public final String text1;
     public final String text2;

@@ -1,20 +1,20 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.a_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.AppComposeHelpers;
 import b0.d_2;
 import b0.l;
 import cricket.live.data.remote.models.response.cmc.Last10Matches;
-import app.latest.q_2;
+import o0.q_2;
 import progress.ProgressRenderer;
 
 /**
  * Each constructor fixes variant, so first and second always match the casts in invoke. For 0 they
- * are Last10Matches and q_2; for 1 they are String and a_2.
+ * are Last10Matches and q_2; for 1 they are String and Function0.
  */
-public final class ListItemLambda implements e_2 {
+public final class ListItemLambda implements Function2 {
     // 0 renders a match list item, 1 an audio option row.
     public final int variant;
     public final Object first;
@@ -48,16 +48,16 @@ public final class ListItemLambda implements e_2 {
                 l composer2 = (l) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = d_2.e0(this.changed | 1);
-                AppComposeHelpers.AudioOptionRow((String) this.first, this.position, (a_2) this.second, this.flag, composer2, iUpdateChangedFlags2);
+                AppComposeHelpers.AudioOptionRow((String) this.first, this.position, (Function0) this.second, this.flag, composer2, iUpdateChangedFlags2);
                 return y_2.a;
         }
     }
 
     /**
      * Sets variant 1. Its parameter order differs from the first constructor, with position second
-     * and the a_2 third.
+     * and the Function0 third.
      */
-    public ListItemLambda(String first, int position, a_2 second, boolean flag, int changed) {
+    public ListItemLambda(String first, int position, Function0 second, boolean flag, int changed) {
         this.variant = 1;
         this.first = first;
         this.position = position;

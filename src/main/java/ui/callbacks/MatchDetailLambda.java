@@ -1,28 +1,28 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import app.ui.composables.LanlaNixUtils;
-import app.latest.q_2;
+import o0.q_2;
 
 /**
  * Captures every argument of MatchDetailsCustomView so the call can be replayed with whatever
  * composer is passed in.
  */
-public final class MatchDetailLambda implements e_2 {
+public final class MatchDetailLambda implements Function2 {
     public final q_2 modifier;
     public final String firstText;
     public final String secondText;
-    public final e_2 callback;
+    public final Function2 callback;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final String thirdText;
     public final boolean thirdFlag;
     public final int changed;
 
-    public MatchDetailLambda(q_2 modifier, String firstText, String secondText, e_2 callback, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag, int changed) {
+    public MatchDetailLambda(q_2 modifier, String firstText, String secondText, Function2 callback, boolean firstFlag, boolean secondFlag, String thirdText, boolean thirdFlag, int changed) {
         this.modifier = modifier;
         this.firstText = firstText;
         this.secondText = secondText;

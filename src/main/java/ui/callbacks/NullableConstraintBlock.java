@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 import be.k_2;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
@@ -13,7 +13,7 @@ import p1.g_2;
 /**
  * Only whether label is null is read; its text never affects the layout.
  */
-public final class NullableConstraintBlock implements c_2 {
+public final class NullableConstraintBlock implements Function1 {
     public final String label;
     public final g_2 primaryReference;
     public final g_2 fallbackReference;

@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 import be.k_2;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
@@ -15,7 +15,7 @@ import p1.q_2;
  * Lays out an element against the captured reference. A null reference fails in every variant,
  * because each one reads a field of it.
  */
-public final class RelativeConstraintBlock implements c_2 {
+public final class RelativeConstraintBlock implements Function1 {
     public final int variant;
     public final g_2 reference;
 

@@ -1,18 +1,18 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.a_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a fixed tab key and the captured value to onTabSelected.
  */
-public final class TabSelectAction implements a_2 {
+public final class TabSelectAction implements Function0 {
     public final int variant;
-    public final e_2 onTabSelected;
+    public final Function2 onTabSelected;
     public final boolean value;
 
-    public TabSelectAction(int variant, e_2 onTabSelected, boolean value) {
+    public TabSelectAction(int variant, Function2 onTabSelected, boolean value) {
         this.variant = variant;
         this.onTabSelected = onTabSelected;
         this.value = value;

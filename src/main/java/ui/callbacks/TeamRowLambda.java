@@ -1,7 +1,7 @@
 package ui.callbacks;
 
 import Md.y_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
 import fantasy.FantasyStatsState;
@@ -11,7 +11,7 @@ import teams.CheckBoxHelper;
  * Holds the ten texts, the state and the flag for renderTeamRow, and replays that call with the
  * composer it is given. flag is a boxed Boolean and may be null.
  */
-public final class TeamRowLambda implements e_2 {
+public final class TeamRowLambda implements Function2 {
     public final String text1;
     public final String text2;
     public final String text3;

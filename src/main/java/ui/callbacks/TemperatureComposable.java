@@ -1,8 +1,8 @@
 package ui.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 

@@ -1,9 +1,9 @@
 package ui.callbacks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

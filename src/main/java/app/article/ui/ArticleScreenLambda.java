@@ -50,7 +50,7 @@ import header.CmcHeaderViews;
  * One class for many composable callbacks; switchId picks the target, and the constructor used
  * must fill arg0–arg3 in the slots that case casts.
  */
-public final class ArticleScreenLambda implements ae.e_2 {
+public final class ArticleScreenLambda implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int switchId;
     public final Object arg0;
@@ -87,7 +87,7 @@ public final class ArticleScreenLambda implements ae.e_2 {
      * action is stored in arg2 and function in arg1; the caller's id must point to a case that
      * casts them that way.
      */
-    public ArticleScreenLambda(Object first, boolean flag, ae.a_2 action, Md.c_2 function, int changed, int id) {
+    public ArticleScreenLambda(Object first, boolean flag, kotlin.jvm.functions.Function0 action, Md.c_2 function, int changed, int id) {
         this.switchId = id;
         this.arg0 = first;
         this.arg3 = flag;
@@ -112,7 +112,7 @@ public final class ArticleScreenLambda implements ae.e_2 {
     /**
      * Same swap as above; case 5 reads arg1 before arg0, so first is still passed first.
      */
-    public ArticleScreenLambda(String first, String second, boolean flag, ae.a_2 action, int changed) {
+    public ArticleScreenLambda(String first, String second, boolean flag, kotlin.jvm.functions.Function0 action, int changed) {
         this.switchId = 5;
         this.arg1 = first;
         this.arg0 = second;
@@ -134,7 +134,7 @@ public final class ArticleScreenLambda implements ae.e_2 {
      * modifier, item and callback go into arg0, arg1 and arg2, the layout case 11 and the default
      * case expect.
      */
-    public ArticleScreenLambda(o0.q_2 modifier, boolean flag, Object item, ae.c_2 callback, int changed, int id) {
+    public ArticleScreenLambda(o0.q_2 modifier, boolean flag, Object item, kotlin.jvm.functions.Function1 callback, int changed, int id) {
         this.switchId = id;
         this.arg0 = modifier;
         this.arg3 = flag;
@@ -146,7 +146,7 @@ public final class ArticleScreenLambda implements ae.e_2 {
     /**
      * Fits cases that take the flag first, then arg2 as the action, such as 1, 2 and 13.
      */
-    public ArticleScreenLambda(boolean flag, ae.a_2 action, Object first, Object second, int changed, int id) {
+    public ArticleScreenLambda(boolean flag, kotlin.jvm.functions.Function0 action, Object first, Object second, int changed, int id) {
         this.switchId = id;
         this.arg3 = flag;
         this.arg2 = action;
@@ -158,7 +158,7 @@ public final class ArticleScreenLambda implements ae.e_2 {
     /**
      * The callback is kept in arg0, where case 10 casts it back.
      */
-    public ArticleScreenLambda(boolean flag, ae.a_2 action, String text, ae.c_2 callback, int changed) {
+    public ArticleScreenLambda(boolean flag, kotlin.jvm.functions.Function0 action, String text, kotlin.jvm.functions.Function1 callback, int changed) {
         this.switchId = 10;
         this.arg3 = flag;
         this.arg2 = action;
@@ -176,27 +176,27 @@ public final class ArticleScreenLambda implements ae.e_2 {
         switch (this.switchId) {
             case 0:
                 ((Number) changed).intValue();
-                ComposeScreens.ArticleScreen((ArticleViewModel) this.arg0, (String) this.arg1, (ae.a_2) this.arg2, this.arg3, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ComposeScreens.ArticleScreen((ArticleViewModel) this.arg0, (String) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, this.arg3, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 1:
                 ((Number) changed).intValue();
-                CmcScreenKt.showBottomSheet(this.arg3, (ae.a_2) this.arg2, (e0_2) this.arg0, (j0.a_2) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                CmcScreenKt.showBottomSheet(this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (e0_2) this.arg0, (j0.a_2) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 2:
                 ((Number) changed).intValue();
-                Policies.PoliciesBottomSheetLayout(this.arg3, (ae.a_2) this.arg2, (ae.c_2) this.arg0, (ae.c_2) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                Policies.PoliciesBottomSheetLayout(this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function1) this.arg0, (kotlin.jvm.functions.Function1) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 3:
                 ((Number) changed).intValue();
-                ComposeHelpers.ArticleDetailsScreen((ArticleItemResponse) this.arg0, this.arg3, (ae.a_2) this.arg2, (ae.a_2) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ComposeHelpers.ArticleDetailsScreen((ArticleItemResponse) this.arg0, this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 4:
                 ((Number) changed).intValue();
-                Policies.FeedVideo((FeedItem) this.arg0, this.arg3, (ae.a_2) this.arg2, (ae.c_2) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                Policies.FeedVideo((FeedItem) this.arg0, this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function1) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 5:
                 ((Number) changed).intValue();
-                ComposeUtils.TweetsComponent((String) this.arg1, (String) this.arg0, this.arg3, (ae.a_2) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ComposeUtils.TweetsComponent((String) this.arg1, (String) this.arg0, this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 6:
                 ((Number) changed).intValue();
@@ -216,11 +216,11 @@ public final class ArticleScreenLambda implements ae.e_2 {
                 return y_2.a;
             case 10:
                 ((Number) changed).intValue();
-                AppComposeHelpers.AudioSettingDialog(this.arg3, (ae.a_2) this.arg2, (String) this.arg1, (ae.c_2) this.arg0, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                AppComposeHelpers.AudioSettingDialog(this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (String) this.arg1, (kotlin.jvm.functions.Function1) this.arg0, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 11:
                 ((Number) changed).intValue();
-                ComposeUiUtils.HeartButton((o0.q_2) this.arg0, this.arg3, (ReelInfo) this.arg1, (ae.c_2) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ComposeUiUtils.HeartButton((o0.q_2) this.arg0, this.arg3, (ReelInfo) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 12:
                 ((Number) changed).intValue();
@@ -228,13 +228,13 @@ public final class ArticleScreenLambda implements ae.e_2 {
                 return y_2.a;
             case 13:
                 ((Number) changed).intValue();
-                ProgressRenderer.ActionDialog(this.arg3, (ae.a_2) this.arg2, (ae.a_2) this.arg0, (String) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ProgressRenderer.ActionDialog(this.arg3, (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg0, (String) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             // Any id outside 0–13 ends up here, so a wrong id shows this button or fails on the
             // casts.
             default:
                 ((Number) changed).intValue();
-                InShortsScreenKt.HeartButton((o0.q_2) this.arg0, this.arg3, (InShortFeed) this.arg1, (ae.c_2) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                InShortsScreenKt.HeartButton((o0.q_2) this.arg0, this.arg3, (InShortFeed) this.arg1, (kotlin.jvm.functions.Function1) this.arg2, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
         }
     }

@@ -33,9 +33,9 @@ public final class ArticleViewModel extends ViewModel {
         this.articleRepository = articleRemoteSource;
         this.cmcRepository = cmcRepository;
         // Any of these keys may be absent, which yields null.
-        String str = (String) savedStateHandle.b("cmcURL");
-        String str2 = (String) savedStateHandle.b("sport");
-        this.slug = (String) savedStateHandle.b("slug");
+        String str = (String) savedStateHandle.get("cmcURL");
+        String str2 = (String) savedStateHandle.get("sport");
+        this.slug = (String) savedStateHandle.get("slug");
         // Starts with no article data, showNonArticle false and the system theme.
         k0_2 stateFlow = X_2.c(new ArticleUiState(false, null, DarkThemeConfig.FOLLOW_SYSTEM));
         this.uiStateFlow = stateFlow;

@@ -2,19 +2,19 @@ package app.article.ui;
 
 import Md.y_2;
 
-import Td.i_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.W_2;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;
 
 import app.sports.ui.CricketUiHelpers;
 
-public final class LoadArticleStateSuspend extends i_2 implements ae.e_2 {
+public final class LoadArticleStateSuspend extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ArticleViewModel viewModel;
 
-    public LoadArticleStateSuspend(ArticleViewModel viewModel, Rd.e_2 continuation) {
+    public LoadArticleStateSuspend(ArticleViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -23,12 +23,12 @@ public final class LoadArticleStateSuspend extends i_2 implements ae.e_2 {
     /**
      * Each call returns a new instance, so every run holds its own continuation.
      */
-    public final Rd.e_2 create(Object value, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadArticleStateSuspend(this.viewModel, continuation);
     }
 
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoadArticleStateSuspend) create((C_2) scope, (Rd.e_2) continuation)).invokeSuspend(y_2.a);
+        return ((LoadArticleStateSuspend) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(y_2.a);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class LoadArticleStateSuspend extends i_2 implements ae.e_2 {
      * checked first.
      */
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CricketUiHelpers.throwIfFailure(result);
         ArticleViewModel articleViewModel = this.viewModel;
         // Hands ArticleLoader to F_2.A with the view model's eventHandler and returns at once.

@@ -2,7 +2,7 @@ package app.broadcast.events;
 
 import event.BroadcastEvent;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.feature.ui.MapBuilder;
 
@@ -21,7 +21,7 @@ public final class DataSaverChanged extends BroadcastEvent {
     public DataSaverChanged(String dataSaver, String networkInfo) {
         // Only dataSaver is rejected when null. networkInfo is passed on unchecked.
         Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
-        super("data_saver_changed", MapBuilder.plus(new Pair2("data_saver", dataSaver), new Pair2("networkInfo", networkInfo)));
+        super("data_saver_changed", MapBuilder.plus(new Pair("data_saver", dataSaver), new Pair("networkInfo", networkInfo)));
         this.dataSaver = dataSaver;
         this.networkInfo = networkInfo;
     }

@@ -2,7 +2,7 @@ package app.broadcast.events;
 
 import event.BroadcastEvent;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.feature.ui.ListHelper;
 
@@ -19,7 +19,7 @@ public final class LanguageChanged extends BroadcastEvent {
     public LanguageChanged(String language) {
         // A null language is rejected before the event name and payload are built.
         Intrinsics.checkNotNullParameter(language, "language");
-        super("language_changed", ListHelper.mapOf(new Pair2("lang", language)));
+        super("language_changed", ListHelper.mapOf(new Pair("lang", language)));
         this.language = language;
     }
 

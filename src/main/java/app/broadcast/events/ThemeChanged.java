@@ -2,7 +2,7 @@ package app.broadcast.events;
 
 import event.BroadcastEvent;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.feature.ui.ListHelper;
 
@@ -20,7 +20,7 @@ public final class ThemeChanged extends BroadcastEvent {
     public ThemeChanged(String theme) {
         // A null theme is rejected before the payload is built.
         Intrinsics.checkNotNullParameter(theme, "theme");
-        super("mode_changed", ListHelper.mapOf(new Pair2("mode", theme)));
+        super("mode_changed", ListHelper.mapOf(new Pair("mode", theme)));
         this.theme = theme;
     }
 

@@ -2,7 +2,7 @@ package app.cmc.allovers;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.sports.ui.CricketUiHelpers;
 

@@ -1,13 +1,13 @@
 package app.cmc.allovers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.compose.helpers.ComposeHelpers;
 import app.billing.FeedsScreenKt;
 
 import checks.Intrinsics;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
 import constraints.Alignment;
 import constraints.ConstrainScope;

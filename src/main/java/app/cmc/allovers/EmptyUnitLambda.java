@@ -1,8 +1,8 @@
 package app.cmc.allovers;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback; the shared EMPTY instance only returns Unit.

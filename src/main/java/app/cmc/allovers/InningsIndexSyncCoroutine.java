@@ -1,6 +1,6 @@
 package app.cmc.allovers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.feature.ui.ArrayUtils2;
 import app.sports.ui.CricketUiHelpers;
@@ -11,26 +11,26 @@ import runtime.SelectedTabState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.Innings;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Keeps inningsIndexState and selectedInningsState in step with the innings list of one response;
  * both states always get the same index.
  */
-public final class InningsIndexSyncCoroutine extends SuspendLambda implements Function2 {
+public final class InningsIndexSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CMCDataResponse response;
     public final SelectedTabState inningsIndexState;
     public final MutableState selectedInningsState;
 
-    public InningsIndexSyncCoroutine(CMCDataResponse response, SelectedTabState inningsIndexState, MutableState selectedInningsState, Continuation2 continuation2) {
+    public InningsIndexSyncCoroutine(CMCDataResponse response, SelectedTabState inningsIndexState, MutableState selectedInningsState, Continuation continuation2) {
         super(2, continuation2);
         this.response = response;
         this.inningsIndexState = inningsIndexState;
@@ -38,7 +38,7 @@ public final class InningsIndexSyncCoroutine extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object p0, Continuation2 p1) {
+    public final Continuation create(Object p0, Continuation p1) {
         SelectedTabState selectedTabState = this.inningsIndexState;
         MutableState mutableState = this.selectedInningsState;
         return new InningsIndexSyncCoroutine(this.response, selectedTabState, mutableState, p1);
@@ -46,7 +46,7 @@ public final class InningsIndexSyncCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        InningsIndexSyncCoroutine inningsIndexSyncCoroutine = (InningsIndexSyncCoroutine) create((CoroutineScope) p0, (Continuation2) p1);
+        InningsIndexSyncCoroutine inningsIndexSyncCoroutine = (InningsIndexSyncCoroutine) create((CoroutineScope) p0, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
         // The body never suspends, so running it once and returning Unit completes the coroutine.
         inningsIndexSyncCoroutine.invokeSuspend(unit);

@@ -1,13 +1,13 @@
 package app.cmc.allovers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.cmc.screen.CmcScreenKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.data.remote.models.response.cmc.Over;
 

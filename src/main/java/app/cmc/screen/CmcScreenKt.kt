@@ -2064,7 +2064,7 @@ abstract class CmcScreenKt {
             pts: String,
             teamSlug: String,
             image: String,
-            onTeamClicked: ae.c_2,
+            onTeamClicked: kotlin.jvm.functions.Function1,
             scrollState: L0_2,
             isPointsTableOverflown: X_2,
             isHighlighted: Boolean?,
@@ -2238,7 +2238,7 @@ abstract class CmcScreenKt {
                 val mutableStateOf = gn3 as X_2
                 val pCph = U5.d_2.O(moe, mutableStateOf, cc, composerImpl)
                 val moq = pCph.a as J_2
-                val moc = pCph.b as ae.a_2
+                val moc = pCph.b as kotlin.jvm.functions.Function0
 
                 Y_2.a(
                     U0.k_2.a(drawMod, false, MeasurerSemantics(cc, 0)),
@@ -2305,7 +2305,7 @@ abstract class CmcScreenKt {
         fun PreMatchesBox(
             response: ScoreModelResponse,
             preMatch: String,
-            rLayout: ae.c_2,
+            rLayout: kotlin.jvm.functions.Function1,
             composer: b0.l?,
             composerFlags: Int
         ) {
@@ -2349,7 +2349,7 @@ abstract class CmcScreenKt {
                     composerRememberedValue = BaseGameCard(response, rLayout, 0)
                     composerImpl.e0(composerRememberedValue)
                 }
-                val onClick = composerRememberedValue as ae.a_2
+                val onClick = composerRememberedValue as kotlin.jvm.functions.Function0
                 composerImpl.p(false)
 
                 val borderModifier = androidx.compose.foundation.a_2.g(

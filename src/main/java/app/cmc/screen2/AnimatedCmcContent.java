@@ -8,7 +8,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import java.util.ArrayList;
 import java.util.Calendar;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.cmc.CmcViewModel;
 import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
@@ -23,15 +23,15 @@ import util.LogFormatter;
 public final class AnimatedCmcContent implements ae.f_2 {
     public final String subtitle;
     public final CmcViewModel viewModel;
-    public final ae.a_2 onAdClosed;
+    public final kotlin.jvm.functions.Function0 onAdClosed;
     public final boolean isLive;
     public final boolean isPlaying;
-    public final ae.c_2 onOpenUrl;
+    public final kotlin.jvm.functions.Function1 onOpenUrl;
     public final b0.X_2 uiStateFlow;
     public final b0.X_2 pendingFlow;
     public final b0.X_2 visibleFlow;
 
-    public AnimatedCmcContent(String str, CmcViewModel cmcViewModel, ae.a_2 function0, boolean z, boolean z2, ae.c_2 function1, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3) {
+    public AnimatedCmcContent(String str, CmcViewModel cmcViewModel, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, kotlin.jvm.functions.Function1 function1, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3) {
         this.subtitle = str;
         this.viewModel = cmcViewModel;
         this.onAdClosed = function0;
@@ -107,7 +107,7 @@ public final class AnimatedCmcContent implements ae.f_2 {
             stateUpdater = new StateUpdater(mutableState3, mutableState2, 3);
             composerImpl.e0(stateUpdater);
         }
-        ae.c_2 function1 = (ae.c_2) stateUpdater;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) stateUpdater;
         composerImpl.p(false);
         composerImpl.U(-1499903303);
         boolean f = composerImpl.h(cmcViewModel);
@@ -118,11 +118,11 @@ public final class AnimatedCmcContent implements ae.f_2 {
             refreshAction = new CmcRefreshAction(cmcViewModel, 2);
             composerImpl.e0(refreshAction);
         }
-        ae.a_2 function0 = (ae.a_2) refreshAction;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) refreshAction;
         composerImpl.p(false);
         composerImpl.U(-1499896649);
         boolean viewModelChanged = composerImpl.h(cmcViewModel);
-        ae.c_2 onOpenUrl = this.onOpenUrl;
+        kotlin.jvm.functions.Function1 onOpenUrl = this.onOpenUrl;
         // | rather than || makes all three checks run every time. The lambda is rebuilt if any of
         // them returns true.
         f = viewModelChanged | composerImpl.f(onOpenUrl) | composerImpl.f(mutableState);
@@ -131,7 +131,7 @@ public final class AnimatedCmcContent implements ae.f_2 {
             multiActionLambda = new MultiActionLambda(cmcViewModel, onOpenUrl, mutableState, 8);
             composerImpl.e0(multiActionLambda);
         }
-        ae.a_2 function02 = (ae.a_2) multiActionLambda;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) multiActionLambda;
         composerImpl.p(false);
         CmcScreenKt.topAppBarWithBackAndTitle(cMCDataUiState, this.onAdClosed, this.isLive, this.isPlaying, interstitialAllowed, function1, function0, function02, match_status, str, composerImpl, 196608);
         if (b0.d_2.M()) {

@@ -6,7 +6,7 @@ import app.compose.helpers.ComposeHelpers;
 /**
  * This is a shared instance holding no state, so one object serves every call.
  */
-public final class BackIconContent implements ae.e_2 {
+public final class BackIconContent implements kotlin.jvm.functions.Function2 {
 	public static final BackIconContent INSTANCE = new BackIconContent();
 	
 	@Override

@@ -9,15 +9,15 @@ import app.webview.CallbackWrapper;
  * Zero-argument action that either shows an interstitial or continues straight away. kind 0 and
  * every other value follow the same rule and differ only in the wrapper numbers they use.
  */
-public final class BannerLoadAction implements ae.a_2 {
+public final class BannerLoadAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String tag;
     public final boolean enabled;
     public final Context context;
-    public final ae.a_2 onReady;
-    public final ae.a_2 onFailure;
+    public final kotlin.jvm.functions.Function0 onReady;
+    public final kotlin.jvm.functions.Function0 onFailure;
 
-    public BannerLoadAction(String str, boolean z, Context context, ae.a_2 function0, ae.a_2 function02, int i) {
+    public BannerLoadAction(String str, boolean z, Context context, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i) {
         this.kind = i;
         this.tag = str;
         this.enabled = z;
@@ -28,9 +28,9 @@ public final class BannerLoadAction implements ae.a_2 {
 
     @Override
     public final Object invoke() {
-        ae.a_2 function0;
-        ae.a_2 function02;
-        ae.a_2 function03;
+        kotlin.jvm.functions.Function0 function0;
+        kotlin.jvm.functions.Function0 function02;
+        kotlin.jvm.functions.Function0 function03;
         switch (this.kind) {
             case 0:
                 String str = this.tag;

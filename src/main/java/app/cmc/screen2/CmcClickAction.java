@@ -3,10 +3,10 @@ package app.cmc.screen2;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
 /**
- * The types of receiver and dependency follow kind. Kinds 0 and 1 cast receiver to ne.C_2 and
- * se.c_2 and dependency to I.d_2, and any other kind needs a CMCDataResponse and an ae.g_2.
+ * The types of receiver and dependency follow kind. Kinds 0 and 1 cast receiver to kotlinx.coroutines.CoroutineScope and
+ * kotlinx.coroutines.CoroutineScope and dependency to I.d_2, and any other kind needs a CMCDataResponse and an ae.g_2.
  */
-public final class CmcClickAction implements ae.a_2 {
+public final class CmcClickAction implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object receiver;
 	public final Object dependency;
@@ -30,7 +30,7 @@ public final class CmcClickAction implements ae.a_2 {
 				);
 
 				ne.F_2.A(
-						(ne.C_2) this.receiver,
+						(kotlinx.coroutines.CoroutineScope) this.receiver,
 						null,
 						null,
 						continuation,
@@ -47,7 +47,7 @@ public final class CmcClickAction implements ae.a_2 {
 				);
 
 				ne.F_2.A(
-						(se.c_2) this.receiver,
+						(kotlinx.coroutines.CoroutineScope) this.receiver,
 						null,
 						null,
 						coroutine,

@@ -8,15 +8,15 @@ import app.flow.CancelJobDisposable;
  * The constructor used sets kind. Passing the view model before forceRefresh gives 1, and passing
  * it after gives 0.
  */
-public final class CmcEffectLauncher implements ae.c_2 {
+public final class CmcEffectLauncher implements kotlin.jvm.functions.Function1 {
 	public final int kind;
-	public final ne.C_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final CmcViewModel source;
 	public final boolean forceRefresh;
 	public final b0.X_2 state;
 
 	
-	public CmcEffectLauncher(ne.C_2 coroutineScope, CmcViewModel cmcViewModel, boolean forceRefresh, b0.X_2 mutableState) {
+	public CmcEffectLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, CmcViewModel cmcViewModel, boolean forceRefresh, b0.X_2 mutableState) {
 		this.kind = 1;
 		this.scope = coroutineScope;
 		this.source = cmcViewModel;
@@ -24,7 +24,7 @@ public final class CmcEffectLauncher implements ae.c_2 {
 		this.state = mutableState;
 	}
 	
-	public CmcEffectLauncher(ne.C_2 coroutineScope, boolean forceRefresh, CmcViewModel cmcViewModel, b0.X_2 mutableState) {
+	public CmcEffectLauncher(kotlinx.coroutines.CoroutineScope coroutineScope, boolean forceRefresh, CmcViewModel cmcViewModel, b0.X_2 mutableState) {
 		this.kind = 0;
 		this.scope = coroutineScope;
 		this.forceRefresh = forceRefresh;
@@ -51,7 +51,7 @@ public final class CmcEffectLauncher implements ae.c_2 {
 						this.forceRefresh
 				);
 
-				ne.A0_2 job = ne.F_2.A(
+				kotlinx.coroutines.Job job = ne.F_2.A(
 						this.scope,
 						null,
 						null,
@@ -73,7 +73,7 @@ public final class CmcEffectLauncher implements ae.c_2 {
 						this.forceRefresh
 				);
 
-				ne.A0_2 job = ne.F_2.A(
+				kotlinx.coroutines.Job job = ne.F_2.A(
 						this.scope,
 						null,
 						null,

@@ -8,20 +8,20 @@ import app.cmc.screen.CmcScreenKt;
  * Holds every argument of CmcScreenKt.topAppBarWithBackAndTitle so it can be called later with a
  * composer. The field order follows the call's parameter order.
  */
-public final class CmcScreenContentLambda implements ae.e_2 {
+public final class CmcScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final CMCDataUiState uiState;
-    public final ae.a_2 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean isVisible;
-    public final ae.c_2 onItemClick;
-    public final ae.a_2 onBack;
-    public final ae.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String matchStatus;
     public final String screenTitle;
     public final int flags;
 
-    public CmcScreenContentLambda(CMCDataUiState cMCDataUiState, ae.a_2 function0, boolean z, boolean z2, boolean z3, ae.c_2 function1, ae.a_2 function02, ae.a_2 function03, String str, String str2, int i) {
+    public CmcScreenContentLambda(CMCDataUiState cMCDataUiState, kotlin.jvm.functions.Function0 function0, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function0 function03, String str, String str2, int i) {
         this.uiState = cMCDataUiState;
         this.onRefresh = function0;
         this.isLoading = z;
@@ -44,7 +44,7 @@ public final class CmcScreenContentLambda implements ae.e_2 {
         String str = this.matchStatus;
         String str2 = this.screenTitle;
         CMCDataUiState cMCDataUiState = this.uiState;
-        ae.a_2 function0 = this.onRefresh;
+        kotlin.jvm.functions.Function0 function0 = this.onRefresh;
         CmcScreenKt.topAppBarWithBackAndTitle(cMCDataUiState, function0, this.isLoading, this.isRefreshing, this.isVisible, this.onItemClick, this.onBack, this.onRetry, str, str2, composer, changedFlags);
         return Md.y_2.a;
     }

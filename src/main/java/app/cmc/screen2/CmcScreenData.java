@@ -75,95 +75,95 @@ public final class CmcScreenData implements ae.g_2 {
    public final boolean isTablet;
    public final CMCDataUiState cmcData;
    public final ae.g_2 onBackClick;
-   public final ae.c_2 onTabSelected;
+   public final kotlin.jvm.functions.Function1 onTabSelected;
    public final FantasyStatsState listState;
-   public final ae.a_2 onDismiss;
-   public final ae.c_2 onMatchClick;
+   public final kotlin.jvm.functions.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onMatchClick;
    public final InfoUIState infoState;
-   public final ae.c_2 onPlayerClick;
-   public final ae.a_2 onShareClick;
+   public final kotlin.jvm.functions.Function1 onPlayerClick;
+   public final kotlin.jvm.functions.Function0 onShareClick;
    public final FantasyStatsState lazyState;
    public final FantasyStatsUIState fantasyStatsState;
    public final boolean isLive;
-   public final ae.e_2 onPlayerSelected;
+   public final kotlin.jvm.functions.Function2 onPlayerSelected;
    public final boolean showAds;
-   public final ae.e_2 onSquadSelected;
+   public final kotlin.jvm.functions.Function2 onSquadSelected;
    public final boolean isHome;
-   public final ae.c_2 onScoreClick;
-   public final ae.c_2 onOverClick;
-   public final ae.c_2 onBallClick;
+   public final kotlin.jvm.functions.Function1 onScoreClick;
+   public final kotlin.jvm.functions.Function1 onOverClick;
+   public final kotlin.jvm.functions.Function1 onBallClick;
    public final b0.X_2 pageState;
    public final CmcBottomUiState bottomState;
-   public final se.c_2 coroutineScope;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final I.d_2 pagerState;
    public final ae.h_2 onTabChanged;
-   public final ae.a_2 onTeamClick;
+   public final kotlin.jvm.functions.Function0 onTeamClick;
    public final FantasyStatsState contentState;
-   public final ae.c_2 onSeeAllClick;
+   public final kotlin.jvm.functions.Function1 onSeeAllClick;
    public final CmcHeaderUiState headerState;
    public final boolean isPostMatch;
-   public final ae.a_2 onOversClick;
+   public final kotlin.jvm.functions.Function0 onOversClick;
    public final String matchTitle;
-   public final ae.c_2 onInningsClick;
+   public final kotlin.jvm.functions.Function1 onInningsClick;
    public final AllOversUiState allOversState;
-   public final ae.a_2 onCommentaryClick;
-   public final ae.c_2 onOverTapped;
-   public final ae.c_2 onWicketTapped;
-   public final G4.o_2 navigator;
-   public final ae.c_2 onPlayerTapped;
-   public final ae.a_2 onFantasyClick;
+   public final kotlin.jvm.functions.Function0 onCommentaryClick;
+   public final kotlin.jvm.functions.Function1 onOverTapped;
+   public final kotlin.jvm.functions.Function1 onWicketTapped;
+   public final coil.compose.AsyncImagePainter navigator;
+   public final kotlin.jvm.functions.Function1 onPlayerTapped;
+   public final kotlin.jvm.functions.Function0 onFantasyClick;
    public final ArrayList itemList;
-   public final ae.a_2 onSummaryClick;
-   public final ae.a_2 onLiveClick;
-   public final ae.c_2 onOverTap;
-   public final ae.e_2 onPointsTableSelect;
-   public final ae.a_2 onRetryClick;
+   public final kotlin.jvm.functions.Function0 onSummaryClick;
+   public final kotlin.jvm.functions.Function0 onLiveClick;
+   public final kotlin.jvm.functions.Function1 onOverTap;
+   public final kotlin.jvm.functions.Function2 onPointsTableSelect;
+   public final kotlin.jvm.functions.Function0 onRetryClick;
    public final CricketLazyContent listStateHolder;
    public final NewPointsTableUiState pointsTableState;
    public final b0.X_2 scrollState;
    public final Context context;
    public final boolean isAdEnabled;
    public final String adFlag;
-   public final ae.a_2 onAdLoad;
+   public final kotlin.jvm.functions.Function0 onAdLoad;
    public final b0.X_2 dismissedState;
    public final b0.X_2 bannerState;
    public final k2_2 adCoroutineScope;
 
    /**
     * Each argument is stored unchanged and none is null-checked. Many parameters share a type (ten
-    * ae.a_2, twelve ae.c_2, four b0.X_2, three FantasyStatsState, seven booleans), so a call that
+    * kotlin.jvm.functions.Function0, twelve kotlin.jvm.functions.Function1, four b0.X_2, three FantasyStatsState, seven booleans), so a call that
     * swaps two of them by position still compiles and silently wires the wrong callback or state.
     */
    public CmcScreenData(
-      G4.o_2 navigator,
+      coil.compose.AsyncImagePainter navigator,
       I.d_2 pagerState,
       CricketLazyContent listStateHolder,
       k2_2 adCoroutineScope,
-      ae.a_2 onDismiss,
-      ae.a_2 onShareClick,
-      ae.a_2 onTeamClick,
-      ae.a_2 onOversClick,
-      ae.a_2 onCommentaryClick,
-      ae.a_2 onFantasyClick,
-      ae.a_2 onSummaryClick,
-      ae.a_2 onLiveClick,
-      ae.a_2 onRetryClick,
-      ae.a_2 onAdLoad,
-      ae.c_2 onTabSelected,
-      ae.c_2 onMatchClick,
-      ae.c_2 onPlayerClick,
-      ae.c_2 onScoreClick,
-      ae.c_2 onOverClick,
-      ae.c_2 onBallClick,
-      ae.c_2 onSeeAllClick,
-      ae.c_2 onInningsClick,
-      ae.c_2 onOverTapped,
-      ae.c_2 onWicketTapped,
-      ae.c_2 onPlayerTapped,
-      ae.c_2 onOverTap,
-      ae.e_2 onPlayerSelected,
-      ae.e_2 onSquadSelected,
-      ae.e_2 onPointsTableSelect,
+      kotlin.jvm.functions.Function0 onDismiss,
+      kotlin.jvm.functions.Function0 onShareClick,
+      kotlin.jvm.functions.Function0 onTeamClick,
+      kotlin.jvm.functions.Function0 onOversClick,
+      kotlin.jvm.functions.Function0 onCommentaryClick,
+      kotlin.jvm.functions.Function0 onFantasyClick,
+      kotlin.jvm.functions.Function0 onSummaryClick,
+      kotlin.jvm.functions.Function0 onLiveClick,
+      kotlin.jvm.functions.Function0 onRetryClick,
+      kotlin.jvm.functions.Function0 onAdLoad,
+      kotlin.jvm.functions.Function1 onTabSelected,
+      kotlin.jvm.functions.Function1 onMatchClick,
+      kotlin.jvm.functions.Function1 onPlayerClick,
+      kotlin.jvm.functions.Function1 onScoreClick,
+      kotlin.jvm.functions.Function1 onOverClick,
+      kotlin.jvm.functions.Function1 onBallClick,
+      kotlin.jvm.functions.Function1 onSeeAllClick,
+      kotlin.jvm.functions.Function1 onInningsClick,
+      kotlin.jvm.functions.Function1 onOverTapped,
+      kotlin.jvm.functions.Function1 onWicketTapped,
+      kotlin.jvm.functions.Function1 onPlayerTapped,
+      kotlin.jvm.functions.Function1 onOverTap,
+      kotlin.jvm.functions.Function2 onPlayerSelected,
+      kotlin.jvm.functions.Function2 onSquadSelected,
+      kotlin.jvm.functions.Function2 onPointsTableSelect,
       ae.g_2 onBackClick,
       ae.h_2 onTabChanged,
       Context context,
@@ -181,7 +181,7 @@ public final class CmcScreenData implements ae.g_2 {
       String matchTitle,
       String adFlag,
       ArrayList itemList,
-      se.c_2 coroutineScope,
+      kotlinx.coroutines.CoroutineScope coroutineScope,
       FantasyStatsState listState,
       FantasyStatsState lazyState,
       FantasyStatsState contentState,
@@ -266,7 +266,7 @@ public final class CmcScreenData implements ae.g_2 {
       }
 
       o0.i_2 alignment = o0.b_2.a;
-      se.c_2 coroutineScope = this.coroutineScope;
+      kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
       b0.Q_2 empty = b0.k_2.a;
       CricketLazyContent listStateHolder = this.listStateHolder;
       ArrayList itemList = this.itemList;
@@ -276,8 +276,8 @@ public final class CmcScreenData implements ae.g_2 {
       NewPointsTableUiState pointsTableState = this.pointsTableState;
       CmcHeaderUiState headerState = this.headerState;
       I.d_2 pagerState = this.pagerState;
-      ae.a_2 onFantasyClick = this.onFantasyClick;
-      ae.e_2 onPlayerSelected = this.onPlayerSelected;
+      kotlin.jvm.functions.Function0 onFantasyClick = this.onFantasyClick;
+      kotlin.jvm.functions.Function2 onPlayerSelected = this.onPlayerSelected;
       CMCDataUiState cmcData = this.cmcData;
       boolean isLandscape = this.isLandscape;
       // isLandscape is read from the local copy and isTablet from the field. Landscape phones and
@@ -309,13 +309,13 @@ public final class CmcScreenData implements ae.g_2 {
 
          b0.d_2.Y(composer, materialized, N0.j_2.d());
          ae.g_2 onBackClick = this.onBackClick;
-         ae.c_2 onTabSelected = this.onTabSelected;
+         kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
          InfoUIState infoState = this.infoState;
-         ae.c_2 onPlayerClick = this.onPlayerClick;
+         kotlin.jvm.functions.Function1 onPlayerClick = this.onPlayerClick;
          FantasyStatsUIState fantasyStatsState = this.fantasyStatsState;
          boolean isLive = this.isLive;
          boolean showAds = this.showAds;
-         ae.e_2 onSquadSelected = this.onSquadSelected;
+         kotlin.jvm.functions.Function2 onSquadSelected = this.onSquadSelected;
          boolean isHome = this.isHome;
          // Portrait page order: 0 info, 1 fantasy, 2 commentary, 3 scorecard, 4 squad with a
          // points-table fallback, 5 points table.
@@ -360,7 +360,7 @@ public final class CmcScreenData implements ae.g_2 {
                                     composer.e0(cachedTeamCallback);
                                  }
 
-                                 ae.c_2 teamCallback = (ae.c_2) cachedTeamCallback;
+                                 kotlin.jvm.functions.Function1 teamCallback = (kotlin.jvm.functions.Function1) cachedTeamCallback;
                                  composer.s();
                                  CmcHeaderComponent header = headerState.getData();
                                  // With no header data, both team names are passed on as null
@@ -374,7 +374,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  // the key shared by the bottom slot of every tab that has one.
                                  Ad_format pointsAd = cmcAdIds != null ? cmcAdIds.get("Points_cmc") : null;
                                  int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                                 List<Md.i_2> groups = pointsTableState.getGroups();
+                                 List<kotlin.Pair> groups = pointsTableState.getGroups();
                                  Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                                  PointsTableScreen.PointsTableContent(
                                     pointsTable,
@@ -444,7 +444,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  CmcHeaderComponent otherHeader = headerState.getData();
                                  String otherTeamName = otherHeader != null ? otherHeader.getOtherTeamName() : null;
                                  int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                                 List<Md.i_2> groups = pointsTableState.getGroups();
+                                 List<kotlin.Pair> groups = pointsTableState.getGroups();
                                  Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
                                  // This fallback passes onTabSelected where page 5 passes its
                                  // cached IndexedCallback, and it passes null where page 5 passes
@@ -507,7 +507,7 @@ public final class CmcScreenData implements ae.g_2 {
                               composer.e0(cachedPlayerCallback);
                            }
 
-                           ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                           kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                            composer.s();
                            Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                            CricketUiUtilsKt.SquadOrPlaying11Content(
@@ -551,7 +551,7 @@ public final class CmcScreenData implements ae.g_2 {
                            composer.e0(cachedScroll);
                         }
 
-                        ae.a_2 scrollAction = (ae.a_2) cachedScroll;
+                        kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                         composer.s();
                         Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
                         Ad_format scorecardAd = cmcAdIds != null ? cmcAdIds.get("Scorecard_cmc") : null;
@@ -563,7 +563,7 @@ public final class CmcScreenData implements ae.g_2 {
                            composer.e0(cachedPlayerCallback);
                         }
 
-                        ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                        kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                         composer.s();
                         Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                         ScorecardRevampedScreenKt.scorecardScreen(
@@ -649,7 +649,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedFantasyCallback);
                      }
 
-                     ae.a_2 fantasyCallback = (ae.a_2) cachedFantasyCallback;
+                     kotlin.jvm.functions.Function0 fantasyCallback = (kotlin.jvm.functions.Function0) cachedFantasyCallback;
                      composer.s();
                      composer.U(-807261428);
                      Object cachedItemCallback = composer.K();
@@ -659,7 +659,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedItemCallback);
                      }
 
-                     ae.e_2 itemCallback = (ae.e_2) cachedItemCallback;
+                     kotlin.jvm.functions.Function2 itemCallback = (kotlin.jvm.functions.Function2) cachedItemCallback;
                      composer.s();
                      boolean loadingMore = cmcData.getLoadingMore();
                      String partnership = cmcData.getPartnership();
@@ -718,7 +718,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedScroll);
                      }
 
-                     ae.a_2 scrollAction = (ae.a_2) cachedScroll;
+                     kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                      composer.s();
                      CmcScreenKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
                      composer.s();
@@ -747,7 +747,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   List<AvgVenueScoreByInn> avg_venue_scores = cmcData.getAvg_venue_scores();
                   Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
@@ -803,7 +803,7 @@ public final class CmcScreenData implements ae.g_2 {
                composer.e0(cachedPlayerCallback);
             }
 
-            ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+            kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
             composer.s();
             InfoTabComponentKt.InfoTab(
                null,
@@ -862,19 +862,19 @@ public final class CmcScreenData implements ae.g_2 {
 
          b0.d_2.Y(composer, materialized, N0.j_2.d());
          ae.g_2 onBackClick = this.onBackClick;
-         ae.c_2 onTabSelected = this.onTabSelected;
+         kotlin.jvm.functions.Function1 onTabSelected = this.onTabSelected;
          InfoUIState infoState = this.infoState;
-         ae.c_2 onPlayerClick = this.onPlayerClick;
+         kotlin.jvm.functions.Function1 onPlayerClick = this.onPlayerClick;
          FantasyStatsUIState fantasyStatsState = this.fantasyStatsState;
          boolean isLive = this.isLive;
          boolean showAds = this.showAds;
-         ae.e_2 onSquadSelected = this.onSquadSelected;
+         kotlin.jvm.functions.Function2 onSquadSelected = this.onSquadSelected;
          boolean isHome = this.isHome;
          boolean isTablet = this.isTablet;
          CmcBottomUiState bottomState = this.bottomState;
          AllOversUiState allOversState = this.allOversState;
-         ae.a_2 onCommentaryClick = this.onCommentaryClick;
-         ae.a_2 onSummaryClick = this.onSummaryClick;
+         kotlin.jvm.functions.Function0 onCommentaryClick = this.onCommentaryClick;
+         kotlin.jvm.functions.Function0 onSummaryClick = this.onSummaryClick;
          b0.X_2 dismissedState = this.dismissedState;
          // Order for landscape or tablet: 0 info, 1 fantasy, 2 summary (tablet) or live line
          // (landscape phone), 3 commentary, 4 scorecard, 5 squad, 6 points table.
@@ -897,7 +897,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   Map<String, Ad_format> firstInsideAdIds = cmcData.getCmcAdIds();
                   Ad_format insideContentAd1 = firstInsideAdIds != null ? firstInsideAdIds.get("Info_cmc_inside_content_1") : null;
@@ -953,7 +953,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   List<AvgVenueScoreByInn> avg_venue_scores = cmcData.getAvg_venue_scores();
                   Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
@@ -1006,7 +1006,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedScroll);
                   }
 
-                  ae.a_2 scrollAction = (ae.a_2) cachedScroll;
+                  kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                   composer.s();
                   CMCDataResponse matchData = cmcData.getCmcData();
                   Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
@@ -1022,7 +1022,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPagerScroll);
                   }
 
-                  ae.a_2 pagerScrollAction = (ae.a_2) cachedPagerScroll;
+                  kotlin.jvm.functions.Function0 pagerScrollAction = (kotlin.jvm.functions.Function0) cachedPagerScroll;
                   composer.s();
                   composer.U(-807912220);
                   boolean secondScrollChanged = composer.h(coroutineScope) | composer.f(pagerState);
@@ -1032,7 +1032,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedSecondScroll);
                   }
 
-                  ae.a_2 secondScrollAction = (ae.a_2) cachedSecondScroll;
+                  kotlin.jvm.functions.Function0 secondScrollAction = (kotlin.jvm.functions.Function0) cachedSecondScroll;
                   composer.s();
                   composer.U(-807905752);
                   boolean playerChanged = composer.f(onPlayerSelected);
@@ -1042,7 +1042,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   Map<String, Ad_format> betweenAdIds = cmcData.getCmcAdIds();
                   Ad_format betweenContentAd = betweenAdIds != null ? betweenAdIds.get("Summary_cmc_between_content") : null;
@@ -1101,7 +1101,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   composer.U(-807817651);
                   boolean fantasyChanged = composer.f(onFantasyClick);
@@ -1111,9 +1111,9 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedFantasyCallback);
                   }
 
-                  ae.a_2 fantasyCallback = (ae.a_2) cachedFantasyCallback;
+                  kotlin.jvm.functions.Function0 fantasyCallback = (kotlin.jvm.functions.Function0) cachedFantasyCallback;
                   composer.s();
-                  G4.o_2 navigator = this.navigator;
+                  coil.compose.AsyncImagePainter navigator = this.navigator;
                   LiveLineTabKt.LiveLineTab(
                      null,
                      currentBallScore,
@@ -1196,13 +1196,13 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedFantasyCallback);
                      }
 
-                     ae.a_2 fantasyCallback = (ae.a_2) cachedFantasyCallback;
+                     kotlin.jvm.functions.Function0 fantasyCallback = (kotlin.jvm.functions.Function0) cachedFantasyCallback;
                      composer.s();
                      composer.U(-807749449);
                      // The points-table and retry callbacks are wrapped only in this layout. In
                      // portrait, commentary gets a keyless ListItemLambda and a null retry
                      // callback in these positions.
-                     ae.e_2 onPointsTableSelect = this.onPointsTableSelect;
+                     kotlin.jvm.functions.Function2 onPointsTableSelect = this.onPointsTableSelect;
                      boolean pointsTableChanged = composer.f(onPointsTableSelect);
                      Object cachedPointsTableCallback = composer.K();
                      if (pointsTableChanged || cachedPointsTableCallback == empty) {
@@ -1210,10 +1210,10 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedPointsTableCallback);
                      }
 
-                     ae.e_2 pointsTableCallback = (ae.e_2) cachedPointsTableCallback;
+                     kotlin.jvm.functions.Function2 pointsTableCallback = (kotlin.jvm.functions.Function2) cachedPointsTableCallback;
                      composer.s();
                      composer.U(-807724139);
-                     ae.a_2 onRetryClick = this.onRetryClick;
+                     kotlin.jvm.functions.Function0 onRetryClick = this.onRetryClick;
                      boolean retryChanged = composer.f(onRetryClick);
                      Object cachedRetryCallback = composer.K();
                      if (retryChanged || cachedRetryCallback == empty) {
@@ -1221,7 +1221,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedRetryCallback);
                      }
 
-                     ae.a_2 retryCallback = (ae.a_2) cachedRetryCallback;
+                     kotlin.jvm.functions.Function0 retryCallback = (kotlin.jvm.functions.Function0) cachedRetryCallback;
                      composer.s();
                      ProgressRenderer.CommentaryContent(
                         cmcData,
@@ -1305,7 +1305,7 @@ public final class CmcScreenData implements ae.g_2 {
                               composer.e0(cachedBannerAction);
                            }
 
-                           ae.a_2 bannerAction = (ae.a_2) cachedBannerAction;
+                           kotlin.jvm.functions.Function0 bannerAction = (kotlin.jvm.functions.Function0) cachedBannerAction;
                            composer.s();
                            CmcScreenKt.MatchDelayCard(
                               paddedModifier,
@@ -1330,7 +1330,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedScroll);
                      }
 
-                     ae.a_2 scrollAction = (ae.a_2) cachedScroll;
+                     kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                      composer.s();
                      CmcScreenKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
                      // This r() closes the empty-commentary column. The outer box is closed by the
@@ -1362,7 +1362,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedScroll);
                      }
 
-                     ae.a_2 scrollAction = (ae.a_2) cachedScroll;
+                     kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                      composer.s();
                      composer.U(-807650872);
                      boolean playerChanged = composer.f(onPlayerSelected);
@@ -1372,7 +1372,7 @@ public final class CmcScreenData implements ae.g_2 {
                         composer.e0(cachedPlayerCallback);
                      }
 
-                     ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                     kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                      composer.s();
                      ScorecardRevampedScreenKt.scorecardScreen(
                         null,
@@ -1435,7 +1435,7 @@ public final class CmcScreenData implements ae.g_2 {
                      composer.e0(cachedPlayerCallback);
                   }
 
-                  ae.e_2 playerCallback = (ae.e_2) cachedPlayerCallback;
+                  kotlin.jvm.functions.Function2 playerCallback = (kotlin.jvm.functions.Function2) cachedPlayerCallback;
                   composer.s();
                   CricketUiUtilsKt.SquadOrPlaying11Content(
                      null,
@@ -1474,7 +1474,7 @@ public final class CmcScreenData implements ae.g_2 {
                      Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
                      Ad_format pointsAd = cmcAdIds != null ? cmcAdIds.get("Points_cmc") : null;
                      int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                     List<Md.i_2> groups = pointsTableState.getGroups();
+                     List<kotlin.Pair> groups = pointsTableState.getGroups();
                      Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                      Ad_format bottomAd = bottomAdIds != null ? bottomAdIds.get("Cmc_bottom_ad") : null;
                      PointsTableScreen.PointsTableContent(
@@ -1546,7 +1546,7 @@ public final class CmcScreenData implements ae.g_2 {
                composer.e0(cachedEffect);
             }
 
-            ae.e_2 effect = (ae.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.s();
             b0.d_2.f(effectKey, effect, composer, 6);
             composer.s();
@@ -1556,7 +1556,7 @@ public final class CmcScreenData implements ae.g_2 {
             composer.U(737623202);
             String adFlag = this.adFlag;
             boolean flagTrue = ke.p_2.Y(adFlag, "true", true);
-            ae.a_2 onAdLoad = this.onAdLoad;
+            kotlin.jvm.functions.Function0 onAdLoad = this.onAdLoad;
             if (flagTrue) {
                composer.U(737673608);
                Boolean effectKey = Boolean.TRUE;
@@ -1570,7 +1570,7 @@ public final class CmcScreenData implements ae.g_2 {
                   composer.e0(cachedEffect);
                }
 
-               ae.e_2 effect = (ae.e_2) cachedEffect;
+               kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                composer.s();
                b0.d_2.f(effectKey, effect, composer, 6);
                composer.s();
@@ -1585,7 +1585,7 @@ public final class CmcScreenData implements ae.g_2 {
                   composer.e0(cachedEffect);
                }
 
-               ae.e_2 effect = (ae.e_2) cachedEffect;
+               kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
                composer.s();
                b0.d_2.f(effectKey, effect, composer, 6);
                composer.s();

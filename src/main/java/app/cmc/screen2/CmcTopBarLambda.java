@@ -5,19 +5,19 @@ import app.cmc.screen.CmcScreenKt;
 /**
  * Holds the arguments of CmcScreenKt.tabContentScreen for a later call with a composer.
  */
-public final class CmcTopBarLambda implements ae.e_2 {
+public final class CmcTopBarLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
-    public final ae.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final int selectedIndex;
     public final boolean showDivider;
     public final boolean showBadge;
-    public final ae.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean enabled;
     public final Integer iconRes;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public CmcTopBarLambda(String str, ae.c_2 function1, int i, boolean z, boolean z2, ae.a_2 function0, boolean z3, Integer num, int i2, int i3) {
+    public CmcTopBarLambda(String str, kotlin.jvm.functions.Function1 function1, int i, boolean z, boolean z2, kotlin.jvm.functions.Function0 function0, boolean z3, Integer num, int i2, int i3) {
         this.title = str;
         this.onSelect = function1;
         this.selectedIndex = i;
@@ -39,7 +39,7 @@ public final class CmcTopBarLambda implements ae.e_2 {
         Integer num = this.iconRes;
         int defaultFlags = this.defaultFlags;
         String str = this.title;
-        ae.c_2 function1 = this.onSelect;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         CmcScreenKt.tabContentScreen(str, function1, this.selectedIndex, this.showDivider, this.showBadge, this.onDismiss, this.enabled, num, composer, changedFlags, defaultFlags);
         return Md.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.cmc.screen2
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import app.cmc.CmcViewModel
 import com.altedor.feature.cmc.model.PlayerFormFilterItem
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem

@@ -8,12 +8,12 @@ import progress.ProgressRenderer;
  * directly, kinds 1 to 6 set it true through CmcScreenKt.setStateValue, and any other kind hides
  * it through ProgressRenderer.setVisible.
  */
-public final class FeedbackCallback implements ae.e_2 {
+public final class FeedbackCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ae.e_2 onFeedback;
+    public final kotlin.jvm.functions.Function2 onFeedback;
     public final b0.X_2 visibleState;
 
-    public FeedbackCallback(ae.e_2 function2, b0.X_2 mutableState, int n) {
+    public FeedbackCallback(kotlin.jvm.functions.Function2 function2, b0.X_2 mutableState, int n) {
         this.kind = n;
         this.onFeedback = function2;
         this.visibleState = mutableState;

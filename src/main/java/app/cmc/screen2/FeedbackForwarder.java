@@ -4,11 +4,11 @@ package app.cmc.screen2;
  * Passes (feedback, screen) to onFeedback unchanged. Kind only decides whether the be.k_2.g calls
  * run first: kinds 0, 1, 3 and 4 make them, while 2, 5 and any other kind do not.
  */
-public final class FeedbackForwarder implements ae.e_2 {
+public final class FeedbackForwarder implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final ae.e_2 onFeedback;
+    public final kotlin.jvm.functions.Function2 onFeedback;
 
-    public FeedbackForwarder(ae.e_2 function2, int n) {
+    public FeedbackForwarder(kotlin.jvm.functions.Function2 function2, int n) {
         this.kind = n;
         this.onFeedback = function2;
     }

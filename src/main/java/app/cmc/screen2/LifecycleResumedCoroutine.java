@@ -7,12 +7,12 @@ import app.cmc.CmcViewModel;
 /**
  * Sets the view model's realtime flag from the foreground state and the current lifecycle event.
  */
-public final class LifecycleResumedCoroutine extends Td.i_2 implements ae.e_2 {
+public final class LifecycleResumedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
     public final boolean isForeground;
     public final b0.X_2 lifecycleState;
 
-    public LifecycleResumedCoroutine(Rd.e_2 continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState, boolean z) {
+    public LifecycleResumedCoroutine(kotlin.coroutines.Continuation continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState, boolean z) {
         super(2, continuation);
         this.viewModel = cmcViewModel;
         this.isForeground = z;
@@ -20,14 +20,14 @@ public final class LifecycleResumedCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LifecycleResumedCoroutine(continuation, this.viewModel, this.lifecycleState, this.isForeground);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LifecycleResumedCoroutine lifecycleResumedCoroutine = (LifecycleResumedCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        LifecycleResumedCoroutine lifecycleResumedCoroutine = (LifecycleResumedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         lifecycleResumedCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class LifecycleResumedCoroutine extends Td.i_2 implements ae.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z;
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // When isForeground is false, the flag is always set to false whatever the lifecycle
         // state.

@@ -15,32 +15,32 @@ import app.viewmodel.flow.ViewModelExceptionHandler;
  * Starts loading for the screen: fantasy stats, match tracking, the socket connection, then the
  * match fetch. Every launch is fire-and-forget, so this returns without waiting.
  */
-public final class LoadCmcDataCoroutine extends Td.i_2 implements ae.e_2 {
+public final class LoadCmcDataCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
     public final b0.X_2 uiStateFlow;
 
-    public LoadCmcDataCoroutine(Rd.e_2 continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState) {
+    public LoadCmcDataCoroutine(kotlin.coroutines.Continuation continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState) {
         super(2, continuation);
         this.viewModel = cmcViewModel;
         this.uiStateFlow = mutableState;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadCmcDataCoroutine(continuation, this.viewModel, this.uiStateFlow);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadCmcDataCoroutine loadCmcDataCoroutine = (LoadCmcDataCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        LoadCmcDataCoroutine loadCmcDataCoroutine = (LoadCmcDataCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         loadCmcDataCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // The topic slug is read before any launch and defaults to "" when the data or the slug is
         // missing.
@@ -54,7 +54,7 @@ public final class LoadCmcDataCoroutine extends Td.i_2 implements ae.e_2 {
         }
         CmcViewModel cmcViewModel = this.viewModel;
         s2.a_2 j = W_2.j(cmcViewModel);
-        ue.e_2 coroutineDispatcher = ne.N_2.a;
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = ne.N_2.a;
         ViewModelExceptionHandler viewModelExceptionHandler = cmcViewModel.ioDispatcher;
         viewModelExceptionHandler.getClass();
         // The stats load and the match fetch both include the view model's ioDispatcher in their
@@ -72,7 +72,7 @@ public final class LoadCmcDataCoroutine extends Td.i_2 implements ae.e_2 {
             }
         }
         s2.a_2 j2 = W_2.j(cmcViewModel);
-        ue.d_2 defaultDispatcher = ue.d_2.c;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = ue.d_2.c;
         defaultDispatcher.getClass();
         ne.F_2.A(j2, m4.q_2.Q(defaultDispatcher, viewModelExceptionHandler), null, new FetchMatchesCoroutine(null, cmcViewModel, match_id), 2);
         return Md.y_2.a;

@@ -11,12 +11,12 @@ import app.cmc.screen.CmcScreenKt;
 /**
  * Stores the refresh interval, in milliseconds, into delayState.
  */
-public final class RefreshDelayCoroutine extends Td.i_2 implements ae.e_2 {
+public final class RefreshDelayCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.X_2 delayState;
     public final b0.X_2 uiStateFlow;
     public final b0.X_2 flagFlow;
 
-    public RefreshDelayCoroutine(b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, Rd.e_2 continuation) {
+    public RefreshDelayCoroutine(b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.delayState = mutableState;
         this.uiStateFlow = mutableState2;
@@ -24,21 +24,21 @@ public final class RefreshDelayCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RefreshDelayCoroutine(this.delayState, this.uiStateFlow, this.flagFlow, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RefreshDelayCoroutine refreshDelayCoroutine = (RefreshDelayCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        RefreshDelayCoroutine refreshDelayCoroutine = (RefreshDelayCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         refreshDelayCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         long timeInMillis;
         CMCDataResponse cMCDataResponse = ((CMCDataUiState) uiStateFlow.getValue()).getCmcData();

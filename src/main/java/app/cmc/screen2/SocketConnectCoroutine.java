@@ -9,24 +9,24 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
 import java.util.ArrayList;
 
-import analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.cmc.CmcViewModel;
 import app.flow.ActionLambda;
 import analytics.CrashlyticsLogger;
-import socket.SocketEventListener;
-import socket.SocketManager;
+import sockets.SocketEventListener;
+import live.SocketIOManager;
 import util.LogFormatter;
 
 /**
  * Coroutine body that subscribes to live match updates over the socket. It runs only when
  * forceConnect is set and the current data is flagged live. It has no suspension point.
  */
-public final class SocketConnectCoroutine extends Td.i_2 implements ae.e_2 {
+public final class SocketConnectCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean forceConnect;
     public final CmcViewModel viewModel;
     public final b0.X_2 uiStateFlow;
 
-    public SocketConnectCoroutine(Rd.e_2 continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState, boolean z) {
+    public SocketConnectCoroutine(kotlin.coroutines.Continuation continuation, CmcViewModel cmcViewModel, b0.X_2 mutableState, boolean z) {
         super(2, continuation);
         this.forceConnect = z;
         this.viewModel = cmcViewModel;
@@ -34,14 +34,14 @@ public final class SocketConnectCoroutine extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SocketConnectCoroutine(continuation, this.viewModel, this.uiStateFlow, this.forceConnect);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SocketConnectCoroutine socketConnectCoroutine = (SocketConnectCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        SocketConnectCoroutine socketConnectCoroutine = (SocketConnectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         // invokeSuspend's result is discarded and Unit is returned.
         socketConnectCoroutine.invokeSuspend(unit);
         return unit;
@@ -49,9 +49,9 @@ public final class SocketConnectCoroutine extends Td.i_2 implements ae.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SocketManager socketManager;
+        SocketIOManager socketManager;
         BannerUiState bannerUiState;
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         if (this.forceConnect) {
             CMCDataResponse cmcData = ((CMCDataUiState) this.uiStateFlow.getValue()).getCmcData();

@@ -8,7 +8,7 @@ import app.compose2.SportsRootComposables;
  * One lambda class for two tab bodies: kind 0 uses headerComposable, any other kind uses
  * SportsRootComposables.rootLambda.
  */
-public final class TabContentLambda implements ae.e_2 {
+public final class TabContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final k2_2 tabState;
 

@@ -24,63 +24,63 @@ import stats.FantasyStatsState;
  * the user feedback bottom sheet.
  */
 public final class TabsContentLambda implements ae.f_2 {
-    public final G4.o_2 listState;
+    public final coil.compose.AsyncImagePainter listState;
     public final I.d_2 pagerState;
     public final boolean showHeader;
     public final boolean showFooter;
     public final CMCDataUiState cmcData;
     public final ae.g_2 onRefresh;
-    public final ae.c_2 onMatchClick;
+    public final kotlin.jvm.functions.Function1 onMatchClick;
     public final FantasyStatsState headerIcon;
-    public final ae.a_2 onBack;
-    public final ae.c_2 onOverClick;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onOverClick;
     public final InfoUIState infoState;
-    public final ae.c_2 onInfoClick;
-    public final ae.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onInfoClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final FantasyStatsState bottomIcon;
     public final FantasyStatsUIState fantasyStats;
     public final boolean isFantasyVisible;
-    public final ae.e_2 onPlayerSelect;
+    public final kotlin.jvm.functions.Function2 onPlayerSelect;
     public final boolean showTabs;
-    public final ae.e_2 onScoreSelect;
+    public final kotlin.jvm.functions.Function2 onScoreSelect;
     public final boolean isExpanded;
-    public final ae.c_2 onPointsClick;
-    public final ae.c_2 onTeamClick;
-    public final ae.c_2 onSeriesClick;
+    public final kotlin.jvm.functions.Function1 onPointsClick;
+    public final kotlin.jvm.functions.Function1 onTeamClick;
+    public final kotlin.jvm.functions.Function1 onSeriesClick;
     public final b0.X_2 selectedTab;
     public final CmcBottomUiState bottomState;
     public final CoroutineScopeHolder onPlayerTap;
     public final ae.h_2 onScrollChange;
-    public final ae.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final FantasyStatsState teamLogo;
-    public final ae.c_2 onOverSelect;
+    public final kotlin.jvm.functions.Function1 onOverSelect;
     public final CmcHeaderUiState headerState;
     public final boolean isRefreshing;
-    public final ae.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final String screenName;
-    public final ae.c_2 onFilterChange;
+    public final kotlin.jvm.functions.Function1 onFilterChange;
     public final AllOversUiState allOvers;
-    public final ae.a_2 onAllOversClose;
-    public final ae.c_2 onBallClick;
-    public final ae.c_2 onInningsChange;
-    public final ae.c_2 onItemClick;
-    public final ae.a_2 onExpand;
+    public final kotlin.jvm.functions.Function0 onAllOversClose;
+    public final kotlin.jvm.functions.Function1 onBallClick;
+    public final kotlin.jvm.functions.Function1 onInningsChange;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function0 onExpand;
     public final ArrayList items;
-    public final ae.a_2 onRetryClick;
-    public final ae.a_2 onCloseSheet;
-    public final ae.c_2 onCommentary;
-    public final ae.a_2 onLoadMore;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
+    public final kotlin.jvm.functions.Function0 onCloseSheet;
+    public final kotlin.jvm.functions.Function1 onCommentary;
+    public final kotlin.jvm.functions.Function0 onLoadMore;
     public final CricketLazyContent scrollController;
     public final NewPointsTableUiState pointsTableState;
     public final b0.X_2 sheetVisible;
     public final Context context;
     public final boolean isDarkTheme;
     public final String subtitle;
-    public final ae.a_2 onShare;
+    public final kotlin.jvm.functions.Function0 onShare;
     public final b0.X_2 dialogVisible;
     public final b0.X_2 feedbackVisible;
     public final k2_2 tabBar;
-    public final ae.e_2 onFeedbackSubmit;
+    public final kotlin.jvm.functions.Function2 onFeedbackSubmit;
 
     /**
      * Parameter order differs from field order. For example, function0 goes to onBack, function02
@@ -88,35 +88,35 @@ public final class TabsContentLambda implements ae.f_2 {
      * compiles.
      */
     public TabsContentLambda(
-            G4.o_2 lazyListState,
+            coil.compose.AsyncImagePainter lazyListState,
             I.d_2 pagerState,
             CricketLazyContent cricketLazyContent,
             k2_2 statusSource,
-            ae.a_2 function0,
-            ae.a_2 function02,
-            ae.a_2 function03,
-            ae.a_2 function04,
-            ae.a_2 function05,
-            ae.a_2 function06,
-            ae.a_2 function07,
-            ae.a_2 function08,
-            ae.a_2 function09,
-            ae.a_2 function010,
-            ae.c_2 function1,
-            ae.c_2 function12,
-            ae.c_2 function13,
-            ae.c_2 function14,
-            ae.c_2 function15,
-            ae.c_2 function16,
-            ae.c_2 function17,
-            ae.c_2 function18,
-            ae.c_2 function19,
-            ae.c_2 function110,
-            ae.c_2 function111,
-            ae.c_2 function112,
-            ae.e_2 function2,
-            ae.e_2 function22,
-            ae.e_2 function23,
+            kotlin.jvm.functions.Function0 function0,
+            kotlin.jvm.functions.Function0 function02,
+            kotlin.jvm.functions.Function0 function03,
+            kotlin.jvm.functions.Function0 function04,
+            kotlin.jvm.functions.Function0 function05,
+            kotlin.jvm.functions.Function0 function06,
+            kotlin.jvm.functions.Function0 function07,
+            kotlin.jvm.functions.Function0 function08,
+            kotlin.jvm.functions.Function0 function09,
+            kotlin.jvm.functions.Function0 function010,
+            kotlin.jvm.functions.Function1 function1,
+            kotlin.jvm.functions.Function1 function12,
+            kotlin.jvm.functions.Function1 function13,
+            kotlin.jvm.functions.Function1 function14,
+            kotlin.jvm.functions.Function1 function15,
+            kotlin.jvm.functions.Function1 function16,
+            kotlin.jvm.functions.Function1 function17,
+            kotlin.jvm.functions.Function1 function18,
+            kotlin.jvm.functions.Function1 function19,
+            kotlin.jvm.functions.Function1 function110,
+            kotlin.jvm.functions.Function1 function111,
+            kotlin.jvm.functions.Function1 function112,
+            kotlin.jvm.functions.Function2 function2,
+            kotlin.jvm.functions.Function2 function22,
+            kotlin.jvm.functions.Function2 function23,
             ae.g_2 function4,
             ae.h_2 callback2,
             Context context,
@@ -250,7 +250,7 @@ public final class TabsContentLambda implements ae.f_2 {
             b0.d_2.Y(composer, materialized, N0.j_2.d);
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, gridItemSpan);
             C.h_2 flingBehavior = a6.e_2.y(this.pagerState, 0.1F, composer, 24576, 14);
-            // Every field goes to CmcScreenData by position. The many ae.a_2, ae.c_2 and boolean
+            // Every field goes to CmcScreenData by position. The many kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 and boolean
             // arguments make a misordered call compile silently, so keep this list in the
             // constructor's order.
             j0.a_2 pageContent = j0.b_2.c(86339521, new CmcScreenData(this.listState,
@@ -291,7 +291,7 @@ public final class TabsContentLambda implements ae.f_2 {
                     dismissAction = new FlagUpdateAction(this.feedbackVisible, 18);
                     composerImpl.e0(dismissAction);
                 }
-                ae.a_2 onDismissSheet = (ae.a_2) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissSheet = (kotlin.jvm.functions.Function0) dismissAction;
                 composerImpl.p(false);
                 composerImpl.U(-379386746);
                 // The submit action is rebuilt only when onFeedbackSubmit changes. Kind 0 forwards
@@ -302,7 +302,7 @@ public final class TabsContentLambda implements ae.f_2 {
                     submitAction = new FeedbackCallback(this.onFeedbackSubmit, this.feedbackVisible, 0);
                     composerImpl.e0(submitAction);
                 }
-                ae.e_2 onSubmit = (ae.e_2) submitAction;
+                kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitAction;
                 composerImpl.p(false);
                 CmcScreenKt.userCommentaryBottomSheet(onDismissSheet, onSubmit, composer, 6);
             }

@@ -7,34 +7,34 @@ import android.content.Context;
  * Coroutine body that passes message to InterstitialAds.loadInterstitialAd with the stored
  * context. No toast is shown here.
  */
-public final class ToastShower extends Td.i_2 implements ae.e_2 {
+public final class ToastShower extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final String message;
 
-    public ToastShower(String str, Context context, Rd.e_2 continuation2) {
+    public ToastShower(String str, Context context, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.message = str;
         this.context = context;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToastShower(this.message, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((ToastShower) create(
-                (ne.C_2) obj,
-                (Rd.e_2) obj2)).invokeSuspend(
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
                 Md.y_2.a);
         return Md.y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons =
-                Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         String str = this.message;
         // A null or empty message skips the load entirely.

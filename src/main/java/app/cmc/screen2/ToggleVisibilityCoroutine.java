@@ -5,32 +5,32 @@ import app.cmc.CmcViewModel;
 /**
  * Sets realtime updates to the inverse of isExpanded; expanding also switches to tab 2.
  */
-public final class ToggleVisibilityCoroutine extends Td.i_2 implements ae.e_2 {
+public final class ToggleVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
     public final boolean isExpanded;
 
-    public ToggleVisibilityCoroutine(CmcViewModel cmcViewModel, boolean z, Rd.e_2 continuation) {
+    public ToggleVisibilityCoroutine(CmcViewModel cmcViewModel, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = cmcViewModel;
         this.isExpanded = z;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToggleVisibilityCoroutine(this.viewModel, this.isExpanded, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToggleVisibilityCoroutine toggleVisibilityCoroutine = (ToggleVisibilityCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        ToggleVisibilityCoroutine toggleVisibilityCoroutine = (ToggleVisibilityCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         toggleVisibilityCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // The flag is written before selectTab, so the tab change happens with realtime already
         // off.

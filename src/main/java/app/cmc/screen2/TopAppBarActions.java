@@ -17,11 +17,11 @@ public final class TopAppBarActions implements ae.f_2 {
 	public final String status;
 	public final CMCDataUiState uiState;
 	public final boolean pinned;
-	public final ae.c_2 onPinClick;
+	public final kotlin.jvm.functions.Function1 onPinClick;
 	public final boolean notificationsEnabled;
-	public final ae.a_2 onNotificationClick;
+	public final kotlin.jvm.functions.Function0 onNotificationClick;
 	
-	public TopAppBarActions(String status, CMCDataUiState uiState, boolean pinned, ae.c_2 onPinClick, boolean notificationsEnabled, ae.a_2 onNotificationClick) {
+	public TopAppBarActions(String status, CMCDataUiState uiState, boolean pinned, kotlin.jvm.functions.Function1 onPinClick, boolean notificationsEnabled, kotlin.jvm.functions.Function0 onNotificationClick) {
 		this.status = status;
 		this.uiState = uiState;
 		this.pinned = pinned;
@@ -79,7 +79,7 @@ public final class TopAppBarActions implements ae.f_2 {
 			if (shouldShowPin) {
 				int iconRes = pinned ? 2131231972 : 2131232012;
 				composerImpl.U(279928462);
-				ae.c_2 pinClick = onPinClick;
+				kotlin.jvm.functions.Function1 pinClick = onPinClick;
 				// The single | makes both checks always run. The stored action is rebuilt when
 				// either check reports true or nothing has been stored yet.
 				boolean invalidEvent = composerImpl.f(pinClick)
@@ -89,7 +89,7 @@ public final class TopAppBarActions implements ae.f_2 {
 					remembered = new NegatedBooleanAction(pinClick, pinned, 1);
 					composerImpl.e0(remembered);
 				}
-				ae.a_2 pinAction = (ae.a_2) remembered;
+				kotlin.jvm.functions.Function0 pinAction = (kotlin.jvm.functions.Function0) remembered;
 				composerImpl.p(false);
 				FeedsScreenKt.actionButton(iconRes, "pin button", pinAction, null, composerImpl, 48);
 			}
@@ -101,14 +101,14 @@ public final class TopAppBarActions implements ae.f_2 {
 			if (status.equals("live") || status.equals("pre")) {
 				int iconRes = notificationsEnabled ? 2131231947 : 2131231946;
 				composerImpl.U(279947392);
-				ae.a_2 notificationClick = onNotificationClick;
+				kotlin.jvm.functions.Function0 notificationClick = onNotificationClick;
 				boolean invalidEvent = composerImpl.f(notificationClick);
 				Object remembered = composerImpl.K();
 				if (invalidEvent || remembered == b0.k_2.a) {
 					remembered = new CallbackWrapper(16, notificationClick);
 					composerImpl.e0(remembered);
 				}
-				ae.a_2 notificationAction = (ae.a_2) remembered;
+				kotlin.jvm.functions.Function0 notificationAction = (kotlin.jvm.functions.Function0) remembered;
 				composerImpl.p(false);
 				FeedsScreenKt.actionButton(iconRes, "notification button", notificationAction, null, composerImpl, 48);
 			}

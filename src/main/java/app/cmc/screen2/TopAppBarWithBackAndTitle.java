@@ -7,19 +7,19 @@ import android.content.Context;
  * Composable lambda that draws the top-bar button whose click action is built from the title, the
  * flag, the context and both callbacks.
  */
-public final class TopAppBarWithBackAndTitle implements ae.e_2 {
+public final class TopAppBarWithBackAndTitle implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final boolean enabled;
     public final Context context;
-    public final ae.a_2 onBack;
-    public final ae.a_2 onMore;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onMore;
 
     public TopAppBarWithBackAndTitle(
             String label,
             boolean enabled,
             Context context,
-            ae.a_2 onBack,
-            ae.a_2 onMore) {
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onMore) {
         this.label = label;
         this.enabled = enabled;
         this.context = context;
@@ -59,7 +59,7 @@ public final class TopAppBarWithBackAndTitle implements ae.e_2 {
             if (changed || objAux == b0.k_2.a) {
                 composerImpl.e0(objAux = new BannerLoadAction(label, this.enabled, this.context, this.onBack, this.onMore, 1));
             }
-            final ae.a_2 onClick = (ae.a_2) objAux;
+            final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) objAux;
             composerImpl.p(false);
 
             B0_2.f(onClick, null, false, null, null, ComposableLambdas.imageComposable, composerImpl, 196608, 30);

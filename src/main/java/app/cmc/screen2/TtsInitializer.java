@@ -8,7 +8,7 @@ import app.cmc.TtsInitListener;
 /**
  * Coroutine body that creates the text-to-speech engine on the view model when speech is enabled.
  */
-public final class TtsInitializer extends Td.i_2 implements ae.e_2 {
+public final class TtsInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean enabled;
     public final CmcViewModel viewModel;
     public final Context context;
@@ -17,7 +17,7 @@ public final class TtsInitializer extends Td.i_2 implements ae.e_2 {
             boolean enabled,
             CmcViewModel viewModel,
             Context context,
-            Rd.e_2 continuation2) {
+            kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.enabled = enabled;
         this.viewModel = viewModel;
@@ -25,23 +25,23 @@ public final class TtsInitializer extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new TtsInitializer(this.enabled, this.viewModel, this.context, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((TtsInitializer) create(
-                (ne.C_2) obj,
-                (Rd.e_2) obj2)).invokeSuspend(
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
                 Md.y_2.a);
         return Md.y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons =
-                Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // When disabled, viewModel.textToSpeech keeps whatever value it already had.
         if (this.enabled) {

@@ -6,12 +6,12 @@ import app.cmc.CmcViewModel;
  * Coroutine body that records which innings is being viewed and when, so time spent on the
  * previous innings can be reported.
  */
-public final class ValueSyncSuspend extends Td.i_2 implements ae.e_2 {
+public final class ValueSyncSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final b0.X_2 valueState;
     public final CmcViewModel viewModel;
 
     public ValueSyncSuspend(
-            Rd.e_2 continuation2,
+            kotlin.coroutines.Continuation continuation2,
             CmcViewModel viewModel,
             b0.X_2 valueState) {
         super(2, continuation2);
@@ -20,23 +20,23 @@ public final class ValueSyncSuspend extends Td.i_2 implements ae.e_2 {
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ValueSyncSuspend(continuation, this.viewModel, this.valueState);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((ValueSyncSuspend) create(
-                (ne.C_2) obj,
-                (Rd.e_2) obj2)).invokeSuspend(
+                (kotlinx.coroutines.CoroutineScope) obj,
+                (kotlin.coroutines.Continuation) obj2)).invokeSuspend(
                 Md.y_2.a);
         return Md.y_2.a;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons =
-                Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
+                kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // A null value means no innings is selected yet, and the view model is left untouched.
         Integer num = (Integer) this.valueState.getValue();

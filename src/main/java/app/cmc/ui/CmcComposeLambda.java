@@ -80,7 +80,7 @@ public final class CmcComposeLambda implements ae.f_2 {
      * Fixes caseIndex at 1. The arguments map to capturedB, C, D and E in order, matching the
      * casts in case 1.
      */
-    public CmcComposeLambda(ae.a_2 onJsEventWrapper, Map tabTracker, o0.q_2 match_info, ae.e_2 itemClickHandler) {
+    public CmcComposeLambda(kotlin.jvm.functions.Function0 onJsEventWrapper, Map tabTracker, o0.q_2 match_info, kotlin.jvm.functions.Function2 itemClickHandler) {
         this.caseIndex = 1;
         this.capturedB = onJsEventWrapper;
         this.capturedC = tabTracker;
@@ -96,7 +96,7 @@ public final class CmcComposeLambda implements ae.f_2 {
         // K() results are compared with this value. On a match, or when a checked input changed, a
         // new value is built and passed to e0; otherwise the one from K() is reused.
         Q_2 injectedItem = b0.k_2.a;
-        y_2 returnValue = y_2.a;
+        kotlin.Unit returnValue = y_2.a;
         Object b = capturedB;
         Object e = capturedE;
         Object d = capturedD;
@@ -183,7 +183,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     composerImpl.U(1453105316);
                     FantasyStatsState fantasyState = (FantasyStatsState) e;
                     // Both d and e are cast to FantasyStatsState here, and d is passed before e.
-                    InShortsScreenKt.T20OdiTestTabView(uiState, (FantasyStatsState) d, fantasyState, (ae.a_2) b, composer, 0);
+                    InShortsScreenKt.T20OdiTestTabView(uiState, (FantasyStatsState) d, fantasyState, (kotlin.jvm.functions.Function0) b, composer, 0);
                     composerImpl.p(false);
                 }
 
@@ -215,7 +215,7 @@ public final class CmcComposeLambda implements ae.f_2 {
 
                 Map tabTracker = (Map) c;
                 o0.q_2 containerModifier = (o0.q_2) d;
-                OverviewTabKt.overviewSchedule((ae.a_2) b, tabTracker, containerModifier, (ae.e_2) e, composer1, 0);
+                OverviewTabKt.overviewSchedule((kotlin.jvm.functions.Function0) b, tabTracker, containerModifier, (kotlin.jvm.functions.Function2) e, composer1, 0);
 
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
@@ -242,9 +242,9 @@ public final class CmcComposeLambda implements ae.f_2 {
 
                 o0.q_2 containerModifier2 = (o0.q_2) d;
                 List itemList = (List) c;
-                // capturedB must be a String and capturedE an ae.c_2 here; the list in capturedC
+                // capturedB must be a String and capturedE an kotlin.jvm.functions.Function1 here; the list in capturedC
                 // is passed on unchanged.
-                AlphaAnimator.SectionList(0, (ae.c_2) e, composer2, (String) b, itemList, containerModifier2);
+                AlphaAnimator.SectionList(0, (kotlin.jvm.functions.Function1) e, composer2, (String) b, itemList, containerModifier2);
 
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
@@ -275,9 +275,9 @@ public final class CmcComposeLambda implements ae.f_2 {
                     b0.p_2 lambdaComposer = (b0.p_2) composer3;
                     lambdaComposer.U(-732311412);
 
-                    ae.a_2 sharedFilterLoading = (ae.a_2) b;
+                    kotlin.jvm.functions.Function0 sharedFilterLoading = (kotlin.jvm.functions.Function0) b;
                     boolean cachedInit = lambdaComposer.f(sharedFilterLoading);
-                    ae.a_2 secondAction = (ae.a_2) d;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) d;
                     boolean changed = cachedInit | lambdaComposer.f(secondAction);
                     Object v = lambdaComposer.K();
                     // The action is rebuilt when f() reports a change to b or d, or when K()
@@ -287,7 +287,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                         lambdaComposer.e0(v);
                     }
 
-                    ae.a_2 composable = (ae.a_2) v;
+                    kotlin.jvm.functions.Function0 composable = (kotlin.jvm.functions.Function0) v;
                     lambdaComposer.p(false);
 
                     FeedsScreenKt.CommentaryList(null, (List) c, 0.0F, composable, true, composer3, 0, 5);
@@ -396,7 +396,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                 if (body == null || (player_images = body.getPlayer_images()) == null) {
                     player_images = v_2.a;
                 }
-                ComposeHelpers.FantasyTopPicks(null, insights, (ae.c_2) d,
+                ComposeHelpers.FantasyTopPicks(null, insights, (kotlin.jvm.functions.Function1) d,
                         (FantasyStatsState) e,
                         player_images,
                         composer5, 0);
@@ -443,7 +443,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     cm.e0(toggleAction);
                 }
 
-                ae.a_2 cser = (ae.a_2) toggleAction;
+                kotlin.jvm.functions.Function0 cser = (kotlin.jvm.functions.Function0) toggleAction;
 
                 // The Boolean result decides whether PlayerFormSection is drawn at all.
                 boolean isExpanded = (Boolean) ComposerGroups.endGroupAndReadState(cm, false, 1166640796,
@@ -467,21 +467,21 @@ public final class CmcComposeLambda implements ae.f_2 {
                         cm.e0(collapseAction);
                     }
 
-                    ae.a_2 expandAction = (ae.a_2) collapseAction;
+                    kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) collapseAction;
                     cm.p(false);
 
                     PlayerFormComponentsKt.PlayerFormSection(expanded, expandAction, players_form_data, filters,
-                            (ae.c_2) d, statsState, cm, 48);
+                            (kotlin.jvm.functions.Function1) d, statsState, cm, 48);
                 }
 
                 // Runs on both paths of the isExpanded check.
                 cm.p(false);
 
-                // Drawn on every pass whatever the flag holds. Here capturedB is the ae.c_2
+                // Drawn on every pass whatever the flag holds. Here capturedB is the kotlin.jvm.functions.Function1
                 // callback, while capturedD went to PlayerFormSection.
                 PlayerStatsView.MatchStatsSection(uiState3.getCmcInfoAdditionalData(),
                         uiState3.getCricketMatchStatsFilters(),
-                        (ae.c_2) b,
+                        (kotlin.jvm.functions.Function1) b,
                         statsState,
                         cser,
                         cm,
@@ -547,7 +547,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                             String choice3Text = choice3 != null ? choice3.getText() : null;
 
                             o0.q_2 pollModifier = androidx.compose.foundation.layout.a_2.p(modifier, 16, 8, 16, 8);
-                            ae.c_2 onOptionSelected = (ae.c_2) e;
+                            kotlin.jvm.functions.Function1 onOptionSelected = (kotlin.jvm.functions.Function1) e;
 
                             CricketUiHelpers.PredictionPollView(choice1Text, choice2Text, onOptionSelected, optionsText,
                                     pollModifier, choice3Text, pollComposer, 0);
@@ -643,7 +643,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                 b0.l composer8 = (b0.l) coroutineScope;
                 int flags8 = ((Number) rememberedListState).intValue();
                 // Expects a D_2 scope, a List of SupportedTeamItem in capturedC, a b0_2 in
-                // capturedD, an ae.c_2 in capturedE and an X_2 in capturedB.
+                // capturedD, an kotlin.jvm.functions.Function1 in capturedE and an X_2 in capturedB.
                 be.k_2.g(dropdownScope, "$this$DropdownMenu");
 
                 if ((flags8 & 0x11) == 16 && ((b0.p_2) composer8).B()) {
@@ -675,7 +675,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     // The row action is rebuilt when the selected state, the row index, the
                     // callback or the team item changed, or when K() returns injectedItem.
                     boolean itemChanged = itemComposer.f(selectedState) | itemComposer.d(itemIndex);
-                    ae.c_2 onTeamSelected = (ae.c_2) e;
+                    kotlin.jvm.functions.Function1 onTeamSelected = (kotlin.jvm.functions.Function1) e;
                     boolean cachedItemKey = itemChanged | itemComposer.f(onTeamSelected) | itemComposer.h(teamItem);
 
                     Object selectValue = itemComposer.K();
@@ -686,7 +686,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                         itemComposer.e0(selectValue);
                     }
 
-                    ae.a_2 selectItemAction = (ae.a_2) selectValue;
+                    kotlin.jvm.functions.Function0 selectItemAction = (kotlin.jvm.functions.Function0) selectValue;
 
                     itemComposer.p(false);
                     Y.e_2.b(boxedItemContent, selectItemAction, null,
@@ -720,7 +720,7 @@ public final class CmcComposeLambda implements ae.f_2 {
      * Fixes caseIndex at 3. Case 3 reads the list from capturedC, actions from b and d, and passes
      * the X_2 in capturedE to SetFlagAndRunAction.
      */
-    public CmcComposeLambda(List commentaries, ae.a_2 firstAction, ae.a_2 secondAction, X_2 flagState) {
+    public CmcComposeLambda(List commentaries, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, X_2 flagState) {
         this.caseIndex = 3;
         this.capturedC = commentaries;
         this.capturedB = firstAction;

@@ -62,7 +62,7 @@ public final class ItemClickAction implements Function0 {
                 }
                 return unit;
             case 2:
-                Object value = ((Md.i_2) this.$team).a;
+                Object value = ((kotlin.Pair) this.$team).getFirst();
                 ((Function1) this.$onClick).invoke(value);
                 return unit;
             case 3:

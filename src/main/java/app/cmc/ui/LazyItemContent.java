@@ -73,11 +73,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object argTwo;
 
     public LazyItemContent(Object items, Object argOne, Object argTwo, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.argOne = argOne;
         this.argTwo = argTwo;
-        super(4);
     }
 
     @Override
@@ -671,10 +671,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
      * constructor.
      */
     public LazyItemContent(List items, Function1 callback, Object argOne, int caseIndex) {
+        super(4);
         this.caseIndex = caseIndex;
         this.items = items;
         this.argTwo = callback;
         this.argOne = argOne;
-        super(4);
     }
 }

@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements ae.g_2 {
     public final int variant;
     public final Object teamsOrModifier;
     public final Md.c_2 teamsHandlerOrAction;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object battingOrAction;
     public final Object playersHandlerOrText;
     public final Object bowlingOrSelect;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 0 constructor. playersHandler serves the batting, bowling and all-rounder pages;
      * teamsHandler serves only the teams page.
      */
-    public ScreenContentLambda(X_2 teams, vc.b_2 teamsHandler, ae.a_2 action, X_2 batting, vc.b_2 playersHandler, X_2 bowling, X_2 allRounders) {
+    public ScreenContentLambda(X_2 teams, vc.b_2 teamsHandler, kotlin.jvm.functions.Function0 action, X_2 batting, vc.b_2 playersHandler, X_2 bowling, X_2 allRounders) {
         variant = 0;
         teamsOrModifier = teams;
         this.teamsHandlerOrAction = teamsHandler;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.altedor.stats.T20ODITestTabView.<anonymous> (StatsScreen.kt:257)");
                     }
-                    ae.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     // Pages 0 to 3 show teams, batting, bowling and all-rounders. Any other page
                     // calls only U and p(false) and draws nothing. Each branch passes its own
                     // distinct key to U.
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     // The argument order is not the field order. teamsHandlerOrAction goes last
                     // among the actions, matching the fourthAction stored by the variant 1
                     // constructor.
-                    X5.a_2.k((o0.q_2) teamsOrModifier, this.action, (ae.a_2) battingOrAction, (ae.c_2) bowlingOrSelect, (ae.a_2) allRoundersOrAction, (ae.a_2) teamsHandlerOrAction, text, screenComposer, 0);
+                    X5.a_2.k((o0.q_2) teamsOrModifier, this.action, (kotlin.jvm.functions.Function0) battingOrAction, (kotlin.jvm.functions.Function1) bowlingOrSelect, (kotlin.jvm.functions.Function0) allRoundersOrAction, (kotlin.jvm.functions.Function0) teamsHandlerOrAction, text, screenComposer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -119,7 +119,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 1 constructor. fourthAction lands in teamsHandlerOrAction and text lands in
      * playersHandlerOrText, and g reads them back from those fields.
      */
-    public ScreenContentLambda(o0.q_2 modifier, ae.a_2 action, ae.a_2 secondAction, ae.c_2 onSelect, ae.a_2 thirdAction, ae.a_2 fourthAction, String text) {
+    public ScreenContentLambda(o0.q_2 modifier, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, String text) {
         variant = 1;
         teamsOrModifier = modifier;
         this.action = action;

@@ -2,18 +2,18 @@ package app.compose.blocks;
 
 import Md.y_2;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import b0.d_2;
 import b0.l;
 
-import app.latest.q_2;
+import o0.q_2;
 
 /**
  * Two-argument callback that forwards its eight stored values unchanged to InfoCard. The first
  * argument must be an l and the second an Integer, or the casts throw.
  */
-public final class ComposableAdapter implements e_2 {
+public final class ComposableAdapter implements Function2 {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -7,8 +7,8 @@ import app.compose.helpers3.UiHelpers;
 import app.flow.NotificationCallbacks;
 import app.ui.compose.AppComposeHelpers;
 
-import ae.c_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import b0.d_2;
 import b0.l;
@@ -19,8 +19,8 @@ import F.C_2;
 
 import Md.y_2;
 
-import app.latest.g_2;
-import app.latest.q_2;
+import o0.g_2;
+import o0.q_2;
 
 import fantasy.FantasyStatsState;
 
@@ -42,7 +42,7 @@ import java.util.Map;
  * branch casts them back. A slot of the wrong type fails with ClassCastException only when invoke
  * runs.
  */
-public final class ComposableSwitcher implements e_2 {
+public final class ComposableSwitcher implements Function2 {
     // Selects which composable this callback renders.
     public final int kind;
     public final Object primary;
@@ -62,7 +62,7 @@ public final class ComposableSwitcher implements e_2 {
                 ((Integer) obj2).intValue();
                 // Every branch sets bit 0 of changed before e0, the same as ComposableAdapter.
                 int updatedChanged = d_2.e0(this.changed | 1);
-                widgets.CheckBoxHelper.ScoreStripCard((ScoreStrip) primary, (r0_2) secondary, (String) extra, (ae.a_2) fourth, flag, composer, updatedChanged);
+                widgets.CheckBoxHelper.ScoreStripCard((ScoreStrip) primary, (r0_2) secondary, (String) extra, (kotlin.jvm.functions.Function0) fourth, flag, composer, updatedChanged);
                 return y_2.a;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposableSwitcher implements e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
                 FantasyStatsState secondary = (FantasyStatsState) this.secondary;
-                c_2 extra = (c_2) this.extra;
+                Function1 extra = (Function1) this.extra;
                 C_2 fourth = (C_2) this.fourth;
                 CricketComposables.InfoTabComponent((PlayerInformation) this.primary, secondary, this.flag, extra, fourth, composer, updatedChanged);
                 return y_2.a;
@@ -81,7 +81,7 @@ public final class ComposableSwitcher implements e_2 {
                 int updatedChanged = d_2.e0(this.changed | 1);
                 // For kind 2, extra (label) is passed before secondary (selected), the reverse of
                 // the slot order.
-                c_2 options = (c_2) this.primary;
+                Function1 options = (Function1) this.primary;
                 String label = (String) this.extra;
                 String selected = (String) this.secondary;
                 boolean flag = this.flag;
@@ -93,7 +93,7 @@ public final class ComposableSwitcher implements e_2 {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
-                lineups.ComposeHelpers.preMatchInfoSectionLineupsOut((String) this.extra, (String) this.primary, (String) this.secondary, (ae.a_2) this.fourth, this.flag, composer, updatedChanged);
+                lineups.ComposeHelpers.preMatchInfoSectionLineupsOut((String) this.extra, (String) this.primary, (String) this.secondary, (kotlin.jvm.functions.Function0) this.fourth, this.flag, composer, updatedChanged);
                 return y_2.a;
             }
             case 4: {
@@ -121,7 +121,7 @@ public final class ComposableSwitcher implements e_2 {
                 CollapsableSectionSquad section = (CollapsableSectionSquad) this.extra;
                 // flag and fourth lead the argument list, which matches the constructor storing
                 // shouldShow and onDismiss in those slots.
-                UiHelpers.SeeSquadDetailsDialog(this.flag, (ae.a_2) this.fourth, secondary, data, section, composer, updatedChanged);
+                UiHelpers.SeeSquadDetailsDialog(this.flag, (kotlin.jvm.functions.Function0) this.fourth, secondary, data, section, composer, updatedChanged);
                 return y_2.a;
             }
             case 6: {
@@ -140,7 +140,7 @@ public final class ComposableSwitcher implements e_2 {
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
                 I.d_2 pagerState = (I.d_2) this.secondary;
-                c_2 onClick = (c_2) this.fourth;
+                Function1 onClick = (Function1) this.fourth;
                 AppComposeHelpers.NewsSection((String) this.extra, (ImageState) this.primary, this.flag, pagerState, onClick, composer, updatedChanged);
                 return y_2.a;
             }
@@ -148,13 +148,13 @@ public final class ComposableSwitcher implements e_2 {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
-                // Kinds 8 and 9 both expect an Md.i_2 in primary and an ae.g_2 in extra. They
-                // differ in secondary: an e_2 for kind 8, NotificationCallbacks for kind 9.
-                Md.i_2 data = (Md.i_2) this.primary;
-                e_2 onSlideCallback = (e_2) this.secondary;
+                // Kinds 8 and 9 both expect an kotlin.Pair in primary and an ae.g_2 in extra. They
+                // differ in secondary: an Function2 for kind 8, NotificationCallbacks for kind 9.
+                kotlin.Pair data = (kotlin.Pair) this.primary;
+                Function2 onSlideCallback = (Function2) this.secondary;
                 ae.g_2 onMiddleClick = (ae.g_2) this.extra;
                 boolean flag = this.flag;
-                c_2 onLiveTabRefresh = (c_2) this.fourth;
+                Function1 onLiveTabRefresh = (Function1) this.fourth;
                 livetab.LiveTabInHomeKt.showLiveMatchDetails(data, onSlideCallback, onMiddleClick, flag, onLiveTabRefresh, composer, updatedChanged);
                 return y_2.a;
             }
@@ -164,16 +164,16 @@ public final class ComposableSwitcher implements e_2 {
                 int updatedChanged = d_2.e0(this.changed | 1);
                 NotificationCallbacks callbacks = (NotificationCallbacks) this.secondary;
                 boolean flag = this.flag;
-                c_2 onToggle = (c_2) this.fourth;
-                AppComposeHelpers.PostMatchDetailsWithSeriesView((Md.i_2) this.primary, callbacks, (ae.g_2) this.extra, flag, onToggle, composer, updatedChanged);
+                Function1 onToggle = (Function1) this.fourth;
+                AppComposeHelpers.PostMatchDetailsWithSeriesView((kotlin.Pair) this.primary, callbacks, (ae.g_2) this.extra, flag, onToggle, composer, updatedChanged);
                 return y_2.a;
             }
             default: {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
-                // Any kind that reaches here must have an A0.b_2 in secondary and a c_2 in fourth.
-                ComposeHelpers.NotificationQuickSettingsItem((q_2) this.primary, (A0.b_2) this.secondary, (String) this.extra, this.flag, (c_2) this.fourth, composer, updatedChanged);
+                // Any kind that reaches here must have an A0.b_2 in secondary and a Function1 in fourth.
+                ComposeHelpers.NotificationQuickSettingsItem((q_2) this.primary, (A0.b_2) this.secondary, (String) this.extra, this.flag, (Function1) this.fourth, composer, updatedChanged);
                 return y_2.a;
             }
         }
@@ -183,7 +183,7 @@ public final class ComposableSwitcher implements e_2 {
      * Fixes kind to 0, which selects ScoreStripCard.
      */
     public ComposableSwitcher(ScoreStrip strip, r0_2 premiumState, String sectionTitle,
-                               ae.a_2 onSeeMore, boolean flag, int changed) {
+                               kotlin.jvm.functions.Function0 onSeeMore, boolean flag, int changed) {
         this.kind = 0;
         this.primary = strip;
         this.secondary = premiumState;
@@ -207,7 +207,7 @@ public final class ComposableSwitcher implements e_2 {
         this.changed = changed;
     }
     public ComposableSwitcher(PlayerInformation info, FantasyStatsState styles,
-                               boolean isLoading, c_2 onClick,
+                               boolean isLoading, Function1 onClick,
                                C_2 coroutineScope, int changed) {
         this.kind = 1;
         this.primary = info;
@@ -223,7 +223,7 @@ public final class ComposableSwitcher implements e_2 {
      * preMatchInfoSectionLineupsOut.
      */
     public ComposableSwitcher(String homeTeam, String awayTeam, String venue,
-                               ae.a_2 onSeeMore, boolean summaryEndOverCompleted,
+                               kotlin.jvm.functions.Function0 onSeeMore, boolean summaryEndOverCompleted,
                                int changed) {
         this.kind = 3;
         this.extra = homeTeam;
@@ -251,7 +251,7 @@ public final class ComposableSwitcher implements e_2 {
     /**
      * Fixes kind to 5.
      */
-    public ComposableSwitcher(boolean shouldShow, ae.a_2 onDismiss,
+    public ComposableSwitcher(boolean shouldShow, kotlin.jvm.functions.Function0 onDismiss,
                                FantasyStatsState styles, CMCDataResponse data,
                                CollapsableSectionSquad squad, int changed) {
         this.kind = 5;
@@ -266,7 +266,7 @@ public final class ComposableSwitcher implements e_2 {
      * Fixes kind to 7. title goes to extra and is passed first to NewsSection.
      */
     public ComposableSwitcher(String title, ImageState stateLayout, boolean isLoading,
-                               I.d_2 pagerState, c_2 onClick, int changed) {
+                               I.d_2 pagerState, Function1 onClick, int changed) {
         this.kind = 7;
         this.extra = title;
         this.primary = stateLayout;

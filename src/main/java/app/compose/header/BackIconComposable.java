@@ -1,8 +1,8 @@
 package app.compose.header;
 
 import app.compose.helpers.ComposeHelpers;
-import base.Unit;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import compose.layout.modifiers.MaterialIcon;
 import runtime.Composer;
 import runtime.ComposerImpl;

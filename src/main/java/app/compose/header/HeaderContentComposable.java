@@ -3,9 +3,9 @@ package app.compose.header;
 import app.billing.InShortsScreenKt;
 import app.compose.helpers3.ComposeHelpers;
 import app.hometab.compose.HomeTabLayouts;
-import base.Unit;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

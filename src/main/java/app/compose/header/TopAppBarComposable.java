@@ -1,6 +1,6 @@
 package app.compose.header;
 
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ActionThreeArgs;
 import checks.Intrinsics;
 import layout.FillLayout;

@@ -490,7 +490,7 @@ public abstract class UiHelpers {
         return typeface;
     }
 
-    public static final void BannerAdsWithEmptySpaceForCmc(String adUnitId, ae.c_2 adLoadSuccess, b0.l composer, int changed) {
+    public static final void BannerAdsWithEmptySpaceForCmc(String adUnitId, kotlin.jvm.functions.Function1 adLoadSuccess, b0.l composer, int changed) {
         be.k_2.g(adUnitId, "adUnitId");
         be.k_2.g(adLoadSuccess, "adLoadSuccess");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -536,7 +536,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SeeSquadDetailsDialog(boolean showDialog, ae.a_2 onClose, FantasyStatsState statsState, CMCDataResponse cmcDataResponse, CollapsableSectionSquad squadData, b0.l composer, int changed) {
+    public static final void SeeSquadDetailsDialog(boolean showDialog, kotlin.jvm.functions.Function0 onClose, FantasyStatsState statsState, CMCDataResponse cmcDataResponse, CollapsableSectionSquad squadData, b0.l composer, int changed) {
         be.k_2.g(onClose, "onClose");
         be.k_2.g(cmcDataResponse, "cmcDataResponse");
         be.k_2.g(squadData, "squadData");
@@ -583,7 +583,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void FantasyGenerationFullScreen(FantasyGenerationViewModel viewModel, ae.a_2 onBackClicked, String shareText, b0.l composer, int changed) {
+    public static final void FantasyGenerationFullScreen(FantasyGenerationViewModel viewModel, kotlin.jvm.functions.Function0 onBackClicked, String shareText, b0.l composer, int changed) {
         be.k_2.g(onBackClicked, "onBackClicked");
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(-1369219605);
@@ -667,7 +667,7 @@ public abstract class UiHelpers {
                     positionedValue = new StateSetterLambda(isLaidOut, 2);
                     composerImpl.e0(positionedValue);
                 }
-                ae.c_2 onPositioned = (ae.c_2) positionedValue;
+                kotlin.jvm.functions.Function1 onPositioned = (kotlin.jvm.functions.Function1) positionedValue;
                 composerImpl.p(false);
                 o0.q_2 captureModifier = dev.shreyaspatil.capturable.a_2.a(androidx.compose.ui.layout.a_2.d(modifierCompanion, onPositioned), captureController);
                 composerImpl.U(-721129974);
@@ -676,7 +676,7 @@ public abstract class UiHelpers {
                     playerClickValue = new NavConfigBlock(4);
                     composerImpl.e0(playerClickValue);
                 }
-                ae.c_2 onPlayerClick = (ae.c_2) playerClickValue;
+                kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) playerClickValue;
                 composerImpl.p(false);
                 FantasyTeamKt.FantasyTeam(players, captureModifier, onPlayerClick, composerImpl, 384, 0);
                 Boolean laidOut = (Boolean) isLaidOut.getValue();
@@ -691,7 +691,7 @@ public abstract class UiHelpers {
                     composerImpl.e0(captureEffect);
                     captureValue = captureEffect;
                 }
-                ae.e_2 captureBlock = (ae.e_2) captureValue;
+                kotlin.jvm.functions.Function2 captureBlock = (kotlin.jvm.functions.Function2) captureValue;
                 composerImpl.p(false);
                 b0.d_2.f(laidOut, captureBlock, composerImpl, 0);
                 composerImpl.p(false);
@@ -718,7 +718,7 @@ public abstract class UiHelpers {
         return ((((long) value) << 32) | (0 & 4294967295L));
     }
 
-    public static final void NotificationManagementRoute(o0.q_2 modifier, SettingsViewModel viewModel, ae.a_2 onBackClicked, b0.l composer, int changed) {
+    public static final void NotificationManagementRoute(o0.q_2 modifier, SettingsViewModel viewModel, kotlin.jvm.functions.Function0 onBackClicked, b0.l composer, int changed) {
         be.k_2.g(onBackClicked, "onBackClicked");
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(-861018484);
@@ -755,7 +755,7 @@ public abstract class UiHelpers {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Kc.f_2 factory = a6.e_2.w(storeOwner, composerImpl);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a6.e_2.w(storeOwner, composerImpl);
                 composerImpl.V(1729797275);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
@@ -773,7 +773,7 @@ public abstract class UiHelpers {
                 b0.d_2.d0("com.altedor.notification.notificationSetting.NotificationManagementRouteNew (NotificationManagementScreenNew.kt:34)");
             }
             R0_2 uiState = W7.b_2.B(actualViewModel.uiState, composerImpl);
-            Md.y_2 unit = Md.y_2.a;
+            kotlin.Unit unit = Md.y_2.a;
             composerImpl.U(1176010675);
             boolean loadChanged = composerImpl.h(actualViewModel);
             Object loadValue = composerImpl.K();
@@ -782,7 +782,7 @@ public abstract class UiHelpers {
                 loadValue = new LoadDataCoroutine(actualViewModel, null);
                 composerImpl.e0(loadValue);
             }
-            ae.e_2 loadBlock = (ae.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composerImpl.p(false);
             b0.d_2.f(unit, loadBlock, composerImpl, 6);
             List list = (List) W7.b_2.B(actualViewModel.enabledQuickMatches, composerImpl).getValue();
@@ -799,7 +799,7 @@ public abstract class UiHelpers {
             }
             be.i_2 switchFunction = (be.i_2) switchValue;
             composerImpl.p(false);
-            ae.c_2 boolParameterFunction = (ae.c_2) switchFunction;
+            kotlin.jvm.functions.Function1 boolParameterFunction = (kotlin.jvm.functions.Function1) switchFunction;
             composerImpl.U(1176023532);
             boolean toggleChanged = composerImpl.h(actualViewModel);
             Object toggleValue = composerImpl.K();
@@ -813,7 +813,7 @@ public abstract class UiHelpers {
             // 910 = 14 + 896 keeps only fields 0 and 2, which line up with modifier and
             // onBackClicked in the screen's argument order. The two remembered functions pass no
             // flags.
-            NotificationManagementScreen(actualModifier, state, onBackClicked, boolParameterFunction, (ae.c_2) intParameterFunction, list, composerImpl, defaultsDirty & 910);
+            NotificationManagementScreen(actualModifier, state, onBackClicked, boolParameterFunction, (kotlin.jvm.functions.Function1) intParameterFunction, list, composerImpl, defaultsDirty & 910);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -824,7 +824,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void NotificationManagementScreen(o0.q_2 modifier, NotificationSettingsState notificationSettingsState, ae.a_2 onBackClicked, ae.c_2 onNotificationSettingChanged, ae.c_2 quickSelectItemClickedIndex, List enabledQuickMatchList, b0.l composer, int changed) {
+    public static final void NotificationManagementScreen(o0.q_2 modifier, NotificationSettingsState notificationSettingsState, kotlin.jvm.functions.Function0 onBackClicked, kotlin.jvm.functions.Function1 onNotificationSettingChanged, kotlin.jvm.functions.Function1 quickSelectItemClickedIndex, List enabledQuickMatchList, b0.l composer, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(notificationSettingsState, "uiState");
         be.k_2.g(onBackClicked, "onBackClicked");
@@ -890,7 +890,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlayerListenerEffect(w2.K_2 player, ae.c_2 onEvent, b0.l composer, int changed) {
+    public static final void PlayerListenerEffect(androidx.media3.common.Player player, kotlin.jvm.functions.Function1 onEvent, b0.l composer, int changed) {
         be.k_2.g(player, "player");
         be.k_2.g(onEvent, "onEvent");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -919,7 +919,7 @@ public abstract class UiHelpers {
                 listenerValue = new ActionLambda(26, player, onEvent);
                 composerImpl.e0(listenerValue);
             }
-            ae.c_2 listenerEffect = (ae.c_2) listenerValue;
+            kotlin.jvm.functions.Function1 listenerEffect = (kotlin.jvm.functions.Function1) listenerValue;
             composerImpl.p(false);
             b0.d_2.c(player, listenerEffect, composerImpl, dirty & 14);
             if (b0.d_2.M()) {
@@ -953,7 +953,7 @@ public abstract class UiHelpers {
         return new E_2(serialName, kind);
     }
 
-    public static final void QuickMatches(int changed, ae.c_2 quickSelectItemClickedIndex, b0.l composer, List enabledQuickMatchList, o0.q_2 modifier) {
+    public static final void QuickMatches(int changed, kotlin.jvm.functions.Function1 quickSelectItemClickedIndex, b0.l composer, List enabledQuickMatchList, o0.q_2 modifier) {
         be.k_2.g(quickSelectItemClickedIndex, "quickSelectItemClickedIndex");
         be.k_2.g(enabledQuickMatchList, "enabledQuickMatchList");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -1006,7 +1006,7 @@ public abstract class UiHelpers {
             // quickMatchOptions must hold at least five entries, since index 4 is read further
             // down.
             List quickMatchOptions = CricketConstants.quickMatchOptions;
-            String firstTitle = (String) ((Md.i_2) quickMatchOptions.get(0)).b;
+            String firstTitle = (String) ((kotlin.Pair) quickMatchOptions.get(0)).b;
             // contains relies on boxed Integer equality, so the list must hold Integer values; a
             // Long 0 would not match.
             boolean firstEnabled = enabledQuickMatchList.contains(0);
@@ -1023,13 +1023,13 @@ public abstract class UiHelpers {
                 firstValue = new ForwardingCallback(0, quickSelectItemClickedIndex);
                 composerImpl.e0(firstValue);
             }
-            ae.c_2 firstCallback = (ae.c_2) firstValue;
+            kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) firstValue;
             composerImpl.p(false);
             ComposeHelpers.NotificationQuickSettingsItem(firstItemModifier, null, firstTitle, firstEnabled, firstCallback, composerImpl, 48);
             float itemSpacing = 12;
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, itemSpacing), composerImpl, 6);
             o0.q_2 secondItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String secondTitle = (String) ((Md.i_2) quickMatchOptions.get(1)).b;
+            String secondTitle = (String) ((kotlin.Pair) quickMatchOptions.get(1)).b;
             boolean secondEnabled = enabledQuickMatchList.contains(1);
             composerImpl.U(1773803641);
             int secondChanged = callbackDirty == 32 ? 1 : 0;
@@ -1038,7 +1038,7 @@ public abstract class UiHelpers {
                 secondValue = new ForwardingCallback(1, quickSelectItemClickedIndex);
                 composerImpl.e0(secondValue);
             }
-            ae.c_2 secondCallback = (ae.c_2) secondValue;
+            kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) secondValue;
             composerImpl.p(false);
             ComposeHelpers.NotificationQuickSettingsItem(secondItemModifier, null, secondTitle, secondEnabled, secondCallback, composerImpl, 48);
             composerImpl.p(true);
@@ -1062,7 +1062,7 @@ public abstract class UiHelpers {
             }
             b0.d_2.Y(composerImpl, secondRowMaterialized, setModifier);
             o0.q_2 thirdItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String thirdTitle = (String) ((Md.i_2) quickMatchOptions.get(2)).b;
+            String thirdTitle = (String) ((kotlin.Pair) quickMatchOptions.get(2)).b;
             boolean thirdEnabled = enabledQuickMatchList.contains(2);
             composerImpl.U(1773818750);
             int thirdChanged = callbackDirty == 32 ? 1 : 0;
@@ -1071,12 +1071,12 @@ public abstract class UiHelpers {
                 thirdValue = new ForwardingCallback(2, quickSelectItemClickedIndex);
                 composerImpl.e0(thirdValue);
             }
-            ae.c_2 thirdCallback = (ae.c_2) thirdValue;
+            kotlin.jvm.functions.Function1 thirdCallback = (kotlin.jvm.functions.Function1) thirdValue;
             composerImpl.p(false);
             ComposeHelpers.NotificationQuickSettingsItem(thirdItemModifier, null, thirdTitle, thirdEnabled, thirdCallback, composerImpl, 48);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, itemSpacing), composerImpl, 6);
             o0.q_2 fourthItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String fourthTitle = (String) ((Md.i_2) quickMatchOptions.get(3)).b;
+            String fourthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(3)).b;
             boolean fourthEnabled = enabledQuickMatchList.contains(3);
             composerImpl.U(1773831837);
             int fourthChanged = callbackDirty == 32 ? 1 : 0;
@@ -1085,7 +1085,7 @@ public abstract class UiHelpers {
                 fourthValue = new ForwardingCallback(3, quickSelectItemClickedIndex);
                 composerImpl.e0(fourthValue);
             }
-            ae.c_2 fourthCallback = (ae.c_2) fourthValue;
+            kotlin.jvm.functions.Function1 fourthCallback = (kotlin.jvm.functions.Function1) fourthValue;
             composerImpl.p(false);
             ComposeHelpers.NotificationQuickSettingsItem(fourthItemModifier, null, fourthTitle, fourthEnabled, fourthCallback, composerImpl, 48);
             composerImpl.p(true);
@@ -1108,7 +1108,7 @@ public abstract class UiHelpers {
             }
             b0.d_2.Y(composerImpl, thirdRowMaterialized, setModifier);
             o0.q_2 fifthItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String fifthTitle = (String) ((Md.i_2) quickMatchOptions.get(4)).b;
+            String fifthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(4)).b;
             boolean fifthEnabled = enabledQuickMatchList.contains(4);
             composerImpl.U(1773846077);
             int fifthChanged = callbackDirty == 32 ? 1 : 0;
@@ -1117,7 +1117,7 @@ public abstract class UiHelpers {
                 fifthValue = new ForwardingCallback(4, quickSelectItemClickedIndex);
                 composerImpl.e0(fifthValue);
             }
-            ae.c_2 fifthCallback = (ae.c_2) fifthValue;
+            kotlin.jvm.functions.Function1 fifthCallback = (kotlin.jvm.functions.Function1) fifthValue;
             composerImpl.p(false);
             ComposeHelpers.NotificationQuickSettingsItem(fifthItemModifier, null, fifthTitle, fifthEnabled, fifthCallback, composerImpl, 48);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, itemSpacing), composerImpl, 6);
@@ -1169,7 +1169,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ReelsImageOnlyPreview(int changed, ae.a_2 onReelClicked, b0.l composer, String thumbnailUrl) {
+    public static final void ReelsImageOnlyPreview(int changed, kotlin.jvm.functions.Function0 onReelClicked, b0.l composer, String thumbnailUrl) {
         be.k_2.g(thumbnailUrl, "thumbnailUrl");
         be.k_2.g(onReelClicked, "onReelClicked");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -1199,7 +1199,7 @@ public abstract class UiHelpers {
                 clickValue = new ActionWrapper(3, onReelClicked);
                 composerImpl.e0(clickValue);
             }
-            ae.a_2 onClick = (ae.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composerImpl.p(false);
             G4.q_2.c(thumbnailUrl, "reel image preview", androidx.compose.foundation.a_2.g(modifier, false, null, onClick, 7),
                     L0.i_2.a, null, composerImpl, (dirty & 14) | 0x180030, 4024);
@@ -1307,7 +1307,7 @@ public abstract class UiHelpers {
             }
             Q4.h_2 builder = new Q4.h_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
             builder.c = url;
-            ue.e_2 mainDispatcher = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = N_2.a;
             builder.c(ue.d_2.c);
             // Without a placeholder, the same fixed drawable id is used for all three painter
             // arguments. ((dirty >> 3) & 112) moves the description field into field 1, and
@@ -1372,7 +1372,7 @@ public abstract class UiHelpers {
             }
             Q4.h_2 builder = new Q4.h_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
             builder.c = url;
-            ue.e_2 mainDispatcher = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher mainDispatcher = N_2.a;
             builder.c(ue.d_2.c);
             G4.q_2.b(builder.a(), actualDescription, modifier, SharedUtils.painterResource(2131231962, composerImpl, 0), SharedUtils.painterResource(2131231962, composerImpl, 0), SharedUtils.painterResource(2131231962, composerImpl, 0), contentScale,
                     composerImpl, ((dirty >> 3) & 112) | ((dirty << 3) & 896), (dirty >> 9) & 14, 64448);
@@ -1412,7 +1412,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void SquadNewFullUi(o0.q_2 modifier, CMCDataResponse cmcDataResponse, FantasyStatsState statsState, ae.a_2 onClose, CollapsableSectionSquad squadData, b0.l composer, int changed) {
+    public static final void SquadNewFullUi(o0.q_2 modifier, CMCDataResponse cmcDataResponse, FantasyStatsState statsState, kotlin.jvm.functions.Function0 onClose, CollapsableSectionSquad squadData, b0.l composer, int changed) {
         be.k_2.g(cmcDataResponse, "cmcDataResponse");
         be.k_2.g(onClose, "onClose");
         be.k_2.g(squadData, "squadData");
@@ -1453,7 +1453,7 @@ public abstract class UiHelpers {
                 composerImpl.e0(listContent);
                 contentValue = listContent;
             }
-            ae.c_2 content = (ae.c_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             composerImpl.p(false);
             c6.a_2.o(listModifier, null, null, false, null, null, null, false, content, composerImpl, 6, 254);
             if (b0.d_2.M()) {
@@ -1466,7 +1466,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VideoCard(ExoPlayer player, Reel reel, ReelViewModel viewModel, ae.g_2 shareBitmap, ae.a_2 onBackClick, boolean showTextContent, String textContent, ae.f_2 onLinkClicked, b0.l composer, int changed) {
+    public static final void VideoCard(ExoPlayer player, Reel reel, ReelViewModel viewModel, ae.g_2 shareBitmap, kotlin.jvm.functions.Function0 onBackClick, boolean showTextContent, String textContent, ae.f_2 onLinkClicked, b0.l composer, int changed) {
         be.k_2.g(reel, "video");
         be.k_2.g(shareBitmap, "shareBitmap");
         be.k_2.g(onBackClick, "onBackClick");
@@ -1545,7 +1545,7 @@ public abstract class UiHelpers {
             composerImpl.p(false);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerImpl.K();
-            se.c_2 coroutineScope = ((b0.w_2) (scopeValue == empty ? LogFormatter.rememberCoroutineScope(b0.d_2.B(composerImpl), composerImpl) : scopeValue)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (scopeValue == empty ? LogFormatter.rememberCoroutineScope(b0.d_2.B(composerImpl), composerImpl) : scopeValue)).a;
             composerImpl.U(-1441701222);
             boolean playerChanged = composerImpl.h(player);
             Object playerEffectValue = composerImpl.K();
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers {
                 playerEffectValue = new ReelPlayerEffect(player, 0);
                 composerImpl.e0(playerEffectValue);
             }
-            ae.c_2 playerEffect = (ae.c_2) playerEffectValue;
+            kotlin.jvm.functions.Function1 playerEffect = (kotlin.jvm.functions.Function1) playerEffectValue;
             composerImpl.p(false);
             int shiftedDirty = finalDirty >> 3;
             // shiftedDirty & 14 brings the reel field down from field 1 to field 0, where reel
@@ -1580,7 +1580,7 @@ public abstract class UiHelpers {
                 likeClickValue = new InShortsFeedCollector(reel, viewModel, isLiked, 1);
                 composerImpl.e0(likeClickValue);
             }
-            ae.c_2 onLikeClicked = (ae.c_2) likeClickValue;
+            kotlin.jvm.functions.Function1 onLikeClicked = (kotlin.jvm.functions.Function1) likeClickValue;
             composerImpl.p(false);
             // shareActionRef is a holder that is filled once the share action is resolved, then
             // handed to IconClickHandler together with onLikeClicked.
@@ -1596,7 +1596,7 @@ public abstract class UiHelpers {
             } else {
                 likedState = isLiked;
             }
-            ae.a_2 shareAction = (ae.a_2) shareValue;
+            kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareValue;
             composerImpl.p(false);
             shareActionRef.a = shareAction;
             o0.n_2 modifierCompanion = o0.n_2.a;
@@ -1632,7 +1632,7 @@ public abstract class UiHelpers {
                 backValue = new BackClickAction(18, onBackClick);
                 composerImpl.e0(backValue);
             }
-            ae.a_2 onBack = (ae.a_2) backValue;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.p(false);
             o0.q_2 backModifier = boxScope.a(androidx.compose.foundation.a_2.g(modifierCompanion, false, null, onBack, 7), o0.b_2.a);
             float verticalPadding = 10;
@@ -1695,7 +1695,7 @@ public abstract class UiHelpers {
                 seekValue = new ReelPlayerEffect(player, 1);
                 composerImpl.e0(seekValue);
             }
-            ae.c_2 onSeek = (ae.c_2) seekValue;
+            kotlin.jvm.functions.Function1 onSeek = (kotlin.jvm.functions.Function1) seekValue;
             composerImpl.p(false);
             // (finalDirty & 112) keeps the reel field at field 1, and 0x6000000 fills field 8 for
             // the literal true. The three shiftedDirty masks move showTextContent, textContent and

@@ -4,7 +4,7 @@ package app.compose.tabs;
  * Two nested lambdas share one class. The default kind builds the outer call, and kind 0 draws the
  * caller's content inside it.
  */
-public final class BackgroundLambda implements ae.e_2 {
+public final class BackgroundLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final j0.a_2 content;
 

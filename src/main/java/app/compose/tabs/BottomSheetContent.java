@@ -9,11 +9,11 @@ import app.compose.util.ComposeUtils;
  */
 public final class BottomSheetContent implements ae.f_2 {
     public final o0.q_2 modifier;
-    public final ae.c_2 content;
-    public final ae.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public BottomSheetContent(o0.q_2 modifier, ae.c_2 content, ae.a_2 onDismiss, int kind) {
+    public BottomSheetContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;

@@ -1,8 +1,8 @@
 package app.compose.tabs;
 
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import modifiers.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -37,7 +37,7 @@ public final class ContentUpdater implements Function2 {
         this.changedFlags = i;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

@@ -7,7 +7,7 @@ import app.ui.support.SharedUtils;
  * Replays one of two shared helpers with the captured arguments. Kind 0 calls FillMaxWidthDivider,
  * and any other value calls skSimpleLoading.
  */
-public final class DelegatingContent implements ae.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
     public final int changedFlags;
     public final long colorValue;

@@ -4,12 +4,12 @@ package app.compose.tabs;
  * Runs a click callback and writes dismissState, with kind choosing the order and the value
  * written.
  */
-public final class DismissAction implements ae.a_2 {
-    public final ae.a_2 onClick;
+public final class DismissAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final b0.X_2 dismissState;
     public final int kind;
 
-    public DismissAction(ae.a_2 onClick, b0.X_2 dismissState, int kind) {
+    public DismissAction(kotlin.jvm.functions.Function0 onClick, b0.X_2 dismissState, int kind) {
         this.kind = kind;
         this.onClick = onClick;
         this.dismissState = dismissState;

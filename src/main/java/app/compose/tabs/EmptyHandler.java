@@ -8,7 +8,7 @@ public final class EmptyHandler implements D.j_2 {
     }
 
     @Override
-    public final Object a(D.i_2 effect, Td.c_2 continuation) {
+    public final Object a(D.i_2 effect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return Md.y_2.a;
     }
 

@@ -10,7 +10,7 @@ import rows.InfoRows;
  * Each constructor fixes kind, and the Object fields hold different types per kind. The casts in
  * invoke depend on that pairing.
  */
-public final class InShortsFeedContent implements ae.e_2 {
+public final class InShortsFeedContent implements kotlin.jvm.functions.Function2 {
     public final Object target;
     public final int changedFlags;
     public final Object payload;
@@ -21,7 +21,7 @@ public final class InShortsFeedContent implements ae.e_2 {
     public final int mask;
     public final int kind;
 
-    public InShortsFeedContent(InShortFeed target, int changedFlags, ae.c_2 payload,
+    public InShortsFeedContent(InShortFeed target, int changedFlags, kotlin.jvm.functions.Function1 payload,
                                ae.f_2 label, ae.g_2 action, ae.g_2 extra,
                                boolean enabled, int mask) {
         // Kind 2 replays PageFeedContent. Here changedFlags is an ordinary argument and mask
@@ -51,8 +51,8 @@ public final class InShortsFeedContent implements ae.e_2 {
         this.mask = mask;
     }
 
-    public InShortsFeedContent(o0.q_2 target, ae.a_2 label, Long extra, String payload,
-                               boolean enabled, ae.a_2 action, int changedFlags, int mask) {
+    public InShortsFeedContent(o0.q_2 target, kotlin.jvm.functions.Function0 label, Long extra, String payload,
+                               boolean enabled, kotlin.jvm.functions.Function0 action, int changedFlags, int mask) {
         // Kind 1 replays userCommentary, with label holding a callback and extra a Long.
         this.kind = 1;
         this.target = target;
@@ -75,16 +75,16 @@ public final class InShortsFeedContent implements ae.e_2 {
                 // Only in this branch is bit 0 forced on mask instead of changedFlags.
                 int changed = b0.d_2.e0(this.mask | 1);
                 InShortsScreenKt.PageFeedContent((InShortFeed) this.target, this.changedFlags,
-                        (ae.c_2) this.payload, (ae.f_2) this.label,
+                        (kotlin.jvm.functions.Function1) this.payload, (ae.f_2) this.label,
                         (ae.g_2) this.action, (ae.g_2) this.extra,
                         this.enabled, composerObj, changed);
                 return Md.y_2.a;
             }
             ((Integer) unused).getClass();
             int changed = b0.d_2.e0(this.changedFlags | 1);
-            CmcScreenKt.userCommentary((o0.q_2) this.target, (ae.a_2) this.label,
+            CmcScreenKt.userCommentary((o0.q_2) this.target, (kotlin.jvm.functions.Function0) this.label,
                     (Long) this.extra, (String) this.payload, this.enabled,
-                    (ae.a_2) this.action, composerObj, changed, this.mask);
+                    (kotlin.jvm.functions.Function0) this.action, composerObj, changed, this.mask);
             return Md.y_2.a;
         }
         ((Integer) unused).getClass();

@@ -16,7 +16,7 @@ import y.t0_2;
 
 /**
  * One ae.f_2 implementation shared by several three-argument lambdas, with kind choosing the
- * branch in a. Kinds 0 to 3 come from the static instances. Kind 4 comes only from the ae.a_2
+ * branch in a. Kinds 0 to 3 come from the static instances. Kind 4 comes only from the kotlin.jvm.functions.Function0
  * constructor.
  */
 public final class LambdaSingletons implements ae.f_2 {
@@ -37,7 +37,7 @@ public final class LambdaSingletons implements ae.f_2 {
     public final java.lang.Object a(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
         switch (this.kind) {
             case 0:
-                ae.e_2 content = (ae.e_2) p1;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) p1;
                 b0.l composer = (b0.l) p2;
                 int flags = ((Number) p3).intValue();
                 be.k_2.g(content, "it");
@@ -194,7 +194,7 @@ public final class LambdaSingletons implements ae.f_2 {
     }
 
     // Top bar variant; the passed function is not kept.
-    public LambdaSingletons(ae.a_2 function) {
+    public LambdaSingletons(kotlin.jvm.functions.Function0 function) {
         this.kind = 4;
     }
 }

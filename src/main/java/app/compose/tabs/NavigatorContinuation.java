@@ -4,7 +4,7 @@ package app.compose.tabs;
  * Suspend frame for handleNavigationEvents. It keeps the label and result so that method can pick
  * up where it stopped.
  */
-public final class NavigatorContinuation extends Td.c_2 {
+public final class NavigatorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
     public final WebNavigator navigator;
 
@@ -12,9 +12,9 @@ public final class NavigatorContinuation extends Td.c_2 {
 
     public Object result;
 
-    public NavigatorContinuation(WebNavigator webNavigator, Td.c_2 completion) {
-        this.navigator = webNavigator;
+    public NavigatorContinuation(WebNavigator webNavigator, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
+        this.navigator = webNavigator;
     }
 
     @Override
@@ -24,6 +24,6 @@ public final class NavigatorContinuation extends Td.c_2 {
         this.label |= 0x80000000;
         // Re-enters handleNavigationEvents with this frame after storing the result.
         this.navigator.handleNavigationEvents(null, this);
-        return Sd.a_2.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -11,19 +11,19 @@ import Ne.ComposeScreens;
  * Kind 1 replays ReelItemContent and kind 0 replays scrollingTabRow. The Object fields take the
  * types each constructor gives them.
  */
-public final class ReelContent implements ae.e_2 {
+public final class ReelContent implements kotlin.jvm.functions.Function2 {
     public final Object source;
     public final Object items;
     public final int index;
     public final int changedFlags;
     public final Object callbackKey;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final boolean expanded;
     public final int mask;
     public final int kind;
 
-    public ReelContent(ae.e_2 source, Reel items, int index, int changedFlags,
-                       w2.K_2 callbackKey, ae.c_2 onClick, boolean expanded, int mask) {
+    public ReelContent(kotlin.jvm.functions.Function2 source, Reel items, int index, int changedFlags,
+                       androidx.media3.common.Player callbackKey, kotlin.jvm.functions.Function1 onClick, boolean expanded, int mask) {
         this.kind = 1;
         this.source = source;
         this.items = items;
@@ -36,8 +36,8 @@ public final class ReelContent implements ae.e_2 {
     }
 
     public ReelContent(boolean expanded, o0.q_2 source, List items, int index,
-                       ae.c_2 onClick, ae.c_2 callbackKey, int changedFlags, int mask) {
-        // In this constructor, callbackKey holds an ae.c_2, not a w2.K_2.
+                       kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 callbackKey, int changedFlags, int mask) {
+        // In this constructor, callbackKey holds an kotlin.jvm.functions.Function1, not a androidx.media3.common.Player.
         this.kind = 0;
         this.expanded = expanded;
         this.source = source;
@@ -57,8 +57,8 @@ public final class ReelContent implements ae.e_2 {
             ((Integer) unused).getClass();
             // Here mask carries the bits and changedFlags is passed as a plain int.
             int changed = b0.d_2.e0(this.mask | 1);
-            CheckBoxHelper.ReelItemContent((ae.e_2) this.source, (Reel) this.items,
-                    this.index, this.changedFlags, (w2.K_2) this.callbackKey,
+            CheckBoxHelper.ReelItemContent((kotlin.jvm.functions.Function2) this.source, (Reel) this.items,
+                    this.index, this.changedFlags, (androidx.media3.common.Player) this.callbackKey,
                     this.onClick, this.expanded, composerObj, changed);
             return Md.y_2.a;
         }
@@ -66,7 +66,7 @@ public final class ReelContent implements ae.e_2 {
         // Kind 0 does the reverse: changedFlags gets bit 0, and mask goes last unchanged.
         int changed = b0.d_2.e0(this.changedFlags | 1);
         ComposeScreens.scrollingTabRow(this.expanded, (o0.q_2) this.source, (List) this.items,
-                this.index, this.onClick, (ae.c_2) this.callbackKey, composerObj, changed,
+                this.index, this.onClick, (kotlin.jvm.functions.Function1) this.callbackKey, composerObj, changed,
                 this.mask);
         return Md.y_2.a;
     }

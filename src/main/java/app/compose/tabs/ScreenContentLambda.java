@@ -9,7 +9,7 @@ import cricket.CricketUiComponents;
  * SKAsyncImage, 1 is AsyncProfileImage and 2 is RealTimeWinProbability. The casts in invoke depend
  * on which constructor was used.
  */
-public final class ScreenContentLambda implements ae.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
     public final Object extra;

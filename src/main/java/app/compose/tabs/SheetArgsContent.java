@@ -6,12 +6,12 @@ import app.compose.util.ComposeUtils;
  * Captures every argument of InternetFailureRefreshButton so the call can be replayed with a new
  * composer.
  */
-public final class SheetArgsContent implements ae.e_2 {
+public final class SheetArgsContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
     public final String text;
     public final A0.b_2 styleConfig;
     public final boolean enabled;
-    public final ae.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean showIcon;
     public final Integer badgeCount;
     public final String subtitle;
@@ -19,7 +19,7 @@ public final class SheetArgsContent implements ae.e_2 {
     public final int flags;
 
     public SheetArgsContent(o0.q_2 modifier, String text, A0.b_2 styleConfig, boolean enabled,
-                            ae.a_2 onClick, boolean showIcon, Integer badgeCount, String subtitle,
+                            kotlin.jvm.functions.Function0 onClick, boolean showIcon, Integer badgeCount, String subtitle,
                             int changedFlags, int flags) {
         this.modifier = modifier;
         this.text = text;

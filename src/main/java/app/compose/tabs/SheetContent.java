@@ -7,14 +7,14 @@ import app.compose.util.ComposeUtils;
  * Forwards the captured sheet arguments to one of two helpers. Kind 0 goes to SheetContent, and
  * any other kind goes to WriteToUsSheetContent.
  */
-public final class SheetContent implements ae.e_2 {
+public final class SheetContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
-    public final ae.c_2 content;
-    public final ae.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 content;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
     public final int kind;
 
-    public SheetContent(o0.q_2 modifier, ae.c_2 content, ae.a_2 onDismiss, int changedFlags, int kind) {
+    public SheetContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = content;
@@ -32,8 +32,8 @@ public final class SheetContent implements ae.e_2 {
             flags.getClass();
             // Bit 0 is set on changedFlags before e0, as on the kind 0 path.
             int changed = b0.d_2.e0(this.changedFlags | 1);
-            ae.c_2 contentFn = this.content;
-            ae.a_2 dismiss = this.onDismiss;
+            kotlin.jvm.functions.Function1 contentFn = this.content;
+            kotlin.jvm.functions.Function0 dismiss = this.onDismiss;
             ComposeUtils.WriteToUsSheetContent(this.modifier, contentFn, dismiss, composerObj, changed);
             return Md.y_2.a;
         }

@@ -29,7 +29,7 @@ public final class SheetContentLambda implements ae.f_2 {
 
     /**
      * With kind 0, modifier must be an o0.q_2 and content a j0.a_2. With any other kind, both must
-     * be ae.a_2 callbacks: the action and the close handler. A wrong type only fails, with
+     * be kotlin.jvm.functions.Function0 callbacks: the action and the close handler. A wrong type only fails, with
      * ClassCastException, once a() runs, not here.
      */
     public SheetContentLambda(int kind, Md.c_2 content, Object modifier, boolean darkTheme) {
@@ -276,7 +276,7 @@ public final class SheetContentLambda implements ae.f_2 {
                     // Remembered click handler for the action text
                     composerImpl.U(-37468103);
                     // In this kind, modifier holds the action callback, not a modifier.
-                    ae.a_2 onAction = (ae.a_2) this.modifier;
+                    kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.modifier;
                     boolean actionChanged = composerImpl.f(onAction);
                     Object actionCallback = composerImpl.K();
                     b0.Q_2 emptyValue = b0.k_2.a;
@@ -287,7 +287,7 @@ public final class SheetContentLambda implements ae.f_2 {
                         actionCallback = new ActionLambda(5, onAction);
                         composerImpl.e0(actionCallback);
                     }
-                    ae.a_2 rememberedAction = (ae.a_2) actionCallback;
+                    kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) actionCallback;
                     composerImpl.p(false);
                     R2_2.b(actionText, androidx.compose.foundation.a_2.g(actionModifier, false, null, rememberedAction, 7), actionColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);
@@ -297,14 +297,14 @@ public final class SheetContentLambda implements ae.f_2 {
                     composerImpl.U(-37454329);
                     // Here content holds the close callback. It follows the same caching rule as
                     // the action handler.
-                    ae.a_2 onClose = (ae.a_2) this.content;
+                    kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.content;
                     boolean closeChanged = composerImpl.f(onClose);
                     Object closeCallback = composerImpl.K();
                     if (closeChanged || closeCallback == emptyValue) {
                         closeCallback = new ActionLambda(6, onClose);
                         composerImpl.e0(closeCallback);
                     }
-                    ae.a_2 rememberedClose = (ae.a_2) closeCallback;
+                    kotlin.jvm.functions.Function0 rememberedClose = (kotlin.jvm.functions.Function0) closeCallback;
                     composerImpl.p(false);
                     // The close icon carries the "Close" content description and is clickable
                     // through the remembered handler.

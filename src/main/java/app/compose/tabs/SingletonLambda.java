@@ -12,7 +12,7 @@ import b0.h0_2;
  * and 6 are identical, and kinds 4 and 5 differ only in size. Any kind of 7 or above falls through
  * to the default body.
  */
-public final class SingletonLambda implements ae.e_2 {
+public final class SingletonLambda implements kotlin.jvm.functions.Function2 {
     public static final SingletonLambda lambda1 = new SingletonLambda(0);
     public static final SingletonLambda lambda2 = new SingletonLambda(1);
     public static final SingletonLambda lambda3 = new SingletonLambda(2);

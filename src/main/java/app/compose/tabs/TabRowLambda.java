@@ -8,7 +8,7 @@ import java.util.List;
  * Two-argument callback that draws customIndicator for kind 0 and LazyRowOfTeamRecentMatches for
  * any other kind. Both use the same items and selectedIndex.
  */
-public final class TabRowLambda implements ae.e_2 {
+public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final List items;

@@ -6,13 +6,13 @@ import app.flow.MultiLambda;
  * No-argument click handler that passes value, boxed to Integer, to onClick. Kinds 0 and 1 behave
  * alike. Any other kind requires onClick to be a MultiLambda, or the cast throws.
  */
-public final class TabSelectLambda implements ae.a_2 {
+public final class TabSelectLambda implements kotlin.jvm.functions.Function0 {
 
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int kind;
     public final int value;
 
-    public TabSelectLambda(int value, int kind, ae.c_2 onClick) {
+    public TabSelectLambda(int value, int kind, kotlin.jvm.functions.Function1 onClick) {
         this.kind = kind;
         this.onClick = onClick;
         this.value = value;

@@ -12,7 +12,7 @@ import app.compose.helpers2.CricketComposables;
  * Draws one tab label, coloured by whether index equals selectedIndex. Kind 0 is used by the
  * scrolling tab row, and any other kind by the fantasy chips filter row.
  */
-public final class TabTextLambda implements ae.e_2 {
+public final class TabTextLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final int selectedIndex;

@@ -13,14 +13,14 @@ import java.util.List;
  * any other kind, items is a String label, selectedIndex is passed to r4.s_2.I, and onSelect is a
  * modifier.
  */
-public final class TabsContentLambda implements ae.e_2 {
+public final class TabsContentLambda implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object items;
     public final int selectedIndex;
     public final Object onSelect;
 
-    public TabsContentLambda(int selectedIndex, ae.c_2 onSelect, List items) {
+    public TabsContentLambda(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, List items) {
         this.kind = 0;
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -68,7 +68,7 @@ public final class TabsContentLambda implements ae.e_2 {
                     EmptyHandler handler = new EmptyHandler();
                     b0.p_2 composerImpl = (b0.p_2) composer;
                     composerImpl.U(82706040);
-                    ae.c_2 onSelect = (ae.c_2) this.onSelect;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                     // A new TabSelectLambda is stored with e0 only when f or d flags onSelect or
                     // index, or when K() returns the k_2.a marker. Otherwise the value from K() is
                     // reused. The single | makes both checks always run.
@@ -78,7 +78,7 @@ public final class TabsContentLambda implements ae.e_2 {
                         value = new TabSelectLambda(index, 0, onSelect);
                         composerImpl.e0(value);
                     }
-                    ae.a_2 unit = (ae.a_2) value;
+                    kotlin.jvm.functions.Function0 unit = (kotlin.jvm.functions.Function0) value;
                     composerImpl.p(false);
                     // Each tab gets its label from a TabTextLambda of kind 0, built from the same
                     // selected and index values, so the colour agrees with isSelected.
@@ -103,7 +103,7 @@ public final class TabsContentLambda implements ae.e_2 {
                 }
                 b0.p_2 composerImpl = (b0.p_2) composer;
                 composerImpl.U(390295674);
-                ae.c_2 onSelect = (ae.c_2) this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.onSelect;
                 // Same caching rule, but onSelect is the only input. A ForwardingCallback built
                 // from 15 and onSelect is kept until then.
                 boolean changed = composerImpl.f(onSelect);
@@ -112,7 +112,7 @@ public final class TabsContentLambda implements ae.e_2 {
                     value = new ForwardingCallback(15, onSelect);
                     composerImpl.e0(value);
                 }
-                ae.c_2 forwardedCallback = (ae.c_2) value;
+                kotlin.jvm.functions.Function1 forwardedCallback = (kotlin.jvm.functions.Function1) value;
                 composerImpl.p(false);
                 AppUtils.chipsFilterRow(this.selectedIndex, (List) this.items, forwardedCallback, null, true, false, composerImpl, 24576, 40);
                 if (b0.d_2.M()) {

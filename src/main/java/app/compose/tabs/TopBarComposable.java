@@ -1,10 +1,10 @@
 package app.compose.tabs;
 
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import helpers.LogFormatter;
 import app.feature.ui.ComposeUiUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.MeasurePolicy;
 import layouts.BoxMeasure;
@@ -27,7 +27,7 @@ import runtime.ComposerKt;
 import runtime.ComposerScope;
 import shapes.ScaleSpec;
 import tablabels.TabLabelContent;
-import text.TextStyle;
+import W0.TextStyle;
 import textstyle.TextAlign;
 
 /**
@@ -49,7 +49,7 @@ public final class TopBarComposable implements Function2 {
         this.isWide = z;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

@@ -5,9 +5,9 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import callbacks.Function1;
-import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import keys.ListContentType;
 import lambdas.ColorStyle;
 import lazylist.LazyListScope;
@@ -51,7 +51,7 @@ public final class WebViewFactory implements Function1 {
         this.webViewState = mutableState;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

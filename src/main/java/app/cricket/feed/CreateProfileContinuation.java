@@ -12,8 +12,8 @@ public final class CreateProfileContinuation extends ContinuationImpl {
     public Object state;
 
     public CreateProfileContinuation(ReelApiRepository source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

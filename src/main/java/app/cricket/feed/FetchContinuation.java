@@ -16,8 +16,8 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object state;
 
     public FetchContinuation(NotificationSyncManager source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

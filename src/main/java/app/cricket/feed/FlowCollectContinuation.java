@@ -13,8 +13,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
     public Object state;
 
     public FlowCollectContinuation(EmitCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

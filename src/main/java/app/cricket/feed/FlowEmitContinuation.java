@@ -13,8 +13,8 @@ public final class FlowEmitContinuation extends ContinuationImpl {
     public Object state;
 
     public FlowEmitContinuation(FlowEmitter collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override

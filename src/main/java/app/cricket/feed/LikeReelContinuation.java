@@ -12,8 +12,8 @@ public final class LikeReelContinuation extends ContinuationImpl {
     public Object state;
 
     public LikeReelContinuation(ReelApiRepository source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class MatchContinuation extends ContinuationImpl {
     public Object state;
 
     public MatchContinuation(ProfileService matchDao, ContinuationImpl continuation) {
-        this.matchDao = matchDao;
         super(continuation);
+        this.matchDao = matchDao;
     }
 
     @Override

@@ -22,8 +22,8 @@ public final class NotificationSettingsContinuation extends ContinuationImpl {
     public Object state;
 
     public NotificationSettingsContinuation(NotificationSyncManager source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class SubscriptionContinuation extends ContinuationImpl {
     public Object state;
 
     public SubscriptionContinuation(NotificationSyncManager source, ContinuationImpl continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ViewReelByIdContinuation extends ContinuationImpl {
     public Object state;
 
     public ViewReelByIdContinuation(ReelApiRepository source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

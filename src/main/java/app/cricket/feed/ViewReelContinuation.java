@@ -12,8 +12,8 @@ public final class ViewReelContinuation extends ContinuationImpl {
     public Object state;
 
     public ViewReelContinuation(ReelApiRepository source, Continuation continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 
     @Override

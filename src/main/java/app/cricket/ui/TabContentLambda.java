@@ -90,8 +90,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import app.canvas.M_2;
 
@@ -131,7 +131,7 @@ public final class TabContentLambda implements g_2 {
     @Override
     public final Object g(Object first, Object second, Object third, Object fourth) {
         switch (variant) {
-            // capture1 and capture2 are ViewModelCollectors and capture3 is an ae.a_2. All three
+            // capture1 and capture2 are ViewModelCollectors and capture3 is an kotlin.jvm.functions.Function0. All three
             // go straight to StatsRoute.
             case 0: {
                 r_2 animatedVisibilityScope = (r_2) first;
@@ -142,7 +142,7 @@ public final class TabContentLambda implements g_2 {
                 if (LogFormatter.shouldTraceComposable((Number) fourth, animatedVisibilityScope, "$this$animatedComposableHorizontal", navContext, "it")) {
                     d_2.d0("com.altedor.stats.navigation.statsGraph.<anonymous>.<anonymous> (StatsNavigation.kt:26)");
                 }
-                InShortsScreenKt.StatsRoute(null, (ViewModelCollector) this.capture1, (ViewModelCollector) this.capture2, (ae.a_2) this.capture3, null, composer, 0);
+                InShortsScreenKt.StatsRoute(null, (ViewModelCollector) this.capture1, (ViewModelCollector) this.capture2, (kotlin.jvm.functions.Function0) this.capture3, null, composer, 0);
                 if (d_2.M()) {
                     d_2.c0();
                 }
@@ -754,7 +754,7 @@ public final class TabContentLambda implements g_2 {
                     obj11 = new TextDrawLambda(mutableState4, 16);
                     composerImpl5.e0(obj11);
                 }
-                ae.c_2 drawBlock = (ae.c_2) obj11;
+                kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) obj11;
                 composerImpl5.p(false);
                 q_2 drawModifier = androidx.compose.ui.draw.a_2.c(paddedText, drawBlock);
                 if (d_2.M()) {
@@ -773,7 +773,7 @@ public final class TabContentLambda implements g_2 {
                     obj12 = new StateUpdater(mutableState3, mutableState4, 8);
                     composerImpl5.e0(obj12);
                 }
-                ae.c_2 onTextLayout = (ae.c_2) obj12;
+                kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) obj12;
                 composerImpl5.p(false);
                 R2_2.b(str2, drawModifier, textColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, onTextLayout, value, composerImpl5, 0, 200064, 19960);
                 if (d_2.M()) {

@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
-import callbacks.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Index 10 returns the action's own result cast to Unit, so a non-Unit result throws
@@ -16,7 +16,7 @@ public final class ActionWrapper implements Function0 {
         this.action = action;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 10:

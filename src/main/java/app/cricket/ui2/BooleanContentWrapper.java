@@ -1,8 +1,8 @@
 package app.cricket.ui2;
 
 import app.compose.util.ComposeUtils;
-import basics.Unit;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
-import Md.Unit;
-import ae.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import vc.FantasyStatsState;
 
 /**

@@ -16,7 +16,7 @@ import cricket.live.data.remote.models.response.Tag;
  * "trending" slug. Any other variant, including 3 from the short constructor, draws the
  * indicator-icon row. Every branch calls tag.getSlug(), so a null tag throws.
  */
-public final class ChipFilterRowContent implements ae.e_2 {
+public final class ChipFilterRowContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final Tag tag;

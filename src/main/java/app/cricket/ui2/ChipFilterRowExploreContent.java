@@ -1,12 +1,12 @@
 package app.cricket.ui2;
 
-import Md.Unit;
+import kotlin.Unit;
 import Y.ColorScheme;
 import Y.LocalColorScheme;
 import Y.SurfaceKt;
-import ae.Function0;
-import ae.Function1;
-import ae.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.canvas.AppColors;
 import app.canvas.Color2;
 import app.canvas.GradientBrush;
@@ -183,7 +183,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             }
             case 1: {
                 Composer $composer3 = (Composer) composer;
@@ -252,7 +252,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             }
             default: {
                 Composer $composer5 = (Composer) composer;
@@ -319,7 +319,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         ComposerKt.c0();
                     }
                 }
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.cricket.ui2;
 /**
  * Forwards its stored arguments to r4.s_2.e for variant 0 and to r4.s_2.f for any other variant.
  */
-public final class ChipFilterRowWrapper implements ae.e_2 {
+public final class ChipFilterRowWrapper implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int flags;
 

@@ -1,10 +1,10 @@
 package app.cricket.ui2;
 
-import Md.Unit;
+import kotlin.Unit;
 import Y.ComponentColors;
 import Y.ComponentTypography;
-import ae.Function0;
-import ae.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.canvas.CanvasShape;
 import app.latest.Modifier2;
 import app.ui.support.SharedUtils;
@@ -58,6 +58,6 @@ public final class ChipFilterRowWrapper2 implements Function2 {
         // lowest bit forced on before ComposerKt.e0 is applied; for example, 4 becomes 5.
         int layoutId = ComposerKt.e0(this.changed | 1);
         SharedUtils.clickableMatchUpcomingCard(this.modifier, this.shape, this.colors, this.typography, this.onClick, this.content, this.flags, this.onDismiss, composerCast, layoutId, this.changedMask);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

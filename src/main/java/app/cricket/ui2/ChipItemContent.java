@@ -3,9 +3,9 @@ package app.cricket.ui2;
 import androidx.compose.foundation.layout.a_2;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
-import basics.Pair2;
-import basics.Unit;
-import callbacks.Function2;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
 import compose.layout.modifiers.LocalTypography;
@@ -14,7 +14,7 @@ import compose.layout.modifiers.Typography;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import text.TextStyle;
+import W0.TextStyle;
 import textstyle.TextAlign;
 
 /** Label of a filter chip, colored by whether it is the selected one. */
@@ -25,7 +25,7 @@ public final class ChipItemContent implements Function2 {
      * padding.
      */
     public final boolean view;
-    public final Pair2 itemData;
+    public final Pair itemData;
     /**
      * The chip whose index equals header is drawn in the accent color. All others use the muted
      * color.
@@ -33,7 +33,7 @@ public final class ChipItemContent implements Function2 {
     public final int header;
     public final int index;
 
-    public ChipItemContent(boolean view, Pair2 itemData, int header, int index) {
+    public ChipItemContent(boolean view, Pair itemData, int header, int index) {
         this.view = view;
         this.itemData = itemData;
         this.header = header;
@@ -52,9 +52,9 @@ public final class ChipItemContent implements Function2 {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (this.view) {
                 ((ComposerImpl) composer).startReplaceGroup(-1698550469);
-                Pair2 pair = this.itemData;
+                Pair pair = this.itemData;
                 // The second value of the pair must be a String, or the cast throws.
-                String obj3 = (String) pair.second;
+                String obj3 = (String) pair.getSecond();
                 // The starting value 0 is never drawn. Both branches overwrite it with a theme
                 // color before the text call.
                 long j = 0;
@@ -118,8 +118,8 @@ public final class ChipItemContent implements Function2 {
 
             } else {
                 ((ComposerImpl) composer).startReplaceGroup(-1698019718);
-                Pair2 pair2 = this.itemData;
-                String obj4 = (String) pair2.second;
+                Pair pair2 = this.itemData;
+                String obj4 = (String) pair2.getSecond();
                 long j2 = 0;
                 // Same selection rule as above: header equal to index picks the accent color.
                 if (this.header == this.index) {

@@ -12,7 +12,7 @@ import W7.CricketComposeKt;
  * Picks one of seven list-taking composables by mode. Every branch passes the same list and sets
  * bit 0 on matchStatus.
  */
-public final class ComposableDispatcher implements ae.e_2 {
+public final class ComposableDispatcher implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final List gradientColors;
     public final int matchStatus;

@@ -9,13 +9,13 @@ import compose.layout.modifiers.LocalTypography;
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.Typography;
 import helpers.LayoutHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.FillLayout;
 import runtime.ColorSchemeKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import text.TextStyle;
+import W0.TextStyle;
 
 /**
  * Shared composable bodies chosen by index. Indexes 0, 1 and 5 expect a lazy-list item scope,

@@ -8,13 +8,13 @@ import stats.FantasyStatsState;
  * One restart lambda with two shapes chosen by mode. Each constructor fixes mode and what the
  * shared selectedValue slots hold, and invoke must cast them the same way.
  */
-public final class ContentRenderer implements ae.e_2 {
+public final class ContentRenderer implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final boolean enabled;
     public final int extraFlags;
     public final int flags;
     public final o0.q_2 modifier;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Object selectedValue;
     public final Object selectedValue$1;
     public final Object selectedValue$2;
@@ -43,7 +43,7 @@ public final class ContentRenderer implements ae.e_2 {
      * Mode 0: the slots hold paging items, the two states, the pager state and the scope, in that
      * order.
      */
-    public ContentRenderer(final o0.q_2 modifier, final I3.c_2 pagingItems, final b0.X_2 firstState, final b0.X_2 secondState, final boolean enabled, final I.d_2 pagerState, final se.c_2 scope, final ae.c_2 onClick, final int flags, final int extraFlags) {
+    public ContentRenderer(final o0.q_2 modifier, final I3.c_2 pagingItems, final b0.X_2 firstState, final b0.X_2 secondState, final boolean enabled, final I.d_2 pagerState, final kotlinx.coroutines.CoroutineScope scope, final kotlin.jvm.functions.Function1 onClick, final int flags, final int extraFlags) {
         this.mode = 0;
         this.modifier = modifier;
         this.selectedValue = pagingItems;
@@ -68,8 +68,8 @@ public final class ContentRenderer implements ae.e_2 {
                 // Bit 0 is always set on the stored flags before they are passed on. The extra
                 // flags go through unchanged.
                 final int changedFlags = b0.d_2.e0(this.flags | 0x1);
-                final se.c_2 scope = (se.c_2) this.selectedValue$4;
-                final ae.c_2 onClick = this.onClick;
+                final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.selectedValue$4;
+                final kotlin.jvm.functions.Function1 onClick = this.onClick;
                 final int extraFlags = this.extraFlags;
                 CheckBoxHelper.checkBoxRow(this.modifier, (I3.c_2) this.selectedValue, (b0.X_2) this.selectedValue$1, (b0.X_2) this.selectedValue$2, this.enabled, (I.d_2) this.selectedValue$3, scope, onClick, composer2, changedFlags, extraFlags);
                 return Md.y_2.a;

@@ -1,9 +1,9 @@
 package app.cricket.ui2;
 
-import basics.Pair2;
-import basics.Unit;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Dispatches the event for the code and, when asked, the message text as well. **/
 public final class DispatchAction implements Function0 {
@@ -11,9 +11,9 @@ public final class DispatchAction implements Function0 {
     public final boolean showMessage;
     public final Function1 dispatcher;
     public final int eventCode;
-    public final Pair2 message;
+    public final Pair message;
 
-    public DispatchAction(boolean showMessage, Function1 dispatcher, int eventCode, Pair2 message) {
+    public DispatchAction(boolean showMessage, Function1 dispatcher, int eventCode, Pair message) {
         this.showMessage = showMessage;
         this.dispatcher = dispatcher;
         this.eventCode = eventCode;
@@ -27,7 +27,7 @@ public final class DispatchAction implements Function0 {
         if (this.showMessage) {
             this.dispatcher.invoke(new BaseAdapter(this.eventCode));
             // The second value of the pair must be a String, or the cast throws.
-            this.dispatcher.invoke(new StringData((String) this.message.second));
+            this.dispatcher.invoke(new StringData((String) this.message.getSecond()));
         } else {
             this.dispatcher.invoke(new BaseAdapter(this.eventCode));
         }

@@ -3,10 +3,10 @@ package app.cricket.ui2;
 import java.util.List;
 import app.cmc.screen.AppUtils;
 
-public final class GridComposable implements ae.e_2 {
+public final class GridComposable implements kotlin.jvm.functions.Function2 {
     public final int $selectedIndex;
     public final List $urls;
-    public final ae.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final F.C_2 $listState;
     public final boolean $usePadding;
     public final boolean $usePolesStyle;
@@ -16,7 +16,7 @@ public final class GridComposable implements ae.e_2 {
     /**
      * Constructor order matches the parameters of chipsFilterRow, with the two flag words last.
      */
-    public GridComposable(int i, List list, ae.c_2 function1, F.C_2 listState, boolean z, boolean z2, int i2, int i3) {
+    public GridComposable(int i, List list, kotlin.jvm.functions.Function1 function1, F.C_2 listState, boolean z, boolean z2, int i2, int i3) {
         this.$selectedIndex = i;
         this.$urls = list;
         this.$onItemClick = function1;

@@ -6,16 +6,16 @@ import layouts.ComposeHelpers;
  * Restart lambda for skDefaultNewsLayout. The six captured values go in constructor order, with
  * bit 0 set on $$changed.
  */
-public final class IconTextComposable implements ae.e_2 {
+public final class IconTextComposable implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final String $subtitle;
-    public final ae.a_2 $icon;
+    public final kotlin.jvm.functions.Function0 $icon;
     public final float $tvIconSize;
     public final v0.u_2 $color;
     public final o0.q_2 $modifier;
     public final int $$changed;
 
-    public IconTextComposable(String str, String str2, ae.a_2 function0, float f, v0.u_2 color, o0.q_2 modifier, int i) {
+    public IconTextComposable(String str, String str2, kotlin.jvm.functions.Function0 function0, float f, v0.u_2 color, o0.q_2 modifier, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$icon = function0;

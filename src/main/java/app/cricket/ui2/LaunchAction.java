@@ -4,14 +4,14 @@ package app.cricket.ui2;
  * Three no-argument actions chosen by mode. Constructors 0 and 1 take the same kinds of arguments
  * in a different order, and that order alone decides the behaviour.
  */
-public final class LaunchAction implements ae.a_2 {
+public final class LaunchAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final int position;
     public final Object target;
     public final Object first;
     public final Object second;
 
-    public LaunchAction(int position, ae.c_2 onSelect, String text, String fallbackText) {
+    public LaunchAction(int position, kotlin.jvm.functions.Function1 onSelect, String text, String fallbackText) {
         this.mode = 2;
         this.position = position;
         this.target = onSelect;
@@ -19,7 +19,7 @@ public final class LaunchAction implements ae.a_2 {
         this.second = fallbackText;
     }
 
-    public LaunchAction(b0.X_2 state, se.c_2 scope, I.d_2 pagerState, int position) {
+    public LaunchAction(b0.X_2 state, kotlinx.coroutines.CoroutineScope scope, I.d_2 pagerState, int position) {
         this.mode = 1;
         this.first = state;
         this.target = scope;
@@ -27,7 +27,7 @@ public final class LaunchAction implements ae.a_2 {
         this.position = position;
     }
 
-    public LaunchAction(se.c_2 scope, b0.X_2 state, I.d_2 pagerState, int position) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, b0.X_2 state, I.d_2 pagerState, int position) {
         this.mode = 0;
         this.target = scope;
         this.first = state;
@@ -42,14 +42,14 @@ public final class LaunchAction implements ae.a_2 {
                 I.d_2 pagerState = (I.d_2) this.second;
                 b0.X_2 state = (b0.X_2) this.first;
                 ScrollToPageAction block = new ScrollToPageAction(state, pagerState, this.position, null);
-                ne.F_2.A((se.c_2) this.target, null, null, block, 3);
+                ne.F_2.A((kotlinx.coroutines.CoroutineScope) this.target, null, null, block, 3);
                 break;
             }
             case 1: {
                 ((b0.X_2) this.first).setValue(Boolean.FALSE);
                 I.d_2 pagerState = (I.d_2) this.second;
                 ScrollToPageEffect block2 = new ScrollToPageEffect(pagerState, this.position, null);
-                ne.F_2.A((se.c_2) this.target, null, null, block2, 3);
+                ne.F_2.A((kotlinx.coroutines.CoroutineScope) this.target, null, null, block2, 3);
                 break;
             }
             default:
@@ -61,7 +61,7 @@ public final class LaunchAction implements ae.a_2 {
                     if (str.length() == 0) {
                         str = (String) this.second;
                     }
-                    ((ae.c_2) this.target).invoke(str);
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(str);
                 }
                 break;
         }

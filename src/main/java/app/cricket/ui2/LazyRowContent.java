@@ -3,14 +3,14 @@ package app.cricket.ui2;
 import java.util.List;
 import app.cmc.ui.ItemIndexAccessor;
 
-public final class LazyRowContent implements ae.c_2 {
+public final class LazyRowContent implements kotlin.jvm.functions.Function1 {
     public final List $urls;
     public final int $selectedIndex;
     public final boolean $enabled;
-    public final ae.c_2 $onItemClick;
+    public final kotlin.jvm.functions.Function1 $onItemClick;
     public final boolean $shouldShowRemoveAds;
 
-    public LazyRowContent(List list, int i, boolean z, ae.c_2 function1, boolean z2) {
+    public LazyRowContent(List list, int i, boolean z, kotlin.jvm.functions.Function1 function1, boolean z2) {
         this.$urls = list;
         this.$selectedIndex = i;
         this.$enabled = z;

@@ -2,8 +2,8 @@ package app.cricket.ui2;
 
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
-import basics.Unit;
-import callbacks.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 import constraints.ConstraintScope;
 import constraints.HorizontalEdge;

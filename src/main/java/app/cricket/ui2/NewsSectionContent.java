@@ -7,18 +7,18 @@ import logging.LogFormatter;
  * The full-screen news section: a box over the filled modifier, holding a column that contains the
  * horizontal pager. Its pages come from PagerItemContent.
  */
-public final class NewsSectionContent implements ae.e_2 {
+public final class NewsSectionContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 $modifier;
     public final I.d_2 $pagerState;
     public final b0.X_2 $selectionState;
-    public final ae.c_2 $onPageChange;
+    public final kotlin.jvm.functions.Function1 $onPageChange;
     public final I3.c_2 $pagingItems$1;
     public final b0.X_2 $selectionState$1;
     public final boolean $isActive;
-    public final se.c_2 $selectionKey$2;
-    public final ae.a_2 $pagerContent;
+    public final kotlinx.coroutines.CoroutineScope $selectionKey$2;
+    public final kotlin.jvm.functions.Function0 $pagerContent;
 
-    public NewsSectionContent(o0.q_2 modifier, I.d_2 pagerState, b0.X_2 mutableState, ae.c_2 function1, I3.c_2 pagingItems, b0.X_2 mutableState2, boolean z, se.c_2 coroutineScope, ae.a_2 function0) {
+    public NewsSectionContent(o0.q_2 modifier, I.d_2 pagerState, b0.X_2 mutableState, kotlin.jvm.functions.Function1 function1, I3.c_2 pagingItems, b0.X_2 mutableState2, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 function0) {
         this.$modifier = modifier;
         this.$pagerState = pagerState;
         this.$selectionState = mutableState;

@@ -15,15 +15,15 @@ import logging.LogFormatter;
  */
 public final class PagerItemContent implements ae.g_2 {
     public final b0.X_2 $selectionState;
-    public final ae.c_2 $onPageChange;
+    public final kotlin.jvm.functions.Function1 $onPageChange;
     public final I3.c_2 $pagingItems;
     public final b0.X_2 $selectionState$1;
     public final boolean $isActive;
-    public final se.c_2 $selectionKey;
+    public final kotlinx.coroutines.CoroutineScope $selectionKey;
     public final I.d_2 $pagerState;
-    public final ae.a_2 $pagerContent;
+    public final kotlin.jvm.functions.Function0 $pagerContent;
 
-    public PagerItemContent(b0.X_2 mutableState, ae.c_2 function1, I3.c_2 pagingItems, b0.X_2 mutableState2, boolean z, se.c_2 coroutineScope, I.d_2 pagerState, ae.a_2 function0) {
+    public PagerItemContent(b0.X_2 mutableState, kotlin.jvm.functions.Function1 function1, I3.c_2 pagingItems, b0.X_2 mutableState2, boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, I.d_2 pagerState, kotlin.jvm.functions.Function0 function0) {
         this.$selectionState = mutableState;
         this.$onPageChange = function1;
         this.$pagingItems = pagingItems;
@@ -74,7 +74,7 @@ public final class PagerItemContent implements ae.g_2 {
         // The close action is rebuilt only when the selection state or onPageChange changes, or on
         // first use. Otherwise the remembered instance is handed to the bar.
         boolean changed = composerImpl.f(mutableState) | composerImpl.g(false);
-        ae.c_2 onPageChange = this.$onPageChange;
+        kotlin.jvm.functions.Function1 onPageChange = this.$onPageChange;
         boolean changed1 = changed | composerImpl.f(onPageChange);
         Object rememberedValue = composerImpl.K();
         b0.Q_2 empty = b0.k_2.a;
@@ -82,7 +82,7 @@ public final class PagerItemContent implements ae.g_2 {
             rememberedValue = new CloseNewsAction(mutableState, onPageChange);
             composerImpl.e0(rememberedValue);
         }
-        ae.a_2 closeAction = (ae.a_2) rememberedValue;
+        kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) rememberedValue;
         composerImpl.p(false);
         FeedsScreenKt.topAppBarWithClose(6, closeAction, composer, null);
         composerImpl.U(-1675566936);
@@ -106,7 +106,7 @@ public final class PagerItemContent implements ae.g_2 {
                     b0.X_2 mutableState2 = this.$selectionState$1;
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     composerImpl.U(-1371542417);
-                    se.c_2 coroutineScope = this.$selectionKey;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.$selectionKey;
                     boolean changedInstance = composerImpl.h(coroutineScope);
                     I.d_2 pagerState = this.$pagerState;
                     boolean changed2 = changedInstance | composerImpl.f(pagerState);
@@ -122,7 +122,7 @@ public final class PagerItemContent implements ae.g_2 {
                         rememberedValue2 = new LaunchAction(coroutineScope, mutableState2, pagerState, intValue);
                         composerImpl.e0(rememberedValue2);
                     }
-                    ae.a_2 function0 = (ae.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     composerImpl.p(false);
                     composerImpl.U(-1371530293);
                     boolean changed3 = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
@@ -132,7 +132,7 @@ public final class PagerItemContent implements ae.g_2 {
                         rememberedValue3 = new LaunchAction(mutableState2, coroutineScope, pagerState, intValue);
                         composerImpl.e0(rememberedValue3);
                     }
-                    ae.a_2 function02 = (ae.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     // These three callbacks are created once under fixed keys and never rebuilt,
                     // whatever the page.
                     Object rememberComposableCallback = ObjectHasher.nextRememberedValue(composerImpl, false, -1371546732);
@@ -140,19 +140,19 @@ public final class PagerItemContent implements ae.g_2 {
                         rememberComposableCallback = new ActionLambda(6);
                         composerImpl.e0(rememberComposableCallback);
                     }
-                    ae.a_2 function03 = (ae.a_2) rememberComposableCallback;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberComposableCallback;
                     Object rememberComposableCallback2 = ObjectHasher.nextRememberedValue(composerImpl, false, -1371512427);
                     if (rememberComposableCallback2 == empty) {
                         rememberComposableCallback2 = new ActionLambda(6);
                         composerImpl.e0(rememberComposableCallback2);
                     }
-                    ae.a_2 function04 = (ae.a_2) rememberComposableCallback2;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberComposableCallback2;
                     Object rememberComposableCallback3 = ObjectHasher.nextRememberedValue(composerImpl, false, -1371510412);
                     if (rememberComposableCallback3 == empty) {
                         rememberComposableCallback3 = new CallbackLambda(10);
                         composerImpl.e0(rememberComposableCallback3);
                     }
-                    ae.c_2 function1 = (ae.c_2) rememberComposableCallback3;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberComposableCallback3;
                     composerImpl.p(false);
                     FeedsScreenKt.FeedDetail(feedItem, this.$isActive, function0, function02, function03, z4, true, function04, function1, this.$pagerContent, booleanValue, null, composer, 920150016, 0, 2048);
                 }

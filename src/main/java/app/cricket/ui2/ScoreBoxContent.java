@@ -1,10 +1,10 @@
 package app.cricket.ui2;
 
-import Md.Unit;
+import kotlin.Unit;
 import W7.CricketComposeKt;
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 import b0.Composer;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that recomposes DelayText with the captured modifier, value and defaults. The

@@ -1,11 +1,11 @@
 package app.cricket.ui2;
 
-import Md.Unit;
+import kotlin.Unit;
 import W7.CricketComposeKt;
-import ae.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers2.AlphaAnimator;
 import b0.Composer;
-import app.latest.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The parameter order of the constructor sets the mode. (int, Modifier, int) gives mode 0, which

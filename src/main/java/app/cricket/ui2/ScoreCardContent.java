@@ -8,7 +8,7 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
  * Mode 0 draws ScoreItemCard and any other mode draws ScoreItemView, with the same captured
  * values.
  */
-public final class ScoreCardContent implements ae.e_2 {
+public final class ScoreCardContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final o0.q_2 $modifier;
     public final ScoresItemHome $scoresItem;
@@ -39,16 +39,16 @@ public final class ScoreCardContent implements ae.e_2 {
                 b0.l composer = (b0.l) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$$changed | 1);
-                // onClick is cast to ae.c_2 here and to ae.e_2 in the other branch. The stored
+                // onClick is cast to kotlin.jvm.functions.Function1 here and to kotlin.jvm.functions.Function2 in the other branch. The stored
                 // object must match the mode, or a ClassCastException is thrown.
-                CricketUiUtilsKt.ScoreItemCard(this.$modifier, this.$scoresItem, (ae.c_2) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
+                CricketUiUtilsKt.ScoreItemCard(this.$modifier, this.$scoresItem, (kotlin.jvm.functions.Function1) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
                 return Md.y_2.a;
             }
             default: {
                 b0.l composer = (b0.l) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$$changed | 1);
-                SharedUtils.ScoreItemView(this.$modifier, this.$scoresItem, (ae.e_2) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
+                SharedUtils.ScoreItemView(this.$modifier, this.$scoresItem, (kotlin.jvm.functions.Function2) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
                 return Md.y_2.a;
             }
         }

@@ -1,8 +1,8 @@
 package app.cricket.ui2;
 
-import Md.Unit;
-import ae.Function0;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import app.cmc.screen.CmcScreenKt;
 import cricket.live.data.remote.models.response.ScoresItemHome;

@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
-import Md.Unit;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.compose.helpers2.CricketComposables;
 import app.sports.ui.LanlaNixHelpers;
 import app.squad.CricketUiUtilsKt;

@@ -12,10 +12,10 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
 

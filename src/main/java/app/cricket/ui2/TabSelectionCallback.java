@@ -1,6 +1,6 @@
 package app.cricket.ui2;
 
-public final class TabSelectionCallback implements ae.c_2 {
+public final class TabSelectionCallback implements kotlin.jvm.functions.Function1 {
     public final int kotlin;
     public final ae.g_2 onSelect;
     public final Boolean enabled;
@@ -13,7 +13,7 @@ public final class TabSelectionCallback implements ae.c_2 {
         this.label = label;
     }
 
-    @Override // ae.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         switch (this.kotlin) {
             case 0:

@@ -2,18 +2,18 @@ package app.cricket.ui2;
 
 import cricket.live.data.remote.models.response.Tag;
 
-public final class TagClickAction implements ae.a_2 {
+public final class TagClickAction implements kotlin.jvm.functions.Function0 {
     public final int kotlin;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final Tag tag;
 
-    public TagClickAction(ae.c_2 onClick, Tag tag, int kind) {
+    public TagClickAction(kotlin.jvm.functions.Function1 onClick, Tag tag, int kind) {
         this.kotlin = kind;
         this.onClick = onClick;
         this.tag = tag;
     }
 
-    @Override // ae.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind only labels the instance. Every branch, unknown kinds included, hands the same tag
         // to onClick once.

@@ -2,14 +2,14 @@ package app.cricket.ui2;
 
 import app.ui.support.SharedUtils;
 
-public final class TagHeaderContent implements ae.e_2 {
+public final class TagHeaderContent implements kotlin.jvm.functions.Function2 {
     public final int kotlin;
     public final String title;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final String subtitle;
     public final int changedFlags;
 
-    public TagHeaderContent(String title, ae.c_2 onClick, String subtitle, int changedFlags, int kind) {
+    public TagHeaderContent(String title, kotlin.jvm.functions.Function1 onClick, String subtitle, int changedFlags, int kind) {
         this.kotlin = kind;
         this.title = title;
         this.onClick = onClick;
@@ -17,7 +17,7 @@ public final class TagHeaderContent implements ae.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // ae.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         b0.l composer = (b0.l) composerArg;
         ((Integer) changedArg).intValue();

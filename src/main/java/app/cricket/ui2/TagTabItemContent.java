@@ -14,10 +14,10 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
     public final List items;
     public final int selectedIndex;
     public final boolean enabled;
-    public final ae.c_2 onTagSelected;
+    public final kotlin.jvm.functions.Function1 onTagSelected;
     public final boolean pinned;
 
-    public TagTabItemContent(List list, int selectedIndex, boolean enabled, ae.c_2 onTagSelected, boolean pinned) {
+    public TagTabItemContent(List list, int selectedIndex, boolean enabled, kotlin.jvm.functions.Function1 onTagSelected, boolean pinned) {
         super(4);
         this.items = list;
         this.selectedIndex = selectedIndex;
@@ -54,8 +54,8 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
         if (b0.d_2.M()) {
             b0.d_2.d0("androidx.compose.foundation.lazy.itemsIndexed.<anonymous> (LazyDsl.kt:188)");
         }
-        // index must be below items.size(), and every element must be an Md.i_2, or this throws.
-        Md.i_2 pair = (Md.i_2) this.items.get(index);
+        // index must be below items.size(), and every element must be an kotlin.Pair, or this throws.
+        kotlin.Pair pair = (kotlin.Pair) this.items.get(index);
         final b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.U(1598439373);
         int selectedIndex = this.selectedIndex;
@@ -71,7 +71,7 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
             remembered = TabSemantics.INSTANCE;
             composerImpl.e0(remembered);
         }
-        ae.c_2 semantics = (ae.c_2) remembered;
+        kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) remembered;
         composerImpl.p(false);
         o0.q_2 chipModifier = U0.k_2.a(modifier, false, semantics);
         L.d_2 shape = L.e_2.b(25);
@@ -100,7 +100,7 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
         composerImpl.U(1852682143);
         boolean enabled = this.enabled;
         boolean enabledChanged = composerImpl.g(enabled);
-        ae.c_2 onTagSelected = this.onTagSelected;
+        kotlin.jvm.functions.Function1 onTagSelected = this.onTagSelected;
         boolean callbackChanged = enabledChanged | composerImpl.f(onTagSelected);
         // The click handler is recreated only when one of its inputs changed.
         boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composerImpl.d(index) || (dirty & 0x30) == 32) | callbackChanged | composerImpl.f(pair);
@@ -109,7 +109,7 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
             rememberedClick = new DispatchAction(enabled, onTagSelected, index, pair);
             composerImpl.e0(rememberedClick);
         }
-        ae.a_2 onClick = (ae.a_2) rememberedClick;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
         composerImpl.p(false);
         x2_2.b(selected, onClick, chipModifier, shape, containerColor, border, j0.b_2.c(1006693617, new ChipItemContent(this.pinned, pair, selectedIndex, index), composerImpl), composerImpl, 3072, 1472);
         E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 8), composerImpl, 6);

@@ -7,7 +7,7 @@ import app.squad.CricketUiUtilsKt;
  * Mode 0 renders TeamInfo and any other mode renders PlayerStatRow. Both get the same modifier,
  * two strings and boolean.
  */
-public final class TextBinder implements ae.e_2 {
+public final class TextBinder implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final o0.q_2 $modifier;
     public final String $shortName;

@@ -32,12 +32,12 @@ import text.TextLayoutCacheKey;
 import text.TextLayoutInput;
 import text.TextLayoutResult;
 import text.TextMeasurer;
-import text.TextStyle;
+import W0.TextStyle;
 import textstyle.TextDecoration;
 import transforms.DrawTransform;
 import units.ConstraintValues;
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import values.ValueHelpers;
 
 /** Paints a filled rounded background with the given text centered on it. **/

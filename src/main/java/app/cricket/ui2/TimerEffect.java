@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
-import Md.Unit;
-import ae.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.feed.ui.FeedUtils;
 import app.loader.TimerDisposable;
 import b0.MutableState;

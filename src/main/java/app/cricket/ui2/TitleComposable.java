@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import app.squad.CricketUiUtilsKt;
 
-public final class TitleComposable implements ae.e_2 {
+public final class TitleComposable implements kotlin.jvm.functions.Function2 {
     public final String $title;
     public final boolean $underline;
     public final boolean $showDot;

@@ -6,7 +6,7 @@ import progress.ProgressRenderer;
  * Restart lambda that forwards the captured values unchanged to ProgressRenderer.render. Only the
  * composer comes from the call.
  */
-public final class ToggleComposable implements ae.e_2 {
+public final class ToggleComposable implements kotlin.jvm.functions.Function2 {
     public final boolean $checked;
     public final String $content;
     public final o0.q_2 $modifier;

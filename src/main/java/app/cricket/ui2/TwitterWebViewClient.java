@@ -9,10 +9,10 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 public final class TwitterWebViewClient extends WebViewClient {
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b0.X_2 browserState;
 
-    public TwitterWebViewClient(se.c_2 coroutineScopeHolder, b0.X_2 mutableState) {
+    public TwitterWebViewClient(kotlinx.coroutines.CoroutineScope coroutineScopeHolder, b0.X_2 mutableState) {
         this.scope = coroutineScopeHolder;
         this.browserState = mutableState;
     }

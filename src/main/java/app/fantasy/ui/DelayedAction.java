@@ -10,9 +10,9 @@ import cricket.live.fantasy.TrackTimeToGenerateCoroutine;
 import ne.F_2;
 
 // Launches time-to-generate tracking on the view model, then runs the action.
-public final class DelayedAction implements ae.a_2 {
+public final class DelayedAction implements kotlin.jvm.functions.Function0 {
     public final FantasyGenerationViewModel viewModel;
-    public final ae.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
     /**
@@ -20,7 +20,7 @@ public final class DelayedAction implements ae.a_2 {
      * behaviour.
      */
     public DelayedAction(FantasyGenerationViewModel fantasyGenerationViewModel,
-                         ae.a_2 function0, int i2) {
+                         kotlin.jvm.functions.Function0 function0, int i2) {
         this.kind = i2;
         this.viewModel = fantasyGenerationViewModel;
         this.action = function0;

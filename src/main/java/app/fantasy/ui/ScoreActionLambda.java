@@ -9,7 +9,7 @@ import app.billing.InShortsScreenKt;
 
 import app.compose.helpers2.AlphaAnimator;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.squad.CricketUiUtilsKt;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Restart lambda shared by several composables; kind selects the composable and how the fields map onto its parameters.
-public final class ScoreActionLambda implements ae.e_2 {
+public final class ScoreActionLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Selects the branch in invoke. Any value outside 0-5 falls to the default branch.
      */
@@ -75,7 +75,7 @@ public final class ScoreActionLambda implements ae.e_2 {
     /**
      * Kind 3: the list goes in firstArg, the modifier in secondArg and the callback in thirdArg.
      */
-    public ScoreActionLambda(q_2 modifier, int changedBits, ArrayList arrayList, ae.c_2 function1, int flags) {
+    public ScoreActionLambda(q_2 modifier, int changedBits, ArrayList arrayList, kotlin.jvm.functions.Function1 function1, int flags) {
         this.kind = 3;
         this.secondArg = modifier;
         this.changedBits = changedBits;
@@ -84,7 +84,7 @@ public final class ScoreActionLambda implements ae.e_2 {
         this.flags = flags;
     }
 
-    public ScoreActionLambda(int changedBits, String str, ae.a_2 function0, q_2 modifier, int flags) {
+    public ScoreActionLambda(int changedBits, String str, kotlin.jvm.functions.Function0 function0, q_2 modifier, int flags) {
         this.kind = 1;
         this.changedBits = changedBits;
         this.firstArg = str;
@@ -105,12 +105,12 @@ public final class ScoreActionLambda implements ae.e_2 {
             case 0:
                 l composer = (l) obj;
                 ((Number) obj2).intValue();
-                CricketUiUtilsKt.showGeneratedTeamVisual((List) this.firstArg, (q_2) this.secondArg, (ae.c_2) this.thirdArg, composer, d_2.e0(this.changedBits | 1), this.flags);
+                CricketUiUtilsKt.showGeneratedTeamVisual((List) this.firstArg, (q_2) this.secondArg, (kotlin.jvm.functions.Function1) this.thirdArg, composer, d_2.e0(this.changedBits | 1), this.flags);
                 return y_2.a;
             case 1:
                 l composer2 = (l) obj;
                 ((Number) obj2).intValue();
-                FeedsScreenKt.actionButton(this.changedBits, (String) this.firstArg, (ae.a_2) this.thirdArg, (q_2) this.secondArg, composer2, d_2.e0(this.flags | 1));
+                FeedsScreenKt.actionButton(this.changedBits, (String) this.firstArg, (kotlin.jvm.functions.Function0) this.thirdArg, (q_2) this.secondArg, composer2, d_2.e0(this.flags | 1));
                 return y_2.a;
             case 2:
                 Object obj3 = this.thirdArg;
@@ -121,7 +121,7 @@ public final class ScoreActionLambda implements ae.e_2 {
             case 3:
                 l composer4 = (l) obj;
                 ((Number) obj2).intValue();
-                InShortsScreenKt.chipsFilterRowFantasy((q_2) this.secondArg, this.changedBits, (ArrayList) this.firstArg, (ae.c_2) this.thirdArg, composer4, d_2.e0(this.flags | 1));
+                InShortsScreenKt.chipsFilterRowFantasy((q_2) this.secondArg, this.changedBits, (ArrayList) this.firstArg, (kotlin.jvm.functions.Function1) this.thirdArg, composer4, d_2.e0(this.flags | 1));
                 return y_2.a;
             case 4:
                 Object obj4 = this.thirdArg;

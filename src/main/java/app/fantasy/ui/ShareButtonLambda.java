@@ -29,8 +29,8 @@ import be.k_2;
 
 import common.LogFormatter;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import app.cmc.screen.CmcScreenKt;
 

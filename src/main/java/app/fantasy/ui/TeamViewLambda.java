@@ -15,11 +15,11 @@ import java.util.List;
 import java.util.Map;
 
 // Restart lambda that recomposes the generated team view with its captured arguments.
-public final class TeamViewLambda implements ae.e_2 {
+public final class TeamViewLambda implements kotlin.jvm.functions.Function2 {
     public final TeamGenerationStatus source;
-    public final ae.c_2 onSelect;
-    public final ae.c_2 onAction;
-    public final ae.a_2 listener;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onAction;
+    public final kotlin.jvm.functions.Function0 listener;
     public final FantasyStatsState tracker;
     public final Map extras;
     public final String title;
@@ -34,8 +34,8 @@ public final class TeamViewLambda implements ae.e_2 {
      * The parameter order matches the generatedTeamView call, not the field order: items and count
      * come first.
      */
-    public TeamViewLambda(List items, int count , TeamGenerationStatus source, ae.c_2 onSelect,
-                          ae.c_2 onAction, ae.a_2 listener, FantasyStatsState tracker,
+    public TeamViewLambda(List items, int count , TeamGenerationStatus source, kotlin.jvm.functions.Function1 onSelect,
+                          kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 listener, FantasyStatsState tracker,
                           Map extras, String title, String subtitle, String label, int flagsA, int flagsB) {
         this.items = items;
         this.count = count;

@@ -7,18 +7,18 @@ import app.squad.CricketUiComponents;
  * All three kinds carry the same five values; only the called function differs. The constructor
  * overloads differ only in parameter order, and that order alone decides the kind.
  */
-public final class ActionLambda implements ae.e_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kindShift;
     public final String title;
     public final String subtitle;
-    public final ae.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final o0.q_2 modifier;
     public final int $changed;
 
     /**
      * The order title, subtitle, modifier, onAction selects kind 0.
      */
-    public ActionLambda(String title, String subtitle, o0.q_2 modifier, ae.a_2 onAction, int changed) {
+    public ActionLambda(String title, String subtitle, o0.q_2 modifier, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.kindShift = 0;
         this.title = title;
         this.subtitle = subtitle;
@@ -30,7 +30,7 @@ public final class ActionLambda implements ae.e_2 {
     /**
      * Putting modifier first selects kind 1.
      */
-    public ActionLambda(o0.q_2 modifier, String title, String subtitle, ae.a_2 onAction, int changed) {
+    public ActionLambda(o0.q_2 modifier, String title, String subtitle, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.kindShift = 1;
         this.modifier = modifier;
         this.title = title;
@@ -42,7 +42,7 @@ public final class ActionLambda implements ae.e_2 {
     /**
      * Putting onAction before modifier selects kind 2.
      */
-    public ActionLambda(String title, String subtitle, ae.a_2 onAction, o0.q_2 modifier, int changed) {
+    public ActionLambda(String title, String subtitle, kotlin.jvm.functions.Function0 onAction, o0.q_2 modifier, int changed) {
         this.kindShift = 2;
         this.title = title;
         this.subtitle = subtitle;

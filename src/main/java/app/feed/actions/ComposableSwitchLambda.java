@@ -14,7 +14,7 @@ import app.sections.SectionComposables;
 import app.tabs.TabComposables;
 
 // Recomposition lambda that calls one of several two-text composables again, chosen by kind.
-public final class ComposableSwitchLambda implements ae.e_2 {
+public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0 to 17 pick a composable; any other value falls through to MessageText.
      */

@@ -17,21 +17,21 @@ import java.util.List;
  * Two-argument callback whose kindShift decides how state and onSquadTeamSelect are cast before
  * one composable call. The flag value passed on always has its lowest bit set.
  */
-public final class ComposeCallLambda implements ae.e_2 {
+public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
     public final int $changed;
     public final int kindShift;
     public final Object state;
     public final boolean showDivider;
     /**
-     * Despite its name, this field holds a FantasyStatsState, an ae.c_2, an ae.a_2 or a String,
+     * Despite its name, this field holds a FantasyStatsState, an kotlin.jvm.functions.Function1, an kotlin.jvm.functions.Function0 or a String,
      * depending on the kind. A mismatch throws ClassCastException at invoke time.
      */
     public final Object onSquadTeamSelect;
 
     /**
      * The caller must pair kind with matching types. Kind 0 takes a List and a FantasyStatsState,
-     * kind 1 a FantasyPlayer and an ae.c_2, and kind 3 an ArticleItemResponse and an ae.a_2. Kind
-     * 6 and above take an o0.q_2 and an ae.c_2.
+     * kind 1 a FantasyPlayer and an kotlin.jvm.functions.Function1, and kind 3 an ArticleItemResponse and an kotlin.jvm.functions.Function0. Kind
+     * 6 and above take an o0.q_2 and an kotlin.jvm.functions.Function1.
      */
     public ComposeCallLambda(Object state, boolean showDivider, Md.c_2 onSquadTeamSelect, int changed, int kind) {
         this.kindShift = kind;
@@ -45,7 +45,7 @@ public final class ComposeCallLambda implements ae.e_2 {
      * Fixes kind 4. The list goes into state and onAction into the extra field, the reverse of the
      * argument order here.
      */
-    public ComposeCallLambda(boolean showDivider, ae.a_2 onAction, List list, int changed) {
+    public ComposeCallLambda(boolean showDivider, kotlin.jvm.functions.Function0 onAction, List list, int changed) {
         this.kindShift = 4;
         this.showDivider = showDivider;
         this.onSquadTeamSelect = onAction;
@@ -67,7 +67,7 @@ public final class ComposeCallLambda implements ae.e_2 {
     /**
      * Fixes kind 5. onDismiss is stored in state and onSubmit in onSquadTeamSelect.
      */
-    public ComposeCallLambda(boolean showDivider, ae.a_2 onDismiss, ae.c_2 onSubmit, int changed) {
+    public ComposeCallLambda(boolean showDivider, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, int changed) {
         this.kindShift = 5;
         this.showDivider = showDivider;
         this.state = onDismiss;
@@ -92,7 +92,7 @@ public final class ComposeCallLambda implements ae.e_2 {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
-                ProgressRenderer.PlayerRow((FantasyPlayer) this.state, this.showDivider, (ae.c_2) this.onSquadTeamSelect, composer, updateChangedFlags);
+                ProgressRenderer.PlayerRow((FantasyPlayer) this.state, this.showDivider, (kotlin.jvm.functions.Function1) this.onSquadTeamSelect, composer, updateChangedFlags);
                 return Md.y_2.a;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ComposeCallLambda implements ae.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
                 boolean showDivider = this.showDivider;
-                ae.a_2 onAction = (ae.a_2) this.onSquadTeamSelect;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onSquadTeamSelect;
                 ComposeHelpers.tweetDetailScreen((ArticleItemResponse) this.state, showDivider, onAction, composer, updateChangedFlags);
                 return Md.y_2.a;
             }
@@ -115,7 +115,7 @@ public final class ComposeCallLambda implements ae.e_2 {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
-                ProgressRenderer.PlayerList(this.showDivider, (ae.a_2) this.onSquadTeamSelect, (List) this.state, composer, updateChangedFlags);
+                ProgressRenderer.PlayerList(this.showDivider, (kotlin.jvm.functions.Function0) this.onSquadTeamSelect, (List) this.state, composer, updateChangedFlags);
                 return Md.y_2.a;
             }
             case 5: {
@@ -123,8 +123,8 @@ public final class ComposeCallLambda implements ae.e_2 {
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
                 boolean showDivider = this.showDivider;
-                ae.a_2 onDismiss = (ae.a_2) this.state;
-                ae.c_2 onSubmit = (ae.c_2) this.onSquadTeamSelect;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.state;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) this.onSquadTeamSelect;
                 ComposeUtils.WriteToUsBottomSheetLayout(showDivider, onDismiss, onSubmit, composer, updateChangedFlags);
                 return Md.y_2.a;
             }
@@ -133,7 +133,7 @@ public final class ComposeCallLambda implements ae.e_2 {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
-                AppUtils.NotificationSupperSettingRow((o0.q_2) this.state, this.showDivider, (ae.c_2) this.onSquadTeamSelect, composer, updateChangedFlags);
+                AppUtils.NotificationSupperSettingRow((o0.q_2) this.state, this.showDivider, (kotlin.jvm.functions.Function1) this.onSquadTeamSelect, composer, updateChangedFlags);
                 return Md.y_2.a;
             }
         }

@@ -26,10 +26,10 @@ import layoutscopes.CardContentScope;
 import layoutscopes.FillLayout;
 import layoutscopes.RowAligner;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifier.Alignments;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
@@ -41,7 +41,7 @@ import node.UiNode;
 
 import outlined.ComposeOutlines;
 
-import results.Unit;
+import kotlin.Unit;
 
 import runtime.ColorSchemeKey;
 import runtime.Composer;

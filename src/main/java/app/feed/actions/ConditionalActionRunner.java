@@ -1,13 +1,13 @@
 package app.feed.actions;
 
 // Runs the action when the pager is on its first page, otherwise launches a coroutine on the given scope.
-public final class ConditionalActionRunner implements ae.a_2 {
+public final class ConditionalActionRunner implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final I.d_2 state;
-    public final ae.a_2 action;
-    public final se.c_2 scope;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ConditionalActionRunner(I.d_2 pagerState, ae.a_2 function0, se.c_2 coroutineScopeHolder, int i) {
+    public ConditionalActionRunner(I.d_2 pagerState, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScopeHolder, int i) {
         this.kind = i;
         this.state = pagerState;
         this.action = function0;

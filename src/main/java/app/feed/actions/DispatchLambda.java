@@ -22,7 +22,7 @@ import app.ui.util.AppUtils;
  * Two-argument callback that picks one of 29 fixed calls by kindShift. Each call receives only the
  * composer passed as obj and a flag value built from changed. No other state is read.
  */
-public final class DispatchLambda implements ae.e_2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kindShift;
 

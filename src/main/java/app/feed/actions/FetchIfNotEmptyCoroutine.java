@@ -6,33 +6,33 @@ import app.viewmodel.cricket.TournamentStatsLoader;
 import androidx.lifecycle.W_2;
 
 // Launches the tournament stats loading job only when a tournament URL is set.
-public final class FetchIfNotEmptyCoroutine extends Td.i_2 implements ae.e_2 {
+public final class FetchIfNotEmptyCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Returns without starting anything when the URL is null or empty.
      */
     public final TournamentDetailViewModel viewModel;
 
-    public FetchIfNotEmptyCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Rd.e_2 continuation2) {
+    public FetchIfNotEmptyCoroutine(TournamentDetailViewModel tournamentDetailViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = tournamentDetailViewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new FetchIfNotEmptyCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchIfNotEmptyCoroutine fetchIfNotEmptyCoroutine = (FetchIfNotEmptyCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        FetchIfNotEmptyCoroutine fetchIfNotEmptyCoroutine = (FetchIfNotEmptyCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         fetchIfNotEmptyCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // Null is treated the same as an empty URL.
         String str = this.viewModel.tournamentUrl;

@@ -9,7 +9,7 @@ import androidx.lifecycle.W_2;
 import b0.X_2;
 
 // Launches the related articles loading job with the series date of the current state.
-public final class FetchNamedCoroutine extends Td.i_2 implements ae.e_2 {
+public final class FetchNamedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TournamentDetailViewModel viewModel;
     public final X_2 stateHolder;
 
@@ -17,29 +17,29 @@ public final class FetchNamedCoroutine extends Td.i_2 implements ae.e_2 {
      * The state holder must hold a NewScheduleUiState, or the cast in invokeSuspend throws
      * ClassCastException.
      */
-    public FetchNamedCoroutine(TournamentDetailViewModel tournamentDetailViewModel, X_2 mutableState, Rd.e_2 continuation2) {
+    public FetchNamedCoroutine(TournamentDetailViewModel tournamentDetailViewModel, X_2 mutableState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = tournamentDetailViewModel;
         this.stateHolder = mutableState;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // The same holder is kept, so each run reads its value at that time.
         return new FetchNamedCoroutine(this.viewModel, this.stateHolder, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FetchNamedCoroutine fetchNamedCoroutine = (FetchNamedCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        FetchNamedCoroutine fetchNamedCoroutine = (FetchNamedCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         fetchNamedCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         // Read once when the coroutine runs; later changes to the state do not reach the launched
         // loader.

@@ -8,10 +8,10 @@ import app.cmc.screen2.ScreenLaunchSix;
 import app.cmc.screen2.ScreenLaunchThree;
 import app.match.MatchLaunch;
 import app.match.MatchLaunchAlt;
-import callbacks.Function0;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import pager.PagerState;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import scope.CoroutineScopeHolder;
 

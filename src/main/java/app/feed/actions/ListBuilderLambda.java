@@ -18,7 +18,7 @@ import be.k_2;
  * One-argument callback with two behaviours. Kind 0 fills a lazy column with the squad grouped by
  * role. Any other kind reports a match selection for the string it receives.
  */
-public final class ListBuilderLambda implements ae.c_2 {
+public final class ListBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kindShift;
     public final Object state;
     public final boolean showDivider;

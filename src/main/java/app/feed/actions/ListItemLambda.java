@@ -1,13 +1,13 @@
 package app.feed.actions;
 
 import app.ui.composables.LanlaNixUtils;
-import intrinsics.Intrinsics;
-import callbacks.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import geometry.PackedValue;
 import lazygrid.GridItemScope;
 import lazygrid.GridItemSpan;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ItemPlaceholder;
 import context.ContextChain;
 import context.ContextElement;

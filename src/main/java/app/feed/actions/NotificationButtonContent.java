@@ -10,10 +10,10 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.MutableState;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.support.SharedUtils;
 
 /**

@@ -6,34 +6,34 @@ import app.viewmodel.cricket.TeamSquadLoader;
 import androidx.lifecycle.W_2;
 
 // Launches the team squad loading job on the view model's scope.
-public final class ReloadCoroutine extends Td.i_2 implements ae.e_2 {
+public final class ReloadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * Like LoadTeamsCoroutine but with TeamSquadLoader on the detail view model.
      */
     public final TournamentDetailViewModel viewModel;
 
-    public ReloadCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Rd.e_2 continuation2) {
+    public ReloadCoroutine(TournamentDetailViewModel tournamentDetailViewModel, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.viewModel = tournamentDetailViewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ReloadCoroutine(this.viewModel, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A new instance per call; the invokeSuspend result is dropped and unit returned.
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         reloadCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 coroutineSingletons = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         TournamentDetailViewModel tournamentDetailViewModel = this.viewModel;
         s2.a_2 coroutineScopeJ = W_2.j(tournamentDetailViewModel);

@@ -7,13 +7,13 @@ import app.ui.state.TournamentState;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 
 // Recomposition lambda that calls the tournament detail screen again with the captured arguments.
-public final class ScreenContentLambda implements ae.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int changedMask;
-    public final ae.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final TournamentDetailViewModel viewModel;
     public final TournamentState state;
-    public final ae.c_2 onTabSelected;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
     public final FantasyStatsState squadState;
     public final FantasyStatsState teamState;
     public final LinkCallback linkCallback;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ae.e_2 {
      * Arguments follow the screen's parameter order, with z before str and the third
      * FantasyStatsState after str, not the field order.
      */
-    public ScreenContentLambda(ae.a_2 function0, TournamentDetailViewModel tournamentDetailViewModel, TournamentState tournamentState, ae.c_2 function1, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, LinkCallback linkCallback, LinkCallback linkCallback2, boolean z, String str, FantasyStatsState fantasyStatsState3, int i, int i2, int i3) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 function0, TournamentDetailViewModel tournamentDetailViewModel, TournamentState tournamentState, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, LinkCallback linkCallback, LinkCallback linkCallback2, boolean z, String str, FantasyStatsState fantasyStatsState3, int i, int i2, int i3) {
         this.onBack = function0;
         this.viewModel = tournamentDetailViewModel;
         this.state = tournamentState;

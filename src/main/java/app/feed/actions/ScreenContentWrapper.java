@@ -12,7 +12,7 @@ import cricket.live.data.remote.models.response.teams.SquadTeamData;
  * which constructor set kind, and invoke casts them to match. A wrapper built with one constructor
  * must not be read as another kind.
  */
-public final class ScreenContentWrapper implements ae.e_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements ae.e_2 {
     /**
      * kind 1: a tab with a callback as data and a String label as extra.
      */
-    public ScreenContentWrapper(boolean flagOne, ae.a_2 data, o0.q_2 modifier, boolean flagTwo, String extra, int changedFlags) {
+    public ScreenContentWrapper(boolean flagOne, kotlin.jvm.functions.Function0 data, o0.q_2 modifier, boolean flagTwo, String extra, int changedFlags) {
         this.flagOne = flagOne;
         this.data = data;
         this.modifier = modifier;
@@ -53,7 +53,7 @@ public final class ScreenContentWrapper implements ae.e_2 {
     /**
      * kind 2: match details with a callback as data and MatchSeriesSchedule as extra.
      */
-    public ScreenContentWrapper(o0.q_2 modifier, ae.c_2 data, MatchSeriesSchedule extra, boolean flagOne, boolean flagTwo, int changedFlags) {
+    public ScreenContentWrapper(o0.q_2 modifier, kotlin.jvm.functions.Function1 data, MatchSeriesSchedule extra, boolean flagOne, boolean flagTwo, int changedFlags) {
         this.modifier = modifier;
         this.data = data;
         this.extra = extra;
@@ -82,7 +82,7 @@ public final class ScreenContentWrapper implements ae.e_2 {
                 ((Integer) changedArg).getClass();
                 int flags = b0.d_2.e0(changedFlags | 1);
 
-                ComposeScreens.skTab(flagOne, (ae.a_2) data, modifier, flagTwo, (String) extra, composer, flags);
+                ComposeScreens.skTab(flagOne, (kotlin.jvm.functions.Function0) data, modifier, flagTwo, (String) extra, composer, flags);
                 return Md.y_2.a;
             }
             // Handles kind 2, and also any other kind value, since there is no separate check.
@@ -91,7 +91,7 @@ public final class ScreenContentWrapper implements ae.e_2 {
                 ((Integer) changedArg).getClass();
                 int flags = b0.d_2.e0(changedFlags | 1);
 
-                ComposeScreens.matchDetailsItems(modifier, (ae.c_2) data, (MatchSeriesSchedule) extra, flagOne, flagTwo, composer, flags);
+                ComposeScreens.matchDetailsItems(modifier, (kotlin.jvm.functions.Function1) data, (MatchSeriesSchedule) extra, flagOne, flagTwo, composer, flags);
                 return Md.y_2.a;
             }
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * Receives one role group from the squad grouping as a title and its members. It adds a header
  * item followed by the member rows.
  */
-public final class SquadListLambda implements ae.e_2 {
+public final class SquadListLambda implements kotlin.jvm.functions.Function2 {
     public final F.i_2 scope;
     public final boolean showDivider;
     public final FantasyStatsState onSelect;

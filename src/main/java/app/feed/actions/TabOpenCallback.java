@@ -1,8 +1,8 @@
 package app.feed.actions;
 
-import intrinsics.Intrinsics;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import handlers.TabSelectedCallback;
 
 /**

@@ -23,7 +23,7 @@ import b0.h0_2;
  * Kind 0 shows the title with " Teams" appended and kind 1 shows it unchanged. Any other kind lays
  * out a single row of text joining title and subtitle.
  */
-public final class TopBarLambda implements ae.e_2 {
+public final class TopBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kindShift;
     public final String title;
     public final String subtitle;

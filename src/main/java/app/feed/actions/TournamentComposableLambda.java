@@ -7,7 +7,7 @@ import app.sports.ui.CricketUiHelpers;
  * One class serves two "Back" icons. Kind 0 draws BackIcons.getArrowBackIcon(), and any other kind
  * draws CricketUiHelpers.arrowBackIcon().
  */
-public final class TournamentComposableLambda implements ae.e_2 {
+public final class TournamentComposableLambda implements kotlin.jvm.functions.Function2 {
     public static final TournamentComposableLambda BACK_LAMBDA = new TournamentComposableLambda(0);
     public static final TournamentComposableLambda OVERVIEW_LAMBDA = new TournamentComposableLambda(1);
 

@@ -44,7 +44,7 @@ public final class TournamentTabPager implements ae.g_2 {
      */
     public final TournamentDetailViewModel viewModel;
     public final TabClickCallback onTabClick;
-    public final se.c_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final I.d_2 listState;
     public final X_2 refreshState;
     public final FantasyStatsState onError;
@@ -66,7 +66,7 @@ public final class TournamentTabPager implements ae.g_2 {
      * Stores each argument unchanged. The getMatches argument becomes refreshState, which page 0
      * passes into both of its pager-related callbacks.
      */
-    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, TabClickCallback onTabClick, se.c_2 navigator, I.d_2 listState, X_2 getMatches, FantasyStatsState onError, LinkCallback onSquadSelect, String tournamentName, X_2 uiState, LinkCallback onQueryChange, boolean showBanner, be.w_2 selectedPage, FantasyStatsState onSquadClick, FantasyStatsState onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
+    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, TabClickCallback onTabClick, kotlinx.coroutines.CoroutineScope navigator, I.d_2 listState, X_2 getMatches, FantasyStatsState onError, LinkCallback onSquadSelect, String tournamentName, X_2 uiState, LinkCallback onQueryChange, boolean showBanner, be.w_2 selectedPage, FantasyStatsState onSquadClick, FantasyStatsState onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
         this.viewModel = tournamentDetailViewModel;
         this.onTabClick = onTabClick;
         this.navigator = navigator;
@@ -142,7 +142,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 composerImpl.e0(refreshReference);
                 rememberedValue = refreshReference;
             }
-            ae.a_2 refreshTournament = (ae.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 refreshTournament = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.p(false);
             int fantasyTabIndex = ((StatsUiState) squadState.getValue()).selectedIndex;
             Map adFormats = ((NewScheduleUiState) uiState.getValue()).adFormats;
@@ -158,10 +158,10 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue2 = new TabOpenCallback(this.onTabClick, 0);
                 composerImpl.e0(rememberedValue2);
             }
-            ae.e_2 tabClickHandler = (ae.e_2) rememberedValue2;
+            kotlin.jvm.functions.Function2 tabClickHandler = (kotlin.jvm.functions.Function2) rememberedValue2;
             composerImpl.p(false);
             composerImpl.U(-1403151137);
-            se.c_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             boolean changed2 = composerImpl.h(navigator);
             I.d_2 listState = this.listState;
             boolean changedAny2 = changed2 | composerImpl.f(listState);
@@ -170,7 +170,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue3 = new LaunchActionHandler(navigator, listState, 1);
                 composerImpl.e0(rememberedValue3);
             }
-            ae.a_2 playerClick = (ae.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 playerClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composerImpl.p(false);
             X_2 refreshState = this.refreshState;
             // Unlike the callbacks around it, this handler is built fresh on every pass and is
@@ -185,7 +185,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue4 = new MultiActionLambda(navigator, refreshState, listState, 1);
                 composerImpl.e0(rememberedValue4);
             }
-            ae.a_2 action = (ae.a_2) rememberedValue4;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) rememberedValue4;
             Object rememberedValue5 = ComposerGroups.nextGroup(composerImpl, false, -1403114241);
             // No input is checked here, so the SetupAction(13) is built once and then reused. The
             // same pattern appears on the other tabs.
@@ -193,7 +193,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue5 = new SetupAction(13);
                 composerImpl.e0(rememberedValue5);
             }
-            ae.c_2 playerProfile = (ae.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 playerProfile = (kotlin.jvm.functions.Function1) rememberedValue5;
             composerImpl.p(false);
             composerImpl.U(-1403111532);
             boolean changed3 = composerImpl.h(viewModel);
@@ -204,7 +204,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue6 = new ActionLambda(7, viewModel, onError);
                 composerImpl.e0(rememberedValue6);
             }
-            ae.c_2 squadClick = (ae.c_2) rememberedValue6;
+            kotlin.jvm.functions.Function1 squadClick = (kotlin.jvm.functions.Function1) rememberedValue6;
             composerImpl.p(false);
             composerImpl.U(-1403071807);
             boolean changed4 = composerImpl.h(viewModel);
@@ -215,7 +215,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue7 = new ActionLambda(8, viewModel, onSquadSelect);
                 composerImpl.e0(rememberedValue7);
             }
-            ae.c_2 onLiveBlogCall = (ae.c_2) rememberedValue7;
+            kotlin.jvm.functions.Function1 onLiveBlogCall = (kotlin.jvm.functions.Function1) rememberedValue7;
             composerImpl.p(false);
             composerImpl.U(-1403105025);
             boolean changed5 = composerImpl.h(navigator) | composerImpl.f(listState);
@@ -224,7 +224,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue8 = new LaunchActionHandler(navigator, listState, 0);
                 composerImpl.e0(rememberedValue8);
             }
-            ae.a_2 readMore = (ae.a_2) rememberedValue8;
+            kotlin.jvm.functions.Function0 readMore = (kotlin.jvm.functions.Function0) rememberedValue8;
             composerImpl.p(false);
             composerImpl.U(-1403096848);
             // The tracking callback depends on four inputs. A change to any of the name, uiState,
@@ -236,7 +236,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 composerImpl.e0(trackingSender);
                 rememberedValue9 = trackingSender;
             }
-            ae.c_2 onPhotoGalleryCall = (ae.c_2) rememberedValue9;
+            kotlin.jvm.functions.Function1 onPhotoGalleryCall = (kotlin.jvm.functions.Function1) rememberedValue9;
             composerImpl.p(false);
             String tournamentName = this.tournamentName;
             OverviewTabKt.overviewTab(newScheduleUiState, statsUiState, teamsUiState, tabClickHandler, playerClick, handler, action, matchListData, playerProfile, squadClick, recentMatchList, onLiveBlogCall, pinnedTeamName, readMore, onPhotoGalleryCall, this.showBanner, refreshTournament, fantasyTabIndex, overviewAdFormat1, overviewAdFormat2, tournamentName, composerImpl, 100663296, 0, 0);
@@ -255,13 +255,13 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue12 = new TabOpenCallback(this.onTabClick, 1);
                 composerImpl.e0(rememberedValue12);
             }
-            ae.e_2 onTabClick2 = (ae.e_2) rememberedValue12;
+            kotlin.jvm.functions.Function2 onTabClick2 = (kotlin.jvm.functions.Function2) rememberedValue12;
             Object rememberedValue13 = ComposerGroups.nextGroup(composerImpl, false, -1403029409);
             if (rememberedValue13 == empty) {
                 rememberedValue13 = new SetupAction(13);
                 composerImpl.e0(rememberedValue13);
             }
-            ae.c_2 squadClick2 = (ae.c_2) rememberedValue13;
+            kotlin.jvm.functions.Function1 squadClick2 = (kotlin.jvm.functions.Function1) rememberedValue13;
             composerImpl.p(false);
             composerImpl.U(-1403026926);
             boolean changed6 = composerImpl.h(viewModel);
@@ -270,7 +270,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue14 = new RefreshFunctionReference(0, viewModel, TournamentDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 2);
                 composerImpl.e0(rememberedValue14);
             }
-            ae.a_2 refreshTournament2 = (ae.a_2) rememberedValue14;
+            kotlin.jvm.functions.Function0 refreshTournament2 = (kotlin.jvm.functions.Function0) rememberedValue14;
             composerImpl.p(false);
             composerImpl.U(-1403024671);
             boolean changed7 = composerImpl.h(viewModel);
@@ -279,7 +279,7 @@ public final class TournamentTabPager implements ae.g_2 {
                 rememberedValue15 = new DispatchingFunction(viewModel, 5);
                 composerImpl.e0(rememberedValue15);
             }
-            ae.c_2 action2 = (ae.c_2) rememberedValue15;
+            kotlin.jvm.functions.Function1 action2 = (kotlin.jvm.functions.Function1) rememberedValue15;
             composerImpl.p(false);
             Map adFormats3 = ((NewScheduleUiState) uiState.getValue()).adFormats;
             // The schedule ad comes from the "Tournament_tab_schedule" key. With no ad map it is
@@ -305,7 +305,7 @@ public final class TournamentTabPager implements ae.g_2 {
                     rememberedValue16 = new SetupAction(13);
                     composerImpl.e0(rememberedValue16);
                 }
-                ae.c_2 action3 = (ae.c_2) rememberedValue16;
+                kotlin.jvm.functions.Function1 action3 = (kotlin.jvm.functions.Function1) rememberedValue16;
                 composerImpl.p(false);
                 composerImpl.U(-1403000229);
                 boolean changedInstance2 = composerImpl.f(this.tournamentName) | composerImpl.f(uiState) | composerImpl.h(viewModel) | composerImpl.f(this.onQueryChange);
@@ -315,7 +315,7 @@ public final class TournamentTabPager implements ae.g_2 {
                     composerImpl.e0(trackingSender);
                     rememberedValue17 = trackingSender;
                 }
-                ae.c_2 onPhotoGalleryCall2 = (ae.c_2) rememberedValue17;
+                kotlin.jvm.functions.Function1 onPhotoGalleryCall2 = (kotlin.jvm.functions.Function1) rememberedValue17;
                 composerImpl.p(false);
                 composerImpl.U(-1402974158);
                 boolean changed8 = composerImpl.h(viewModel);
@@ -324,7 +324,7 @@ public final class TournamentTabPager implements ae.g_2 {
                     rememberedValue18 = new RefreshFunctionReference(0, viewModel, TournamentDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 3);
                     composerImpl.e0(rememberedValue18);
                 }
-                ae.a_2 refreshTournament3 = (ae.a_2) rememberedValue18;
+                kotlin.jvm.functions.Function0 refreshTournament3 = (kotlin.jvm.functions.Function0) rememberedValue18;
                 composerImpl.p(false);
                 Map adFormats4 = ((NewScheduleUiState) uiState.getValue()).adFormats;
                 // Pages 2, 3 and 4 all read the same "Tournament_tab_bottom" slot.
@@ -362,7 +362,7 @@ public final class TournamentTabPager implements ae.g_2 {
                             rememberedValue19 = new SetupAction(13);
                             composerImpl.e0(rememberedValue19);
                         }
-                        ae.c_2 action4 = (ae.c_2) rememberedValue19;
+                        kotlin.jvm.functions.Function1 action4 = (kotlin.jvm.functions.Function1) rememberedValue19;
                         composerImpl.p(false);
                         Integer selectedPointsTabIndex = (Integer) this.selectedPage.a;
                         composerImpl.U(-1402834926);
@@ -372,7 +372,7 @@ public final class TournamentTabPager implements ae.g_2 {
                             rememberedValue20 = new RefreshFunctionReference(0, viewModel, TournamentDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 6);
                             composerImpl.e0(rememberedValue20);
                         }
-                        ae.a_2 refreshTournament4 = (ae.a_2) rememberedValue20;
+                        kotlin.jvm.functions.Function0 refreshTournament4 = (kotlin.jvm.functions.Function0) rememberedValue20;
                         composerImpl.p(false);
                         Map adFormats5 = ((NewScheduleUiState) uiState.getValue()).adFormats;
                         Ad_format adFormat5 = adFormats5 != null ? (Ad_format) adFormats5.get("Tournament_tab_bottom") : noAdFormat;
@@ -412,13 +412,13 @@ public final class TournamentTabPager implements ae.g_2 {
                                 rememberedValue21 = new SetupAction(13);
                                 composerImpl.e0(rememberedValue21);
                             }
-                            ae.c_2 action5 = (ae.c_2) rememberedValue21;
+                            kotlin.jvm.functions.Function1 action5 = (kotlin.jvm.functions.Function1) rememberedValue21;
                             Object rememberedValue22 = ComposerGroups.nextGroup(composerImpl, false, -1402905205);
                             if (rememberedValue22 == empty) {
                                 rememberedValue22 = new ListItemLambda(0);
                                 composerImpl.e0(rememberedValue22);
                             }
-                            ae.e_2 onTournamentCall = (ae.e_2) rememberedValue22;
+                            kotlin.jvm.functions.Function2 onTournamentCall = (kotlin.jvm.functions.Function2) rememberedValue22;
                             composerImpl.p(false);
                             int selectedIndex = ((StatsUiState) squadState.getValue()).selectedIndex;
                             List recentMatchList2 = ((StatsUiState) squadState.getValue()).recentMatches;
@@ -437,7 +437,7 @@ public final class TournamentTabPager implements ae.g_2 {
                                 rememberedValue23 = new RefreshFunctionReference(0, viewModel, TournamentDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 5);
                                 composerImpl.e0(rememberedValue23);
                             }
-                            ae.a_2 onRetry = (ae.a_2) rememberedValue23;
+                            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) rememberedValue23;
                             composerImpl.p(false);
                             ComposeUtils.InternetFailureRefreshButton(modifier, stringResource, null, true, onRetry, true, 2131232043, null, composerImpl, 199686, 132);
                             composerImpl.p(false);
@@ -465,7 +465,7 @@ public final class TournamentTabPager implements ae.g_2 {
                             rememberedValue24 = new SetupAction(13);
                             composerImpl.e0(rememberedValue24);
                         }
-                        ae.c_2 action6 = (ae.c_2) rememberedValue24;
+                        kotlin.jvm.functions.Function1 action6 = (kotlin.jvm.functions.Function1) rememberedValue24;
                         composerImpl.p(false);
                         Integer number = (Integer) this.selectedPage.a;
                         composerImpl.U(-1402943118);
@@ -475,7 +475,7 @@ public final class TournamentTabPager implements ae.g_2 {
                             rememberedValue25 = new RefreshFunctionReference(0, viewModel, TournamentDetailViewModel.class, "refresh", "refresh()Lkotlinx/coroutines/Job;", 8, 4);
                             composerImpl.e0(rememberedValue25);
                         }
-                        ae.a_2 refreshTournament5 = (ae.a_2) rememberedValue25;
+                        kotlin.jvm.functions.Function0 refreshTournament5 = (kotlin.jvm.functions.Function0) rememberedValue25;
                         composerImpl.p(false);
                         Map adFormats7 = ((NewScheduleUiState) uiState.getValue()).adFormats;
                         Ad_format adFormat7 = adFormats7 != null ? (Ad_format) adFormats7.get("Tournament_tab_bottom") : noAdFormat;

@@ -3,8 +3,8 @@ package app.feed.actions;
 import app.standings.NewScheduleUiState;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 import runtime.MutableState;
-import callbacks.Function1;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import handlers.LinkCallback;
 
 /**

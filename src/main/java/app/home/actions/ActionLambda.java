@@ -23,7 +23,7 @@ import clicks.ClickData;
 import clicks.IndexClick;
 import clicks.TextClick;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import com.facebook.QueryParamsBuilder;
@@ -34,8 +34,8 @@ import comments.PostCommentJob;
 
 import composition.ComposableLambdaImpl;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.Builders;
 
@@ -62,12 +62,12 @@ import extractors.ExtractorsLambda;
 
 import feed.ReelFeedState;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.SettingChangeListener;
 
 import handlers.LinkHandler;
@@ -87,14 +87,14 @@ import lazy.LazyListScope;
 import lists.Lists;
 
 import logging.AppContainer;
-import logging.AppLogger;
+import tracking.AnalyticsHub;
 
 import navigation.NavigationController;
 import navigation.ObserverLambda;
 
 import notifications.NotificationItem;
 
-import playback.Player;
+import androidx.media3.common.Player;
 
 import prices.PriceUtils;
 
@@ -113,7 +113,7 @@ import reels.PlayerViewUpdateJob;
 
 import rows.RowLambda;
 
-import scopes.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import screens.ScreenObserver;
 
@@ -137,12 +137,12 @@ import app.subscription.ValviLioViewModel;
 import app.main.SubmitFeedbackJob;
 import subscription.SubscriptionProduct;
 
-import sync.MutexImpl;
+import kotlinx.coroutines.sync.MutexImpl;
 import sync.OwnedContinuation;
 
 import tasks.DelayedResume;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import util.ContextKt;
 
@@ -548,7 +548,7 @@ public final class ActionLambda implements Function1 {
                                 message = "";
                             }
                             Exception wrapped = new Exception(e);
-                            for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AppLogger) viewModel.logger).loggers) {
+                            for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) viewModel.logger).loggers) {
                                 String line = LogText.format(logger, "E/", "ValviLioViewModel: getH2ProductInfo", ":",
                                         message);
                                 FirebaseCrashlytics crashlytics = logger.crashlytics;
@@ -573,8 +573,8 @@ public final class ActionLambda implements Function1 {
                         }
                         String description = details.description;
                         Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
-                        String productH2 = (String) h2Info.first;
-                        String productSavings = (String) h2Info.second;
+                        String productH2 = (String) h2Info.getFirst();
+                        String productSavings = (String) h2Info.getSecond();
                         Intrinsics.checkNotNullParameter(productH2, "productH2");
                         Intrinsics.checkNotNullParameter(productSavings, "productSavings");
                         SubscriptionProduct product = new SubscriptionProduct();
@@ -597,7 +597,7 @@ public final class ActionLambda implements Function1 {
                             message = "";
                         }
                         Exception wrapped = new Exception(e);
-                        for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AppLogger) viewModel.logger).loggers) {
+                        for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) viewModel.logger).loggers) {
                             String line = LogText.format(logger, "E/", "ValviLioViewModel : sortProductsByMonth ", ":",
                                     message);
                             FirebaseCrashlytics crashlytics = logger.crashlytics;

@@ -4,13 +4,13 @@ import clicks.ClickData;
 import clicks.IndexClick;
 import clicks.TextClick;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

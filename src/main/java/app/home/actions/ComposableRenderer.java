@@ -4,13 +4,13 @@ import app.cricket.CricketUiComponents;
 import app.reels.ReelScreens;
 import app.ui.composables.LanlaNixUtils;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * One class for three screens chosen by kind: 0 FlicksScreen, 1 ReelGridScreen, any other value
  * SquadPlayerItem. The fields are untyped slots cast back per kind.
  */
-public final class ComposableRenderer implements ae.e_2 {
+public final class ComposableRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -26,7 +26,7 @@ public final class ComposableRenderer implements ae.e_2 {
      * kind comes from i2. A value other than 0 or 1 here makes invoke cast these values to String
      * and Boolean, which fails with ClassCastException.
      */
-    public ComposableRenderer(I3.c_2 pagerState, ae.c_2 content, G.A_2 gridState, K_2 reelList, ae.c_2 trailingContent, boolean z, boolean z1, int i, int i2) {
+    public ComposableRenderer(I3.c_2 pagerState, kotlin.jvm.functions.Function1 content, G.A_2 gridState, Player reelList, kotlin.jvm.functions.Function1 trailingContent, boolean z, boolean z1, int i, int i2) {
         this.kind = i2;
         this.state = pagerState;
         this.content = content;
@@ -47,13 +47,13 @@ public final class ComposableRenderer implements ae.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before e0; changedBits 6 becomes 7.
                 int changed = b0.d_2.e0(this.changedBits | 1);
-                LanlaNixUtils.FlicksScreen((I3.c_2) state, (ae.c_2) this.content, (G.A_2) this.owner, (K_2) this.extra, (ae.c_2) this.trailingContent, this.flagOne, this.flagTwo, composer, changed);
+                LanlaNixUtils.FlicksScreen((I3.c_2) state, (kotlin.jvm.functions.Function1) this.content, (G.A_2) this.owner, (Player) this.extra, (kotlin.jvm.functions.Function1) this.trailingContent, this.flagOne, this.flagTwo, composer, changed);
                 return Md.y_2.a;
             case 1:
                 b0.l composer2 = (b0.l) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = b0.d_2.e0(this.changedBits | 1);
-                ReelScreens.ReelGridScreen((I3.c_2) state, (ae.c_2) this.content, (G.A_2) this.owner, (K_2) this.extra, (ae.c_2) this.trailingContent, this.flagOne, this.flagTwo, composer2, changed2);
+                ReelScreens.ReelGridScreen((I3.c_2) state, (kotlin.jvm.functions.Function1) this.content, (G.A_2) this.owner, (Player) this.extra, (kotlin.jvm.functions.Function1) this.trailingContent, this.flagOne, this.flagTwo, composer2, changed2);
                 return Md.y_2.a;
             default:
                 b0.l composer3 = (b0.l) obj;

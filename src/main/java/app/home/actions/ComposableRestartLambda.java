@@ -4,19 +4,19 @@ import android.support.v4.media.session.SelectionScreenKt;
 
 import content.ContentCardKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import handlers.ActionHandler;
 import handlers.LinkHandler;
 
 import lazy.LazyListState;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import selection.SelectionState;
 import selection.SelectionStyle;

@@ -8,14 +8,14 @@ import app.team.TeamPageEffect;
  * Each index starts a different body with the same pagerState, listState and effectState, and
  * wraps the job from ne.F_2.A in CancelJobDisposable.
  */
-public final class EffectRegistrar implements ae.c_2 {
+public final class EffectRegistrar implements kotlin.jvm.functions.Function1 {
     public final int index;
-    public final se.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final I3.c_2 pagerState;
     public final b0.b0_2 listState;
     public final b0.R0_2 effectState;
 
-    public EffectRegistrar(se.c_2 scope, I3.c_2 pagerState, b0.b0_2 listState, b0.R0_2 effectState, int i) {
+    public EffectRegistrar(kotlinx.coroutines.CoroutineScope scope, I3.c_2 pagerState, b0.b0_2 listState, b0.R0_2 effectState, int i) {
         this.index = i;
         this.scope = scope;
         this.pagerState = pagerState;

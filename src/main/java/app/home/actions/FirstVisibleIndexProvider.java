@@ -7,7 +7,7 @@ import java.util.List;
  * Yields the a_4 value of the first fully visible grid item, or -1. All three indices run the same
  * body.
  */
-public final class FirstVisibleIndexProvider implements ae.a_2 {
+public final class FirstVisibleIndexProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final G.A_2 owner;
     public final boolean useStoredIndex;

@@ -21,9 +21,9 @@ public final class InfoTabItemContent implements ae.f_2 {
     public final int variant;
     public final PlayerInformation info;
     public final FantasyStatsState tabStyle;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public InfoTabItemContent(PlayerInformation info, FantasyStatsState tabStyle, ae.c_2 onClick, int variant) {
+    public InfoTabItemContent(PlayerInformation info, FantasyStatsState tabStyle, kotlin.jvm.functions.Function1 onClick, int variant) {
         this.variant = variant;
         this.info = info;
         this.tabStyle = tabStyle;
@@ -54,7 +54,7 @@ public final class InfoTabItemContent implements ae.f_2 {
                         // branch passes 6.
                         o0.q_2 modifier = PaddingKt.m(o0.n_2.a, 16);
                         FantasyStatsState tabStyle = this.tabStyle;
-                        ae.c_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         PlayerInfoComposables.PlayerInfoSection(modifier, info, tabStyle, onClick, composer, 70);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
@@ -87,7 +87,7 @@ public final class InfoTabItemContent implements ae.f_2 {
                         TitleComposables.SectionTitle(0, composer, title, PaddingKt.q(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 12, 2));
                         o0.q_2 modifier = PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
                         FantasyStatsState tabStyle = this.tabStyle;
-                        ae.c_2 onClick = this.onClick;
+                        kotlin.jvm.functions.Function1 onClick = this.onClick;
                         PlayerInfoComposables.PlayerInfoSection(modifier, info, tabStyle, onClick, composer, 6);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();

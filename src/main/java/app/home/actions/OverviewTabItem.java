@@ -7,8 +7,8 @@ import callbacks.Callback3;
 import components.RoleToggle;
 import components.SectionHeaders;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.players.BattingMatchesInfo;
 import cricket.live.data.remote.models.response.players.BattingStatsSimple;
@@ -29,7 +29,7 @@ import graphics.Shapes;
 
 import helpers.ComposeHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +51,7 @@ import node.NodeSetters;
 import player.BattingStatsData;
 import player.BowlingStatsData;
 import player.FantasyData;
-import player.OverviewState;
+import app.viewmodel.cricket.OverviewState;
 import Za.PlayerRole;
 
 import recent.RecentMatches;
@@ -191,7 +191,7 @@ public final class OverviewTabItem implements Callback3 {
                     Pair roleTitles = fantasyData.roleTitles;
                     // The first title of the pair is for batting and the second for any other
                     // role.
-                    String roleTitle = (String) (battingRole ? roleTitles.first : roleTitles.second);
+                    String roleTitle = (String) (battingRole ? roleTitles.getFirst() : roleTitles.getSecond());
                     String showAll = StringResources.stringResource(2131886715, composer, 0);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, spacing, 12, 2);
                     // This is false when the list for the selected role is null or empty. The

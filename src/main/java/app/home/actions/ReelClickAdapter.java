@@ -6,11 +6,11 @@ import cricket.live.data.remote.models.response.Reel;
  * All indices pass the reel to onClick unchanged and return unit. The second argument is unboxed
  * and ignored but must still be an Integer.
  */
-public final class ReelClickAdapter implements ae.e_2 {
+public final class ReelClickAdapter implements kotlin.jvm.functions.Function2 {
     public final int index;
-    public final ae.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public ReelClickAdapter(int i, ae.c_2 onClick) {
+    public ReelClickAdapter(int i, kotlin.jvm.functions.Function1 onClick) {
         this.index = i;
         this.onClick = onClick;
     }

@@ -1,21 +1,21 @@
 package app.home.actions;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * Fills a LazyVerticalGrid with pagerState.c() cells. Index 0 and every other value differ only in
  * the key provider index, the item lambda key and the ReelItemContent index.
  */
-public final class ReelGridContent implements ae.c_2 {
+public final class ReelGridContent implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final I3.c_2 pagerState;
     public final b0.b0_2 listState;
-    public final ae.c_2 itemContent;
-    public final K_2 reelList;
-    public final ae.c_2 cellContent;
+    public final kotlin.jvm.functions.Function1 itemContent;
+    public final Player reelList;
+    public final kotlin.jvm.functions.Function1 cellContent;
     public final boolean reverse;
 
-    public ReelGridContent(I3.c_2 pagerState, b0.b0_2 listState, ae.c_2 itemContent, K_2 reelList, ae.c_2 cellContent, boolean z, int i) {
+    public ReelGridContent(I3.c_2 pagerState, b0.b0_2 listState, kotlin.jvm.functions.Function1 itemContent, Player reelList, kotlin.jvm.functions.Function1 cellContent, boolean z, int i) {
         this.index = i;
         this.pagerState = pagerState;
         this.listState = listState;

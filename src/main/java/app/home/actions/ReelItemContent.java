@@ -2,7 +2,7 @@ package app.home.actions;
 
 import b0.b0_2;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 import reels.CheckBoxHelper;
 
@@ -19,12 +19,12 @@ public final class ReelItemContent implements ae.g_2 {
     public final int variant;
     public final I3.c_2 reelState;
     public final b0_2 indexState;
-    public final ae.c_2 onReelSelected;
-    public final K_2 options;
-    public final ae.c_2 onAction;
+    public final kotlin.jvm.functions.Function1 onReelSelected;
+    public final Player options;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final boolean enabled;
 
-    public ReelItemContent(I3.c_2 reelState, b0_2 indexState, ae.c_2 onReelSelected, K_2 options, ae.c_2 onAction, boolean enabled, int variant) {
+    public ReelItemContent(I3.c_2 reelState, b0_2 indexState, kotlin.jvm.functions.Function1 onReelSelected, Player options, kotlin.jvm.functions.Function1 onAction, boolean enabled, int variant) {
         this.variant = variant;
         this.reelState = reelState;
         this.indexState = indexState;
@@ -68,7 +68,7 @@ public final class ReelItemContent implements ae.g_2 {
                             // Each variant uses its own key here. This call must stay paired with
                             // p(false) after the cached callback.
                             itemComposer.U(-2003187517);
-                            ae.c_2 onReelSelected = this.onReelSelected;
+                            kotlin.jvm.functions.Function1 onReelSelected = this.onReelSelected;
                             // The click callback is remembered until onReelSelected changes.
                             boolean callbackChanged = itemComposer.f(onReelSelected);
                             Object cached = itemComposer.K();
@@ -80,7 +80,7 @@ public final class ReelItemContent implements ae.g_2 {
                                 cached = new ReelClickAction(0, onReelSelected);
                                 itemComposer.e0(cached);
                             }
-                            ae.e_2 onClick = (ae.e_2) cached;
+                            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;
                             itemComposer.p(false);
                             boolean enabled = this.enabled;
                             // Shifting moves the index bits 0x30 into 0x180 under mask 0x380, then
@@ -116,7 +116,7 @@ public final class ReelItemContent implements ae.g_2 {
                             int currentIndex = ((Number) indexState.getValue()).intValue();
                             b0.p_2 itemComposer = (b0.p_2) composer;
                             itemComposer.U(-1329288449);
-                            ae.c_2 onReelSelected = this.onReelSelected;
+                            kotlin.jvm.functions.Function1 onReelSelected = this.onReelSelected;
                             // The click callback is remembered until onReelSelected changes.
                             boolean callbackChanged = itemComposer.f(onReelSelected);
                             Object cached = itemComposer.K();
@@ -124,7 +124,7 @@ public final class ReelItemContent implements ae.g_2 {
                                 cached = new ReelClickAction(2, onReelSelected);
                                 itemComposer.e0(cached);
                             }
-                            ae.e_2 onClick = (ae.e_2) cached;
+                            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cached;
                             itemComposer.p(false);
                             boolean enabled = this.enabled;
                             CheckBoxHelper.ReelItem(onClick, reel, index, currentIndex, options, this.onAction, enabled, itemComposer, changed << 3 & 0x380 | 0x30000);

@@ -6,7 +6,7 @@ import cricket.live.data.remote.models.response.Reel;
  * The grid key is the hashCode of the reel at the given position, so reels with equal hashCode
  * produce equal keys. All indices compute the same value.
  */
-public final class ReelKeyProvider implements ae.c_2 {
+public final class ReelKeyProvider implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final I3.c_2 pagerState;
 

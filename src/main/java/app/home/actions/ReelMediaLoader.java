@@ -11,24 +11,24 @@ import g8.p0_2;
 
 import java.util.Iterator;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 /**
  * Adds one media item per reel to the player in reelList. Does nothing when reelList is null.
  */
-public final class ReelMediaLoader extends Td.i_2 implements ae.e_2 {
+public final class ReelMediaLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final K_2 reelList;
+    public final Player reelList;
     public final I3.c_2 pagerState;
 
-    public ReelMediaLoader(K_2 reelList, I3.c_2 pagerState, Rd.e_2 continuation) {
+    public ReelMediaLoader(Player reelList, I3.c_2 pagerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.reelList = reelList;
         this.pagerState = pagerState;
     }
 
     @Override
-    public final Rd.e_2 create(Object obj, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReelMediaLoader(this.reelList, this.pagerState, continuation);
     }
 
@@ -36,17 +36,17 @@ public final class ReelMediaLoader extends Td.i_2 implements ae.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // invoke runs invokeSuspend directly and always returns unit, whatever invokeSuspend
         // yields.
-        ReelMediaLoader loader = (ReelMediaLoader) create((ne.C_2) obj, (Rd.e_2) obj2);
-        Md.y_2 unit = Md.y_2.a;
+        ReelMediaLoader loader = (ReelMediaLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Md.y_2.a;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Sd.a_2 suspended = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        K_2 player = this.reelList;
+        Player player = this.reelList;
         if (player != null) {
             Iterator it = this.pagerState.d().d.iterator();
             // i counts every reel, video or not, so a video is inserted at its position in the

@@ -10,7 +10,7 @@ import app.feature.ui.ListUtils;
 import composable.TrackedLambda;
 
 import core.AbstractItemList;
-import core.Unit;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.Reel;
 

@@ -3,7 +3,7 @@ package app.home.actions;
 /**
  * Every index returns owner.f.a(), so the index passed in never changes the result.
  */
-public final class StateProvider implements ae.a_2 {
+public final class StateProvider implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final G.A_2 owner;
 

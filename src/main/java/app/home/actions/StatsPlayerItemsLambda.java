@@ -21,12 +21,13 @@ extends be.l implements ae.g_2 {
     public final FantasyStatsState statsState;
     public final UrlHandler startWidth;
     public final int callback;
-    public final Md.i_2 clickHandler;
+    public final kotlin.Pair clickHandler;
     public final ae.g_2 statsMap;
     public final PlayerRole onItemClick;
     public final PlayerMatchesState tabData;
 
-    public StatsPlayerItemsLambda(List list, FantasyStatsState fantasyStatsState, UrlHandler away, int callback, Md.i_2 pair, ae.g_2 statsMap, PlayerRole playerRole, PlayerMatchesState playerMatchesState) {
+    public StatsPlayerItemsLambda(List list, FantasyStatsState fantasyStatsState, UrlHandler away, int callback, kotlin.Pair pair, ae.g_2 statsMap, PlayerRole playerRole, PlayerMatchesState playerMatchesState) {
+        super(4);
         this.items = list;
         this.statsState = fantasyStatsState;
         this.startWidth = away;
@@ -35,7 +36,6 @@ extends be.l implements ae.g_2 {
         this.statsMap = statsMap;
         this.onItemClick = playerRole;
         this.tabData = playerMatchesState;
-        super(4);
     }
 
     @Override
@@ -68,14 +68,14 @@ extends be.l implements ae.g_2 {
             // index must lie within items. An out-of-range index throws from List.get.
             Object item = this.items.get(index);
             int itemFlags = dirty & 0x7e;
-            Md.i_2 pair = (Md.i_2) item;
+            kotlin.Pair pair = (kotlin.Pair) item;
             b0.p_2 composerImpl = (b0.p_2) composer;
             composerImpl.U(589595689);
             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
-            List entries = (List) pair.b;
+            List entries = (List) pair.getSecond();
             // isLast is derived from the map held in clickHandler's second element, not from
             // items. Both must describe the same rows for the flag to mark the intended one.
-            boolean isLast = Nd.m.a0(Nd.A_2.m0((Map) this.clickHandler.b)) == index;
+            boolean isLast = Nd.m.a0(Nd.A_2.m0((Map) this.clickHandler.getSecond())) == index;
             composerImpl.U(-1782081039);
             ae.g_2 statsMap = this.statsMap;
             boolean changed = composerImpl.f(statsMap);
@@ -90,7 +90,7 @@ extends be.l implements ae.g_2 {
                 lambda = new ComposeLambda(statsMap, onItemClick, tabData, 1);
                 composerImpl.e0(lambda);
             }
-            ae.e_2 onClick = (ae.e_2) lambda;
+            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) lambda;
             composerImpl.p(false);
             UrlHandler startWidth = this.startWidth;
             // After the shift and the 0x1c00 mask, only the index bits survive. For example, an

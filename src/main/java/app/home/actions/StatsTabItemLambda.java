@@ -12,9 +12,9 @@ import java.util.List;
 public final class StatsTabItemLambda implements ae.f_2 {
     public final int variant;
     public final PlayerMatchesState state;
-    public final ae.e_2 onFilterSelected;
+    public final kotlin.jvm.functions.Function2 onFilterSelected;
 
-    public StatsTabItemLambda(PlayerMatchesState state, ae.e_2 onFilterSelected, int variant) {
+    public StatsTabItemLambda(PlayerMatchesState state, kotlin.jvm.functions.Function2 onFilterSelected, int variant) {
         this.variant = variant;
         this.state = state;
         this.onFilterSelected = onFilterSelected;

@@ -10,13 +10,13 @@ import java.util.List;
  * Content of a filter chip row. Variant 0 uses the primary filters and primary selection; any
  * other variant uses the secondary ones.
  */
-public final class StatsTabLambda implements ae.e_2 {
+public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final PlayerMatchesState state;
     public final List items;
-    public final ae.e_2 onFilterSelected;
+    public final kotlin.jvm.functions.Function2 onFilterSelected;
 
-    public StatsTabLambda(PlayerMatchesState state, List items, ae.e_2 onFilterSelected, int variant) {
+    public StatsTabLambda(PlayerMatchesState state, List items, kotlin.jvm.functions.Function2 onFilterSelected, int variant) {
         this.variant = variant;
         this.state = state;
         this.items = items;
@@ -47,7 +47,7 @@ public final class StatsTabLambda implements ae.e_2 {
                             index = -1;
                             break;
                         }
-                        if (be.k_2.b(((Md.i_2) iterator.next()).a, state.primarySelection)) {
+                        if (be.k_2.b(((kotlin.Pair) iterator.next()).a, state.primarySelection)) {
                             break;
                         }
                         index++;
@@ -58,7 +58,7 @@ public final class StatsTabLambda implements ae.e_2 {
                     b0.p_2 composerImpl = (b0.p_2) composer;
                     composerImpl.U(-1782223162);
                     boolean changed = composerImpl.h(state);
-                    ae.e_2 onFilterSelected = this.onFilterSelected;
+                    kotlin.jvm.functions.Function2 onFilterSelected = this.onFilterSelected;
                     boolean invalid = changed | composerImpl.f(onFilterSelected);
                     Object lambda = composerImpl.K();
                     // A new ClickDispatcher is built only when state or the callback changed, or
@@ -69,7 +69,7 @@ public final class StatsTabLambda implements ae.e_2 {
                         lambda = new ClickDispatcher(state, onFilterSelected, 0);
                         composerImpl.e0(lambda);
                     }
-                    ae.c_2 onClick = (ae.c_2) lambda;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) lambda;
                     composerImpl.p(false);
                     // items is the same list as state.primaryFilters, passed in by
                     // StatsTabItemLambda. The two must stay in the same order, or selectedIndex
@@ -100,7 +100,7 @@ public final class StatsTabLambda implements ae.e_2 {
                             index = -1;
                             break;
                         }
-                        if (be.k_2.b(((Md.i_2) iterator.next()).a, state.secondarySelection)) {
+                        if (be.k_2.b(((kotlin.Pair) iterator.next()).a, state.secondarySelection)) {
                             break;
                         }
                         index++;
@@ -110,14 +110,14 @@ public final class StatsTabLambda implements ae.e_2 {
                     b0.p_2 composerImpl = (b0.p_2) composer;
                     composerImpl.U(-1782169561);
                     boolean changed = composerImpl.h(state);
-                    ae.e_2 onFilterSelected = this.onFilterSelected;
+                    kotlin.jvm.functions.Function2 onFilterSelected = this.onFilterSelected;
                     boolean invalid = changed | composerImpl.f(onFilterSelected);
                     Object lambda = composerImpl.K();
                     if (invalid || lambda == b0.k_2.a) {
                         lambda = new ClickDispatcher(state, onFilterSelected, 1);
                         composerImpl.e0(lambda);
                     }
-                    ae.c_2 onClick = (ae.c_2) lambda;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) lambda;
                     composerImpl.p(false);
                     // items must be the secondary filter list for selectedIndex to line up with
                     // the chips.

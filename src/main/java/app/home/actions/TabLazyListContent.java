@@ -15,29 +15,29 @@ import java.util.Collection;
 import java.util.List;
 
 /** Builds the items of the overview tab's LazyColumn. */
-public final class TabLazyListContent implements ae.c_2 {
+public final class TabLazyListContent implements kotlin.jvm.functions.Function1 {
     /**
      * When content is null, invoke adds no items at all and the column stays empty.
      */
     public final PlayerInformation content;
     public final OverViewUiState details;
     public final I3.c_2 playerData;
-    public final ae.c_2 onPlay;
-    public final ae.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final String title;
     public final FantasyStatsState headerStyle;
-    public final ae.c_2 onHeaderClick;
-    public final ae.c_2 onTabSelect;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
     public final AdBanner pagerState;
-    public final ae.c_2 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
     public final FantasyStatsState sectionStyle;
-    public final ae.c_2 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
     public final FantasyStatsState footerStyle;
-    public final ae.c_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
 
-    public TabLazyListContent(PlayerInformation content, OverViewUiState details, I3.c_2 playerData, ae.c_2 onPlay, ae.a_2 onBack, String title,
-            FantasyStatsState headerStyle, ae.c_2 onHeaderClick, ae.c_2 onTabSelect, AdBanner pagerState, ae.c_2 onLoadMore,
-            FantasyStatsState sectionStyle, ae.c_2 onSectionClick, FantasyStatsState footerStyle, ae.c_2 onFooterClick) {
+    public TabLazyListContent(PlayerInformation content, OverViewUiState details, I3.c_2 playerData, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack, String title,
+            FantasyStatsState headerStyle, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onTabSelect, AdBanner pagerState, kotlin.jvm.functions.Function1 onLoadMore,
+            FantasyStatsState sectionStyle, kotlin.jvm.functions.Function1 onSectionClick, FantasyStatsState footerStyle, kotlin.jvm.functions.Function1 onFooterClick) {
         this.content = content;
         this.details = details;
         this.playerData = playerData;
@@ -81,10 +81,10 @@ public final class TabLazyListContent implements ae.c_2 {
             }
             String title = this.title;
             FantasyStatsState headerStyle = this.headerStyle;
-            ae.c_2 onHeaderClick = this.onHeaderClick;
-            ae.c_2 onTabSelect = this.onTabSelect;
-            ae.c_2 onPlay = this.onPlay;
-            ae.a_2 onBack = this.onBack;
+            kotlin.jvm.functions.Function1 onHeaderClick = this.onHeaderClick;
+            kotlin.jvm.functions.Function1 onTabSelect = this.onTabSelect;
+            kotlin.jvm.functions.Function1 onPlay = this.onPlay;
+            kotlin.jvm.functions.Function0 onBack = this.onBack;
             PlayerOverviewItemContent overviewItem = new PlayerOverviewItemContent(details, onPlay, content, onBack, title, headerStyle, onHeaderClick, onTabSelect);
             F.i_2.U(listScope, null, new j0.a_2(63302986, overviewItem, true), 3);
             I3.c_2 playerData = this.playerData;
@@ -93,7 +93,7 @@ public final class TabLazyListContent implements ae.c_2 {
             AdBanner pagerState = this.pagerState;
             // The paged section is only shown once more than five items are loaded.
             if (size > 5) {
-                ae.c_2 onLoadMore = this.onLoadMore;
+                kotlin.jvm.functions.Function1 onLoadMore = this.onLoadMore;
                 PagedItemContent pagedItem = new PagedItemContent(pagerState, playerData, onLoadMore, 14);
                 F.i_2.U(listScope, null, new j0.a_2(1099671845, pagedItem, true), 3);
             }
@@ -101,12 +101,12 @@ public final class TabLazyListContent implements ae.c_2 {
             // Only a null list drops the section. An empty list still adds it.
             if (popularPlayers != null) {
                 FantasyStatsState sectionStyle = this.sectionStyle;
-                ae.c_2 onSectionClick = this.onSectionClick;
+                kotlin.jvm.functions.Function1 onSectionClick = this.onSectionClick;
                 PlayerListSection playersSection = new PlayerListSection(pagerState, popularPlayers, sectionStyle, details, onSectionClick);
                 F.i_2.U(listScope, null, new j0.a_2(-1380387730, playersSection, true), 3);
             }
             FantasyStatsState footerStyle = this.footerStyle;
-            ae.c_2 onFooterClick = this.onFooterClick;
+            kotlin.jvm.functions.Function1 onFooterClick = this.onFooterClick;
             // Variant 1 selects the overview layout of InfoTabItemContent, with its section title
             // built from content.
             InfoTabItemContent infoItem = new InfoTabItemContent(content, footerStyle, onFooterClick, 1);

@@ -8,7 +8,7 @@ import stats.FantasyStatsState;
 import app.compose.helpers2.AlphaAnimator;
 
 /** Recomposition entry that calls the overview tab again with the captured arguments. */
-public final class TabScreenContent implements ae.e_2 {
+public final class TabScreenContent implements kotlin.jvm.functions.Function2 {
     /**
      * This class holds every argument of one OverviewTab call, so the same call can be replayed
      * with identical inputs.
@@ -16,27 +16,27 @@ public final class TabScreenContent implements ae.e_2 {
     public final o0.q_2 header;
     public final PlayerInformation info;
     public final FantasyStatsState tabStyle;
-    public final ae.c_2 onPlay;
-    public final ae.a_2 onBack;
+    public final kotlin.jvm.functions.Function1 onPlay;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final FantasyStatsState sectionStyle;
     public final OverViewUiState details;
-    public final ae.c_2 onHeaderClick;
-    public final ae.c_2 onTabSelect;
-    public final ae.c_2 onLoadMore;
-    public final ae.c_2 onSectionClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onTabSelect;
+    public final kotlin.jvm.functions.Function1 onLoadMore;
+    public final kotlin.jvm.functions.Function1 onSectionClick;
     public final I3.c_2 playerData;
     public final FantasyStatsState footerStyle;
-    public final ae.a_2 onFooterAction;
+    public final kotlin.jvm.functions.Function0 onFooterAction;
     public final String title;
-    public final ae.c_2 onFooterClick;
+    public final kotlin.jvm.functions.Function1 onFooterClick;
     public final F.C_2 scrollConfig;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TabScreenContent(o0.q_2 header, PlayerInformation info, FantasyStatsState tabStyle, ae.c_2 onPlay, ae.a_2 onBack,
-            FantasyStatsState sectionStyle, OverViewUiState details, ae.c_2 onHeaderClick, ae.c_2 onTabSelect, ae.c_2 onLoadMore,
-            ae.c_2 onSectionClick, I3.c_2 playerData, FantasyStatsState footerStyle, ae.a_2 onFooterAction, String title,
-            ae.c_2 onFooterClick, F.C_2 scrollConfig, int changedFlags, int changedFlags2) {
+    public TabScreenContent(o0.q_2 header, PlayerInformation info, FantasyStatsState tabStyle, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack,
+            FantasyStatsState sectionStyle, OverViewUiState details, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onLoadMore,
+            kotlin.jvm.functions.Function1 onSectionClick, I3.c_2 playerData, FantasyStatsState footerStyle, kotlin.jvm.functions.Function0 onFooterAction, String title,
+            kotlin.jvm.functions.Function1 onFooterClick, F.C_2 scrollConfig, int changedFlags, int changedFlags2) {
         this.header = header;
         this.info = info;
         this.tabStyle = tabStyle;

@@ -21,8 +21,8 @@ import N0.j_2;
 
 import composition.LogFormatter;
 
-import app.latest.Modifier;
-import app.latest.b_2;
+import androidx.compose.ui.Modifier;
+import o0.b_2;
 
 import androidx.compose.foundation.layout.c_2;
 
@@ -35,8 +35,8 @@ import W7.CricketComposeKt;
 import helpers.ObjectHasher;
 
 import be.Intrinsics;
-import Md.Unit;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import ae.g_2;
 
 import cricket.live.data.remote.models.response.ScoreStripHome;
@@ -66,7 +66,7 @@ public final class FeaturedMatchItemContent implements Function2 {
         this.onEvent = onEvent;
     }
 
-    @Override // ae.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {

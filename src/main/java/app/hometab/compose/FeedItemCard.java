@@ -8,13 +8,13 @@ import runtime.ComposerKt;
 import runtime.ComposerScope;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cricket.live.core.model.data.FeedItem;
 
@@ -31,7 +31,7 @@ import app.sports.ui.CricketUiHelpers;
 
 import groups.GroupHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxLayoutFactory;

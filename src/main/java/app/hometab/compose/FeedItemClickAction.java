@@ -1,9 +1,9 @@
 package app.hometab.compose;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cricket.live.core.model.data.FeedItem;
 
@@ -28,7 +28,7 @@ public final class FeedItemClickAction implements Function0 {
         this.onFeedItemClick = onFeedItemClick;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Every variant performs the same click handling.
         switch (this.variant) {

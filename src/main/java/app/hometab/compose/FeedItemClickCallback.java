@@ -1,8 +1,8 @@
 package app.hometab.compose;
 
-import callbacks.Function1;
+import kotlin.jvm.functions.Function1;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cricket.live.core.model.data.FeedItem;
 
@@ -25,7 +25,7 @@ public final class FeedItemClickCallback implements Function1 {
         this.onFeedItemClick = onFeedItemClick;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be non-null and is otherwise ignored.
         obj.getClass();

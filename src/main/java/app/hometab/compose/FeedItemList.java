@@ -6,11 +6,11 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cricket.live.core.model.data.FeedItem;
 
@@ -25,7 +25,7 @@ import app.sports.ui.CricketUiHelpers;
 
 import groups.GroupHelpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaKt;
 
@@ -83,7 +83,7 @@ public final class FeedItemList implements Function4 {
         }
     }
 
-    @Override // callbacks.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -10,18 +10,18 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
  * The kind picks the match row: 0 for past featured, 1 for trending, and anything else for live
  * featured. All three get the same captured arguments.
  */
-public final class HomeTabContentLambda implements ae.e_2 {
+public final class HomeTabContentLambda implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
-    public final ae.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final ae.g_2 onClick;
-    public final ae.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final ScoresItemHome home;
     public final boolean expanded;
     public final int changedFlags;
     public final int index;
     public final int kind;
 
-    public HomeTabContentLambda(ScoresItemHome scoresItemHome, ae.e_2 content, ae.g_2 onClick, o0.q_2 modifier, ae.a_2 onRetry, boolean expanded, int changedFlags, int index, int kind) {
+    public HomeTabContentLambda(ScoresItemHome scoresItemHome, kotlin.jvm.functions.Function2 content, ae.g_2 onClick, o0.q_2 modifier, kotlin.jvm.functions.Function0 onRetry, boolean expanded, int changedFlags, int index, int kind) {
         this.kind = kind;
         this.home = scoresItemHome;
         this.content = content;
@@ -33,7 +33,7 @@ public final class HomeTabContentLambda implements ae.e_2 {
         this.index = index;
     }
 
-    @Override // ae.e_2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -63,7 +63,7 @@ public final class HomeTabContentLambda implements ae.e_2 {
                 ScoresItemHome scoresItemHome3 = this.home;
                 boolean z3 = this.expanded;
                 int i4 = this.index;
-                ae.e_2 function23 = this.content;
+                kotlin.jvm.functions.Function2 function23 = this.content;
                 ae.g_2 function42 = this.onClick;
                 o0.q_2 modifier22 = this.modifier;
                 ComposeHelpers.LiveFeaturedMatchItemView(updateChangedFlags3, i4, this.onRetry, function23, function42, composer3, scoresItemHome3, modifier22, z3);
@@ -74,7 +74,7 @@ public final class HomeTabContentLambda implements ae.e_2 {
     /**
      * This constructor always builds the trending variant, kind 1, whatever else is passed.
      */
-    public HomeTabContentLambda(o0.q_2 modifier, ScoresItemHome scoresItemHome, ae.e_2 content, ae.g_2 onClick, ae.a_2 onRetry, boolean expanded, int changedFlags, int index) {
+    public HomeTabContentLambda(o0.q_2 modifier, ScoresItemHome scoresItemHome, kotlin.jvm.functions.Function2 content, ae.g_2 onClick, kotlin.jvm.functions.Function0 onRetry, boolean expanded, int changedFlags, int index) {
         this.kind = 1;
         this.modifier = modifier;
         this.home = scoresItemHome;

@@ -68,15 +68,15 @@ public abstract class HomeTabLayouts {
      * per int.
      */
     public static final void HomePageList(o0.q_2 modifier, HomeLiveMatchesUiState matchesState,
-            ae.e_2 onCricketMatchCardClicked, ae.c_2 navigateToMatchesTab, ae.e_2 onReelClicked,
-            SmartMenuState uiSmartMenuState, ae.e_2 onSmartMenuClick, boolean isDataSaverOn,
-            FeedsUiState lazyPagingItems, ae.c_2 onFeedClicked, int expandedIndex, ae.c_2 setExpanded,
-            boolean isExpanded, ae.a_2 onNewsSwipeShown, ae.c_2 onAuthorClicked, F.C_2 listStateLive,
-            ReelUiComponent reelsData, ae.c_2 startStopReelPlayer, ae.g_2 navigateToTournament,
-            ae.c_2 onSubmitClicked, boolean mediaEnabled, ae.c_2 playMedia, boolean statsEnabled,
+            kotlin.jvm.functions.Function2 onCricketMatchCardClicked, kotlin.jvm.functions.Function1 navigateToMatchesTab, kotlin.jvm.functions.Function2 onReelClicked,
+            SmartMenuState uiSmartMenuState, kotlin.jvm.functions.Function2 onSmartMenuClick, boolean isDataSaverOn,
+            FeedsUiState lazyPagingItems, kotlin.jvm.functions.Function1 onFeedClicked, int expandedIndex, kotlin.jvm.functions.Function1 setExpanded,
+            boolean isExpanded, kotlin.jvm.functions.Function0 onNewsSwipeShown, kotlin.jvm.functions.Function1 onAuthorClicked, F.C_2 listStateLive,
+            ReelUiComponent reelsData, kotlin.jvm.functions.Function1 startStopReelPlayer, ae.g_2 navigateToTournament,
+            kotlin.jvm.functions.Function1 onSubmitClicked, boolean mediaEnabled, kotlin.jvm.functions.Function1 playMedia, boolean statsEnabled,
             FantasyStatsState fantasyStatsState, Ad_format ad_format, Ad_format ad_format1, Ad_format ad_format2,
             Ad_format ad_format3, InShortsUiState inShortsUIState, FantasyStatsState secondaryStatsState,
-            ae.a_2 onCloseClickDataSaveBanner, boolean showDataSaverBanner, ae.a_2 turnDataSaverOn,
+            kotlin.jvm.functions.Function0 onCloseClickDataSaveBanner, boolean showDataSaverBanner, kotlin.jvm.functions.Function0 turnDataSaverOn,
             b0.l composer, int changed, int changed1, int changed2, int changed3) {
         // Every argument checked here must be non-null. Modifier, the four ad formats and both
         // stats states are not checked.
@@ -365,7 +365,7 @@ public abstract class HomeTabLayouts {
                 composerImpl.e0(feedsContent);
                 contentSlot = feedsContent;
             }
-            ae.c_2 content = (ae.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.p(false);
             // listStateLive sits in slot 5 of dirty1 (bits 16-18). Shifting by 12 moves it to bits
             // 4-6, and masking with 112 leaves it as slot 1, the callee's second argument. If the
@@ -383,7 +383,7 @@ public abstract class HomeTabLayouts {
                     dismissSlot = new StateToggleAction(moreMatchesSheetVisible, 8);
                     composerImpl.e0(dismissSlot);
                 }
-                ae.a_2 onDismiss = (ae.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composerImpl.p(false);
                 ComposeHelpers.bottomSheet(sheetState, onDismiss, true, j0.b_2.c(-696770536,
                         new ComposeLambda(onCricketMatchCardClicked, navigateToTournament, moreMatchesData, 6), composerImpl),
@@ -396,7 +396,7 @@ public abstract class HomeTabLayouts {
                     dismissSlot = new StateToggleAction(feedbackSheetVisible, 9);
                     composerImpl.e0(dismissSlot);
                 }
-                ae.a_2 onDismiss = (ae.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 composerImpl.p(false);
                 composerImpl.U(1580034685);
                 // The submit wrapper is rebuilt only when slot 9 of dirty1 (onSubmitClicked)
@@ -407,7 +407,7 @@ public abstract class HomeTabLayouts {
                     submitSlot = new ForwardingCallback(26, onSubmitClicked);
                     composerImpl.e0(submitSlot);
                 }
-                ae.c_2 onSubmit = (ae.c_2) submitSlot;
+                kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) submitSlot;
                 composerImpl.p(false);
                 LanlaNixHelpers.FeedbackBottomSheet(6, onDismiss, onSubmit, composerImpl);
             }
@@ -432,7 +432,7 @@ public abstract class HomeTabLayouts {
      * Lists the matches of one event: the event name, a points-table link, then a lazy list built
      * by ContentLambda. The trailing int carries the change flags for the four arguments.
      */
-    public static final void MoreMatchLayout(o0.q_2 modifier, ScoresItemHome showMoreMatchesData, ae.e_2 onCricketCardClicked,
+    public static final void MoreMatchLayout(o0.q_2 modifier, ScoresItemHome showMoreMatchesData, kotlin.jvm.functions.Function2 onCricketCardClicked,
             ae.g_2 navigateToTournament, b0.l composer, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(showMoreMatchesData, "showMoreMatchesData");
@@ -524,7 +524,7 @@ public abstract class HomeTabLayouts {
                 contentSlot = new ContentLambda(showMoreMatchesData, onCricketCardClicked, navigateToTournament, 16);
                 composerImpl.e0(contentSlot);
             }
-            ae.c_2 content = (ae.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentSlot;
             composerImpl.p(false);
             // Modifier stays in slot 0, so its flags pass through unshifted.
             c6.a_2.o(modifier, null, null, false, null, null, null, false, content, composerImpl, dirty & 14, 254);
@@ -544,7 +544,7 @@ public abstract class HomeTabLayouts {
      * gradient overlay. The argument order differs from the slot order: imageUrl is slot 0,
      * headline slot 1, onClick slot 2.
      */
-    public static final void FirstNewsLayout(int changedFlags, ae.a_2 onClick, b0.l composer, String imageUrl, String headline) {
+    public static final void FirstNewsLayout(int changedFlags, kotlin.jvm.functions.Function0 onClick, b0.l composer, String imageUrl, String headline) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(2135127022);
         int pending;
@@ -578,7 +578,7 @@ public abstract class HomeTabLayouts {
                 clickSlot = new ActionLambda(4, onClick);
                 composerImpl.e0(clickSlot);
             }
-            ae.a_2 onCardClick = (ae.a_2) clickSlot;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
             composerImpl.p(false);
             o0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, false, null, onCardClick, 7);
             J_2 boxPolicy = E.u_2.e(o0.b_2.a, false);
@@ -606,9 +606,9 @@ public abstract class HomeTabLayouts {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Q4.h_2 requestBuilder = new Q4.h_2((Context) composerImpl.k(AndroidCompositionLocals_androidKt.b));
             requestBuilder.c = imageUrl;
-            ue.e_2 dispatchers = N_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatchers = N_2.a;
             requestBuilder.c(ue.d_2.c);
-            Q4.i_2 request = requestBuilder.a();
+            coil.request.ImageRequest request = requestBuilder.a();
             // The same drawable serves as placeholder, error and fallback image, so loading,
             // failure and a null URL all look alike.
             A0.b_2 placeholder = SharedUtils.painterOf(2131231973, composerImpl, 0);

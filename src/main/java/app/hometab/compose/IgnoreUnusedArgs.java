@@ -1,7 +1,7 @@
 package app.hometab.compose;
 
 import be.Intrinsics;
-import Md.Unit;
+import kotlin.Unit;
 import ae.g_2;
 
 /**

@@ -9,7 +9,7 @@ import app.canvas.M_2;
  * Draws count rounded bars in a row. The fractional part of progress moves the wide bar from one
  * index to the next.
  */
-public final class IndicatorDrawer implements ae.c_2 {
+public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
     public final int count;
     public final float progress;
 
@@ -18,7 +18,7 @@ public final class IndicatorDrawer implements ae.c_2 {
         this.progress = f;
     }
 
-    @Override // ae.c_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         x0.d_2 Canvas = (x0.d_2) obj;
         k_2.g(Canvas, "$this$Canvas");

@@ -2,12 +2,12 @@ package app.hometab.compose;
 
 import app.latest.Modifier2;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import common.Unit;
+import kotlin.Unit;
 
 import cricket.live.remoteconfig.Ad_format;
 
@@ -121,7 +121,7 @@ public final class NewsFeedsComposable implements Function2 {
         this.changed3 = changed3;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

@@ -16,12 +16,12 @@ import app.loader.ListItemRenderer;
 
 import app.sections.SectionItemContent;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import common.Unit;
+import kotlin.Unit;
 
 import fantasy.FantasyStatsState;
 
@@ -31,7 +31,7 @@ import feed2.InShortsUiState;
 import feed2.ReelUiComponent;
 import feed2.SmartMenuState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaImpl;
 
@@ -125,7 +125,7 @@ public final class NewsFeedsContent implements Function1 {
         this.bottomItemState = bottomItemState;
     }
 
-    @Override // callbacks.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         // The receiver must be non-null; a null scope throws here before any item is added.

@@ -7,8 +7,8 @@ import shimmer.CricketUiComponents;
 import checkbox.CheckBoxHelper;
 import app.cmc.screen.CmcScreenKt;
 
-import Md.Unit;
-import ae.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each variant calls one composable again, passing the flags captured at construction.
@@ -26,7 +26,7 @@ public final class PreviewComposable implements Function2 {
         this.changed = i10;
     }
 
-    @Override // ae.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Variants 0 to 3 map to fixed composables. Any other value, including negatives, calls
         // showLoading.

@@ -7,18 +7,18 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
  * Every kind calls the callback with the captured home item. The kind only tells instances apart
  * and does not change behaviour.
  */
-public final class ScoreClickAction implements ae.a_2 {
-    public final ae.c_2 callback;
+public final class ScoreClickAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1 callback;
     public final ScoresItemHome home;
     public final int kind;
 
-    public ScoreClickAction(ae.c_2 callback, ScoresItemHome scoresItemHome, int i) {
+    public ScoreClickAction(kotlin.jvm.functions.Function1 callback, ScoresItemHome scoresItemHome, int i) {
         this.kind = i;
         this.callback = callback;
         this.home = scoresItemHome;
     }
 
-    @Override // ae.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object unit = y_2.a;
         switch (this.kind) {

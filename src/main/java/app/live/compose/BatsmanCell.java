@@ -28,7 +28,7 @@ import java.util.Map;
  * One batsman row: runs, balls, fours, sixes and strike rate as already formatted strings, then
  * the player name. Values are shown as given; nothing here parses or checks them.
  */
-public final class BatsmanCell extends be.l implements ae.e_2 {
+public final class BatsmanCell extends be.l implements kotlin.jvm.functions.Function2 {
    public final p1.n_2 frameState;
    public final boolean isDark;
    public final o0.q_2 modifier;
@@ -42,7 +42,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
    public final Integer playerId;
    public final FantasyStatsState onPlayerClick;
 
-   public BatsmanCell(p1.n_2 frameState, ae.a_2 onMeasured, boolean isDark, o0.q_2 modifier, String runs, String balls, String fours, String sixes, String strikeRate, String playerName, Map playerMap, Integer playerId, FantasyStatsState onPlayerClick) {
+   public BatsmanCell(p1.n_2 frameState, kotlin.jvm.functions.Function0 onMeasured, boolean isDark, o0.q_2 modifier, String runs, String balls, String fours, String sixes, String strikeRate, String playerName, Map playerMap, Integer playerId, FantasyStatsState onPlayerClick) {
       super(2);
       this.frameState = frameState;
       this.isDark = isDark;
@@ -155,7 +155,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
             composerImpl.e0(runsBlock);
          }
 
-         ae.c_2 runsConstraint = (ae.c_2) runsBlock;
+         kotlin.jvm.functions.Function1 runsConstraint = (kotlin.jvm.functions.Function1) runsBlock;
          composerImpl.p(false);
          // Only the runs cell starts from this.modifier. Every later cell starts from
          // baseModifier, so the caller's modifier is applied once, to the first cell of the chain.
@@ -231,7 +231,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
             composerImpl.e0(ballsBlock);
          }
 
-         ae.c_2 ballsConstraint = (ae.c_2) ballsBlock;
+         kotlin.jvm.functions.Function1 ballsConstraint = (kotlin.jvm.functions.Function1) ballsBlock;
          composerImpl.p(false);
          o0.q_2 ballsModifier = p1.n_2.a(baseModifier, ballsRef, ballsConstraint);
          h1.i_2 ballsAlign = new h1.i_2(2);
@@ -301,7 +301,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
             composerImpl.e0(foursBlock);
          }
 
-         ae.c_2 foursConstraint = (ae.c_2) foursBlock;
+         kotlin.jvm.functions.Function1 foursConstraint = (kotlin.jvm.functions.Function1) foursBlock;
          composerImpl.p(false);
          o0.q_2 foursModifier = p1.n_2.a(baseModifier, foursRef, foursConstraint);
          h1.i_2 foursAlign = new h1.i_2(2);
@@ -371,7 +371,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
             composerImpl.e0(sixesBlock);
          }
 
-         ae.c_2 sixesConstraint = (ae.c_2) sixesBlock;
+         kotlin.jvm.functions.Function1 sixesConstraint = (kotlin.jvm.functions.Function1) sixesBlock;
          composerImpl.p(false);
          o0.q_2 sixesModifier = p1.n_2.a(baseModifier, sixesRef, sixesConstraint);
          h1.i_2 sixesAlign = new h1.i_2(2);
@@ -441,7 +441,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
             composerImpl.e0(strikeRateBlock);
          }
 
-         ae.c_2 strikeRateConstraint = (ae.c_2) strikeRateBlock;
+         kotlin.jvm.functions.Function1 strikeRateConstraint = (kotlin.jvm.functions.Function1) strikeRateBlock;
          composerImpl.p(false);
          o0.q_2 strikeRateModifier = p1.n_2.a(baseModifier, strikeRateRef, strikeRateConstraint);
          h1.i_2 strikeRateAlign = new h1.i_2(2);
@@ -476,7 +476,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
                composerImpl.e0(nameBlock);
             }
 
-            ae.c_2 nameConstraint = (ae.c_2) nameBlock;
+            kotlin.jvm.functions.Function1 nameConstraint = (kotlin.jvm.functions.Function1) nameBlock;
             composerImpl.p(false);
             o0.q_2 nameModifier = p1.n_2.a(baseModifier, nameRef, nameConstraint);
             composerImpl.U(-397406325);
@@ -490,7 +490,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
                composerImpl.e0(clickBlock);
             }
 
-            ae.a_2 onClick = (ae.a_2) clickBlock;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
             composerImpl.p(false);
             // The click goes on the group holding both the name and the icon, so a tap on either
             // runs onClick. In the unmarked branch it sits on the text alone.
@@ -573,7 +573,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
                composerImpl.e0(layoutBlock);
             }
 
-            ae.c_2 onTextLayout = (ae.c_2) layoutBlock;
+            kotlin.jvm.functions.Function1 onTextLayout = (kotlin.jvm.functions.Function1) layoutBlock;
             composerImpl.p(false);
             R2_2.b(displayName, textModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, onTextLayout, nameStyle, composerImpl, 0, 197040, 26616);
             G_2.g(r4.s_2.I(2131232041, composerImpl, 0), "Batsman",
@@ -648,7 +648,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
                composerImpl.e0(nameBlock);
             }
 
-            ae.c_2 nameConstraint = (ae.c_2) nameBlock;
+            kotlin.jvm.functions.Function1 nameConstraint = (kotlin.jvm.functions.Function1) nameBlock;
             composerImpl.p(false);
             o0.q_2 nameModifier = p1.n_2.a(baseModifier, nameRef, nameConstraint);
             composerImpl.U(-397337421);
@@ -659,7 +659,7 @@ public final class BatsmanCell extends be.l implements ae.e_2 {
                composerImpl.e0(clickBlock);
             }
 
-            ae.a_2 onClick = (ae.a_2) clickBlock;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickBlock;
             composerImpl.p(false);
             // Unmarked names get no shrink flag and no icon. Their style follows isDark like the
             // stat cells.

@@ -29,7 +29,7 @@ import java.util.Map;
  * out against a constraint reference. The z flag ($this_with) picks between two theme colours and
  * two text styles for every column. A name containing "*" also gets an icon beside the text.
  */
-public final class BatsmanRow extends be.l implements ae.e_2 {
+public final class BatsmanRow extends be.l implements kotlin.jvm.functions.Function2 {
     public final String $balls;
     public final String $label;
     public final p1.n_2 $this_BatsmanStatsRow;
@@ -42,7 +42,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
     public final FantasyStatsState onGroupSelected;
     public final Integer selectedProviderIndex;
 
-    public BatsmanRow(p1.n_2 boxWithConstraintsScope, ae.a_2 function0, boolean z, o0.q_2 modifier2, String str, String str2, String str3, String str4, String str5, Map<String, String> map, Integer num, FantasyStatsState fantasyStatsState) {
+    public BatsmanRow(p1.n_2 boxWithConstraintsScope, kotlin.jvm.functions.Function0 function0, boolean z, o0.q_2 modifier2, String str, String str2, String str3, String str4, String str5, Map<String, String> map, Integer num, FantasyStatsState fantasyStatsState) {
         super(2);
         this.$this_BatsmanStatsRow = boxWithConstraintsScope;
         this.$this_with = z;
@@ -133,7 +133,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
             composerImpl2.e0(objectK);
         }
         composerImpl2.p(false);
-        o0.q_2 widthParentFrame = p1.n_2.a(this.modifier, aligmentRangeAlignment5, (ae.c_2) objectK);
+        o0.q_2 widthParentFrame = p1.n_2.a(this.modifier, aligmentRangeAlignment5, (kotlin.jvm.functions.Function1) objectK);
         h1.i_2 textAlign = new h1.i_2(2);
         R2_2.b(this.$label, widthParentFrame, textColor00, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, 0, null, textStyleBodyMedium, composerImpl2, 0, 3456, 52728);
         long textColor01;
@@ -182,7 +182,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
             composerImpl2.e0(objectK2);
         }
         composerImpl2.p(false);
-        o0.q_2 widthParentFrame2 = p1.n_2.a(companion, aligmentRangeAlignment4, (ae.c_2) objectK2);
+        o0.q_2 widthParentFrame2 = p1.n_2.a(companion, aligmentRangeAlignment4, (kotlin.jvm.functions.Function1) objectK2);
         h1.i_2 textAlign2 = new h1.i_2(2);
         R2_2.b(this.$runs, widthParentFrame2, textColor01, 0L, null, null, null, 0L, null, textAlign2, 0L, 0, false, 1, 0, null, textStyleBodyMedium2, composerImpl2, 0, 3456, 52728);
         long textColor02;
@@ -227,7 +227,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
             composerImpl2.e0(objectK3);
         }
         composerImpl2.p(false);
-        o0.q_2 widthParentFrame3 = p1.n_2.a(companion, aligmentRangeAlignment3, (ae.c_2) objectK3);
+        o0.q_2 widthParentFrame3 = p1.n_2.a(companion, aligmentRangeAlignment3, (kotlin.jvm.functions.Function1) objectK3);
         h1.i_2 textAlign3 = new h1.i_2(2);
         R2_2.b(this.$balls, widthParentFrame3, textColor02, 0L, null, null, null, 0L, null, textAlign3, 0L, 0, false, 1, 0, null, textStyleBodyMedium3, composerImpl2, 0, 3456, 52728);
         long textColor03;
@@ -272,7 +272,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
             composerImpl2.e0(objectK4);
         }
         composerImpl2.p(false);
-        o0.q_2 widthParentFrame4 = p1.n_2.a(companion, aligmentRangeAlignment2, (ae.c_2) objectK4);
+        o0.q_2 widthParentFrame4 = p1.n_2.a(companion, aligmentRangeAlignment2, (kotlin.jvm.functions.Function1) objectK4);
         h1.i_2 textAlign4 = new h1.i_2(2);
         R2_2.b(this.$strikeRate, widthParentFrame4, textColor03, 0L, null, null, null, 0L, null, textAlign4, 0L, 0, false, 1, 0, null, textStyleBodyMedium4, composerImpl2, 0, 3456, 52728);
         String str = this.$playerName;
@@ -297,7 +297,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
                 composerImpl2.e0(objectK6);
             }
             composerImpl2.p(false);
-            o0.q_2 widthParentFrame5 = p1.n_2.a(companion, aligmentRangeAlignment, (ae.c_2) objectK6);
+            o0.q_2 widthParentFrame5 = p1.n_2.a(companion, aligmentRangeAlignment, (kotlin.jvm.functions.Function1) objectK6);
             composerImpl2.U(-506174904);
             // The action is rebuilt when any of the three inputs reports a change. The checks are
             // joined with |, not ||, so all three are evaluated on every pass.
@@ -310,7 +310,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
                 composerImpl2.e0(objectK7);
             }
             composerImpl2.p(false);
-            o0.q_2 modifierE = androidx.compose.foundation.a_2.g(widthParentFrame5, false, null, (ae.a_2) objectK7, 7);
+            o0.q_2 modifierE = androidx.compose.foundation.a_2.g(widthParentFrame5, false, null, (kotlin.jvm.functions.Function0) objectK7, 7);
             // The starred name and its icon go into one layout node that carries the action. The Y
             // below is balanced by the p(true) after the icon.
             x0_2 columnMeasurePolicyB = v0_2.b(E.n_2.a, o0.b_2.j, composerImpl2, 0);
@@ -371,7 +371,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
                 composerImpl2.e0(objectK8);
             }
             composerImpl2.p(false);
-            R2_2.b(strAbbreviateName, modifier, textColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, (ae.c_2) objectK8, textStyleBodyMedium5, composerImpl2, 0, 197040, 26616);
+            R2_2.b(strAbbreviateName, modifier, textColor04, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, (kotlin.jvm.functions.Function1) objectK8, textStyleBodyMedium5, composerImpl2, 0, 197040, 26616);
             G_2.g(r4.s_2.I(2131232040, composerImpl2, 0), "Batsman",
                     androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.m(companion, 16), 2, 0.0f, 0.0f, 0.0f, 14),
                     o0.b_2.e, null, 0.0f, null, composerImpl2, 3504, 112);
@@ -424,7 +424,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
                 composerImpl2.e0(objectK9);
             }
             composerImpl2.p(false);
-            o0.q_2 widthParentFrame6 = p1.n_2.a(companion, aligmentRangeAlignment, (ae.c_2) objectK9);
+            o0.q_2 widthParentFrame6 = p1.n_2.a(companion, aligmentRangeAlignment, (kotlin.jvm.functions.Function1) objectK9);
             composerImpl2.U(-506106352);
             boolean zH2 = composerImpl2.h(this.availableProviderOptions) | composerImpl2.f(this.selectedProviderIndex) | composerImpl2.f(this.onGroupSelected);
             Object objectK10 = composerImpl2.K();
@@ -434,7 +434,7 @@ public final class BatsmanRow extends be.l implements ae.e_2 {
             }
             composerImpl2.p(false);
             // The plain name gets the action directly on its text, with no icon and no handler.
-            R2_2.b(strAbbreviateName2, androidx.compose.foundation.a_2.g(widthParentFrame6, false, null, (ae.a_2) objectK10, 7), textColor05, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleBodyMedium6, composerImpl2, 0, 432, 59384);
+            R2_2.b(strAbbreviateName2, androidx.compose.foundation.a_2.g(widthParentFrame6, false, null, (kotlin.jvm.functions.Function0) objectK10, 7), textColor05, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, textStyleBodyMedium6, composerImpl2, 0, 432, 59384);
             composerImpl2.p(false);
         }
         composerImpl2.p(false);

@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Writes the latest NowBatting into battingState while keeping each batsman in the same slot as
  * before.
  */
-public final class BattingUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BattingUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NowBatting batting;
     public final MutableState battingState;
 

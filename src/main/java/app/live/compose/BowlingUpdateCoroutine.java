@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Writes the latest NowBowling into bowlingState while keeping each bowler in the same slot as
  * before.
  */
-public final class BowlingUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class BowlingUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NowBowling bowling;
     public final MutableState bowlingState;
 

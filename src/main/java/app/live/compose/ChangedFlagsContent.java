@@ -5,7 +5,7 @@ import app.cmc.screen.AppUtils;
 /**
  * Wraps AppUtils.liveDotInTv
  */
-public final class ChangedFlagsContent implements ae.e_2 {
+public final class ChangedFlagsContent implements kotlin.jvm.functions.Function2 {
 
     public final int value;
     public final int changedFlags;

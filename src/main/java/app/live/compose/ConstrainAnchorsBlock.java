@@ -5,7 +5,7 @@ package app.live.compose;
  * parent reference's c and d, with 0 and 16 as third arguments, and a width spec built from 40 and
  * 1. The label always receives the shared startConstraint instance.
  */
-public final class ConstrainAnchorsBlock implements ae.c_2 {
+public final class ConstrainAnchorsBlock implements kotlin.jvm.functions.Function1 {
     public static final ConstrainAnchorsBlock startConstraint = new ConstrainAnchorsBlock(0);
     public static final ConstrainAnchorsBlock endConstraint = new ConstrainAnchorsBlock(1);
     public final int variant;

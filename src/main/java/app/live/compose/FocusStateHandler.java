@@ -9,7 +9,7 @@ import b0.X_2;
  * true only when e() is true and never write false. The default variant copies its Boolean
  * argument, so it alone can clear the flag.
  */
-public final class FocusStateHandler implements ae.c_2 {
+public final class FocusStateHandler implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final X_2 $isFocused$delegate;
 

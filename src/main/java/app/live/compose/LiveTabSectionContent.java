@@ -10,21 +10,21 @@ import java.util.List;
 /**
  * Wraps AppUtils.LiveTabAnimation
  */
-public final class LiveTabSectionContent implements ae.e_2 {
+public final class LiveTabSectionContent implements kotlin.jvm.functions.Function2 {
 
     public final Modifier2 modifier;
     public final String label;
-    public final ae.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final int count;
     public final LiveBoxEndOfOverData endOfOverData;
     public final List items;
     public final CMCDataResponse matchData;
-    public final ae.a_2 onRetry;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final String subtitle;
-    public final G4.o_2 uiState;
+    public final coil.compose.AsyncImagePainter uiState;
     public final String seriesSlug;
-    public final ae.a_2 onSelect;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int changedFlags;
     public final int changedFlagsTwo;
 
@@ -35,17 +35,17 @@ public final class LiveTabSectionContent implements ae.e_2 {
     public LiveTabSectionContent(
             Modifier2 modifier,
             String label,
-            ae.a_2 onClick,
+            kotlin.jvm.functions.Function0 onClick,
             boolean enabled,
             int count,
             LiveBoxEndOfOverData endOfOverData,
             List items,
             CMCDataResponse matchData,
-            ae.a_2 onRetry,
+            kotlin.jvm.functions.Function0 onRetry,
             String subtitle,
-            G4.o_2 uiState,
+            coil.compose.AsyncImagePainter uiState,
             String seriesSlug,
-            ae.a_2 onSelect,
+            kotlin.jvm.functions.Function0 onSelect,
             int changedFlags,
             int changedFlagsTwo) {
         this.modifier = modifier;

@@ -2,14 +2,14 @@ package app.live.compose;
 
 import cricket.live.data.remote.models.response.ScoreModelResponse;
 
-public final class ScoreClickAction implements ae.a_2 {
+public final class ScoreClickAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
     public final ScoreModelResponse score;
-    public final ae.c_2 onScoreClick;
+    public final kotlin.jvm.functions.Function1 onScoreClick;
 
-    public ScoreClickAction(ScoreModelResponse score, ae.c_2 onScoreClick, int kind) {
+    public ScoreClickAction(ScoreModelResponse score, kotlin.jvm.functions.Function1 onScoreClick, int kind) {
         this.kind = kind;
         this.score = score;
         this.onScoreClick = onScoreClick;

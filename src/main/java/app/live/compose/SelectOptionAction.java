@@ -11,7 +11,7 @@ import java.util.Map;
  * options map and the selected index, then pass it to onGroupSelected. When resolution returns
  * null, the callback is not called and nothing happens.
  */
-public final class SelectOptionAction implements ae.a_2 {
+public final class SelectOptionAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Map<String, String> availableProviderOptions;
     public final Integer selectedProviderIndex;

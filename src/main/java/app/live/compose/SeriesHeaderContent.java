@@ -69,7 +69,7 @@ public final class SeriesHeaderContent implements ActionThreeArgs {
                         );
                         composer2.e0(value);
                     }
-                    ae.a_2 onSeriesClick = (ae.a_2) value;
+                    kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) value;
                     composer2.p(false);
                     ComposeUiUtils.InfoHeading1Row(0, onSeriesClick, composer2, stringResource, stringResource2, modifier);
                     if (b0.d_2.M()) {
@@ -127,7 +127,7 @@ public final class SeriesHeaderContent implements ActionThreeArgs {
                             );
                             composer2.e0(value);
                         }
-                        ae.e_2 onSeriesClick = (ae.e_2) value;
+                        kotlin.jvm.functions.Function2 onSeriesClick = (kotlin.jvm.functions.Function2) value;
                         composer2.p(false);
                         LanlaNixUtils.MatchDetailsCustomView(
                                 modifier,
@@ -184,7 +184,7 @@ public final class SeriesHeaderContent implements ActionThreeArgs {
                         );
                         composer3.e0(value);
                     }
-                    ae.a_2 onSeriesClick = (ae.a_2) value;
+                    kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) value;
                     composer3.p(false);
                     ComposeUiUtils.InfoHeading1Row(0, onSeriesClick, composer3, stringResource, stringResource2, modifier);
                     if (b0.d_2.M()) {

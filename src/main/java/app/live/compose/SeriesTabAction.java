@@ -8,7 +8,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
  * "points-table". Nothing is called unless both the series slug and the series name are non-null
  * and non-empty.
  */
-public final class SeriesTabAction implements ae.a_2 {
+public final class SeriesTabAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 

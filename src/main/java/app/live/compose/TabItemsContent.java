@@ -27,10 +27,10 @@ public final class TabItemsContent implements ActionThreeArgs {
     public final Object data;
     public final Object items;
     public final boolean expanded;
-    public final ae.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final Object tabContent;
 
-    public TabItemsContent(Object data, Object tabContent, boolean expanded, Object items, ae.c_2 onItemClick, int kind) {
+    public TabItemsContent(Object data, Object tabContent, boolean expanded, Object items, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         this.kind = kind;
         this.data = data;
         this.tabContent = tabContent;
@@ -81,7 +81,7 @@ public final class TabItemsContent implements ActionThreeArgs {
                         );
                         composer2.e0(value);
                     }
-                    ae.a_2 onSeriesClick = (ae.a_2) value;
+                    kotlin.jvm.functions.Function0 onSeriesClick = (kotlin.jvm.functions.Function0) value;
                     composer2.p(false);
                     ComposeUiUtils.InfoHeading1Row(0, onSeriesClick, composer2, stringResource, stringResource2, modifier);
                     composer2.U(1627050240);
@@ -94,7 +94,7 @@ public final class TabItemsContent implements ActionThreeArgs {
                         value2 = new DispatchingFunction(statsState, 15);
                         composer2.e0(value2);
                     }
-                    ae.c_2 function1 = (ae.c_2) value2;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value2;
                     composer2.p(false);
                     CmcScreenKt.LazyRowOfFutureMatches((List) items, function1, composer2, 0);
                     if (b0.d_2.M()) {

@@ -1,6 +1,6 @@
 package app.loading.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.support.v4.media.session.CricketUiUtils;
 
@@ -17,7 +17,7 @@ import W7.CricketComposeKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import modifier.Modifier2;
+import app.latest.Modifier2;
 
 import Ne.ComposeScreens;
 
@@ -30,7 +30,7 @@ import shimmer.CricketUiComponents;
  * target, and every branch passes the same stored modifier and flags. Kinds 0 to 11 each have
  * their own case. Any other value falls to the default branch.
  */
-public final class ComposableWrapper implements callbacks.Function2 {
+public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Modifier2 data;
     /**

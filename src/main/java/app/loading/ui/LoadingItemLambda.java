@@ -1,6 +1,6 @@
 package app.loading.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

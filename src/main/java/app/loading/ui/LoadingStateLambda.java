@@ -2,14 +2,14 @@ package app.loading.ui;
 
 import ads.nativecontent.NativeAdContent;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import chips.ChipStyle;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.feature.ui.ComposeUiUtils;
 
 import composables.ComposableLambdaFactory;
@@ -21,13 +21,13 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.search.TopSearches;
 import cricket.live.remoteconfig.SupportedTeamItem;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.LogFormatter;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ import material.ThemeColors;
 import material.ThemeTypography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeBlock;
 import node.ComposeNodeConstants;
@@ -84,7 +84,7 @@ import style.TextAlignment;
 
 import app.compose.tabs.EmptyHandler;
 
-import text.TextStyle;
+import W0.TextStyle;
 
 import ui.Alignments;
 import app.latest.HorizontalAlignment;
@@ -155,7 +155,7 @@ public final class LoadingStateLambda implements Function2 {
                     // captured must be a Pair whose first is a String and whose second is a
                     // Boolean; other types fail at the cast.
                     Pair pair = (Pair) this.captured;
-                    SeriesViewKt.MatchesFilterText((String) pair.first, (Boolean) pair.second, $composer2, 0);
+                    SeriesViewKt.MatchesFilterText((String) pair.getFirst(), (Boolean) pair.getSecond(), $composer2, 0);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
                     }

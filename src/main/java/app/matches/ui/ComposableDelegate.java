@@ -5,7 +5,7 @@ import Md.y_2;
 import ads.nativecontent.NativeAdLoader;
 import app.ui.compose.AppComposeHelpers;
 
-public final class ComposableDelegate implements ae.e_2 {
+public final class ComposableDelegate implements kotlin.jvm.functions.Function2 {
     /**
      * Kind 0 draws through c_2.N. Any other value draws PostMatchAds.
      */

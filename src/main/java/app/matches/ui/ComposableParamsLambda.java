@@ -15,7 +15,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.cricket.compose.CricketComposables;
 import app.cmc.screen.CmcScreenKt;
@@ -28,7 +28,7 @@ import painter.PainterHolder;
 import titlebar.TitleBarKt;
 
 // Renders one of several composables, chosen by kind, with the captured arguments.
-public final class ComposableParamsLambda implements ae.e_2 {
+public final class ComposableParamsLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Kind picks the branch in invoke. Values 0 to 9 each draw one composable, and any other value
      * draws InfoHeader. Each field holds a different type depending on the kind, so the
@@ -46,7 +46,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
     /**
      * Always kind 3 (TitleBar). valueD must be a callback and modifier is stored in scope.
      */
-    public ComposableParamsLambda(String valueA, String valueB, String valueC, ae.a_2 valueD, q_2 modifier, boolean flag, int changed) {
+    public ComposableParamsLambda(String valueA, String valueB, String valueC, kotlin.jvm.functions.Function0 valueD, q_2 modifier, boolean flag, int changed) {
         this.kind = 3;
         this.valueA = valueA;
         this.valueB = valueB;
@@ -68,11 +68,11 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 // value before e0 is applied, and the same pattern repeats in every branch.
                 int updated = b0.d_2.e0(this.changed | 0x1);
                 q_2 modifier = (q_2) this.scope;
-                Md.i_2 pair = (Md.i_2) this.valueA;
-                ae.e_2 function2 = (ae.e_2) this.valueB;
+                kotlin.Pair pair = (kotlin.Pair) this.valueA;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.valueB;
                 ae.g_2 function4 = (ae.g_2)this.valueC;
                 boolean flagValue = this.flag;
-                ae.c_2 function1 = (ae.c_2) this.valueD;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.valueD;
                 android.support.v4.media.session.c_2.p(modifier, pair, function2, function4, flagValue, function1, composer, updated);
                 return y_2.a;
             }
@@ -83,9 +83,9 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 q_2 modifier = (q_2) this.scope;
                 CricketScoresLatest scoresLatest = (CricketScoresLatest) this.valueA;
                 String str = (String) this.valueB;
-                ae.a_2 function0 = (ae.a_2) this.valueC;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.valueC;
                 boolean flagValue = this.flag;
-                ae.a_2 function02 = (ae.a_2) this.valueD;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.valueD;
                 CheckBoxHelper.ScoreCard(modifier, scoresLatest, str, flagValue, function0, function02, composer, updated);
                 return y_2.a;
             }
@@ -93,12 +93,12 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 b0.l composer = (b0.l) composerArg;
                 ((Integer)changedArg).intValue();
                 int updated = b0.d_2.e0(this.changed | 0x1);
-                ae.a_2 on1PostMatchClick = (ae.a_2) this.valueC;
+                kotlin.jvm.functions.Function0 on1PostMatchClick = (kotlin.jvm.functions.Function0) this.valueC;
                 ArrayList arrayList = (ArrayList) this.valueD;
                 boolean showLoader = this.flag;
                 // Kinds 2, 8 and 9 read scope as a callback rather than a modifier. Only a
                 // constructor that stores a callback there suits them.
-                ae.a_2 onBack = (ae.a_2) this.scope;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.scope;
                 AllOversUiState stateAllOvers = (AllOversUiState) this.valueA;
                 CMCDataResponse cmcData = (CMCDataResponse) this.valueB;
                 // flag and scope lead this call even though the values are read in a different
@@ -112,7 +112,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 int updated = b0.d_2.e0(this.changed | 0x1);
                 q_2 modifier = (q_2) this.scope;
                 boolean flagValue = this.flag;
-                TitleBarKt.TitleBar((String) this.valueA, (String) this.valueB, (String) this.valueC, (ae.a_2) this.valueD, modifier, flagValue, composer, updated);
+                TitleBarKt.TitleBar((String) this.valueA, (String) this.valueB, (String) this.valueC, (kotlin.jvm.functions.Function0) this.valueD, modifier, flagValue, composer, updated);
                 return y_2.a;
             }
             case 4:{
@@ -124,7 +124,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 PainterHolder painterHolder = (PainterHolder) this.valueB;
                 String str2 = (String) this.valueC;
                 boolean shouldSelectionItem = this.flag;
-                ae.a_2 onBack2 = (ae.a_2) this.valueD;
+                kotlin.jvm.functions.Function0 onBack2 = (kotlin.jvm.functions.Function0) this.valueD;
                 ComposeHelpers.ImageTitleRow(modifier, str, painterHolder, shouldSelectionItem, str2, onBack2, composer, updated);
                 return y_2.a;
             }
@@ -135,10 +135,10 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 // For kind 5, valueC holds the state and valueD the callback. Their call order is
                 // the reverse of this.
                 FantasyStatsState profileLazyScreenStates = (FantasyStatsState) this.valueC;
-                ae.c_2 function1 = (ae.c_2) this.valueD;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.valueD;
                 List list = (List) this.valueA;
                 List list2 = (List) this.valueB;
-                ae.a_2 function0 = (ae.a_2) this.scope;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.scope;
                 boolean shouldSelectionItem2 = this.flag;
                 PlayerFormComponentsKt.PlayerFormSection(shouldSelectionItem2, function0, list, list2, function1, profileLazyScreenStates, composer, updated);
                 return y_2.a;
@@ -164,7 +164,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 CMCDataUiState cmcDataUiState = (CMCDataUiState) this.valueA;
                 CmcHeaderComponent headerComponent = (CmcHeaderComponent) this.valueB;
                 boolean shouldShow = this.flag;
-                ae.a_2 onHeaderIconClick = (ae.a_2) this.valueC;
+                kotlin.jvm.functions.Function0 onHeaderIconClick = (kotlin.jvm.functions.Function0) this.valueC;
                 CmcHeaderUiState headerUiState = (CmcHeaderUiState) this.valueD;
                 ComposeHelpers.CmcHeader(modifier3, cmcDataUiState, headerComponent, shouldShow, onHeaderIconClick, headerUiState, composer, updated);
                 return y_2.a;
@@ -175,7 +175,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 int updated = b0.d_2.e0(this.changed | 0x1);
                 List list3 = (List) this.valueA;
                 FantasyStatsState fantasyStatsState = (FantasyStatsState) this.valueD;
-                ae.a_2 function02 = (ae.a_2) this.scope;
+                kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.scope;
                 boolean shouldHandleScrollLater = this.flag;
                 // valueB goes before valueC in the call, while the casts read them in the opposite
                 // order.
@@ -193,7 +193,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
                 String cricketFeed = (String) this.valueC;
                 // A Boolean object, not a primitive, is passed through unchanged.
                 Boolean cricketStandingsTabEnabled = (Boolean) this.valueD;
-                CricketComposables.InfoSection(this.flag, (ae.a_2) this.scope, intArgs, str6, cricketFeed, cricketStandingsTabEnabled, composer, updated);
+                CricketComposables.InfoSection(this.flag, (kotlin.jvm.functions.Function0) this.scope, intArgs, str6, cricketFeed, cricketStandingsTabEnabled, composer, updated);
                 return y_2.a;
             }
         }
@@ -260,7 +260,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
      * Stores a callback in scope, as kinds 2, 8 and 9 expect. The four values are cast by the
      * chosen kind.
      */
-    public ComposableParamsLambda(boolean flag, ae.a_2 onBack, Object valueA, Object valueB, Object valueC, Object valueD, int changed, int kind) {
+    public ComposableParamsLambda(boolean flag, kotlin.jvm.functions.Function0 onBack, Object valueA, Object valueB, Object valueC, Object valueD, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.scope = onBack;
@@ -275,7 +275,7 @@ public final class ComposableParamsLambda implements ae.e_2 {
      * Always kind 5. The callback goes into valueD and the state into valueC, the reverse of their
      * parameter order.
      */
-    public ComposableParamsLambda(boolean flag, ae.a_2 onBack, List valueA, List valueB, ae.c_2 valueD, FantasyStatsState valueC, int changed) {
+    public ComposableParamsLambda(boolean flag, kotlin.jvm.functions.Function0 onBack, List valueA, List valueB, kotlin.jvm.functions.Function1 valueD, FantasyStatsState valueC, int changed) {
         this.kind = 5;
         this.flag = flag;
         this.scope = onBack;

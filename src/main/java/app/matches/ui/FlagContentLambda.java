@@ -6,7 +6,7 @@ import app.checkbox.CheckBoxHelper;
  * The lowest bit of changedFlags is always set before e0. visible and variant are passed to
  * CheckBox unchanged.
  */
-public final class FlagContentLambda implements ae.e_2 {
+public final class FlagContentLambda implements kotlin.jvm.functions.Function2 {
     public final boolean visible;
     public final int changedFlags;
     public final int variant;

@@ -11,7 +11,7 @@ import app.ui.support.SharedUtils;
 /**
  * Stateless content for the loading state. INSTANCE is the only object needed.
  */
-public final class LoadingStateLambda implements ae.e_2 {
+public final class LoadingStateLambda implements kotlin.jvm.functions.Function2 {
     public static final LoadingStateLambda INSTANCE = new LoadingStateLambda();
 
     @Override
@@ -34,7 +34,7 @@ public final class LoadingStateLambda implements ae.e_2 {
                 obj$iv = new SetupAction(1);
                 composerImpl.e0(obj$iv);
             }
-            ae.c_2 function1 = (ae.c_2) obj$iv;
+            kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj$iv;
             composerImpl.p(false);
             // The callback passed here is the cached one, so repeated calls hand over the same
             // SetupAction instance.

@@ -28,13 +28,13 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 /**
  * Composable content for the match cards; {@code classId} selects which card body is drawn.
  */
-public final class MatchCardContent implements ae.e_2 {
+public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0, 1 and anything outside 0 to 5 all draw the same MatchCard with a remembered
      * ListItemLambda(14) click handler, differing only in group key and trace label. 2 draws the
@@ -51,7 +51,7 @@ public final class MatchCardContent implements ae.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every path returns this same value, including the skipped one.
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.classId) {
             case 0: {
                 b0.l composer = (b0.l) obj;
@@ -76,7 +76,7 @@ public final class MatchCardContent implements ae.e_2 {
                         rememberedValue = new ListItemLambda(14);
                         composerImpl.e0(rememberedValue);
                     }
-                    ae.e_2 onClick = (ae.e_2) rememberedValue;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) rememberedValue;
                     composerImpl.p(false);
                     ComposeUiUtils.MatchCard(null, this.item, onClick, 0, n_2.a, composerImpl, 28032);
                     if (b0.d_2.M()) {
@@ -100,7 +100,7 @@ public final class MatchCardContent implements ae.e_2 {
                         rememberedValue2 = new ListItemLambda(14);
                         composerImpl.e0(rememberedValue2);
                     }
-                    ae.e_2 onClick = (ae.e_2) rememberedValue2;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) rememberedValue2;
                     composerImpl.p(false);
                     ComposeUiUtils.MatchCard(null, this.item, onClick, 0, n_2.a, composerImpl, 28032);
                     if (b0.d_2.M()) {
@@ -512,7 +512,7 @@ public final class MatchCardContent implements ae.e_2 {
                         rememberedValue4 = new ListItemLambda(14);
                         composerImpl.e0(rememberedValue4);
                     }
-                    ae.e_2 onClick = (ae.e_2) rememberedValue4;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) rememberedValue4;
                     composerImpl.p(false);
                     ComposeUiUtils.MatchCard(null, this.item, onClick, 0, n_2.a, composerImpl, 28032);
                     if (b0.d_2.M()) {

@@ -28,8 +28,8 @@ import cricket.live.data.remote.models.response.match.Tournament;
 
 import java.util.List;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import app.canvas.F_2;
 import app.canvas.T;
@@ -108,7 +108,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     boolean zChanged = composer2.g(zBooleanValue);
                     Object objRememberedValue2 = composer2.K();
                     if (zChanged || objRememberedValue2 == composerEmptyMarker) {
-                        objRememberedValue2 = ((List) ((Md.i_2) this.data).b).size() <= 2 || ((Boolean) mutableState.getValue()).booleanValue() ? b0.d_2.P(12) : b0.d_2.P(0);
+                        objRememberedValue2 = ((List) ((kotlin.Pair) this.data).getSecond()).size() <= 2 || ((Boolean) mutableState.getValue()).booleanValue() ? b0.d_2.P(12) : b0.d_2.P(0);
                         composer2.e0(objRememberedValue2);
                     }
                     b0_2 selectedTabState = (b0_2) objRememberedValue2;
@@ -125,7 +125,7 @@ public final class MatchSectionContent implements ae.f_2 {
                         composer2.e0(objRememberedValue3);
                     }
                     composer2.p(false);
-                    android.support.v4.media.session.c_2.p(modifierPadding, (Md.i_2) this.data, (ae.e_2) this.handler, (ae.g_2) this.extra, zBooleanValue2, (ae.c_2) objRememberedValue3, composer2, 196608);
+                    android.support.v4.media.session.c_2.p(modifierPadding, (kotlin.Pair) this.data, (kotlin.jvm.functions.Function2) this.handler, (ae.g_2) this.extra, zBooleanValue2, (kotlin.jvm.functions.Function1) objRememberedValue3, composer2, 196608);
                     // Ad slots follow fixed item positions
                     switch (this.tabIndex) {
                         case 1:
@@ -175,7 +175,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     boolean zChanged2 = composerImpl.h(viewHolderBinder);
                     ScoreModelResponse scoreModelResponse = (ScoreModelResponse) this.extra;
                     boolean zChanged3 = zChanged2 | composerImpl.h(scoreModelResponse);
-                    ae.e_2 onClick = (ae.e_2) this.handler;
+                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) this.handler;
                     boolean zChanged4 = zChanged3 | composerImpl.f(onClick);
                     Object objRememberedValue4 = composerImpl.K();
                     if (zChanged4 || objRememberedValue4 == b0.k_2.a) {
@@ -183,7 +183,7 @@ public final class MatchSectionContent implements ae.f_2 {
                         composerImpl.e0(objRememberedValue4);
                     }
                     composerImpl.p(false);
-                    q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifierPaddingDefaults, false, null, (ae.a_2) objRememberedValue4, 7);
+                    q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifierPaddingDefaults, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
                     T shape = Yb.j_2.a(composerImpl).b;
                     D_2 cardColors = B0_2.l(r0_2.b(composerImpl).l, composerImpl, 0);
                     composerImpl.U(2004114629);
@@ -304,7 +304,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     boolean zChanged5 = composerImpl5.g(zBooleanValue3);
                     Object objRememberedValue6 = composerImpl5.K();
                     if (zChanged5 || objRememberedValue6 == composerEmptyMarker2) {
-                        objRememberedValue6 = ((List) ((Md.i_2) this.data).b).size() <= 2 || ((Boolean) mutableState2.getValue()).booleanValue() ? b0.d_2.P(12) : b0.d_2.P(0);
+                        objRememberedValue6 = ((List) ((kotlin.Pair) this.data).getSecond()).size() <= 2 || ((Boolean) mutableState2.getValue()).booleanValue() ? b0.d_2.P(12) : b0.d_2.P(0);
                         composerImpl5.e0(objRememberedValue6);
                     }
                     b0_2 selectedTabState2 = (b0_2) objRememberedValue6;
@@ -331,7 +331,7 @@ public final class MatchSectionContent implements ae.f_2 {
                         composerImpl5.e0(objRememberedValue8);
                     }
                     composerImpl5.p(false);
-                    AppComposeHelpers.PostMatchDetailsWithSeriesView((Md.i_2) this.data, (NotificationCallbacks) this.handler, function4, zBooleanValue4, (ae.c_2) objRememberedValue8, composerImpl5, 24576);
+                    AppComposeHelpers.PostMatchDetailsWithSeriesView((kotlin.Pair) this.data, (NotificationCallbacks) this.handler, function4, zBooleanValue4, (kotlin.jvm.functions.Function1) objRememberedValue8, composerImpl5, 24576);
                     // Ads follow every third item, starting at the second: positions 1, 4 and 7.
                     switch (this.tabIndex) {
                         case 1:
@@ -368,7 +368,7 @@ public final class MatchSectionContent implements ae.f_2 {
      * Score card, always kind 1. extra must be a non-null ScoreModelResponse, because the render
      * step calls getSequence() on it without a check.
      */
-    public MatchSectionContent(q_2 modifier, int tabIndex, ScoreModelResponse scoreModelResponse, ae.e_2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3) {
+    public MatchSectionContent(q_2 modifier, int tabIndex, ScoreModelResponse scoreModelResponse, kotlin.jvm.functions.Function2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3) {
         this.kind = 1;
         this.data = modifier;
         this.tabIndex = tabIndex;
@@ -383,7 +383,7 @@ public final class MatchSectionContent implements ae.f_2 {
      * Meant for kind 0 or a value above 2. Given kind 1 or 2, the render step would cast the pair
      * to another type and throw.
      */
-    public MatchSectionContent(Md.i_2 pair, Md.c_2 actionConfig, ae.g_2 function4, int tabIndex, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, int kind) {
+    public MatchSectionContent(kotlin.Pair pair, Md.c_2 actionConfig, ae.g_2 function4, int tabIndex, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, int kind) {
         this.kind = kind;
         this.data = pair;
         this.handler = actionConfig;

@@ -3,16 +3,16 @@ package app.matches.ui;
 import Md.y_2;
 
 // Passes the negation of the captured value to the callback.
-public final class NegatedBooleanAction implements ae.a_2 {
+public final class NegatedBooleanAction implements kotlin.jvm.functions.Function0 {
     /**
      * Kind has no effect on the result. Every branch negates value and passes it on, and kind 3 or
      * any value outside 0 to 7 reaches default.
      */
     public final int kind;
-    public final ae.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public NegatedBooleanAction(ae.c_2 action, boolean value, int kind) {
+    public NegatedBooleanAction(kotlin.jvm.functions.Function1 action, boolean value, int kind) {
         this.kind=kind;
         callback=action;
         this.value=value;

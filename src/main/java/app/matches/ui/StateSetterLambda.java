@@ -14,7 +14,7 @@ import b0.X_2;
 import ads.nativecontent.DisposeAction;
 
 // Updates the captured state in the way selected by kind.
-public final class StateSetterLambda implements ae.c_2 {
+public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 

@@ -6,13 +6,13 @@ import app.billing.FeedsScreenKt;
 
 import com.altedor.feature.cmc.model.CmcHeaderComponent;
 
-import app.latest.q_2;
+import o0.q_2;
 
 /**
- * One lambda for four composables, chosen by kind. payload must match kind: a q_2 for 0, an ae.a_2
+ * One lambda for four composables, chosen by kind. payload must match kind: a q_2 for 0, an kotlin.jvm.functions.Function0
  * for 1, a W0.f_2 for 2, and a CmcHeaderComponent for any other value, or the cast throws.
  */
-public final class SwitchContentLambda implements ae.e_2 {
+public final class SwitchContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final boolean flag;
     public final Object payload;
@@ -35,7 +35,7 @@ public final class SwitchContentLambda implements ae.e_2 {
                 break;
             case 1:
                 b0.l composer2 = (b0.l) composerObj;
-                FeedsScreenKt.moreItemDataSaver(this.flag, (ae.a_2) this.payload, composer2, b0.d_2.e0(this.changedFlags | 1));
+                FeedsScreenKt.moreItemDataSaver(this.flag, (kotlin.jvm.functions.Function0) this.payload, composer2, b0.d_2.e0(this.changedFlags | 1));
                 break;
             case 2:
                 b0.l composer3 = (b0.l) composerObj;

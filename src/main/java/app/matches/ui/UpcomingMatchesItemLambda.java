@@ -4,7 +4,7 @@ import Md.y_2;
 
 import b0.p_2;
 
-import app.latest.n_2;
+import o0.n_2;
 
 import app.ui.compose.AppComposeHelpers;
 import spacer.SpacerComposables;

@@ -1,12 +1,12 @@
 package app.more.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.settings.BottomSheetViewModel;
 
@@ -16,32 +16,32 @@ import composer.MutableState;
 
 import checks.Intrinsics;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that opens the data saver popup when the view model names that sheet. It
  * completes without suspending.
  */
-public final class DataSaverCheck extends SuspendLambda implements Function2 {
+public final class DataSaverCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BottomSheetViewModel state;
     public final MutableState dataSaverPopupVisible;
 
-    public DataSaverCheck(BottomSheetViewModel state, MutableState dataSaverPopupVisible, Continuation2 continuation) {
+    public DataSaverCheck(BottomSheetViewModel state, MutableState dataSaverPopupVisible, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.dataSaverPopupVisible = dataSaverPopupVisible;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new DataSaverCheck(this.state, this.dataSaverPopupVisible, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DataSaverCheck) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DataSaverCheck) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

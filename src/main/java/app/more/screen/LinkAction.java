@@ -1,9 +1,9 @@
 package app.more.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LinkAction implements Function0 {
     public final int kind;

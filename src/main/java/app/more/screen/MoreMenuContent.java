@@ -7,7 +7,7 @@ import vector.PathBuilder;
 
 import layout.ThemeSelectLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import subscription.SubscriptionState;
 
@@ -34,7 +34,7 @@ import composer.MutableState;
 import checks.Intrinsics;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import W7.CricketComposeKt;
 

@@ -1,10 +1,10 @@
 package app.more.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.settings.BottomSheetViewModel;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class NavigateAction implements Function0 {
     public final int kind;

@@ -1,12 +1,12 @@
 package app.more.screen;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.settings.BottomSheetViewModel;
 
 import composer.MutableState;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PopupAction implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.reels.compose;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import callbacks.Function2;
+import kotlin.jvm.functions.Function2;
 
 import b0.ComposerKt;
 import b0.Composer;
@@ -24,13 +24,13 @@ public final class FloatComposable implements Function2 {
         this.size = progress;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before they are passed on.
         int changedFlags = ComposerKt.e0(this.changedFlags | 1);
         CricketUiHelpers.ProgressStats(this.size, composer, changedFlags);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.reels.compose;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies a float on demand. Kind 0 returns the value unchanged; any other kind divides by 100,
@@ -16,7 +16,7 @@ public final class ScaledFloatSupplier implements Function0 {
         this.value = value;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

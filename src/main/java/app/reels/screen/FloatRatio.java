@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies numerator divided by the long converted to float. Both kinds compute the same value.
@@ -16,7 +16,7 @@ public final class FloatRatio implements Function0 {
         this.denominator = denominator;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

@@ -1,12 +1,12 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import app.feature.ui.ComposeUiUtils;
 
 import be.Intrinsics;
 
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import cricket.live.data.remote.models.response.Reel;
 
@@ -29,7 +29,7 @@ public final class OpenTwitterAction implements Function0 {
         this.context = context;
     }
 
-    @Override // callbacks.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
@@ -45,7 +45,7 @@ public final class OpenTwitterAction implements Function0 {
                     Intrinsics.d(link);
                     ComposeUiUtils.openUrlInBrowser(context, link);
                 }
-                return Unit.a;
+                return Md.y_2.a;
             default:
                 Context context2 = this.context;
                 Uri link2 = Uri.parse("https://twitter.com/" + this.reel.getReelInfo().getTweetHandle());
@@ -56,7 +56,7 @@ public final class OpenTwitterAction implements Function0 {
                     Intrinsics.d(link2);
                     ComposeUiUtils.openUrlInBrowser(context2, link2);
                 }
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import b0.Composer;
 import b0.ComposerKt;
@@ -8,9 +8,9 @@ import b0.ComposerKt;
 import app.compose.util.ComposeUtils;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.data.remote.models.response.ReelInfo;
 
@@ -55,7 +55,7 @@ public final class ReelCardContent implements Function2 {
         this.changedFlagsExtra = changedFlagsExtra;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
@@ -65,6 +65,6 @@ public final class ReelCardContent implements Function2 {
         // differently.
         int changedFlagsExtra = ComposerKt.e0(this.changedFlagsExtra);
         ComposeUtils.ReelsInfoItems(this.isPlaying, this.reelInfo, this.onAction, this.onOpen, this.showHeader, this.title, this.subtitle, this.content, this.showFooter, this.showBadge, this.onLike, this.isLive, composer, changedFlags, changedFlagsExtra);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

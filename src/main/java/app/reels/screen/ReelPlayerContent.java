@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import b0.Composer;
 import b0.ComposerKt;
@@ -11,9 +11,9 @@ import app.compose.util.ComposeUtils;
 
 import app.billing.InShortsScreenKt;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.data.remote.models.response.ReelInfo;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
@@ -38,7 +38,7 @@ public final class ReelPlayerContent implements Function2 {
     public final Function1 onEvent;
     public final Modifier2 modifier;
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -47,7 +47,7 @@ public final class ReelPlayerContent implements Function2 {
                 // Bit 0 is set on the captured flags in both branches before forwarding.
                 int changedFlags = ComposerKt.e0(this.changedFlags | 1);
                 ComposeUtils.ReelsBottomItems(this.modifier, (ReelInfo) this.data, (Function0) this.content, this.autoPlay, this.onEvent, this.muted, composer, changedFlags);
-                return Unit.a;
+                return Md.y_2.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -56,7 +56,7 @@ public final class ReelPlayerContent implements Function2 {
                 boolean muted = this.muted;
                 // The argument order differs from kind 0: the id comes first and modifier second.
                 InShortsScreenKt.showTopImageSection((String) this.data, this.modifier, (InShortFeed) this.content, this.onEvent, autoPlay, muted, composer2, changedFlags2);
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import b0.Composer;
 import b0.ComposerKt;
@@ -9,8 +9,8 @@ import app.latest.Modifier2;
 
 import app.compose.util.ComposeUtils;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of ComposeUtils.ReelSeekBar so it can be recomposed.
@@ -30,13 +30,13 @@ public final class ReelPlayerLayout implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the captured flags before forwarding.
         int changedFlags = ComposerKt.e0(this.changedFlags | 1);
         ComposeUtils.ReelSeekBar(this.modifier, this.progress, this.color, this.onChange, composer, changedFlags);
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import compose.layout.modifiers.SeekBarState;
 import compose.layout.modifiers.ImagePagerComposable;
@@ -26,8 +26,8 @@ import N9.ObjectHasher;
 import app.navigation.ScreenConfigurator;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the seek bar box. It draws an ImagePagerComposable in Color2.g, fed by a remembered
@@ -53,7 +53,7 @@ public final class ReelSeekBar implements ActionThreeArgs {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.B()) {
                 composerImpl.O();
-                return Unit.a;
+                return Md.y_2.a;
             }
         }
         if (ComposerKt.M()) {
@@ -92,6 +92,6 @@ public final class ReelSeekBar implements ActionThreeArgs {
         if (ComposerKt.M()) {
             ComposerKt.c0();
         }
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

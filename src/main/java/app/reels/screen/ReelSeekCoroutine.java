@@ -1,44 +1,44 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
-import ne.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import Rd.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import Td.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import Sd.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import callbacks.Function1;
-import callbacks.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
 /**
  * Coroutine body that never suspends: it calls onSeek once and finishes.
  */
-public final class ReelSeekCoroutine extends SuspendLambda implements Function2 {
+public final class ReelSeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSeek;
     public final float position;
 
-    public ReelSeekCoroutine(Function1 onSeek, float position, Continuation2 continuation) {
+    public ReelSeekCoroutine(Function1 onSeek, float position, Continuation continuation) {
         super(2, continuation);
         this.onSeek = onSeek;
         this.position = position;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReelSeekCoroutine(this.onSeek, this.position, continuation);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // A fresh instance is created for every invoke, so position and onSeek are copied from
         // this one.
-        ReelSeekCoroutine reelSeekCoroutine = (ReelSeekCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.a;
+        ReelSeekCoroutine reelSeekCoroutine = (ReelSeekCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Md.y_2.a;
         reelSeekCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ReelSeekCoroutine extends SuspendLambda implements Function2 
         // The cast truncates toward zero: 12.9f becomes 12, NaN becomes 0, and values past the
         // long range clamp to its limits.
         this.onSeek.invoke(new Long((long) this.position));
-        return Unit.a;
+        return Md.y_2.a;
     }
 }

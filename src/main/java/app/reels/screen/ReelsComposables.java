@@ -1,6 +1,6 @@
 package app.reels.screen;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import app.feature.ui.ArrayUtils2;
 
@@ -63,7 +63,7 @@ public final class ReelsComposables implements ActionThreeArgs {
                 } else {
                     ((ComposerImpl) composer).O();
                 }
-                return Unit.a;
+                return Md.y_2.a;
             default:
                 AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
                 Composer it2 = (Composer) obj2;
@@ -78,7 +78,7 @@ public final class ReelsComposables implements ActionThreeArgs {
                 if (ComposerKt.M()) {
                     ComposerKt.c0();
                 }
-                return Unit.a;
+                return Md.y_2.a;
         }
     }
 }

@@ -45,7 +45,7 @@ import W0.K_2;
 import Y.R2_2;
 import Y.r0_2;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 import ae.g_2;
 
 import androidx.lifecycle.ViewModel;
@@ -64,7 +64,7 @@ import cricket.live.fantasy.FantasyGenerationViewModel;
 
 import java.util.List;
 
-import app.latest.n_2;
+import o0.n_2;
 
 import app.ui.support.s_2;
 
@@ -121,9 +121,9 @@ public final class ComposeLambda implements g_2 {
                         d_2.d0("com.altedor.tournament.navigation.squadGraph.<anonymous> (SquadNavigation.kt:50)");
                     }
                     FantasyStatsState stats = (FantasyStatsState) this.secondCapture;
-                    // Here firstCapture is the ae.a_2 argument and secondCapture is the stats
+                    // Here firstCapture is the kotlin.jvm.functions.Function0 argument and secondCapture is the stats
                     // state, the reverse of the order in case 0.
-                    CricketUiComponents.SquadRoute((ae.a_2) firstCapture, null, stats, composer, 0);
+                    CricketUiComponents.SquadRoute((kotlin.jvm.functions.Function0) firstCapture, null, stats, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }
@@ -161,14 +161,14 @@ public final class ComposeLambda implements g_2 {
                             // rebuilt when either changes or when the stored slot still equals
                             // b0.k_2.a.
                             boolean teamChanged = composerImpl.h(team);
-                            c_2 onTeamClick = (c_2) this.secondCapture;
+                            Function1 onTeamClick = (Function1) this.secondCapture;
                             boolean invalid = teamChanged | composerImpl.f(onTeamClick);
                             Object remembered = composerImpl.K();
                             if (invalid || remembered == b0.k_2.a) {
                                 remembered = new ActionRunner(6, team, onTeamClick);
                                 composerImpl.e0(remembered);
                             }
-                            ae.a_2 onClick = (ae.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.p(false);
                             o0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(backgroundModifier, false, null, onClick, 7);
                             J_2 boxPolicy = u_2.e(o0.b_2.e, false);
@@ -276,7 +276,7 @@ public final class ComposeLambda implements g_2 {
                                 remembered = new TabSelectLambda(index, 2, onStatClick);
                                 composerImpl.e0(remembered);
                             }
-                            ae.a_2 onClick = (ae.a_2) remembered;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.p(false);
                             OverviewTabKt.statCard(statRow, onClick, composerImpl, 0);
                         }
@@ -315,7 +315,7 @@ public final class ComposeLambda implements g_2 {
                         if (owner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        Kc.f_2 factory = a6.e_2.w(owner, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = a6.e_2.w(owner, composerImpl);
                         composerImpl.V(1729797275);
                         // Creation extras come from the owner only when it is an
                         // androidx.lifecycle.HasDefaultViewModelProviderFactory; otherwise q2.a_2.b is used.
@@ -342,7 +342,7 @@ public final class ComposeLambda implements g_2 {
                         l routeEntry = (l) remembered;
                         composerImpl.p(false);
                         composerImpl.V(1890788296);
-                        Kc.f_2 factory = a6.e_2.w(routeEntry, composerImpl);
+                        androidx.lifecycle.ViewModelProvider.Factory factory = a6.e_2.w(routeEntry, composerImpl);
                         composerImpl.V(1729797275);
                         // A null routeEntry falls back to the q2.a_2.b extras, the same default as
                         // the owner branch.
@@ -354,7 +354,7 @@ public final class ComposeLambda implements g_2 {
                     String teamMatchKey = fantasyGenerationViewModel.teamMatchKey;
                     // A null teamMatchKey reaches the screen as an empty string.
                     String str = teamMatchKey == null ? "" : teamMatchKey;
-                    UiHelpers.FantasyGenerationFullScreen(fantasyGenerationViewModel, (ae.a_2) this.secondCapture, str, composerImpl, 0);
+                    UiHelpers.FantasyGenerationFullScreen(fantasyGenerationViewModel, (kotlin.jvm.functions.Function0) this.secondCapture, str, composerImpl, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }
@@ -399,7 +399,7 @@ public final class ComposeLambda implements g_2 {
                         ScoreModelResponse scoreModelResponse = (ScoreModelResponse) matches.get(index);
                         String venueLocation = ((ScoreModelResponse) matches.get(index)).getVenue_location();
                         // A null venue location is passed as an empty string.
-                        CmcScreenKt.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (c_2) this.secondCapture, composer, 0);
+                        CmcScreenKt.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (Function1) this.secondCapture, composer, 0);
                         // Here the closing d_2.c0() depends on LogFormatter.shouldSkip instead of
                         // the d_2.M() check used in the other cases.
                         if (LogFormatter.shouldSkip(n_2.a, 8, composer, 6)) {
@@ -428,7 +428,7 @@ public final class ComposeLambda implements g_2 {
                         rememberedClick = new ListItemLambda(14);
                         composerImpl.e0(rememberedClick);
                     }
-                    ae.e_2 onItemClick = (ae.e_2) rememberedClick;
+                    kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) rememberedClick;
                     Object rememberedContent = ObjectHasher.nextRememberedValue(composerImpl, false, 474418620);
                     if (rememberedContent == empty) {
                         rememberedContent = new IgnoreUnusedArgs();

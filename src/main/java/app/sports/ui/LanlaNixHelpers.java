@@ -107,7 +107,7 @@ import java.util.concurrent.CancellationException;
 
 import l0.u_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -184,7 +184,7 @@ public abstract class LanlaNixHelpers {
      * stopping before the first whose b is at or past J_2.d(range). The early break is only right
      * when paragraphs are sorted by b.
      */
-    public static final void forEachPageInRange(ArrayList paragraphs, long range, ae.c_2 action) {
+    public static final void forEachPageInRange(ArrayList paragraphs, long range, kotlin.jvm.functions.Function1 action) {
         int index = indexOfSegmentAt(J_2.e(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -286,20 +286,20 @@ public abstract class LanlaNixHelpers {
     }
 
     /**
-     * Follows holders through Nc.b_2.a() until one is an Nc.a_2, then casts that one to type. A
+     * Follows holders through GeneratedComponentManager.generatedComponent() until one is a GeneratedComponent, then casts that one to type. A
      * holder in the chain that is neither throws IllegalStateException. A final holder of another
      * type makes type.cast throw ClassCastException. A null holder fails with NullPointerException
      * while the message is built.
      */
     public static Object unwrapComponent(Class type, Object holder) {
-        if (holder instanceof Nc.a_2) {
+        if (holder instanceof dagger.hilt.internal.GeneratedComponent) {
             return type.cast(holder);
         }
-        if (!(holder instanceof Nc.b_2)) {
+        if (!(holder instanceof dagger.hilt.internal.GeneratedComponentManager)) {
             throw new IllegalStateException("Given component holder " + String.valueOf(holder.getClass())
-                    + " does not implement " + String.valueOf(Nc.a_2.class) + " or " + String.valueOf(Nc.b_2.class));
+                    + " does not implement " + String.valueOf(dagger.hilt.internal.GeneratedComponent.class) + " or " + String.valueOf(dagger.hilt.internal.GeneratedComponentManager.class));
         }
-        return unwrapComponent(type, ((Nc.b_2) holder).a());
+        return unwrapComponent(type, ((dagger.hilt.internal.GeneratedComponentManager) holder).generatedComponent());
     }
 
     /**
@@ -405,7 +405,7 @@ public abstract class LanlaNixHelpers {
     }
 
     // Keys of arguments that are neither nullable nor defaulted and that the predicate reports as missing.
-    public static final ArrayList filterUnhiddenKeys(Map arguments, ae.c_2 isMissing) {
+    public static final ArrayList filterUnhiddenKeys(Map arguments, kotlin.jvm.functions.Function1 isMissing) {
         be.k_2.g(arguments, "<this>");
         // LinkedHashMap keeps the iteration order of arguments, so the result lists keys in that
         // order. isMissing runs once per kept entry and never for nullable or defaulted ones.
@@ -667,7 +667,7 @@ public abstract class LanlaNixHelpers {
      * The key is always null, so the instance is looked up under the default key that
      * composeViewModel builds from modelClass.
      */
-    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, Kc.f_2 factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+    public static final ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
             b0.l composer) {
         b0.p_2 impl = (b0.p_2) composer;
         impl.V(-1566358618);
@@ -831,7 +831,7 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void FeedbackBottomSheet(int changed, ae.a_2 bottomSheetChanges, ae.c_2 onSubmitClicked,
+    public static final void FeedbackBottomSheet(int changed, kotlin.jvm.functions.Function0 bottomSheetChanges, kotlin.jvm.functions.Function1 onSubmitClicked,
             b0.l composer) {
         be.k_2.g(bottomSheetChanges, "bottomSheetChanges");
         be.k_2.g(onSubmitClicked, "onSubmitClicked");
@@ -856,7 +856,7 @@ public abstract class LanlaNixHelpers {
                 b0.d_2.d0("cricket.live.core.ui.global.FeedbackBottomSheet (FeedbackPanel.kt:46)");
             }
             O1_2 sheetState = b1_2.f(true, impl, 6, 2);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             impl.U(242822876);
             boolean stateChanged = impl.f(sheetState);
             Object cachedEffect = impl.K();
@@ -867,7 +867,7 @@ public abstract class LanlaNixHelpers {
                 cachedEffect = new Tb.m(sheetState, null);
                 impl.e0(cachedEffect);
             }
-            ae.e_2 effect = (ae.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             impl.p(false);
             b0.d_2.f(unit, effect, impl, 6);
             float cornerRadius = 12;
@@ -902,7 +902,7 @@ public abstract class LanlaNixHelpers {
                     cachedDismiss = new R9.a_2(20, bottomSheetChanges);
                     impl.e0(cachedDismiss);
                 }
-                ae.a_2 onDismiss = (ae.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 impl.p(false);
                 b1_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, Tb.h_2.a,
                         null, null,
@@ -1041,7 +1041,7 @@ public abstract class LanlaNixHelpers {
             }
             impl.p(false);
             String score;
-            Md.i_2 scoreParts;
+            kotlin.Pair scoreParts;
             String runs;
             String runsText;
             // runsText comes from part .a of splitScore's result, passed through normalizeRuns,
@@ -1049,16 +1049,16 @@ public abstract class LanlaNixHelpers {
             // runs only when both are non-empty.
             if (home == null || (score = home.getScore()) == null
                     || (scoreParts = scoreutils.ScoreUtils.splitScore(score)) == null
-                    || (runs = (String) scoreParts.a) == null
+                    || (runs = (String) scoreParts.getFirst()) == null
                     || (runsText = scoreutils.ScoreUtils.normalizeRuns(runs)) == null) {
                 runsText = "";
             }
             String oversScore;
-            Md.i_2 oversParts;
+            kotlin.Pair oversParts;
             String oversText;
             if (home == null || (oversScore = home.getScore()) == null
                     || (oversParts = scoreutils.ScoreUtils.splitScore(oversScore)) == null
-                    || (oversText = (String) oversParts.b) == null) {
+                    || (oversText = (String) oversParts.getSecond()) == null) {
                 oversText = "";
             }
             E.e_2.b(y0_2.b(baseModifier, 1.0F), impl, 0);
@@ -1096,7 +1096,7 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void LottieAnimation(W4.a_2 composition, ae.a_2 progress, q_2 modifier,
+    public static final void LottieAnimation(W4.a_2 composition, kotlin.jvm.functions.Function0 progress, q_2 modifier,
             boolean outlineOption, boolean opacityOption, boolean mergePathsOption, int renderMode,
             boolean boundsOption, o0.d_2 alignment, L0.j_2 contentScale, boolean clipOption,
             boolean textClipOption, Map fontMap, int updateMode, boolean safeOption, b0.l composer, int changed,
@@ -1231,17 +1231,17 @@ public abstract class LanlaNixHelpers {
             teaminfo.TeamInfoViews.TeamInfoWithWinner(baseModifier, name, team_flag == null ? "" : team_flag,
                     be.k_2.b(home.getWinner_team(), Boolean.TRUE), impl, 6);
             String score = home.getScore();
-            Md.i_2 scoreParts;
+            kotlin.Pair scoreParts;
             String runs;
             if (score == null || (scoreParts = scoreutils.ScoreUtils.splitScore(score)) == null
-                    || (runs = (String) scoreParts.a) == null) {
+                    || (runs = (String) scoreParts.getFirst()) == null) {
                 runs = "";
             }
             String oversScore = home.getScore();
             if (oversScore != null) {
-                Md.i_2 oversParts = scoreutils.ScoreUtils.splitScore(oversScore);
+                kotlin.Pair oversParts = scoreutils.ScoreUtils.splitScore(oversScore);
                 if (oversParts != null) {
-                    String oversValue = (String) oversParts.b;
+                    String oversValue = (String) oversParts.getSecond();
                     if (oversValue != null) {
                         overs = oversValue;
                     }
@@ -1357,7 +1357,7 @@ public abstract class LanlaNixHelpers {
                     List runsAndWickets = ke.i_2.G0(ke.i_2.Q0((String) l.A0(innings)).toString(),
                             new String[]{"/"});
                     app.compose.helpers2.CricketComposables.ScoresOfLiveMatchWithSpecialBackground(
-                            new Md.i_2(l.s0(runsAndWickets), l.A0(runsAndWickets)),
+                            new kotlin.Pair(l.s0(runsAndWickets), l.A0(runsAndWickets)),
                             ke.i_2.Q0((String) l.A0(ke.i_2.G0(lastOverBowled, new String[]{"&"}))).toString(), impl,
                             0);
                 }
@@ -1458,7 +1458,7 @@ public abstract class LanlaNixHelpers {
     }
 
     public static final void SelectedSubscriptionCard(q_2 modifier, subscription.SelectedProduct selectedProduct,
-            ae.c_2 manageSubscriptionClicked, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function1 manageSubscriptionClicked, b0.l composer, int changed) {
         be.k_2.g(selectedProduct, "selectedProduct");
         be.k_2.g(manageSubscriptionClicked, "manageSubscriptionClicked");
         b0.p_2 impl = (b0.p_2) composer;
@@ -1492,7 +1492,7 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void SheetContent(q_2 modifier, ae.c_2 onSubmitClicked, ae.a_2 bottomSheetChanges,
+    public static final void SheetContent(q_2 modifier, kotlin.jvm.functions.Function1 onSubmitClicked, kotlin.jvm.functions.Function0 bottomSheetChanges,
             b0.l composer, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(onSubmitClicked, "onSubmitClicked");
@@ -1585,7 +1585,7 @@ public abstract class LanlaNixHelpers {
             R2_2.b(subtitle, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, impl, 0, 0, 65530);
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, 2), impl, 6);
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             impl.U(-1136051024);
             Object cachedEffect = impl.K();
             t0.n_2 requester;
@@ -1595,7 +1595,7 @@ public abstract class LanlaNixHelpers {
             } else {
                 requester = focusRequester;
             }
-            ae.e_2 effect = (ae.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             impl.p(false);
             b0.d_2.f(unit, effect, impl, 6);
             q_2 fieldModifier = androidx.compose.foundation.a_2.b(
@@ -1617,7 +1617,7 @@ public abstract class LanlaNixHelpers {
             } else {
                 textState = feedbackText;
             }
-            ae.c_2 onValueChange = (ae.c_2) cachedOnValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
             impl.p(false);
             j0.a_2 decorationBox = Tb.h_2.b;
             R0_2 textValue = textState;
@@ -1641,7 +1641,7 @@ public abstract class LanlaNixHelpers {
                 cachedOnClick = new B_2(onSubmitClicked, bottomSheetChanges, textValue, 9);
                 impl.e0(cachedOnClick);
             }
-            ae.a_2 onClick = (ae.a_2) cachedOnClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             impl.p(false);
             B0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, Tb.h_2.c, impl,
                     805306416, 484);
@@ -1658,7 +1658,7 @@ public abstract class LanlaNixHelpers {
     }
 
     public static final void SubscriptionProductCard(subscription.PurchaseOption option,
-            ae.c_2 togglePurchaseOption, boolean mostPopular, boolean selected, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function1 togglePurchaseOption, boolean mostPopular, boolean selected, b0.l composer, int changed) {
         be.k_2.g(togglePurchaseOption, "togglePurchaseOption");
         b0.p_2 impl = (b0.p_2) composer;
         impl.W(2105604466);
@@ -1721,7 +1721,7 @@ public abstract class LanlaNixHelpers {
                 cachedOnClick = new z_2(27, togglePurchaseOption, option);
                 impl.e0(cachedOnClick);
             }
-            ae.a_2 onClick = (ae.a_2) cachedOnClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             impl.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.g(paddedModifier, false, null, onClick, 7);
             E.f_2 topArrangement = E.n_2.c;
@@ -2315,7 +2315,7 @@ public abstract class LanlaNixHelpers {
     }
 
     // Awaits a Play Services task from a coroutine.
-    public static final Object awaitTask(Task task, Td.c_2 continuation) {
+    public static final Object awaitTask(Task task, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         try {
             Object result;
             // A task that is already complete is answered without suspending. The order matters: a
@@ -2341,7 +2341,7 @@ public abstract class LanlaNixHelpers {
                 cancellable.s();
                 task.addOnCompleteListener(xe.a_2.a, new xe.b_2(cancellable));
                 result = cancellable.r();
-                Sd.a_2 suspended = Sd.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             return result;
         } catch (Throwable thrown) {
@@ -2547,7 +2547,7 @@ public abstract class LanlaNixHelpers {
     public Object getKey(int index) {
         H.h_2 interval = getItemProvider().g(index);
         int localIndex = index - interval.a;
-        ae.c_2 key = interval.c.getKey();
+        kotlin.jvm.functions.Function1 key = interval.c.getKey();
         Object itemKey;
         if (key != null) {
             itemKey = key.invoke(localIndex);

@@ -1,6 +1,6 @@
 package app.ui.composables2;
 
-import Md.Unit;
+import kotlin.Unit;
 
 import E.e_2;
 
@@ -16,7 +16,7 @@ import be.Intrinsics;
 
 import livetab.LiveTabInHomeKt;
 
-import app.latest.n_2;
+import o0.n_2;
 
 /**
  * Lazy-list item body that shows the no-match card below a 16-sized element. All callers share the

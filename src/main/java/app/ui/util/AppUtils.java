@@ -129,11 +129,11 @@ public abstract class AppUtils {
             }
             X_2 heightState = (X_2) heightRemembered;
             composerImpl.p(false);
-            Md.i_2[] chips = new Md.i_2[2];
+            kotlin.Pair[] chips = new kotlin.Pair[2];
             Boolean unselected = Boolean.FALSE;
             // Both chips start unselected.
-            chips[0] = new Md.i_2("All", unselected);
-            chips[1] = new Md.i_2("Popular", unselected);
+            chips[0] = new kotlin.Pair("All", unselected);
+            chips[1] = new kotlin.Pair("Popular", unselected);
             Map chipMap = Nd.A_2.h0(chips);
             // Measure the chip row once to size the placeholder
             float measuredHeight = ((j1.e_2) U5.d_2.N(j0.b_2.c(1041184888, new Ia.LoadingStateLambda(chipMap, 0),
@@ -175,7 +175,7 @@ public abstract class AppUtils {
                 rememberedUpdater = new Aa.StateUpdater(firstState, secondState, 1);
                 composerImpl.e0(rememberedUpdater);
             }
-            ae.c_2 rowContent = (ae.c_2) rememberedUpdater;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedUpdater;
             composerImpl.p(false);
             c6.a_2.p(rowModifier, null, null, false, null, null, null, false, rowContent, composerImpl, 100663302, 254);
             composerImpl.p(true);
@@ -274,7 +274,7 @@ public abstract class AppUtils {
      * Md.z_2. Both of the latter start with Md.v_2.a as their stored value. Any other ordinal
      * throws NoWhenBranchMatchedException.
      */
-    public static Md.f_2 createLazyByMode(Md.g_2 mode, ae.a_2 initializer) {
+    public static Md.f_2 createLazyByMode(Md.g_2 mode, kotlin.jvm.functions.Function0 initializer) {
         be.k_2.g(initializer, "initializer");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -299,7 +299,7 @@ public abstract class AppUtils {
     /**
      * Builds the same Md.n_2 as ordinal 0 of createLazyByMode.
      */
-    public static Md.n_2 createUnsafeLazy(ae.a_2 initializer) {
+    public static Md.n_2 createUnsafeLazy(kotlin.jvm.functions.Function0 initializer) {
         be.k_2.g(initializer, "initializer");
         return new Md.n_2(initializer);
     }
@@ -573,7 +573,7 @@ public abstract class AppUtils {
     public abstract void setSingleLine(boolean singleLine);
 
     public static final void ClickableCard(o0.q_2 modifier, T shape, Y.D_2 colors, Y.E_2 elevation, z.u_2 border,
-            ae.a_2 onClick, j0.a_2 content, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, j0.a_2 content, b0.l composer, int changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(-943960391);
         int dirty;
@@ -603,7 +603,7 @@ public abstract class AppUtils {
         }
         T currentShape;
         Y.E_2 currentElevation;
-        ae.a_2 currentOnClick;
+        kotlin.jvm.functions.Function0 currentOnClick;
         // 0x92493 picks bit 0 and the lowest bit of every argument slot; 599186 (0x92492) is that
         // mask without bit 0. So the body is skipped only when bit 0 is clear and every slot has
         // its low bit set, which is the 0b01 mark written above.
@@ -638,7 +638,7 @@ public abstract class AppUtils {
                     rememberedOnClick = new Aa.ProviderFactory(6);
                     composerImpl.e0(rememberedOnClick);
                 }
-                currentOnClick = (ae.a_2) rememberedOnClick;
+                currentOnClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
                 composerImpl.p(false);
             }
             composerImpl.q();
@@ -667,7 +667,7 @@ public abstract class AppUtils {
     }
 
     public static final void ClickableCardWithoutTouchInteraction(o0.q_2 modifier, T shape, Y.D_2 colors,
-            Y.E_2 elevation, z.u_2 border, ae.a_2 onClick, D.j_2 interactionSource, j0.a_2 content, b0.l composer,
+            Y.E_2 elevation, z.u_2 border, kotlin.jvm.functions.Function0 onClick, D.j_2 interactionSource, j0.a_2 content, b0.l composer,
             int changed) {
         be.k_2.g(interactionSource, "interactionSource");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -746,7 +746,7 @@ public abstract class AppUtils {
     }
 
     public static final void ClickableMatchLiveCard(o0.q_2 modifier, T shape, Y.D_2 colors, Y.E_2 elevation,
-            ae.a_2 onClick, j0.a_2 content, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, j0.a_2 content, b0.l composer, int changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(1905113926);
         int dirty;
@@ -936,7 +936,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void DialogData(ae.a_2 onDismiss, ae.a_2 onConfirm, b0.l composer, int changed) {
+    public static final void DialogData(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, b0.l composer, int changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(-1495057107);
         int dirty;
@@ -976,7 +976,7 @@ public abstract class AppUtils {
      * The flag slots follow modifier (bits 1-3) and then onRetryClicked (bits 4-6), not the Java
      * parameter order. Callers must build changed in that order.
      */
-    public static final void EmptyResponseView(int changed, ae.a_2 onRetryClicked, b0.l composer,
+    public static final void EmptyResponseView(int changed, kotlin.jvm.functions.Function0 onRetryClicked, b0.l composer,
             o0.q_2 modifier) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(onRetryClicked, "onRetryClicked");
@@ -1046,7 +1046,7 @@ public abstract class AppUtils {
                 remembered = new Ub.u_2(5, onRetryClicked);
                 composerImpl.e0(remembered);
             }
-            ae.a_2 onRetry = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // Flags 0 leave RetryBtn to compare onRetry itself.
             RetryBtn(onRetry, composerImpl, 0);
@@ -1277,7 +1277,7 @@ public abstract class AppUtils {
      * onNotificationSettingChanged bits 7-9.
      */
     public static final void NotificationSupperSettingRow(o0.q_2 modifier, boolean checked,
-            ae.c_2 onNotificationSettingChanged, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function1 onNotificationSettingChanged, b0.l composer, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(onNotificationSettingChanged, "onNotificationSettingChanged");
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -1375,7 +1375,7 @@ public abstract class AppUtils {
      * 10-12, image 13-15, openPlayerPage 16-18, modifier 19-21.
      */
     public static final void PlayerOfMatchSeries(String title, LinkedHashMap statsItem, String subTitle,
-            String playerInfo, String image, ae.c_2 openPlayerPage, o0.q_2 modifier, b0.l composer, int changed) {
+            String playerInfo, String image, kotlin.jvm.functions.Function1 openPlayerPage, o0.q_2 modifier, b0.l composer, int changed) {
         be.k_2.g(playerInfo, "playerInfo");
         be.k_2.g(openPlayerPage, "openPlayerPage");
         be.k_2.g(modifier, "modifier");
@@ -1421,7 +1421,7 @@ public abstract class AppUtils {
                 remembered = new N9.d_2(image, openPlayerPage, 5);
                 composerImpl.e0(remembered);
             }
-            ae.a_2 onCardClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             o0.q_2 clickableModifier = androidx.compose.foundation.a_2.g(cardModifier, false, null, onCardClick, 7);
             o0.h_2 verticalAlignment = o0.b_2.k;
@@ -1524,7 +1524,7 @@ public abstract class AppUtils {
      * onClick is the only argument (bits 1-3). clickedState starts false and is handed to both the
      * reset effect and the animated content.
      */
-    public static final void RetryBtn(ae.a_2 onClick, b0.l composer, int changed) {
+    public static final void RetryBtn(kotlin.jvm.functions.Function0 onClick, b0.l composer, int changed) {
         be.k_2.g(onClick, "onClick");
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(51778526);
@@ -1552,7 +1552,7 @@ public abstract class AppUtils {
                 rememberedEffect = new ClickResetEffect(clickedState, null);
                 composerImpl.e0(rememberedEffect);
             }
-            ae.e_2 resetEffect = (ae.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composerImpl.p(false);
             // Uses the clicked value read once above, while the animated content reads
             // clickedState again.
@@ -1574,8 +1574,8 @@ public abstract class AppUtils {
      * Slots: modifier, searchText, list, onSearchChange and onSearchCancel in bits 1-15. 0x2493
      * against 9362 (0x2492) is the skip test.
      */
-    public static final void SearchBar(o0.q_2 modifier, String searchText, List list, ae.c_2 onSearchChange,
-            ae.a_2 onSearchCancel, b0.l composer, int changed) {
+    public static final void SearchBar(o0.q_2 modifier, String searchText, List list, kotlin.jvm.functions.Function1 onSearchChange,
+            kotlin.jvm.functions.Function0 onSearchCancel, b0.l composer, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(searchText, "searchText");
         be.k_2.g(onSearchCancel, "onSearchCancel");
@@ -1662,7 +1662,7 @@ public abstract class AppUtils {
                 rememberedOnDone = new Aa.DispatchingFunction(focusManager, 19);
                 composerImpl.e0(rememberedOnDone);
             }
-            ae.c_2 onDone = (ae.c_2) rememberedOnDone;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedOnDone;
             composerImpl.p(false);
             f0_2 keyboardActions = new f0_2(null, onDone, 47);
             app.canvas.V cursorBrush = new app.canvas.V(q4.x_2.q(2131099727, composerImpl, 0));
@@ -1677,7 +1677,7 @@ public abstract class AppUtils {
                 rememberedOnValueChange = new Bb.h_2(23, onSearchChange);
                 composerImpl.e0(rememberedOnValueChange);
             }
-            ae.c_2 onValueChange = (ae.c_2) rememberedOnValueChange;
+            kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
             composerImpl.p(false);
             // dirty >> 3 & 0xe moves searchText's slot into the text field's first slot. 0x6180180
             // marks its third, seventh and ninth arguments (textFieldModifier, keyboardOptions and
@@ -1707,7 +1707,7 @@ public abstract class AppUtils {
                     rememberedOnClear = new Aa.ActionRunner(24, onSearchChange, onSearchCancel);
                     composerImpl.e0(rememberedOnClear);
                 }
-                ae.a_2 onClear = (ae.a_2) rememberedOnClear;
+                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedOnClear;
                 composerImpl.p(false);
                 p0_2.b(clearIcon, "Clear", androidx.compose.foundation.a_2.g(clearIconModifier, false, null, onClear, 7),
                         0L, composerImpl, 48, 8);
@@ -1797,7 +1797,7 @@ public abstract class AppUtils {
      * Slots: upgradeSubscription bits 1-3, context bits 4-6 (compared with composerImpl.h), text
      * bits 7-9.
      */
-    public static final void UpgradeButton(ae.c_2 upgradeSubscription, Context context, String text, b0.l composer,
+    public static final void UpgradeButton(kotlin.jvm.functions.Function1 upgradeSubscription, Context context, String text, b0.l composer,
             int changed) {
         be.k_2.g(upgradeSubscription, "upgradeSubscription");
         be.k_2.g(context, "context");
@@ -1878,7 +1878,7 @@ public abstract class AppUtils {
                 remembered = new tc.b_2(upgradeSubscription, context, 1);
                 composerImpl.e0(remembered);
             }
-            ae.a_2 onClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // 817889328 = 0x30C00030 marks buttonModifier, paddingValues and content as fixed.
             B0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, paddingValues, null,
@@ -2118,7 +2118,7 @@ public abstract class AppUtils {
                 remembered = new fb.a_2(2);
                 composerImpl.e0(remembered);
             }
-            ae.c_2 wordTransform = (ae.c_2) remembered;
+            kotlin.jvm.functions.Function1 wordTransform = (kotlin.jvm.functions.Function1) remembered;
             composerImpl.p(false);
             String conditionText = Nd.l.z0(words, " ", null, null, wordTransform, 30);
             K_2 conditionStyle = r0_2.c(composerImpl).c;
@@ -2240,7 +2240,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PinSettingsDialog(Context ctx, f.h_2 activityResult, ae.a_2 onClose, b0.l composer,
+    public static final void PinSettingsDialog(Context ctx, f.h_2 activityResult, kotlin.jvm.functions.Function0 onClose, b0.l composer,
             int changed) {
         be.k_2.g(ctx, "ctx");
         be.k_2.g(activityResult, "activityResult");
@@ -2279,7 +2279,7 @@ public abstract class AppUtils {
                 remembered = new Hb.B_2(activityResult, ctx, onClose, 4);
                 composerImpl.e0(remembered);
             }
-            ae.a_2 onOpenSettings = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // dirty >> 6 & 0xe moves onClose's slot into the first slot; 0x1b0 marks the other two
             // arguments as fixed.

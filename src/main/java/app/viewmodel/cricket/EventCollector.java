@@ -18,12 +18,12 @@ import app.standings.NewScheduleUiState;
 import app.standings.TeamInfo;
 import app.feature.ui.ListUtils;
 import app.sort.MultiComparator;
-import concurrency.CoroutineLauncher;
-import flows.FlowCollector;
-import flows.MutableStateFlow;
-import continuations.Continuation2;
+import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.Continuation;
 import text.regex.StringOps;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One collector serves two flows, picked by $r8$classId. The value 0 takes a tournament schedule
@@ -38,8 +38,8 @@ public final class EventCollector implements FlowCollector {
         this.viewModel = viewModel;
     }
 
-    @Override // flows.FlowCollector
-    public final Object emit(Object obj, Continuation2 continuation) {
+    @Override // kotlinx.coroutines.flow.FlowCollector
+    public final Object emit(Object obj, Continuation continuation) {
         ApiState apiState;
         switch (this.$r8$classId) {
             case 0:

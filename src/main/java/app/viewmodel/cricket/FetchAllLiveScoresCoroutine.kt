@@ -1,6 +1,6 @@
 package app.viewmodel.cricket
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -11,15 +11,15 @@ import app.standings.NewScheduleUiState;
 import analytics.CrashlyticsLogger;
 import tracking.AnalyticsHub;
 import logging.LogFormatter;
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 import text.regex.StringOps;
-import concurrency.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -31,25 +31,25 @@ import java.util.Set;
  * Filters the schedule in matchState by $filterTeamName and writes the regrouped result to
  * mutableMatchState. The body has no suspension point, so it runs from start to end in one call.
  */
-public final class FilterTeamsCoroutine extends SuspendLambda implements Function2 {
+public final class FilterTeamsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $filterTeamName;
     public final TournamentDetailViewModel this$0;
 
-    public FilterTeamsCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation, String str) {
+    public FilterTeamsCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation continuation, String str) {
         super(2, continuation);
         this.this$0 = tournamentDetailViewModel;
         this.$filterTeamName = str;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FilterTeamsCoroutine(this.this$0, continuation, this.$filterTeamName);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke runs a fresh instance from create, started with Unit as the resume value.
-        return ((FilterTeamsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FilterTeamsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

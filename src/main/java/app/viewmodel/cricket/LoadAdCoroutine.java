@@ -9,36 +9,36 @@ import java.util.ArrayList;
 import analytics.CrashlyticsLogger;
 import tracking.AnalyticsHub;
 import logging.LogFormatter;
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
-import concurrency.CoroutineScope;
-import flows.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.config.RemoteAdConfigLoader;
 import app.standings.NewScheduleUiState;
 
 /**
  * Stores one remote-config ad placement in the schedule state's ad slot.
  */
-public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TournamentDetailViewModel this$0;
 
-    public LoadAdCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation) {
+    public LoadAdCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tournamentDetailViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadAdCoroutine(this.this$0, continuation);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2 {
             try {
                 // A placement key absent from adPlacements also yields null, which clears any ad
                 // already in the state.
-                ad_format = (Ad_format) ((RemoteAdConfigLoader) this.this$0.remoteConfigRepo).getAdConfig().adPlacements.get("App_Cricrocket_CMC_Tournament_300250_October23");
+                ad_format = (Ad_format) ((RemoteAdConfigLoader) this.this$0.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_CMC_Tournament_300250_October23");
             } catch (Exception e) {
                 // A missing ad config only means no ad is shown
                 e.printStackTrace();

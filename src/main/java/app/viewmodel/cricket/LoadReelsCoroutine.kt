@@ -1,6 +1,6 @@
 package app.viewmodel.cricket
 
-import analytics.AnalyticsHub
+import tracking.AnalyticsHub
 import app.api.state.ApiState
 import app.feature.ui.toText
 import app.ui.support.SharedUtils

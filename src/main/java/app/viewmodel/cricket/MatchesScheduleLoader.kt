@@ -48,7 +48,7 @@ class MatchesScheduleLoader(
                 it.copy(apiState = ApiState(2, false, false, true))
             }
             val wrapped = Exception(e)
-            viewModel.analytics.trackers.forEach {
+            (viewModel.analytics as AnalyticsHub).loggers.forEach {
                 it.firebaseCrashlytics.log("E/TournamentViewModel:${e.message ?: "error in loadMatchesSchedule"}")
                 it.firebaseCrashlytics.recordException(wrapped)
             }

@@ -1,25 +1,25 @@
 package app.viewmodel.cricket;
 
-import callbacks.Function2;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import concurrency.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import tracking.AnalyticsHub;
 import events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
 /**
  * Logs a "Latest News" event for the captured tournament id under the ad config's analyticsKey.
  */
-public final class PostLatestNewsCoroutine extends SuspendLambda implements Function2 {
+public final class PostLatestNewsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TournamentDetailViewModel this$0;
     public final String $tournamentId;
 
-    public PostLatestNewsCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation, String str) {
+    public PostLatestNewsCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation continuation, String str) {
         super(2, continuation);
         this.this$0 = tournamentDetailViewModel;
         // The id is captured when the coroutine is built and is passed on by create.
@@ -27,13 +27,13 @@ public final class PostLatestNewsCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostLatestNewsCoroutine(this.this$0, continuation, this.$tournamentId);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostLatestNewsCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostLatestNewsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class PostLatestNewsCoroutine extends SuspendLambda implements Func
         TournamentDetailViewModel tournamentDetailViewModel = this.this$0;
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(8, this.$tournamentId, "Latest News", "TOURNAMENT");
         AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
-        ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.analyticsKey);
+        ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -1,39 +1,39 @@
 package app.viewmodel.cricket;
 
-import callbacks.Function2;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import concurrency.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
 /**
  * Logs $message as a tournament event, tagged with tournamentUrl as read when the body runs.
  */
-public final class PostMessageCoroutine extends SuspendLambda implements Function2 {
+public final class PostMessageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $message;
     public final TournamentDetailViewModel this$0;
 
-    public PostMessageCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation, String str) {
+    public PostMessageCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation continuation, String str) {
         super(2, continuation);
         this.$message = str;
         this.this$0 = tournamentDetailViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostMessageCoroutine(this.this$0, continuation, this.$message);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostMessageCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostMessageCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class PostMessageCoroutine extends SuspendLambda implements Functio
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(str, "TOURNAMENT", "TOURNAMENT", str2);
             // Nothing here catches a failing config read or logEvent.
             AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
-            ((AnalyticsHub) analyticsTracker).logEvent(analyticsEvent, adConfig.analyticsKey);
+            ((AnalyticsHub) analyticsTracker).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         }
         return Unit.INSTANCE;
     }

@@ -1,37 +1,37 @@
 package app.viewmodel.cricket;
 
-import callbacks.Function2;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
-import concurrency.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import tracking.AnalyticsHub;
 import events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
 /**
  * Logs a "Notification" event for the tournament. It uses tournamentUrl as read when the body
  * runs, not when it is launched.
  */
-public final class PostNotificationCoroutine extends SuspendLambda implements Function2 {
+public final class PostNotificationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TournamentDetailViewModel this$0;
 
-    public PostNotificationCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation2 continuation) {
+    public PostNotificationCoroutine(TournamentDetailViewModel tournamentDetailViewModel, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tournamentDetailViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PostNotificationCoroutine(this.this$0, continuation);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((PostNotificationCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PostNotificationCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
         // The analytics key comes from the ad config. Nothing here catches a failure of that read
         // or of logEvent.
         AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
-        ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.analyticsKey);
+        ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }
 }

@@ -10,16 +10,16 @@ import analytics.CrashlyticsLogger;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import logging.LogFormatter;
-import base.Unit;
-import continuations.Continuation2;
-import coroutines.SuspendLambda;
-import suspension.CoroutineSingletons;
-import callbacks.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import results.ResultChecks;
 import app.cmc.screen.CmcScreenKt;
-import concurrency.CoroutineScope;
-import concurrency.CoroutineLauncher;
+import kotlinx.coroutines.CoroutineScope;
+import coroutines.CoroutineLauncher;
 import app.feature.ui.ArrayUtils2;
 
 import java.util.ArrayList;
@@ -31,24 +31,24 @@ import java.util.Set;
  * Rebuilds visibleSections from a status-keyed match map, sets matchesLoading, then starts
  * FetchLiveScoresCoroutine.
  */
-public final class RefreshMatchesCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshMatchesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LinkedHashMap $matchesMap;
     public final TournamentDetailViewModel this$0;
 
-    public RefreshMatchesCoroutine(TournamentDetailViewModel tournamentDetailViewModel, LinkedHashMap linkedHashMap, Continuation2 continuation) {
+    public RefreshMatchesCoroutine(TournamentDetailViewModel tournamentDetailViewModel, LinkedHashMap linkedHashMap, Continuation continuation) {
         super(2, continuation);
         this.this$0 = tournamentDetailViewModel;
         this.$matchesMap = linkedHashMap;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshMatchesCoroutine(this.this$0, this.$matchesMap, continuation);
     }
 
-    @Override // callbacks.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshMatchesCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshMatchesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

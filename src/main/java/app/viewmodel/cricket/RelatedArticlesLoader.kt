@@ -24,7 +24,7 @@ class RelatedArticlesLoader(
             val wrapped = Exception(e)
             // Each tracker gets the same wrapped exception, and a fixed label stands in for a null
             // message.
-            viewModel.analytics.trackers.forEach {
+            (viewModel.analytics as AnalyticsHub).loggers.forEach {
                 it.firebaseCrashlytics.log("E/TournamentViewModel:${e.message ?: "error in related articles"}")
                 it.firebaseCrashlytics.recordException(wrapped)
             }

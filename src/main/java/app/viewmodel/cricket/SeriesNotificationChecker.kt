@@ -26,7 +26,7 @@ class SeriesNotificationChecker(
         } catch (e: Exception) {
             e.printStackTrace()
             val wrapped = Exception(e)
-            viewModel.analytics.trackers.forEach {
+            (viewModel.analytics as AnalyticsHub).loggers.forEach {
                 it.firebaseCrashlytics.log("E/TournamentViewModel:${e.message ?: "error in getIsSeriesNotificationEnabled"}")
                 it.firebaseCrashlytics.recordException(wrapped)
             }

@@ -36,7 +36,7 @@ class TeamSquadLoader(
                     teamsData = emptyList()
                 )
             }
-            viewModel.analytics.trackers.forEach {
+            (viewModel.analytics as AnalyticsHub).loggers.forEach {
                 it.firebaseCrashlytics.log("E/TournamentViewModel error:${e.message ?: "error in loadTSquadTeamData"}")
                 it.firebaseCrashlytics.recordException(e)
             }

@@ -1,6 +1,6 @@
 package app.viewmodel.cricket;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -1,34 +1,34 @@
 package app.viewmodel.cricket;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 
-import config.AdConfig2;
+import app.config.AdConfig2;
 
-import ne.C_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.config.RemoteAdConfigLoader;
 
-import tracking.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 /**
  * Coroutine block that records one "Teams" event for a tournament in a team-squad ViewModel.
  */
-public final class TrackTournamentTeamsEvent extends Td.i_2 implements ae.e_2 {
+public final class TrackTournamentTeamsEvent extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String tournamentSlug;
     public final TournamentTeamSquadViewModel viewModel;
 
     public TrackTournamentTeamsEvent(
             String tournamentSlug,
             TournamentTeamSquadViewModel viewModel,
-            Rd.e_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.tournamentSlug = tournamentSlug;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Rd.e_2 create(Object value, Rd.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new TrackTournamentTeamsEvent(this.tournamentSlug, this.viewModel, continuation);
     }
 
@@ -36,15 +36,15 @@ public final class TrackTournamentTeamsEvent extends Td.i_2 implements ae.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs it at once; the body never suspends, so it finishes in
         // this single call.
-        TrackTournamentTeamsEvent event = (TrackTournamentTeamsEvent) create((C_2) scope, (Rd.e_2) continuation);
-        Md.y_2 unit = Md.y_2.a;
+        TrackTournamentTeamsEvent event = (TrackTournamentTeamsEvent) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = Md.y_2.a;
         event.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Sd.a_2 suspended = Sd.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         String slug = this.tournamentSlug;
         // Without a tournament slug, no event is sent.
@@ -56,7 +56,7 @@ public final class TrackTournamentTeamsEvent extends Td.i_2 implements ae.e_2 {
             // Casts assume the AnalyticsHub and RemoteAdConfigLoader implementations; any other
             // implementation throws ClassCastException here.
             AdConfig2 adConfig = ((RemoteAdConfigLoader) squadViewModel.remoteConfigRepo).getAdConfig();
-            ((AnalyticsHub) analytics).track(event, adConfig.config);
+            ((AnalyticsHub) analytics).logEvent(event, adConfig.mixpanelEnabled);
         }
         return Md.y_2.a;
     }

@@ -10,7 +10,7 @@ import Kd.n0_2;
 
 import O3.H_2;
 
-import analytics.Analytics;
+import tracking.AnalyticsTracker;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -25,13 +25,13 @@ import generation.GenerationUiState;
 import jd.u_2;
 import jd.v_2;
 
-import remoteconfig.RemoteConfigRepo;
+import app.config.RemoteConfigRepository;
 
 import statescope.StateScope;
 
 public final class FantasyGenerationViewModel extends ViewModel {
     public final FetchGeneratedFantasyUseCase fetchGeneratedFantasyUseCase;
-    public final RemoteConfigRepo remoteConfigRepo;
+    public final RemoteConfigRepository remoteConfigRepo;
     public final String matchId;
     public final String teamMatchKey;
     public final String matchStateKey;
@@ -44,9 +44,9 @@ public final class FantasyGenerationViewModel extends ViewModel {
     public final n0_2 mutableGenerating;
     public final V_2 generating;
     public final StateScope stateScope;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
 
-    public FantasyGenerationViewModel(FetchGeneratedFantasyUseCase fetchGeneratedFantasyUseCase, RemoteConfigRepo remoteConfigRepo, SavedStateHandle savedStateHandle, Analytics analytics) {
+    public FantasyGenerationViewModel(FetchGeneratedFantasyUseCase fetchGeneratedFantasyUseCase, RemoteConfigRepository remoteConfigRepo, SavedStateHandle savedStateHandle, AnalyticsTracker analytics) {
         u_2 generatedTeams = u_2.a;
         this.fetchGeneratedFantasyUseCase = fetchGeneratedFantasyUseCase;
         this.remoteConfigRepo = remoteConfigRepo;

@@ -5,14 +5,14 @@ import Md.y_2;
 /**
  * Both kinds call onValue with the same value. kind does not change the outcome.
  */
-public final class IndexCallbackAction implements ae.a_2 {
+public final class IndexCallbackAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
-    public final ae.c_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
 
     public final int value;
 
-    public IndexCallbackAction(int value, int kind, ae.c_2 onValue) {
+    public IndexCallbackAction(int value, int kind, kotlin.jvm.functions.Function1 onValue) {
         this.kind = kind;
         this.onValue = onValue;
         this.value = value;

@@ -27,9 +27,9 @@ public final class IndexedFormItemContent extends be.l implements ae.g_2 {
 
     public final int selectedIndex;
 
-    public final ae.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public IndexedFormItemContent(int selectedIndex, ae.c_2 onSelect, ArrayList items) {
+    public IndexedFormItemContent(int selectedIndex, kotlin.jvm.functions.Function1 onSelect, ArrayList items) {
         super(4);
         this.items = items;
         this.selectedIndex = selectedIndex;
@@ -81,7 +81,7 @@ public final class IndexedFormItemContent extends be.l implements ae.g_2 {
                 it = SemanticsBlock.INSTANCE;
                 composer3.e0(it);
             }
-            ae.c_2 semanticsBlock = (ae.c_2) it;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) it;
             composer3.p(false);
 
             o0.q_2 itemModifier = U0.k_2.a(baseModifier, false, semanticsBlock);
@@ -113,7 +113,7 @@ public final class IndexedFormItemContent extends be.l implements ae.g_2 {
             composer3.p(false);
 
             composer3.U(-1727669084);
-            ae.c_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             boolean onSelectChanged = composer3.f(onSelect);
             // The action is rebuilt when the index is known or found to have changed, or when
             // onSelect changed. This keeps the click reporting the current index.
@@ -123,7 +123,7 @@ public final class IndexedFormItemContent extends be.l implements ae.g_2 {
                 remembered = new IndexCallbackAction(index, 0, onSelect);
                 composer3.e0(remembered);
             }
-            ae.a_2 onItemClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onItemClick = (kotlin.jvm.functions.Function0) remembered;
             composer3.p(false);
 
             x2_2.b(selected, onItemClick, itemModifier, capsuleShape, containerColor, border,

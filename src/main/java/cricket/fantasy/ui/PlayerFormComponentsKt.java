@@ -25,8 +25,8 @@ import app.feed.actions.DispatchLambda;
 import app.feed.actions.MultiActionLambda;
 import app.matches.ui.ComposableParamsLambda;
 
-import ae.Function0;
-import ae.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import b0.Composer;
 import b0.ComposerImpl;
@@ -371,7 +371,7 @@ public abstract class PlayerFormComponentsKt {
             }
             L0_2 scrollState = a.a_2.Q(compose);
             Object cached = compose.K();
-            se.c_2 coroutineScope = ((w_2) (cached == b0.k_2.a ? L3.a_2.c(b0.d_2.B(compose), compose) : cached)).a;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (cached == b0.k_2.a ? L3.a_2.c(b0.d_2.B(compose), compose) : cached)).a;
             // With the flag false the body draws nothing, but the restart record below is still
             // stored.
             if (showPlayerFormDialog) {

@@ -37,20 +37,20 @@ import z.L0_2;
  * Content of the player form dialog: a header, the filter chips, then the players whose role
  * matches the selected chip.
  */
-public final class PlayerFormDialogContent implements ae.e_2 {
-    public final ae.a_2 value$onClose;
+public final class PlayerFormDialogContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 value$onClose;
     public final List value$filterItems;
-    public final ae.c_2 value$onFilterSelected;
-    public final se.c_2 value$coroutineScope;
+    public final kotlin.jvm.functions.Function1 value$onFilterSelected;
+    public final kotlinx.coroutines.CoroutineScope value$coroutineScope;
     public final L0_2 value$scrollState;
     public final List value$currentList;
     public final FantasyStatsState value$selectedFilterType;
 
     public PlayerFormDialogContent(
-            ae.a_2 onClose,
+            kotlin.jvm.functions.Function0 onClose,
             List filterItems,
-            ae.c_2 onFilterSelected,
-            se.c_2 coroutineScope,
+            kotlin.jvm.functions.Function1 onFilterSelected,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             L0_2 scrollState,
             List currentList,
             FantasyStatsState selectedFilterType
@@ -116,7 +116,7 @@ public final class PlayerFormDialogContent implements ae.e_2 {
             LanlaNixUtils.dialogHeader(0, value$onClose, $composer, string1);
 
             $composer3.U(1472670700);
-            se.c_2 coroutineScope = value$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = value$coroutineScope;
             boolean changedInstance$iv = $composer3.h(coroutineScope);
             L0_2 scrollState = value$scrollState;
             boolean changed = changedInstance$iv | $composer3.f(scrollState);
@@ -128,7 +128,7 @@ public final class PlayerFormDialogContent implements ae.e_2 {
                 remembered = new ActionRunner(19, coroutineScope, scrollState);
                 $composer3.e0(remembered);
             }
-            ae.a_2 onFilterClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onFilterClick = (kotlin.jvm.functions.Function0) remembered;
             $composer3.p(false);
 
             List filterItems = value$filterItems;

@@ -64,7 +64,7 @@ public final class ProductCardContent implements ae.f_2 {
 
     @Override
     public final Object a(Object p0, Object p1, Object p2) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         boolean highlighted = this.highlighted;
         Object data = this.data;
         o0.n_2 modifierCompanion = o0.n_2.a;

@@ -7,7 +7,7 @@ import U0.s_2;
 /**
  * Stateless singleton, stored once in a remembered slot and reused.
  */
-public final class SemanticsBlock implements ae.c_2 {
+public final class SemanticsBlock implements kotlin.jvm.functions.Function1 {
     public static final SemanticsBlock INSTANCE = new SemanticsBlock();
 
     @Override

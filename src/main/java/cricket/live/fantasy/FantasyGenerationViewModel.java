@@ -4,14 +4,14 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import cricket.live.domain.usecase.FetchGeneratedFantasyUseCase;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,10 +1,10 @@
 package cricket.live.fantasy;
 
-import app.analytics.AnalyticsHub;
-import app.analytics.AnalyticsTracker;
-import app.analytics.tracking.AnalyticsEvent;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
+import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import app.config.model.AdConfig;
+import app.config.AdConfig2;
 import app.sports.ui.CricketUiHelpers;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a FANTASY screen event for the given match id, not the view model's own matchId.
  */
-public final class SendFantasyAnalyticsCoroutine extends SuspendLambda implements Function2 {
+public final class SendFantasyAnalyticsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String matchId;
    public final FantasyGenerationViewModel viewModel;
 
@@ -54,8 +54,8 @@ public final class SendFantasyAnalyticsCoroutine extends SuspendLambda implement
          AnalyticsEvent event = new AnalyticsEvent(8, id, "FANTASY", "CMC");
          // Requires remoteConfigRepo to be a RemoteAdConfigLoader; any other implementation throws
          // ClassCastException.
-         AdConfig config = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getConfig();
-         ((AnalyticsHub) analytics).logScreenEvent(event, config.analyticsProperties);
+         AdConfig2 config = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig();
+         ((AnalyticsHub) analytics).logEvent(event, config.mixpanelEnabled);
       }
 
       return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package cricket.live.fantasy;
 
-import app.analytics.AnalyticsHub;
-import app.analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 import app.analytics.events.FantasyGenerationSharedEvent;
 import app.sports.ui.CricketUiHelpers;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A one-shot coroutine body that logs the shared event for the view model's match. It never
  * suspends.
  */
-public final class TrackSecondEventCoroutine extends SuspendLambda implements Function2 {
+public final class TrackSecondEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final FantasyGenerationViewModel viewModel;
 
    public TrackSecondEventCoroutine(FantasyGenerationViewModel viewModel, Continuation continuation) {

@@ -1,6 +1,6 @@
 package cricket.live.fantasy;
 
-import app.analytics.AnalyticsHub;
+import tracking.AnalyticsHub;
 import app.analytics.events.FantasyTeamTimeSpentEvent;
 import app.sports.ui.CricketUiHelpers;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TrackTimeToGenerateCoroutine extends SuspendLambda implements Function2 {
+public final class TrackTimeToGenerateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * This is a timestamp in the same millisecond base as createdAtMillis, not a duration; it is
     * subtracted from that value.

@@ -14,7 +14,7 @@ import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,8 +33,8 @@ import app.feature.ui.ComposeUiUtils;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
-import scheduling.CoroutineDispatcher;
-import scheduling.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import collections.WeakReferenceSet;
 import collections.WeakReferenceSetIterator;
@@ -90,7 +90,7 @@ public final class App extends AppBase implements ComponentProvider {
     }
 
     CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-    DefaultDispatcher dispatcher = DefaultDispatcher.instance;
+    CoroutineDispatcher dispatcher = CoroutineDispatcher.instance;
     // Consent and notification setup run on the default dispatcher so they do not block
     // application startup.
     CoroutineLauncher.launch(CoroutineLauncher.createScope(dispatcher), null, null, new AdsConsentInitializer(this, null), 3);

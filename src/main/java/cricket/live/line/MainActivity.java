@@ -4,12 +4,12 @@ import ads.InterstitialAds;
 
 import viewmodels.ActivityFactory;
 import viewmodels.EntryPoint;
-import viewmodels.ViewModelKey;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import source.ComponentSource;
 
-import di.LazyProvider;
-import di.ViewModelComponent;
+import dagger.Lazy;
+import java.util.Map;
 
 import tabs.TabRowKt;
 
@@ -30,9 +30,9 @@ import snapshot.ComposerKt;
 import snapshot.MutableState2;
 
 import runtime.BooleanRef;
-import runtime.Intrinsics;
-import runtime.KClass;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import com.facebook.f_2;
 import com.facebook.w_2;
@@ -40,7 +40,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Task;
 
 import activity.BarStyleConfig;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdgeKt;
 import activity.SystemBarStyle;
 
@@ -85,11 +85,11 @@ import app.hilt.ComponentViewModel;
 
 import app.gateway.CallbackAdapter;
 
-import adconfig.AdConfig2;
+import app.config.AdConfig2;
 
 import app.config.RemoteAdConfigLoader;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import inappupdate.InAppUpdate;
 import inappupdate.InAppUpdateListener;
@@ -125,7 +125,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   public AnalyticsTracker adsHelper;
   public w_2 configHolder;
 
-  public LazyProvider lazyStats;
+  public Lazy lazyStats;
 
   public InAppUpdate inAppUpdate;
 
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   }
 
   public MainActivity() {
-    getSavedStateRegistry().registerStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+    getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
     addOnContextAvailableListener(new ContextAvailableListener(this, 0));
     this.lock = new Object();
     this.isStarted = false;
@@ -169,9 +169,9 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     EntryPoint entryPoint = ((EntryPoint) LanlaNixHelpers.unwrapComponent(EntryPoint.class, this));
     ActivityComponent component = (ActivityComponent) entryPoint;
-    ViewModelComponent viewModelComp = component.viewModelComponent();
+    Map viewModelComp = component.viewModelComponent();
     ViewModelArgs args = new ViewModelArgs(22, component.parentComponent, component.retainedComponent, false);
-    return new ViewModelKey(viewModelComp, Objects.requireNonNull(defaultFactory), args);
+    return new HiltViewModelFactory(viewModelComp, Objects.requireNonNull(defaultFactory), args);
   }
 
   public final ActivityComponentProvider getComponentManager() {
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     this.setupViewModel(savedInstanceState);
     // Held in a BooleanRef so the content lambda shares the same flag by reference.
     BooleanRef isAd = new BooleanRef();
-    isAd.enabled = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().enabled;
+    isAd.enabled = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
     AdConfig2 adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
     MutableState2 uiState = ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
 
@@ -322,7 +322,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     // Without the content view, nothing is composed; the user gets a short toast and the error is
     // reported.
     if (this.getWindow().getDecorView().findViewById(android.R.id.content) != null) {
-      DarkThemeContent content = new DarkThemeContent(this, adConfig.options, isAd, configInt, uiState, this, 1);
+      DarkThemeContent content = new DarkThemeContent(this, adConfig.bannerExitPopupAdId, isAd, configInt, uiState, this, 1);
       ComposeSetup.setContent(this, new ComposableLambda(-1553851859, content, true));
     } else {
       FeedViewModel viewModel = this.getViewModel();
@@ -400,7 +400,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   @Override
   public final void onPause() {
     super.onPause();
-    LazyProvider lz = this.lazyStats;
+    Lazy lz = this.lazyStats;
     if (lz == null) {
       Intrinsics.throwUninitializedPropertyAccessException("lazyStats");
       throw null;
@@ -426,7 +426,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
       error.printStackTrace();
     }
 
-    LazyProvider statsRef = this.lazyStats;
+    Lazy statsRef = this.lazyStats;
     if (statsRef == null) {
       Intrinsics.throwUninitializedPropertyAccessException("lazyStats");
       throw null;

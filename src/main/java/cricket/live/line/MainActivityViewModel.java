@@ -4,19 +4,19 @@ import Kd.V_2;
 
 import database.UserDao;
 
-import repository.DataStore;
+import androidx.datastore.core.DataStore;
 
 import main.LiveScoresCollector;
 import main.MainUiState;
 import main.PointsTableCollector;
 import main.RemoteConfigCollector;
 
-import remoteconfig.RemoteConfigRepo;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import analytics.Analytics;
+import tracking.AnalyticsTracker;
 
 import cricket.live.domain.usecase.FetchSportMatchesLiveScoreUseCase;
 
@@ -31,15 +31,15 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * when the ViewModel is cleared.
  */
 public final class MainActivityViewModel extends ViewModel {
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final DataStore dataStore;
-    public final RemoteConfigRepo remoteConfigRepo;
+    public final RemoteConfigRepository remoteConfigRepo;
     public final FetchSportMatchesLiveScoreUseCase sportMatchesLiveScoreUseCase;
     public final MutableStateFlow<MainUiState> stateSource;
     public final V_2 uiState;
     public final UserDao userDao;
 
-    public MainActivityViewModel(UserDao userDao, DataStore dataStore, FetchSportMatchesLiveScoreUseCase sportMatchesLiveScoreUseCase, RemoteConfigRepo remoteConfigRepo, Analytics analytics) {
+    public MainActivityViewModel(UserDao userDao, DataStore dataStore, FetchSportMatchesLiveScoreUseCase sportMatchesLiveScoreUseCase, RemoteConfigRepository remoteConfigRepo, AnalyticsTracker analytics) {
         Intrinsics.checkNotNullParameter(userDao, "userDao");
         Intrinsics.checkNotNullParameter(remoteConfigRepo, "remoteConfigRepo");
         Intrinsics.checkNotNullParameter(analytics, "analytics");

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.latest.n_2;
+import o0.n_2;
 
 /**
  * One Function3 shared by four item bodies. kind picks the body: 0 is ICC_RANKING_ITEM, and 1 to 3

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.latest.n_2;
+import o0.n_2;
 
 /**
  * Item body for a lazy list of match rows. Mode 0 reads BattingMatchesInfo and any other mode

@@ -2,8 +2,8 @@ package reel.ui.compose;
 
 import Md.y_2;
 
-import ae.a_2;
-import ae.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import cricket.live.data.remote.models.response.Reel;
 
@@ -11,13 +11,13 @@ import cricket.live.data.remote.models.response.Reel;
  * Click callback that reports the captured reel and index to onSelected. Both switch branches make
  * the same call, so switching_field does not change behaviour.
  */
-public final class ReelClickAction implements a_2 {
-    public final e_2 onSelected;
+public final class ReelClickAction implements Function0 {
+    public final Function2 onSelected;
     public final Reel reel;
     public final int index;
     public final int switching_field;
 
-    public ReelClickAction(e_2 function2, Reel reel, int i, int i2) {
+    public ReelClickAction(Function2 function2, Reel reel, int i, int i2) {
         this.switching_field = i2;
         this.onSelected = function2;
         this.reel = reel;

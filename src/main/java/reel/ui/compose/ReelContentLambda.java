@@ -2,7 +2,7 @@ package reel.ui.compose;
 
 import Md.y_2;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers3.UiHelpers;
 import app.compose.preview.CheckBoxHelper;
@@ -16,7 +16,7 @@ import cricket.live.data.remote.models.response.Reel;
  * Replays one of two reel composables with the captured reel and flags. When switching_field is 0
  * it calls ReelPreview. Any other value calls ReelVideoThumbnail.
  */
-public final class ReelContentLambda implements e_2 {
+public final class ReelContentLambda implements Function2 {
     public final Reel reel;
     public final int changed;
     public final int switching_field;

@@ -18,7 +18,7 @@ import Y.V;
 import Y.Z2_2;
 import Y.a3_2;
 
-import ae.e_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -35,13 +35,13 @@ import compose.support.LogFormatter;
 
 import cricket.live.data.remote.models.response.Reel;
 
-import app.latest.n_2;
-import app.latest.q_2;
+import o0.n_2;
+import o0.q_2;
 
 import app.canvas.M_2;
 import app.canvas.S;
 
-import w2.K_2;
+import androidx.media3.common.Player;
 
 import x.B_2;
 import x.G_2;
@@ -51,17 +51,17 @@ import x.H_2;
  * Content of one reel cell. It has a clickable box, an overlay only for the selected video reel,
  * the reel visual animated by visibilityState, a gradient scrim and an optional title.
  */
-public final class ReelDisplayContent implements e_2 {
-    public final K_2 $animationScope;
+public final class ReelDisplayContent implements Function2 {
+    public final Player $animationScope;
     public final boolean $isPreview;
-    public final e_2 $onSelected;
-    public final ae.c_2 $onVisibleChange;
+    public final Function2 $onSelected;
+    public final kotlin.jvm.functions.Function1 $onVisibleChange;
     public final Reel $reel;
     public final int $reelIndex;
     public final int $selectedIndex;
     public final X_2 $visibilityState;
 
-    public ReelDisplayContent(e_2 function2, Reel reel, int i, int i2, boolean z, ae.c_2 function1, X_2 mutableState, K_2 animationScope) {
+    public ReelDisplayContent(Function2 function2, Reel reel, int i, int i2, boolean z, kotlin.jvm.functions.Function1 function1, X_2 mutableState, Player animationScope) {
         this.$onSelected = function2;
         this.$reel = reel;
         this.$reelIndex = i;
@@ -91,7 +91,7 @@ public final class ReelDisplayContent implements e_2 {
         p_2 composerImpl2 = (p_2) composer;
         n_2 modifier = n_2.a;
         composerImpl2.U(1639049178);
-        e_2 function2 = this.$onSelected;
+        Function2 function2 = this.$onSelected;
         Reel reel = this.$reel;
         int i = this.$reelIndex;
         // The click lambda is rebuilt only when onSelected, reel or index changes, or the slot is
@@ -100,11 +100,11 @@ public final class ReelDisplayContent implements e_2 {
         Object cached = composerImpl2.K();
         if (changed || cached == k_2.a) {
             // Type 0 picks the first branch of ReelClickAction. Both branches behave the same.
-            ae.a_2 function0 = new ReelClickAction(function2, reel, i, 0);
+            kotlin.jvm.functions.Function0 function0 = new ReelClickAction(function2, reel, i, 0);
             composerImpl2.e0(function0);
             cached = function0;
         }
-        ae.a_2 function02 = (ae.a_2) cached;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) cached;
         composerImpl2.p(false);
         q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifier, false, null, function02, 7);
         J_2 measurePolicy = u_2.e(o0.b_2.a, false);
@@ -139,7 +139,7 @@ public final class ReelDisplayContent implements e_2 {
         // not a preview. Every other case forces visibilityState to true so the reel visual is
         // shown.
         if (i2 == i3 && be.k_2.b(reel2.getReelInfo().getReelType(), "VIDEO") && !this.$isPreview) {
-            ae.c_2 function1 = this.$onVisibleChange;
+            kotlin.jvm.functions.Function1 function1 = this.$onVisibleChange;
             int i4 = this.$selectedIndex;
             int i5 = this.$reelIndex;
             // Runs on every recomposition of this branch, not only when the selection changes. The
@@ -150,7 +150,7 @@ public final class ReelDisplayContent implements e_2 {
             G_2 enterTransition = B_2.b(y.d_2.r(500, 0, null, 6), 2);
             H_2 exitTransition = B_2.c(y.d_2.r(500, 0, null, 6), 2);
             modifierCompanion = modifier;
-            K_2 animationScope = this.$animationScope;
+            Player animationScope = this.$animationScope;
             X_2 mutableState2 = this.$visibilityState;
             androidx.compose.animation.a_2.d(selected, boxScopeInstance.a(modifier, o0.b_2.e), enterTransition, exitTransition, null, j0.b_2.c(-1315006438, new AnimatedContentLambda(13, animationScope, mutableState2), composerImpl2), composerImpl2, 200064, 16);
         } else {

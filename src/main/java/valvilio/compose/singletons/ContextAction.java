@@ -1,9 +1,9 @@
 package valvilio.compose.singletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 

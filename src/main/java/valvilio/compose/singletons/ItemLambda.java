@@ -20,7 +20,7 @@ import Y.a3_2;
 import b0.S0_2;
 import b0.p_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.ui.support.s_2;
 

@@ -5,13 +5,13 @@ import actions.ContextCallback;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
 
 import layout.SpacerComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,14 +1,14 @@
 package valvilio.compose.singletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import callbacks.Function1;
-import callbacks.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SpacerComposables;
 
@@ -36,11 +36,11 @@ public final class SubProductItemContent extends Lambda implements Function4 {
     public final SubscriptionUiState state;
 
     public SubProductItemContent(List items, Function1 onSelect, SubscriptionUiState state, int variant) {
+        super(4);
         this.variant = variant;
         this.products = items;
         this.onSelect = onSelect;
         this.state = state;
-        super(4);
     }
 
     @Override

@@ -28,7 +28,7 @@ import b0.S0_2;
 import b0.h0_2;
 import b0.p_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.ui.support.s_2;
 
@@ -37,7 +37,7 @@ import app.canvas.V;
 /**
  * Composable content lambdas of the subscription route and the write-to-us sheet; the variant picks the content.
  */
-public final class SubscriptionScreenLambda implements ae.e_2 {
+public final class SubscriptionScreenLambda implements kotlin.jvm.functions.Function2 {
    public static final SubscriptionScreenLambda inAppRouteLogos = new SubscriptionScreenLambda(0);
    public static final SubscriptionScreenLambda inAppRouteBack = new SubscriptionScreenLambda(1);
    public static final SubscriptionScreenLambda inAppRouteMore = new SubscriptionScreenLambda(2);
@@ -63,7 +63,7 @@ public final class SubscriptionScreenLambda implements ae.e_2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       o0.n_2 modifier = o0.n_2.a;
-      y_2 unit = y_2.a;
+      kotlin.Unit unit = y_2.a;
       switch (this.variant) {
          case 0: {
             b0.l composer = (b0.l) composerArg;

@@ -7,8 +7,8 @@ import animation.AnimatedVisibilityScope;
 import buttons.UpgradeViews;
 
 import callbacks.ActionThreeArgs;
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ads.nativecontent.ComposeSlotFunction;
 
@@ -22,7 +22,7 @@ import lambdas.ComposableBlocks;
 import layout.PaddingValues;
 import layout.SpacerComposables;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ButtonColorScheme;
 import material.ButtonComposables;

@@ -22,20 +22,20 @@ import java.util.Map;
 import jd.q_2;
 import jd.u_2;
 
-import remoteconfig.RemoteConfigRepo;
+import app.config.RemoteConfigRepository;
 
 import statescope.StateScope;
 
 public final class FantasyViewModel extends ViewModel {
     public final FetchScheduleByMatchesUseCase fetchScheduleByMatchesUseCase;
     public final FetchSmartMenuUseCase fetchSmartMenuUseCase;
-    public final RemoteConfigRepo remoteConfigRepo;
+    public final RemoteConfigRepository remoteConfigRepo;
     public final n0_2 mutableUiState;
     public final V_2 uiState;
     public final String sport;
     public final StateScope stateScope;
 
-    public FantasyViewModel(FetchScheduleByMatchesUseCase fetchScheduleByMatchesUseCase, FetchSmartMenuUseCase fetchSmartMenuUseCase, RemoteConfigRepo remoteConfigRepo) {
+    public FantasyViewModel(FetchScheduleByMatchesUseCase fetchScheduleByMatchesUseCase, FetchSmartMenuUseCase fetchSmartMenuUseCase, RemoteConfigRepository remoteConfigRepo) {
         this.fetchScheduleByMatchesUseCase = fetchScheduleByMatchesUseCase;
         this.fetchSmartMenuUseCase = fetchSmartMenuUseCase;
         this.remoteConfigRepo = remoteConfigRepo;

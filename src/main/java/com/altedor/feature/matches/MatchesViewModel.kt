@@ -1,6 +1,6 @@
 package com.altedor.feature.matches
 
-import analytics.AnalyticsHelper
+import tracking.AnalyticsTracker as AnalyticsHelper
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
@@ -40,7 +40,7 @@ import matches.LiveScoresState
 import matches.LoadingState
 import matches.ScheduleState
 
-import remoteconfig.RemoteConfigRepository
+import app.config.RemoteConfigRepository
 
 import repository.NotificationRepository
 

@@ -3,8 +3,8 @@ package com.altedor.feature.pin
 import Ad.b_2
 import H3.W0_2
 import X5.a_2
-import analytics.AnalyticsHub
-import analytics.AnalyticsTracker
+import tracking.AnalyticsHub
+import tracking.AnalyticsTracker
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -61,7 +61,7 @@ import analytics.pin.PinRemovedEvent
 import analytics.pin.PinStartedEvent
 import pinviews.PinCloseTarget
 import sockets.SocketEventListener
-import sockets.SocketManager
+import live.SocketIOManager as SocketManager
 import text.regex.StringOps
 
 @AndroidEntryPoint
@@ -109,7 +109,7 @@ class SKPinFloatingWindowService : Service() {
         val INITIAL_FLAG: Int = 0
     }
 
-    val socketManager: SocketManager = SocketManager(0).also { manager ->
+    val socketManager: SocketManager = SocketManager().also { manager ->
         try {
             val options = IO.Options()
             // The client retries up to 100 times, waiting from 1 s up to a 5 s cap with up to 50%
@@ -246,7 +246,7 @@ class SKPinFloatingWindowService : Service() {
             val hub = analytics
             val message = e.message ?: "error in TTS"
             val exception = Exception(e)
-            for (logger in (hub as AnalyticsHub).crashlyticsLoggers) {
+            for (logger in (hub as AnalyticsHub).loggers) {
                 val crashlytics = logger.crashlytics
                 crashlytics.log("E/Pin TTS :$message")
                 crashlytics.recordException(exception)
@@ -381,7 +381,7 @@ class SKPinFloatingWindowService : Service() {
             e2.printStackTrace()
             val hub = analytics
             val message = e2.message ?: "Error in pin"
-            for (logger in (hub as AnalyticsHub).crashlyticsLoggers) {
+            for (logger in (hub as AnalyticsHub).loggers) {
                 val crashlytics = logger.crashlytics
                 crashlytics.log("E/PIN START :$message")
                 crashlytics.recordException(e2)
@@ -473,7 +473,7 @@ class SKPinFloatingWindowService : Service() {
                     e.printStackTrace()
                     val errorHub = analytics
                     val message = e.message ?: "Error in pin"
-                    for (logger in (errorHub as AnalyticsHub).crashlyticsLoggers) {
+                    for (logger in (errorHub as AnalyticsHub).loggers) {
                         val crashlytics = logger.crashlytics
                         crashlytics.log("E/PIN socket error :$message")
                         crashlytics.recordException(e)

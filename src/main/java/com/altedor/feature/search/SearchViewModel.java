@@ -1,12 +1,12 @@
 package com.altedor.feature.search;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
 import androidx.lifecycle.ViewModel;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 
 import handler.EventHandler;
 
@@ -21,12 +21,12 @@ import collections.EmptyTopics;
  */
 public final class SearchViewModel extends ViewModel {
     public final GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final MutableStateFlow<SearchUiState> uiState;
     public final ReadonlyStateFlow<SearchUiState> readonlyUiState;
     public final EventHandler eventHandler;
 
-    public SearchViewModel(GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase, Analytics analytics) {
+    public SearchViewModel(GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase, AnalyticsTracker analytics) {
         super();
 
         this.getFollowableTopicsUseCase = getFollowableTopicsUseCase;

@@ -15,8 +15,8 @@ import repository.UserPreferencesRepository;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
-import analytics.AnalyticsManager;
+import tracking.AnalyticsTracker;
+import tracking.AnalyticsHub;
 
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.core.model.data.LanguageConfig;
@@ -49,14 +49,14 @@ public final class TeamPageViewModel extends ViewModel {
     public final UserPreferencesRepository preferencesRepository;
     public final FetchTeamsDataUseCase fetchTeamsDataUseCase;
     public final FetchScheduleOfTeamUseCase fetchScheduleOfTeamUseCase;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final MutableFlowState mutableUiState;
     public final ReadOnlyFlowState uiState;
     public String languageCode;
     public final MutableFlowState tabIndexState;
 
     public TeamPageViewModel(TeamRepository teamRepository, FetchFeedsUseCase fetchFeedsUseCase, UserPreferencesRepository preferencesRepository, FetchTeamsDataUseCase fetchTeamsDataUseCase, FetchScheduleOfTeamUseCase fetchScheduleOfTeamUseCase,
-            SavedStateHandle savedStateHandle, Analytics analytics) {
+            SavedStateHandle savedStateHandle, AnalyticsTracker analytics) {
         super();
         this.teamRepository = teamRepository;
         this.fetchFeedsUseCase = fetchFeedsUseCase;
@@ -70,7 +70,7 @@ public final class TeamPageViewModel extends ViewModel {
         PageData[] emptyItems = new PageData[0];
         ArrayFlow initialState = new ArrayFlow(emptyItems);
         DarkThemeConfig themeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Initial state has the first flag true, no loaded entities, an empty paged flow, the
         // system theme, and empty maps.
         mutableUiState = StateFlows.mutableStateFlow(new TeamPageUiState(true, null, initialState, themeConfig, null, emptyMap, emptyMap, emptyMap));
@@ -97,7 +97,7 @@ public final class TeamPageViewModel extends ViewModel {
             // Logged once per view model instance. The cast requires the injected Analytics to be
             // an AnalyticsManager, otherwise construction throws ClassCastException.
             TeamPageViewEvent event = new TeamPageViewEvent(teamId);
-            ((AnalyticsManager) analytics).logEvent(event);
+            ((AnalyticsHub) analytics).logEvent(event);
         }
     }
 }

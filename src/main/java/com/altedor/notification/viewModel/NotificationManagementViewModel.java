@@ -14,7 +14,7 @@ import errorhandling.ViewModelErrorHandler;
 import com.onesignal.internal.OneSignalImp;
 import com.onesignal.user.internal.UserManager;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import push.OneSignalProvider;
 

@@ -4,12 +4,12 @@ import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
 import flow.StateFlows;
 
-import remoteconfig.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import analytics.Analytics;
+import tracking.AnalyticsTracker;
 
 import errorhandling.ViewModelErrorHandler;
 
@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import squadstate.SquadListState;
@@ -33,7 +33,7 @@ import squadstate.SquadUiState;
  * data is grouped by playing role.
  */
 public final class SquadViewModel extends ViewModel {
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final FetchTSquadDataUseCase fetchSquadDataUseCase;
     public final RemoteConfigRepository remoteConfigRepository;
     public final MutableFlowState mutableUiState;
@@ -47,7 +47,7 @@ public final class SquadViewModel extends ViewModel {
     public Map squadMap;
     public final ViewModelErrorHandler errorHandler;
 
-    public SquadViewModel(SavedStateHandle savedStateHandle, Analytics analytics, FetchTSquadDataUseCase fetchSquadDataUseCase, RemoteConfigRepository remoteConfigRepository) {
+    public SquadViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analytics, FetchTSquadDataUseCase fetchSquadDataUseCase, RemoteConfigRepository remoteConfigRepository) {
         super();
         this.analytics = analytics;
         this.fetchSquadDataUseCase = fetchSquadDataUseCase;

@@ -17,13 +17,13 @@ import repository.MatchesRepository;
 import snapshot.MutableSnapshotState;
 import snapshot.StructuralEquality;
 
-import config.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import handlers.LiveUpdateHandler;
 

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -135,11 +135,11 @@ public final class InShortLikes extends GeneratedMessageLite<InShortLikes, InSho
         return (InShortLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static InShortLikes parseFrom(n_2 data) throws InvalidProtocolBufferException {
+    public static InShortLikes parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (InShortLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static InShortLikes parseFrom(n_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static InShortLikes parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (InShortLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -167,11 +167,11 @@ public final class InShortLikes extends GeneratedMessageLite<InShortLikes, InSho
         return (InShortLikes) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static InShortLikes parseFrom(j_2 input) throws InvalidProtocolBufferException {
+    public static InShortLikes parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (InShortLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static InShortLikes parseFrom(j_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static InShortLikes parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (InShortLikes) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

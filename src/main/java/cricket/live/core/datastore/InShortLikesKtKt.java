@@ -1,6 +1,6 @@
 package cricket.live.core.datastore;
 
-import ae.c_2;
+import kotlin.jvm.functions.Function1;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -8,7 +8,7 @@ public final class InShortLikesKtKt {
     /**
      * Starts from all fields at their defaults, lets block set them, then builds.
      */
-    public static final InShortLikes _initializeinShortLikes(c_2 block) {
+    public static final InShortLikes _initializeinShortLikes(Function1 block) {
         InShortLikesKt.Dsl.Companion companion = InShortLikesKt.Dsl.Companion;
         InShortLikes.Builder builder = InShortLikes.newBuilder();
         InShortLikesKt.Dsl dsl = companion._create(builder);
@@ -19,7 +19,7 @@ public final class InShortLikesKtKt {
     /**
      * Starts from a builder copy of inShortLikes, so the original message stays unchanged.
      */
-    public static final InShortLikes copy(InShortLikes inShortLikes, c_2 block) {
+    public static final InShortLikes copy(InShortLikes inShortLikes, Function1 block) {
         InShortLikesKt.Dsl.Companion companion = InShortLikesKt.Dsl.Companion;
         GeneratedMessageLite.Builder builder = inShortLikes.toBuilder();
         InShortLikesKt.Dsl dsl = companion._create((InShortLikes.Builder) builder);

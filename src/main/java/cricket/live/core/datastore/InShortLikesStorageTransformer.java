@@ -2,11 +2,11 @@ package cricket.live.core.datastore;
 
 import Md.y_2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.CorruptionException;
 
-import b2.g0_2;
+import androidx.datastore.core.Serializer;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-public final class InShortLikesStorageTransformer implements g0_2<InShortLikes> {
+public final class InShortLikesStorageTransformer implements Serializer<InShortLikes> {
     private final InShortLikes defaultValue;
 
     public InShortLikesStorageTransformer() {
@@ -29,7 +29,7 @@ public final class InShortLikesStorageTransformer implements g0_2<InShortLikes> 
     }
 
     @Override
-    public Object readFrom(InputStream input, e_2<? super InShortLikes> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super InShortLikes> continuation) throws CorruptionException {
         try {
             return InShortLikes.parseFrom(input);
         } catch (InvalidProtocolBufferException exception) {
@@ -38,7 +38,7 @@ public final class InShortLikesStorageTransformer implements g0_2<InShortLikes> 
     }
 
     @Override
-    public Object writeTo(InShortLikes t, OutputStream output, e_2<? super y_2> continuation) throws IOException {
+    public Object writeTo(InShortLikes t, OutputStream output, Continuation<? super kotlin.Unit> continuation) throws IOException {
         t.writeTo(output);
         return y_2.a;
     }

@@ -1,8 +1,8 @@
 package cricket.live.core.datastore;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
-public final class InShortLikesStorageTransformer_Factory implements c_2 {
+public final class InShortLikesStorageTransformer_Factory implements Provider {
 
     /**
      * The holder defers creating the single factory until create() is first called.

@@ -4,8 +4,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.j_2;
-import com.google.protobuf.n_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ByteString;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -110,25 +110,25 @@ public final class ReelsLikes
     return (ReelsLikes)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
   }
   
-  public static ReelsLikes parseFrom(j_2 source)
+  public static ReelsLikes parseFrom(CodedInputStream source)
     throws InvalidProtocolBufferException
   {
     return (ReelsLikes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   
-  public static ReelsLikes parseFrom(j_2 source, ExtensionRegistryLite extensionRegistry)
+  public static ReelsLikes parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ReelsLikes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
   }
   
-  public static ReelsLikes parseFrom(n_2 source)
+  public static ReelsLikes parseFrom(ByteString source)
     throws InvalidProtocolBufferException
   {
     return (ReelsLikes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
   }
   
-  public static ReelsLikes parseFrom(n_2 source, ExtensionRegistryLite extensionRegistry)
+  public static ReelsLikes parseFrom(ByteString source, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ReelsLikes)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);

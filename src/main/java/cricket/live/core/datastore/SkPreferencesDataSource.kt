@@ -1,7 +1,7 @@
 package cricket.live.core.datastore
 
 import android.util.Log
-import b2.j_2
+import androidx.datastore.core.DataStore as j_2
 import cricket.live.core.model.data.DarkThemeConfig
 import cricket.live.core.model.data.DataSaverConfig
 import cricket.live.core.model.data.InShortLikesData

@@ -2,7 +2,7 @@ package cricket.live.core.datastore;
 
 import Ld.a_2;
 
-import b2.j_2;
+import androidx.datastore.core.DataStore;
 
 import dagger.internal.Factory;
 
@@ -36,7 +36,7 @@ public final class SkPreferencesDataSource_Factory
   /**
    * All five arguments share one type, so swapping two still compiles but wires the wrong storage.
    */
-  public static SkPreferencesDataSource newInstance(j_2 userPreferences, j_2 whoWillWinAnswer, j_2 reelLikesStorage, j_2 inShortsLikesStorage, j_2 playerSeriesStateStorage)
+  public static SkPreferencesDataSource newInstance(DataStore userPreferences, DataStore whoWillWinAnswer, DataStore reelLikesStorage, DataStore inShortsLikesStorage, DataStore playerSeriesStateStorage)
   {
     return new SkPreferencesDataSource(userPreferences, whoWillWinAnswer, reelLikesStorage, inShortsLikesStorage, playerSeriesStateStorage);
   }
@@ -45,6 +45,6 @@ public final class SkPreferencesDataSource_Factory
   {
     // Each provider is asked again on every get(), so whether storages are shared depends on the
     // providers. A provider yielding anything but j_2 fails at the cast.
-    return newInstance((j_2)this.userPreferencesProvider.get(), (j_2)this.whoWillWinAnswerProvider.get(), (j_2)this.reelLikesStorageProvider.get(), (j_2)this.inShortsLikesStorageProvider.get(), (j_2)this.playerSeriesStateStorageProvider.get());
+    return newInstance((DataStore)this.userPreferencesProvider.get(), (DataStore)this.whoWillWinAnswerProvider.get(), (DataStore)this.reelLikesStorageProvider.get(), (DataStore)this.inShortsLikesStorageProvider.get(), (DataStore)this.playerSeriesStateStorageProvider.get());
   }
 }

@@ -2,11 +2,11 @@ package cricket.live.core.datastore;
 
 import Md.y_2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.CorruptionException;
 
-import b2.g0_2;
+import androidx.datastore.core.Serializer;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -16,7 +16,7 @@ import java.io.OutputStream;
 
 public final class UserPreferencesSerializer
     implements
-      g0_2<UserPreferences> {
+      Serializer<UserPreferences> {
 
   private final UserPreferences defaultValue;
 
@@ -28,7 +28,7 @@ public final class UserPreferencesSerializer
   @Override
   public Object readFrom(
       InputStream input,
-      e_2<? super UserPreferences> $completion) throws CorruptionException {
+      Continuation<? super UserPreferences> $completion) throws CorruptionException {
     try {
       // An empty stream parses to the default instance, not to an error.
       return UserPreferences.parseFrom(input);
@@ -43,7 +43,7 @@ public final class UserPreferencesSerializer
   public Object writeTo(
       UserPreferences t,
       OutputStream output,
-      e_2<? super y_2> $completion) throws IOException {
+      Continuation<? super kotlin.Unit> $completion) throws IOException {
     // Does not close output; the caller still owns the stream.
     t.writeTo(output);
     return y_2.a;

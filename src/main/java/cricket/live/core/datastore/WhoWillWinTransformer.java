@@ -2,11 +2,11 @@ package cricket.live.core.datastore;
 
 import Md.y_2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import androidx.datastore.core.CorruptionException;
 
-import b2.g0_2;
+import androidx.datastore.core.Serializer;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -16,7 +16,7 @@ import java.io.OutputStream;
 
 public final class WhoWillWinTransformer
     implements
-      g0_2<who_will_win> {
+      Serializer<who_will_win> {
 
   private final who_will_win defaultValue;
 
@@ -28,7 +28,7 @@ public final class WhoWillWinTransformer
   @Override
   public Object readFrom(
       InputStream input,
-      e_2<? super who_will_win> $completion) throws CorruptionException {
+      Continuation<? super who_will_win> $completion) throws CorruptionException {
     try {
       // An empty stream parses to the default instance, not to an error.
       return who_will_win.parseFrom(input);
@@ -43,7 +43,7 @@ public final class WhoWillWinTransformer
   public Object writeTo(
       who_will_win t,
       OutputStream output,
-      e_2<? super y_2> $completion) throws IOException {
+      Continuation<? super kotlin.Unit> $completion) throws IOException {
     ((who_will_win) t).writeTo(output);
     // The output stream is left open; the caller closes it.
     return y_2.a;

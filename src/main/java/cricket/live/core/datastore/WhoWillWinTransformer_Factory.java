@@ -1,8 +1,8 @@
 package cricket.live.core.datastore;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
-public final class WhoWillWinTransformer_Factory implements c_2 {
+public final class WhoWillWinTransformer_Factory implements Provider {
   @Override
   public WhoWillWinTransformer get() {
     return newInstance();

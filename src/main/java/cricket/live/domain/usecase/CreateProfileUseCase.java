@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -27,7 +27,7 @@ public final class CreateProfileUseCase {
     * The injected Source must be a ReelApiRepository; any other type makes this cast throw
     * ClassCastException.
     */
-   public final Object createProfile(JsonObject body, e_2<? super ProfileCreatedResponse> $completion) {
+   public final Object createProfile(JsonObject body, Continuation<? super ProfileCreatedResponse> $completion) {
       return ((ReelApiRepository) this.reelRepository).createProfile(body, $completion);
    }
 }

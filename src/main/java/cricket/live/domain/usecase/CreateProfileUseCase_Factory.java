@@ -2,7 +2,7 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.Source;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.Source;
  * Each get() asks the provider again and builds a new CreateProfileUseCase, so nothing is cached
  * here.
  */
-public final class CreateProfileUseCase_Factory implements c_2 {
+public final class CreateProfileUseCase_Factory implements Provider {
    private final a_2 reelRepositoryProvider;
 
    public CreateProfileUseCase_Factory(a_2 reelRepositoryProvider) {

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -25,7 +25,7 @@ public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<i_
    }
 
    @Override
-   public Object run(String data, e_2<? super i_2> $completion) {
+   public Object run(String data, Continuation<? super i_2> $completion) {
       // The injected Repository must be a MatchesRepositoryImpl; any other type makes this cast
       // throw ClassCastException.
       MatchesRepositoryImpl matchesRepository = (MatchesRepositoryImpl) this.matchesRepository;

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.Repository;
 
 /**
  * Every get() reads the provider anew and returns a fresh use case.
  */
-public final class FetchCricketMatchLatestScoreUseCase_Factory implements c_2 {
+public final class FetchCricketMatchLatestScoreUseCase_Factory implements Provider {
    private final a_2 matchesRepositoryProvider;
 
    public FetchCricketMatchLatestScoreUseCase_Factory(a_2 matchesRepositoryProvider) {

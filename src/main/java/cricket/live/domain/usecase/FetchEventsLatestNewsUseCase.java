@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -21,7 +21,7 @@ public final class FetchEventsLatestNewsUseCase extends GeneralUseCase<LatestNew
    @Override
    public Object run(
       String matchId,
-      e_2<? super LatestNewsResponse> $completion
+      Continuation<? super LatestNewsResponse> $completion
    ) {
       // Reaches the api field of LatestNewsRepositoryImpl, so the injected repository must be that
       // class; the second argument is always "latest_news".

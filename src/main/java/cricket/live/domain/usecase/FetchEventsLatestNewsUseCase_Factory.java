@@ -2,7 +2,7 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.LatestNewsRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.LatestNewsRepository;
  * Builds a new FetchEventsLatestNewsUseCase on every get(), taking the repository from the
  * provider each time.
  */
-public final class FetchEventsLatestNewsUseCase_Factory implements c_2 {
+public final class FetchEventsLatestNewsUseCase_Factory implements Provider {
    private final a_2 repositoryProvider;
 
    public FetchEventsLatestNewsUseCase_Factory(a_2 repositoryProvider) {

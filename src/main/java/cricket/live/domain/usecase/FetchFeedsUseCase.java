@@ -6,7 +6,7 @@ import H3.H0_2;
 import H3.I0_2;
 import H3.d0_2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -30,7 +30,7 @@ public final class FetchFeedsUseCase extends GeneralUseCase<i_2, FeedParams> {
    @Override
    public Object run(
       FeedParams feedParams,
-      e_2<? super i_2> $completion
+      Continuation<? super i_2> $completion
    ) {
       // The injected FeedsRepository must also be a FeedSource; any other type makes this cast
       // throw ClassCastException.

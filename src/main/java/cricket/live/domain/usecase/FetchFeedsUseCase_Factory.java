@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.FeedsRepository;
 
 /**
  * Each get() pulls the repository from the provider again and builds a new FetchFeedsUseCase.
  */
-public final class FetchFeedsUseCase_Factory implements c_2 {
+public final class FetchFeedsUseCase_Factory implements Provider {
    private final a_2 feedsRepositoryProvider;
 
    public FetchFeedsUseCase_Factory(a_2 feedsRepositoryProvider) {

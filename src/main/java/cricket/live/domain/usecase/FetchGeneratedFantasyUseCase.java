@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -22,7 +22,7 @@ public final class FetchGeneratedFantasyUseCase extends GeneralUseCase<FantasyGe
    @Override
    public Object run(
       SlugAndUrlParams paramsObj,
-      e_2<? super FantasyGeneratedResponse> $completion
+      Continuation<? super FantasyGeneratedResponse> $completion
    ) {
       FantasyGeneratedRepository fantasyGeneratedRepository = this.fantasyGeneratedRepository;
       String matchId = paramsObj.getMatchId();

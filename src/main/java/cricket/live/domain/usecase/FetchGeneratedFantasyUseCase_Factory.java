@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.FantasyGeneratedRepository;
 
 /**
  * Every get() returns a new FetchGeneratedFantasyUseCase built from a fresh read of the provider.
  */
-public final class FetchGeneratedFantasyUseCase_Factory implements c_2 {
+public final class FetchGeneratedFantasyUseCase_Factory implements Provider {
    private final a_2 fantasyGeneratedRepositoryProvider;
 
    public FetchGeneratedFantasyUseCase_Factory(

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -19,7 +19,7 @@ public final class FetchHomeSeriesUseCase extends GeneralUseCase<HomeSeriesRespo
    }
 
    @Override
-   public Object run(String it, e_2<? super HomeSeriesResponse> $completion) {
+   public Object run(String it, Continuation<? super HomeSeriesResponse> $completion) {
       // The input string is ignored, so every call makes the same request; the Source must be a
       // ReelApiRepository for this cast.
       return ((ReelApiRepository) this.feedsRepository).api.getHomeSeries($completion);

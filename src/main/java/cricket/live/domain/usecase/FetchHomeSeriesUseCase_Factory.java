@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.Source;
 
 /**
  * Each get() builds a new FetchHomeSeriesUseCase from what the provider returns at that moment.
  */
-public final class FetchHomeSeriesUseCase_Factory implements c_2 {
+public final class FetchHomeSeriesUseCase_Factory implements Provider {
    private final a_2 feedsRepositoryProvider;
 
    public FetchHomeSeriesUseCase_Factory(a_2 feedsRepositoryProvider) {

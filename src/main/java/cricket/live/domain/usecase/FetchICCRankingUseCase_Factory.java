@@ -2,7 +2,7 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import dao.PlayerSeriesDao;
 
@@ -11,7 +11,7 @@ import app.cricket.feed.AGothamHolder;
 /**
  * Each get() reads both providers and builds a new FetchICCRankingUseCase.
  */
-public final class FetchICCRankingUseCase_Factory implements c_2 {
+public final class FetchICCRankingUseCase_Factory implements Provider {
    private final a_2 repositoryProvider;
 
    private final a_2 iccRankingsDaoProvider;

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -19,7 +19,7 @@ public final class FetchPlayerStatsUseCase extends GeneralUseCase<PlayerStatsRes
    }
 
    @Override
-   public Object run(String data, e_2<? super PlayerStatsResponse> $completion) {
+   public Object run(String data, Continuation<? super PlayerStatsResponse> $completion) {
       // The repository must be a PlayerStatsRepositoryImpl, since its api field is called
       // directly; data goes through unchanged.
       return ((PlayerStatsRepositoryImpl) this.repository).api.fetchPlayerStats(data, $completion);

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.PlayerStatsRepository;
 
 /**
  * Each get() reads the provider again and returns a new FetchPlayerStatsUseCase.
  */
-public final class FetchPlayerStatsUseCase_Factory implements c_2 {
+public final class FetchPlayerStatsUseCase_Factory implements Provider {
    private final a_2 repositoryProvider;
 
    public FetchPlayerStatsUseCase_Factory(a_2 repositoryProvider) {

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -21,7 +21,7 @@ public final class FetchPointsTableUseCase extends GeneralUseCase<i_2, String> {
    }
 
    @Override
-   public Object run(String data, e_2<? super i_2> $completion) {
+   public Object run(String data, Continuation<? super i_2> $completion) {
       // The repository must be a PointsTableRepositoryImpl; any other type makes this cast throw
       // ClassCastException.
       PointsTableRepositoryImpl repository = (PointsTableRepositoryImpl) this.repository;

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.PointsTableRepository;
 
 /**
  * Every get() builds a new FetchPointsTableUseCase with the repository the provider returns then.
  */
-public final class FetchPointsTableUseCase_Factory implements c_2 {
+public final class FetchPointsTableUseCase_Factory implements Provider {
    private final a_2 repositoryProvider;
 
    public FetchPointsTableUseCase_Factory(a_2 repositoryProvider) {

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import Md.i_2;
+import kotlin.Pair;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -13,7 +13,7 @@ import cricket.live.data.remote.models.response.ReelByIdResponse;
 import app.cricket.feed.ReelApiRepository;
 import app.cricket.feed.Source;
 
-public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse, i_2> {
+public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse, Pair> {
    public static final int $stable = 8;
    private final Source reelRepository;
 
@@ -24,11 +24,11 @@ public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse,
 
    @Override
    public Object run(
-      i_2 data,
-      e_2<? super ReelByIdResponse> $completion
+      Pair data,
+      Continuation<? super ReelByIdResponse> $completion
    ) {
       // Field a must be a String and b a JsonObject (or null), or these casts throw; the Source must be
       // a ReelApiRepository.
-      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.a, (JsonObject) data.b, $completion);
+      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.getFirst(), (JsonObject) data.getSecond(), $completion);
    }
 }

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -21,7 +21,7 @@ public final class FetchReelsPreviewUseCase extends GeneralUseCase<ReelResponse,
    @Override
    public Object run(
       ReelApiCallItem data,
-      e_2<? super ReelResponse> $completion
+      Continuation<? super ReelResponse> $completion
    ) {
       // The third argument is always 1 and the eighth always null, whatever the item holds; other
       // fields pass through unchanged.

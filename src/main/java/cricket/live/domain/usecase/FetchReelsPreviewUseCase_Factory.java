@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import cricket.live.api.ReelsApi;
 
 /**
  * Each get() builds a new FetchReelsPreviewUseCase from the ReelsApi the provider returns.
  */
-public final class FetchReelsPreviewUseCase_Factory implements c_2 {
+public final class FetchReelsPreviewUseCase_Factory implements Provider {
    private final a_2 reelApiProvider;
 
    public FetchReelsPreviewUseCase_Factory(a_2 reelApiProvider) {

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import Md.y_2;
+import kotlin.Unit;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -21,7 +21,7 @@ public final class FetchReelsTagsUseCase extends GeneralUseCase<ReelsTags, y_2> 
    }
 
    @Override
-   public Object run(y_2 data, e_2<? super ReelsTags> $completion) {
+   public Object run(y_2 data, Continuation<? super ReelsTags> $completion) {
       // The y_2 input is ignored, so every call makes the same request; needs a ReelApiRepository
       // behind Source.
       return ((ReelApiRepository) this.reelRepository).api.getReelTags($completion);

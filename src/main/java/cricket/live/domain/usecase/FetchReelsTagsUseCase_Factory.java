@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.Source;
 
 /**
  * Each get() reads the provider again and builds a new FetchReelsTagsUseCase.
  */
-public final class FetchReelsTagsUseCase_Factory implements c_2 {
+public final class FetchReelsTagsUseCase_Factory implements Provider {
    private final a_2 reelRepositoryProvider;
 
    public FetchReelsTagsUseCase_Factory(a_2 reelRepositoryProvider) {

@@ -6,7 +6,7 @@ import H3.H0_2;
 import H3.I0_2;
 import H3.d0_2;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -26,7 +26,7 @@ public final class FetchReelsUseCase extends GeneralUseCase<i_2, ReelApiCallItem
    }
 
    @Override
-   public Object run(ReelApiCallItem data, e_2<? super i_2> $completion) {
+   public Object run(ReelApiCallItem data, Continuation<? super i_2> $completion) {
       // The repository goes to the runner as injected, without a cast.
       ReelApiRepository reelsRepository = this.reelsRepository;
       // A fresh I0_2 per call, so none is shared between runs.

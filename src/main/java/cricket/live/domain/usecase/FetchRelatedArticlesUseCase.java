@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import Rd.e_2;
+import kotlin.coroutines.Continuation;
 
 import be.k_2;
 
@@ -25,7 +25,7 @@ public final class FetchRelatedArticlesUseCase extends GeneralUseCase<i_2, CmcRe
    @Override
    public Object run(
       CmcRelatedArticlesParams cmcRelatedArticles,
-      e_2<? super i_2> $completion
+      Continuation<? super i_2> $completion
    ) {
       // The repository must be a RelatedArticlesRepositoryImpl; any other type makes this cast
       // throw ClassCastException.

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase;
 
 import Ld.a_2;
 
-import Oc.c_2;
+import dagger.internal.Provider;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
 /**
  * Every get() builds a new FetchRelatedArticlesUseCase from the provider's current value.
  */
-public final class FetchRelatedArticlesUseCase_Factory implements c_2 {
+public final class FetchRelatedArticlesUseCase_Factory implements Provider {
    private final a_2 repositoryProvider;
 
    public FetchRelatedArticlesUseCase_Factory(a_2 repositoryProvider) {

@@ -1,15 +1,15 @@
 package cricket.live.domain.usecase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cricket.feed.MatchesScheduleCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import flow.CollectableFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Gives a team's schedule as a Flow, keyed by team slug; no network work happens until the

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.data.remote.models.request_body.SearchListParams;
 
@@ -12,7 +12,7 @@ import preferences.SearchListCollector;
 import preferences.TeamPreferenceRepositoryImpl;
 
 import flow.CollectableFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 
 /**

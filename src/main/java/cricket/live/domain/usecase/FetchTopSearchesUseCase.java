@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.data.remote.models.response.search.TopSearchesResponse;
 

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import app.cricket.feed.TeamPreferenceRepository;
 

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import billing.ConnectionRetry;
 

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import common.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 public enum TopicSortField {
     NONE,

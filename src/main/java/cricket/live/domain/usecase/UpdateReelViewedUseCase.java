@@ -1,10 +1,10 @@
 package cricket.live.domain.usecase;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 
@@ -29,6 +29,6 @@ public final class UpdateReelViewedUseCase extends GeneralUseCase<ReelViewedResp
     public Object run(Pair pair, Continuation<? super ReelViewedResponse> continuation) {
         // first must be a String and second a JsonObject; any other types throw ClassCastException at
         // these casts.
-        return this.repositoryImpl.viewReelById((String) pair.first, (JsonObject) pair.second, continuation);
+        return this.repositoryImpl.viewReelById((String) pair.getFirst(), (JsonObject) pair.getSecond(), continuation);
     }
 }

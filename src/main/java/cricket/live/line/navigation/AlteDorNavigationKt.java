@@ -2,8 +2,8 @@ package cricket.live.line.navigation;
 
 import app.home.actions.ActionLambda;
 
-import analytics.AnalyticsHub;
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsHub;
+import tracking.AnalyticsTracker;
 
 import app.config.SetupAction;
 
@@ -17,8 +17,8 @@ import compose.ColorStyle;
 
 import app.screen.lambdas.ComposeLambda;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
@@ -40,10 +40,10 @@ import app.cricket.compose.CricketComposables;
 import navigation2.NavigationConfigLambda;
 import navigation2.ReelsScreenContent;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -217,7 +217,7 @@ public final class AlteDorNavigationKt {
             Function1 openNotificationQuickSettingsBottomSheet, ModifierCompanion modifier, String feedRoute,
             AnalyticsTracker analytics, boolean isFeedEnabled, Function0 popNotification, Function0 popFeedback,
             Function1 navigateToUrl, Function0 navigateToRankings, Function0 navigateToValviLio,
-            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair2 reelOrScoop, boolean isEnabled,
+            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair reelOrScoop, boolean isEnabled,
             int changed, int changed1, int defaults, Composer composer, int force) {
         return restartAlteDorNavigationAction(navController, onBackClick, openNotificationQuickSettingsBottomSheet,
                 modifier, feedRoute, analytics, isFeedEnabled, popNotification, popFeedback, navigateToUrl,
@@ -240,7 +240,7 @@ public final class AlteDorNavigationKt {
             Function1 openNotificationQuickSettingsBottomSheet, ModifierCompanion modifier, String feedRoute,
             AnalyticsTracker analytics, boolean isFeedEnabled, Function0 popNotification, Function0 popFeedback,
             Function1 navigateToUrl, Function0 navigateToRankings, Function0 navigateToValviLio,
-            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair2 reelOrScoop, boolean isEnabled,
+            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair reelOrScoop, boolean isEnabled,
             Composer composer, int $changed, int $changed1, int $default) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
@@ -478,7 +478,7 @@ public final class AlteDorNavigationKt {
      * registered straight on the root. This may run more than once for one remembered flag, so the
      * pending-target step is guarded by handledFlag.
      */
-    private static final Unit buildNavGraph(Pair2 reelOrScoop, NavController navController,
+    private static final Unit buildNavGraph(Pair reelOrScoop, NavController navController,
             ModifierCompanion modifier, boolean isStoriesEnabled, String homeTopTabToOpen, boolean isEnabled,
             Function0 onBackClick, boolean isFeedEnabled, Function1 openNotificationQuickSettingsBottomSheet,
             Function0 navigateToRankings, Function0 popNotification, Function0 popFeedback, Function1 navigateToUrl,
@@ -486,19 +486,19 @@ public final class AlteDorNavigationKt {
             AnalyticsTracker analytics, NavGraphBuilder $this$NavHost) {
         Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
         // A pending reel or shorts target is opened only once.
-        CharSequence pendingType = (CharSequence) reelOrScoop.first;
+        CharSequence pendingType = (CharSequence) reelOrScoop.getFirst();
         // A null or empty type means nothing is pending. ("reels", x) opens reels with x as the
         // target string, and ("shorts", x) opens the in-shorts route with x as feedTitle. A type
         // starting with "google-play" leaves the flag untouched, so it is looked at again on the
         // next build.
         if (pendingType != null && pendingType.length() != 0 && !readHandled(handledFlag)) {
-            String type = (String) reelOrScoop.first;
+            String type = (String) reelOrScoop.getFirst();
             if (!StringOps.startsWith(type, "google-play", false)) {
                 // Set before navigating and for every other non-google-play type as well, so a
                 // type that is neither "reels" nor "shorts" is consumed without opening anything.
                 writeHandled(handledFlag, true);
                 boolean isReel = Intrinsics.areEqual(type, "reels");
-                Object target = reelOrScoop.second;
+                Object target = reelOrScoop.getSecond();
                 if (isReel) {
                     // The second value is cast to String, so a non-String target throws
                     // ClassCastException here; null passes the cast.
@@ -1724,7 +1724,7 @@ public final class AlteDorNavigationKt {
             Function1 openNotificationQuickSettingsBottomSheet, ModifierCompanion modifier, String feedRoute,
             AnalyticsTracker analytics, boolean isFeedEnabled, Function0 popNotification, Function0 popFeedback,
             Function1 navigateToUrl, Function0 navigateToRankings, Function0 navigateToValviLio,
-            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair2 reelOrScoop, boolean isEnabled,
+            boolean isStoriesEnabled, String homeTopTabToOpen, String currLang, Pair reelOrScoop, boolean isEnabled,
             int changed, int changed1, int defaults, Composer composer, int force) {
         // changed | 1 sets the force bit, so the skip test in AlteDorNavigation cannot pass
         // and the body always runs on a restart. changed1 goes through without it. Both ints pass
@@ -1828,7 +1828,7 @@ public final class AlteDorNavigationKt {
     /**
      * Forwards to buildNavGraph with the same parameters, the root builder last.
      */
-    public static Unit navHostContent(Pair2 reelOrScoop, NavController navController, ModifierCompanion modifier,
+    public static Unit navHostContent(Pair reelOrScoop, NavController navController, ModifierCompanion modifier,
             boolean isStoriesEnabled, String homeTopTabToOpen, boolean isEnabled, Function0 onBackClick,
             boolean isFeedEnabled, Function1 openNotificationQuickSettingsBottomSheet, Function0 navigateToRankings,
             Function0 popNotification, Function0 popFeedback, Function1 navigateToUrl,

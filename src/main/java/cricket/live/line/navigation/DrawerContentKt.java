@@ -1,6 +1,6 @@
 package cricket.live.line.navigation;
 
-import A0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import B.Arrangement;
 import B.BoxKt;
@@ -11,7 +11,7 @@ import C0.ComposeUiNodeSetters;
 import C0.NodeFactory;
 import C0.NodeSetter;
 
-import Db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Gb.NavIcons;
 
@@ -59,7 +59,7 @@ import h0.VerticalAlignment;
 
 import hotwire.havefun.R;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,12 +80,12 @@ import r5.Updater;
 
 import s5.ComposeNodeHelpers;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function2;
-import vd.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 import wd.LazyDslKt;
 
 /* compiled from: DrawerContent.kt */

@@ -1,11 +1,11 @@
 package cricket.live.line.navigation;
 
-import id.Unit;
+import kotlin.Unit;
 
-import vd.Function0;
-import vd.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 final class DrawerItemClick extends Lambda implements Function0 {

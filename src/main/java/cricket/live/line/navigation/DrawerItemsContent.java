@@ -7,15 +7,15 @@ import U.ComposerCompanion;
 import U.ComposerImpl;
 import U.ComposerKt;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import vd.Function0;
-import vd.Function1;
-import vd.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 public final class DrawerItemsContent extends Lambda implements Function4 {

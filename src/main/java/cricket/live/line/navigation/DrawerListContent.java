@@ -3,17 +3,17 @@ package cricket.live.line.navigation;
 import C.LazyListIntervalContent;
 import C.LazyListScope;
 
-import Db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.ComposableLambdaImpl;
 
-import id.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 final class DrawerListContent extends Lambda implements Function1 {

@@ -2,7 +2,7 @@ package cricket.live.line.navigation;
 
 import C.LazyItemScope;
 
-import Db.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Hd.ComposerHelpers;
 
@@ -17,13 +17,13 @@ import h0.ModifierCompanion;
 
 import hotwire.havefun.R;
 
-import id.Unit;
+import kotlin.Unit;
 
 import q0.Painter;
 
-import vd.Function3;
+import kotlin.jvm.functions.Function3;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 final class DrawerLogoItem extends Lambda implements Function3 {

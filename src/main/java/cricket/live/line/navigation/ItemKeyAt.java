@@ -2,9 +2,9 @@ package cricket.live.line.navigation;
 
 import java.util.List;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 public final class ItemKeyAt extends Lambda implements Function1 {

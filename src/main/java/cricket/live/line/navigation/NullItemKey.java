@@ -1,8 +1,8 @@
 package cricket.live.line.navigation;
 
-import vd.Function1;
+import kotlin.jvm.functions.Function1;
 
-import wd.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* compiled from: DrawerContent.kt */
 public final class NullItemKey extends Lambda implements Function1 {

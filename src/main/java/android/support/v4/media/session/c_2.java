@@ -121,7 +121,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.util.h_2;
 
-import app.latest.q_2;
+import o0.q_2;
 
 import app.compose.util.x_2;
 
@@ -333,7 +333,7 @@ public abstract class c_2 {
             effect = new Xa.u_2(1, owner, state);
             composer.e0(effect);
         }
-        ae.c_2 disposableEffect = (ae.c_2) effect;
+        kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) effect;
         composer.p(false);
         b0.d_2.c(owner, disposableEffect, composer, 0);
         if (b0.d_2.M()) {
@@ -542,7 +542,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void b(boolean showDialog, ae.a_2 onClose, List squads,
+    public static final void b(boolean showDialog, kotlin.jvm.functions.Function0 onClose, List squads,
             CollapsableSectionPlayingXI playing11Data, CMCDataResponse cmcDataResponse, vc.b_2 navigator,
             l composerIn, int changed) {
         be.k_2.g(onClose, "onClose");
@@ -615,7 +615,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void d(int changed, ae.a_2 showFullView, l composerIn, String text) {
+    public static final void d(int changed, kotlin.jvm.functions.Function0 showFullView, l composerIn, String text) {
         be.k_2.g(showFullView, "showFullView");
         be.k_2.g(text, "text");
         b0.p_2 composer = (b0.p_2) composerIn;
@@ -645,7 +645,7 @@ public abstract class c_2 {
                 remembered = new Ub.u_2(29, showFullView);
                 composer.e0(remembered);
             }
-            ae.a_2 onClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, onClick, 7);
             z.u_2 border = V5.d_2.a(r0_2.b(composer).C, 1);
@@ -711,7 +711,7 @@ public abstract class c_2 {
 
     public static final void e(D_2 pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
             float pageSpacing, o0.h_2 verticalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, ae.c_2 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(1870896258);
@@ -797,7 +797,7 @@ public abstract class c_2 {
         q_2 modifierValue;
         I.k_2 pageSizeValue;
         o0.h_2 alignmentValue;
-        ae.c_2 keyValue;
+        kotlin.jvm.functions.Function1 keyValue;
         m snapValue;
         G0.a_2 connectionValue;
         // Skipping needs all ten slots unchanged (0x12492492 == 306783378) and the second word at
@@ -1287,7 +1287,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void j(List squads, ae.a_2 onClose, CollapsableSectionPlayingXI playing11Data,
+    public static final void j(List squads, kotlin.jvm.functions.Function0 onClose, CollapsableSectionPlayingXI playing11Data,
             CMCDataResponse cmcDataResponse, vc.b_2 navigator, l composerIn, int changed) {
         be.k_2.g(onClose, "onClose");
         be.k_2.g(playing11Data, "playing11Data");
@@ -1331,7 +1331,7 @@ public abstract class c_2 {
                 composer.e0(content);
                 remembered = content;
             }
-            ae.c_2 listContent = (ae.c_2) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.p(false);
             c6.a_2.o(fillWidth, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             if (b0.d_2.M()) {
@@ -1344,7 +1344,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void k(CollapsableSectionPlayingXI playing11, List squads, q_2 modifier, ae.a_2 showFullView,
+    public static final void k(CollapsableSectionPlayingXI playing11, List squads, q_2 modifier, kotlin.jvm.functions.Function0 showFullView,
             vc.b_2 navigator, l composerIn, int changed) {
         be.k_2.g(playing11, "playing11");
         be.k_2.g(showFullView, "showFullView");
@@ -1601,7 +1601,7 @@ public abstract class c_2 {
                 remembered = new ga.e_2(0, showFullView);
                 composer.e0(remembered);
             }
-            ae.a_2 onShowFullView = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onShowFullView = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             d(0, onShowFullView, composer, E4.a_2.Y(2131886345, composer, 0));
             if (L3.a_2.t(composer, true, true)) {
@@ -1692,9 +1692,9 @@ public abstract class c_2 {
                 composer.e0(rememberedState);
             }
             composer.p(false);
-            Md.i_2 policyAndCallback = U5.d_2.O(layoutScope, (X_2) rememberedState, measurer, composer);
-            J_2 measurePolicy = (J_2) policyAndCallback.a;
-            ae.a_2 onHelpersChanged = (ae.a_2) policyAndCallback.b;
+            kotlin.Pair policyAndCallback = U5.d_2.O(layoutScope, (X_2) rememberedState, measurer, composer);
+            J_2 measurePolicy = (J_2) policyAndCallback.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             Y_2.a(U0.k_2.a(rowModifier, false, new M_2(measurer, 1)),
                     j0.b_2.b(composer, new Lb.p_2(layoutScope, onHelpersChanged, 0)), measurePolicy, composer, 48);
             composer.p(false);
@@ -1708,7 +1708,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void m(ae.c_2 onShareReelClicked, ReelInfo reelInfo, l composerIn, int changed) {
+    public static final void m(kotlin.jvm.functions.Function1 onShareReelClicked, ReelInfo reelInfo, l composerIn, int changed) {
         be.k_2.g(reelInfo, "reelInfo");
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(-1225411186);
@@ -1736,7 +1736,7 @@ public abstract class c_2 {
                 remembered = new Aa.D_2(19, onShareReelClicked);
                 composer.e0(remembered);
             }
-            ae.a_2 onClick = (ae.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.p(false);
             q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, onClick, 7);
             float padding = 8;
@@ -1792,7 +1792,7 @@ public abstract class c_2 {
     }
 
     public static final void n(q_2 modifier, vc.b_2 navigator, vc.b_2 statsNavigator, Za.n_2 statsTabData,
-            g_2 currentFilter, ae.e_2 onFilterClicked, ae.c_2 onLoadMorePlayerStatsData, ae.a_2 onLoadPlayerStatsData,
+            g_2 currentFilter, kotlin.jvm.functions.Function2 onFilterClicked, kotlin.jvm.functions.Function1 onLoadMorePlayerStatsData, kotlin.jvm.functions.Function0 onLoadPlayerStatsData,
             vc.c_2 statsActions, F.C_2 listState, ae.g_2 updateMatchSeriesState, l composerIn, int changed,
             int changed1) {
         be.k_2.g(modifier, "modifier");
@@ -1846,7 +1846,7 @@ public abstract class c_2 {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.player.tabs.StatsTabComponent (StatsTabComponent.kt:44)");
             }
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             composer.U(1045699617);
             int loadBits = 0xc00000 & dirty;
             // The load effect's lambda is rebuilt only when onLoadPlayerStatsData's slot
@@ -1858,7 +1858,7 @@ public abstract class c_2 {
                 rememberedEffect = new Xa.y_2(onLoadPlayerStatsData, null);
                 composer.e0(rememberedEffect);
             }
-            ae.e_2 loadEffect = (ae.e_2) rememberedEffect;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             b0.d_2.f(unit, loadEffect, composer, 6);
             Pb.a_2 loadState = statsTabData.a;
@@ -1890,7 +1890,7 @@ public abstract class c_2 {
                             statsActions, updateMatchSeriesState, onLoadPlayerStatsData, onLoadMorePlayerStatsData);
                     composer.e0(rememberedContent);
                 }
-                ae.c_2 listContent = (ae.c_2) rememberedContent;
+                kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) rememberedContent;
                 composer.p(false);
                 // dirty >> 24 & 0x70 moves listState's slot (0x30000000) to 0x30, the second slot,
                 // where listState is passed.
@@ -1910,7 +1910,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void o(sb.a_2 viewModel, ae.a_2 onBackClick, l composerIn, int changed) {
+    public static final void o(sb.a_2 viewModel, kotlin.jvm.functions.Function0 onBackClick, l composerIn, int changed) {
         be.k_2.g(onBackClick, "onBackClick");
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(113081663);
@@ -1927,7 +1927,7 @@ public abstract class c_2 {
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Kc.f_2 factory = a6.e_2.w(storeOwner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = a6.e_2.w(storeOwner, composer);
                 composer.V(1729797275);
                 // Creation extras come from the owner when it supplies defaults. Otherwise
                 // q2.a_2.b is used.
@@ -1959,8 +1959,8 @@ public abstract class c_2 {
         }
     }
 
-    public static final void p(q_2 modifier, Md.i_2 data, ae.e_2 onCricketCardClicked, ae.g_2 navigateToTournament,
-            boolean isExpanded, ae.c_2 updateShowMore, l composerIn, int changed) {
+    public static final void p(q_2 modifier, kotlin.Pair data, kotlin.jvm.functions.Function2 onCricketCardClicked, ae.g_2 navigateToTournament,
+            boolean isExpanded, kotlin.jvm.functions.Function1 updateShowMore, l composerIn, int changed) {
         be.k_2.g(data, "data");
         be.k_2.g(onCricketCardClicked, "onCricketCardClicked");
         be.k_2.g(navigateToTournament, "navigateToTournament");
@@ -1996,10 +1996,10 @@ public abstract class c_2 {
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, 16), composer, 6);
             q_2 headerModifier = androidx.compose.foundation.layout.c_2.s(
                     androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
-            String title = (String) data.a;
+            String title = (String) data.getFirst();
             // A null title becomes an empty string.
             String seriesTitle = title == null ? "" : title;
-            Object matches = data.b;
+            Object matches = data.getSecond();
             List list = (List) matches;
             // data.b must be a non-empty List: an empty list throws IndexOutOfBoundsException
             // here. The header and points-table values all come from match 0.
@@ -2053,7 +2053,7 @@ public abstract class c_2 {
                         rememberedClick = new Ba.f_2(updateShowMore, isExpanded, 0);
                         composer.e0(rememberedClick);
                     }
-                    ae.a_2 onClick = (ae.a_2) rememberedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.p(false);
                     s_2.i(modifier, match, onCricketCardClicked, hiddenCount,
                             androidx.compose.foundation.a_2.f(animated, interactionSource, null, false, null, onClick, 28),
@@ -2101,7 +2101,7 @@ public abstract class c_2 {
 
     public static final void q(I.d_2 pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
             float pageSpacing, o0.c_2 horizontalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
-            boolean reverseLayout, ae.c_2 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
+            boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(909160706);
@@ -2154,7 +2154,7 @@ public abstract class c_2 {
         I.k_2 pageSizeValue;
         G0.a_2 connectionValue;
         m snapValue;
-        ae.c_2 keyValue;
+        kotlin.jvm.functions.Function1 keyValue;
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.B()) {
             composer.O();
             modifierValue = modifier;
@@ -2269,8 +2269,8 @@ public abstract class c_2 {
         return set;
     }
 
-    public static void s(H_2 graphBuilder, String route, List arguments, List deepLinks, ae.c_2 enterTransition,
-            ae.c_2 exitTransition, ae.c_2 popEnterTransition, ae.c_2 popExitTransition, j0.a_2 content,
+    public static void s(H_2 graphBuilder, String route, List arguments, List deepLinks, kotlin.jvm.functions.Function1 enterTransition,
+            kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, j0.a_2 content,
             int defaults) {
         Nd.u_2 emptyList = Nd.u_2.a;
         // Bits of defaults replace arguments that were left out. The pop transitions copy enter

@@ -1,7 +1,7 @@
 package com.altedor.feature.cmc.viewModel
 
-import analytics.AnalyticsHelper
-import analytics.AnalyticsHelperImpl
+import tracking.AnalyticsTracker as AnalyticsHelper
+import tracking.AnalyticsHub as AnalyticsHelperImpl
 import android.speech.tts.TextToSpeech
 import android.util.Log
 import androidx.compose.runtime.mutableStateOf
@@ -18,7 +18,7 @@ import cmctasks.LoadMatchTask
 import cmctasks.RefreshMatchTask
 import cmctasks.SelectTabTask
 import cmctasks.SlugFollowUpTask
-import com.google.gson.n_2
+import com.google.gson.Gson
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.model.CmcBottomUiState
 import com.altedor.feature.cmc.model.CmcHeaderComponent
@@ -33,7 +33,7 @@ import com.altedor.feature.cmc.model.NewPointsTableUiState
 import com.altedor.feature.cmc.model.PlayerFormFilterItem
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import com.altedor.feature.cmc.model.PostPollClickUIStates
-import config.RemoteConfigRepository
+import app.config.RemoteConfigRepository
 import cricket.live.data.remote.models.response.cmc.Batsman
 import cricket.live.data.remote.models.response.cmc.Bowler
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
@@ -218,7 +218,7 @@ class CmcViewModel(
     val matchTabState = MutableStateFlow<Int?>(null)
 
     val socketManager = SocketIOManager()
-    val gson: n_2 = n_2()
+    val gson: Gson = Gson()
 
     /**
      * Initializers and init blocks run in source order, so initialTab, exceptionHandler and

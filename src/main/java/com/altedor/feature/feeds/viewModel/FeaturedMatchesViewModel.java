@@ -4,8 +4,8 @@ import Kd.V_2;
 import Kd.a0_2;
 import Kd.n0_2;
 
-import analytics.Analytics;
-import analytics.AnalyticsLogger;
+import tracking.AnalyticsTracker;
+import tracking.AnalyticsHub;
 
 import androidx.lifecycle.ViewModel;
 
@@ -18,20 +18,20 @@ import feeds.FeaturedMatchesUiState;
 import jd.u_2;
 import jd.v_2;
 
-import remoteconfig.RemoteConfigRepo;
+import app.config.RemoteConfigRepository;
 
 import statescope.StateScope;
 
 public final class FeaturedMatchesViewModel extends ViewModel {
     public final HomeFMCUseCase homeFmcUseCase;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final n0_2 mutableUiState;
     public final V_2 uiState;
     public boolean firstLoad;
     public final String fmcConfig;
     public final StateScope stateScope;
 
-    public FeaturedMatchesViewModel(HomeFMCUseCase homeFmcUseCase, RemoteConfigRepo remoteConfigRepo, Analytics analytics) {
+    public FeaturedMatchesViewModel(HomeFMCUseCase homeFmcUseCase, RemoteConfigRepository remoteConfigRepo, AnalyticsTracker analytics) {
         this.homeFmcUseCase = homeFmcUseCase;
         this.analytics = analytics;
         v_2 emptyMap = v_2.a;
@@ -49,7 +49,7 @@ public final class FeaturedMatchesViewModel extends ViewModel {
      */
     public final void logFeaturedMatchEvent(String eventName) {
         FeaturedMatchEvent event = new FeaturedMatchEvent(eventName);
-        ((AnalyticsLogger) this.analytics).log(event);
+        ((AnalyticsHub) this.analytics).logEvent(event);
     }
 
 }

@@ -8,7 +8,7 @@ import Kd.n0_2;
 
 import O3.H_2;
 
-import analytics.Analytics;
+import tracking.AnalyticsTracker;
 
 import androidx.lifecycle.ViewModel;
 
@@ -31,7 +31,7 @@ import java.util.Map;
 import jd.u_2;
 import jd.v_2;
 
-import remoteconfig.RemoteConfigRepo;
+import app.config.RemoteConfigRepository;
 
 import repository.NotificationRepo;
 import repository.PreferencesRepo;
@@ -44,8 +44,8 @@ public final class FeedsViewModel extends ViewModel {
     public final FetchHomeSeriesUseCase fetchSeriesUseCase;
     public final FetchSportMatchesLiveScoreUseCase fetchSportMatchesLiveScoreUseCase;
     public final RegisterFirebaseTokenOnRapiUseCase registerFirebaseTokenOnRapiUseCase;
-    public final RemoteConfigRepo remoteConfigRepo;
-    public final Analytics analytics;
+    public final RemoteConfigRepository remoteConfigRepo;
+    public final AnalyticsTracker analytics;
     public final FetchReelsPreviewUseCase fetchReelsPreviewUseCase;
     public final CreateProfileUseCase createProfileUseCase;
     public final NotificationRepo notificationRepository;
@@ -83,7 +83,7 @@ public final class FeedsViewModel extends ViewModel {
                           FetchHomeSeriesUseCase fetchSeriesUseCase,
                           FetchSportMatchesLiveScoreUseCase fetchSportMatchesLiveScoreUseCase,
                           RegisterFirebaseTokenOnRapiUseCase registerFirebaseTokenOnRapiUseCase,
-                          RemoteConfigRepo remoteConfigRepo, Analytics analytics,
+                          RemoteConfigRepository remoteConfigRepo, AnalyticsTracker analytics,
                           FetchReelsPreviewUseCase fetchReelsPreviewUseCase,
                           CreateProfileUseCase createProfileUseCase,
                           NotificationRepo notificationRepository) {

@@ -3,18 +3,18 @@ package com.altedor.feature.more.viewmodel;
 import more.LoadThemeAction;
 import more.MoreUiState;
 import flow.ItemsList;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.FlowFactory;
 
 import repository.Repository;
 
-import remoteconfig.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
 import support.Extensions;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.domain.usecase.FetchFeedsUseCase;
@@ -31,7 +31,7 @@ public final class MoreViewModel extends ViewModel {
     public final Repository repository;
     public final MutableStateFlow<MoreUiState> themeState;
 
-    public MoreViewModel(Analytics analytics, FetchFeedsUseCase fetchFeedsUseCase, Repository repository, RemoteConfigRepository remoteConfigRepo) {
+    public MoreViewModel(AnalyticsTracker analytics, FetchFeedsUseCase fetchFeedsUseCase, Repository repository, RemoteConfigRepository remoteConfigRepo) {
         super();
 
         this.repository = repository;

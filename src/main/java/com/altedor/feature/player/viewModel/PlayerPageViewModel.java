@@ -1,7 +1,7 @@
 package com.altedor.feature.player.viewModel;
 
 import flow.ItemsList;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
@@ -20,8 +20,8 @@ import androidx.lifecycle.ViewModel;
 
 import support.Extensions;
 
-import tracking.Analytics;
-import tracking.AnalyticsImpl;
+import tracking.AnalyticsTracker;
+import tracking.AnalyticsHub;
 
 import handler.EventHandler;
 
@@ -48,7 +48,7 @@ public final class PlayerPageViewModel extends ViewModel {
     public final FetchPlayerStatsUseCase playerStatsUseCase;
     public final FetchFeedsUseCase feedsUseCase;
     public final Repository repository;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final String playerId;
     public final MutableStateFlow<PlayerPageState> uiState;
     public final ReadonlyStateFlow<PlayerPageState> readonlyUiState;
@@ -57,7 +57,7 @@ public final class PlayerPageViewModel extends ViewModel {
     public final EventHandler eventHandler;
 
     public PlayerPageViewModel(FetchPlayerStatsUseCase playerStatsUseCase, FetchFeedsUseCase feedsUseCase,
-                               Repository repository, SavedStateHandle savedStateHandle, Analytics analytics) {
+                               Repository repository, SavedStateHandle savedStateHandle, AnalyticsTracker analytics) {
 
         super();
 
@@ -81,10 +81,10 @@ public final class PlayerPageViewModel extends ViewModel {
         CoroutineBuilders.launch(Extensions.getViewModelScope(this), null, null, new LoadPlayerPageAction(this, null), 3);
 
         if (this.playerId != null) {
-            Analytics analyticsInstance = this.analytics;
+            AnalyticsTracker analyticsInstance = this.analytics;
             // This cast requires the injected Analytics to be an AnalyticsImpl. Any other
             // implementation throws ClassCastException here.
-            AnalyticsImpl analyticsImpl = (AnalyticsImpl)analyticsInstance;
+            AnalyticsHub analyticsImpl = (AnalyticsHub)analyticsInstance;
 
             PlayerViewedEvent analyticsEvent = new PlayerViewedEvent(this.playerId);
             analyticsImpl.track(analyticsEvent);

@@ -1,26 +1,26 @@
 package com.altedor.feature.reels.viewmodel;
 
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlySharedFlow;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
-import scope.Job;
+import kotlinx.coroutines.Job;
 
 import repository.Repository;
 
 import state.MutableState;
 import state.SnapshotPolicy;
 
-import remoteconfig.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import support.Extensions;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 
 import handler.EventHandler;
 
@@ -49,7 +49,7 @@ import builders.CoroutineBuilders;
  */
 public final class TikTokViewModel extends ViewModel {
     public final FetchReelsUseCase fetchReelsUseCase;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final UpdateReelInteractionUseCase updateReelInteractionUseCase;
     public final Repository repository;
     public final CreateProfileUseCase createProfileUseCase;
@@ -76,7 +76,7 @@ public final class TikTokViewModel extends ViewModel {
     public Job loadJob;
 
     public TikTokViewModel(SavedStateHandle savedStateHandle, FetchReelsUseCase fetchReelsUseCase,
-                           Analytics analytics, UpdateReelInteractionUseCase updateReelInteractionUseCase,
+                           AnalyticsTracker analytics, UpdateReelInteractionUseCase updateReelInteractionUseCase,
                            Repository repository, CreateProfileUseCase createProfileUseCase,
                            FetchReelByIdUseCase fetchReelByIdUseCase, UpdateReelViewedUseCase updateReelViewedUseCase,
                            RemoteConfigRepository remoteConfigRepo) {

@@ -1,19 +1,19 @@
 package com.altedor.feature.settings.viewModel;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.SharingModes;
 import flow.FlowFactory;
 
 import repository.Repository;
 
-import remoteconfig.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
 import support.Extensions;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 
 import handler.EventHandler;
 
@@ -26,13 +26,13 @@ import builders.CoroutineBuilders;
  */
 public final class ReviewViewModel extends ViewModel {
     public final RemoteConfigRepository remoteConfigRepository;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final ReadonlyStateFlow<Boolean> reviewState;
     public final MutableStateFlow<ReviewFormState> formState;
     public final ReadonlyStateFlow<ReviewFormState> readonlyFormState;
     public final EventHandler eventHandler;
 
-    public ReviewViewModel(Repository repository, RemoteConfigRepository remoteConfigRepo, Analytics analytics) {
+    public ReviewViewModel(Repository repository, RemoteConfigRepository remoteConfigRepo, AnalyticsTracker analytics) {
 
         super();
 

@@ -6,13 +6,13 @@ import flow.SharingModes;
 import repository.NotificationRepository;
 import repository.Repository;
 
-import remoteconfig.RemoteConfigRepository;
+import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
 import support.Extensions;
 
-import tracking.Analytics;
+import tracking.AnalyticsTracker;
 
 import cricket.live.domain.usecase.PostAppFeedbackUseCase;
 
@@ -28,12 +28,12 @@ import builders.CoroutineBuilders;
 public final class SettingsViewModel extends ViewModel {
     public final Repository repository;
     public final NotificationRepository notificationRepository;
-    public final Analytics analytics;
+    public final AnalyticsTracker analytics;
     public final PostAppFeedbackUseCase postAppFeedbackUseCase;
     public final RemoteConfigRepository remoteConfigRepository;
     public final ReadonlyStateFlow<SettingsState> settingsState;
 
-    public SettingsViewModel(Repository repository, NotificationRepository notificationRepository, Analytics analytics, PostAppFeedbackUseCase postAppFeedbackUseCase, RemoteConfigRepository remoteConfigRepo) {
+    public SettingsViewModel(Repository repository, NotificationRepository notificationRepository, AnalyticsTracker analytics, PostAppFeedbackUseCase postAppFeedbackUseCase, RemoteConfigRepository remoteConfigRepo) {
 
         super();
 

@@ -6,11 +6,11 @@ import app.feature.ui.EmptyList;
 
 import android.content.Context;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import datastore.DataStoreFactory;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.core.datastore.InShortLikesStorageTransformer;
 import cricket.live.core.datastore.IntToStringIdsMigration;
@@ -25,7 +25,7 @@ import helpers.ComposeHelpers;
 
 import app.ui.util.AppUtils;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 
 import components.CricketUiComponents;

@@ -1,16 +1,16 @@
 package cricket.live.core.datastore.di;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 import factory.Provider2;
 
 import android.content.Context;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 
 import cricket.live.core.datastore.UserPreferencesSerializer;
 
-import coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import helpers.ComposeHelpers;
 

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.domain.usecase.GeneralUseCase;
 
@@ -9,12 +9,12 @@ import app.cricket.feed.PostListCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import flow.CollectableFlow;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Takes a string key and yields a Flow2 that wraps a PostListCollector built from it.
+ * Takes a string key and yields a Flow that wraps a PostListCollector built from it.
  */
-public final class FetchAllOversUseCase extends GeneralUseCase<Flow2, String> {
+public final class FetchAllOversUseCase extends GeneralUseCase<Flow, String> {
     public static final int $stable = 8;
     private final RelatedArticlesRepository repository;
 
@@ -23,7 +23,7 @@ public final class FetchAllOversUseCase extends GeneralUseCase<Flow2, String> {
     }
 
     @Override
-    public Object run(String str, Continuation2<? super Flow2> continuation) {
+    public Object run(String str, Continuation<? super Flow> continuation) {
         // Only an ApiBundle repository works here. Any other RelatedArticlesRepository
         // implementation throws ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.data.remote.models.request_body.CmcMoreCommentaryParams;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -10,13 +10,13 @@ import app.cricket.feed.CmcCommentaryEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import flow.CollectableFlow;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Same shape as the other flow use cases, but it is keyed by CmcMoreCommentaryParams and wraps a
  * CmcCommentaryEmitter.
  */
-public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow2, CmcMoreCommentaryParams> {
+public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow, CmcMoreCommentaryParams> {
     public static final int $stable = 8;
     private final RelatedArticlesRepository repository;
 
@@ -25,7 +25,7 @@ public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow2, C
     }
 
     @Override
-    public Object run(CmcMoreCommentaryParams cmcMoreCommentaryParams, Continuation2<? super Flow2> continuation) {
+    public Object run(CmcMoreCommentaryParams cmcMoreCommentaryParams, Continuation<? super Flow> continuation) {
         // The repository must be an ApiBundle. Other implementations throw ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;
         CmcCommentaryEmitter emitter = new CmcCommentaryEmitter(repository, cmcMoreCommentaryParams, null);

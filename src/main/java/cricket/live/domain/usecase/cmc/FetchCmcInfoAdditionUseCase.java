@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -21,7 +21,7 @@ public final class FetchCmcInfoAdditionUseCase extends GeneralUseCase<CmcInfoAdd
     }
 
     @Override
-    public Object run(String str, Continuation2<? super CmcInfoAdditionalData> continuation) {
+    public Object run(String str, Continuation<? super CmcInfoAdditionalData> continuation) {
         // The 5 is fixed for every call, and callers cannot change it. The repository must be an
         // ApiBundle, or the cast throws.
         return ((ApiBundle) this.repository).api.getCmcInfoAddition(str, 5, continuation);

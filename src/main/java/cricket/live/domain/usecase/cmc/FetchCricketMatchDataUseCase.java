@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.domain.usecase.GeneralUseCase;
 
@@ -9,13 +9,13 @@ import app.cricket.feed.CmcDataCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import flow.CollectableFlow;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a CmcDataCollector. FetchCricketMatchNonSSRDataUseCase takes the same string but wraps a
  * CmcDataEmitter instead.
  */
-public final class FetchCricketMatchDataUseCase extends GeneralUseCase<Flow2, String> {
+public final class FetchCricketMatchDataUseCase extends GeneralUseCase<Flow, String> {
     public static final int $stable = 8;
     private final RelatedArticlesRepository repository;
 
@@ -24,7 +24,7 @@ public final class FetchCricketMatchDataUseCase extends GeneralUseCase<Flow2, St
     }
 
     @Override
-    public Object run(String str, Continuation2<? super Flow2> continuation) {
+    public Object run(String str, Continuation<? super Flow> continuation) {
         // Requires an ApiBundle repository; other implementations throw here. The continuation is
         // unused and the flow is returned at once.
         ApiBundle repository = (ApiBundle) this.repository;

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.domain.usecase.GeneralUseCase;
 
@@ -9,13 +9,13 @@ import app.cricket.feed.CmcDataEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import flow.CollectableFlow;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Takes the same string input as FetchCricketMatchDataUseCase but wraps a CmcDataEmitter rather
  * than a CmcDataCollector.
  */
-public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flow2, String> {
+public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flow, String> {
     public static final int $stable = 8;
     private final RelatedArticlesRepository repository;
 
@@ -24,7 +24,7 @@ public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flo
     }
 
     @Override
-    public Object run(String str, Continuation2<? super Flow2> continuation) {
+    public Object run(String str, Continuation<? super Flow> continuation) {
         // The cast requires an ApiBundle. The continuation is never used, so run returns without
         // suspending.
         ApiBundle repository = (ApiBundle) this.repository;

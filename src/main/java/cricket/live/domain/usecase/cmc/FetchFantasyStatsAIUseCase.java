@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import com.google.android.gms.internal.play_billing.BuilderAppender;
 
@@ -23,7 +23,7 @@ public final class FetchFantasyStatsAIUseCase extends GeneralUseCase<FantasyStat
     }
 
     @Override
-    public Object run(SlugAndUrlParams slugAndUrlParams, Continuation2<? super FantasyStatsAIResponse> continuation) {
+    public Object run(SlugAndUrlParams slugAndUrlParams, Continuation<? super FantasyStatsAIResponse> continuation) {
         ReelHolder fetchFantasyStatsAI = this.fetchFantasyStatsAI;
         // No separator is added before the path, so getUrl() needs a trailing slash: "base/" and
         // match "42" give "base/fantasy/matches/42/overview". Null params throw

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.data.remote.models.request_body.SlugAndUrlParams;
 import cricket.live.data.remote.models.response.cmc.LiveLineResponse;
@@ -23,7 +23,7 @@ public final class FetchLiveLineUseCase extends GeneralUseCase<LiveLineResponse,
     }
 
     @Override
-    public Object run(SlugAndUrlParams slugAndUrlParams, Continuation2<? super LiveLineResponse> continuation) {
+    public Object run(SlugAndUrlParams slugAndUrlParams, Continuation<? super LiveLineResponse> continuation) {
         ReelHolderAlt reelsRepository = this.reelsRepository;
         // No slash is inserted, so the base must end with one: "base/" and match "42" give
         // "base/sport-matches/live-score/42".

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.core.model.data.FeedItem;
 import cricket.live.data.remote.models.request_body.FeedParams;
@@ -25,13 +25,13 @@ public final class FetchPopularFeedsUseCase extends GeneralUseCase {
     }
 
     @Override
-    public Object run(Object params, Continuation2 continuation) {
+    public Object run(Object params, Continuation continuation) {
         // An argument that is not FeedParams throws ClassCastException here instead of failing at
         // compile time.
         return run((FeedParams) params, continuation);
     }
 
-    public Object run(FeedParams feedParams, Continuation2<? super List<FeedItem>> continuation) {
+    public Object run(FeedParams feedParams, Continuation<? super List<FeedItem>> continuation) {
         // The repository must be a FeedSource, or this cast throws.
         return ((FeedSource) this.feedsRepository).getFeeds(feedParams, continuation);
     }

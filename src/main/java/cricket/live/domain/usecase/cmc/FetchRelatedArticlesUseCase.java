@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.data.remote.models.request_body.CmcRelatedArticlesParams;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -10,13 +10,13 @@ import app.cricket.feed.RelatedArticlesEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import flow.CollectableFlow;
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps a RelatedArticlesEmitter built from the params, in the same pattern as the other
  * flow-returning use cases in this package.
  */
-public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow2, CmcRelatedArticlesParams> {
+public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow, CmcRelatedArticlesParams> {
     public static final int $stable = 8;
     private final RelatedArticlesRepository repository;
 
@@ -25,7 +25,7 @@ public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow2, Cmc
     }
 
     @Override
-    public Object run(CmcRelatedArticlesParams cmcRelatedArticlesParams, Continuation2<? super Flow2> continuation) {
+    public Object run(CmcRelatedArticlesParams cmcRelatedArticlesParams, Continuation<? super Flow> continuation) {
         // Only an ApiBundle repository works; other RelatedArticlesRepository implementations
         // throw ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
 import cricket.live.data.remote.models.response.HomePageCardsResponse;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -16,7 +16,7 @@ public final class HomeUpcomingResultsUseCase extends GeneralUseCase<HomePageCar
     }
 
     @Override
-    public Object run(String str, Continuation2<? super HomePageCardsResponse> continuation) {
+    public Object run(String str, Continuation<? super HomePageCardsResponse> continuation) {
         ReelApiRepository reelsRepository = this.reelsRepository;
         // No slash is inserted after str, so the base needs one: "base/" gives
         // "base/real-time/home-page-cards/others".

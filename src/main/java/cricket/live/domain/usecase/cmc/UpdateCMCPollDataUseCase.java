@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 
@@ -26,7 +26,7 @@ public final class UpdateCMCPollDataUseCase extends GeneralUseCase<CmcPollRespon
     }
 
     @Override
-    public Object run(CmcPollUpdateParams cmcPollUpdateParams, Continuation2<? super CmcPollResponse> continuation) {
+    public Object run(CmcPollUpdateParams cmcPollUpdateParams, Continuation<? super CmcPollResponse> continuation) {
         // Throws ClassCastException unless the injected repository is an ApiBundle.
         ApiBundle repository = (ApiBundle) this.repository;
         // Poll update body: always a "pre" poll with the chosen option

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.cmc;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import factory.Provider2;
 

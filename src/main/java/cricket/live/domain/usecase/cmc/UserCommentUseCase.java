@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.cmc;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 
@@ -24,7 +24,7 @@ public final class UserCommentUseCase {
         this.repositoryImpl = repositoryImpl;
     }
 
-    public final Object postUserComment(UserCommentParams userCommentParams,Continuation2<? super UserCommentsResponse> continuation){
+    public final Object postUserComment(UserCommentParams userCommentParams,Continuation<? super UserCommentsResponse> continuation){
         // Throws ClassCastException unless the injected repository is an ApiBundle.
         ApiBundle repositoryImpl = (ApiBundle) this.repositoryImpl;
         JsonObject body = new JsonObject();

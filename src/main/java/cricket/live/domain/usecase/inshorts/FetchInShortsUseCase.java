@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.inshorts;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.data.remote.models.response.inshorts.InShortsFetchByIdResponse;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -11,7 +11,7 @@ import repository.InShortsRepository;
 import app.cricket.feed.InShortsEmitter;
 import repository.InShortsRepositoryImpl;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectableFlow;
 
 public final class FetchInShortsUseCase extends GeneralUseCase {
@@ -26,17 +26,17 @@ public final class FetchInShortsUseCase extends GeneralUseCase {
     /**
      * Fetches one item by id; the second argument is always the fixed string "app".
      */
-    public final Object fetchInShortsById(String str,Continuation2<? super InShortsFetchByIdResponse> continuation){
+    public final Object fetchInShortsById(String str,Continuation<? super InShortsFetchByIdResponse> continuation){
         return ((InShortsRepositoryImpl) repository).inShortsApi.getFetchShortsById(str, "app", continuation);
     }
 
     @Override
-    public Object run(Object obj, Continuation2 continuation) {
+    public Object run(Object obj, Continuation continuation) {
         // The argument must be a Number: null throws, and intValue truncates, so 2.7 becomes 2.
         return run(((Number) obj).intValue(), continuation);
     }
 
-    public Object run(int i,Continuation2<? super Flow2> continuation){
+    public Object run(int i,Continuation<? super Flow> continuation){
         // Requires the concrete InShortsRepositoryImpl; other implementations fail this cast.
         InShortsRepositoryImpl repository = (InShortsRepositoryImpl) this.repository;
         InShortsEmitter emitter = new InShortsEmitter(repository, i, null);

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.inshorts;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 
@@ -22,7 +22,7 @@ public final class UpdateInShortsInteractionUseCase {
         this.repositoryImpl = repositoryImpl;
     }
 
-    public final Object updateLike(String str, JsonObject body, Continuation2<? super InShortLikedResponse> continuation){
+    public final Object updateLike(String str, JsonObject body, Continuation<? super InShortLikedResponse> continuation){
         // The field type is the concrete InShortsRepositoryImpl, so likeApi is reached without a
         // cast.
         return repositoryImpl.likeApi.getLikeShort(str, body, continuation);

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.match;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.domain.usecase.GeneralUseCase;
 
@@ -10,14 +10,14 @@ import app.cricket.feed.DaysScheduleCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectableFlow;
 
 /**
  * Wraps a DaysScheduleCollector over the repository in a CollectableFlow for the caller to
  * collect.
  */
-public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow2, String> {
+public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow, String> {
     public static final int $stable = 8;
     private final Repository feedsRepository;
 
@@ -27,7 +27,7 @@ public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow2, Strin
     }
 
     @Override
-    public Object run(String str, Continuation2<? super Flow2> continuation){
+    public Object run(String str, Continuation<? super Flow> continuation){
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         DaysScheduleCollector collector = new DaysScheduleCollector(feedsRepository, null);

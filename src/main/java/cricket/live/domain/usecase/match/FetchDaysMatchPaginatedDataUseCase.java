@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.match;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.data.remote.models.request_body.IndexOfLoadModeDaysParams;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -11,13 +11,13 @@ import app.cricket.feed.DaysScheduleRangeCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectableFlow;
 
 /**
  * Like FetchDaysMatchDataUseCase, but passes the paging parameters to the collector.
  */
-public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flow2, IndexOfLoadModeDaysParams> {
+public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flow, IndexOfLoadModeDaysParams> {
     public static final int $stable = 8;
     private final Repository feedsRepository;
 
@@ -27,7 +27,7 @@ public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flo
     }
 
     @Override
-    public Object run(IndexOfLoadModeDaysParams indexOfLoadModeDaysParams, Continuation2<? super Flow2> continuation){
+    public Object run(IndexOfLoadModeDaysParams indexOfLoadModeDaysParams, Continuation<? super Flow> continuation){
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         // The params object goes to the collector as is; nothing here checks it for null.

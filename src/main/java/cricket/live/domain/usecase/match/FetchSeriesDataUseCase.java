@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.match;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.domain.usecase.GeneralUseCase;
 
@@ -10,13 +10,13 @@ import app.cricket.feed.MatchListCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 import flow.CollectableFlow;
 
 /**
  * Returns the match list as a flow with duplicate tournaments filtered out.
  */
-public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow2, String> {
+public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow, String> {
     public static final int $stable = 8;
     private final Repository feedsRepository;
 
@@ -26,7 +26,7 @@ public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow2, String> 
     }
 
     @Override
-    public Object run(String str, Continuation2<? super Flow2> continuation){
+    public Object run(String str, Continuation<? super Flow> continuation){
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         MatchListCollector collector = new MatchListCollector(feedsRepository, null);

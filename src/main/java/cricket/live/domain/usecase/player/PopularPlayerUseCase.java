@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.player;
 
-import async.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.data.remote.models.response.players.PopularPlayerResponseItem;
 import cricket.live.domain.usecase.GeneralUseCase;
@@ -23,7 +23,7 @@ public final class PopularPlayerUseCase extends GeneralUseCase {
     }
 
     @Override
-    public Object run(Object params, Continuation2 continuation2) {
+    public Object run(Object params, Continuation continuation2) {
         // Bridges the untyped base-class entry point; params must be a String or the cast throws.
         return run((String) params, continuation2);
     }
@@ -33,7 +33,7 @@ public final class PopularPlayerUseCase extends GeneralUseCase {
      * The repository must actually be a MatchRepository, or the cast throws ClassCastException
      * before any request is made.
      */
-    public Object run(String str, Continuation2<? super List<PopularPlayerResponseItem>> continuation2) {
+    public Object run(String str, Continuation<? super List<PopularPlayerResponseItem>> continuation2) {
         return ((MatchRepository) this.playerRepository).playerApi.fetchPopularPlayers(str, 11, continuation2);
     }
 }

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.player;
 
-import di.Factory;
+import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.cricket.feed.PlayerStatsRepository;
 

@@ -1,8 +1,8 @@
 package cricket.live.domain.usecase.valvilio;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.JsonObject;
 
@@ -23,7 +23,7 @@ public final class SavePurchaseDetailsUseCase {
         this.reelRepository = reelRepository;
     }
 
-    public final Object savePurchaseDetails(JsonObject purchaseDetails,Continuation2<? super ReelViewedResponse> continuation){
+    public final Object savePurchaseDetails(JsonObject purchaseDetails,Continuation<? super ReelViewedResponse> continuation){
         // Throws ClassCastException unless the injected Source is a ReelApiRepository.
         return ((ReelApiRepository) reelRepository).viewReel(purchaseDetails, continuation);
     }

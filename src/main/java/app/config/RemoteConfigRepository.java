@@ -1,0 +1,8 @@
+package app.config;
+
+/**
+ * Gives the app its remote config values.
+ */
+public interface RemoteConfigRepository {
+    AdConfig2 getAdConfig();
+}

@@ -1,0 +1,16 @@
+package U0
+
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.role
+import semantics.SemanticsReceiver
+
+/** androidx.compose.ui.semantics.SemanticsPropertiesKt under its obfuscated name: e(receiver, role) sets role (see g_2), d(receiver, label) sets contentDescription. */
+object s_2 {
+    @JvmStatic fun e(receiver: SemanticsReceiver, role: Int) {
+        receiver.receiver.role = g_2.role(role)
+    }
+
+    @JvmStatic fun d(receiver: SemanticsReceiver, label: String) {
+        receiver.receiver.contentDescription = label
+    }
+}

@@ -1,0 +1,65 @@
+package Y
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+
+/**
+ * androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c Text(AnnotatedString), with
+ * the library's parameters in its order; colours and text units come as packed longs, font weight as b1.z_2,
+ * text align as h1.i_2, style as W0.TextStyle, overflow as 1 Clip, 2 Ellipsis, 3 Visible.
+ */
+object R2_2 {
+    @JvmStatic @Composable
+    fun b(
+        text: String, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: b1.z_2? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: h1.i_2? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        style: W0.TextStyle? = null
+    ) {
+        Text(
+            text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
+            fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
+            textDecoration as? TextDecoration, textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
+            overflow(overflow), softWrap, maxLines, minLines, onTextLayout ?: {}, style?.textStyle ?: LocalTextStyle.current
+        )
+    }
+
+    @JvmStatic @Composable
+    fun c(
+        text: AnnotatedString, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        fontWeight: b1.z_2? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
+        textAlign: h1.i_2? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: W0.TextStyle? = null
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        Text(
+            text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
+            fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
+            textDecoration as? TextDecoration, textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
+            overflow(overflow), softWrap, maxLines, minLines,
+            (inlineContent ?: emptyMap<String, androidx.compose.foundation.text.InlineTextContent>())
+                as Map<String, androidx.compose.foundation.text.InlineTextContent>,
+            onTextLayout ?: {}, style?.textStyle ?: LocalTextStyle.current
+        )
+    }
+
+    /** A packed Color long as the library Color; 0 (no colour given) is Color.Unspecified. */
+    internal fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    internal fun overflow(value: Int): TextOverflow = when (value) {
+        2 -> TextOverflow.Ellipsis
+        3 -> TextOverflow.Visible
+        else -> TextOverflow.Clip
+    }
+}

@@ -1,0 +1,167 @@
+package Y
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/**
+ * androidx.compose.material3.ColorScheme under its obfuscated name: its 36 colours as packed Color longs, in
+ * the library's constructor order (a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, e inversePrimary, f secondary, g onSecondary, h secondaryContainer, i onSecondaryContainer, j tertiary, k onTertiary, l tertiaryContainer, m onTertiaryContainer, n background, o onBackground, p surface, q onSurface, r surfaceVariant, s onSurfaceVariant, t surfaceTint, u inverseSurface, v inverseOnSurface, w error, x_3 onError, y errorContainer, z onErrorContainer, A outline, B outlineVariant, C scrim, D surfaceBright, E surfaceDim, F surfaceContainer, G surfaceContainerHigh, H surfaceContainerHighest, I surfaceContainerLow, J surfaceContainerLowest).
+ * toColorScheme() gives the library ColorScheme; a scheme read from the theme is carried as a ColorScheme
+ * (Y.ColorScheme, the name other sources give it, extends T).
+ */
+open class T(
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+    @JvmField val g: Long,
+    @JvmField val h: Long,
+    @JvmField val i: Long,
+    @JvmField val j: Long,
+    @JvmField val k: Long,
+    @JvmField val l: Long,
+    @JvmField val m: Long,
+    @JvmField val n: Long,
+    @JvmField val o: Long,
+    @JvmField val p: Long,
+    @JvmField val q: Long,
+    @JvmField val r: Long,
+    @JvmField val s: Long,
+    @JvmField val t: Long,
+    @JvmField val u: Long,
+    @JvmField val v: Long,
+    @JvmField val w: Long,
+    @JvmField val x_3: Long,
+    @JvmField val y: Long,
+    @JvmField val z: Long,
+    @JvmField val A: Long,
+    @JvmField val B: Long,
+    @JvmField val C: Long,
+    @JvmField val D: Long,
+    @JvmField val E: Long,
+    @JvmField val F: Long,
+    @JvmField val G: Long,
+    @JvmField val H: Long,
+    @JvmField val I: Long,
+    @JvmField val J: Long
+) {
+    fun toColorScheme(): ColorScheme = ColorScheme(
+        primary = Color(a.toULong()),
+        onPrimary = Color(b.toULong()),
+        primaryContainer = Color(c.toULong()),
+        onPrimaryContainer = Color(d.toULong()),
+        inversePrimary = Color(e.toULong()),
+        secondary = Color(f.toULong()),
+        onSecondary = Color(g.toULong()),
+        secondaryContainer = Color(h.toULong()),
+        onSecondaryContainer = Color(i.toULong()),
+        tertiary = Color(j.toULong()),
+        onTertiary = Color(k.toULong()),
+        tertiaryContainer = Color(l.toULong()),
+        onTertiaryContainer = Color(m.toULong()),
+        background = Color(n.toULong()),
+        onBackground = Color(o.toULong()),
+        surface = Color(p.toULong()),
+        onSurface = Color(q.toULong()),
+        surfaceVariant = Color(r.toULong()),
+        onSurfaceVariant = Color(s.toULong()),
+        surfaceTint = Color(t.toULong()),
+        inverseSurface = Color(u.toULong()),
+        inverseOnSurface = Color(v.toULong()),
+        error = Color(w.toULong()),
+        onError = Color(x_3.toULong()),
+        errorContainer = Color(y.toULong()),
+        onErrorContainer = Color(z.toULong()),
+        outline = Color(A.toULong()),
+        outlineVariant = Color(B.toULong()),
+        scrim = Color(C.toULong()),
+        surfaceBright = Color(D.toULong()),
+        surfaceDim = Color(E.toULong()),
+        surfaceContainer = Color(F.toULong()),
+        surfaceContainerHigh = Color(G.toULong()),
+        surfaceContainerHighest = Color(H.toULong()),
+        surfaceContainerLow = Color(I.toULong()),
+        surfaceContainerLowest = Color(J.toULong())
+    )
+
+    companion object {
+        /** The library scheme's colours, as the ColorScheme the sources cast the theme's value to. */
+        @JvmStatic fun of(scheme: ColorScheme): T = Y.ColorScheme(
+            scheme.primary.value.toLong(),
+            scheme.onPrimary.value.toLong(),
+            scheme.primaryContainer.value.toLong(),
+            scheme.onPrimaryContainer.value.toLong(),
+            scheme.inversePrimary.value.toLong(),
+            scheme.secondary.value.toLong(),
+            scheme.onSecondary.value.toLong(),
+            scheme.secondaryContainer.value.toLong(),
+            scheme.onSecondaryContainer.value.toLong(),
+            scheme.tertiary.value.toLong(),
+            scheme.onTertiary.value.toLong(),
+            scheme.tertiaryContainer.value.toLong(),
+            scheme.onTertiaryContainer.value.toLong(),
+            scheme.background.value.toLong(),
+            scheme.onBackground.value.toLong(),
+            scheme.surface.value.toLong(),
+            scheme.onSurface.value.toLong(),
+            scheme.surfaceVariant.value.toLong(),
+            scheme.onSurfaceVariant.value.toLong(),
+            scheme.surfaceTint.value.toLong(),
+            scheme.inverseSurface.value.toLong(),
+            scheme.inverseOnSurface.value.toLong(),
+            scheme.error.value.toLong(),
+            scheme.onError.value.toLong(),
+            scheme.errorContainer.value.toLong(),
+            scheme.onErrorContainer.value.toLong(),
+            scheme.outline.value.toLong(),
+            scheme.outlineVariant.value.toLong(),
+            scheme.scrim.value.toLong(),
+            scheme.surfaceBright.value.toLong(),
+            scheme.surfaceDim.value.toLong(),
+            scheme.surfaceContainer.value.toLong(),
+            scheme.surfaceContainerHigh.value.toLong(),
+            scheme.surfaceContainerHighest.value.toLong(),
+            scheme.surfaceContainerLow.value.toLong(),
+            scheme.surfaceContainerLowest.value.toLong()
+        )
+    }
+}
+
+/** material3's lightColorScheme with its first 31 colours given (V.e); the rest keep the library's light defaults. */
+internal fun lightScheme(c0: Long, c1: Long, c2: Long, c3: Long, c4: Long, c5: Long, c6: Long, c7: Long, c8: Long, c9: Long, c10: Long, c11: Long, c12: Long, c13: Long, c14: Long, c15: Long, c16: Long, c17: Long, c18: Long, c19: Long, c20: Long, c21: Long, c22: Long, c23: Long, c24: Long, c25: Long, c26: Long, c27: Long, c28: Long, c29: Long, c30: Long): T = T.of(
+    androidx.compose.material3.lightColorScheme(
+            primary = Color(c0.toULong()),
+            onPrimary = Color(c1.toULong()),
+            primaryContainer = Color(c2.toULong()),
+            onPrimaryContainer = Color(c3.toULong()),
+            inversePrimary = Color(c4.toULong()),
+            secondary = Color(c5.toULong()),
+            onSecondary = Color(c6.toULong()),
+            secondaryContainer = Color(c7.toULong()),
+            onSecondaryContainer = Color(c8.toULong()),
+            tertiary = Color(c9.toULong()),
+            onTertiary = Color(c10.toULong()),
+            tertiaryContainer = Color(c11.toULong()),
+            onTertiaryContainer = Color(c12.toULong()),
+            background = Color(c13.toULong()),
+            onBackground = Color(c14.toULong()),
+            surface = Color(c15.toULong()),
+            onSurface = Color(c16.toULong()),
+            surfaceVariant = Color(c17.toULong()),
+            onSurfaceVariant = Color(c18.toULong()),
+            surfaceTint = Color(c19.toULong()),
+            inverseSurface = Color(c20.toULong()),
+            inverseOnSurface = Color(c21.toULong()),
+            error = Color(c22.toULong()),
+            onError = Color(c23.toULong()),
+            errorContainer = Color(c24.toULong()),
+            onErrorContainer = Color(c25.toULong()),
+            outline = Color(c26.toULong()),
+            outlineVariant = Color(c27.toULong()),
+            scrim = Color(c28.toULong()),
+            surfaceBright = Color(c29.toULong()),
+            surfaceContainer = Color(c30.toULong())
+    )
+)

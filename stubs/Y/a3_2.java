@@ -1,0 +1,15 @@
+package Y;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/** androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography, read as a Z2_2. */
+public final class a3_2 {
+    public static final ProvidableCompositionLocal<Z2_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> Z2_2.of((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+
+    private a3_2() {
+    }
+}

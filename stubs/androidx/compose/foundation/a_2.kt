@@ -1,0 +1,38 @@
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import o0.q_2
+
+/**
+ * androidx.compose.foundation.BackgroundKt and ClickableKt merged under an obfuscated name: b(m, color, shape)
+ * background with a packed Color, a(m, brush, shape, mask) background(Brush); g(m, enabled, label, onClick, mask)
+ * clickable, f(m, interactionSource, indication, enabled, role, onClick, mask) clickable with an interaction
+ * source. Masks follow the library's defaults (bit 0 the first parameter after the modifier).
+ */
+object a_2 {
+    @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
+        q_2.of(modifier.background(Y.R2_2.color(color), shape))
+
+    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): q_2 =
+        q_2.of(modifier.background(brush, if (mask and 1 != 0 || shape == null) RectangleShape else shape))
+
+    @JvmStatic fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 =
+        q_2.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) {
+            onClick.invoke()
+        })
+
+    @JvmStatic fun f(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Any?, enabled: Boolean, role: Any?,
+        onClick: Function0<*>, mask: Int
+    ): q_2 = q_2.of(
+        modifier.clickable(
+            interactionSource, indication as? Indication, if (mask and 4 != 0) true else enabled, null,
+            if (mask and 16 != 0) null else role as? Role
+        ) { onClick.invoke() }
+    )
+}

@@ -1,0 +1,22 @@
+package app.latest
+
+import o0.b_2
+
+/** androidx.compose.ui.Alignment.Companion as some sources name it: the o0.b_2 values under their own names. */
+object Alignment {
+    @JvmField val topStart = b_2.a
+    @JvmField val TopStart = b_2.a
+    @JvmField val DEFAULT = b_2.a
+    @JvmField val topEnd = b_2.c
+    @JvmField val CenterStart = b_2.d
+    @JvmField val center = b_2.e
+    @JvmField val e = b_2.e
+    @JvmField val bottomEnd = b_2.i
+    @JvmField val top = b_2.j
+    @JvmField val j = b_2.j
+    @JvmField val centerVertically = b_2.k
+    @JvmField val CenterVertically = b_2.k
+    @JvmField val start = b_2.m
+    @JvmField val Start = b_2.m
+    @JvmField val centerHorizontally = b_2.n
+}

@@ -1,0 +1,7 @@
+package app.latest;
+
+import androidx.compose.ui.Modifier;
+
+/** androidx.compose.ui.Modifier as some sources name it; o0.q_2 (the obfuscated Modifier) extends it, so every q_2 is a Modifier2. */
+public interface Modifier2 extends Modifier {
+}

@@ -1,0 +1,29 @@
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion as some sources name it: its node constructor and setters (the N0.j_2 values) under these names. */
+public final class ComposeNodeConstants {
+    public static final N0.h_2 setMeasurePolicy = N0.j_2.f;
+    public static final N0.h_2 setModifier = N0.j_2.d;
+    public static final N0.h_2 setCompositeKeyHash = N0.j_2.g;
+    public static final N0.h_2 setLocalMap = N0.j_2.e;
+    public static final N0.i_2 constructor = N0.j_2.b;
+    public static final N0.h_2 setCompositionLocalMap = N0.j_2.e;
+    public static final N0.i_2 Constructor = N0.j_2.b;
+    public static final N0.h_2 SetMeasurePolicy = N0.j_2.f;
+    public static final N0.h_2 SetModifier = N0.j_2.d;
+    public static final N0.h_2 setKeyHash = N0.j_2.g;
+    public static final N0.i_2 factory = N0.j_2.b;
+    public static final N0.h_2 SetDensity = new N0.h_2(ComposeUiNode.Companion.getSetDensity());
+    public static final N0.h_2 SetLayoutDirection = new N0.h_2(ComposeUiNode.Companion.getSetLayoutDirection());
+    public static final N0.i_2 nodeConstructor = N0.j_2.b;
+    public static final N0.h_2 SetCompositionLocalScope = N0.j_2.e;
+    public static final N0.h_2 SetCompositeKeyHash = N0.j_2.g;
+    public static final N0.i_2 nodeFactory = N0.j_2.b;
+    public static final N0.h_2 setLocalScope = N0.j_2.e;
+    public static final N0.j_2 Companion = N0.j_2.INSTANCE;
+
+    private ComposeNodeConstants() {
+    }
+}

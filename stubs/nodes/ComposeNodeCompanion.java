@@ -1,0 +1,9 @@
+package nodes;
+
+/** androidx.compose.ui.node.ComposeUiNode.Companion as some sources name it: its node constructor and setters (the N0.j_2 values) under these names. */
+public final class ComposeNodeCompanion {
+    public static final N0.j_2 INSTANCE = N0.j_2.INSTANCE;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+package qe
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() makes) under its obfuscated name:
+ * a read-only StateFlow over a, the wrapped flow.
+ */
+class S(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
