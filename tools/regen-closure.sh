@@ -15,7 +15,7 @@ cd /tmp && SKIP_GROUPS=org.jetbrains.kotlin,org.robolectric,junit,org.hamcrest p
   io.coil-kt:coil-gif:2.7.0 io.coil-kt:coil-svg:2.7.0 androidx.work:work-runtime-ktx:2.9.1 androidx.browser:browser:1.8.0 \
   com.squareup.retrofit2:retrofit:2.11.0 com.squareup.retrofit2:converter-gson:2.11.0 com.squareup.okhttp3:okhttp:4.12.0 \
   com.squareup.okhttp3:logging-interceptor:4.12.0 com.google.code.gson:gson:2.11.0 \
-  com.google.protobuf:protobuf-javalite:3.25.5 io.socket:socket.io-client:2.1.1 com.google.firebase:firebase-common:21.0.0 \
+  com.google.protobuf:protobuf-javalite:3.25.8 com.google.protobuf:protobuf-kotlin-lite:3.25.8 io.socket:socket.io-client:2.1.1 com.google.firebase:firebase-common:21.0.0 \
   com.google.android.gms:play-services-tasks:18.2.0 com.google.android.gms:play-services-base:18.5.0 \
   com.android.billingclient:billing:7.1.1 com.google.android.play:app-update:2.1.0 com.google.android.play:review:2.0.2 \
   com.facebook.android:facebook-core:17.0.0 com.airbnb.android:lottie-compose:6.6.0 \

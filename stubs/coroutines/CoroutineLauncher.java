@@ -10,7 +10,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * kotlinx.coroutines.BuildersKt, CoroutineScopeKt and SupervisorKt under readable names: launch (the last
- * argument is the defaults mask, as in ne.F_2.A), createScope = CoroutineScope(context),
+ * argument is the defaults mask, as in ne.F_2.A; launch$default is the same call under the library's
+ * synthetic name), createScope = CoroutineScope(context),
  * createSupervisorJob = SupervisorJob().
  */
 public final class CoroutineLauncher {
@@ -18,6 +19,10 @@ public final class CoroutineLauncher {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return ne.F_2.A(scope, context, start, block, defaults);
+    }
+
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return ne.F_2.A(scope, context, start, block, defaults);
     }
 

@@ -25,9 +25,12 @@ public final class a_2 {
         return d(composer, modifier);
     }
 
+    /** The factory gets the composer as a b0.p_2, the form the sources' composable code casts it to. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static q_2 b(Modifier modifier, Function3 factory) {
-        return q_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), factory));
+        Function3<Modifier, Composer, Integer, Modifier> block =
+                (receiver, composer, changed) -> (Modifier) factory.invoke(receiver, b0.p_2.of(composer), changed);
+        return q_2.of(ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), (Function3) block));
     }
 
     public static q_2 e(Modifier modifier, float zIndex) {

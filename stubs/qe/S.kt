@@ -6,4 +6,4 @@ import kotlinx.coroutines.flow.StateFlow
  * kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow() makes) under its obfuscated name:
  * a read-only StateFlow over a, the wrapped flow.
  */
-class S(@JvmField val a: StateFlow<Any?>) : StateFlow<Any?> by a
+class S<T>(@JvmField val a: StateFlow<T>) : StateFlow<T> by a

@@ -58,7 +58,7 @@ import y.g0_2;
 import z.L0_2;
 
 // Compose content and callback lambdas; caseIndex selects which one runs.
-public final class CricketUiLambda extends be.l implements kotlin.jvm.functions.Function2 {
+public final class CricketUiLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
 	/**
 	 * Fixed at construction. Values 0 to 9 pick a case, and any other value runs the default
 	 * branch.
@@ -105,7 +105,7 @@ public final class CricketUiLambda extends be.l implements kotlin.jvm.functions.
 
 	@Override
 	public final Object invoke(Object arg1, Object arg2) {
-		Q_2 empty = b0.k_2.a;
+		Object empty = b0.k_2.a;
 		o0.n_2 companion = o0.n_2.a;
 		kotlin.Unit unit = y_2.a;
 		Object obj = this.second;

@@ -10,7 +10,7 @@ import app.canvas.P_2;
 /**
  * One-argument lambda with four behaviours, chosen by d. The type of the captured f depends on d.
  */
-public final class d_2 extends be.l implements kotlin.jvm.functions.Function1 {
+public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final boolean e;
     public final Object f;

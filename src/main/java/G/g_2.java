@@ -1,6 +1,6 @@
 package G;
 
-public final class g_2 extends be.l implements kotlin.jvm.functions.Function2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * e is the shared variant 0 instance and f is the shared variant 1 instance.
      */

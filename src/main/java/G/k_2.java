@@ -8,7 +8,7 @@ import E.q0_2;
  * Captures every argument of W7.b_2.h so the call can be repeated with the same values. changedArg
  * is read and discarded.
  */
-public final class k_2 extends be.l implements kotlin.jvm.functions.Function2 {
+public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 d;
     public final A_2 e;
     public final c_2 f;

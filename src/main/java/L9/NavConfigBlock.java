@@ -12,7 +12,7 @@ import L0.T;
 
 import kotlin.Unit;
 
-import Sb.ComposableDestinations;
+import ui.animation.ComposableDestinations;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,14 +4,14 @@ import F3.D_2;
 import F3.J_2;
 import F3.l;
 
-import J9.FantasyGenerationViewModel;
+import cricket.live.fantasy.FantasyGenerationViewModel;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import L3.LogFormatter;
 
 import kotlin.Unit;
-import Md.c_2;
+import kotlin.Function;
 
 import N9.ObjectHasher;
 
@@ -64,7 +64,7 @@ public final class ScreenContentBlock implements g_2 {
      * Arguments are only stored here. Each body casts them to what it needs, so a wrong pairing of
      * kind and arguments fails with ClassCastException at composition.
      */
-    public ScreenContentBlock(Object items, c_2 teamSlot, c_2 matchSlot, Function1 scoreSlot, int kind) {
+    public ScreenContentBlock(Object items, Function teamSlot, Function matchSlot, Function1 scoreSlot, int kind) {
         this.kind = kind;
         this.items = items;
         this.teamSlot = teamSlot;
@@ -245,9 +245,9 @@ public final class ScreenContentBlock implements g_2 {
         }
     }
 
-    public final c_2 teamSlot;
+    public final Function teamSlot;
 
-    public final c_2 matchSlot;
+    public final Function matchSlot;
 
     public final Function1 scoreSlot;
 

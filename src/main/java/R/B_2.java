@@ -45,7 +45,7 @@ public abstract class B_2 {
             }
             boolean tintChanged = ((dirty & 7168) ^ 3072) > 2048 && composerImpl.e(tint) || (dirty & 3072) == 2048;
             Object colorFilter = composerImpl.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The filter is cached in a composer slot and rebuilt only when the tint check passes
             // or the slot is still empty.
             if (tintChanged || colorFilter == empty) {

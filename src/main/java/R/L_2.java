@@ -1,6 +1,6 @@
 package R;
 
-public final class L_2 extends be.l implements kotlin.jvm.functions.Function0 {
+public final class L_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int d;
     public final e0_2 e;
     public final kotlinx.coroutines.CoroutineScope f;

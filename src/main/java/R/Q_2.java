@@ -1,6 +1,6 @@
 package R;
 
-public final class Q_2 extends be.l implements kotlin.jvm.functions.Function2 {
+public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final j0.a_2 d;
     public final o0.q_2 e;
     public final e0_2 f;

@@ -2,7 +2,7 @@ package R;
 
 import b0.R0_2;
 
-public final class S extends be.l implements kotlin.jvm.functions.Function1 {
+public final class S extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final long e;
     public final R0_2 f;

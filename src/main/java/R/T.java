@@ -2,7 +2,7 @@ package R;
 
 import Y.b1_2;
 
-public final class T extends be.l implements kotlin.jvm.functions.Function2 {
+public final class T extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int d;
     public final long e;
     public final kotlin.jvm.functions.Function0 f;

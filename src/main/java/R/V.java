@@ -1,6 +1,6 @@
 package R;
 
-public final class V extends be.l implements kotlin.jvm.functions.Function0 {
+public final class V extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int d;
     public final kotlin.jvm.functions.Function0 e;
 

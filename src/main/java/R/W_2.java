@@ -1,6 +1,6 @@
 package R;
 
-public final class W_2 extends be.l implements kotlin.jvm.functions.Function1 {
+public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final String e;
     public final kotlin.jvm.functions.Function0 f;

@@ -159,7 +159,7 @@ public abstract class CricketComposeKt {
         // checks would be skipped once one of them returned true.
         boolean invalid = impl.h(lifecycle) | impl.f(minActiveState) | impl.h(context) | impl.h(flow);
         Object producerValue = impl.K();
-        Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         // The collector is rebuilt when any input changed, or when nothing has been stored yet.
         if (invalid || producerValue == empty) {
             p2.c_2 collector = new p2.c_2(lifecycle, minActiveState, context, flow, null);
@@ -628,7 +628,7 @@ public abstract class CricketComposeKt {
             X_2 currentOnBack = b0.d_2.U(onBack, impl, dirty >> 3 & 0xe);
             impl.V(-971159753);
             Object callbackValue = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The callback is built only once, when nothing is stored. Later changes to enabled
             // reach it through the update below.
             if (callbackValue == empty) {
@@ -1016,7 +1016,7 @@ public abstract class CricketComposeKt {
             impl.O();
         } else {
             impl.Q();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Bit 0 of changed together with a false z() takes the O() path, and the rest of the
             // body still runs.
             if ((changed & 1) != 0 && !impl.z()) {
@@ -1402,7 +1402,7 @@ public abstract class CricketComposeKt {
             // The layer block is rebuilt only when pageScrollState's slot reads 4.
             int scrollChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object layerValue = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (scrollChanged != 0 || layerValue == empty) {
                 layerValue = new Za.k_2(pageScrollState, 1);
                 impl.e0(layerValue);
@@ -1991,7 +1991,7 @@ public abstract class CricketComposeKt {
         if ((dirtyFull & 0x93) == 146 && impl.B()) {
             impl.O();
         } else {
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.more.views.SheetContent (ThemeBottomSheet.kt:68)");
             }

@@ -21,11 +21,11 @@ public final class PlayerPageUiState {
     public final Ad_format adId;
     public final PlayerInformation playerData;
     public final PlayerInfoSummary topHeaderInformation;
-    public final qe.i_2 videos;
+    public final kotlinx.coroutines.flow.Flow videos;
     public final boolean flicksAvailable;
     public final Player player;
 
-    public PlayerPageUiState(ApiState apiState, Ad_format adId, PlayerInformation playerData, PlayerInfoSummary topHeaderInformation, qe.i_2 videos, boolean flicksAvailable, Player player) {
+    public PlayerPageUiState(ApiState apiState, Ad_format adId, PlayerInformation playerData, PlayerInfoSummary topHeaderInformation, kotlinx.coroutines.flow.Flow videos, boolean flicksAvailable, Player player) {
         be.k_2.g(videos, "videos");
         this.apiState = apiState;
         this.adId = adId;
@@ -40,7 +40,7 @@ public final class PlayerPageUiState {
     public static PlayerPageUiState copy$default(PlayerPageUiState playerPageUiState, ApiState apiState, Ad_format adFormat, PlayerInformation playerInformation, PlayerInfoSummary playerInfoSummary, Q_2 videoFlow, boolean flicks, H_2 playerInstance, int mask) {
         // Bits: 1 apiState, 2 adId, 4 playerData, 8 topHeaderInformation, 16 videos, 32
         // flicksAvailable, 64 player. Mask 127 keeps every field; mask 111 replaces only videos.
-        qe.i_2 videos;
+        kotlinx.coroutines.flow.Flow videos;
         boolean flicksAvailable;
         Player player;
         ApiState newApiState = (mask & 1) != 0 ? playerPageUiState.apiState : apiState;
@@ -50,7 +50,7 @@ public final class PlayerPageUiState {
         if ((mask & 16) != 0) {
             videos = playerPageUiState.videos;
         } else {
-            // videoFlow is declared as Q_2 but stored in a qe.i_2 field, and playerInstance as H_2
+            // videoFlow is declared as Q_2 but stored in a kotlinx.coroutines.flow.Flow field, and playerInstance as H_2
             // in a K_2 field. Each parameter type must stay assignable to its field.
             videos = videoFlow;
         }

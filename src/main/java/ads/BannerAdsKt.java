@@ -115,7 +115,7 @@ public abstract class BannerAdsKt {
             composerImpl.U(1642877594);
             boolean configurationChanged = composerImpl.f(configuration);
             Object screenWidth = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (configurationChanged || screenWidth == empty) {
                 screenWidth = configuration.screenWidthDp;
                 composerImpl.e0(screenWidth);
@@ -237,7 +237,7 @@ public abstract class BannerAdsKt {
             composerImpl.U(370658001);
             boolean configurationChanged = composerImpl.f(configuration);
             Object screenWidth = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (configurationChanged || screenWidth == empty) {
                 screenWidth = configuration.screenWidthDp;
                 composerImpl.e0(screenWidth);
@@ -319,7 +319,7 @@ public abstract class BannerAdsKt {
             composerImpl.U(-1520457476);
             boolean configurationChanged = composerImpl.f(configuration);
             Object screenWidth = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (configurationChanged || screenWidth == empty) {
                 screenWidth = configuration.screenWidthDp;
                 composerImpl.e0(screenWidth);
@@ -386,7 +386,7 @@ public abstract class BannerAdsKt {
         } else {
             // The callback handed to the factory is this remembered default, which is created
             // once.
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             composerImpl.U(1983862870);
             Object defaultCallback = composerImpl.K();
             if (defaultCallback == empty) {
@@ -491,7 +491,7 @@ public abstract class BannerAdsKt {
                 // modifier.
                 boolean adViewChanged = composerImpl.h(adView);
                 Object factory = composerImpl.K();
-                Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 if (adViewChanged || factory == empty) {
                     factory = new DispatchingFunction(adView, 2);
                     composerImpl.e0(factory);

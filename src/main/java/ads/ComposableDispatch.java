@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import cmc.tabs.ScorecardRevampedScreenKt;
 
-import utils.AppUtils;
+import app.ui.util.AppUtils;
 
 import runtime.Composer;
 

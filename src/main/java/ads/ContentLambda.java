@@ -67,7 +67,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import fantasy.FantasyComposables;
 
@@ -86,7 +86,7 @@ import text.LinkText;
 import compose.ColorStyle;
 
 import images.ErrorState;
-import images.LoadingState;
+import app.compose.tabs.LoadingState;
 import images.PainterState;
 
 import imagerequest.ImageFailure;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The collector runs in the first scope. The job is handed to CancelJobDisposable,
                 // which the effect disposes when it leaves composition.
-                return new CancelJobDisposable(CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, new PeriodicRefreshCollector((Lifecycle.Event) this.third, (Function0) this.second, null), 3), 1);
+                return new CancelJobDisposable(CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new PeriodicRefreshCollector((Lifecycle.Event) this.third, (Function0) this.second, null), 3), 1);
             case 3:
                 PainterState request = (PainterState) obj;
                 // A loading state gets the first painter. A null painter keeps the incoming state
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function1 {
             case 8:
                 Intrinsics.checkNotNullParameter((SupportedTeamItem) obj, "it");
                 ListState info = (ListState) this.second;
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 // The launch does not wait for the page load, so the third callback runs right
                 // away.
                 CoroutineLauncher.launch$default(scope, null, null, new PageLoadState(info, null), 3);
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function1 {
                 // The selected item goes to the view-model block in the first scope. This call
                 // returns before the block runs.
                 ItemSelectedBlock block = new ItemSelectedBlock(obj, (MainViewModel) this.third, (MutableState) this.second, null);
-                CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, block, 3);
+                CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, block, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import app.flow2.OverviewTabKt;
 
 import app.cmc.ui.StatsUiState;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 
 import app.billing.InShortsScreenKt;
@@ -86,7 +86,7 @@ import uistate.FeedCallback;
 import uistate.LinkCallback;
 import uistate.ShortsUiState;
 
-import handlers.ClickHandler;
+import app.flow2.ClickHandler;
 
 import z.L0_2;
 

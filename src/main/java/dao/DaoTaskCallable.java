@@ -12,12 +12,12 @@ import com.google.android.gms.measurement.internal.zzo;
 import cricket.live.data.local.model.ICCRankingsEntity;
 import cricket.live.data.local.model.NotificationSettingEntity;
 
-import app.sports.ui.LanlaNixHelpers;
+import androidx.room.util.CursorUtil;
 
 import measurement.MeasurementStore;
 
-import persistence.PageFinished;
-import persistence.PageProgress;
+import androidx.room.RoomDatabase;
+import S3.u_2;
 
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class DaoTaskCallable implements Callable<Object> {
         switch (this.mode) {
             case 0:
                 IccRankingsDaoImpl iccRankingsDaoImpl = (IccRankingsDaoImpl) this.receiver;
-                PageFinished database = iccRankingsDaoImpl.database;
+                RoomDatabase database = iccRankingsDaoImpl.database;
                 // endTransaction runs in finally, so a throwing insert never reaches
                 // setTransactionSuccessful and the transaction is not marked successful.
                 database.beginTransaction();
@@ -57,16 +57,16 @@ public final class DaoTaskCallable implements Callable<Object> {
                     database.endTransaction();
                 }
             case 1:
-                Cursor query = ((NotificationSettingDaoImpl) this.receiver).database.query((PageProgress) this.argument, null);
+                Cursor query = ((NotificationSettingDaoImpl) this.receiver).database.query((u_2) this.argument, null);
                 try {
-                    int columnIndexOrThrow = LanlaNixHelpers.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = LanlaNixHelpers.getColumnIndexOrThrow(query, "type");
-                    int columnIndexOrThrow3 = LanlaNixHelpers.getColumnIndexOrThrow(query, "name");
-                    int columnIndexOrThrow4 = LanlaNixHelpers.getColumnIndexOrThrow(query, "subscribeTossAndMatch");
-                    int columnIndexOrThrow5 = LanlaNixHelpers.getColumnIndexOrThrow(query, "subscribeWicketsAndMilestones");
-                    int columnIndexOrThrow6 = LanlaNixHelpers.getColumnIndexOrThrow(query, "subscribeScoreEvery5Overs");
-                    int columnIndexOrThrow7 = LanlaNixHelpers.getColumnIndexOrThrow(query, "subscribeFantasyTips");
-                    int columnIndexOrThrow8 = LanlaNixHelpers.getColumnIndexOrThrow(query, "subscribeSquadUpdates");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "type");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+                    int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "subscribeTossAndMatch");
+                    int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "subscribeWicketsAndMilestones");
+                    int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "subscribeScoreEvery5Overs");
+                    int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "subscribeFantasyTips");
+                    int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "subscribeSquadUpdates");
                     // The list is sized to the row count, and a query with no rows returns an
                     // empty list, never null.
                     ArrayList arrayList = new ArrayList(query.getCount());
@@ -114,7 +114,7 @@ public final class DaoTaskCallable implements Callable<Object> {
             // In mode 1, call() leaves the query argument open, so it is closed here when this
             // object is finalized. Other modes only use the default finalize.
             case 1:
-                ((PageProgress) this.argument).close();
+                ((u_2) this.argument).close();
                 return;
             default:
                 super.finalize();

@@ -1,11 +1,11 @@
 package dao;
 
-import converters.TypeConverters;
+import cricket.live.data.local.util.Converters;
 
 import cricket.live.data.local.CLLDatabase_Impl;
 
 public final class IccRankingsDaoImpl implements PlayerSeriesDao {
-    public final TypeConverters converter = new TypeConverters(22);
+    public final Converters converter = new Converters();
     public final CLLDatabase_Impl database;
     public final IccRankingsInsertAdapter insertAdapter;
 

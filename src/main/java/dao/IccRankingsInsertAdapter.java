@@ -2,7 +2,7 @@ package dao;
 
 import com.google.gson.Gson;
 
-import converters.TypeConverters;
+import cricket.live.data.local.util.Converters;
 
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.data.local.CLLDatabase_Impl;
@@ -10,9 +10,9 @@ import cricket.live.data.local.model.ICCRankingsEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import persistence.EntityInsertionAdapter;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class IccRankingsInsertAdapter extends EntityInsertionAdapter {
     public final IccRankingsDaoImpl dao;
@@ -30,12 +30,12 @@ public final class IccRankingsInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void bind(SqliteStatement sqliteStatement, Object value) {
+    public final void bind(SupportSQLiteStatement sqliteStatement, Object value) {
         ICCRankingsEntity iCCRankingsEntity = (ICCRankingsEntity) value;
         // Placeholder indexes start at 1 and must follow the column order in createQuery: id,
         // iccResponse, timeStamp.
         sqliteStatement.bindLong(1, (long) iCCRankingsEntity.getId());
-        TypeConverters converter = this.dao.converter;
+        Converters converter = this.dao.converter;
         // The response is stored as a JSON string column.
         ICCResponse iccResponse = iCCRankingsEntity.getIccResponse();
         Intrinsics.checkNotNullParameter(iccResponse, "iccResponse");

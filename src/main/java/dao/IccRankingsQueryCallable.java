@@ -9,12 +9,12 @@ import cricket.live.core.model.data.ICCResponse;
 import cricket.live.data.local.model.ICCRankingsEntity;
 import cricket.live.data.local.util.Converters$toICCResponse$type$1;
 
-import app.sports.ui.LanlaNixHelpers;
+import androidx.room.util.CursorUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import persistence.PageFinished;
-import persistence.PageProgress;
+import androidx.room.RoomDatabase;
+import S3.u_2;
 
 import java.lang.reflect.Type;
 import java.util.concurrent.Callable;
@@ -26,9 +26,9 @@ import java.util.concurrent.Callable;
 public final class IccRankingsQueryCallable implements Callable<Object> {
     public final int kind;
     public final IccRankingsDaoImpl dao;
-    public final PageProgress $query;
+    public final u_2 $query;
 
-    public IccRankingsQueryCallable(IccRankingsDaoImpl iccRankingsDaoImpl, PageProgress pageProgress, int i) {
+    public IccRankingsQueryCallable(IccRankingsDaoImpl iccRankingsDaoImpl, u_2 pageProgress, int i) {
         this.kind = i;
         this.dao = iccRankingsDaoImpl;
         this.$query = pageProgress;
@@ -38,16 +38,16 @@ public final class IccRankingsQueryCallable implements Callable<Object> {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                PageFinished database = this.dao.database;
-                PageProgress pageProgress = this.$query;
+                RoomDatabase database = this.dao.database;
+                u_2 pageProgress = this.$query;
                 // This stays null when the query returns no rows, so the caller receives null
                 // rather than an exception.
                 ICCRankingsEntity entity = null;
                 Cursor query = database.query(pageProgress, null);
                 try {
-                    int columnIndexOrThrow = LanlaNixHelpers.getColumnIndexOrThrow(query, "id");
-                    int columnIndexOrThrow2 = LanlaNixHelpers.getColumnIndexOrThrow(query, "iccResponse");
-                    int columnIndexOrThrow3 = LanlaNixHelpers.getColumnIndexOrThrow(query, "timeStamp");
+                    int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "iccResponse");
+                    int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "timeStamp");
                     // Only the first row is read, and any further rows are ignored.
                     if (query.moveToFirst()) {
                         int id = query.getInt(columnIndexOrThrow);
@@ -71,8 +71,8 @@ public final class IccRankingsQueryCallable implements Callable<Object> {
                 }
                 return entity;
             default:
-                PageFinished database2 = this.dao.database;
-                PageProgress pageProgress2 = this.$query;
+                RoomDatabase database2 = this.dao.database;
+                u_2 pageProgress2 = this.$query;
                 Cursor query2 = database2.query(pageProgress2, null);
                 try {
                     // No rows gives FALSE. A first-column value of 3 gives TRUE and 0 gives FALSE.

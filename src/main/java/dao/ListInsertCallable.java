@@ -1,10 +1,10 @@
 package dao;
 
-import persistence.PageFinished;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -29,7 +29,7 @@ public final class ListInsertCallable implements Callable<Unit> {
     public final Unit call() {
         if (this.kind != 0) {
             NotificationSettingDaoImpl notificationSettingDaoImpl = this.owner;
-            PageFinished database = notificationSettingDaoImpl.database;
+            RoomDatabase database = notificationSettingDaoImpl.database;
             // An empty list still opens and commits a transaction, with no writes.
             database.beginTransaction();
             try {
@@ -38,7 +38,7 @@ public final class ListInsertCallable implements Callable<Unit> {
                 replaceAdapter.getClass();
                 // One statement is acquired for the whole list and rebound for each entity. It is
                 // released once, after the loop or on failure.
-                SqliteStatement statement = replaceAdapter.acquire();
+                SupportSQLiteStatement statement = replaceAdapter.acquire();
                 try {
                     for (Object next : list) {
                         replaceAdapter.bind(statement, next);
@@ -54,13 +54,13 @@ public final class ListInsertCallable implements Callable<Unit> {
             return Unit.INSTANCE;
         } else {
             NotificationSettingDaoImpl notificationSettingDaoImpl2 = this.owner;
-            PageFinished database2 = notificationSettingDaoImpl2.database;
+            RoomDatabase database2 = notificationSettingDaoImpl2.database;
             database2.beginTransaction();
             try {
                 InsertAdapter insertAdapter = notificationSettingDaoImpl2.insertAdapter;
                 Iterable list2 = this.entities;
                 insertAdapter.getClass();
-                SqliteStatement statement2 = insertAdapter.acquire();
+                SupportSQLiteStatement statement2 = insertAdapter.acquire();
                 try {
                     for (Object next2 : list2) {
                         insertAdapter.bind(statement2, next2);

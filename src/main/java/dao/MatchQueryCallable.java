@@ -4,10 +4,10 @@ import android.database.Cursor;
 
 import cricket.live.data.local.model.MatchEntity;
 
-import app.sports.ui.LanlaNixHelpers;
+import androidx.room.util.CursorUtil;
 
-import persistence.PageFinished;
-import persistence.PageProgress;
+import androidx.room.RoomDatabase;
+import S3.u_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class MatchQueryCallable implements Callable<Object> {
     public final int kind;
     public final MatchDaoImpl dao;
-    public final PageProgress $query;
+    public final u_2 $query;
 
-    public MatchQueryCallable(MatchDaoImpl matchDaoImpl, PageProgress pageProgress, int i) {
+    public MatchQueryCallable(MatchDaoImpl matchDaoImpl, u_2 pageProgress, int i) {
         this.kind = i;
         this.dao = matchDaoImpl;
         this.$query = pageProgress;
@@ -28,8 +28,8 @@ public final class MatchQueryCallable implements Callable<Object> {
         // Any non-zero kind reads one boolean from the first column. Kind 0 maps every row to a
         // MatchEntity.
         if (this.kind != 0) {
-            PageFinished database = this.dao.database;
-            PageProgress pageProgress = this.$query;
+            RoomDatabase database = this.dao.database;
+            u_2 pageProgress = this.$query;
             Cursor query = database.query(pageProgress, null);
             try {
                 // An empty result gives false, and otherwise any non-zero first column gives true.
@@ -40,13 +40,13 @@ public final class MatchQueryCallable implements Callable<Object> {
                 pageProgress.close();
             }
         } else {
-            PageFinished database2 = this.dao.database;
-            PageProgress pageProgress2 = this.$query;
+            RoomDatabase database2 = this.dao.database;
+            u_2 pageProgress2 = this.$query;
             Cursor query2 = database2.query(pageProgress2, null);
             try {
-                int columnIndexOrThrow = LanlaNixHelpers.getColumnIndexOrThrow(query2, "id");
-                int columnIndexOrThrow2 = LanlaNixHelpers.getColumnIndexOrThrow(query2, "matchId");
-                int columnIndexOrThrow3 = LanlaNixHelpers.getColumnIndexOrThrow(query2, "timeStamp");
+                int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query2, "id");
+                int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query2, "matchId");
+                int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query2, "timeStamp");
                 // The list is sized to the row count, so an empty result yields an empty list.
                 ArrayList arrayList = new ArrayList(query2.getCount());
                 while (query2.moveToNext()) {

@@ -2,11 +2,11 @@ package dao;
 
 import cricket.live.data.local.model.MatchEntity;
 
-import persistence.PageFinished;
+import androidx.room.RoomDatabase;
 
 import kotlin.Unit;
 
-import sqlite.SqliteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class MatchWriteCallable implements Callable<Unit> {
     public final Unit call() {
         switch (this.kind) {
             case 0:
-                PageFinished database = this.dao.database;
+                RoomDatabase database = this.dao.database;
                 // Each write has its own transaction, which is marked successful only if the write
                 // returns normally.
                 database.beginTransaction();
@@ -38,14 +38,14 @@ public final class MatchWriteCallable implements Callable<Unit> {
                 }
                 return Unit.INSTANCE;
             default:
-                PageFinished database2 = this.dao.database;
+                RoomDatabase database2 = this.dao.database;
                 database2.beginTransaction();
                 try {
                     ReplaceAdapter replaceAdapter = this.dao.replaceAdapter;
                     MatchEntity matchEntity = this.entity;
                     // The acquired statement is released in finally, so it goes back to the
                     // adapter even if bind or the update throws.
-                    SqliteStatement statement = replaceAdapter.acquire();
+                    SupportSQLiteStatement statement = replaceAdapter.acquire();
                     try {
                         replaceAdapter.bind(statement, matchEntity);
                         // The affected-row count is discarded, so an update that matches no row

@@ -95,7 +95,7 @@ public final class FeedListGraphComposable implements Function4 {
         LinkCallback viewModel = this.viewModel;
         boolean changed = invoke.changed(viewModel);
         Object $this$composer_u24lambda_u240$iv = invoke.rememberedValue();
-        ComposerEmptyMarker empty = ComposerEmpty.MARKER;
+        Object empty = ComposerEmpty.MARKER;
         // Build a new handler only when viewModel changed or the slot is still empty on first
         // composition. Otherwise the stored instance is reused, so feedListRoute receives the same
         // callback object on every recomposition.

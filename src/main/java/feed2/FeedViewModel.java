@@ -20,7 +20,7 @@ import app.config.AdConfig2;
 import app.api.state.ApiState;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.feature.ui.EmptyMap;
 import app.network.NetworkType;
 import app.viewmodel.flow.ViewModelExceptionHandler;

@@ -9,7 +9,7 @@ import cricket.live.domain.usecase.cmc.HomeUpcomingResultsUseCase;
 import app.api.state.ApiState;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.feature.ui.EmptyMap;
 import app.feature.ui.ListUtils;
 import app.viewmodel.flow.ViewModelExceptionHandler;

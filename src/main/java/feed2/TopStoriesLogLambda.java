@@ -1,6 +1,6 @@
 package feed2;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 

@@ -1,9 +1,9 @@
 package hpack;
 
-import streams.DataBuffer;
-import streams.DataSource;
-import streams.SourceBuffer;
-import streams.Timeout;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -11,15 +11,15 @@ import java.util.logging.Logger;
 /**
  * Presents a header block split across CONTINUATION frames as one byte stream.
  */
-public final class ContinuationSource implements DataSource {
+public final class ContinuationSource implements Source {
     public int length;
     public byte flags;
-    public final SourceBuffer source;
+    public final BufferedSource source;
     public int streamId;
     public int left;
     public short padding;
 
-    public ContinuationSource(SourceBuffer sourceBuffer) {
+    public ContinuationSource(BufferedSource sourceBuffer) {
         this.source = sourceBuffer;
     }
 
@@ -28,10 +28,10 @@ public final class ContinuationSource implements DataSource {
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         while (true) {
             int remaining = this.left;
-            SourceBuffer sourceBuffer = this.source;
+            BufferedSource sourceBuffer = this.source;
             if (remaining != 0) {
                 // Never reads past the current frame's payload.
                 long read = sourceBuffer.read(sink, Math.min(byteCount, remaining));

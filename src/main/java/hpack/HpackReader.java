@@ -1,8 +1,8 @@
 package hpack;
 
-import streams.Bytes;
-import streams.SourceBuffer;
-import streams.SourceFactory;
+import okio.ByteString;
+import okio.BufferedSource;
+import okio.Okio;
 
 import tree.TreeNode;
 
@@ -24,10 +24,10 @@ public final class HpackReader {
     public int dynamicTableByteCount = 0;
     public int headerTableSizeSetting = 4096;
     public int maxDynamicTableByteCount = 4096;
-    public final SourceBuffer source;
+    public final BufferedSource source;
 
     public HpackReader(ContinuationSource continuationSource) {
-        this.source = SourceFactory.buffer(continuationSource);
+        this.source = Okio.buffer(continuationSource);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class HpackReader {
         return entriesToEvict;
     }
 
-    public final Bytes getHeaderName(int index) throws IOException {
+    public final ByteString getHeaderName(int index) throws IOException {
         // Static entries are indexed from 0 here; the error message adds 1 to give the wire index.
         if (index >= 0 && index <= HpackStaticTable.entries.length - 1) {
             return HpackStaticTable.entries[index].name;
@@ -109,8 +109,8 @@ public final class HpackReader {
         this.dynamicTableByteCount += entrySize;
     }
 
-    public final Bytes readByteString() {
-        SourceBuffer source = this.source;
+    public final ByteString readByteString() {
+        BufferedSource source = this.source;
         int firstByte = source.readByte();
         // High bit flags Huffman coding; the length uses a 7-bit prefix.
         boolean huffmanEncoded = (firstByte & 128) == 128;
@@ -158,7 +158,7 @@ public final class HpackReader {
             bitCount -= child.bitCount;
             node = root;
         }
-        return Bytes.of(out.toByteArray());
+        return ByteString.of(out.toByteArray());
     }
 
     /**

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import app.api.state.ApiState;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import checks.Intrinsics;

@@ -239,7 +239,7 @@ public abstract class LiveTabInHomeKt {
                     Modifier2 animated = AnimationModifierKt.a(modifierCompanion, AnimationSpecKt.r(100, 0, null, 6), 2);
                     composerImpl.startReplaceGroup(1898547353);
                     Object rememberedSource = composerImpl.rememberedValue();
-                    ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+                    Object empty = ComposerEmptyMarker.EMPTY;
                     // The interaction source is created once and reused. Nothing here ever
                     // invalidates it.
                     if (rememberedSource == empty) {
@@ -425,7 +425,7 @@ public abstract class LiveTabInHomeKt {
             } else if (apiState.isSuccess) {
                 composerImpl.startReplaceGroup(-1727732095);
                 boolean noMatches = homeLiveMatchesUiState.liveMatches.isEmpty();
-                ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+                Object empty = ComposerEmptyMarker.EMPTY;
                 if (!noMatches) {
                     composerImpl.startReplaceGroup(-1727678000);
                     // The test tag text is matched literally by lookups, so keep its spelling. The

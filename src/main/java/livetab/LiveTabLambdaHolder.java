@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.Unit;
 
-import functions.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import spacing.SpacerTracing;
 // Holds both composable-content lambdas used in this file, via their instance
 // fields. Each instance is the lambda composable referenced from the
 // ComposableSingletons$LiveTabInHomeKt file facade.
-public final class LiveTabLambdaHolder implements ActionThreeArgs {
+public final class LiveTabLambdaHolder implements Function3 {
 
     /**
      * Each instance is shared. The variant picks which body invoke runs: 0 runs the empty body and

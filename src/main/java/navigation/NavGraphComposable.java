@@ -5,7 +5,7 @@ import navhost.NavBackStackEntry;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.cricket.compose.CricketComposables;
 import app.home.actions.ActionLambda;
 import app.latest.Modifier2;

@@ -130,7 +130,7 @@ public abstract class MatchNotificationScreenKt {
             // cached instance is reused.
             boolean effectInvalid = composerImpl.h(match) | composerImpl.h(notificationViewModel);
             Object effectCached = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The empty marker means nothing was stored yet, as on first composition.
             if (effectInvalid || effectCached == empty) {
                 effectCached = new NotificationEventLambda(match, notificationViewModel, null);
@@ -341,7 +341,7 @@ public abstract class MatchNotificationScreenKt {
             int onToggleDirty = dirty & 0xe000;
             int tossChanged = onToggleDirty == 16384 ? 1 : 0;
             Object tossCached = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (tossChanged != 0 || tossCached == empty) {
                 // Each item wraps the same onToggle with its own selector, so all four caches
                 // depend on onToggle alone.

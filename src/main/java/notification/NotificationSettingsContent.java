@@ -26,7 +26,7 @@ import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.MaterialIcon;
 import compose.layout.modifiers.ThemeColors;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -75,14 +75,14 @@ import app.billing.InShortsScreenKt;
  * Screen body: a header, then a scrolling column holding the primary setting group and an optional
  * toss-and-result updates row.
  */
-public final class NotificationSettingsContent implements ActionThreeArgs {
+public final class NotificationSettingsContent implements Function3 {
     public final Function0 $actions;
     public final NotificationState $uiState;
     public final Function2 $onNotificationChange;
-    public final ActionThreeArgs $onAction;
+    public final Function3 $onAction;
     public final Modifier $modifier;
 
-    public NotificationSettingsContent(Function0 function0, NotificationState notificationState, Function2 function2, ActionThreeArgs actionThreeArgs, Modifier modifier) {
+    public NotificationSettingsContent(Function0 function0, NotificationState notificationState, Function2 function2, Function3 actionThreeArgs, Modifier modifier) {
         this.$actions = function0;
         this.$uiState = notificationState;
         this.$onNotificationChange = function2;
@@ -166,8 +166,8 @@ public final class NotificationSettingsContent implements ActionThreeArgs {
             // including when the setting is null. The group keys are fixed constants that identify
             // slots between compositions.
             composerImpl.startReplaceGroup(2018710986);
-            ComposerEmpty composerEmpty = ComposerEmptyMarker.empty;
-            ActionThreeArgs actionThreeArgs = this.$onAction;
+            Object composerEmpty = ComposerEmptyMarker.empty;
+            Function3 actionThreeArgs = this.$onAction;
             if (notificationSetting != null) {
                 Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                 // For example, a setting named "Cricket" gives the title "Cricket Notifications".

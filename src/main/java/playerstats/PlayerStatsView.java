@@ -125,7 +125,7 @@ public abstract class PlayerStatsView {
             ScrollState scrollState = LanlaNixUtils.rememberScrollState(composerImpl);
             composerImpl.startReplaceGroup(1111046836);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmptyMarker emptyMarker = ComposerEmpty.MARKER;
+            Object emptyMarker = ComposerEmpty.MARKER;
             if (remembered == emptyMarker) {
                 remembered = new PlayerStatsNestedScroll();
                 composerImpl.updateRememberedValue(remembered);

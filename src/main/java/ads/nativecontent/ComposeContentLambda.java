@@ -10,7 +10,7 @@ import app.cmc.screen.CmcScreenKt;
 import app.feature.ui.ArrayUtils2;
 import composable.ColorStyle;
 import composable.ComposableLambdaFactory;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import app.billing.FeedsScreenKt;
 import app.flow.FlagUpdateAction;
 import format.ViewWeatherData;
@@ -54,7 +54,7 @@ import text.regex.StringOps;
 import kotlin.text.StringsKt;
 import theme.AppTheme;
 import theme.PaletteColors;
-import unnamed.TabSelectLambda;
+import app.compose.tabs.TabSelectLambda;
 import app.sports.ui.CricketUiHelpers;
 import video.PlayerViewFactory;
 
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                         PagerState pagerState = (PagerState) this.first;
                         boolean isSelected = index == pagerState.getCurrentPage();
                         tabComposer.startReplaceableGroup(2002620509);
-                        CoroutineScopeHolder scope = (CoroutineScopeHolder) this.second;
+                        CoroutineScope scope = (CoroutineScope) this.second;
                         // Uses | rather than || so every changed() call runs and records its
                         // value. The click lambda is rebuilt only when the scope, the pager state
                         // or the index differs.
@@ -215,7 +215,7 @@ public final class ComposeContentLambda implements Function2 {
                     chipComposer.end(false);
                     chipComposer.startReplaceableGroup(861549507);
                     Object rememberedSemantics = chipComposer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // Remembered with no keys: the semantics object is stored once and never
                     // replaced.
                     if (rememberedSemantics == empty) {
@@ -270,7 +270,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 onSelected = (Function1) this.first;
                     boolean invalid = routeComposer.changed(onSelected);
                     Object rememberedSelect = routeComposer.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (invalid || rememberedSelect == empty) {
                         rememberedSelect = new ForwardingCallback(7, onSelected);
                         routeComposer.updateRememberedValue(rememberedSelect);

@@ -189,7 +189,7 @@ public final class NativeAdContent2 implements Function3 {
                 composerImpl.startReplaceableGroup(-2051816590);
                 boolean changedInstance = composerImpl.changedInstance(nativeAdView);
                 Object rememberedValue = composerImpl.rememberedValue();
-                ComposerEmptyMarker empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 // The binder is cached per NativeAdView instance. It is rebuilt on the first
                 // composition, when the slot still holds the Empty sentinel, and whenever a
                 // different view instance is passed in.
@@ -404,7 +404,7 @@ public final class NativeAdContent2 implements Function3 {
                 composerImpl2.startReplaceableGroup(-2090068689);
                 boolean changedInstance6 = composerImpl2.changedInstance(nativeAdView2);
                 Object rememberedValue6 = composerImpl2.rememberedValue();
-                ComposerEmptyMarker empty2 = ComposerEmpty.Empty;
+                Object empty2 = ComposerEmpty.Empty;
                 if (changedInstance6 || rememberedValue6 == empty2) {
                     rememberedValue6 = new NativeAdViewBinder(nativeAdView2, 5);
                     composerImpl2.updateRememberedValue(rememberedValue6);

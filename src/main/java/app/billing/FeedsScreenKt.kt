@@ -65,7 +65,7 @@ import vector.CachedVector
 import E.A_2
 import E.v0_2
 import S5.CmcScreenKt
-import Ub.FeedArticleSingletons
+import app.cricket.ui2.FeedArticleSingletons
 import Ub.TopBarProvider
 import Y.B0_2
 import Y.T

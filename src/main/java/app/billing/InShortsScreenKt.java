@@ -32,7 +32,7 @@ import b0.w_2;
 import be.Intrinsics;
 import bindings.RecomposeCallback;
 import ads.nativecontent.ComposeContentLambda;
-import content.DispatchingLambda;
+import ads.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.core.model.data.Player;
 import cricket.live.core.model.data.T20;
@@ -188,7 +188,7 @@ import app.cmc.screen2.UrlOpener;
 import app.cmc.ui.LazyListBuilder;
 import app.cmc.ui.ListContentWrapper;
 import app.more.screen.LanguageBottomSheetUpdater;
-import app.more.screen.BottomSheetContent;
+import app.compose.tabs.BottomSheetContent;
 import app.feed.AnimateAfterDelayJob;
 import app.feed.CollectFlowJob;
 import app.feed.ListContent;
@@ -285,7 +285,7 @@ public abstract class InShortsScreenKt {
             impl.U(1051818485);
             boolean changedInstance = impl.h(viewModel);
             Object rememberedValue = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The lambda is rebuilt only when the viewModel instance differs or the slot is empty,
             // so recompositions reuse the same object.
             if (changedInstance || rememberedValue == empty) {
@@ -409,7 +409,7 @@ public abstract class InShortsScreenKt {
             }
             impl.U(-465601120);
             Object rememberedValue = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             List<Player> allRounders = null;
             ICCResponse iccResponse = uiState.iccResponse;
@@ -607,7 +607,7 @@ public abstract class InShortsScreenKt {
             }
             impl.U(-734686524);
             Collection collection = (Collection) list;
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Nothing to show: render the error view with a retry action instead
             if (collection == null || collection.isEmpty()) {
                 String message = E4.a_2.Y(2131886589, impl, 0);
@@ -1323,7 +1323,7 @@ public abstract class InShortsScreenKt {
         }
         composerImpl.U(-1016203881);
         Object objK = composerImpl.K();
-        Q_2 composerEmpty = b0.k_2.a;
+        Object composerEmpty = b0.k_2.a;
         Q_2 policy = Q_2.f;
         // Both states start at 0 and are created only on the first composition. Later calls get
         // the stored objects back.
@@ -1402,7 +1402,7 @@ public abstract class InShortsScreenKt {
         composerImpl.V(-441911751);
         composerImpl.V(-3687241);
         Object rememberedScope = composerImpl.K();
-        Q_2 emptyMarker = b0.k_2.a;
+        Object emptyMarker = b0.k_2.a;
         // scopeState is built from the scope seen when the slot is empty and is reused after that.
         if (rememberedScope == emptyMarker) {
             rememberedScope = new p1.p_2(scope);
@@ -1483,7 +1483,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(-1821078635);
             Object rememberedState = composerImpl.K();
-            Q_2 emptyMarker = b0.k_2.a;
+            Object emptyMarker = b0.k_2.a;
             if (rememberedState == emptyMarker) {
                 rememberedState = b0.d_2.Q(Boolean.FALSE, Q_2.f);
                 composerImpl.e0(rememberedState);
@@ -1686,7 +1686,7 @@ public abstract class InShortsScreenKt {
             // bowling, and that is the only difference between the two tab actions.
             boolean battingCallbacksChanged = (onClickBits == 256) | (startFromFirstBits == 2048);
             Object rememberedBattingClick = composerImpl.K();
-            Q_2 emptyMarker = b0.k_2.a;
+            Object emptyMarker = b0.k_2.a;
             if (battingCallbacksChanged || rememberedBattingClick == emptyMarker) {
                 rememberedBattingClick = new FilterTabAction(startFromFirst, onOverviewFilterClicked, 0);
                 composerImpl.e0(rememberedBattingClick);
@@ -1885,7 +1885,7 @@ public abstract class InShortsScreenKt {
             n_2 modifierCompanion = n_2.a;
             composerImpl.U(924733477);
             Object rememberedSemantics = composerImpl.K();
-            Q_2 emptyMarker = b0.k_2.a;
+            Object emptyMarker = b0.k_2.a;
             // The semantics block depends on no input, so it is created once and never rebuilt.
             if (rememberedSemantics == emptyMarker) {
                 rememberedSemantics = new ScreenConfigurator(16);
@@ -1973,7 +1973,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(-905648676);
             Object cachedConnection = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The nested-scroll connection is created once and reused on later passes, because it
             // has no inputs.
             if (cachedConnection == empty) {
@@ -2094,9 +2094,9 @@ public abstract class InShortsScreenKt {
                 int callbackBits = dirty & 0x380;
                 boolean callbackChanged = callbackBits == 256;
                 Object cachedClick = composerImpl.K();
-                Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 if (callbackChanged || cachedClick == empty) {
-                    cachedClick = new app.actions.ActionLambda(29, onClickDetailText);
+                    cachedClick = new app.flow.ActionLambda(29, onClickDetailText);
                     composerImpl.e0(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 detailClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -2148,7 +2148,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(453000622);
             Object cachedMessages = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The message list has no inputs and is built only once per call site.
             if (cachedMessages == empty) {
                 cachedMessages = Nd.m.b0(new String[]{"Tailoring Perfect Lineup!", "Crafting Cricket Champions!", "Pitching Dream Team!", "Analyzing Player Stats...", "Building Your Winners...", "Concocting Matchday Masters!", "Strategizing Stellar Squad...", "Masterminding Fantasy Force...", "Calculating Cricket Conquerors...", "Brewing Batting Brigade...", "Outlining Optimal Offense...", "Defining Dynamic Defense...", "Predicting Power Players...", "Assembling All-Star Army...", "Scouting Squad Superstars...", "Extracting Player Insights...", "Processing Performance Metrics...", "Simulating Game Outcomes...", "Running Match Simulations...", "Applying Algorithmic Advantage...", "Fine-Tuning Team Composition...", "Assessing Athlete Aptitudes...", "Analyzing Performance Algorithms...", "Predicting Potential Powerhouses...", "Optimizing Team Tactics...", "Crunching Cricket Computations...", "Modeling Matchday Mastery...", "Synthesizing Squad Synergies...", "Collating Competitive Combinations...", "Validating Victory Variables..."});
@@ -2361,7 +2361,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(1318899666);
             Object cachedFirst = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             if (cachedFirst == empty) {
                 // Both flags start false and are not written anywhere in this method. Only their
@@ -2493,7 +2493,7 @@ public abstract class InShortsScreenKt {
             }
             composer2.U(-1140420169);
             Object rememberedSource = composer2.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             D.j_2 interactionSource = (D.j_2) (rememberedSource == empty ? x.t_2.e(composer2) : rememberedSource);
             composer2.p(false);
             Object rememberedScope = composer2.K();
@@ -2641,7 +2641,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(355695671);
             Object rememberedStart = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The timestamp is taken only when nothing is stored yet. Later passes reuse the first
             // value, which is handed to DisposableEffectFactory below.
             if (rememberedStart == empty) {
@@ -3007,7 +3007,7 @@ public abstract class InShortsScreenKt {
             // reused.
             boolean uiStateChanged = composerImpl.h(uiState);
             Object rememberedPageCount = composerImpl.K();
-            Q_2 emptyMarker = b0.k_2.a;
+            Object emptyMarker = b0.k_2.a;
             if (uiStateChanged || rememberedPageCount == emptyMarker) {
                 rememberedPageCount = new ImageTaskFunction(uiState, 25);
                 composerImpl.e0(rememberedPageCount);
@@ -3354,7 +3354,7 @@ public abstract class InShortsScreenKt {
             // viewModel.pageIdentifier instead, which is read on each composition.
             boolean changedInvalid = composerImpl.h(viewModel);
             Object rememberedLoad = composerImpl.K();
-            Q_2 emptyMarker = b0.k_2.a;
+            Object emptyMarker = b0.k_2.a;
             if (changedInvalid || rememberedLoad == emptyMarker) {
                 rememberedLoad = new LoadInShortsCoroutine(viewModel, null);
                 composerImpl.e0(rememberedLoad);
@@ -3451,7 +3451,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.e0(pageChangeReference);
                 rememberedPageChange = pageChangeReference;
             }
-            be.i_2 pageChangeFunction = (be.i_2) rememberedPageChange;
+            kotlin.jvm.internal.FunctionReferenceImpl pageChangeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedPageChange;
             composerImpl.p(false);
             // Unboxing throws NullPointerException if showUIRightSwipe ever holds null.
             boolean booleanValue = (Boolean) collectFlowAsState4.getValue();
@@ -3464,7 +3464,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.e0(swipeReference);
                 rememberedSwipe = swipeReference;
             }
-            be.i_2 swipeFunction = (be.i_2) rememberedSwipe;
+            kotlin.jvm.internal.FunctionReferenceImpl swipeFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedSwipe;
             composerImpl.p(false);
             HomeLiveMatchesUiState value2 = (HomeLiveMatchesUiState) liveMatchesState.getValue();
             composerImpl.U(-1470656453);
@@ -3476,7 +3476,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.e0(matchClickReference);
                 rememberedMatchClick = matchClickReference;
             }
-            be.i_2 matchClickFunction = (be.i_2) rememberedMatchClick;
+            kotlin.jvm.internal.FunctionReferenceImpl matchClickFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMatchClick;
             composerImpl.p(false);
             ae.f_2 logPageChange = (ae.f_2) pageChangeFunction;
             kotlin.jvm.functions.Function0 uiRightSwipeSeen = (kotlin.jvm.functions.Function0) swipeFunction;
@@ -3572,7 +3572,7 @@ public abstract class InShortsScreenKt {
             composerImpl.U(-1390540106);
             boolean zH = composerImpl.h(context);
             Object objK = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (zH || objK == empty) {
                 objK = new UrlOpener(context, 2);
                 composerImpl.e0(objK);
@@ -3840,7 +3840,7 @@ public abstract class InShortsScreenKt {
             composerImpl.U(419497538);
             // A null list and an empty list both take the refresh path.
             Collection list2 = (Collection) list;
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (list2 == null || list2.isEmpty()) {
                 // No players: show the refresh button instead of the list
                 String message = E4.a_2.Y(2131886589, composerImpl, 0);
@@ -3937,7 +3937,7 @@ public abstract class InShortsScreenKt {
             }
             composerImpl.U(1878057749);
             Object rememberedScroll = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Built only when the remembered slot is empty, so one instance outlives
             // recompositions and is never rebuilt.
             if (rememberedScroll == empty) {
@@ -4106,7 +4106,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("cricket.live.core.ui.global.SKSwitch (Switch.kt:20)");
             }
-            b0.d_2.a(q0_2.a.a(new j1.e_2(Float.NaN)), j0.b_2.c(192705240, new switches.SwitchContentLambda(onCheckedChange, checked), composerImpl), composerImpl, 56);
+            b0.d_2.a(q0_2.a.a(new j1.e_2(Float.NaN)), j0.b_2.c(192705240, new app.matches.ui.SwitchContentLambda(onCheckedChange, checked), composerImpl), composerImpl, 56);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -4298,7 +4298,7 @@ public abstract class InShortsScreenKt {
                 int callbackBits = dirty2 & 896;
                 boolean englishInvalid = callbackBits == 256;
                 Object rememberedEnglish = composerImpl.K();
-                Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 if (englishInvalid || rememberedEnglish == empty) {
                     rememberedEnglish = new app.flow.ConfigSelectionAction(4, onLanguageSelected);
                     composerImpl.e0(rememberedEnglish);
@@ -4423,7 +4423,7 @@ public abstract class InShortsScreenKt {
             // Two remembered flags that drive the shimmer modifier
             impl.U(1183517900);
             Object first = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             if (first == empty) {
                 first = b0.d_2.Q(Boolean.FALSE, policy);
@@ -4505,7 +4505,7 @@ public abstract class InShortsScreenKt {
             }
             long selectedColor = colorScheme.x_3;
             Object remembered = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The stored value is reused when the slot holds one. A new one is built from the
             // composer only when the slot is empty.
             kotlinx.coroutines.CoroutineScope scope = ((w_2) (remembered == empty ? L3.a_2.c(b0.d_2.B(impl), impl) : remembered)).a;

@@ -3,7 +3,7 @@ package app.cmc;
 import app.config.AdConfig2;
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import tracking.AnalyticsHub;
 
 /**

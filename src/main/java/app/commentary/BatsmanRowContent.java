@@ -36,7 +36,7 @@ import y.y0_2;
  * row. Kind 1 comes from the four-argument constructor and is a crossfade child. The four Object
  * fields hold different types for each kind.
  */
-public final class BatsmanRowContent extends be.l implements kotlin.jvm.functions.Function2 {
+public final class BatsmanRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -3,7 +3,7 @@ package app.commentary;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConversions;
 import graphics.Colors;
@@ -56,7 +56,7 @@ import ui.VerticalAlignment;
  * Button content for the commentary screen. kind 0 draws a label with an icon, and any other kind
  * draws a label only.
  */
-public final class ButtonContentLambda implements ActionThreeArgs {
+public final class ButtonContentLambda implements Function3 {
     public static final ButtonContentLambda textContent = new ButtonContentLambda(1);
     public static final ButtonContentLambda iconContent = new ButtonContentLambda(0);
     public final int kind;

@@ -30,7 +30,7 @@ import o0.q_2;
 
 import app.compose.util.x_2;
 
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.matches.ui.StateSetterLambda;
 
@@ -131,7 +131,7 @@ public final class CommentaryLambda implements Function2 {
                 // distinct.
                 composerImpl3.U(1838402741);
                 Object focusEffect = composerImpl3.K();
-                Q_2 composerEmptyMarker = b0.k_2.a;
+                Object composerEmptyMarker = b0.k_2.a;
                 t0.n_2 requester = (t0.n_2) this.caseIndex;
                 if (focusEffect == composerEmptyMarker) {
                     // The focus effect is built once per position, so the same requester instance
@@ -190,7 +190,7 @@ public final class CommentaryLambda implements Function2 {
                 t_2 buttonColors = Y.u_2.a(buttonColor, 0L, 0L, 0L, composer, 0, 14);
                 L.d_2 buttonShape = L.e_2.b(6);
                 composerImpl3.U(1838540220);
-                CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) this.focusRequester;
+                CoroutineScope scopeHolder = (CoroutineScope) this.focusRequester;
                 // Non-short-circuit | makes every h()/f() call run each pass, so the composer's
                 // slot reads stay in order.
                 boolean scopeChanged = composerImpl3.h(scopeHolder);

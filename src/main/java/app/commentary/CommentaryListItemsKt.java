@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.helpers3.UiHelpers;
 import app.compose.util.ComposeUtils;
 import app.home.actions.ActionLambda;

@@ -2,7 +2,7 @@ package app.commentary;
 
 import ads.nativecontent.ComposableDispatcher;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.compose.util.ComposeUtils;
 
@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 
 import keyhash.KeyHashSetter;
 
-import lambdas.SwitchLambda;
+import ads.SwitchLambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;

@@ -7,7 +7,7 @@ import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 
 import overs.AutoProxy;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 /**
  * This restarts one composable with the same data and index. Kind picks which one: 0 is the

@@ -276,7 +276,7 @@ public final class ScreenComposer implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 // Second is cast to a boxed Long, so the value stored must be a Long and not an
                 // Integer.
-                app.cmc.screen.AppUtils.matchStartsInTv((Long) second, (String) first, composer24, updatedFlags);
+                app.ui.util.AppUtils.matchStartsInTv((Long) second, (String) first, composer24, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -289,13 +289,13 @@ public final class ScreenComposer implements Function2 {
                 final Composer composer26 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 // Fully qualified because the imported AppUtils belongs to a different package.
-                app.cmc.screen.AppUtils.searchItemView((Modifier2) second, (OnTeamSearchResponse) first, composer26, updatedFlags);
+                app.ui.util.AppUtils.searchItemView((Modifier2) second, (OnTeamSearchResponse) first, composer26, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer27 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                app.cmc.screen.AppUtils.TopSearches((SearchUiState) second, (Function4) first, composer27, updatedFlags);
+                app.ui.util.AppUtils.TopSearches((SearchUiState) second, (Function4) first, composer27, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {

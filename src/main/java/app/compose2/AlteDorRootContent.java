@@ -98,7 +98,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 // every path, including when the dialog branch is not taken.
                 compose.layout.modifiers.U(-1378636874);
                 Object statusSourceSlot = currentComposer.K();
-                Q_2 composerEmptyMarker = b0.k_2.a;
+                Object composerEmptyMarker = b0.k_2.a;
                 // Remember pattern: K() returns the stored slot, and the empty marker means
                 // nothing is stored yet. The object is then created once and saved with e0, so
                 // recompositions reuse the same instance.

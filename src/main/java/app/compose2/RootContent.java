@@ -162,7 +162,7 @@ public final class RootContent implements ae.f_2 {
         // This group is closed after the banner branch, so it stays balanced whether or not the
         // banner is emitted.
         composerImpl2.U(-711232073);
-        Q_2 composerEmpty = b0.k_2.a;
+        Object composerEmpty = b0.k_2.a;
         TopLevelDestination topLevelDestination = this.destination;
         AppState appState = this.appState;
         // The banner is shown for any destination but inshorts; without a destination only when the flag is set.
@@ -206,7 +206,7 @@ public final class RootContent implements ae.f_2 {
             composerImpl2.e0(onBackClickReference);
             K4 = onBackClickReference;
         }
-        be.i_2 functionReference = (be.i_2) K4;
+        kotlin.jvm.internal.FunctionReferenceImpl functionReference = (kotlin.jvm.internal.FunctionReferenceImpl) K4;
         composerImpl2.p(false);
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) functionReference;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;

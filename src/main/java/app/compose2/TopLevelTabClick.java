@@ -19,11 +19,11 @@ public final class TopLevelTabClick implements Function0 {
     public final TopLevelDestination destination;
     public final Function0 onExplore;
     public final Function0 onInshorts;
-    public final be.i_2 scopeHolder;
+    public final kotlin.jvm.internal.FunctionReferenceImpl scopeHolder;
     public final AnalyticsTracker analytics;
     public final Boolean isSelected;
 
-    public TopLevelTabClick(D0.a_2 hapticFeedback, TopLevelDestination destination, Function0 onExplore, Function0 onInshorts, be.i_2 scopeHolder, AnalyticsTracker analytics, Boolean isSelected) {
+    public TopLevelTabClick(D0.a_2 hapticFeedback, TopLevelDestination destination, Function0 onExplore, Function0 onInshorts, kotlin.jvm.internal.FunctionReferenceImpl scopeHolder, AnalyticsTracker analytics, Boolean isSelected) {
         this.hapticFeedback = hapticFeedback;
         this.destination = destination;
         this.onExplore = onExplore;

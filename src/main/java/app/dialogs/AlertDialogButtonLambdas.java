@@ -27,7 +27,7 @@ import runtime.RuntimeHelpers;
 import W0.TextStyle;
 
 // Button label content of the notification alert dialog; id selects the outlined or the filled button.
-public final class AlertDialogButtonLambdas implements callbacks.ActionThreeArgs {
+public final class AlertDialogButtonLambdas implements kotlin.jvm.functions.Function3 {
     /**
      * Any id other than 0 takes the filled-button branch, so an instance built with 2 acts like
      * buttonLambda.

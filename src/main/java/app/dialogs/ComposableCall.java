@@ -239,7 +239,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    lists.ListContent.itemList((List) this.first, (handlers.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
+                    app.feed.ListContent.itemList((List) this.first, (handlers.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -308,7 +308,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     handlers.SelectionHandler selectionHandler = (handlers.SelectionHandler) this.second;
-                    handlers.ClickHandler clickHandler = (handlers.ClickHandler) third;
+                    app.flow2.ClickHandler clickHandler = (app.flow2.ClickHandler) third;
                     Ne.ComposeScreens.optionsPanel((options.OptionsState) this.first, selectionHandler, clickHandler, composer, flags);
                     return Unit.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import feed2.ReelUiComponent;
 import app.loading.CricketUiComponents;
 import app.notifications.ViewModelFlowState;
 import app.prompts.ConfirmDialogs;
-import app.reels.ReelsComposables;
+import app.reels.screen.ReelsComposables;
 import app.ui.util.AppUtils;
 import app.stats.FantasyStatsState;
 import app.compose.helpers3.UiHelpers;
@@ -109,7 +109,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         // Values returned by impl.K() and N9.f_2.h are compared by reference against this marker.
         // Getting this marker back means a new callback object is built and stored with impl.e0.
-        Q_2 emptyMarker = b0.k_2.a;
+        Object emptyMarker = b0.k_2.a;
         Unit unitValue = Md.y_2.a;
         Object items = this.items;
         Object config = this.config;

@@ -89,7 +89,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 
-import webkit.ProviderFactory;
+import app.flow.ProviderFactory;
 
 import host.MenuHost;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import flow.VideoFlow;
 
-import media.MatchContentKt;
+import app.flow2.MatchContentKt;
 
 /**
  * Immutable snapshot of the explore screen; every change builds a new instance through copy.

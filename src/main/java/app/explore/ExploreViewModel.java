@@ -2,7 +2,7 @@ package app.explore;
 
 import videos.VideoItem;
 
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
@@ -29,7 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
-import flow.ArrayFlow;
+import qe.l;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,7 +45,7 @@ import app.viewmodel.flow.ViewModelExceptionHandler;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
@@ -93,7 +93,7 @@ public final class ExploreViewModel extends ViewModel {
         this.networkType = BannerUiState.Unknown;
         this.selectedFilterSlug = CricketUiHelpers.mutableStateOf("trending", ComposerEmptyMarker.policy);
         VideoItem[] videoItems = new VideoItem[0];
-        ArrayFlow arrayFlow = new ArrayFlow(videoItems, 0);
+        l arrayFlow = new l(videoItems, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading, with empty videos and tag lists, no player and reel playback on.
         MutableStateFlow mutableStateFlow = FlowKt.createMutableStateFlow(new ExploreUiState(true, arrayFlow, emptyList, emptyList, emptyList, null, true));

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import media.MatchContentKt;
+import app.flow2.MatchContentKt;
 
 import kotlin.ResultKt;
 

@@ -23,7 +23,7 @@ import util.LogFormatter;
 
 import Ne.ComposeScreens;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import cricket.live.data.remote.models.response.ScoresItemHome;
 

@@ -1,6 +1,6 @@
 package app.feed;
 
-import cricket.live.data.remote.models.response.inshorts.Icon;
+import cricket.live.data.model.Icon;
 
 /**
  * Maps enum ordinals to case numbers starting at 1, and 0 marks any constant that is not listed.

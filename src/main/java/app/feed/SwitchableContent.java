@@ -9,7 +9,7 @@ import b1.z_2;
 import b0.Composer;
 import b0.d_2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 /**
  * Stores the arguments for one of two AppUtils calls so the call can be repeated with a new

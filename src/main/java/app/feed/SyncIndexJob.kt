@@ -2,7 +2,7 @@ package app.feed
 
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.MutableState
-import app.inshorts.InShortsUiState
+import feed2.InShortsUiState
 import kotlinx.coroutines.CoroutineScope
 
 internal class SyncIndexJob(

@@ -27,7 +27,7 @@ import cricket.live.fantasy.FantasyGenerationViewModel;
 import cricket.live.fantasy.TrackSecondEventCoroutine;
 
 import feed.FeedLoadJob;
-import feed.FeedViewModel;
+import feed2.FeedViewModel;
 
 import flows.StateFlowImpl;
 
@@ -47,7 +47,7 @@ import inshorts.InShortsViewModel;
 
 import kotlin.Unit;
 
-import live.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.FetchAllOversLambda;
 import app.cmc.LiveAudioMuteSaver;
 

@@ -23,7 +23,7 @@ import cards.HomeFeedCta2;
 
 import chips.ChipListSingletons;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.RelatedNewsCoroutine;
 
 import com.altedor.feature.pin.SKPinFloatingWindowService;
@@ -36,7 +36,7 @@ import cricket.live.data.remote.models.response.Reel;
 
 import effects.DisposeCallbacks;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import cricket.live.fantasy.FantasyGenerationViewModel;
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.ui.PlayerView
 import app.analytics.events.AnalyticsEvent
 import tracking.AnalyticsHub
-import app.cmc.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import app.config.RemoteAdConfigLoader
 import app.coroutine.CoroutineScopeHolder
 import app.cricket.feed.FeedRequest

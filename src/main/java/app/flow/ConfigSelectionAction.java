@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.core.model.data.LanguageConfig;
-import cricket.live.data.remote.models.response.Icon;
+import cricket.live.data.model.Icon;
 import kotlin.Unit;
 import locale.LocaleListCompat;
 import localization.LocaleManager;
@@ -118,7 +118,7 @@ public final class ConfigSelectionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Every id not listed above, including out-of-range ids, sends this value.
-                this.callback.invoke(cricket.live.data.remote.models.response.inshorts.Icon.SHARE);
+                this.callback.invoke(cricket.live.data.model.Icon.SHARE);
                 return Unit.INSTANCE;
         }
     }

@@ -48,14 +48,14 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormatter;
 
 import app.main.AdsDisabledJob;
-import main.FeedViewModel;
+import feed2.FeedViewModel;
 
 import ads.nativecontent.ComposeContentLambda;
 import ads.nativecontent.DisposeAction;
 
 import org.json.JSONObject;
 
-import feed2.LoadReelsCoroutine;
+import app.cmc.LoadReelsCoroutine;
 import reels.ReelsViewModel;
 
 import app.search.FetchFollowableTopicsCoroutine;

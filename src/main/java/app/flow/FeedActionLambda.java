@@ -7,7 +7,7 @@ import runtime.MutableState;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.PostFeedbackCoroutine;
 
 import feed2.FeedViewModel;

@@ -115,7 +115,7 @@ public final class FeedsPagerContent implements ae.g_2 {
         }
         // Sentinel compared against each cached slot. A match means nothing has been stored in
         // that slot yet.
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         FantasyStatsState statsState = this.statsState;
         o0.q_2 modifier = this.modifier;
         FeedsUiState uiState = this.uiState;
@@ -398,7 +398,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached = new FunctionAdapter(1, feedViewModel, FeedViewModel.class, "playMediaAt", "playMediaAt(I)V", 0, 1);
                 composerImpl.e0(cached);
             }
-            be.i_2 playMediaAtReference = (be.i_2) cached;
+            kotlin.jvm.internal.FunctionReferenceImpl playMediaAtReference = (kotlin.jvm.internal.FunctionReferenceImpl) cached;
             composerImpl.p(false);
             Map adIds = uiState.inFeedAdIds;
             // Each feed ad slot is null when the map or its key is absent. The four keys are
@@ -416,7 +416,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                 cached1 = new ActionFunctionAdapter(0, feedViewModel, FeedViewModel.class, "onCloseClickDataSaveBanner", "onCloseClickDataSaveBanner()V", 0, 0);
                 composerImpl.e0(cached1);
             }
-            be.i_2 closeBannerReference = (be.i_2) cached1;
+            kotlin.jvm.internal.FunctionReferenceImpl closeBannerReference = (kotlin.jvm.internal.FunctionReferenceImpl) cached1;
             composerImpl.p(false);
             composerImpl.U(300910108);
             Object cached2 = composerImpl.K();

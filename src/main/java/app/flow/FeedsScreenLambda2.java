@@ -23,13 +23,13 @@ import node.ComposeBlock;
 import logging.LogFormatter;
 import kotlin.Unit;
 import checks.Intrinsics;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content: a Surface in the primary colour wrapping ComposableSingletons.lambda1, followed by
  * a spacer.
  */
-public final class FeedsScreenLambda2 implements ActionThreeArgs {
+public final class FeedsScreenLambda2 implements Function3 {
     public static final FeedsScreenLambda2 INSTANCE = new FeedsScreenLambda2();
 
     @Override

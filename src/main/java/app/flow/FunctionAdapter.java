@@ -59,8 +59,8 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
     /**
      * Binds logTabChange on a CmcViewModel and fixes the branch to 23.
      */
-    public FunctionAdapter(app.cmc.CmcViewModel cmcViewModel) {
-        super(1, 0, app.cmc.CmcViewModel.class, cmcViewModel, "logTabChange", "logTabChange(Ljava/lang/String;)V");
+    public FunctionAdapter(com.altedor.feature.cmc.viewModel.CmcViewModel cmcViewModel) {
+        super(1, 0, com.altedor.feature.cmc.viewModel.CmcViewModel.class, cmcViewModel, "logTabChange", "logTabChange(Ljava/lang/String;)V");
         this.caseIndex = 23;
     }
 
@@ -84,7 +84,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     while (it.hasNext()) {
                         ((tracking.MixpanelTracker) it.next()).enabled = autoPlay;
                     }
-                    analyticsHub.logEvent(new events.AnalyticsEvent(8, tab, "FEED_LIST", "HOME"), feedViewModel.firstLoadPending);
+                    analyticsHub.logEvent(new app.analytics.events.AnalyticsEvent(8, tab, "FEED_LIST", "HOME"), feedViewModel.firstLoadPending);
                 } else {
                     feedViewModel.getClass();
                 }
@@ -99,14 +99,14 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                 return unit2;
             case 2:
                 boolean enabled = ((Boolean) p0).booleanValue();
-                app.viewmodel.flow.SettingsViewModel settingsViewModel = (app.viewmodel.flow.SettingsViewModel) this.receiver;
+                com.altedor.feature.settings.viewModel.SettingsViewModel settingsViewModel = (com.altedor.feature.settings.viewModel.SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.W_2.j(settingsViewModel), settingsViewModel.exceptionHandler, null, new app.viewmodel.flow.NotificationToggleAction(enabled, settingsViewModel, null), 2);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 int series = ((Number) p0).intValue();
-                app.viewmodel.flow.SettingsViewModel settingsViewModel2 = (app.viewmodel.flow.SettingsViewModel) this.receiver;
+                com.altedor.feature.settings.viewModel.SettingsViewModel settingsViewModel2 = (com.altedor.feature.settings.viewModel.SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.W_2.j(settingsViewModel2), settingsViewModel2.exceptionHandler, null, new app.viewmodel.flow.ToggleSelectedTopic(settingsViewModel2, series, null), 2);
                 Unit unit4 = Unit.INSTANCE;
@@ -385,7 +385,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                 return unit16;
             case 23:
                 String screenTab = (String) p0;
-                app.cmc.CmcViewModel cmcViewModel = (app.cmc.CmcViewModel) this.receiver;
+                com.altedor.feature.cmc.viewModel.CmcViewModel cmcViewModel = (com.altedor.feature.cmc.viewModel.CmcViewModel) this.receiver;
                 if (screenTab != null) {
                     // A missing match slug is logged as an empty string. The logging flag is read
                     // from the remote ad config at each call.
@@ -393,7 +393,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     if (str2 == null) {
                         str2 = "";
                     }
-                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepository).getAdConfig().mixpanelEnabled);
+                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new app.analytics.events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepository).getAdConfig().mixpanelEnabled);
                 } else {
                     cmcViewModel.getClass();
                 }
@@ -409,7 +409,7 @@ public final class FunctionAdapter extends jvm.FunctionReferenceBase implements 
                     if (str3 == null) {
                         str3 = "";
                     }
-                    ((AnalyticsHub) playerViewModel.analytics).logEvent(new events.AnalyticsEvent(tab2, "PLAYER", "PLAYER", str3), ((RemoteAdConfigLoader) playerViewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled);
+                    ((AnalyticsHub) playerViewModel.analytics).logEvent(new app.analytics.events.AnalyticsEvent(tab2, "PLAYER", "PLAYER", str3), ((RemoteAdConfigLoader) playerViewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled);
                 } else {
                     playerViewModel.getClass();
                 }

@@ -94,7 +94,7 @@ public final class HorizontalPagerItem implements ae.g_2 {
         // still holds empty. Otherwise the same instance is reused, keeping the top bar's callback
         // stable across recompositions.
         Object closeAction = composerImpl.K();
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         if(dismissedChanged || closeAction == empty) {
             // Kind 2 sets $dismissed to false when the top bar's close action fires.
             closeAction = new FlagUpdateAction(dismissed, 2);

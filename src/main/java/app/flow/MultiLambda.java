@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function4;
 import cmc.tabs.SimpleLazyItem;
 import cmc.tabs.TabItemContent;
 import composables.ColorStyle;
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import feed2.HomeLiveMatchesUiState;
@@ -52,7 +52,7 @@ import livetab.LiveTabComposables;
 import pager.PagerState;
 import runtime.ImageDecodeRef;
 import kotlin.jvm.internal.Intrinsics;
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import state.DisposableEffectScope;
 import state.MutableState;
 import state.SelectedTabState;
@@ -89,7 +89,7 @@ public final class MultiLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 // The mask 3 makes the launcher use its defaults for the two null arguments before
                 // the block.
-                CoroutineJob job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LifecyclePollJob((androidx.lifecycle.Lifecycle.Event) this.second, (PagerState) this.third, (HomeViewModel) this.fourth, null), 3);
+                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new LifecyclePollJob((androidx.lifecycle.Lifecycle.Event) this.second, (PagerState) this.third, (HomeViewModel) this.fourth, null), 3);
                 return new CancelJobDisposable(job, 0);
             }
             case 1: {
@@ -114,12 +114,12 @@ public final class MultiLambda implements Function1 {
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                CoroutineJob job = CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, new TournamentDetailCoroutine((TournamentDetailViewModel) this.second, (PagerState) this.third, (MutableState) this.fourth, null), 3);
+                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new TournamentDetailCoroutine((TournamentDetailViewModel) this.second, (PagerState) this.third, (MutableState) this.fourth, null), 3);
                 return new CancelJobDisposable(job, 2);
             }
             case 3:
                 ((ImageDecodeRef) this.first).value = (Integer) obj;
-                CoroutineLauncher.launch$default((CoroutineScopeHolder) this.second, null, null, new ResumeWithListSize((PagerState) this.third, null, (MutableState) this.fourth), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) this.second, null, null, new ResumeWithListSize((PagerState) this.third, null, (MutableState) this.fourth), 3);
                 return Unit.INSTANCE;
             case 4: {
                 // The argument must be a non-null Integer, because unboxing null throws.
@@ -245,7 +245,7 @@ public final class MultiLambda implements Function1 {
                     ((Function0) this.first).invoke();
                 } else {
                     // A new coroutine is launched for every non-empty change.
-                    CoroutineLauncher.launch$default((CoroutineScopeHolder) this.second, null, null, new DelayedQueryCoroutine(null, (Function1) this.fourth, queryState), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.second, null, null, new DelayedQueryCoroutine(null, (Function1) this.fourth, queryState), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -290,7 +290,7 @@ public final class MultiLambda implements Function1 {
             case 10: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                CoroutineJob job = CoroutineLauncher.launch$default((CoroutineScopeHolder) this.first, null, null, new CountdownBlinker((ImageDecodeRef) this.second, (Function1) this.third, (MutableState) this.fourth, null), 3);
+                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new CountdownBlinker((ImageDecodeRef) this.second, (Function1) this.third, (MutableState) this.fourth, null), 3);
                 return new CancelJobDisposable(job, 8);
             }
             // Handles kind 11 and any other value. It adds the header, one row per live match, the

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.SocketConnectCoroutine;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.cricket.TournamentDetailViewModel;

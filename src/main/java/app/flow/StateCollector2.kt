@@ -6,7 +6,7 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.matches.MatchesViewModel
-import app.viewmodel.flow.SettingsViewModel
+import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.controller.ControllerNode
 import app.controller.task.ControllerTask
 import app.cricket.feed.NotificationSyncManager

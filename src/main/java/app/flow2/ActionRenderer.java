@@ -4,7 +4,7 @@ import components.CricketUiComponents;
 import app.compose.helpers3.ComposeHelpers;
 import screen.CmcScreenItems;
 import app.squad.CricketUiUtilsKt;
-import util.AppUtils;
+import app.ui.util.AppUtils;
 
 public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;

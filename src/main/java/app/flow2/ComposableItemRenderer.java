@@ -55,16 +55,16 @@ import cricket.live.data.remote.models.response.cmc.WeatherInformation;
 import cricket.live.remoteconfig.Ad_format;
 
 import app.flow.InvokeForwarder;
-import app.actions.StateToggleAction;
+import cricket.player.compose.StateToggleAction;
 import ads.nativecontent.NativeAdLoader;
 import ads.BannerAdsKt;
 import app.cricket.ui2.ActionWrapper;
 import app.cricket.ui2.ChipFilterRowExploreContent;
-import app.composeutil.ComposableSingletons;
+import app.flow.ComposableSingletons;
 import app.composeutil.ObjectHasher;
 import app.feed.actions.ComposeContentLambda;
 import app.feed.HomeFeedItem;
-import app.handlers.CallbackForwarder;
+import player.CallbackForwarder;
 import app.dialogs.StateActionHandler;
 import app.home.HomeSections;
 import app.live.compose.InningsComparator;
@@ -77,10 +77,10 @@ import app.overview.PlayerItemsContent;
 import app.pitch.PitchReportWidget;
 import Za.PlayerMatchesState;
 import Za.PlayerRole;
-import app.poll.WhoWillWin;
+import cricket.live.core.datastore.WhoWillWin;
 import app.compose.tabs.DismissAction;
 import app.compose2.NavigationLambda;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 import app.search.SearchUiState;
 import app.matches.ui.StateSetterLambda;
@@ -330,7 +330,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             composerImpl2.U(855929467);
             boolean favTeamChanged = composerImpl2.f(favTeam);
             Object battingValue = composerImpl2.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The batting flag is recomputed only when f(favTeam) reports true or K() returned
             // empty. A later call with different score strips in callback but the same favTeam
             // reuses the earlier value.
@@ -878,7 +878,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             Innings innings = (Innings) this.payload;
             boolean inningsChanged = composerImpl2.f(innings);
             Object battingValue = composerImpl2.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Both sorted lists are recomputed only when f(innings) reports a change or K()
             // returned empty. Each is cached under its own U key.
             if (inningsChanged || battingValue == empty) {
@@ -1031,7 +1031,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) this.callback;
             boolean firstChanged = composerImpl2.f(firstCallback);
             Object firstValue = composerImpl2.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (firstChanged || firstValue == empty) {
                 firstValue = new CallbackForwarder(19, firstCallback);
                 composerImpl2.e0(firstValue);
@@ -1201,7 +1201,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
     @Override
     public final Object a(Object scope, Object currentComposer, Object changed) {
         r5.k_2 rectangleShape = app.canvas.M_2.a;
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         o0.n_2 companion = o0.n_2.a;
         kotlin.Unit unit = Md.y_2.a;
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.flow2;
 
 import androidx.media3.ui.PlayerView;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.helpers2.CricketComposables;
 import app.fantasy.FantasyStatsState;
 import app.livematch.FlowKt2;

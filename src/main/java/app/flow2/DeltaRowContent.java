@@ -15,7 +15,7 @@ import ui.callbacks.NullableConstraintBlock;
 import ui.callbacks.RelativeConstraintBlock;
 
 /** Content of a row laid out in a ConstraintLayout; {@link #classId} selects one of two layouts. */
-public final class DeltaRowContent extends be.l implements kotlin.jvm.functions.Function2 {
+public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     /**
      * Set to 0 by the first constructor and 1 by the second. invoke treats 0 as the first layout
      * and any other value as the second.
@@ -103,7 +103,7 @@ public final class DeltaRowContent extends be.l implements kotlin.jvm.functions.
                         o0.n_2 companion = o0.n_2.a;
                         composerImpl2.U(1994820440);
                         Object objK = composerImpl2.K();
-                        b0.Q_2 empty = b0.k_2.a;
+                        Object empty = b0.k_2.a;
                         // No key is checked here. startConstraints is a shared static instance, so
                         // it is stored once and reused on every later pass.
                         if (objK == empty) {
@@ -387,7 +387,7 @@ public final class DeltaRowContent extends be.l implements kotlin.jvm.functions.
                         o0.n_2 companion = o0.n_2.a;
                         composerImpl2.U(-676933316);
                         Object objK = composerImpl2.K();
-                        b0.Q_2 empty = b0.k_2.a;
+                        Object empty = b0.k_2.a;
                         if (objK == empty) {
                             // This is ui.callbacks.ConstraintBlock, a different class from the
                             // ConstraintBlock in this package that the first layout uses.

@@ -196,7 +196,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     composerImpl7.startReplaceableGroup(1366485161);
                     composerImpl7.startReplaceableGroup(-371563390);
                     Object rememberedValue2 = composerImpl7.rememberedValue();
-                    b0.Q_2 composerEmptyMarker2 = b0.k_2.a;
+                    Object composerEmptyMarker2 = b0.k_2.a;
                     // The expanded flag starts false. It is created only on this row's first
                     // composition and reused on later passes.
                     if (rememberedValue2 == composerEmptyMarker2) {

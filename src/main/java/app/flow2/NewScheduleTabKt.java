@@ -8,7 +8,7 @@ import app.compose.helpers2.CricketComposables;
 import app.compose.keys.LogFormatter;
 import app.compose.util.ObjectHasher;
 import app.dialogs.ComposableCallWithArgs;
-import app.dialogs.TeamSelectionHandler;
+import app.match.TeamSelectionHandler;
 import app.feature.ui.ComposeUiUtils;
 import app.flow.FlagUpdateAction;
 import app.flow.InvokeForwarder;
@@ -104,7 +104,7 @@ public abstract class NewScheduleTabKt {
 
             $composer2.U(-1361617913);
             Object expanded$delegate2 = $composer2.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (expanded$delegate2 == empty) {
                 expanded$delegate2 = b0.d_2.F(new StateSupplier(listState, 4));
                 $composer2.e0(expanded$delegate2);
@@ -243,7 +243,7 @@ public abstract class NewScheduleTabKt {
 
             $composer2.U(786823817);
             Object it = $composer2.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             b0.Q_2 policy = b0.Q_2.f;
             if (it == empty) {
                 it = b0.d_2.Q(Boolean.FALSE, policy);

@@ -20,7 +20,7 @@ import ads.nativecontent.NativeAdLoader;
 import ads.nativecontent.RestartCallback;
 import app.api.state.ApiState;
 import app.billing.FeedsScreenKt;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
 import app.dialogs.ComposableCall;
@@ -1098,7 +1098,7 @@ public abstract class NewStatsTabKt {
                         !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             }
             Object rememberedUpdate = LoadStateHelper.startNextGroup(composer, false, 1215361016);
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Both derived values are created only when nothing is stored. They keep reading the
             // lazyListState captured at that point.
             if (rememberedUpdate == empty) {

@@ -199,7 +199,7 @@ public final class NewsItemRenderer extends Lambda implements Function4 {
                         RelatedArticleCmcResponseItem article = (RelatedArticleCmcResponseItem) this.items.get(intValue3);
                         b0.p_2 composerImpl8 = (b0.p_2) composer2;
                         composerImpl8.U(-2021199053);
-                        b0.Q_2 empty = b0.k_2.a;
+                        Object empty = b0.k_2.a;
                         o0.n_2 modifier = o0.n_2.a;
                         Function1 function1 = this.onItemClick;
                         // Only the first entry uses the large layout with the scheme color and

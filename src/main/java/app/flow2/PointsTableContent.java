@@ -11,7 +11,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import ads.nativecontent.NativeAdLoader;
 
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.feature.ui.ListUtils;
 import app.cmc.ui.ItemIndexAccessor;
 import app.latest.Modifier2;

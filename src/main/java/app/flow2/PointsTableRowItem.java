@@ -12,7 +12,7 @@ import app.sports.ui.CricketUiHelpers;
  * Points table row for each entry of {@link #items}; a team is marked selected
  * when its short name matches {@link #selectedShortName} or {@link #selectedName}.
  */
-public final class PointsTableRowItem extends be.l implements ae.g_2 {
+public final class PointsTableRowItem extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
     public final List items;
     public final o0.q_2 modifier;
     public final kotlin.jvm.functions.Function1 onClick;

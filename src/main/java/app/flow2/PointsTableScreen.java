@@ -2,7 +2,7 @@ package app.flow2;
 
 import app.cmc.screen.CmcScreenKt;
 import app.feature.ui.ArrayUtils2;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.feature.ui.ListUtils;
 import app.latest.Alignment;
 import app.latest.ComposedModifiers;
@@ -480,7 +480,7 @@ public abstract class PointsTableScreen {
          }
 
          Object rememberedUpdateState = GroupHelpers.endAndStartReplaceGroup(composer, false, 1483650105);
-         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (rememberedUpdateState == empty) {
             // Created once and kept; the derived value follows listState, so reading it here
             // recomposes only when the derived result changes.

@@ -3,7 +3,7 @@ package app.flow2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.cmc.screen.CmcScreenKt;
 import app.latest.ModifierCompanion;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import hashing.ObjectHasher;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 /**
- * One ActionThreeArgs class that stands in for ten item-content lambdas. The index chooses which
+ * One Function3 class that stands in for ten item-content lambdas. The index chooses which
  * body invoke runs. Every body takes (LazyItemScope, Composer, changed flags) and returns Unit.
  */
-public final class TabItemLambdas implements ActionThreeArgs {
+public final class TabItemLambdas implements Function3 {
 
   /**
    * Indexes 0 to 9 map onto the cases in invoke. Any other index falls into the default branch,

@@ -213,7 +213,7 @@ public abstract class TeamsTabKt {
             // enabled unless getEnable_native_ads is exactly FALSE, so a null value enables them.
             NativeAdLoader nativeAdLoaderTeams = ad_unitId == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             Object value$iv$iv = N9.f_2.h(composer, false, 1325817562);
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (value$iv$iv == empty) {
                 // Both derived states read the same scrollState and are built only once, on the
                 // first composition. The second argument (0 or 1) selects which value each one

@@ -6,7 +6,7 @@ import core.AppState;
 
 import settings.NotificationSettingsFlow;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.feature.ui.CollectionUtils;
 
@@ -30,7 +30,7 @@ import android.util.Log;
 import state.MutableState2;
 
 import be.Intrinsics;
-import be.l;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -123,7 +123,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
 import qe.MutableStateFlow;
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One adapter type serves many callback interfaces. kind picks which branch runs, and delegate
@@ -135,12 +135,12 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     public final Object delegate;
 
     /**
-     * This constructor fixes kind at 15 and stores the function as an l, which is the type
+     * This constructor fixes kind at 15 and stores the function as an Lambda, which is the type
      * removeListener casts delegate back to.
      */
     public CallbackAdapter(Function2 function2) {
         this.kind = 15;
-        this.delegate = (l) function2;
+        this.delegate = (Lambda) function2;
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     }
 
     public void removeListener() {
-        l listener = (l) this.delegate;
+        Lambda listener = (Lambda) this.delegate;
         // The list is replaced under the lock rather than edited in place, so a list already read
         // elsewhere is never modified here. If the listener is absent, the result is an equal
         // copy.
@@ -418,7 +418,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
             uiState = viewModel.uiState;
             current = uiState.getValue();
             ReelUIComponent component = (ReelUIComponent) current;
-            i_2 videos = component.videos;
+            Flow videos = component.videos;
             Intrinsics.g(videos, "pagingData");
             updated = ReelUIComponent.copy(component, new NotificationSettingsFlow(videos, (zzbsu) nativeAd, 2), 4);
         } while (!uiState.j(current, updated));

@@ -4,7 +4,7 @@ import androidx.lifecycle.W_2;
 import app.flow.MultiLambda;
 import app.reels.ReelViewModel;
 import app.reels.TrackEventAction;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import execution.ExecutionContext;
@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Three-argument callback. Mode 0 tracks a reel link click, mode 1 reports an undelivered element,
  * and any other mode releases an OwnedLock.
  */
-public final class ActionHandler implements ActionThreeArgs {
+public final class ActionHandler implements Function3 {
     public final int mode;
     public final Object owner;
     public final Object extra;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
 import geometry.OffsetMath;
 import kotlin.Unit;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import state.MutableState;
 
 /**
@@ -13,11 +13,11 @@ import state.MutableState;
  */
 public final class BooleanActionLauncher implements Function1 {
     public final int mode;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final Function1 callback;
 
-    public BooleanActionLauncher(Function1 callback, CoroutineScopeHolder scope, MutableState state, int mode) {
+    public BooleanActionLauncher(Function1 callback, CoroutineScope scope, MutableState state, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.scope = scope;

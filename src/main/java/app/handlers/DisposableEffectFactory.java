@@ -2,7 +2,7 @@ package app.handlers;
 
 import app.reels.ReelViewModel;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.Reel;
@@ -30,7 +30,7 @@ public final class DisposableEffectFactory implements Function1 {
     /**
      * Mode 2: item is a composable body and holder is its state.
      */
-    public DisposableEffectFactory(ActionThreeArgs actionThreeArgs, long j, MutableState mutableState) {
+    public DisposableEffectFactory(Function3 actionThreeArgs, long j, MutableState mutableState) {
         this.mode = 2;
         this.item = actionThreeArgs;
         this.startedAt = j;
@@ -61,7 +61,7 @@ public final class DisposableEffectFactory implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.holder;
-                ActionThreeArgs actionThreeArgs = (ActionThreeArgs) this.item;
+                Function3 actionThreeArgs = (Function3) this.item;
                 long j3 = this.startedAt;
                 return new PageFinished(actionThreeArgs, j3, mutableState);
             }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import cricket.live.data.remote.models.response.Icon;
+import cricket.live.data.model.Icon;
 
 import jvm.ImageDecodeRef;
 import jvm.Intrinsics;

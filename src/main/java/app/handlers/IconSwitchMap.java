@@ -1,6 +1,6 @@
 package app.handlers;
 
-import cricket.live.data.remote.models.response.Icon;
+import cricket.live.data.model.Icon;
 
 public abstract class IconSwitchMap {
     /**

@@ -16,7 +16,7 @@ import androidx.media3.common.Player;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Tap handler that flips mute. muted is the value from when this handler was built, so a second
@@ -32,11 +32,11 @@ public final class MuteToggleAction implements Function1 {
 
     public final Function1 onMuteChanged;
 
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
 
     public final MutableState state;
 
-    public MuteToggleAction(boolean z, PlayerView playerView, Function1 function1, CoroutineScopeHolder coroutineScopeHolder, MutableState mutableState, int i) {
+    public MuteToggleAction(boolean z, PlayerView playerView, Function1 function1, CoroutineScope coroutineScopeHolder, MutableState mutableState, int i) {
         this.mode = i;
         this.muted = z;
         this.playerView = playerView;

@@ -8,7 +8,7 @@ import app.compose.helpers2.AlphaAnimator;
 import app.latest.ModifierCompanion;
 import app.ui.compose.AppComposeHelpers;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ import vector.PathBuilder;
  * Two shared composable bodies chosen by mode: 0 draws the button label text and 1 draws the heart
  * overlay. The two static instances are the ones wrapped by the holder classes.
  */
-public final class ReelComposableLambdas implements ActionThreeArgs {
+public final class ReelComposableLambdas implements Function3 {
 
     public static final ReelComposableLambdas buttonLabel = new ReelComposableLambdas(0);
 

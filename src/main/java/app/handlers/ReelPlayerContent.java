@@ -68,7 +68,7 @@ public final class ReelPlayerContent implements kotlin.jvm.functions.Function2 {
             // block.
             boolean changed = it.f(onViewCreated) | it.g(isMuted) | it.h(playerView) | it.f(onVideoEvent) | it.h(onSeek);
             Object pointerInputBlock = it.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // "empty" marks a slot that has never been written, so the first pass always builds
             // the block.
             if (changed || pointerInputBlock == empty) {

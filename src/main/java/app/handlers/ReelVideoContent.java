@@ -19,7 +19,7 @@ import app.ui.composables.LanlaNixUtils;
 
 import animation.AnimatedVisibilityScope;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -44,7 +44,7 @@ import runtime.State;
 
 import Ne.ComposeScreens;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body with two modes chosen by the constructor. Mode 0 draws a reel video card inside
@@ -52,7 +52,7 @@ import scopes.CoroutineScopeHolder;
  * shared between modes and hold different types, so each cast in invoke is valid only for the mode
  * its constructor set.
  */
-public final class ReelVideoContent implements ActionThreeArgs {
+public final class ReelVideoContent implements Function3 {
 
     public final int mode;
 
@@ -82,7 +82,7 @@ public final class ReelVideoContent implements ActionThreeArgs {
      * Reel card constructor; it sets mode 0. extraState holds the PreviewBlock that builds the
      * third ReelPlayer callback.
      */
-    public ReelVideoContent(ExoPlayer exoPlayer, ReelViewModel reelViewModel, Reel reel, CoroutineScopeHolder coroutineScopeHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, PreviewBlock previewBlock) {
+    public ReelVideoContent(ExoPlayer exoPlayer, ReelViewModel reelViewModel, Reel reel, CoroutineScope coroutineScopeHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, PreviewBlock previewBlock) {
         this.mode = 0;
         this.player = exoPlayer;
         this.viewModel = reelViewModel;
@@ -116,7 +116,7 @@ public final class ReelVideoContent implements ActionThreeArgs {
                 // reaches DisposableEffectFactory as startedAt.
                 composerImpl.startGroup(1130693611);
                 Object objNextSlot = composerImpl.nextSlot();
-                ComposerEmptyMarker empty = ComposerEmpty.marker;
+                Object empty = ComposerEmpty.marker;
                 if (objNextSlot == empty) {
                     objNextSlot = System.currentTimeMillis();
                     composerImpl.updateValue(objNextSlot);
@@ -213,7 +213,7 @@ public final class ReelVideoContent implements ActionThreeArgs {
                 // description, handle, author and background image. False shows the plain
                 // ReelPlayer.
                 boolean booleanValue = (Boolean) layoutState.getValue();
-                CoroutineScopeHolder scope = (CoroutineScopeHolder) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 State flagState = (MutableState) this.flagState;
                 Function1 onAction = this.onAction;
                 MutableState launchState = (MutableState) this.launchState;

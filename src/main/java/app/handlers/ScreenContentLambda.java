@@ -3,7 +3,7 @@ package app.handlers;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.ComposerGroups;
 import app.compose.LogFormatter;
 import app.compose.helpers2.CricketComposables;
@@ -19,7 +19,7 @@ import app.teampage.navigation.TeamPageCallback;
 import app.teampage.navigation.TeamPageHandler;
 import app.teampage.navigation.TeamPageListener;
 import app.teampage.navigation.TeamPageNavigator;
-import app.teampage.ui.TeamPageComposables;
+import app.team.TeamPageComposables;
 import app.ui.CheckBoxHelper;
 import navigation2.NavigationConfigLambda;
 
@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements ae.g_2 {
     public final Object $viewModel;
     public final Object $pageState;
     public final kotlin.jvm.functions.Function0 $paramA;
-    public final Md.c_2 $paramB;
+    public final kotlin.Function $paramB;
     public final Object $pagerState;
     public final Object $reelsList;
     public final Object $showControls$delegate;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                 boolean invalid = ((($changed & 0x70) ^ 0x30) > 32 && $composer2.d(page) || ($changed & 0x30) == 32)
                         | $composer2.f(pageState) | $composer2.h(reelsList);
                 Object effect = $composer2.K();
-                b0.Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 // The ThemeSelectLambda is rebuilt when an input changed, or when the slot still
                 // holds the b0.k_2.a sentinel. Otherwise the stored one is reused.
                 if (invalid || effect == empty) {
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                 TeamPageListener listener = (TeamPageListener) this.$videoTitleVisible$delegate;
                 boolean changed4 = changed3 | $composer2.f(listener);
                 Object selectValue = $composer2.K();
-                b0.Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 // MultiLambda is rebuilt when any of the three navigators or the listener changes.
                 if (changed4 || selectValue == empty) {
                     $composer2.e0(selectValue = new MultiLambda(navigator, secondNavigator, thirdNavigator, listener, 9));

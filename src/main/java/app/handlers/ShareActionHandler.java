@@ -15,7 +15,7 @@ import app.reels.ReelViewModel;
 import app.reels.ShareReelCoroutine;
 import app.search.SearchViewModel;
 import app.search.SubmitQuery;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import coroutines.CoroutineLauncher;
 import cricket.live.data.remote.models.response.MatchSeriesSchedule;
@@ -136,7 +136,7 @@ public final class ShareActionHandler implements Function4 {
                 Intrinsics.g(shareTxt, "shareTxt");
                 Intrinsics.g(itemTitle, "title");
 
-                ((ActionThreeArgs) context).invoke(bmp, id, shareTxt);
+                ((Function3) context).invoke(bmp, id, shareTxt);
                 InShortsViewModel inshortsViewModel = (InShortsViewModel) target;
                 CoroutineLauncher.launch(W_2.j(inshortsViewModel), inshortsViewModel.analyticsTracker, null, new SendInShortCoroutine(id, inshortsViewModel, itemTitle, null), 2);
                 return Md.y_2.a;

@@ -1,7 +1,7 @@
 package app.handlers;
 
 import app.reels.ReelViewModel;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 import format.ValueFormat;
@@ -38,7 +38,7 @@ public final class ViewEventTracker implements TaskRunnable {
         this.startTime = startTime;
     }
 
-    public ViewEventTracker(ActionThreeArgs target, long startTime, MutableState tracker) {
+    public ViewEventTracker(Function3 target, long startTime, MutableState tracker) {
         this.mode = 2;
         this.target = target;
         this.startTime = startTime;
@@ -94,7 +94,7 @@ public final class ViewEventTracker implements TaskRunnable {
 
                 // The result is boxed to Long because the three-argument callback takes objects.
                 Long elapsed = (System.currentTimeMillis() - startTime) / 1000;
-                ((ActionThreeArgs) target).invoke(title, id, elapsed);
+                ((Function3) target).invoke(title, id, elapsed);
                 break;
             }
         }

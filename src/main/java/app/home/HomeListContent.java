@@ -38,7 +38,7 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
      * Holds the selected tab state for id 0 and the tab items for id 1.
      */
     public final Object content;
-    public final Md.c_2 onBind;
+    public final kotlin.Function onBind;
     public final I3.c_2 pagingItems;
     public final kotlin.jvm.functions.Function1 $onRetry;
     public final boolean $isEnabled;

@@ -1,7 +1,7 @@
 package app.loader;
 
 import app.billing.FeedsScreenKt;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import W7.CricketComposeKt;
 
 /**

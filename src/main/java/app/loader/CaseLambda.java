@@ -129,7 +129,7 @@ public final class CaseLambda implements Function2 {
                 SearchCallback urlHandler = (SearchCallback) this.captured7;
                 FantasyStatsState actionHandler3 = (FantasyStatsState) this.captured8;
                 notification.series.SettingsActionHandler viewModelFactory = (notification.series.SettingsActionHandler) this.captured9;
-                app.cmc.screen.AppUtils.searchRoute(composable3, dispatchAction3, navigateToVideoPlayerInner3, requestWriteAccess, paddingHorizontal3, pagerItem3, torchController3, urlHandler, actionHandler3, viewModelFactory, composer3, flags3);
+                app.ui.util.AppUtils.searchRoute(composable3, dispatchAction3, navigateToVideoPlayerInner3, requestWriteAccess, paddingHorizontal3, pagerItem3, torchController3, urlHandler, actionHandler3, viewModelFactory, composer3, flags3);
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerValue;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import app.cmc.language.LanguageUtils;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.runtime.ComposeRuntime;
 import app.latest.Modifier2;
 import app.squad.CricketUiUtilsKt;

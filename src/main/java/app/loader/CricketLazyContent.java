@@ -7,7 +7,7 @@ import app.matches.SeriesUiState;
 import cmc.tabs.SimpleLazyItem;
 import cmc.tabs.TabItemContent;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -83,7 +83,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import teampage.tabs.SquadTabComposables;
-import teampage.tabs.TeamPageItemContent;
+import app.team.TeamPageItemContent;
 
 /**
  * Each instance is one lazy-list or effect body, chosen by kind. The five Object fields are reused
@@ -371,7 +371,7 @@ public final class CricketLazyContent implements Function1 {
                 // The poll runs in the scope held in content, not in the effect scope. Returning
                 // the job inside the disposable ties its lifetime to the effect, which is disposed
                 // when it leaves composition or its keys change.
-                CoroutineJob coroutineJob = CoroutineLauncher.launch((CoroutineScope) this.content, null, null, new LiveStatusPollContinuation(callbacksState, adStateHolder, cmcViewModel, filterStateHolder, null), 3);
+                Job coroutineJob = CoroutineLauncher.launch((CoroutineScope) this.content, null, null, new LiveStatusPollContinuation(callbacksState, adStateHolder, cmcViewModel, filterStateHolder, null), 3);
                 return new CancelJobDisposable(coroutineJob, 3);
             }
             case 3: {

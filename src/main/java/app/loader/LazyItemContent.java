@@ -43,7 +43,7 @@ import graphics.ColorValue;
 
 import handlers.FantasyStatsState;
 
-import imageloading.ImagePainter;
+import coil.compose.AsyncImagePainter;
 import imageloading.PainterLoader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -312,7 +312,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeBlock composeBlock2 = ComposeNodeConstants.setModifier;
                     ComposeRuntime.setNodeProperty(composerImpl4, materialized, composeBlock2);
-                    ImagePainter painter = PainterLoader.rememberPainter(feedItem != null ? feedItem.getThumbnail() : null, composerImpl4, 0);
+                    AsyncImagePainter painter = PainterLoader.rememberPainter(feedItem != null ? feedItem.getThumbnail() : null, composerImpl4, 0);
                     // The thumbnail starts from the same cardWidth as the column, followed by 118.
                     Modifier2 modifier4 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier2, cardWidth), 118);
                     // Clipping the box to the theme's cardShape also clips the image and the

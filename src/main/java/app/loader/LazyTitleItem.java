@@ -13,7 +13,7 @@ import app.compose.runtime.ComposeRuntime;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import compose.layout.modifiers.LocalColorScheme;
 import compose.layout.modifiers.LocalTypography;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item that draws the formatted date heading for a group. Its index only decides the top
  * padding.
  */
-public final class LazyTitleItem implements ActionThreeArgs {
+public final class LazyTitleItem implements Function3 {
     public final String date;
     public final int index;
 
@@ -37,7 +37,7 @@ public final class LazyTitleItem implements ActionThreeArgs {
         this.index = i;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object items, Object lazyState, Object lazyState2) {
         LazyItemScope itemScope = (LazyItemScope) items;
         Composer composer = (Composer) lazyState;

@@ -12,7 +12,7 @@ import app.matches.SeriesUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import cricket.live.data.remote.models.response.Icon;
+import cricket.live.data.model.Icon;
 import cricket.live.data.remote.models.response.ReelInfo;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 
@@ -87,7 +87,7 @@ public final class LikeAction implements Function0 {
                 PulseAnimationJob pulseAnimationJob = new PulseAnimationJob((AnimatableValue) this.state, null);
                 CoroutineLauncher.launch(this.scope, null, null, pulseAnimationJob, 3);
                 // This is the inshorts Icon type, not the Icon used for reels in variant 2.
-                this.onIconAction.invoke(cricket.live.data.remote.models.response.inshorts.Icon.LIKE);
+                this.onIconAction.invoke(cricket.live.data.model.Icon.LIKE);
                 InShortFeed inShortFeed = (InShortFeed) this.target;
                 if (inShortFeed != null) {
                     inShortFeed.setLiked(!inShortFeed.isLiked());

@@ -236,7 +236,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     b0.p_2 composerImpl = (b0.p_2) composer5;
                     composerImpl.U(1536559500);
                     Object rememberedValue = composerImpl.K();
-                    Q_2 composerEmpty = b0.k_2.a;
+                    Object composerEmpty = b0.k_2.a;
                     // The setter is built only when K() yields the b0.k_2.a marker. No input is
                     // compared, so it keeps the b0_2 it was first built with for as long as K()
                     // returns it.
@@ -463,7 +463,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl5.U(856200875);
                     boolean changed2 = composerImpl5.g(isScoreProjectionExpanded);
                     Object rememberedValue3 = composerImpl5.K();
-                    Q_2 composerEmpty2 = b0.k_2.a;
+                    Object composerEmpty2 = b0.k_2.a;
                     if (changed2 || rememberedValue3 == composerEmpty2) {
                         rememberedValue3 = Boolean.valueOf(((CmcTopLiveComponent) this.first).isScoreProjectionExpanded());
                         composerImpl5.e0(rememberedValue3);
@@ -631,7 +631,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     b0.p_2 composerImpl6 = (b0.p_2) composer12;
                     composerImpl6.U(-1501248940);
                     Object rememberedValue5 = composerImpl6.K();
-                    Q_2 composerEmpty3 = b0.k_2.a;
+                    Object composerEmpty3 = b0.k_2.a;
                     // Same pattern as variant 4, with tag 4 instead of 2. Here the chip list is
                     // cast to ArrayList rather than List, so a plain List in first throws
                     // ClassCastException.
@@ -801,7 +801,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 b0.p_2 composerImpl8 = (b0.p_2) composer14;
                 composerImpl8.U(-785347621);
                 Object rememberedValue6 = composerImpl8.K();
-                Q_2 composerEmpty4 = b0.k_2.a;
+                Object composerEmpty4 = b0.k_2.a;
                 // The state setter is built once, when K() yields the marker. Like variant 4, it
                 // keeps its original X_2.
                 if (rememberedValue6 == composerEmpty4) {
@@ -880,7 +880,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 b0.p_2 composerImpl10 = (b0.p_2) composer17;
                 composerImpl10.U(-777672251);
                 Object rememberedValue8 = composerImpl10.K();
-                Q_2 composerEmpty5 = b0.k_2.a;
+                Object composerEmpty5 = b0.k_2.a;
                 if (rememberedValue8 == composerEmpty5) {
                     rememberedValue8 = new StateSetterLambda((X_2) this.second, 19);
                     composerImpl10.e0(rememberedValue8);

@@ -10,7 +10,7 @@ import app.compose.runtime.StateHolder;
 import app.compose.spacer.SpacerComposables;
 import app.latest.ModifierCompanion;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +26,7 @@ import java.util.List;
  * Lazy-list item placed after a match. It adds a 16 spacer between matches and launches an effect
  * that may call onNearEnd.
  */
-public final class MatchListItem implements ActionThreeArgs {
+public final class MatchListItem implements Function3 {
     public final int index;
     public final DaysMatchSeriesSchedule scheduleItem;
     public final Function0 onNearEnd;
@@ -39,7 +39,7 @@ public final class MatchListItem implements ActionThreeArgs {
         this.listState = listState;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object items, Object lazyState, Object lazyState2) {
         LazyItemScope itemScope = (LazyItemScope) items;
         Composer composer = (Composer) lazyState;

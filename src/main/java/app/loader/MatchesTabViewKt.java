@@ -1,10 +1,10 @@
 package app.loader;
 
 import app.ads.NativeAdsKt;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
-import app.flow.CallbackAdapter;
+import app.gateway.CallbackAdapter;
 import app.flow.InvokeForwarder;
 import app.groups.ObjectHasher;
 import app.matches.MatchesUiState;
@@ -340,7 +340,7 @@ public abstract class MatchesTabViewKt {
             }
             composerImpl.p(false);
             Object scopeHolder = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The stored holder is reused on later passes. A new scope is made only while the slot
             // is still empty.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (scopeHolder == empty

@@ -482,7 +482,7 @@ public abstract class SeriesViewKt {
             NativeAdLoader nativeAdLoaderRememberNativeAdLoader3 = ad_unitId3 == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId3, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             composerImpl.end(false);
             Object objRememberedValue = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             // The coroutine scope is created once for this position and reused on every
             // recomposition.
             CoroutineScope coroutineScope = ((ComposerState) (objRememberedValue == empty ? ComposeHelpers.rememberScopeHolder(ComposeRuntime.createCompositionCoroutineScope(composerImpl), composerImpl) : objRememberedValue)).coroutineScope;

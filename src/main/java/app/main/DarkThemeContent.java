@@ -51,7 +51,7 @@ public final class DarkThemeContent implements Function2 {
                     }
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     Object rememberedScope = composerImpl.rememberedValue();
-                    b0.Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     // The stored scope is reused across passes. Only a b0.k_2.a slot makes it call
                     // rememberCoroutineScope.
                     kotlinx.coroutines.CoroutineScope coroutineScope = ((b0.w_2) (rememberedScope == empty ? LogFormatter.rememberCoroutineScope(b0.d_2.B(composerImpl), composerImpl) : rememberedScope)).a;

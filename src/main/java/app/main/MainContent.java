@@ -71,7 +71,7 @@ public final class MainContent implements Function2 {
             boolean changed = composerImpl.changed(mainActivity);
             MainActivity mainActivity2 = this.activity;
             Object onBackValue = composerImpl.rememberedValue();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The callback is rebuilt only when the activity changes or nothing has been stored
             // yet (b0.k_2.a). Later passes hand AppNavRoot the same instance.
             if (changed || onBackValue == empty) {
@@ -124,7 +124,7 @@ public final class MainContent implements Function2 {
                 rememberedValue = new ActionDispatcher(0, viewModel, FeedViewModel.class, "toggleTopHeaderAnimationSeen", "toggleTopHeaderAnimationSeen()V", 0, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function0 function03 = (Function0) ((be.i_2) rememberedValue);
+            Function0 function03 = (Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
             composerImpl.p(false);
             UserData userData2 = ((MainActivityUiState) this.uiState.getValue()).userData;
             // While userData is null, the header info defaults to false, the session number to 0,

@@ -2,7 +2,7 @@ package app.main
 
 import androidx.lifecycle.viewModelScope
 import tracking.AnalyticsHub as AnalyticsManager
-import app.events.AnalyticsEvent
+import app.analytics.events.AnalyticsEvent
 import cricket.live.core.model.data.UserData
 import cricket.live.data.remote.models.response.inshorts.InShortsResponse
 import kotlinx.coroutines.flow.FlowCollector

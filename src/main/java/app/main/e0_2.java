@@ -8,7 +8,7 @@ import cricket.live.domain.usecase.InitializeBillingUseCase;
 import cricket.live.domain.usecase.PostAppFeedbackUseCase;
 import cricket.live.domain.usecase.inshorts.FetchInShortsUseCase;
 
-import Eb.ViewModelExceptionHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import dao.InShortLikesDao;

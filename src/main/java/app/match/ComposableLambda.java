@@ -20,7 +20,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
     public final Object $_video;
     public final Object $action;
     public final Object $actionLabel;
-    public final Md.c_2 $designSystem;
+    public final kotlin.Function $designSystem;
     public final Object $playerFullName;
     public final Object $playerID;
     public final Object $playerImageUrl;
@@ -34,7 +34,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
      * snackbarHostState goes into $playerImageUrl and designSystem into $designSystem. i becomes
      * $$changed and i2 becomes classId.
      */
-    public ComposableLambda(Object snackbarHostState, Object modifier, Object onFollowClick, Object player, Object playerViewModel, Object navigateToGallery, Object onNavigateToPlayer, Object onReportClick, Md.c_2 designSystem, int i, int i2) {
+    public ComposableLambda(Object snackbarHostState, Object modifier, Object onFollowClick, Object player, Object playerViewModel, Object navigateToGallery, Object onNavigateToPlayer, Object onReportClick, kotlin.Function designSystem, int i, int i2) {
         this.classId = i2;
         this.$playerImageUrl = snackbarHostState;
         this.$playerFullName = modifier;

@@ -1,7 +1,7 @@
 package app.match;
 
-import Aa.ActionLambda;
-import Aa.ActionRunner;
+import app.flow.ActionLambda;
+import app.flow.ActionRunner;
 import Aa.FunctionAdapter;
 import E.PaddingValues;
 import F.C_2;
@@ -175,7 +175,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             PlayerViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object tabChangeValue = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The tab-change lambda is remembered and rebuilt only when the view model instance
             // changes. Its identity then stays stable across recompositions.
             if (viewModelChanged || tabChangeValue == empty) {

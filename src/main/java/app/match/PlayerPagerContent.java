@@ -109,7 +109,7 @@ public final class PlayerPagerContent implements ae.g_2 {
         Object K = composerImpl.K();
         // Every cache below compares K() with this marker, so a slot never filled gets a new
         // object on the first pass.
-        Q_2 composerEmptyMarker = b0.k_2.a;
+        Object composerEmptyMarker = b0.k_2.a;
         // Scope, page index, the three filters and dataSource all act as keys. A change in any of
         // them builds a new StatsLoadCoroutine.
         if (h || K == composerEmptyMarker) {
@@ -189,7 +189,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     K2 = new ViewModelFunctionReference(2, playerViewModel, PlayerViewModel.class, "onStatsFilterClicked", "onStatsFilterClicked(Lkotlin/Pair;Z)V", 0, 4);
                     composerImpl.e0(K2);
                 }
-                be.i_2 functionReferenceBase = (be.i_2) K2;
+                kotlin.jvm.internal.FunctionReferenceImpl functionReferenceBase = (kotlin.jvm.internal.FunctionReferenceImpl) K2;
                 composerImpl.p(false);
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) functionReferenceBase;
                 composerImpl.U(1725114912);
@@ -251,7 +251,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K7 = new FunctionAdapter(1, playerViewModel, PlayerViewModel.class, "onFilterClicked", "onFilterClicked(Lkotlin/Pair;)V", 0, 25);
                 composerImpl.e0(K7);
             }
-            be.i_2 functionReferenceBase2 = (be.i_2) K7;
+            kotlin.jvm.internal.FunctionReferenceImpl functionReferenceBase2 = (kotlin.jvm.internal.FunctionReferenceImpl) K7;
             composerImpl.p(false);
             kotlin.jvm.functions.Function1 function15 = (kotlin.jvm.functions.Function1) functionReferenceBase2;
             composerImpl.U(1725048636);
@@ -261,7 +261,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K8 = new FunctionAdapter(1, playerViewModel, PlayerViewModel.class, "onOverviewFilterClicked", "onOverviewFilterClicked(Lcom/altedor/feature/player/views/OverViewFilterType;)V", 0, 26);
                 composerImpl.e0(K8);
             }
-            be.i_2 functionReferenceBase3 = (be.i_2) K8;
+            kotlin.jvm.internal.FunctionReferenceImpl functionReferenceBase3 = (kotlin.jvm.internal.FunctionReferenceImpl) K8;
             composerImpl.p(false);
             kotlin.jvm.functions.Function1 function16 = (kotlin.jvm.functions.Function1) functionReferenceBase3;
             composerImpl.U(1725051860);
@@ -271,7 +271,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                 K9 = new FunctionAdapter(1, playerViewModel, PlayerViewModel.class, "onFilterClicked", "onFilterClicked(Lkotlin/Pair;)V", 0, 27);
                 composerImpl.e0(K9);
             }
-            be.i_2 functionReferenceBase4 = (be.i_2) K9;
+            kotlin.jvm.internal.FunctionReferenceImpl functionReferenceBase4 = (kotlin.jvm.internal.FunctionReferenceImpl) K9;
             composerImpl.p(false);
             kotlin.jvm.functions.Function1 function17 = (kotlin.jvm.functions.Function1) functionReferenceBase4;
             composerImpl.U(1725054917);

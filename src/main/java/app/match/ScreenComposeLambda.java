@@ -18,7 +18,7 @@ import b0.X_2;
 import b0.b0_2;
 import b0.h0_2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import W7.CricketComposeKt;
 

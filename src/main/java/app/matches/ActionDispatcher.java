@@ -19,7 +19,7 @@ import coroutines.CoroutineLauncher;
 
 import paging.PagerState;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Turns an index callback into a coroutine launched in scope. kind picks which continuation
@@ -27,10 +27,10 @@ import scopes.CoroutineScopeHolder;
  */
 public final class ActionDispatcher implements Function1 {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final PagerState target;
 
-    public ActionDispatcher(CoroutineScopeHolder scope, PagerState target, int kind) {
+    public ActionDispatcher(CoroutineScope scope, PagerState target, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.target = target;

@@ -96,7 +96,7 @@ public final class MatchesPagerContent implements Function4 {
             b0.d_2.d0("com.altedor.feature.matches.MatchesScreen.<anonymous>.<anonymous>.<anonymous> (MatchesScreen.kt:178)");
         }
         o0.g_2 alignment = o0.b_2.m;
-        Q_2 composerEmpty = b0.k_2.a;
+        Object composerEmpty = b0.k_2.a;
         unit = Unit.INSTANCE;
         final MatchesUiState matchesUiState = this.uiState;
         o0.q_2 modifier = this.modifier;

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylists.ListScrollState;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -27,11 +27,11 @@ import app.sports.ui.CricketUiHelpers;
  */
 public final class SeriesCountSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchesUiState screenState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ListScrollState adFlow;
     public final Function1 onCountChanged;
 
-    public SeriesCountSuspendLambda(MatchesUiState screenState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onCountChanged, Continuation completion) {
+    public SeriesCountSuspendLambda(MatchesUiState screenState, CoroutineScope scope, ListScrollState adFlow, Function1 onCountChanged, Continuation completion) {
         super(2, completion);
         this.screenState = screenState;
         this.scope = scope;
@@ -41,7 +41,7 @@ public final class SeriesCountSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new SeriesCountSuspendLambda(this.screenState, scope, this.adFlow, this.onCountChanged, completion);
     }
 

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazylists.ListScrollState;
 
-import scopes.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.sports.ui.CricketUiHelpers;
 
@@ -26,11 +26,11 @@ import app.sports.ui.CricketUiHelpers;
  */
 public final class SeriesStateSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SeriesUiState seriesUiState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final ListScrollState adFlow;
     public final Function1 onSeriesLoaded;
 
-    public SeriesStateSuspendLambda(SeriesUiState seriesUiState, CoroutineScopeHolder scope, ListScrollState adFlow, Function1 onSeriesLoaded, Continuation completion) {
+    public SeriesStateSuspendLambda(SeriesUiState seriesUiState, CoroutineScope scope, ListScrollState adFlow, Function1 onSeriesLoaded, Continuation completion) {
         super(2, completion);
         this.seriesUiState = seriesUiState;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class SeriesStateSuspendLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        CoroutineScopeHolder scope = this.scope;
+        CoroutineScope scope = this.scope;
         return new SeriesStateSuspendLambda(this.seriesUiState, scope, this.adFlow, this.onSeriesLoaded, completion);
     }
 
@@ -58,7 +58,7 @@ public final class SeriesStateSuspendLambda extends SuspendLambda implements Fun
         CricketUiHelpers.throwIfFailure(result);
         SeriesUiState state = this.seriesUiState;
         boolean isPopularTab = state.isPopularTab;
-        CoroutineScopeHolder launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         ListScrollState flow = this.adFlow;
         // The popular tab takes precedence: LoadStateContinuation runs whatever
         // startWithIndexSeries holds, and onSeriesLoaded is not passed on.

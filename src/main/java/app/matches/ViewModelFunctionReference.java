@@ -1,7 +1,7 @@
 package app.matches;
 
 import app.cmc.AdLoadErrorCoroutine;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;

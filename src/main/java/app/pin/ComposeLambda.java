@@ -10,7 +10,7 @@ import app.cricket.ui2.ActionWrapper;
 
 import app.cmc.screen2.FeedbackForwarder;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.squad.CricketUiUtilsKt;
 
@@ -149,7 +149,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             PinServiceAction pinAction = (PinServiceAction) this.second;
                             boolean changed2 = changed | composerImpl.f(pinAction);
                             Object rememberedValue = composerImpl.K();
-                            Q_2 emptyMarker = b0.k_2.a;
+                            Object emptyMarker = b0.k_2.a;
                             // ActionRunner is rebuilt only when localValue or pinAction changed,
                             // or the slot still holds emptyMarker. Otherwise the stored instance
                             // is reused, so clickable keeps the same handler across passes.

@@ -1,6 +1,6 @@
 package app.pin
 
-import Aa.StateCollector2
+import app.flow.StateCollector2
 import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope

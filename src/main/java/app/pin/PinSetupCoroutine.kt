@@ -1,15 +1,15 @@
 package app.pin
 
-import Aa.DispatchingFunction
-import Aa.ImageTaskFunction
+import app.flow.DispatchingFunction
+import app.flow.ImageTaskFunction
 import B.HomeSeriesUiState
-import B.MatchContentKt
+import app.flow2.MatchContentKt
 import B.Modifier2
 import B.PageViewModel
 import B.StatsSection
 import D0.ViewHolderBinder
 import H0.ThemeSelectLambda
-import Hb.MultiActionLambda
+import app.feed.actions.MultiActionLambda
 import X5.CricketUiComponents
 import b0.MutableState2
 import be.PageLoadState

@@ -6,7 +6,7 @@ import Md.y_2;
 
 import O0.k0_2;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.PostUserCommentCoroutine;
 import app.animation.DragUpdate;
 import Za.PlayerPageUiState;

@@ -5,7 +5,7 @@ import tracking.AnalyticsTracker;
 
 import android.speech.tts.TextToSpeech;
 
-import cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.altedor.feature.pin.SKPinFloatingWindowService;

@@ -2,7 +2,7 @@ package app.playback;
 
 import app.adevents.AdEvent;
 import app.adevents.AdEventContext;
-import app.analytics.EventCollector;
+import app.viewmodel.cricket.EventCollector;
 import app.collect.ArrayReadOnlyList;
 import app.collect.ReadOnlyList;
 import app.collect.ReadOnlyListBuilder;

@@ -15,7 +15,7 @@ import Za.PlayerFilterOptions
 import Za.PlayerMatchesState
 import Za.PlayerPageUiState
 import Za.PlayerRole
-import app.ui.state.LoadingState
+import app.compose.tabs.LoadingState
 import app.viewmodel.flow.ViewModelExceptionHandler
 
 import androidx.lifecycle.SavedStateHandle

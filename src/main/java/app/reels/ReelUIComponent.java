@@ -6,17 +6,17 @@ import androidx.media3.common.Player;
 
 public final class ReelUIComponent {
     public final boolean loading;
-    public final qe.i_2 videos;
+    public final kotlinx.coroutines.flow.Flow videos;
     public final Player player;
 
-    public ReelUIComponent(boolean loading, qe.i_2 videos, Player player) {
+    public ReelUIComponent(boolean loading, kotlinx.coroutines.flow.Flow videos, Player player) {
         this.loading = loading;
         this.videos = videos;
         this.player = player;
     }
 
     // Each set bit in flags takes that field from obj; a cleared loading bit resets loading to false.
-    public static ReelUIComponent copy(ReelUIComponent obj, qe.i_2 videos, int flags) {
+    public static ReelUIComponent copy(ReelUIComponent obj, kotlinx.coroutines.flow.Flow videos, int flags) {
         // A cleared loading bit gives false rather than a value from the arguments.
         boolean loading = (flags & 1) != 0 ? obj.loading : false;
         // With bit 2 set, the videos argument is ignored.

@@ -12,7 +12,7 @@ import com.facebook.k_2;
 import com.facebook.w_2;
 
 import platform.BundleUtils;
-import platform.FeedsUiState;
+import feed2.FeedsUiState;
 import platform.PostRemoteSource;
 
 import java.math.BigInteger;

@@ -5,7 +5,7 @@ import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import app.cmc.ui.ItemClickAction;
 import app.home.actions.ActionLambda;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import handlers.UrlHandler;
  */
 public final class ResultClickAction implements Function0 {
     public final OnTeamSearchResponse result;
-    public final ActionThreeArgs onLogClick;
+    public final Function3 onLogClick;
     public final String query;
     public final int index;
     public final FantasyStatsState onPlayerClick;
@@ -26,7 +26,7 @@ public final class ResultClickAction implements Function0 {
     public final UrlHandler onEventClick;
     public final ActionLambda onOtherClick;
 
-    public ResultClickAction(OnTeamSearchResponse result, ActionThreeArgs onLogClick, String query, int index, FantasyStatsState onPlayerClick, FantasyStatsState onTeamClick, UrlHandler onEventClick, ActionLambda onOtherClick) {
+    public ResultClickAction(OnTeamSearchResponse result, Function3 onLogClick, String query, int index, FantasyStatsState onPlayerClick, FantasyStatsState onTeamClick, UrlHandler onEventClick, ActionLambda onOtherClick) {
         this.result = result;
         this.onLogClick = onLogClick;
         this.query = query;

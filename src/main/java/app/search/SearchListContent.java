@@ -14,7 +14,7 @@ import app.latest.ModifierCompanion;
 import runtime.MutableState;
 import runtime.StateHolder;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -38,13 +38,13 @@ public final class SearchListContent implements Function1 {
     public final FantasyStatsState onPlayerClick;
     public final FantasyStatsState onTeamClick;
     public final UrlHandler onEventClick;
-    public final ActionThreeArgs onLogClick;
+    public final Function3 onLogClick;
     public final MutableState query;
     public final Function4 topSearchesContent;
     public final Function1 emptyContent;
     public final Function1 resultsContent;
 
-    public SearchListContent(SearchUiState state, ActionLambda actionLambda, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, ActionThreeArgs actionThreeArgs, MutableState mutableState, Function4 function4, Function1 function1, Function1 function12) {
+    public SearchListContent(SearchUiState state, ActionLambda actionLambda, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, Function3 actionThreeArgs, MutableState mutableState, Function4 function4, Function1 function1, Function1 function12) {
         this.state = state;
         this.items = actionLambda;
         this.onPlayerClick = fantasyStatsState;
@@ -80,7 +80,7 @@ public final class SearchListContent implements Function1 {
                 FantasyStatsState fantasyStatsState2 = this.onTeamClick;
                 UrlHandler urlHandler = this.onEventClick;
                 Intrinsics.checkNotNullParameter(str, "searchedText");
-                ActionThreeArgs actionThreeArgs = this.onLogClick;
+                Function3 actionThreeArgs = this.onLogClick;
                 Intrinsics.checkNotNullParameter(actionThreeArgs, "logSearchClick");
                 // Adds one lazy row per hit. The same list is given both as the rows and as the
                 // divider reference, so only the final row lacks a divider.

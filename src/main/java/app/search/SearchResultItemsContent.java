@@ -9,7 +9,7 @@ import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.feature.ui.ArrayUtils2;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.home.actions.ActionLambda;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -42,7 +42,7 @@ public final class SearchResultItemsContent extends Lambda implements Function4 
     public final FantasyStatsState onTeamClick;
     public final UrlHandler onEventClick;
     public final ActionLambda onOtherClick;
-    public final ActionThreeArgs onLogClick;
+    public final Function3 onLogClick;
     public final String searchedText;
     public final List items;
 
@@ -50,7 +50,7 @@ public final class SearchResultItemsContent extends Lambda implements Function4 
      * results supplies each row and items only decides the divider. SearchListContent passes the
      * same list for both, so the last-row check lines up with the rows.
      */
-    public SearchResultItemsContent(List list, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, ActionLambda actionLambda, ActionThreeArgs actionThreeArgs, String str, List list2) {
+    public SearchResultItemsContent(List list, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, ActionLambda actionLambda, Function3 actionThreeArgs, String str, List list2) {
         super(4);
         this.results = list;
         this.onPlayerClick = fantasyStatsState;

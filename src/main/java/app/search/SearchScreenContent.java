@@ -2,7 +2,7 @@ package app.search;
 
 import flowlayout.ContentBlock;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.feature.ui.CollectionUtils;
 import app.flow.ActionRunner;
@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
@@ -40,7 +40,7 @@ import java.util.ArrayList;
  * mode 0 renders the top-searches item of the search list. Any other mode renders the chips inside
  * a FlowRow.
  */
-public final class SearchScreenContent implements ActionThreeArgs {
+public final class SearchScreenContent implements Function3 {
     public final int mode;
     public final SearchUiState state;
     public final Function4 onSearch;
@@ -51,7 +51,7 @@ public final class SearchScreenContent implements ActionThreeArgs {
         this.onSearch = onSearch;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {

@@ -214,7 +214,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 boolean cNotify = composer.h(this.searchDispatcher);
                 boolean cUpdate = composer.f(this.onSearchSubmit);
                 Object cNext = composer.K();
-                Q_2 clearlamda = b0.k_2.a;
+                Object clearlamda = b0.k_2.a;
                 kotlin.jvm.functions.Function1 searchQueryIndicator;
                 // The callback is rebuilt only when onClearQuery, searchDispatcher or
                 // onSearchSubmit changes, or when nothing is cached yet. queryState is captured

@@ -4,7 +4,7 @@ import tracking.AnalyticsHub;
 
 import app.config.AdConfig2;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -14,7 +14,7 @@ import app.viewmodel.flow.ViewModelExceptionHandler;
 import checks.Intrinsics;
 import com.facebook.w_2;
 import data.AppRepository;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import flow.CoroutineScopeHolder;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;

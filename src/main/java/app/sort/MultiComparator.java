@@ -9,7 +9,7 @@ import O1.Y_2;
 
 import X5.a_2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.entry.TimedEntry;
 

@@ -66,7 +66,7 @@ import app.feature.ui.ListUtils;
 import color.ColorUtils;
 import compat.ContextCompat;
 import composition.GroupSteps;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import cricket.live.data.remote.models.response.Author;
 import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
 import cricket.live.data.remote.models.response.cmc.ScoreStrip;
@@ -107,7 +107,7 @@ import runtime.MutableState;
 import runtime.PreviewBlock;
 import runtime.RecomposeScope;
 import runtime.SizeResolver;
-import strokes.Border;
+import theme.Border;
 import text.StringConcat;
 import theme.Palette;
 import tracks.TrackSelection;
@@ -685,7 +685,7 @@ public abstract class CricketUiUtilsKt {
                         composerImpl.U(-503588268);
                         composerImpl.U(953589691);
                         Object rememberedState = composerImpl.K();
-                        Q_2 empty = b0.k_2.a;
+                        Object empty = b0.k_2.a;
                         // The state is seeded with formatZuluTime only when nothing is remembered
                         // yet. Later recompositions with a different formatted string keep the
                         // earlier value.
@@ -802,7 +802,7 @@ public abstract class CricketUiUtilsKt {
             // another one's value.
             composerImpl.startReplaceGroup(-518219483);
             Object rememberedCount = composerImpl.rememberedValue();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             ComposerEmptyMarker policy = ComposerEmptyMarker.DEFAULT;
             if (rememberedCount == empty) {
                 rememberedCount = ComposerKt.mutableStateOf(0, policy);
@@ -835,7 +835,7 @@ public abstract class CricketUiUtilsKt {
             MutableState flagState = (MutableState) rememberedFlag;
             composerImpl.end(false);
             Object rememberedScope = composerImpl.rememberedValue();
-            CoroutineScopeHolder scope = ((ComposerState) (rememberedScope == empty
+            CoroutineScope scope = ((ComposerState) (rememberedScope == empty
                     ? ComposeOutlines.rememberScope(ComposerKt.createScope(composerImpl), composerImpl)
                     : rememberedScope)).scope;
             // The screen stays on while the view is attached; this call never clears the flag.
@@ -1769,7 +1769,7 @@ public abstract class CricketUiUtilsKt {
             composer.U(-411682904);
             boolean listChanged = composer.f(list);
             Object remembered = composer.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             String fallback = "";
             String otherTeam = null;
             if (listChanged || remembered == empty) {
@@ -2023,7 +2023,7 @@ public abstract class CricketUiUtilsKt {
             // rememberedValue/updateRememberedValue pair must stay in the same order inside its
             // replace group, or values will be handed to the wrong call.
             Object remembered = composerH.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (shareChanged || remembered == empty) {
                 ShareTeamLambda shareLambda = new ShareTeamLambda(shareTeamsUrl, shareText, context, shareFantasyTeam, 4);
                 composerH.updateRememberedValue(shareLambda);
@@ -3854,7 +3854,7 @@ public abstract class CricketUiUtilsKt {
      * optional badge and a label. Tint and label colour depend on whether the destination is
      * selected.
      */
-    public static final void bottomBar(final Ud.a_2 topLevelDestinations, final be.i_2 onNavigateToDestination,
+    public static final void bottomBar(final Ud.a_2 topLevelDestinations, final kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination,
             final F3.D_2 currentDestination, final Dc.a_2 searchViewModel, final Boolean isRegionChanged,
             final X_2 selectedAppPage, final kotlin.jvm.functions.Function0 notificationOnClick, final X_2 appState,
             final kotlin.jvm.functions.Function0 toOpenInnerShorts, final String exploreType, final l composer, final int changed) {
@@ -4002,7 +4002,7 @@ public abstract class CricketUiUtilsKt {
                         | (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0xe000000) == 67108864
                         | (dirtyAll & 0x70) == 32 | composerImpl.h(searchViewModel) | (dirtyAll & 0xe000) == 16384;
                 Object cachedClick = composerImpl.K();
-                Q_2 emptyMarker = b0.k_2.a;
+                Object emptyMarker = b0.k_2.a;
                 if (clickChanged || cachedClick == emptyMarker) {
                     app.compose2.BottomBarItemClick itemClick = new app.compose2.BottomBarItemClick(hapticFeedback, destination,
                             notificationOnClick, toOpenInnerShorts, onNavigateToDestination, searchViewModel,
@@ -4443,7 +4443,7 @@ public abstract class CricketUiUtilsKt {
             if ((changedMask & 1) == 0 || scopeUpdate.z()) {
                 // Default app state: remembered navigation controller and coroutine scope
                 scopeUpdate.U(-1540754328);
-                Q_2 composerEmptyMarker = b0.k_2.a;
+                Object composerEmptyMarker = b0.k_2.a;
                 Object rememberedScope = scopeUpdate.K();
                 kotlinx.coroutines.CoroutineScope navigationScope = ((w_2) (rememberedScope == composerEmptyMarker
                         ? L3.a_2.c(d_2.B(scopeUpdate), scopeUpdate) : rememberedScope)).a;
@@ -4595,7 +4595,7 @@ public abstract class CricketUiUtilsKt {
             }
             scopeUpdate.U(-425169732);
             Object rememberedValue = scopeUpdate.K();
-            Q_2 composerEmptyMarker = b0.k_2.a;
+            Object composerEmptyMarker = b0.k_2.a;
             if (rememberedValue == composerEmptyMarker) {
                 // isVisible starts false and is remembered without keys, so its value carries
                 // across recompositions.

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import checks.Intrinsics;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import app.compose.layout.SpacerComposables;
 
@@ -21,10 +21,10 @@ import app.latest.ModifierCompanion;
 /**
  * Stateless lazy-list item content, shared through INSTANCE. It only emits a Spacer.
  */
-public final class OverviewReelsItem implements ActionThreeArgs {
+public final class OverviewReelsItem implements Function3 {
     public static final OverviewReelsItem INSTANCE = new OverviewReelsItem();
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
         Composer composer = (Composer) composerArg;

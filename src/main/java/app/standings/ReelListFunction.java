@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.compose.helpers2.AlphaAnimator;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 /**
  * Recomposition lambda over items, state, callback and title. Kind 0 runs AlphaAnimator.animate

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.latest.Modifier2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.ui.composables.LanlaNixUtils;
 

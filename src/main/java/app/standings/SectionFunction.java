@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import app.latest.Modifier2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.squad.CricketUiUtilsKt;
 

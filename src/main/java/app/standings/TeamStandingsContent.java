@@ -32,7 +32,7 @@ import ui.callbacks.RelativeConstraintBlock;
  * other value falls through to default. Each case reads scope to create the refs its cells are
  * placed against.
  */
-public final class TeamStandingsContent extends be.l implements kotlin.jvm.functions.Function2 {
+public final class TeamStandingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final p1.n_2 scope;
 
@@ -81,7 +81,7 @@ public final class TeamStandingsContent extends be.l implements kotlin.jvm.funct
                     // The NRR block reads no ref, so it is stored only when K() returns the empty
                     // marker and is never rebuilt after that.
                     Object nrrBlock = composerImpl.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     if (nrrBlock == empty) {
                         nrrBlock = ConstrainedLayoutBlock.INSTANCE;
                         composerImpl.e0(nrrBlock);
@@ -218,7 +218,7 @@ public final class TeamStandingsContent extends be.l implements kotlin.jvm.funct
                     o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifier, 12, 14, 0.0F, 0.0F, 12);
                     composerImpl.U(34021099);
                     Object rowBlock = composerImpl.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     if (rowBlock == empty) {
                         // ROW_CONSTRAINTS and IMAGE_CONSTRAINTS read no ref, so each block is
                         // stored once and never rebuilt.
@@ -331,7 +331,7 @@ public final class TeamStandingsContent extends be.l implements kotlin.jvm.funct
                     o0.n_2 modifier = o0.n_2.a;
                     composerImpl.U(1075936311);
                     Object dateBlock = composerImpl.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     if (dateBlock == empty) {
                         dateBlock = DateCellConstraint.INSTANCE;
                         composerImpl.e0(dateBlock);
@@ -404,7 +404,7 @@ public final class TeamStandingsContent extends be.l implements kotlin.jvm.funct
                     o0.n_2 modifier = o0.n_2.a;
                     composerImpl.U(-376873949);
                     Object nrrBlock = composerImpl.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     if (nrrBlock == empty) {
                         // NRR is placed by ConstraintBlock.INSTANCE here, not
                         // ConstrainedLayoutBlock. The ConstrainAsLambda second arguments run 25 to

@@ -1,6 +1,6 @@
 package app.stream;
 
-import app.activity.ForwardingCallback;
+import app.dialogs.ForwardingCallback;
 import app.ui.support.SharedUtils;
 
 import com.google.firebase.inappmessaging.internal.y_2;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.W_2;
 import app.billing.BillingManager;
 
 import app.feature.ui.CollectionUtils;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;

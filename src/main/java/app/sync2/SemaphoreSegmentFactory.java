@@ -1,6 +1,6 @@
 package app.sync2;
 
-public final class SemaphoreSegmentFactory extends be.i_2 implements kotlin.jvm.functions.Function2 {
+public final class SemaphoreSegmentFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function2 {
     /**
      * This is the single shared instance, so callers should use it rather than constructing new
      * ones.

@@ -1,6 +1,6 @@
 package app.team
 
-import app.team.model.TeamInfo
+import app.standings.TeamInfo
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.altedor.feature.team_page.CoachType

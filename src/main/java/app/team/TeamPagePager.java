@@ -19,7 +19,7 @@ import navigation.FantasyStatsState;
 import navigation.LinkCallback;
 import navigation.LinkNavigator;
 import navigation.ShortsUiState;
-import reels.ReelsComposables;
+import app.reels.screen.ReelsComposables;
 import Ne.ComposeScreens;
 import ui.callbacks.DelegatingAction;
 
@@ -54,7 +54,7 @@ public final class TeamPagePager implements ae.g_2 {
         if (ComposerKt.M()) {
             ComposerKt.d0("com.altedor.feature.team_page.TeamPageScreen.<anonymous>.<anonymous> (TeamPageScreen.kt:265)");
         }
-        Q_2 emptyMarker = b0.k_2.a;
+        Object emptyMarker = b0.k_2.a;
         LinkCallback reelHandler = this.reelHandler;
         TeamPageViewModel viewModel = this.viewModel;
         I3.c_2 feedList = this.feedList;

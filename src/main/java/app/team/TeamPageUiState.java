@@ -5,7 +5,7 @@ import app.hashing.FloatHasher;
 import app.logging.LogFormatter;
 import app.playback.PlaybackPlayer;
 import app.player.PlayerHandle;
-import app.teaminfo.TeamInfo;
+import app.standings.TeamInfo;
 
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.data.remote.models.response.TeamAboutResponse;
@@ -16,7 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 import qe.Q_2;
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Immutable snapshot of the team page. Equality and hashing cover all fourteen fields, so two
@@ -25,7 +25,7 @@ import qe.i_2;
 public final class TeamPageUiState {
     public final boolean loading;
 
-    public final i_2 latestNews;
+    public final Flow latestNews;
 
     public final DarkThemeConfig theme;
 
@@ -37,7 +37,7 @@ public final class TeamPageUiState {
 
     public final Map liveMatches;
 
-    public final i_2 videos;
+    public final Flow videos;
     public final boolean flicksAvailable;
 
     public final PlayerHandle player;
@@ -55,7 +55,7 @@ public final class TeamPageUiState {
      * non-null, or the constructor throws. stats, player, teamInfo and teamAboutInfo may be null
      * while their data is absent.
      */
-    public TeamPageUiState(boolean loading, i_2 latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, i_2 videos, boolean flicksAvailable, PlayerHandle player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo) {
+    public TeamPageUiState(boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, PlayerHandle player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo) {
         Intrinsics.checkNotNullParameter(latestNews, "latestNews");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(upcomingMatches, "upcomingMatches");
@@ -86,15 +86,15 @@ public final class TeamPageUiState {
      * stats and player and takes every other field from the arguments. A mask of 16383 sets all
      * fourteen bits and yields a copy equal to state.
      */
-    public static TeamPageUiState copy$default(TeamPageUiState state, boolean loading, i_2 latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Q_2 videos, boolean flicksAvailable, PlaybackPlayer player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
+    public static TeamPageUiState copy$default(TeamPageUiState state, boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Q_2 videos, boolean flicksAvailable, PlaybackPlayer player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
         boolean loadingValue = (mask & 1) != 0 ? state.loading : loading;
-        i_2 latestNewsValue = (mask & 2) != 0 ? state.latestNews : latestNews;
+        Flow latestNewsValue = (mask & 2) != 0 ? state.latestNews : latestNews;
         DarkThemeConfig themeValue = (mask & 4) != 0 ? state.theme : theme;
         TeamsDataResponse statsValue = (mask & 8) != 0 ? state.stats : stats;
         Map upcomingMatchesValue = (mask & 16) != 0 ? state.upcomingMatches : upcomingMatches;
         Map recentMatchesValue = (mask & 32) != 0 ? state.recentMatches : recentMatches;
         Map liveMatchesValue = (mask & 64) != 0 ? state.liveMatches : liveMatches;
-        i_2 videosValue = (mask & 128) != 0 ? state.videos : videos;
+        Flow videosValue = (mask & 128) != 0 ? state.videos : videos;
         boolean flicksAvailableValue = (mask & 256) != 0 ? state.flicksAvailable : flicksAvailable;
         PlayerHandle playerValue = (mask & 512) != 0 ? state.player : player;
         List matchesFilterValue = (mask & 1024) != 0 ? state.matchesFilter : matchesFilter;
@@ -150,13 +150,13 @@ public final class TeamPageUiState {
     @Override
     public final String toString() {
         boolean loading = this.loading;
-        i_2 latestNews = this.latestNews;
+        Flow latestNews = this.latestNews;
         DarkThemeConfig theme = this.theme;
         TeamsDataResponse stats = this.stats;
         Map upcomingMatches = this.upcomingMatches;
         Map recentMatches = this.recentMatches;
         Map liveMatches = this.liveMatches;
-        i_2 videos = this.videos;
+        Flow videos = this.videos;
         boolean flicksAvailable = this.flicksAvailable;
         PlayerHandle player = this.player;
         List matchesFilter = this.matchesFilter;

@@ -105,7 +105,7 @@ import pager.PollScheduler;
 import paging.ListHelper;
 import paging.LoadType;
 
-import parser.Packet;
+import io.socket.engineio.parser.Packet;
 
 import priority.ScrollPriority;
 

@@ -11,7 +11,7 @@ import ads.nativecontent.TeamStatsItem;
 import cards.InfoSectionItem;
 import items.AdFormatItem;
 import items.AdViewItem;
-import items.NativeAdItem;
+import cmc.tabs.NativeAdItem;
 import items.VenueItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -57,7 +57,7 @@ public final class ConditionalItemContent implements ae.f_2 {
         Object payload = this.payload;
         kotlin.jvm.functions.Function0 action = this.action;
         boolean secondFlag = this.secondFlag;
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         switch (kind) {
             case 0:
                 {

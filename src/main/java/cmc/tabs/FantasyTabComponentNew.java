@@ -80,7 +80,7 @@ public abstract class FantasyTabComponentNew {
             // Remembered boolean flags shared with the list content.
             composerImpl.U(1947380177);
             Object objK = composerImpl.K();
-            b0.Q_2 composerEmpty = b0.k_2.a;
+            Object composerEmpty = b0.k_2.a;
             b0.Q_2 statePolicy = b0.Q_2.f;
             // Each flag starts false and is created only once, so its value survives
             // recomposition.

@@ -98,7 +98,7 @@ public final class HeadToHeadTabItem implements Function3 {
                     b0.d_2.Y(composer, materializedModifier, N0.j_2.d);
                     composerImpl.U(1947912767);
                     Object rememberedState = composerImpl.K();
-                    b0.Q_2 composerEmptyMarker = b0.k_2.a;
+                    Object composerEmptyMarker = b0.k_2.a;
                     // The state is built only when K() returns the marker, and is then handed to
                     // e0. The toggle and dismiss actions below follow the same rule.
                     if (rememberedState == composerEmptyMarker) {
@@ -204,7 +204,7 @@ public final class HeadToHeadTabItem implements Function3 {
                     b0.d_2.Y(composer2, materializedModifier2, N0.j_2.d);
                     composerImpl2.U(1812968354);
                     Object rememberedState2 = composerImpl2.K();
-                    b0.Q_2 composerEmptyMarker2 = b0.k_2.a;
+                    Object composerEmptyMarker2 = b0.k_2.a;
                     if (rememberedState2 == composerEmptyMarker2) {
                         rememberedState2 = b0.d_2.Q(Boolean.FALSE, b0.Q_2.f);
                         composerImpl2.e0(rememberedState2);

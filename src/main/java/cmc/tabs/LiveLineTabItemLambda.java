@@ -73,7 +73,7 @@ public final class LiveLineTabItemLambda implements ae.f_2 {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.U(1578228301);
         Object rememberedValue = composerImpl.K();
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         // Built only once, when K() yields the b0.k_2.a marker. Later changes to lazyState do not
         // rebuild it.
         if (rememberedValue == empty) {

@@ -151,7 +151,7 @@ public abstract class ScorecardRevampedScreenKt {
             composerImpl.V(-270267587);
             composerImpl.V(-3687241);
             Object rememberedMeasurer = composerImpl.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // Each of these objects is built only when its slot still holds the empty marker. It
             // is then stored with e0, so later passes reuse the same instance.
             if (rememberedMeasurer == empty) {
@@ -441,7 +441,7 @@ public abstract class ScorecardRevampedScreenKt {
                 // only when the slot is exactly 2048 (changed) or nothing is stored yet.
                 boolean goToInfoChanged = (dirty & 7168) == 2048;
                 Object infoAction = composerImpl.K();
-                b0.Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 if (goToInfoChanged || infoAction == empty) {
                     infoAction = new Ub.u_2(12, goToInfo);
                     composerImpl.e0(infoAction);
@@ -615,7 +615,7 @@ public abstract class ScorecardRevampedScreenKt {
                         !be.k_2.b(nativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             Object remembered = N9.f_2.h(composerImpl, false, 1771247483);
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (remembered == empty) {
                 remembered = b0.d_2.F(new Ja.j_2(listState, 17));
                 composerImpl.e0(remembered);

@@ -3,7 +3,7 @@ package cmc.tabs;
 import app.squad.CricketUiUtilsKt;
 import app.feed.ui.FeedUtils;
 import app.billing.FeedsScreenKt;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.sports.ui.CricketUiHelpers;
 import kotlin.jvm.functions.Function2;
 import b0.Composer;

@@ -143,7 +143,7 @@ public abstract class SummaryTabKt {
             F.C_2 listState = F.F_2.a(composerImpl);
             composerImpl.U(955398173);
             Object remembered = composerImpl.K();
-            b0.Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (remembered == empty) {
                 // Built only when the slot reads back the empty marker, so later passes reuse the
                 // same state object.

@@ -61,7 +61,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
         InfoUIState infoUIState = this.infoUIState;
         // Slot reads below are compared with this marker. A new state or action is created and
         // stored only when the read equals it; otherwise the stored object is used again.
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;

@@ -38,13 +38,13 @@ import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import helpers.LogFormatter;
 import kotlin.Unit;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of the match centre tabs, chosen by {@link #index}.
  * Each body is skipped when the changed flags say nothing changed and the composer can skip.
  */
-public final class TabLambda implements ActionThreeArgs {
+public final class TabLambda implements Function3 {
     /**
      * One shared instance per index. The wrapper classes hold these, so renumbering an index
      * changes which body every wrapper runs.

@@ -3,7 +3,7 @@ package cricket.sample;
 import kotlin.Pair;
 
 import app.feature.ui.ArrayUtils2;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.feature.ui.EmptyMap;
 import app.feature.ui.MapBuilder;
 

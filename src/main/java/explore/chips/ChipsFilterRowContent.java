@@ -45,7 +45,7 @@ import outlines.ComposerOutlines;
 
 import app.flow.ProviderFactory;
 
-import shimmer.ShimmerModifier;
+import ui.animation.ShimmerModifier;
 
 // Composable lambdas for the chips of the explore shimmer row; kind picks the chip or its content.
 public final class ChipsFilterRowContent implements Function2 {
@@ -188,7 +188,7 @@ public final class ChipsFilterRowContent implements Function2 {
                         d_2.d0("com.altedor.feature.explore.views.Shimmer_ChipsFilterRowExplore.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreLoadingState.kt:142)");
                     }
                     Intrinsics.areEqual(tag.getSlug(), "popular");
-                    Q_2 emptyMarker = b0.k_2.a;
+                    Object emptyMarker = b0.k_2.a;
                     p_2 composerImpl = (p_2) composer;
                     // This outer group is closed by the p(false) after the chip. Each inner
                     // U/p(false) pair wraps one remembered value.
@@ -339,7 +339,7 @@ public final class ChipsFilterRowContent implements Function2 {
                         d_2.d0("com.altedor.feature.explore.views.Shimmer_ChipsFilterRowExplore.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExploreLoadingState.kt:249)");
                     }
                     Intrinsics.areEqual(tag.getSlug(), "popular");
-                    Q_2 emptyMarker = b0.k_2.a;
+                    Object emptyMarker = b0.k_2.a;
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.U(513246313);
                     boolean selected = "Popular".equals(tag.getSlug());

@@ -2,7 +2,7 @@ package feeds.ui;
 
 import kotlin.Unit;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -20,10 +20,10 @@ import app.latest.ModifierCompanion;
  * Stateless item body that only emits a 64-unit spacer, so one shared instance serves every
  * caller.
  */
-public final class FeedUtilsLambdaOne implements ActionThreeArgs {
+public final class FeedUtilsLambdaOne implements Function3 {
     public static final FeedUtilsLambdaOne INSTANCE = new FeedUtilsLambdaOne();
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object $this$item, Object composer, Object num) {
         LazyItemScope scope = (LazyItemScope) $this$item;
         Composer $composer = (Composer) composer;

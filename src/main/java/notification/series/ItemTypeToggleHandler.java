@@ -1,6 +1,6 @@
 package notification.series;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
@@ -16,11 +16,11 @@ import state.NotificationState;
  */
 public final class ItemTypeToggleHandler implements Function2 {
     public final int kind;
-    public final ActionThreeArgs onItemChanged;
+    public final Function3 onItemChanged;
     public final NotificationSetting setting;
     public final NotificationState state;
 
-    public ItemTypeToggleHandler(ActionThreeArgs onItemChanged, NotificationSetting setting, NotificationState state, int kind) {
+    public ItemTypeToggleHandler(Function3 onItemChanged, NotificationSetting setting, NotificationState state, int kind) {
         this.kind = kind;
         this.onItemChanged = onItemChanged;
         this.setting = setting;
@@ -36,7 +36,7 @@ public final class ItemTypeToggleHandler implements Function2 {
         switch (kind) {
             default: {
                 Intrinsics.checkNotNullParameter(itemType, "itemType");
-                ActionThreeArgs actionThreeArgs = this.onItemChanged;
+                Function3 actionThreeArgs = this.onItemChanged;
                 // The captured setting always receives the change first.
                 actionThreeArgs.invoke(this.setting, itemType, enabled);
                 // Toss-and-match is mirrored onto the state's setting when one exists. If that is
@@ -53,7 +53,7 @@ public final class ItemTypeToggleHandler implements Function2 {
             case 0: 
         }
         Intrinsics.checkNotNullParameter(itemType, "itemType");
-        ActionThreeArgs actionThreeArgs = this.onItemChanged;
+        Function3 actionThreeArgs = this.onItemChanged;
         actionThreeArgs.invoke(this.setting, itemType, enabled);
         if (itemType == NotificationSetting.ItemType.TossAndMatch) {
             NotificationSetting notificationSetting = this.state.setting;

@@ -79,7 +79,7 @@ import ads.DispatchingLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -306,7 +306,7 @@ public abstract class SeriesNotificationScreenKt {
         }
     }
 
-    public static final void NotificationQuickSettingsTournament(Modifier2 modifier, NotificationState uiState, Function2 onSettingToggle, ActionThreeArgs onItemToggle, Function0 onClose, Composer composer, int changedFlags) {
+    public static final void NotificationQuickSettingsTournament(Modifier2 modifier, NotificationState uiState, Function2 onSettingToggle, Function3 onItemToggle, Function0 onClose, Composer composer, int changedFlags) {
         Composer composer2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2129370832);
@@ -455,7 +455,7 @@ public abstract class SeriesNotificationScreenKt {
                 itemHandler = new SettingsActionHandler(viewModel, 0);
                 composerImpl.updateRememberedValue(itemHandler);
             }
-            ActionThreeArgs actionThreeArgs = (ActionThreeArgs) itemHandler;
+            Function3 actionThreeArgs = (Function3) itemHandler;
             composerImpl.end(false);
             // Modifier's slot 0 bits pass through unchanged. onCloseClicked moves from slot 3 to
             // slot 4, so 2048 << 3 = 16384. The other slots go as 0, so the callee compares

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.W_2;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
@@ -45,7 +45,7 @@ import app.viewmodel.flow.NotificationStoreRef;
  * updates a series item type, 1 sends search tracking, 2 forwards an error, 3 navigates to an
  * entity, 4 releases a lock, 5 opens a share sheet, and any other kind toggles a store item.
  */
-public final class SettingsActionHandler implements ActionThreeArgs {
+public final class SettingsActionHandler implements Function3 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,6 @@
 package notification.series;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,11 +24,11 @@ public final class SettingsComposeBlock implements Function2 {
     public final Modifier2 modifier;
     public final NotificationState state;
     public final Function2 onToggle;
-    public final ActionThreeArgs onItemToggle;
+    public final Function3 onItemToggle;
     public final Function0 callback;
     public final int changedFlags;
 
-    public SettingsComposeBlock(Modifier2 modifier, NotificationState state, Function2 onToggle, ActionThreeArgs onItemToggle, Function0 callback, int changedFlags, int kind) {
+    public SettingsComposeBlock(Modifier2 modifier, NotificationState state, Function2 onToggle, Function3 onItemToggle, Function0 callback, int changedFlags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.state = state;
@@ -47,7 +47,7 @@ public final class SettingsComposeBlock implements Function2 {
                 // Bit 0 forces the restarted call. The captured flags are updated and passed
                 // through.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ActionThreeArgs itemToggle = this.onItemToggle;
+                Function3 itemToggle = this.onItemToggle;
                 Function0 onClick = this.callback;
                 MatchNotificationScreenKt.NotificationQuickSettings(this.modifier, this.state, this.onToggle, itemToggle, onClick, composer, flags);
                 Unit unit = Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class SettingsComposeBlock implements Function2 {
         Composer composer = (Composer) first;
         ((Integer) second).getClass();
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        ActionThreeArgs itemToggle = this.onItemToggle;
+        Function3 itemToggle = this.onItemToggle;
         Function0 onClick = this.callback;
         SeriesNotificationScreenKt.NotificationQuickSettingsTournament(this.modifier, this.state, this.onToggle, itemToggle, onClick, composer, flags);
         Unit unit = Unit.INSTANCE;

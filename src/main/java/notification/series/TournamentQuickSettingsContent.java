@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import brush.ViewModelCollector;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,14 +69,14 @@ import updater.KeyHashUpdater;
  * subscribed. allEnabledState belongs to the caller and is rewritten from the setting on each
  * composition.
  */
-public final class TournamentQuickSettingsContent implements ActionThreeArgs {
+public final class TournamentQuickSettingsContent implements Function3 {
     public final Function0 onBackClick;
     public final NotificationState state;
     public final Function2 onSettingToggle;
-    public final ActionThreeArgs onItemToggle;
+    public final Function3 onItemToggle;
     public final MutableState allEnabledState;
 
-    public TournamentQuickSettingsContent(Function0 onBackClick, NotificationState state, Function2 onSettingToggle, ActionThreeArgs onItemToggle, MutableState allEnabledState) {
+    public TournamentQuickSettingsContent(Function0 onBackClick, NotificationState state, Function2 onSettingToggle, Function3 onItemToggle, MutableState allEnabledState) {
         this.onBackClick = onBackClick;
         this.state = state;
         this.onSettingToggle = onSettingToggle;
@@ -191,7 +191,7 @@ public final class TournamentQuickSettingsContent implements ActionThreeArgs {
                 // Otherwise the remembered one is reused, so the row's inputs stay stable.
                 boolean settingChanged = composerImpl.changed(settingToggle) | composerImpl.changedInstance(setting);
                 Object settingCallback = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (settingChanged || settingCallback == empty) {
                     settingCallback = new ContentLambda(settingToggle, setting, allEnabled, 1);
                     composerImpl.updateRememberedValue(settingCallback);
@@ -199,7 +199,7 @@ public final class TournamentQuickSettingsContent implements ActionThreeArgs {
                 Function1 onSettingChanged = (Function1) settingCallback;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-140202740);
-                ActionThreeArgs itemToggle = this.onItemToggle;
+                Function3 itemToggle = this.onItemToggle;
                 // Also keyed on state, because the handler reads state.setting when mirroring
                 // toss-and-match.
                 boolean itemChanged = composerImpl.changed(itemToggle) | composerImpl.changedInstance(setting) | composerImpl.changedInstance(state);

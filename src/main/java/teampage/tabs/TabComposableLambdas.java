@@ -8,7 +8,7 @@ import app.cmc.screen.CmcScreenKt;
 
 import kotlin.Unit;
 
-import functions.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import hashing.ObjectHasher;
 
@@ -24,7 +24,7 @@ import runtime.ComposerKt;
  * Stateless lazy-list item bodies shared by the tab screens; index picks which body runs. The four
  * static instances are the only ones the cached wrappers reference.
  */
-public final class TabComposableLambdas implements ActionThreeArgs {
+public final class TabComposableLambdas implements Function3 {
     /**
      * Indices 0 to 2 are the overview items. squadLambda$1 uses index 3 and falls through to the
      * default case.

@@ -10,7 +10,7 @@ import app.cricket.compose.CricketComposables;
 
 import kotlin.Unit;
 
-import functions.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import app.latest.ModifierCompanion;
 
@@ -30,7 +30,7 @@ import java.util.Collection;
  * Two lazy-list item bodies over one TeamPageUiState. kind 0 is the overview About section; any
  * other kind is the squad coach list.
  */
-public final class TabItemContent implements ActionThreeArgs {
+public final class TabItemContent implements Function3 {
     public final int kind;
 
     public final TeamPageUiState tabModel;

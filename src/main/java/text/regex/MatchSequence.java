@@ -13,7 +13,7 @@ public final class MatchSequence implements Sequence {
     public final CharSequence input;
 
     public final int endIndex;
-    public final be.l matchRange;
+    public final kotlin.jvm.internal.Lambda matchRange;
 
     public MatchSequence(CharSequence input, int startIndex, int endIndex, kotlin.jvm.functions.Function2 matchRange) {
         Intrinsics.checkNotNullParameter(input, "input");
@@ -21,9 +21,9 @@ public final class MatchSequence implements Sequence {
         this.input = input;
         this.startIndex = startIndex;
         this.endIndex = endIndex;
-        // The field is typed be.l. Passing a matchRange of any other type throws
+        // The field is typed kotlin.jvm.internal.Lambda. Passing a matchRange of any other type throws
         // ClassCastException here.
-        this.matchRange = (be.l) matchRange;
+        this.matchRange = (kotlin.jvm.internal.Lambda) matchRange;
     }
 
     @Override

@@ -199,7 +199,7 @@ public final class WeatherInformationComposable implements Function2 {
             String precipitationType = this.precipitationType;
             boolean z = changed | composerImpl.changed(precipitationType);
             Object rememberedLabel = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (z || rememberedLabel == empty) {
                 Integer integer;
                 if (value != null) {

@@ -87,7 +87,7 @@ public final class ArticleScreenLambda implements kotlin.jvm.functions.Function2
      * action is stored in arg2 and function in arg1; the caller's id must point to a case that
      * casts them that way.
      */
-    public ArticleScreenLambda(Object first, boolean flag, kotlin.jvm.functions.Function0 action, Md.c_2 function, int changed, int id) {
+    public ArticleScreenLambda(Object first, boolean flag, kotlin.jvm.functions.Function0 action, kotlin.Function function, int changed, int id) {
         this.switchId = id;
         this.arg0 = first;
         this.arg3 = flag;

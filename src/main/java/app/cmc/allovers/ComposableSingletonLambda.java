@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import checks.Intrinsics;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 
 import app.latest.ModifierCompanion;
 
@@ -24,7 +24,7 @@ import app.cmc.loading.LogFormatter;
 /**
  * One class holds two composable bodies, chosen by mode: LOADING (0) and POPUP (1).
  */
-public final class ComposableSingletonLambda implements ActionThreeArgs {
+public final class ComposableSingletonLambda implements Function3 {
     public static final ComposableSingletonLambda LOADING = new ComposableSingletonLambda(0);
     public static final ComposableSingletonLambda POPUP = new ComposableSingletonLambda(1);
     public final int mode;

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import tracking.AnalyticsHub;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
 import app.flow.StateUpdater;
@@ -98,7 +98,7 @@ public final class AnimatedCmcContent implements ae.f_2 {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.U(-1499913190);
         Object stateUpdater = composerImpl.K();
-        b0.Q_2 composerEmptyMarker = b0.k_2.a;
+        Object composerEmptyMarker = b0.k_2.a;
         // stateUpdater is created only while the slot holds the empty marker, then reused on later
         // passes.
         if (stateUpdater == composerEmptyMarker) {

@@ -1,7 +1,7 @@
 package app.cmc.screen2;
 
 import E.G0_2;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.flow.CancelJobDisposable;
 
 /**

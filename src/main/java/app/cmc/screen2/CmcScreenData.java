@@ -267,7 +267,7 @@ public final class CmcScreenData implements ae.g_2 {
 
       o0.i_2 alignment = o0.b_2.a;
       kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
-      b0.Q_2 empty = b0.k_2.a;
+      Object empty = b0.k_2.a;
       CricketLazyContent listStateHolder = this.listStateHolder;
       ArrayList itemList = this.itemList;
       FantasyStatsState lazyState = this.lazyState;

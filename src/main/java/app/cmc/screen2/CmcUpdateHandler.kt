@@ -2,7 +2,7 @@ package app.cmc.screen2
 
 import androidx.lifecycle.viewModelScope
 import tracking.AnalyticsHub
-import app.cmc.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import com.altedor.feature.cmc.model.PlayerFormFilterItem
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import cricket.live.data.remote.models.response.cmc.SocketLiveResponse

@@ -2,7 +2,7 @@ package app.cmc.screen2
 
 import I.D_2
 import I.d_2
-import app.cmc.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import b0.X_2
 import com.altedor.feature.cmc.model.CMCDataUiState
 

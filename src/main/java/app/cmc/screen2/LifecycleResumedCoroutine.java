@@ -2,7 +2,7 @@ package app.cmc.screen2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Lifecycle;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 /**
  * Sets the view model's realtime flag from the foreground state and the current lifecycle event.

@@ -1,6 +1,6 @@
 package app.cmc.screen2
 
-import app.cmc.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import b0.X_2
 import kotlinx.coroutines.delay
 

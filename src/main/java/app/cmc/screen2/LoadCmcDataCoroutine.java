@@ -5,7 +5,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
 import androidx.lifecycle.W_2;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.FantasyStatsAiLoadLambda;
 import app.cmc.FetchMatchesCoroutine;
 import app.cmc.MatchTrackingCollector;

@@ -10,7 +10,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import java.util.ArrayList;
 
 import tracking.AnalyticsHub;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.flow.ActionLambda;
 import analytics.CrashlyticsLogger;
 import sockets.SocketEventListener;

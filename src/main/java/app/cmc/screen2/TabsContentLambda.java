@@ -286,7 +286,7 @@ public final class TabsContentLambda implements ae.f_2 {
                 // The dismiss action is stored with no change key. If a different feedbackVisible
                 // state object is passed later, the stored action still holds the first one.
                 Object dismissAction = composerImpl.K();
-                b0.Q_2 empty = b0.k_2.a;
+                Object empty = b0.k_2.a;
                 if (dismissAction == empty) {
                     dismissAction = new FlagUpdateAction(this.feedbackVisible, 18);
                     composerImpl.e0(dismissAction);

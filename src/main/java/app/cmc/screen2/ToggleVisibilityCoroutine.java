@@ -1,6 +1,6 @@
 package app.cmc.screen2;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 /**
  * Sets realtime updates to the inverse of isExpanded; expanding also switches to tab 2.

@@ -2,7 +2,7 @@ package app.cmc.screen2;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.TtsInitListener;
 
 /**

@@ -1,6 +1,6 @@
 package app.cmc.screen2;
 
-import app.cmc.CmcViewModel;
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 /**
  * Coroutine body that records which innings is being viewed and when, so time spent on the

@@ -95,7 +95,7 @@ public final class CmcComposeLambda implements ae.f_2 {
         int coroutineId = 4;
         // K() results are compared with this value. On a match, or when a checked input changed, a
         // new value is built and passed to e0; otherwise the one from K() is reused.
-        Q_2 injectedItem = b0.k_2.a;
+        Object injectedItem = b0.k_2.a;
         kotlin.Unit returnValue = y_2.a;
         Object b = capturedB;
         Object e = capturedE;

@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         o0.n_2 modifierCompanion = o0.n_2.a;
         Unit unit = Unit.INSTANCE;
         Object items = this.items;

@@ -16,7 +16,7 @@ public final class ScreenContentLambda implements ae.g_2 {
     // 0: stats pager page content, 1: more screen destination
     public final int variant;
     public final Object teamsOrModifier;
-    public final Md.c_2 teamsHandlerOrAction;
+    public final kotlin.Function teamsHandlerOrAction;
     public final kotlin.jvm.functions.Function0 action;
     public final Object battingOrAction;
     public final Object playersHandlerOrText;

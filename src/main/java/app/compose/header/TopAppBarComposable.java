@@ -1,7 +1,7 @@
 package app.compose.header;
 
 import kotlin.Unit;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
 import layout.FillLayout;
 import runtime.Composer;
@@ -12,7 +12,7 @@ import runtime.ComposerKt;
  * Top bar content lambda that emits nothing. A non-skipped run only opens and closes a trace
  * event.
  */
-public final class TopAppBarComposable implements ActionThreeArgs {
+public final class TopAppBarComposable implements Function3 {
     public static final TopAppBarComposable INSTANCE = new TopAppBarComposable();
 
     @Override

@@ -129,7 +129,7 @@ import reel.ui.compose.ReelContentLambda;
 import reel.ui.compose.ReelVisibilityContent;
 
 import settings.NotificationSettingsState;
-import app.viewmodel.flow.SettingsViewModel;
+import com.altedor.feature.settings.viewModel.SettingsViewModel;
 
 import app.ui.support.SharedUtils;
 
@@ -615,7 +615,7 @@ public abstract class UiHelpers {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-721150582);
             Object laidOutValue = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // isLaidOut starts false. The same state object goes to both the positioning callback
             // and the capture block.
             if (laidOutValue == empty) {
@@ -777,7 +777,7 @@ public abstract class UiHelpers {
             composerImpl.U(1176010675);
             boolean loadChanged = composerImpl.h(actualViewModel);
             Object loadValue = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (loadChanged || loadValue == empty) {
                 loadValue = new LoadDataCoroutine(actualViewModel, null);
                 composerImpl.e0(loadValue);
@@ -797,7 +797,7 @@ public abstract class UiHelpers {
                 switchValue = new FunctionAdapter(1, actualViewModel, SettingsViewModel.class, "switchNotificationSetting", "switchNotificationSetting(Z)V", 0, 2);
                 composerImpl.e0(switchValue);
             }
-            be.i_2 switchFunction = (be.i_2) switchValue;
+            kotlin.jvm.internal.FunctionReferenceImpl switchFunction = (kotlin.jvm.internal.FunctionReferenceImpl) switchValue;
             composerImpl.p(false);
             kotlin.jvm.functions.Function1 boolParameterFunction = (kotlin.jvm.functions.Function1) switchFunction;
             composerImpl.U(1176023532);
@@ -808,7 +808,7 @@ public abstract class UiHelpers {
                 composerImpl.e0(toggleAdapter);
                 toggleValue = toggleAdapter;
             }
-            be.i_2 intParameterFunction = (be.i_2) toggleValue;
+            kotlin.jvm.internal.FunctionReferenceImpl intParameterFunction = (kotlin.jvm.internal.FunctionReferenceImpl) toggleValue;
             composerImpl.p(false);
             // 910 = 14 + 896 keeps only fields 0 and 2, which line up with modifier and
             // onBackClicked in the screen's argument order. The two remembered functions pass no
@@ -1016,7 +1016,7 @@ public abstract class UiHelpers {
             // the callback field reads 32.
             int firstChanged = callbackDirty == 32 ? 1 : 0;
             Object firstValue = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (firstChanged != 0 || firstValue == empty) {
                 // The index given to each ForwardingCallback must match the option index read just
                 // before it.
@@ -1515,7 +1515,7 @@ public abstract class UiHelpers {
             X_2 reelState = W7.b_2.B(viewModel.reelState, composerImpl);
             composerImpl.U(-1441712758);
             Object backgroundValue = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             // hasBackgroundImage is computed only while the slot holds empty, so a later reel with
             // a different background URL leaves it unchanged. reel.getReelInfo() must be non-null

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import modifiers.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 /**
  * Restart callback that calls SkWebViewContent again with the same captured arguments whenever its

@@ -3,7 +3,7 @@ package app.compose.tabs;
 // No-op source: exposes an empty flow and accepts every element without doing anything.
 public final class EmptyHandler implements D.j_2 {
     @Override
-    public final qe.i_2 b() {
+    public final kotlinx.coroutines.flow.Flow b() {
         return qe.h_2.a;
     }
 

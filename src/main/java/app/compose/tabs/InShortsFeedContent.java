@@ -15,7 +15,7 @@ public final class InShortsFeedContent implements kotlin.jvm.functions.Function2
     public final int changedFlags;
     public final Object payload;
     public final Object label;
-    public final Md.c_2 action;
+    public final kotlin.Function action;
     public final Object extra;
     public final boolean enabled;
     public final int mask;

@@ -2,7 +2,7 @@ package app.compose.tabs;
 
 import app.home.actions.ActionLambda;
 import app.home.actions.NoOpMeasurer;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import composeutil.ObjectHasher;
@@ -52,7 +52,7 @@ import java.util.List;
  * over a horizontal stats list, and 2 draws a team overview section. The five Object fields mean
  * different things per constructor, so every cast must match the mode.
  */
-public final class OverviewTabContent implements ActionThreeArgs {
+public final class OverviewTabContent implements Function3 {
     public final int mode;
     public final Function1 onAction;
     public final Object data;
@@ -69,7 +69,7 @@ public final class OverviewTabContent implements ActionThreeArgs {
         this.onAction = function1;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.mode) {
             case 0:
@@ -93,7 +93,7 @@ public final class OverviewTabContent implements ActionThreeArgs {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(-482647971);
                         Object widthState = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = ComposerEmptyMarker.EMPTY;
                         int matchParent = -1;
                         long constraints = constraintsScope.constraints;
                         // Width becomes -1 when the constraints fix the width and -2 otherwise.
@@ -162,7 +162,7 @@ public final class OverviewTabContent implements ActionThreeArgs {
                         LazyListState listState = LazyListStateFactory.remember(composer);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         Object scopeHolder = composerImpl.rememberedValue();
-                        ComposerEmpty empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = ComposerEmptyMarker.EMPTY;
                         // The coroutine scope is remembered in the slot and tied to the
                         // composition's coroutine context, so it is created only when the slot is
                         // EMPTY.

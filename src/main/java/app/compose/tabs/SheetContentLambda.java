@@ -15,7 +15,7 @@ import b0.h0_2;
 
 import java.util.List;
 
-import ua.ActionLambda;
+import app.flow.ActionLambda;
 
 /**
  * One class serves two composable bodies, chosen by kind. Kind 0 renders a bottom-sheet body. Any
@@ -25,14 +25,14 @@ public final class SheetContentLambda implements ae.f_2 {
     public final int kind;
     public final boolean darkTheme;
     public final Object modifier;
-    public final Md.c_2 content;
+    public final kotlin.Function content;
 
     /**
      * With kind 0, modifier must be an o0.q_2 and content a j0.a_2. With any other kind, both must
      * be kotlin.jvm.functions.Function0 callbacks: the action and the close handler. A wrong type only fails, with
      * ClassCastException, once a() runs, not here.
      */
-    public SheetContentLambda(int kind, Md.c_2 content, Object modifier, boolean darkTheme) {
+    public SheetContentLambda(int kind, kotlin.Function content, Object modifier, boolean darkTheme) {
         this.kind = kind;
         this.darkTheme = darkTheme;
         this.modifier = modifier;
@@ -279,7 +279,7 @@ public final class SheetContentLambda implements ae.f_2 {
                     kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.modifier;
                     boolean actionChanged = composerImpl.f(onAction);
                     Object actionCallback = composerImpl.K();
-                    b0.Q_2 emptyValue = b0.k_2.a;
+                    Object emptyValue = b0.k_2.a;
                     // A new ActionLambda is stored only on first composition (the slot holds the
                     // empty marker) or when onAction changed. Otherwise the stored instance is
                     // reused, so the click modifier keeps receiving the same callback.

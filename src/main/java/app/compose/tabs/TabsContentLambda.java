@@ -4,7 +4,7 @@ import Y.F2_2;
 
 import app.dialogs.ForwardingCallback;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import java.util.List;
 

@@ -712,7 +712,7 @@ public final class TabContentLambda implements g_2 {
                 K_2 baseStyle = typography.a;
                 composerImpl5.U(735788238);
                 Object obj8 = composerImpl5.K();
-                Q_2 emptyMarker = b0.k_2.a;
+                Object emptyMarker = b0.k_2.a;
                 Q_2 policy = Q_2.f;
                 if (obj8 == emptyMarker) {
                     obj8 = d_2.Q(baseStyle, policy);

@@ -28,7 +28,7 @@ import lambdas.ComposableLambdaFactory;
 import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import shape.CornerShapes;
-import stroke.Border;
+import theme.Border;
 
 /**
  * Body for one chip of a filter row. Mode 0 and mode 1 draw a 25-radius pill. Every other mode
@@ -72,7 +72,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     }
                     Tag tag2 = this.tag;
                     boolean isPopular = Intrinsics.b(tag2.getSlug(), "popular");
-                    ComposerEmptyMarker empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.a;
                     String title2 = this.title;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Function1 onClick2 = this.onClick;
@@ -202,7 +202,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     ComposerImpl $composer4 = (ComposerImpl) $composer3;
                     $composer4.U(679727143);
                     Object it$iv7 = $composer4.K();
-                    ComposerEmptyMarker empty3 = ComposerEmpty.a;
+                    Object empty3 = ComposerEmpty.a;
                     if (it$iv7 == empty3) {
                         it$iv7 = new ScreenConfigurator(7);
                         $composer4.e0(it$iv7);
@@ -271,7 +271,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     ComposerImpl $composer6 = (ComposerImpl) $composer5;
                     $composer6.U(-1724834721);
                     Object it$iv9 = $composer6.K();
-                    ComposerEmptyMarker empty4 = ComposerEmpty.a;
+                    Object empty4 = ComposerEmpty.a;
                     if (it$iv9 == empty4) {
                         it$iv9 = new ScreenConfigurator(8);
                         $composer6.e0(it$iv9);

@@ -41,7 +41,7 @@ import strokes.BorderStroke;
  * instance built from the same fields, so both levels share modifier, shape, colours and
  * elevation.
  */
-public final class ClickableMatchCardContent implements callbacks.ActionThreeArgs {
+public final class ClickableMatchCardContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final Modifier modifier;
     public final Shape shape;
@@ -67,7 +67,7 @@ public final class ClickableMatchCardContent implements callbacks.ActionThreeArg
      * ClassCastException at the casts, and a null scope throws NullPointerException from the
      * parameter check.
      */
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {

@@ -22,7 +22,7 @@ import W0.TextStyle;
  * while 2, 3, 4 and every other value expect a button scope. A receiver that does not match throws
  * ClassCastException.
  */
-public final class ComposableSingletons implements callbacks.ActionThreeArgs {
+public final class ComposableSingletons implements kotlin.jvm.functions.Function3 {
     /**
      * Index 0 falls through to the final branch, and index 6 reaches the retry label branch.
      */

@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
 import java.util.List;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 public final class GridComposable implements kotlin.jvm.functions.Function2 {
     public final int $selectedIndex;

@@ -6,7 +6,7 @@ import app.billing.FeedsScreenKt;
 import cricket.live.core.model.data.FeedItem;
 import handlers.CallbackLambda;
 import hashing.ObjectHasher;
-import lambdas.ActionLambda;
+import app.flow.ActionLambda;
 import logging.LogFormatter;
 
 /**
@@ -77,7 +77,7 @@ public final class PagerItemContent implements ae.g_2 {
         kotlin.jvm.functions.Function1 onPageChange = this.$onPageChange;
         boolean changed1 = changed | composerImpl.f(onPageChange);
         Object rememberedValue = composerImpl.K();
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         if (changed1 || rememberedValue == empty) {
             rememberedValue = new CloseNewsAction(mutableState, onPageChange);
             composerImpl.e0(rememberedValue);

@@ -12,7 +12,7 @@ public final class ScoreCardContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final o0.q_2 $modifier;
     public final ScoresItemHome $scoresItem;
-    public final Md.c_2 $onClick;
+    public final kotlin.Function $onClick;
     public final int $index;
     public final o0.q_2 $itemModifier;
     public final int $$changed;
@@ -21,7 +21,7 @@ public final class ScoreCardContent implements kotlin.jvm.functions.Function2 {
     /**
      * The last int picks the mode. i2 and i3 are passed on as the two flag words.
      */
-    public ScoreCardContent(o0.q_2 modifier, ScoresItemHome scoresItem, Md.c_2 onClick, int i, o0.q_2 itemModifier, int i2, int i3, int i4) {
+    public ScoreCardContent(o0.q_2 modifier, ScoresItemHome scoresItem, kotlin.Function onClick, int i, o0.q_2 itemModifier, int i2, int i3, int i4) {
         this.mode = i4;
         this.$modifier = modifier;
         this.$scoresItem = scoresItem;

@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import app.feature.ui.ComposeUiUtils;
 import b0.Composer;
 import cricket.live.data.remote.models.response.ScoresItemHome;

@@ -14,7 +14,7 @@ import app.latest.VerticalAlignment;
 
 import kotlin.Unit;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import checks.Intrinsics;
@@ -55,7 +55,7 @@ import runtime.ComposerKt;
 import runtime.MutableState;
 
 /** Composable content of the retry button (variant 0), the top app bar menu (1) and the top app bar actions (2). */
-public final class ScreenContentLambda implements ActionThreeArgs {
+public final class ScreenContentLambda implements Function3 {
 
     /**
      * Selects the content to render: 0 is the retry button, 1 the menu body, and any other value

@@ -9,7 +9,7 @@ import java.util.List;
  * Item body for an indexed lazy list: row index shows items[index], and is selected only when it
  * equals selectedIndex.
  */
-public final class TagTabItemContent extends be.l implements ae.g_2 {
+public final class TagTabItemContent extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
 
     public final List items;
     public final int selectedIndex;
@@ -64,7 +64,7 @@ public final class TagTabItemContent extends be.l implements ae.g_2 {
         o0.n_2 modifier = o0.n_2.a;
         composerImpl.U(1852680202);
         Object remembered = composerImpl.K();
-        b0.Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         // TabSemantics.INSTANCE is stored on the first pass and read back afterwards, because it
         // is compared against the b0.k_2.a sentinel.
         if (remembered == empty) {

@@ -8,7 +8,7 @@ import app.canvas.Color2;
 import app.canvas.Shadow;
 import app.cricket.compose.CricketComposables;
 import app.dispatch2.MultiAdapter;
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 import app.ui.compose.AppComposeHelpers;
 import app.ui.support.SharedUtils;
 import caching.LruStore;

@@ -11,7 +11,7 @@ import app.labels.LabelComposables;
 import app.messages.MessageComposables;
 import app.rows.RowComposables;
 import app.sections.SectionComposables;
-import app.tabs.TabComposables;
+import app.home.actions.TabComposables;
 
 // Recomposition lambda that calls one of several two-text composables again, chosen by kind.
 public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2 {

@@ -33,7 +33,7 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
      * kind 1 a FantasyPlayer and an kotlin.jvm.functions.Function1, and kind 3 an ArticleItemResponse and an kotlin.jvm.functions.Function0. Kind
      * 6 and above take an o0.q_2 and an kotlin.jvm.functions.Function1.
      */
-    public ComposeCallLambda(Object state, boolean showDivider, Md.c_2 onSquadTeamSelect, int changed, int kind) {
+    public ComposeCallLambda(Object state, boolean showDivider, kotlin.Function onSquadTeamSelect, int changed, int kind) {
         this.kindShift = kind;
         this.state = state;
         this.showDivider = showDivider;

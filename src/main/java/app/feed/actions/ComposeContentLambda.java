@@ -64,7 +64,7 @@ import java.util.Locale;
  * shows. Each kind casts its first argument to a different scope type, so a kind must only be
  * given to a slot whose receiver matches, or invoke throws ClassCastException.
  */
-public final /* synthetic */ class ComposeContentLambda implements callbacks.ActionThreeArgs {
+public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final String label;
 

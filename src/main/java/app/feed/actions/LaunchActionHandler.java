@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import pager.PagerState;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
-import scope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that starts one coroutine on the given scope acting on the pager state. The kind
@@ -21,10 +21,10 @@ import scope.CoroutineScopeHolder;
  */
 public final class LaunchActionHandler implements Function0 {
     public final int kind;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final PagerState state;
 
-    public LaunchActionHandler(CoroutineScopeHolder scope, PagerState state, int kind) {
+    public LaunchActionHandler(CoroutineScope scope, PagerState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

@@ -22,14 +22,14 @@ public final class ListBuilderLambda implements kotlin.jvm.functions.Function1 {
     public final int kindShift;
     public final Object state;
     public final boolean showDivider;
-    public final Md.c_2 onSquadTeamSelect;
+    public final kotlin.Function onSquadTeamSelect;
 
     /**
      * For kind 0, state must be a List of SquadTeamData and onSquadTeamSelect a FantasyStatsState.
      * For every other kind they must be a CMCDataUiState and a FantasyStatsListener, or the casts
      * below throw.
      */
-    public ListBuilderLambda(int kind, Md.c_2 onSquadTeamSelect, Object state, boolean showDivider) {
+    public ListBuilderLambda(int kind, kotlin.Function onSquadTeamSelect, Object state, boolean showDivider) {
         this.kindShift = kind;
         this.state = state;
         this.showDivider = showDivider;

@@ -7,7 +7,7 @@ import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.cmc.screen.isWithinFifteenMinutes
 import b0.X_2
-import cmc.CmcViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import com.altedor.feature.cmc.model.CMCDataUiState
 import com.altedor.feature.cmc.model.PlayerFormFilterItem
 import com.altedor.feature.pin.SKPinFloatingWindowService

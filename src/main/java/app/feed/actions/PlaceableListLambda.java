@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Kinds 0, 1, 5, 6 and 9 only read the item at the given index and return null. All other kinds
  * place every item in the layout at offset 0,0, so the items overlap.
  */
-public final class PlaceableListLambda extends be.l implements kotlin.jvm.functions.Function1 {
+public final class PlaceableListLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ArrayList items;
     public final int kindShift;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Lazy list item content: shows the squad items of one row (one or two teams) in a column.
-public final class SquadTeamsItemContent extends be.l implements ae.g_2 {
+public final class SquadTeamsItemContent extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
     /**
      * Each entry is one row: a list holding one or two SquadTeamData items.
      */

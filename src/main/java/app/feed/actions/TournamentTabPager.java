@@ -109,7 +109,7 @@ public final class TournamentTabPager implements ae.g_2 {
         }
         // A stored callback is rebuilt when the value read back is this sentinel (nothing stored
         // yet) or when one of its checked inputs changed.
-        Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         TournamentDetailViewModel viewModel = this.viewModel;
         X_2 uiState = this.uiState;
         R0_2 squadState = this.squadState;

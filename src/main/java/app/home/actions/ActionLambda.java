@@ -44,7 +44,7 @@ import analytics.CrashlyticsLogger;
 import cricket.live.data.model.NotificationSetting;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
-import cricket.live.data.remote.models.response.inshorts.Icon;
+import cricket.live.data.model.Icon;
 import cricket.live.line.MainActivity;
 import cricket.live.line.navigation.AlteDorNavigationKt;
 
@@ -146,7 +146,7 @@ import kotlin.text.StringsKt;
 
 import util.ContextKt;
 
-import video.PlayerViewLambda;
+import app.live.compose.PlayerViewLambda;
 
 import kotlinx.coroutines.CoroutineScope;
 

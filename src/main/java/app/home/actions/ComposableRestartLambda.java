@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import handlers.ActionHandler;
+import app.handlers.ActionHandler;
 import handlers.LinkHandler;
 
 import lazy.LazyListState;

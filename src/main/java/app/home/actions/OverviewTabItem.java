@@ -54,7 +54,7 @@ import player.FantasyData;
 import app.viewmodel.cricket.OverviewState;
 import Za.PlayerRole;
 
-import recent.RecentMatches;
+import cricket.live.data.remote.models.response.cmc.RecentMatches;
 
 import resources.StringResources;
 
@@ -225,7 +225,7 @@ public final class OverviewTabItem implements Callback3 {
             // and closes an empty group, then throws, so adding a role constant needs a new branch
             // here.
             int ordinal = overviewState.selectedRole.ordinal();
-            ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     composerImpl.startReplaceGroup(318668659);

@@ -16,7 +16,7 @@ import java.util.Map;
  * entries shown for that row.
  */
 public final class StatsPlayerItemsLambda
-extends be.l implements ae.g_2 {
+extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
     public final List items;
     public final FantasyStatsState statsState;
     public final UrlHandler startWidth;

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import Za.PlayerMatchesState;
 
 import java.util.Iterator;

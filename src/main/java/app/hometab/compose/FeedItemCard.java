@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ import cricket.live.core.model.data.FeedItem;
 import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
 
-import app.actions.ActionLambda;
+import app.flow.ActionLambda;
 import app.billing.FeedsScreenKt;
 import app.latest.Alignment;
 import app.latest.BoxKt;
@@ -50,7 +50,7 @@ import Ne.ComposeScreens;
  * Content of one titled feed row inside the animated switch. The Boolean argument is the
  * animation's target state: true when this row is the selected one.
  */
-public final class FeedItemCard implements ActionThreeArgs {
+public final class FeedItemCard implements Function3 {
     public final FeedItem item;
     public final boolean detailFlag;
     public final androidx.compose.foundation.lazy.a_2 scope;
@@ -81,7 +81,7 @@ public final class FeedItemCard implements ActionThreeArgs {
         this.adLoader = adLoader;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         Composer composer = (Composer) obj2;
@@ -102,7 +102,7 @@ public final class FeedItemCard implements ActionThreeArgs {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart("com.example.feature.feeds.views.homeTab.showNewsFeeds.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeTabMainComponent.kt:450)");
         }
-        ComposerEmpty composerEmpty = ComposerCompanion.Empty;
+        Object composerEmpty = ComposerCompanion.Empty;
         FeedItem feedItem = this.item;
         Function1 onFeedItemClick = this.onFeedItemClick;
         Function1 onSelectedIndexChange = this.onSelectedIndexChange;

@@ -57,7 +57,7 @@ import shared.GradientBrushes;
 import app.billing.FeedsScreenKt;
 import theme.ThemeHelper;
 import app.compose.header.HeaderContentComposable;
-import actions.ActionLambda;
+import app.flow.ActionLambda;
 
 public abstract class HomeTabLayouts {
 
@@ -282,7 +282,7 @@ public abstract class HomeTabLayouts {
             // holders must keep their order, and each is created only on the first composition,
             // when the slot is still empty.
             Object feedbackSlot = N9.f_2.h(composerImpl, false, -1325297739);
-            Q_2 composerEmpty = b0.k_2.a;
+            Object composerEmpty = b0.k_2.a;
             Q_2 statePolicy = Q_2.f;
             if (feedbackSlot == composerEmpty) {
                 feedbackSlot = b0.d_2.Q(Boolean.FALSE, statePolicy);
@@ -561,7 +561,7 @@ public abstract class HomeTabLayouts {
         if ((dirty & 147) == 146 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            Q_2 composerEmpty = b0.k_2.a;
+            Object composerEmpty = b0.k_2.a;
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.feeds.views.homeTab.SkFirstNewsLayout (HomeTabMainComponent.kt:528)");
             }

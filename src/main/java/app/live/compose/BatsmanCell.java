@@ -28,7 +28,7 @@ import java.util.Map;
  * One batsman row: runs, balls, fours, sixes and strike rate as already formatted strings, then
  * the player name. Values are shown as given; nothing here parses or checks them.
  */
-public final class BatsmanCell extends be.l implements kotlin.jvm.functions.Function2 {
+public final class BatsmanCell extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final p1.n_2 frameState;
    public final boolean isDark;
    public final o0.q_2 modifier;
@@ -147,7 +147,7 @@ public final class BatsmanCell extends be.l implements kotlin.jvm.functions.Func
          composerImpl.p(false);
          composerImpl.U(-397509224);
          Object runsBlock = composerImpl.K();
-         Q_2 empty = b0.k_2.a;
+         Object empty = b0.k_2.a;
          // RunsConstraint.INSTANCE depends on no input, so it is stored once and never rebuilt.
          // Each later cell rebuilds its block when the reference it is placed against changes.
          if (runsBlock == empty) {

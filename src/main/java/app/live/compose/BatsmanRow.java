@@ -29,7 +29,7 @@ import java.util.Map;
  * out against a constraint reference. The z flag ($this_with) picks between two theme colours and
  * two text styles for every column. A name containing "*" also gets an icon beside the text.
  */
-public final class BatsmanRow extends be.l implements kotlin.jvm.functions.Function2 {
+public final class BatsmanRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $balls;
     public final String $label;
     public final p1.n_2 $this_BatsmanStatsRow;
@@ -127,7 +127,7 @@ public final class BatsmanRow extends be.l implements kotlin.jvm.functions.Funct
         // The label's constraint block has no inputs, so the shared startConstraint is stored once
         // and reused on later passes.
         Object objectK = composerImpl2.K();
-        Q_2 composerEmpty = b0.k_2.a;
+        Object composerEmpty = b0.k_2.a;
         if (objectK == composerEmpty) {
             objectK = ConstrainAnchorsBlock.startConstraint;
             composerImpl2.e0(objectK);

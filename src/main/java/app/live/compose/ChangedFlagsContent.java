@@ -1,6 +1,6 @@
 package app.live.compose;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 /**
  * Wraps AppUtils.liveDotInTv

@@ -2,7 +2,7 @@ package app.live.compose;
 
 import app.feed.ui.FeedUtils;
 import app.latest.ModifierCompanion;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import gaps.ObjectHasher;
 import app.ui.compose.AppComposeHelpers;
 import spacers.SpacerComposables;
@@ -13,7 +13,7 @@ import spacing.LogFormatter;
  * Any index outside 0 to 4 falls to the default branch, which is the branch used by
  * postMatchItemFive.
  */
-public final class LiveTabLambda implements ActionThreeArgs {
+public final class LiveTabLambda implements Function3 {
 
     /**
      * Each index from 0 to 5 is created once here. These shared instances are what

@@ -1,7 +1,7 @@
 package app.live.compose;
 
 import app.latest.Modifier2;
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 import com.altedor.feature.cmc.model.LiveBoxEndOfOverData;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 

@@ -52,7 +52,7 @@ public final class PostMatchListContent implements Function3 {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.U(1627085075);
         Object rememberedValue = composerImpl.K();
-        b0.Q_2 composerEmpty = b0.k_2.a;
+        Object composerEmpty = b0.k_2.a;
         // The connection holds no fields, so it is created once and reused on every later
         // composition.
         if (rememberedValue == composerEmpty) {

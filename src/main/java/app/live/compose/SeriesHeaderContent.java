@@ -4,7 +4,7 @@ import app.flow.FeedActionLambda;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.ui.composables.LanlaNixUtils;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import callbacks.Callback2;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
@@ -15,7 +15,7 @@ import app.ui.compose.AppComposeHelpers;
  * detail row, and any other kind opens "points-table". These kinds do not match SeriesTabAction's
  * kinds.
  */
-public final class SeriesHeaderContent implements ActionThreeArgs {
+public final class SeriesHeaderContent implements Function3 {
 
     public final int kind;
 

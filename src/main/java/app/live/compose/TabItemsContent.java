@@ -4,7 +4,7 @@ import app.cmc.screen.CmcScreenKt;
 import app.flow.DispatchingFunction;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import callbacks.Callback2;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
@@ -20,7 +20,7 @@ import java.util.List;
  * Callback2 and onItemClick as FantasyStatsState. Other kinds expect data as ImageState,
  * tabContent as a String and items as I.d_2. A mismatch throws ClassCastException at first render.
  */
-public final class TabItemsContent implements ActionThreeArgs {
+public final class TabItemsContent implements Function3 {
 
     public final int kind;
 
@@ -68,7 +68,7 @@ public final class TabItemsContent implements ActionThreeArgs {
                     boolean expand = expanded;
                     changed |= composer2.g(expand);
                     Object value = composer2.K();
-                    b0.Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     // A new SeriesTabAction is built only when h, f or g returns true, or when K()
                     // returns the b0.k_2.a marker. Otherwise the stored action is reused and e0 is
                     // skipped. Kind 0 gives the "schedule" tab.

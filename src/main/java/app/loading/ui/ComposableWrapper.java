@@ -6,7 +6,7 @@ import android.support.v4.media.session.CricketUiUtils;
 
 import app.compose.helpers2.AlphaAnimator;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import checkbox.CheckBoxHelper;
 

@@ -16,7 +16,7 @@ import trace.LogFormatter;
  * One class backs two item lambdas; kind picks the branch, and both branches share the same skip
  * and trace steps.
  */
-public final class LoadingItemLambda implements callbacks.ActionThreeArgs {
+public final class LoadingItemLambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     /**
      * Shared instances: kind 0 runs the first branch and kind 1 the second, so these values must

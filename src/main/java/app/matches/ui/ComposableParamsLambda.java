@@ -19,7 +19,7 @@ import o0.q_2;
 
 import app.cricket.compose.CricketComposables;
 import app.cmc.screen.CmcScreenKt;
-import app.compose.helpers2.StatsComposables;
+import app.cmc.ui.StatsComposables;
 import checkbox.CheckBoxHelper;
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import helpers.ComposeHelpers;

@@ -92,7 +92,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     // The expand flag is created once, starting false. Later passes reuse the
                     // stored state, so a rebuilt item does not collapse again.
                     Object objRememberedValue = composer2.K();
-                    Q_2 composerEmptyMarker = b0.k_2.a;
+                    Object composerEmptyMarker = b0.k_2.a;
                     if (objRememberedValue == composerEmptyMarker) {
                         objRememberedValue = b0.d_2.Q(Boolean.FALSE, Q_2.f);
                         composer2.e0(objRememberedValue);
@@ -289,7 +289,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     p_2 composerImpl5 = (p_2) composer5;
                     composerImpl5.U(1267668123);
                     Object objRememberedValue5 = composerImpl5.K();
-                    Q_2 composerEmptyMarker2 = b0.k_2.a;
+                    Object composerEmptyMarker2 = b0.k_2.a;
                     if (objRememberedValue5 == composerEmptyMarker2) {
                         // The expand flag is created once, starting false, and kept across passes.
                         objRememberedValue5 = b0.d_2.Q(Boolean.FALSE, Q_2.f);
@@ -383,7 +383,7 @@ public final class MatchSectionContent implements ae.f_2 {
      * Meant for kind 0 or a value above 2. Given kind 1 or 2, the render step would cast the pair
      * to another type and throw.
      */
-    public MatchSectionContent(kotlin.Pair pair, Md.c_2 actionConfig, ae.g_2 function4, int tabIndex, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, int kind) {
+    public MatchSectionContent(kotlin.Pair pair, kotlin.Function actionConfig, ae.g_2 function4, int tabIndex, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, int kind) {
         this.kind = kind;
         this.data = pair;
         this.handler = actionConfig;

@@ -16,7 +16,7 @@ import app.billing.FeedsScreenKt;
 import app.canvas.CanvasDefaults;
 import app.canvas.Color2;
 
-import app.cmc.screen.AppUtils;
+import app.ui.util.AppUtils;
 
 import app.flow.InvokeForwarder;
 
@@ -33,7 +33,7 @@ import composer.MutableState;
 
 import checks.Intrinsics;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import W7.CricketComposeKt;
@@ -44,7 +44,7 @@ import W7.CricketComposeKt;
  * row's remembered click action sits in its own keyed group, so adding, removing or reordering
  * rows must keep the start/end pairs matched.
  */
-public final class MoreMenuContent implements ActionThreeArgs {
+public final class MoreMenuContent implements Function3 {
     public final BottomSheetViewModel state;
     public final Function0 onPrimaryAction;
     public final Function0 onRankingsAction;
@@ -101,7 +101,7 @@ public final class MoreMenuContent implements ActionThreeArgs {
             Function0 function0 = this.onPrimaryAction;
             boolean changed = composer2.changed(function0);
             Object rememberedValue = composer2.rememberedValue();
-            ComposerEmptyMarker composerEmpty = ComposerEmpty.INSTANCE;
+            Object composerEmpty = ComposerEmpty.INSTANCE;
             // The forwarder is rebuilt only when the callback changed or nothing has been
             // remembered yet. Otherwise the same instance is handed back, so the row sees a stable
             // click action.

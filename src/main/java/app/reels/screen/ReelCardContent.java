@@ -7,7 +7,7 @@ import b0.ComposerKt;
 
 import app.compose.util.ComposeUtils;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ReelCardContent implements Function2 {
     public final boolean isPlaying;
     public final boolean isLive;
     public final Function0 onOpen;
-    public final ActionThreeArgs content;
+    public final Function3 content;
     public final boolean showFooter;
     public final boolean showBadge;
     public final String title;
@@ -38,7 +38,7 @@ public final class ReelCardContent implements Function2 {
      * Parameter order must match ReelsInfoItems, since invoke forwards the fields in this same
      * order.
      */
-    public ReelCardContent(boolean isPlaying, ReelInfo reelInfo, Function1 onAction, Function0 onOpen, boolean showHeader, String title, String subtitle, ActionThreeArgs content, boolean showFooter, boolean showBadge, Function1 onLike, boolean isLive, int changedFlags, int changedFlagsExtra) {
+    public ReelCardContent(boolean isPlaying, ReelInfo reelInfo, Function1 onAction, Function0 onOpen, boolean showHeader, String title, String subtitle, Function3 content, boolean showFooter, boolean showBadge, Function1 onLike, boolean isLive, int changedFlags, int changedFlagsExtra) {
         this.isPlaying = isPlaying;
         this.reelInfo = reelInfo;
         this.onAction = onAction;

@@ -25,7 +25,7 @@ import N9.ObjectHasher;
 
 import app.navigation.ScreenConfigurator;
 
-import callbacks.ActionThreeArgs;
+import ae.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
  * Content of the seek bar box. It draws an ImagePagerComposable in Color2.g, fed by a remembered
  * ratio supplier.
  */
-public final class ReelSeekBar implements ActionThreeArgs {
+public final class ReelSeekBar implements f_2 {
     public final float progress;
     public final long trackColor;
 
@@ -42,7 +42,7 @@ public final class ReelSeekBar implements ActionThreeArgs {
         this.trackColor = trackColor;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object a(Object obj, Object obj2, Object obj3) {
         SeekBarState BoxWithConstraints = (SeekBarState) obj;
         Composer composer = (Composer) obj2;
@@ -70,7 +70,7 @@ public final class ReelSeekBar implements ActionThreeArgs {
         long trackColor = this.trackColor;
         boolean changed = progressChanged | composerImpl2.e(trackColor);
         Object remembered = composerImpl2.K();
-        ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.a;
+        Object composerEmptyMarker = ComposerEmpty.a;
         // Rebuilt when progress or trackColor changes, or on the first pass when the slot holds
         // the empty marker.
         if (changed || remembered == composerEmptyMarker) {

@@ -22,12 +22,12 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.ui.support.GradientBrush;
 
-import callbacks.ActionThreeArgs;
+import ae.f_2;
 
 /**
  * Two-way lambda holder selected by kind; only the two shared instances below are created here.
  */
-public final class ReelsComposables implements ActionThreeArgs {
+public final class ReelsComposables implements f_2 {
     /**
      * Kind 0 takes a SeekBarState and emits nothing between its trace calls.
      */
@@ -42,7 +42,7 @@ public final class ReelsComposables implements ActionThreeArgs {
         this.kind = kind;
     }
 
-    @Override // callbacks.ActionThreeArgs
+    @Override // kotlin.jvm.functions.Function3
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -421,7 +421,7 @@ public final class ComposeLambda implements g_2 {
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.U(474416822);
                     Object rememberedClick = composerImpl.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     // Neither the click handler nor the content captures anything, so each is
                     // created only once, when its slot holds b0.k_2.a, and is never invalidated.
                     if (rememberedClick == empty) {

@@ -860,7 +860,7 @@ public abstract class LanlaNixHelpers {
             impl.U(242822876);
             boolean stateChanged = impl.f(sheetState);
             Object cachedEffect = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The effect is rebuilt only when impl.f(sheetState) is true or the slot still holds
             // b0.k_2.a.
             if (stateChanged || cachedEffect == empty) {
@@ -1112,7 +1112,7 @@ public abstract class LanlaNixHelpers {
         }
         impl.V(185152144);
         Object cachedDrawable = impl.K();
-        Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         // drawable and matrix are created once and kept for this call site. The state below is
         // reset whenever impl.f(composition) is true.
         if (cachedDrawable == empty) {
@@ -1518,7 +1518,7 @@ public abstract class LanlaNixHelpers {
             }
             impl.U(1331524960);
             Object cachedText = impl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The text state starts as "" and is created once. It is not keyed on any parameter,
             // so it survives changes to the callbacks.
             if (cachedText == empty) {

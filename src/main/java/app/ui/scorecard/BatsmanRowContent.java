@@ -121,7 +121,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          // the same block instance on every recomposition. The bar block below follows the same
          // rule.
          Object contentConstraints = host.rememberedValue();
-         ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (contentConstraints == empty) {
             contentConstraints = ViewModelCollector.contentConstraints;
             host.updateRememberedValue(contentConstraints);

@@ -18,7 +18,7 @@ import O0.O0_2;
 import O0.l0_2;
 
 import Ub.ClickResetEffect;
-import Ub.ScreenContentLambda;
+import app.flow.ScreenContentLambda;
 
 import W0.K_2;
 
@@ -106,7 +106,7 @@ public abstract class AppUtils {
             }
             composerImpl.U(1762655052);
             Object firstRemembered = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             // Each remembered state is created once, when the slot holds b0.k_2.a, and then
             // reused.
@@ -172,7 +172,7 @@ public abstract class AppUtils {
             if (rememberedUpdater == empty) {
                 // Remembered with no inputs, so it keeps the first pair of states for as long as
                 // this call site lives.
-                rememberedUpdater = new Aa.StateUpdater(firstState, secondState, 1);
+                rememberedUpdater = new app.flow.StateUpdater(firstState, secondState, 1);
                 composerImpl.e0(rememberedUpdater);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) rememberedUpdater;
@@ -635,7 +635,7 @@ public abstract class AppUtils {
                 if (rememberedOnClick == b0.k_2.a) {
                     // Remembered with no inputs, so the default click action stays the same object
                     // across runs.
-                    rememberedOnClick = new Aa.ProviderFactory(6);
+                    rememberedOnClick = new app.flow.ProviderFactory(6);
                     composerImpl.e0(rememberedOnClick);
                 }
                 currentOnClick = (kotlin.jvm.functions.Function0) rememberedOnClick;
@@ -1537,7 +1537,7 @@ public abstract class AppUtils {
             }
             composerImpl.U(1458876821);
             Object remembered = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (remembered == empty) {
                 remembered = b0.d_2.Q(Boolean.FALSE, Q_2.f);
                 composerImpl.e0(remembered);
@@ -1602,7 +1602,7 @@ public abstract class AppUtils {
         if ((dirty & 0x2493) == 9362 && composerImpl.B()) {
             composerImpl.O();
         } else {
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.matchhub.feature.search.views.SearchBar (SearchBar.kt:41)");
             }
@@ -1659,7 +1659,7 @@ public abstract class AppUtils {
             Object rememberedOnDone = composerImpl.K();
             // onDone depends only on focusManager, which is compared on every run.
             if (focusChanged || rememberedOnDone == empty) {
-                rememberedOnDone = new Aa.DispatchingFunction(focusManager, 19);
+                rememberedOnDone = new app.flow.DispatchingFunction(focusManager, 19);
                 composerImpl.e0(rememberedOnDone);
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedOnDone;
@@ -1704,7 +1704,7 @@ public abstract class AppUtils {
                 int clearInvalid = ((dirty & 0xe000) == 16384 ? 1 : 0) | (onSearchChangeDirty == 2048 ? 1 : 0);
                 Object rememberedOnClear = composerImpl.K();
                 if (clearInvalid != 0 || rememberedOnClear == empty) {
-                    rememberedOnClear = new Aa.ActionRunner(24, onSearchChange, onSearchCancel);
+                    rememberedOnClear = new app.flow.ActionRunner(24, onSearchChange, onSearchCancel);
                     composerImpl.e0(rememberedOnClear);
                 }
                 kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) rememberedOnClear;
@@ -1742,7 +1742,7 @@ public abstract class AppUtils {
             }
             composerImpl.U(1280192736);
             Object firstRemembered = composerImpl.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             Q_2 policy = Q_2.f;
             if (firstRemembered == empty) {
                 firstRemembered = b0.d_2.Q(Boolean.FALSE, policy);

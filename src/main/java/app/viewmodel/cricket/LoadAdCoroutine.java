@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.config.RemoteAdConfigLoader;
@@ -44,7 +44,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             Ad_format ad_format;
             try {

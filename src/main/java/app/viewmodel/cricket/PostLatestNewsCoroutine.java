@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import tracking.AnalyticsHub;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
 import app.config.AdConfig2;
 
@@ -39,7 +39,7 @@ public final class PostLatestNewsCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // There is no try/catch here. A failing config read or logEvent ends the coroutine with
         // that exception.
         TournamentDetailViewModel tournamentDetailViewModel = this.this$0;

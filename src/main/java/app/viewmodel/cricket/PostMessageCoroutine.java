@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
 import app.config.AdConfig2;
 
@@ -39,7 +39,7 @@ public final class PostMessageCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.$message;
         // A null message logs nothing. An empty message is still sent.
         if (str != null) {

@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import tracking.AnalyticsHub;
-import events.AnalyticsEvent;
+import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
 import app.config.AdConfig2;
 
@@ -37,7 +37,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         TournamentDetailViewModel tournamentDetailViewModel = this.this$0;
         String str2 = tournamentDetailViewModel.tournamentUrl;
         if (str2 == null) {

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
-import results.ResultChecks;
+import kotlin.ResultKt;
 import app.cmc.screen.CmcScreenKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;
@@ -54,7 +54,7 @@ public final class RefreshMatchesCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             // Cleared before anything else, so ids from an earlier call never remain. A null or
             // empty map leaves the set empty and matchesLoading unchanged.

@@ -1,7 +1,7 @@
 package com.altedor.stats;
 
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import qe.k0_2;
+import qe.S;
 import flow.StateFlows;
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +10,7 @@ import errorhandling.ViewModelErrorHandler;
 
 import cricket.live.domain.usecase.FetchICCRankingUseCase;
 
-import statsstate.StatsUiState;
+import app.cmc.ui.StatsUiState;
 
 /**
  * ICC rankings screen. The state starts with its flag false and no data, until the use case result
@@ -18,14 +18,14 @@ import statsstate.StatsUiState;
  */
 public final class StatsViewModel extends ViewModel {
     public final FetchICCRankingUseCase fetchIccRankingUseCase;
-    public final MutableFlowState mutableUiState;
-    public final ReadOnlyFlowState uiState;
+    public final k0_2 mutableUiState;
+    public final S uiState;
     public final ViewModelErrorHandler errorHandler;
 
     public StatsViewModel(FetchICCRankingUseCase fetchIccRankingUseCase) {
         this.fetchIccRankingUseCase = fetchIccRankingUseCase;
         mutableUiState = StateFlows.mutableStateFlow(new StatsUiState(false, null));
-        uiState = new ReadOnlyFlowState(mutableUiState);
+        uiState = new S(mutableUiState);
         errorHandler = new ViewModelErrorHandler(this);
     }
 }

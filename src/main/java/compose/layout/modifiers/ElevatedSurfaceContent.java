@@ -17,7 +17,7 @@ import o0.q_2;
  * Restart lambda that calls F2_2.b again with the arguments captured at construction. super(2)
  * gives it two parameters.
  */
-public final class ElevatedSurfaceContent extends be.l implements Function2 {
+public final class ElevatedSurfaceContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final Function0 $content;
     public final boolean $enabled;
     public final boolean $clipToBounds;

@@ -22,7 +22,7 @@ import z.u_2;
  * One chip of an indexed list of String items. A chip is selected when its index equals
  * selectedIndex.
  */
-public final class IndexedFormItemContent extends be.l implements ae.g_2 {
+public final class IndexedFormItemContent extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
     public final ArrayList items;
 
     public final int selectedIndex;
@@ -75,7 +75,7 @@ public final class IndexedFormItemContent extends be.l implements ae.g_2 {
 
             composer3.U(-1727670587);
             Object it = composer3.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The semantics block never changes, so it is stored only when the slot is empty.
             if (it == empty) {
                 it = SemanticsBlock.INSTANCE;

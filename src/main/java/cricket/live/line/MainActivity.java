@@ -55,7 +55,7 @@ import app.wrapper.DispatchWrapper;
 
 import app.main.ActivityComponent;
 import app.main.DarkThemeContent;
-import app.main.FeedViewModel;
+import feed2.FeedViewModel;
 import app.main.LifecycleLoopLauncher;
 import app.main.LifecycleStartLauncher;
 import app.main.LocaleUpdater;

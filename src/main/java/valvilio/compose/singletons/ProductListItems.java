@@ -4,7 +4,7 @@ import actions.ContextCallback;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import jvm.Intrinsics;
@@ -29,7 +29,7 @@ import views.SubscriptionTexts;
  * Item bodies that show the subscription agreement text with two context-bound callbacks; variant
  * selects which list the item belongs to.
  */
-public final class ProductListItems implements ActionThreeArgs {
+public final class ProductListItems implements Function3 {
     public final int variant;
     public final Context context;
 
@@ -61,7 +61,7 @@ public final class ProductListItems implements ActionThreeArgs {
                     // cached one is reused.
                     boolean invalid = composerImpl.changedInstance(context);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // EMPTY means nothing is cached yet, as on first composition.
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ContextCallback(context, 7);
@@ -111,7 +111,7 @@ public final class ProductListItems implements ActionThreeArgs {
                     Context context = this.context;
                     boolean invalid = composerImpl.changedInstance(context);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (invalid || rememberedValue == empty) {
                         rememberedValue = new ContextCallback(context, 9);
                         composerImpl.updateRememberedValue(rememberedValue);

@@ -6,7 +6,7 @@ import animation.AnimatedVisibilityScope;
 
 import buttons.UpgradeViews;
 
-import callbacks.ActionThreeArgs;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -50,7 +50,7 @@ import app.latest.ModifierCompanion;
  * Shared body for two list slots, picked by variant: a button item or an upgrade button shown
  * inside animated visibility.
  */
-public final class SubscriptionSectionContent implements ActionThreeArgs {
+public final class SubscriptionSectionContent implements Function3 {
     public final int variant;
     public final Function1 onAction;
     public final Context context;

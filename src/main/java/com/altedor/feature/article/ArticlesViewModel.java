@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import articles.ArticleUseCase;
 
-import articlestate.ArticleUiState;
+import app.article.ui.ArticleUiState;
 
 import articletracking.ArticleAnalytics;
 

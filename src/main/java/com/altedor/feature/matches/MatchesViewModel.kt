@@ -37,7 +37,7 @@ import livescores.getTeamFlag
 import livescores.getTeamScore
 
 import matches.LiveScoresState
-import matches.LoadingState
+import app.compose.tabs.LoadingState
 import matches.ScheduleState
 
 import app.config.RemoteConfigRepository

@@ -12,7 +12,7 @@ import handler.EventHandler;
 
 import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
 
-import searchstate.SearchUiState;
+import app.search.SearchUiState;
 
 import collections.EmptyTopics;
 

@@ -2,9 +2,9 @@ package com.altedor.feature.team_page;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ArrayFlow;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import qe.l;
+import qe.k0_2;
+import qe.S;
 import flow.StateFlows;
 
 import lifecyclescope.ViewModelScopes;
@@ -31,7 +31,7 @@ import teampage.FetchTeamDataJob;
 import teampage.FetchTeamDetailsJob;
 import teampage.FetchTeamFeedsJob;
 import teampage.FetchTeamScheduleJob;
-import teampage.TeamPageUiState;
+import app.team.TeamPageUiState;
 
 import collections.EmptyMap;
 
@@ -50,10 +50,10 @@ public final class TeamPageViewModel extends ViewModel {
     public final FetchTeamsDataUseCase fetchTeamsDataUseCase;
     public final FetchScheduleOfTeamUseCase fetchScheduleOfTeamUseCase;
     public final AnalyticsTracker analytics;
-    public final MutableFlowState mutableUiState;
-    public final ReadOnlyFlowState uiState;
+    public final k0_2 mutableUiState;
+    public final S uiState;
     public String languageCode;
-    public final MutableFlowState tabIndexState;
+    public final k0_2 tabIndexState;
 
     public TeamPageViewModel(TeamRepository teamRepository, FetchFeedsUseCase fetchFeedsUseCase, UserPreferencesRepository preferencesRepository, FetchTeamsDataUseCase fetchTeamsDataUseCase, FetchScheduleOfTeamUseCase fetchScheduleOfTeamUseCase,
             SavedStateHandle savedStateHandle, AnalyticsTracker analytics) {
@@ -68,13 +68,13 @@ public final class TeamPageViewModel extends ViewModel {
         // uiState keeps its initial value.
         String teamId = (String) savedStateHandle.get("team");
         PageData[] emptyItems = new PageData[0];
-        ArrayFlow initialState = new ArrayFlow(emptyItems);
+        l initialState = new l(emptyItems);
         DarkThemeConfig themeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
         java.util.Map emptyMap = EmptyMap.INSTANCE;
         // Initial state has the first flag true, no loaded entities, an empty paged flow, the
         // system theme, and empty maps.
         mutableUiState = StateFlows.mutableStateFlow(new TeamPageUiState(true, null, initialState, themeConfig, null, emptyMap, emptyMap, emptyMap));
-        uiState = new ReadOnlyFlowState(mutableUiState);
+        uiState = new S(mutableUiState);
         // Kept mutable so it can change after construction. It starts as the English code.
         languageCode = LanguageConfig.LANG_ENGLISH.getCode();
         // The selected tab starts at index 1, not 0.

@@ -1,7 +1,7 @@
 package com.altedor.notification.viewModel;
 
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import qe.k0_2;
+import qe.S;
 import flow.StateFlows;
 
 import repository.NotificationRepository;
@@ -27,10 +27,10 @@ import managementstate.NotificationManagementUiState;
 public final class NotificationManagementViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
     public final UserPreferencesRepository settingsRepository;
-    public final MutableFlowState mutableUiState;
-    public final ReadOnlyFlowState uiState;
-    public final MutableFlowState mutableItems;
-    public final ReadOnlyFlowState items;
+    public final k0_2 mutableUiState;
+    public final S uiState;
+    public final k0_2 mutableItems;
+    public final S items;
     public final ViewModelErrorHandler errorHandler;
 
     public NotificationManagementViewModel(NotificationRepository notificationRepository, UserPreferencesRepository settingsRepository) {
@@ -40,9 +40,9 @@ public final class NotificationManagementViewModel extends ViewModel {
         EmptyList emptyValue;
         // The assignment inside the call captures the empty list so mutableItems can reuse it.
         mutableUiState = StateFlows.mutableStateFlow(new NotificationManagementUiState(emptyValue = EmptyList.INSTANCE, false, true));
-        uiState = new ReadOnlyFlowState(mutableUiState);
+        uiState = new S(mutableUiState);
         mutableItems = StateFlows.mutableStateFlow(emptyValue);
-        items = new ReadOnlyFlowState(mutableItems);
+        items = new S(mutableItems);
         // One handler per instance, bound to this view model for its launched work.
         errorHandler = new ViewModelErrorHandler(this);
     }

@@ -1,7 +1,7 @@
 package com.altedor.notification.viewModel;
 
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import qe.k0_2;
+import qe.S;
 import flow.StateFlows;
 
 import repository.NotificationRepository;
@@ -18,15 +18,15 @@ import settingsstate.NotificationSettingsUiState;
  */
 public final class NotificationSeriesSettingsViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
-    public final MutableFlowState mutableUiState;
-    public final ReadOnlyFlowState uiState;
+    public final k0_2 mutableUiState;
+    public final S uiState;
     public final ViewModelErrorHandler errorHandler;
 
     public NotificationSeriesSettingsViewModel(NotificationRepository notificationRepository) {
         super();
         this.notificationRepository = notificationRepository;
         mutableUiState = StateFlows.mutableStateFlow(new NotificationSettingsUiState());
-        uiState = new ReadOnlyFlowState(mutableUiState);
+        uiState = new S(mutableUiState);
         errorHandler = new ViewModelErrorHandler(this);
     }
 }

@@ -1,7 +1,7 @@
 package com.altedor.tournament.viewmodel;
 
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
+import qe.k0_2;
+import qe.S;
 import flow.StateFlows;
 
 import app.config.RemoteConfigRepository;
@@ -36,10 +36,10 @@ public final class SquadViewModel extends ViewModel {
     public final AnalyticsTracker analytics;
     public final FetchTSquadDataUseCase fetchSquadDataUseCase;
     public final RemoteConfigRepository remoteConfigRepository;
-    public final MutableFlowState mutableUiState;
-    public final ReadOnlyFlowState uiState;
-    public final MutableFlowState mutableSquadState;
-    public final ReadOnlyFlowState squadState;
+    public final k0_2 mutableUiState;
+    public final S uiState;
+    public final k0_2 mutableSquadState;
+    public final S squadState;
     public final String startEndDateTournament;
     public final String tournamentName;
     public final Integer teamId;
@@ -53,10 +53,10 @@ public final class SquadViewModel extends ViewModel {
         this.fetchSquadDataUseCase = fetchSquadDataUseCase;
         this.remoteConfigRepository = remoteConfigRepository;
         mutableUiState = StateFlows.mutableStateFlow(new SquadUiState());
-        uiState = new ReadOnlyFlowState(mutableUiState);
+        uiState = new S(mutableUiState);
         // Squad list starts with its flag true and an empty list.
         mutableSquadState = StateFlows.mutableStateFlow(new SquadListState(true, EmptyList.INSTANCE));
-        squadState = new ReadOnlyFlowState(mutableSquadState);
+        squadState = new S(mutableSquadState);
         // Any of these arguments may be missing and then stays null. "teamId" must be stored as an
         // Integer or the cast throws.
         startEndDateTournament = (String) savedStateHandle.get("startEndDateTournament");

@@ -47,7 +47,7 @@ import collections.EmptyCollectionHolder;
 import viewstate.InitialLoadBlock;
 import viewstate.NewsState;
 
-import tabstate.OverviewState;
+import app.viewmodel.cricket.OverviewState;
 import tabstate.PointsTableState;
 import tabstate.ScheduleState;
 import tabstate.StatsState;

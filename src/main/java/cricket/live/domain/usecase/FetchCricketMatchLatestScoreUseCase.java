@@ -8,10 +8,10 @@ import app.cricket.feed.LatestScoresCollector;
 import repository.MatchesRepositoryImpl;
 import app.cricket.feed.Repository;
 
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 import qe.l;
 
-public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<i_2, String> {
+public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<Flow, String> {
    public static final int $stable = 8;
    private final Repository matchesRepository;
 
@@ -25,7 +25,7 @@ public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<i_
    }
 
    @Override
-   public Object run(String data, Continuation<? super i_2> $completion) {
+   public Object run(String data, Continuation<? super Flow> $completion) {
       // The injected Repository must be a MatchesRepositoryImpl; any other type makes this cast
       // throw ClassCastException.
       MatchesRepositoryImpl matchesRepository = (MatchesRepositoryImpl) this.matchesRepository;

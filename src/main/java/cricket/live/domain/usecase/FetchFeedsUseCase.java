@@ -16,9 +16,9 @@ import app.cricket.feed.FeedsRepository;
 
 import feeds.FeedSource;
 
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FetchFeedsUseCase extends GeneralUseCase<i_2, FeedParams> {
+public final class FetchFeedsUseCase extends GeneralUseCase<Flow, FeedParams> {
    public static final int $stable = 8;
    private final FeedsRepository feedsRepository;
 
@@ -30,7 +30,7 @@ public final class FetchFeedsUseCase extends GeneralUseCase<i_2, FeedParams> {
    @Override
    public Object run(
       FeedParams feedParams,
-      Continuation<? super i_2> $completion
+      Continuation<? super Flow> $completion
    ) {
       // The injected FeedsRepository must also be a FeedSource; any other type makes this cast
       // throw ClassCastException.

@@ -8,10 +8,10 @@ import app.cricket.feed.PointsTableEmitter;
 import app.cricket.feed.PointsTableRepository;
 import repository.PointsTableRepositoryImpl;
 
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 import qe.l;
 
-public final class FetchPointsTableUseCase extends GeneralUseCase<i_2, String> {
+public final class FetchPointsTableUseCase extends GeneralUseCase<Flow, String> {
    public static final int $stable = 8;
    private final PointsTableRepository repository;
 
@@ -21,7 +21,7 @@ public final class FetchPointsTableUseCase extends GeneralUseCase<i_2, String> {
    }
 
    @Override
-   public Object run(String data, Continuation<? super i_2> $completion) {
+   public Object run(String data, Continuation<? super Flow> $completion) {
       // The repository must be a PointsTableRepositoryImpl; any other type makes this cast throw
       // ClassCastException.
       PointsTableRepositoryImpl repository = (PointsTableRepositoryImpl) this.repository;

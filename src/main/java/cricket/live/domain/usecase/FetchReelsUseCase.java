@@ -14,9 +14,9 @@ import cricket.live.data.remote.models.response.ReelApiCallItem;
 
 import app.cricket.feed.ReelApiRepository;
 
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 
-public final class FetchReelsUseCase extends GeneralUseCase<i_2, ReelApiCallItem> {
+public final class FetchReelsUseCase extends GeneralUseCase<Flow, ReelApiCallItem> {
    public static final int $stable = 8;
    private final ReelApiRepository reelsRepository;
 
@@ -26,7 +26,7 @@ public final class FetchReelsUseCase extends GeneralUseCase<i_2, ReelApiCallItem
    }
 
    @Override
-   public Object run(ReelApiCallItem data, Continuation<? super i_2> $completion) {
+   public Object run(ReelApiCallItem data, Continuation<? super Flow> $completion) {
       // The repository goes to the runner as injected, without a cast.
       ReelApiRepository reelsRepository = this.reelsRepository;
       // A fresh I0_2 per call, so none is shared between runs.

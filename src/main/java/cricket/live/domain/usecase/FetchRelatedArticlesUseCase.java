@@ -10,10 +10,10 @@ import app.cricket.feed.RelatedArticlesEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 import repository.RelatedArticlesRepositoryImpl;
 
-import qe.i_2;
+import kotlinx.coroutines.flow.Flow;
 import qe.l;
 
-public final class FetchRelatedArticlesUseCase extends GeneralUseCase<i_2, CmcRelatedArticlesParams> {
+public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow, CmcRelatedArticlesParams> {
    public static final int $stable = 8;
    private final RelatedArticlesRepository repository;
 
@@ -25,7 +25,7 @@ public final class FetchRelatedArticlesUseCase extends GeneralUseCase<i_2, CmcRe
    @Override
    public Object run(
       CmcRelatedArticlesParams cmcRelatedArticles,
-      Continuation<? super i_2> $completion
+      Continuation<? super Flow> $completion
    ) {
       // The repository must be a RelatedArticlesRepositoryImpl; any other type makes this cast
       // throw ClassCastException.

@@ -8,7 +8,7 @@ import app.cricket.feed.MatchesScheduleCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -32,6 +32,6 @@ public final class FetchScheduleOfTeamUseCase extends GeneralUseCase<Flow, Strin
         Intrinsics.checkNotNullParameter(teamSlug, "teamSlug");
         // Cold flow that collects the team's schedule from the repository
         MatchesScheduleCollector collector = new MatchesScheduleCollector(repository, teamSlug, null);
-        return new CollectableFlow(collector);
+        return new l(collector);
     }
 }

@@ -11,7 +11,7 @@ import app.cricket.feed.TeamPreferenceRepository;
 import preferences.SearchListCollector;
 import preferences.TeamPreferenceRepositoryImpl;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
 
@@ -37,6 +37,6 @@ public final class FetchSearchListUseCase extends GeneralUseCase<Flow, SearchLis
         SearchListCollector collector = new SearchListCollector(repository, searchListParams, null);
         // flowOn runs the collector's upstream work on the repository's dispatcher, while values
         // still reach the collector in the caller's context.
-        return FlowKt.flowOn(new CollectableFlow(collector), repository.dispatcher);
+        return FlowKt.flowOn(new l(collector), repository.dispatcher);
     }
 }

@@ -102,7 +102,7 @@ import runtime.RecomposeScope;
 import screenconfig.FantasyScreenContent;
 import L9.NavConfigBlock;
 
-import screens.ScreenContentLambda;
+import app.flow.ScreenContentLambda;
 
 import navigation.NavGraphComposable;
 
@@ -401,7 +401,7 @@ public final class AlteDorNavigationKt {
             // consumed.
             composer2.startReplaceGroup(-1594167226);
             Object handledValue = composer2.rememberedValue();
-            ComposerEmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (handledValue == empty) {
                 handledValue = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerEmptyMarker.DEFAULT_POLICY);
                 composer2.updateRememberedValue(handledValue);

@@ -315,7 +315,7 @@ public abstract class c_2 {
         }
         composer.U(897707218);
         Object remembered = composer.K();
-        Q_2 empty = b0.k_2.a;
+        Object empty = b0.k_2.a;
         if (remembered == empty) {
             // The state starts as ON_ANY and keeps that value until the effect writes a real
             // event.
@@ -1668,7 +1668,7 @@ public abstract class c_2 {
             composer.V(-270267587);
             composer.V(-3687241);
             Object rememberedMeasurer = composer.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             // The measurer, the layout scope and the Boolean state are each created once, when the
             // stored value is the empty marker, and reused afterwards.
             if (rememberedMeasurer == empty) {
@@ -1853,7 +1853,7 @@ public abstract class c_2 {
             // (0xc00000) reads 8388608.
             int loadChanged = loadBits == 8388608 ? 1 : 0;
             Object rememberedEffect = composer.K();
-            Q_2 empty = b0.k_2.a;
+            Object empty = b0.k_2.a;
             if (loadChanged != 0 || rememberedEffect == empty) {
                 rememberedEffect = new Xa.y_2(onLoadPlayerStatsData, null);
                 composer.e0(rememberedEffect);
@@ -2038,7 +2038,7 @@ public abstract class c_2 {
                     q_2 animated = androidx.compose.animation.b_2.a(companion, y.d_2.r(100, 0, null, 6), 2);
                     composer.U(-233841753);
                     Object rememberedSource = composer.K();
-                    Q_2 empty = b0.k_2.a;
+                    Object empty = b0.k_2.a;
                     if (rememberedSource == empty) {
                         rememberedSource = t_2.e(composer);
                     }

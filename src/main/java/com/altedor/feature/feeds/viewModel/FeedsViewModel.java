@@ -22,7 +22,7 @@ import cricket.live.domain.usecase.RegisterFirebaseTokenOnRapiUseCase;
 import cricket.live.domain.usecase.cmc.FetchPopularFeedsUseCase;
 
 import feeds.BannerUiState;
-import feeds.FeedsUiState;
+import feed2.FeedsUiState;
 import feeds.LoadFeedsBlock;
 import feeds.ReelsUiState;
 

@@ -2,7 +2,7 @@ package cricket.live.core.datastore.di;
 
 import lambda.ImageContext;
 
-import app.feature.ui.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 

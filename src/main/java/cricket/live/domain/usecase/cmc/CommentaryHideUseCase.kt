@@ -57,6 +57,6 @@ class CommentaryHideUseCase(private val hideCommentaryRepository: MatchDaoHolder
 		// Bind indexes are 1-based and fill the single placeholder.
 		query.b(1, matchId)
 		val signal = CancellationSignal()
-		return g_2.c(dao.database, signal, MatchQueryCallable(dao, query, 1))
+		return g_2.c(dao.database, signal, MatchQueryCallable(dao, query, 1)) as Boolean
 	}
 }

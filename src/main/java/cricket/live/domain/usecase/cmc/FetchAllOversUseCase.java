@@ -8,7 +8,7 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.PostListCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -29,6 +29,6 @@ public final class FetchAllOversUseCase extends GeneralUseCase<Flow, String> {
         ApiBundle repository = (ApiBundle) this.repository;
         PostListCollector collector = new PostListCollector(repository, str, null);
         // The continuation is never used, so run returns the flow without suspending.
-        return new CollectableFlow(collector);
+        return new l(collector);
     }
 }

@@ -9,7 +9,7 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.CmcCommentaryEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -30,6 +30,6 @@ public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow, Cm
         ApiBundle repository = (ApiBundle) this.repository;
         CmcCommentaryEmitter emitter = new CmcCommentaryEmitter(repository, cmcMoreCommentaryParams, null);
         // The flow is returned directly, and the continuation is neither resumed nor used.
-        return new CollectableFlow(emitter);
+        return new l(emitter);
     }
 }

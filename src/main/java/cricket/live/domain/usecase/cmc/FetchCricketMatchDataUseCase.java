@@ -8,7 +8,7 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.CmcDataCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -29,6 +29,6 @@ public final class FetchCricketMatchDataUseCase extends GeneralUseCase<Flow, Str
         // unused and the flow is returned at once.
         ApiBundle repository = (ApiBundle) this.repository;
         CmcDataCollector collector = new CmcDataCollector(repository, str, null);
-        return new CollectableFlow(collector);
+        return new l(collector);
     }
 }

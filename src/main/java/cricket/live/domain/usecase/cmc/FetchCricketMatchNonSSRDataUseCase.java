@@ -8,7 +8,7 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.CmcDataEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -29,6 +29,6 @@ public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flo
         // suspending.
         ApiBundle repository = (ApiBundle) this.repository;
         CmcDataEmitter emitter = new CmcDataEmitter(repository, str, null);
-        return new CollectableFlow(emitter);
+        return new l(emitter);
     }
 }

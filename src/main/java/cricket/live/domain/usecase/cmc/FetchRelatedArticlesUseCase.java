@@ -9,7 +9,7 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.RelatedArticlesEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import flow.CollectableFlow;
+import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -31,6 +31,6 @@ public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow, CmcR
         ApiBundle repository = (ApiBundle) this.repository;
         RelatedArticlesEmitter emitter = new RelatedArticlesEmitter(repository, cmcRelatedArticlesParams, null);
         // The continuation is unused, so the flow is returned directly without suspending.
-        return new CollectableFlow(emitter);
+        return new l(emitter);
     }
 }

@@ -12,7 +12,7 @@ import app.cricket.feed.InShortsEmitter;
 import repository.InShortsRepositoryImpl;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.CollectableFlow;
+import qe.l;
 
 public final class FetchInShortsUseCase extends GeneralUseCase {
     public static final int $stable = 8;
@@ -40,6 +40,6 @@ public final class FetchInShortsUseCase extends GeneralUseCase {
         // Requires the concrete InShortsRepositoryImpl; other implementations fail this cast.
         InShortsRepositoryImpl repository = (InShortsRepositoryImpl) this.repository;
         InShortsEmitter emitter = new InShortsEmitter(repository, i, null);
-        return new CollectableFlow(emitter);
+        return new l(emitter);
     }
 }

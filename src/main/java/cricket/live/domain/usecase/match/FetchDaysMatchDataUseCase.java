@@ -11,10 +11,10 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.CollectableFlow;
+import qe.l;
 
 /**
- * Wraps a DaysScheduleCollector over the repository in a CollectableFlow for the caller to
+ * Wraps a DaysScheduleCollector over the repository in a l for the caller to
  * collect.
  */
 public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow, String> {
@@ -32,6 +32,6 @@ public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow, String
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         DaysScheduleCollector collector = new DaysScheduleCollector(feedsRepository, null);
         // A new collector and flow are created on every call.
-        return new CollectableFlow(collector);
+        return new l(collector);
     }
 }

@@ -12,7 +12,7 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.CollectableFlow;
+import qe.l;
 
 /**
  * Like FetchDaysMatchDataUseCase, but passes the paging parameters to the collector.
@@ -32,6 +32,6 @@ public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flo
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         // The params object goes to the collector as is; nothing here checks it for null.
         DaysScheduleRangeCollector collector = new DaysScheduleRangeCollector(feedsRepository, indexOfLoadModeDaysParams, null);
-        return new CollectableFlow(collector);
+        return new l(collector);
     }
 }

@@ -11,7 +11,7 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.CollectableFlow;
+import qe.l;
 
 /**
  * Returns the match list as a flow with duplicate tournaments filtered out.
@@ -31,6 +31,6 @@ public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow, String> {
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         MatchListCollector collector = new MatchListCollector(feedsRepository, null);
         // The filter wraps the flow, so callers only receive the filtered list.
-        return FetchSeriesDataUseCaseKt.filterDuplicateTournaments(new CollectableFlow(collector));
+        return FetchSeriesDataUseCaseKt.filterDuplicateTournaments(new l(collector));
     }
 }

@@ -1,0 +1,7 @@
+package dao;
+
+/**
+ * The DAO of the reels likes, handed to the feed source.
+ */
+public interface ReelsLikesDao {
+}

@@ -1,0 +1,39 @@
+package I
+
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/**
+ * androidx.compose.foundation.pager.PagerState (the library's DefaultPagerState) under its obfuscated name:
+ * a PagerState whose page count comes from the given provider; j() is currentPage, o() targetPage.
+ */
+class d_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
+    override val pageCount: Int get() = pageCountProvider()
+
+    fun j(): Int = currentPage
+    fun o(): Int = targetPage
+}
+
+/** androidx.compose.foundation.pager.PagerStateKt under an obfuscated name: b is rememberPagerState(initialPage, pageCount). */
+object I_2 {
+    @JvmStatic @Composable
+    fun b(initialPage: Int, pageCount: Function0<*>): d_2 {
+        val provider = { (pageCount.invoke() as Number).toInt() }
+        return remember { d_2(initialPage, provider) }.also { it.pageCountProvider = provider }
+    }
+}
+
+/** The pager's scroll helpers under an obfuscated name: g animateScrollToPage, t scrollToPage. */
+object D_2 {
+    @JvmStatic suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
+    @JvmStatic suspend fun t(state: PagerState, page: Int) = state.scrollToPage(page)
+}
+
+/** androidx.compose.foundation.pager.PagerScope (sealed, no members) under its obfuscated name; carries the library's scope. */
+class y_2(@JvmField val scope: PagerScope) {
+    companion object {
+        @JvmStatic fun of(scope: PagerScope): y_2 = y_2(scope)
+    }
+}

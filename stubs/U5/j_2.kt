@@ -1,0 +1,25 @@
+package U5
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import o0.q_2
+
+/**
+ * A merged class of modifier functions under an obfuscated name: L is androidx.compose.ui.draw
+ * ClipKt.clip, I and J are androidx.compose.foundation BorderKt.border with a color and with a brush
+ * (a library Brush or an app.canvas.V).
+ */
+object j_2 {
+    @JvmStatic fun L(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clip(shape))
+
+    @JvmStatic fun I(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =
+        q_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
+
+    @JvmStatic fun J(modifier: Modifier, width: Float, brush: Any, shape: Shape): q_2 =
+        q_2.of(modifier.border(width.dp, if (brush is app.canvas.V) brush.brush else brush as Brush, shape))
+}
