@@ -93,6 +93,9 @@ public class AarTool {
 
     static final Pattern NEWER_API_DIR = Pattern.compile("-v(3\\d|[4-9]\\d)(-|$)");
 
+    /** Packages besides the manifest's whose sources import an R of the app's own resources. */
+    static final List<String> APP_R_PACKAGES = List.of("hotwire.havefun", "com.altedor.feature.cmc");
+
     static final Pattern ID_TAG = Pattern.compile("<id\\s+name=\"([^\"]+)\"\\s*/>");
 
     static void aapt(Path exploded, Path manifest, Path appRes, Path out, Path testClasses, String fw)
@@ -120,6 +123,7 @@ public class AarTool {
             patched += copyPatched(res, copy);
             cmd.add("-S"); cmd.add(copy.toString());
         }
+        pkgs.addAll(APP_R_PACKAGES);
         pkgs.remove(manifestPackage(manifest));
         if (!pkgs.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", pkgs)); }
         Files.createDirectories(out);

@@ -1,8 +1,6 @@
 package D2;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
-import java.util.Map;
 
 import android.media.AudioDeviceInfo;
 import android.os.Looper;
@@ -46,7 +44,6 @@ import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
 import java.util.List;
 
-import w2.I_2;
 import w2.y_2;
 
 /**
@@ -57,11 +54,10 @@ import w2.y_2;
  * r0 (play when ready), w0 (stop), l0 (release), L (add items), U (repeat mode), W (position), b0() (content
  * position); m and listeners are its listener set.
  */
-public final class H_2 extends Bd.c_2 implements ExoPlayer, player.PlayerImpl {
+public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, player.PlayerImpl, exoplayer.ExoPlayerImpl {
     public final ExoPlayer exo;
     private final MediaSource.Factory mediaSourceFactory;
-    public final Listeners m = new Listeners();
-    public final Listeners listeners = m;
+    public final Listeners m = listeners;
     public float b0 = 1.0f;
 
     H_2(ExoPlayer exo, MediaSource.Factory mediaSourceFactory) {
@@ -138,58 +134,6 @@ public final class H_2 extends Bd.c_2 implements ExoPlayer, player.PlayerImpl {
 
     public long b0() {
         return exo.getContentPosition();
-    }
-
-    /** Stands for media3's ListenerSet of the player: a/add register a listener of the app's own kinds. */
-    public final class Listeners {
-        private final Map<Object, Player.Listener> registered = new IdentityHashMap<>();
-
-        public void a(Object listener) {
-            add(listener);
-        }
-
-        public void add(Object listener) {
-            Player.Listener bridge = listener instanceof Player.Listener ? (Player.Listener) listener : new Bridge(listener);
-            registered.put(listener, bridge);
-            exo.addListener(bridge);
-        }
-
-        public void remove(Object listener) {
-            Player.Listener bridge = registered.remove(listener);
-            if (bridge != null) {
-                exo.removeListener(bridge);
-            }
-        }
-    }
-
-    /** Hands the library's listener calls on to a listener written against the obfuscated names. */
-    private static final class Bridge implements Player.Listener {
-        private final Object target;
-
-        Bridge(Object target) {
-            this.target = target;
-        }
-
-        @Override
-        public void onPlaybackStateChanged(int playbackState) {
-            if (target instanceof I_2) {
-                ((I_2) target).h(playbackState);
-            }
-        }
-
-        @Override
-        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-            if (target instanceof I_2) {
-                ((I_2) target).l(reason, oldPosition, newPosition);
-            }
-        }
-
-        @Override
-        public void onIsPlayingChanged(boolean isPlaying) {
-            if (target instanceof player.PlayerListener) {
-                ((player.PlayerListener) target).onPlayingChanged(isPlaying);
-            }
-        }
     }
 
     // ExoPlayer, handed on to the library's player.

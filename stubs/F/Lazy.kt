@@ -47,9 +47,12 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
 
 /**
  * androidx.compose.foundation.lazy.LazyListState under its obfuscated name; state is the library's state.
- * j(state, index) requests a scroll to an item.
+ * j(state, index) requests a scroll to an item; the suspending j(index) animates to it, f(index) jumps to it.
  */
 class C_2(@JvmField val state: LazyListState) {
+    suspend fun j(index: Int) = state.animateScrollToItem(index)
+    suspend fun f(index: Int) = state.scrollToItem(index)
+
     override fun equals(other: Any?) = other is C_2 && other.state === state
     override fun hashCode() = System.identityHashCode(state)
 

@@ -37,3 +37,9 @@ class y_2(@JvmField val scope: PagerScope) {
         @JvmStatic fun of(scope: PagerScope): y_2 = y_2(scope)
     }
 }
+
+/** The pager's scrollToPage as an extension under an obfuscated name. */
+suspend fun PagerState.t(page: Int) = scrollToPage(page)
+
+/** The pager's animateScrollToPage as an extension under an obfuscated name. */
+suspend fun PagerState.g(page: Int) = animateScrollToPage(page)

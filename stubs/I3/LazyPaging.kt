@@ -104,13 +104,13 @@ object h_2 {
     fun <T : Any> a(flow: Flow<K0<T>>, composer: Composer): c_2<T> {
         val remembered = composer.rememberedValue()
         @Suppress("UNCHECKED_CAST")
-        if (remembered is Collection<*> && remembered.flow === flow) return remembered.items as c_2<T>
-        val collection = Collection(flow, composer.applyCoroutineContext)
+        if (remembered is ItemsCollection<*> && remembered.flow === flow) return remembered.items as c_2<T>
+        val collection = ItemsCollection(flow, composer.applyCoroutineContext)
         composer.updateRememberedValue(collection)
         return collection.items
     }
 
-    private class Collection<T : Any>(val flow: Flow<K0<T>>, private val context: CoroutineContext) : RememberObserver {
+    private class ItemsCollection<T : Any>(val flow: Flow<K0<T>>, private val context: CoroutineContext) : RememberObserver {
         val items = c_2(flow, Dispatchers.Main.immediate)
         private var job: Job? = null
 

@@ -17,7 +17,6 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.RadioButtonColors
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
@@ -118,8 +117,8 @@ object B0_2 {
     }
 
     @JvmStatic @Composable
-    fun i(hostState: SnackbarHostState, modifier: Modifier?, snackbar: Any) {
-        SnackbarHost(hostState, modifier ?: Modifier) { data ->
+    fun i(hostState: k2_2, modifier: Modifier?, snackbar: Any) {
+        SnackbarHost(hostState.state, modifier ?: Modifier) { data ->
             @Suppress("UNCHECKED_CAST")
             (snackbar as Function3<Any?, Composer, Int, Any?>).invoke(data, currentComposer, 0)
         }

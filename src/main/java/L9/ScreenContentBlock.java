@@ -28,7 +28,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.d_2;
 import b0.k_2;

@@ -140,7 +140,7 @@ public abstract class CricketComposeKt {
         k0_2 localLifecycleOwner = p2.g_2.a;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).k(localLifecycleOwner);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        Rd.k_2 context = Rd.k_2.a;
+        kotlin.coroutines.EmptyCoroutineContext context = Rd.k_2.a;
         if (b0.d_2.M()) {
             b0.d_2.d0("androidx.lifecycle.compose.collectAsStateWithLifecycle (FlowExt.kt:60)");
         }

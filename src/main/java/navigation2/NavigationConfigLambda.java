@@ -14,7 +14,7 @@ import be.k_2;
 
 import text.regex.p_2;
 
-import ne.y_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import x.B_2;
 import x.G_2;
@@ -44,7 +44,7 @@ public final class NavigationConfigLambda implements Function1 {
     public final Object invoke(Object obj) {
         // Read once because the navArgument cases 0, 13, 20 and 25–27 all assign it.
         P_2 argType = W_2.j;
-        y_2 result = null;
+        CoroutineDispatcher result = null;
         kotlin.Unit unit = Md.y_2.a;
         switch (this.switching_field) {
             case 0:
@@ -117,11 +117,11 @@ public final class NavigationConfigLambda implements Function1 {
                 String text = (String) obj;
                 return unit;
             case 16:
-                // Returns the argument only when it is a y_2, otherwise null. A null argument also
+                // Returns the argument only when it is a CoroutineDispatcher, otherwise null. A null argument also
                 // yields null.
-                Rd.h_2 it = (Rd.h_2) obj;
-                if (it instanceof y_2) {
-                    result = (y_2) it;
+                kotlin.coroutines.CoroutineContext.Element it = (kotlin.coroutines.CoroutineContext.Element) obj;
+                if (it instanceof CoroutineDispatcher) {
+                    result = (CoroutineDispatcher) it;
                 }
                 return result;
             case 17:

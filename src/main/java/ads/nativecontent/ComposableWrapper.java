@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
 
-import b0.Composer;
+import runtime.Composer;
 
 import j0.a_2;
 

@@ -6,7 +6,7 @@ import Y.Typography;
 
 import kotlin.jvm.functions.Function2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 
 import androidx.compose.ui.Modifier;

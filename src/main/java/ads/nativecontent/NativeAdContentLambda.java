@@ -1,6 +1,6 @@
 package ads.nativecontent;
 
-import admedium.NativeContentAdMediumKt;
+import app.compose.helpers2.CricketComposables;
 import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public final class NativeAdContentLambda implements Function2 {
                     // Bit 0 is set on the stored flags before updateChangedFlags normalizes them.
                     // All three branches do the same.
                     int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    NativeContentAdMediumKt.NativeContentAdMedium(this.ad, this.modifier, composer, flags);
+                    CricketComposables.NativeContentAdMedium(this.ad, this.modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

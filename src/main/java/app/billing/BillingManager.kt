@@ -18,7 +18,7 @@ import b0.X_2
 import b1.ArticleRemoteSource
 import b2.Q_2
 import b2.o_2
-import com.facebook.p_2
+import com.facebook.GraphRequest as p_2
 import f6.AppRepository
 import f6.x_2
 import ne.F_2
@@ -301,15 +301,15 @@ class BillingManager : C4.a_2, S4.a_2{
         if (crashingObjects.contains(this)) return
         if (request == null) return
         try {
-            val response = request.d()
+            val response = request.executeAndWait()
             try {
-                val jSONObject: JSONObject? = response.b
+                val jSONObject: JSONObject? = response.jsonObject
                 if (jSONObject != null) {
                     // optString turns a JSON boolean true into "true", so both `true` and `"true"`
                     // count as success. Only then is handler replaced by str.
                     if ("true" == jSONObject.optString("success")) {
                         x_2.b
-                        com.facebook.k_2.f()
+                        com.facebook.FacebookSdk.isDebugEnabled()
                         handler = str
                     }
                     if (jSONObject.has("is_app_indexing_enabled")) {
@@ -326,7 +326,7 @@ class BillingManager : C4.a_2, S4.a_2{
                         }
                     }
                 } else {
-                    android.util.Log.e("U5.l", "Error sending UI component tree to Facebook: " + response.c)
+                    android.util.Log.e("U5.l", "Error sending UI component tree to Facebook: " + response.error)
                 }
             } catch (e: JSONException) {
                 android.util.Log.e("U5.l", "Error decoding server response.", e)
@@ -341,7 +341,7 @@ class BillingManager : C4.a_2, S4.a_2{
         try {
             val job = Ad.f_2(this, 2)
             try {
-                com.facebook.k_2.a().execute(A4.n_2(26, this, job, false))
+                com.facebook.FacebookSdk.getExecutor().execute(A4.n_2(26, this, job, false))
             } catch (e: RejectedExecutionException) {
                 android.util.Log.e("U5.l", "Error scheduling indexing job", e)
             }
@@ -393,23 +393,23 @@ class BillingManager : C4.a_2, S4.a_2{
         }
 
         @JvmStatic
-        fun buildIndexingRequest(s: String?, token: com.facebook.a_2?, str: String?): p_2? {
+        fun buildIndexingRequest(s: String?, token: com.facebook.AccessToken?, str: String?): p_2? {
             if (i6.a_2.a.contains(BillingManager::class.java)) return null
             // A null tree means no request is built.
             if (s == null) return null
             return try {
                 val locale = Locale.US
-                val p = p_2.m(token, "$str/app_indexing", null, null)
-                var bundle2 = p.e
+                val p = p_2.newPostRequest(token, "$str/app_indexing", null, null)
+                var bundle2 = p.parameters
                 // Reuses the request's existing parameters when present, so they are kept
                 // alongside the added keys.
                 if (bundle2 == null) {
                     bundle2 = Bundle()
                 }
                 bundle2.putString("tree", s)
-                com.facebook.k_2.a
+                com.facebook.FacebookSdk.getLoggingBehaviors()
                 f6.h_2.h()
-                val applicationContext = com.facebook.k_2.h
+                val applicationContext = com.facebook.FacebookSdk.getApplicationContext()
                 var appVersion: String? = ""
                 try {
                     appVersion = applicationContext.packageManager.getPackageInfo(applicationContext.packageName, 0).versionName
@@ -421,8 +421,8 @@ class BillingManager : C4.a_2, S4.a_2{
                 bundle2.putString("request_type", "app_indexing")
                 val deviceSessionID = e_2.a()
                 bundle2.putString("device_session_id", deviceSessionID)
-                p.e = bundle2
-                p.u(k_2())
+                p.parameters = bundle2
+                p.callback = k_2()
                 p
             } catch (th: Throwable) {
                 i6.a_2.a(BillingManager::class.java, th)

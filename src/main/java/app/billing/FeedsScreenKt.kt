@@ -177,7 +177,7 @@ import app.common.InfoGeneralCard
 import app.pin.ComposeLambda
 import app.theme.WicketColor
 import app.ui.borderStroke
-import app.R
+import cricket.live.R
 import app.ads.CustomSizeAdsWithEmptySpace
 import app.datasaver.DataSaverSheetLayout
 import app.feed.ui.FeedUtils

@@ -22,7 +22,7 @@ import android.os.Build;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
 import b0.R0_2;

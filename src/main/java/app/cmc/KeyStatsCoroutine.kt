@@ -1,5 +1,6 @@
 package app.cmc
 
+import com.altedor.feature.cmc.R
 import tracking.AnalyticsHub
 import app.flow2.PlayerStatRow
 import com.google.firebase.crashlytics.FirebaseCrashlytics

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;

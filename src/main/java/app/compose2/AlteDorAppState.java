@@ -6,7 +6,7 @@ import F3.NavDestination;
 
 import kotlin.enums.EnumEntries;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
 import b0.State;

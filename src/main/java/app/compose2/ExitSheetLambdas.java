@@ -17,7 +17,7 @@ import Y.Typography;
 import Y.TypographyKt;
 import Y.r0_2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.S0_2;
 

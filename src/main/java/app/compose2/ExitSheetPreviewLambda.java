@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 
 /**

@@ -54,7 +54,7 @@ import Y.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.MutableState;
 import b0.Q_2;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import cricket.live.R;
 import Md.y_2;
 
 import L0.J_2;

@@ -14,7 +14,7 @@ import ae.g_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.d_2;
 import b0.h0_2;

@@ -7,7 +7,7 @@ import java.util.List;
 import shorts.ShortsUiState;
 
 import b0.X_2;
-import b0.Composer;
+import runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

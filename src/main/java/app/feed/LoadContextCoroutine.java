@@ -17,7 +17,7 @@ import androidx.lifecycle.W_2;
 import kotlinx.coroutines.CoroutineScope;
 import ne.Dispatchers;
 import ne.F_2;
-import ne.u0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
@@ -60,7 +60,7 @@ public final class LoadContextCoroutine extends SuspendLambda implements Functio
             Intrinsics.g(context, "context");
             s2.a_2 scope = W_2.j(inShortsViewModel);
             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
-            u0_2 mainDispatcher = se.l.a;
+            MainCoroutineDispatcher mainDispatcher = se.l.a;
             ViewModelExceptionHandler viewModelExceptionHandler = inShortsViewModel.analyticsTracker;
             // The ad load runs on a context built from analyticsTracker and se.l.a. This body
             // returns without awaiting it.

@@ -16,7 +16,7 @@ import ae.f_2;
 import ae.g_2;
 
 import b0.X_2;
-import b0.Composer;
+import runtime.Composer;
 
 import app.billing.InShortsScreenKt;
 

@@ -1,5 +1,6 @@
 package app.feed
 
+import cricket.live.R
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize

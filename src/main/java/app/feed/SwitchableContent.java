@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import b1.z_2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.d_2;
 
 import app.ui.util.AppUtils;

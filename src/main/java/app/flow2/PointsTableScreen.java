@@ -40,7 +40,7 @@ import lazy.LazyListStates;
 
 import lazycolumn.LazyColumns;
 
-import nativeads.NativeAdLoaders;
+import ads.nativecontent.NativeAdsKt;
 
 import node.ComposeBlock;
 import node.ComposeNodeCompanion;
@@ -476,7 +476,7 @@ public abstract class PointsTableScreen {
          } else {
             NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
             // Native ads are disabled only by an explicit false; a null flag leaves them enabled.
-            nativeAdLoader = NativeAdLoaders.rememberNativeAdLoader(adId, new NativeAdOptions(builder), !Intrinsics.areEqual(secondaryAdFormat.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
+            nativeAdLoader = NativeAdsKt.rememberNativeAdLoader(adId, new NativeAdOptions(builder), !Intrinsics.areEqual(secondaryAdFormat.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
          }
 
          Object rememberedUpdateState = GroupHelpers.endAndStartReplaceGroup(composer, false, 1483650105);

@@ -2,7 +2,7 @@ package app.flow2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;

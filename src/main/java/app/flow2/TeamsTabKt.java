@@ -19,7 +19,7 @@ import b0.m0_2;
 
 import app.api.state.ApiState;
 import app.standings.TeamsUiState;
-import app.ads.loader.NativeAdLoaderKt;
+import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.cmc.screen.CmcScreenKt;
 import app.compose.helpers3.UiHelpers;
@@ -211,7 +211,7 @@ public abstract class TeamsTabKt {
             composer.U(1325809772);
             // The native loader exists only when ad_format has an ad unit id. Native ads count as
             // enabled unless getEnable_native_ads is exactly FALSE, so a null value enables them.
-            NativeAdLoader nativeAdLoaderTeams = ad_unitId == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
+            NativeAdLoader nativeAdLoaderTeams = ad_unitId == null ? null : NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             Object value$iv$iv = N9.f_2.h(composer, false, 1325817562);
             Object empty = b0.k_2.a;
             if (value$iv$iv == empty) {

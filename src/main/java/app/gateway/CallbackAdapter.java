@@ -122,7 +122,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
-import qe.MutableStateFlow;
+import qe.k0_2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -408,7 +408,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         ReelViewModel viewModel = (ReelViewModel) this.delegate;
-        MutableStateFlow uiState;
+        k0_2 uiState;
         Object current;
         Object updated;
         // This is a compare-and-set loop. Each retry rebuilds the state from the latest value, so

@@ -10,7 +10,7 @@ import app.sports.ui.CricketUiHelpers;
 import app.ui.util.AppUtils;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
-import ne.u0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Starts the NativeAdLoader only while the view model's isLoading flag reads false; create()
@@ -36,7 +36,7 @@ public final class PlayerStartupCoroutine extends kotlin.coroutines.jvm.internal
             be.k_2.g(this.$context, "context");
             s2.a_2 scope = W_2.j(this.this$0);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = ne.N_2.a;
-            u0_2 mainDispatcher = se.l.a;
+            MainCoroutineDispatcher mainDispatcher = se.l.a;
             ViewModelExceptionHandler exceptionHandler = this.this$0.playerListener;
             // getClass() throws NullPointerException when playerListener is null, so a missing
             // listener fails here, before the launch.

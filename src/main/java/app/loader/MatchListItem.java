@@ -3,7 +3,7 @@ package app.loader;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.StateHolder;

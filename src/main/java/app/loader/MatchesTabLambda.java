@@ -8,7 +8,7 @@ import app.feature.ui.ComposeUiUtils;
 import app.progress.ProgressRenderer;
 import app.widgets.CheckBoxHelper;
 
-import b0.Composer;
+import runtime.Composer;
 
 /**
  * One Function2 class serves five restart targets, chosen by kind. Each target is called again

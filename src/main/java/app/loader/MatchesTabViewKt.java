@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
 import b0.R0_2;

@@ -68,7 +68,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListState;
 import recompose.ItemRecomposer;
-import nativeads.NativeAdLoaderKt;
+import ads.nativecontent.NativeAdsKt;
 
 import app.flow.ActionLambda;
 import app.flow.ActionRunner;
@@ -471,15 +471,15 @@ public abstract class SeriesViewKt {
             // A loader is remembered only when an ad unit id exists. Ads stay enabled unless the
             // format says FALSE, so a null flag counts as enabled. The replace group keeps slots
             // aligned whether or not the loader exists.
-            NativeAdLoader nativeAdLoaderRememberNativeAdLoader = ad_unitId == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+            NativeAdLoader nativeAdLoaderRememberNativeAdLoader = ad_unitId == null ? null : NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             composerImpl.end(false);
             String ad_unitId2 = ad_format2 != null ? ad_format2.getAd_unitId() : null;
             composerImpl.startReplaceGroup(58570043);
-            NativeAdLoader nativeAdLoaderRememberNativeAdLoader2 = ad_unitId2 == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId2, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format2.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+            NativeAdLoader nativeAdLoaderRememberNativeAdLoader2 = ad_unitId2 == null ? null : NativeAdsKt.rememberNativeAdLoader(ad_unitId2, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format2.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             composerImpl.end(false);
             String ad_unitId3 = ad_format3 != null ? ad_format3.getAd_unitId() : null;
             composerImpl.startReplaceGroup(58579227);
-            NativeAdLoader nativeAdLoaderRememberNativeAdLoader3 = ad_unitId3 == null ? null : NativeAdLoaderKt.rememberNativeAdLoader(ad_unitId3, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+            NativeAdLoader nativeAdLoaderRememberNativeAdLoader3 = ad_unitId3 == null ? null : NativeAdsKt.rememberNativeAdLoader(ad_unitId3, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             composerImpl.end(false);
             Object objRememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.Empty;

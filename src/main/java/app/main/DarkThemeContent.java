@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.feed.actions.MultiActionLambda;
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.core.model.data.UserData;

@@ -2,7 +2,7 @@ package app.main;
 
 import tracking.AnalyticsTracker;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.flow.ActionDispatcher;
 import app.home.actions.ActionLambda;
 import app.squad.CricketUiUtilsKt;

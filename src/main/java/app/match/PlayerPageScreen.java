@@ -24,7 +24,7 @@ import app.compose.helpers2.AlphaAnimator;
 import app.player.PlayerViewModel;
 import app.sports.ui.CricketUiHelpers;
 import app.ui.composables.LanlaNixUtils;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.MutableState;
 import b0.Q_2;

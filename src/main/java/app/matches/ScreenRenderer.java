@@ -6,7 +6,7 @@ import app.latest.Modifier2;
 
 import kotlin.Unit;
 
-import composition.Composer;
+import runtime.Composer;
 import composition.ComposerKt;
 
 import kotlin.jvm.functions.Function0;

@@ -5,8 +5,8 @@ import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow as Flow2
-import kotlinx.coroutines.flow.FlowKt
-import qe.MutableStateFlow
+import qe.FlowKt
+import qe.k0_2 as MutableStateFlow
 import qe.SharingStartedFactory
 
 internal suspend fun SKPinFloatingWindowService.monitorNetworkJob(

@@ -3,7 +3,7 @@ package app.pin
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import Dc.LoggerGroup
 import L3.LogFormatter
-import kotlinx.coroutines.flow.FlowKt
+import qe.FlowKt
 // Collects the match flow once for the current match id; failures are reported to every logger.
 internal suspend fun SKPinFloatingWindowService.pinRefreshJob() {
     try {

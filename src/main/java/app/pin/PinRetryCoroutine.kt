@@ -5,7 +5,7 @@ import com.altedor.feature.pin.SKPinFloatingWindowService
 import Dc.LoggerGroup
 import L3.LogFormatter
 import ne.Delays
-import kotlinx.coroutines.flow.FlowKt
+import qe.FlowKt
 // Re-collects the match flow every 3 seconds while the window exists and the binding is set.
 internal suspend fun SKPinFloatingWindowService.pinRetryJob(
     binding: MutableState2<Boolean>,

@@ -47,7 +47,7 @@ import ne.N_2;
 
 import qe.Q_2;
 import qe.S;
-import qe.W_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import qe.X_2;
 import qe.k0_2;
 
@@ -84,7 +84,7 @@ public final class ReelViewModel extends ViewModel {
     public final l0.t_2 playerCache;
     public final k0_2 uiState;
     public final S uiStateReadOnly;
-    public final W_2 events;
+    public final MutableSharedFlow events;
     public final Q_2 eventsFlow;
     public final k0_2 isMuted;
     public final LinkedHashMap pendingReels;

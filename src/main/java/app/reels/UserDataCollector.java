@@ -3,7 +3,7 @@ package app.reels;
 import cricket.live.core.model.data.UserData;
 import qe.k0_2;
 
-public final class UserDataCollector implements qe.j_2 {
+public final class UserDataCollector implements kotlinx.coroutines.flow.FlowCollector {
     /**
      * A value of 0 applies profile, likes and ads state. Any other value only syncs the refresh
      * flag.

@@ -8,7 +8,7 @@ import Y.O1_2;
 
 import android.support.v4.media.session.c_2;
 
-import b0.Composer;
+import runtime.Composer;
 
 import b0.X_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.helpers3.UiHelpers;
 
-import b0.Composer;
+import runtime.Composer;
 
 import b0.ComposerImpl;
 

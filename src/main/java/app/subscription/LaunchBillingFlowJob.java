@@ -9,7 +9,7 @@ import app.billing.BillingManager;
 
 import billingevents.BillingFlowEvent;
 
-import billingflow.FlowParams;
+import com.android.billingclient.api.BillingFlowParams;
 
 import billingsupport.ProductParamsBuilder;
 import billingsupport.ProfileIdFormatter;
@@ -136,7 +136,7 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
         List list = ListUtils.listOf(new ProductParams(paramsBuilder));
         flowParamsBuilder.productParams = new ArrayList<>(list);
         flowParamsBuilder.accountId = profileId;
-        FlowParams flowParams = flowParamsBuilder.build();
+        BillingFlowParams flowParams = flowParamsBuilder.build();
         StoreClient billingClient = (StoreClient) billingManager.billingClient;
         // An unset billingClient throws only here, after the flow parameters are already built.
         if (billingClient == null) {

@@ -57,7 +57,7 @@ public final class ContinuationWrapper implements l, K0 {
     }
 
     @Override
-    public final Rd.j_2 getContext() {
+    public final kotlin.coroutines.CoroutineContext getContext() {
         return delegate.e;
     }
 

@@ -8,7 +8,7 @@ import Y.Typography;
 import Y.V;
 import Y.a3_2;
 import app.ui.compose.AppComposeHelpers;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;
 import b0.S0_2;

@@ -2,7 +2,7 @@ package app.team;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;
 

@@ -9,7 +9,7 @@ import app.cricket.compose.CricketComposables;
 import app.flow.ImageTaskFunction;
 import app.home.actions.ActionLambda;
 import app.ui.compose.AppComposeHelpers;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;
 import b0.Q_2;

@@ -8,7 +8,7 @@ import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.cricket.compose.CricketComposables;
 import cricket.live.remoteconfig.Ad_format;
-import nativeads.NativeAdLoaders;
+import ads.nativecontent.NativeAdsKt;
 
 /**
  * Renders one ad slot for a lazy list item from the given Ad_format. It shows nothing when the
@@ -51,7 +51,7 @@ public final class AdSlotItem implements ae.f_2 {
             // The enable flag is true unless enable_native_ads is exactly Boolean.FALSE, so a null
             // value counts as enabled. this.adFormat is non-null here because ad_unitId was read
             // from it.
-            nativeAdLoader = NativeAdLoaders.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !be.k_2.b(this.adFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl2, 0, 4);
+            nativeAdLoader = NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !be.k_2.b(this.adFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl2, 0, 4);
         }
         composerImpl2.p(false);
         if (nativeAdLoader != null) {

@@ -2,7 +2,7 @@ package cmc.tabs;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ads.loader.NativeAdLoaders;
+import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.sports.ui.LanlaNixHelpers;
 import cmc.fantasy.FantasyStatsState;
@@ -61,13 +61,13 @@ public abstract class FantasyTabComponentNew {
             composerImpl.U(1947356469);
             // A null unit id means no loader is built at all. The enable flag is true unless
             // getEnable_native_ads() is exactly false, so a null setting still enables native ads.
-            NativeAdLoader topAdLoader = topAdUnitId == null ? null : NativeAdLoaders.rememberNativeAdLoader(topAdUnitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(topAd.getEnable_native_ads(), false), composerImpl, 0, 4);
+            NativeAdLoader topAdLoader = topAdUnitId == null ? null : NativeAdsKt.rememberNativeAdLoader(topAdUnitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(topAd.getEnable_native_ads(), false), composerImpl, 0, 4);
             composerImpl.p(false);
             String bottomAdUnitId = bottomAd != null ? bottomAd.getAd_unitId() : null;
             composerImpl.U(1947365434);
             // Same rule as the top loader: no unit id means no loader, and a null enable setting
             // counts as enabled.
-            NativeAdLoader bottomAdLoader = bottomAdUnitId == null ? null : NativeAdLoaders.rememberNativeAdLoader(bottomAdUnitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(bottomAd.getEnable_native_ads(), false), composerImpl, 0, 4);
+            NativeAdLoader bottomAdLoader = bottomAdUnitId == null ? null : NativeAdsKt.rememberNativeAdLoader(bottomAdUnitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(bottomAd.getEnable_native_ads(), false), composerImpl, 0, 4);
             composerImpl.p(false);
             // Collapse or expand the top bar while the list is scrolling.
             if (scope.i.a()) {

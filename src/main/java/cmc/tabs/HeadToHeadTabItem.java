@@ -1,5 +1,6 @@
 package cmc.tabs;
 
+import com.altedor.feature.cmc.R;
 import Y.R2_2;
 import Y.Z2_2;
 import Y.a3_2;

@@ -1,13 +1,13 @@
 package cmc.tabs;
 
-import ads.NativeAdLoaderKt;
+import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -234,7 +234,7 @@ public abstract class InfoTabComponentKt {
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
                 // A loader exists only when an ad unit id is present. The flag passed is true
                 // unless enable_native_ads is exactly Boolean.FALSE, so null gives true.
-                firstAdLoader = NativeAdLoaderKt.rememberNativeAdLoader(adUnitId, builder.build(),
+                firstAdLoader = NativeAdsKt.rememberNativeAdLoader(adUnitId, builder.build(),
                         !Intrinsics.areEqual(nativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             }
             composerImpl.end(false);
@@ -250,7 +250,7 @@ public abstract class InfoTabComponentKt {
                 secondAdLoader = null;
             } else {
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
-                secondAdLoader = NativeAdLoaderKt.rememberNativeAdLoader(secondAdUnitId, builder.build(),
+                secondAdLoader = NativeAdsKt.rememberNativeAdLoader(secondAdUnitId, builder.build(),
                         !Intrinsics.areEqual(secondNativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl,
                         0, 4);
             }

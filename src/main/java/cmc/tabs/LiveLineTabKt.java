@@ -2,7 +2,7 @@ package cmc.tabs;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ads.NativeAds;
+import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.latest.Alignment;
 import app.latest.ComposedModifiers;
@@ -264,7 +264,7 @@ public abstract class LiveLineTabKt {
                 // Native ads load unless enable_native_ads is exactly FALSE; a null flag counts as
                 // enabled.
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
-                nativeAd = NativeAds.rememberNativeAd(ad_unitId, new NativeAdOptions(builder),
+                nativeAd = NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions(builder),
                         !Intrinsics.areEqual(adFormatOverride.getEnable_native_ads(), Boolean.FALSE), composerImpl,
                         0, 4);
             }

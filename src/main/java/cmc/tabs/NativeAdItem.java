@@ -8,7 +8,7 @@ import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import be.Intrinsics;
 import app.cricket.compose.CricketComposables;

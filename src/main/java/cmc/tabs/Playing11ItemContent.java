@@ -4,7 +4,7 @@ import E.v0_2;
 import E.x0_2;
 import E.y0_2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.h0_2;
 import be.Intrinsics;

@@ -3,7 +3,7 @@ package cmc.tabs;
 import app.squad.CricketUiUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import b0.Composer;
+import runtime.Composer;
 import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.remoteconfig.Ad_format;

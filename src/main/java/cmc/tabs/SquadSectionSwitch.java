@@ -6,7 +6,7 @@ import app.billing.FeedsScreenKt;
 import app.ui.util.AppUtils;
 import app.sports.ui.CricketUiHelpers;
 import kotlin.jvm.functions.Function2;
-import b0.Composer;
+import runtime.Composer;
 import checkbox.CheckBoxHelper;
 import columns.ValueColumnsKt;
 import kotlin.Unit;

@@ -1,11 +1,12 @@
 package cmc.tabs;
 
+import com.altedor.feature.cmc.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import app.compose.helpers3.UiHelpers;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.MutableState;
 import b0.h0_2;

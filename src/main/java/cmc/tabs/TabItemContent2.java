@@ -24,7 +24,7 @@ import app.sports.ui.CricketUiHelpers;
 import app.teamform.TeamFormKt;
 import app.theme.AppShapes;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.MutableState;
 import b0.h0_2;

@@ -19,7 +19,7 @@ import flow.AdBanner;
 
 import jobs.CompositionScope;
 import coroutines.CoroutineLauncher;
-import jobs.JobKey;
+import kotlinx.coroutines.Job.Key;
 import jobs.JobState;
 import jobs.ParentHandle;
 
@@ -112,7 +112,7 @@ public final class SettingsEventHandler implements Function2 {
                 int result;
                 // Job elements are matched by ancestry, not identity. The emitting job may be a
                 // scoped child of the collecting one.
-                if (key == JobKey.INSTANCE) {
+                if (key == Key.INSTANCE) {
                     CompositionScope collectJob = (CompositionScope) collectElement;
                     CompositionScope emissionJob = (CompositionScope) element;
                     // Walk up through scoped coroutines until the collecting job (or a non-scoped job) is reached.

@@ -2,7 +2,7 @@ package app.cmc.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import app.cmc.screen.CmcScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

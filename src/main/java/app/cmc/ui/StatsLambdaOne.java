@@ -1,7 +1,7 @@
 package app.cmc.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

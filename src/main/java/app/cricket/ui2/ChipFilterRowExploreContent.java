@@ -16,7 +16,7 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.navigation.ScreenConfigurator;
 import app.ui.support.GradientFactory;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerEmpty;
 import b0.ComposerEmptyMarker;
 import b0.ComposerImpl;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import app.canvas.CanvasShape;
 import app.latest.Modifier2;
 import app.ui.support.SharedUtils;
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerKt;
 import lambdas.ColorStyle;
 

@@ -3,7 +3,7 @@ package app.cricket.ui2;
 import kotlin.Unit;
 import W7.CricketComposeKt;
 import kotlin.jvm.functions.Function2;
-import b0.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import W7.CricketComposeKt;
 import kotlin.jvm.functions.Function2;
 import app.compose.helpers2.AlphaAnimator;
-import b0.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.util.AppUtils;
 import app.feature.ui.ComposeUiUtils;
-import b0.Composer;
+import runtime.Composer;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 
 /**

@@ -6,7 +6,7 @@ import app.compose.helpers2.CricketComposables;
 import app.sports.ui.LanlaNixHelpers;
 import app.squad.CricketUiUtilsKt;
 import app.ui.composables.LanlaNixUtils;
-import b0.Composer;
+import runtime.Composer;
 import cricket.live.data.remote.models.response.ScoreStripHome;
 
 /**

@@ -92,7 +92,7 @@ public final class TextPainter extends PainterHolder {
             this.layoutResult = new TextLayoutResult(inputTextLayout, measured, j);
         } else {
             TextStyle resolvedStyle = AppComposeHelpers.resolveDefaults(style, layoutDirection);
-            com.facebook.f_2 layoutBuilder = new com.facebook.f_2(linkText, resolvedStyle, spans, density, fontResolver);
+            androidx.compose.ui.text.MultiParagraphIntrinsics layoutBuilder = new androidx.compose.ui.text.MultiParagraphIntrinsics(linkText, resolvedStyle, spans, density, fontResolver);
             int minWidth = ConstraintValues.minWidth(constraints);
             boolean fixedWidth = ConstraintValues.hasBoundedWidth(constraints);
             int unbounded = Integer.MAX_VALUE;
@@ -105,7 +105,7 @@ public final class TextPainter extends PainterHolder {
             // Equal min and max width means a fixed width. Otherwise the builder's width is
             // rounded up and clamped into the range.
             if (minWidth != maxWidth) {
-                maxWidth = RangeUtils.coerceIn((int) (float) Math.ceil(layoutBuilder.f()), minWidth, maxWidth);
+                maxWidth = RangeUtils.coerceIn((int) (float) Math.ceil(layoutBuilder.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             int maxHeight = ConstraintValues.maxHeight(constraints);
             // This is always 0.

@@ -1,5 +1,6 @@
 package app.feed.actions;
 
+import cricket.live.R;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -12,10 +12,10 @@ import androidx.media3.ui.PlayerView;
 
 import app.billing.BillingManager;
 
-import billingclient.BillingClient;
-import billingclient.PricingPhase;
-import billingclient.ProductDetails;
-import billingclient.SubscriptionOfferDetails;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetails.PricingPhase;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 import cards.CardItemLambda;
 
@@ -26,7 +26,6 @@ import clicks.TextClick;
 import kotlin.collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
-import com.facebook.QueryParamsBuilder;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import comments.CommentsViewModel;
@@ -98,7 +97,7 @@ import androidx.media3.common.Player;
 
 import prices.PriceUtils;
 
-import pricing.PricingPhases;
+import com.android.billingclient.api.ProductDetails.PricingPhases;
 
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
@@ -107,7 +106,7 @@ import progress.ProgressCallbackJob;
 
 import purchases.PurchasesLambda;
 
-import queries.QueryPurchasesParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 
 import reels.PlayerViewUpdateJob;
 
@@ -460,22 +459,22 @@ public final class ActionLambda implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!StringsKt.contains(((ProductDetails) found).description, "1", true));
+                    } while (!StringsKt.contains(((ProductDetails) found).getDescription(), "1", true));
                     ProductDetails monthlyProduct = (ProductDetails) found;
-                    ArrayList monthlyOffers;
+                    List monthlyOffers;
                     SubscriptionOfferDetails monthlyOffer;
                     PricingPhases monthlyPhases;
-                    ArrayList monthlyPhaseList;
+                    List monthlyPhaseList;
                     PricingPhase monthlyPhase;
                     String monthlyPrice;
                     // Any missing link in this chain, including an empty offer or phase list,
                     // leaves the baseline as an empty string.
-                    if (monthlyProduct == null || (monthlyOffers = monthlyProduct.subscriptionOfferDetails) == null
+                    if (monthlyProduct == null || (monthlyOffers = monthlyProduct.getSubscriptionOfferDetails()) == null
                             || (monthlyOffer = (SubscriptionOfferDetails) CollectionsKt.getOrNull(0, monthlyOffers)) == null
-                            || (monthlyPhases = monthlyOffer.pricingPhases) == null
-                            || (monthlyPhaseList = monthlyPhases.pricingPhaseList) == null
+                            || (monthlyPhases = monthlyOffer.getPricingPhases()) == null
+                            || (monthlyPhaseList = monthlyPhases.getPricingPhaseList()) == null
                             || (monthlyPhase = (PricingPhase) CollectionsKt.getOrNull(0, monthlyPhaseList)) == null
-                            || (monthlyPrice = monthlyPhase.formattedPrice) == null) {
+                            || (monthlyPrice = monthlyPhase.getFormattedPrice()) == null) {
                         monthlyPrice = "";
                     }
                     Iterator productIterator = iterable.iterator();
@@ -495,35 +494,35 @@ public final class ActionLambda implements Function1 {
                         try {
                             String currencyCode;
                             String price;
-                            ArrayList offers = details.subscriptionOfferDetails;
+                            List offers = details.getSubscriptionOfferDetails();
                             SubscriptionOfferDetails offer;
                             PricingPhases phases;
-                            ArrayList phaseList;
+                            List phaseList;
                             PricingPhase phase;
                             // Currency and price both come from the first offer's first pricing
                             // phase; later offers and phases are never consulted.
                             if (offers != null && (offer = (SubscriptionOfferDetails) CollectionsKt.getOrNull(0, offers)) != null
-                                    && (phases = offer.pricingPhases) != null && (phaseList = phases.pricingPhaseList) != null
+                                    && (phases = offer.getPricingPhases()) != null && (phaseList = phases.getPricingPhaseList()) != null
                                     && (phase = (PricingPhase) CollectionsKt.getOrNull(0, phaseList)) != null) {
-                                currencyCode = phase.priceCurrencyCode;
+                                currencyCode = phase.getPriceCurrencyCode();
                             } else {
                                 currencyCode = null;
                             }
-                            ArrayList priceOffers = details.subscriptionOfferDetails;
+                            List priceOffers = details.getSubscriptionOfferDetails();
                             SubscriptionOfferDetails priceOffer;
                             PricingPhases pricePhases;
-                            ArrayList pricePhaseList;
+                            List pricePhaseList;
                             PricingPhase pricePhase;
                             if (priceOffers != null
                                     && (priceOffer = (SubscriptionOfferDetails) CollectionsKt.getOrNull(0, priceOffers)) != null
-                                    && (pricePhases = priceOffer.pricingPhases) != null
-                                    && (pricePhaseList = pricePhases.pricingPhaseList) != null
+                                    && (pricePhases = priceOffer.getPricingPhases()) != null
+                                    && (pricePhaseList = pricePhases.getPricingPhaseList()) != null
                                     && (pricePhase = (PricingPhase) CollectionsKt.getOrNull(0, pricePhaseList)) != null) {
-                                price = pricePhase.formattedPrice;
+                                price = pricePhase.getFormattedPrice();
                             } else {
                                 price = null;
                             }
-                            String description = details.description;
+                            String description = details.getDescription();
                             Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                             double perMonth = PriceUtils.monthlyPrice(price, description);
                             String productH2;
@@ -557,21 +556,21 @@ public final class ActionLambda implements Function1 {
                             }
                             h2Info = new Pair("", "");
                         }
-                        ArrayList offers = details.subscriptionOfferDetails;
+                        List offers = details.getSubscriptionOfferDetails();
                         SubscriptionOfferDetails offer;
                         PricingPhases phases;
-                        ArrayList phaseList;
+                        List phaseList;
                         PricingPhase phase;
                         String price;
                         // The displayed price is read again outside the try, with an empty string
                         // when any part is missing.
                         if (offers == null || (offer = (SubscriptionOfferDetails) CollectionsKt.getOrNull(0, offers)) == null
-                                || (phases = offer.pricingPhases) == null || (phaseList = phases.pricingPhaseList) == null
+                                || (phases = offer.getPricingPhases()) == null || (phaseList = phases.getPricingPhaseList()) == null
                                 || (phase = (PricingPhase) CollectionsKt.getOrNull(0, phaseList)) == null
-                                || (price = phase.formattedPrice) == null) {
+                                || (price = phase.getFormattedPrice()) == null) {
                             price = "";
                         }
-                        String description = details.description;
+                        String description = details.getDescription();
                         Intrinsics.checkNotNullExpressionValue(description, "getDescription(...)");
                         String productH2 = (String) h2Info.getFirst();
                         String productSavings = (String) h2Info.getSecond();
@@ -615,9 +614,9 @@ public final class ActionLambda implements Function1 {
                     } while (!productsFlow.compareAndSet(expectedProducts, productList));
                     BillingManager billingManager = viewModel.billingManager;
                     ArrayList productIds = CollectionsKt.toMutableList((Collection) Lists.listOf(""));
-                    QueryParamsBuilder paramsBuilder = new QueryParamsBuilder();
-                    paramsBuilder.productType = "subs";
-                    QueryPurchasesParams params = new QueryPurchasesParams(paramsBuilder);
+                    QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
+                    paramsBuilder.setProductType("subs");
+                    QueryPurchasesParams params = paramsBuilder.build();
                     BillingClient billingClient = (BillingClient) billingManager.billingClient;
                     // Throws UninitializedPropertyAccessException when the billing client was
                     // never set. By then the products are already published.

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier;
 import selection.SelectionState;
 import selection.SelectionStyle;
 
-import state.Composer;
+import runtime.Composer;
 import state.RecomposeScopeImplKt;
 
 // Re-invokes a composable with its captured arguments when it recomposes.

@@ -5,7 +5,7 @@ import app.feature.ui.ComposeUiUtils;
 import Y.Typography;
 import Y.a3_2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.S0_2;
 import b0.d_2;

@@ -44,7 +44,7 @@ import app.canvas.M_2;
 
 import fantasy.FantasyStatsState;
 import ads.nativecontent.NativeAdLoader;
-import adloaders.NativeAdLoaders;
+import ads.nativecontent.NativeAdsKt;
 import cricket.player.compose.StateToggleAction;
 import app.pin.ComposeLambda;
 import bottomsheet.ComposeHelpers;
@@ -222,7 +222,7 @@ public abstract class HomeTabLayouts {
                 // The loader is enabled unless enable_native_ads is exactly Boolean.FALSE, so a
                 // null flag counts as enabled. No unit id means no loader, and NewsFeedsContent
                 // then gets null for this slot.
-                adLoader1 = NativeAdLoaders.rememberNativeAdLoader(adUnitId1, new NativeAdOptions(builder), !be.k_2.b(ad_format1.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+                adLoader1 = NativeAdsKt.rememberNativeAdLoader(adUnitId1, new NativeAdOptions(builder), !be.k_2.b(ad_format1.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             }
             composerImpl.p(false);
             String adUnitId2;
@@ -240,7 +240,7 @@ public abstract class HomeTabLayouts {
                 builder.b = 2;
                 VideoOptions.Builder videoBuilder = new VideoOptions.Builder();
                 builder.d = new VideoOptions(videoBuilder);
-                adLoader2 = NativeAdLoaders.rememberNativeAdLoader(adUnitId2, new NativeAdOptions(builder), !be.k_2.b(ad_format2.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+                adLoader2 = NativeAdsKt.rememberNativeAdLoader(adUnitId2, new NativeAdOptions(builder), !be.k_2.b(ad_format2.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             }
             composerImpl.p(false);
             String adUnitId;
@@ -258,7 +258,7 @@ public abstract class HomeTabLayouts {
                 builder.b = 2;
                 VideoOptions.Builder videoBuilder = new VideoOptions.Builder();
                 builder.d = new VideoOptions(videoBuilder);
-                adLoader = NativeAdLoaders.rememberNativeAdLoader(adUnitId, new NativeAdOptions(builder), !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+                adLoader = NativeAdsKt.rememberNativeAdLoader(adUnitId, new NativeAdOptions(builder), !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             }
             composerImpl.p(false);
             String adUnitId3;
@@ -276,7 +276,7 @@ public abstract class HomeTabLayouts {
                 // Unlike the other three loaders, this one leaves both builder fields at their
                 // defaults and passes 384, 0 as trailing flags. Keep it apart if the four are
                 // merged into one helper.
-                adLoader3 = NativeAdLoaders.rememberNativeAdLoader(adUnitId3, new NativeAdOptions(builder), !be.k_2.b(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
+                adLoader3 = NativeAdsKt.rememberNativeAdLoader(adUnitId3, new NativeAdOptions(builder), !be.k_2.b(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             // Remembered values are matched by position inside their group. These three state
             // holders must keep their order, and each is created only on the first composition,

@@ -1,6 +1,6 @@
 package app.hometab.compose;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.d_2;
 
 import shimmer.CricketUiComponents;

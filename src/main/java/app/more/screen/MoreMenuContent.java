@@ -24,10 +24,10 @@ import app.settings.BottomSheetViewModel;
 
 import app.ui.compose.AppComposeHelpers;
 
-import composer.Composer;
+import runtime.Composer;
 import composer.ComposerEmpty;
 import composer.ComposerEmptyMarker;
-import composer.ComposerImpl;
+import runtime.ComposerImpl;
 import composer.ComposerKt;
 import composer.MutableState;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import b0.ComposerKt;
-import b0.Composer;
+import runtime.Composer;
 
 import app.sports.ui.CricketUiHelpers;
 

@@ -2,7 +2,7 @@ package app.reels.screen;
 
 import kotlin.Unit;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerKt;
 
 import app.compose.util.ComposeUtils;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import compose.layout.modifiers.SeekBarState;
 import compose.layout.modifiers.ImagePagerComposable;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerEmpty;
 import b0.ComposerEmptyMarker;
 import b0.ComposerImpl;

@@ -7,7 +7,7 @@ import app.feature.ui.ArrayUtils2;
 import compose.box.BoxLayoutHelper;
 import compose.layout.modifiers.SeekBarState;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;
 

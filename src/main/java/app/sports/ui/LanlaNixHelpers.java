@@ -79,8 +79,8 @@ import be.x_2;
 
 import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import com.facebook.FacebookException;
-import com.facebook.o_2;
-import com.facebook.t_2;
+import com.facebook.GraphRequest;
+import com.facebook.HttpMethod;
 import com.google.android.gms.tasks.Task;
 
 import cricket.live.data.remote.models.response.Reel;
@@ -495,7 +495,7 @@ public abstract class LanlaNixHelpers {
      * FacebookException, which the catch below turns into null, so callers get null instead of an
      * exception.
      */
-    public static com.facebook.p_2 newStagingResourceRequestForUri(com.facebook.a_2 accessToken, Uri uri,
+    public static GraphRequest newStagingResourceRequestForUri(com.facebook.AccessToken accessToken, Uri uri,
             I_2 callback) {
         if (i6.a_2.a.contains(LanlaNixHelpers.class)) {
             return null;
@@ -507,10 +507,10 @@ public abstract class LanlaNixHelpers {
             if (uri == null || !"content".equalsIgnoreCase(uri.getScheme())) {
                 throw new FacebookException("The image Uri must be either a file:// or content:// Uri");
             }
-            o_2 resource = new o_2(uri);
+            GraphRequest.ParcelableResourceWithMimeType resource = new GraphRequest.ParcelableResourceWithMimeType(uri, null);
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("file", resource);
-            return new com.facebook.p_2(accessToken, "me/staging_resources", bundle, t_2.POST, callback);
+            return new GraphRequest(accessToken, "me/staging_resources", bundle, HttpMethod.POST, callback);
         } catch (Throwable e) {
             i6.a_2.a(LanlaNixHelpers.class, e);
             return null;
@@ -521,17 +521,17 @@ public abstract class LanlaNixHelpers {
      * A failure to open the file, such as a missing path, is caught and returns null. Both
      * variants post the resource under the "file" key to "me/staging_resources".
      */
-    public static com.facebook.p_2 newStagingResourceRequestForFile(com.facebook.a_2 accessToken, File file,
+    public static GraphRequest newStagingResourceRequestForFile(com.facebook.AccessToken accessToken, File file,
             I_2 callback) {
         if (i6.a_2.a.contains(LanlaNixHelpers.class)) {
             return null;
         }
         try {
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(file, 268435456);
-            o_2 resource = new o_2(descriptor);
+            GraphRequest.ParcelableResourceWithMimeType resource = new GraphRequest.ParcelableResourceWithMimeType(descriptor, null);
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("file", resource);
-            return new com.facebook.p_2(accessToken, "me/staging_resources", bundle, t_2.POST, callback);
+            return new GraphRequest(accessToken, "me/staging_resources", bundle, HttpMethod.POST, callback);
         } catch (Throwable e) {
             i6.a_2.a(LanlaNixHelpers.class, e);
             return null;

@@ -8,7 +8,7 @@ import ae.f_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.d_2;
 

@@ -35,8 +35,8 @@ import compose.layout.modifiers.ThemeColors;
 import compose.runtime.ComposeHost;
 import compose.runtime.ComposeHostImpl;
 import compose.runtime.ComposeOps;
-import compose.runtime.ComposerEmpty;
-import compose.runtime.ComposerEmptyMarker;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
 import compose.runtime.LocalValues;
 import compose.runtime.ValueState;
 

@@ -347,7 +347,7 @@ public abstract class AppUtils {
     /**
      * Returns Rd.k_2.a when element's key equals key, otherwise element itself.
      */
-    public static Rd.j_2 focusedState(Rd.h_2 element, Rd.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext focusedState(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         be.k_2.g(key, "key");
         return be.k_2.b(element.getKey(), key) ? Rd.k_2.a : element;
     }
@@ -355,7 +355,7 @@ public abstract class AppUtils {
     /**
      * Returns element only for its own key and null for any other.
      */
-    public static Rd.h_2 getElementForKey(Rd.h_2 element, Rd.i_2 key) {
+    public static kotlin.coroutines.CoroutineContext.Element getElementForKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         be.k_2.g(key, "key");
         if (be.k_2.b(element.getKey(), key)) {
             return element;
@@ -430,9 +430,9 @@ public abstract class AppUtils {
      * Adding to Rd.k_2.a yields element itself. Otherwise context is folded, starting from
      * element, with Rd.c_2.f.
      */
-    public static Rd.j_2 plusContext(Rd.h_2 element, Rd.j_2 context) {
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         be.k_2.g(context, "context");
-        return context == Rd.k_2.a ? element : (Rd.j_2) context.fold(element, Rd.c_2.f);
+        return context == Rd.k_2.a ? element : (kotlin.coroutines.CoroutineContext) context.fold(element, Rd.c_2.f);
     }
 
     /**

@@ -39,7 +39,7 @@ import app.ui.util.q_2;
 
 import ne.F_2;
 import ne.N_2;
-import ne.h0_2;
+import kotlinx.coroutines.Job;
 
 import Nd.u_2;
 import Nd.v_2;
@@ -532,7 +532,7 @@ public final class TournamentDetailViewModel extends ViewModel {
      * Unlike the other launches, this one passes no exception handler. The launched handle is
      * returned to the caller.
      */
-    public final h0_2 refreshMatches() {
+    public final Job refreshMatches() {
         return F_2.A(
                 W_2.j(this),
                 null,

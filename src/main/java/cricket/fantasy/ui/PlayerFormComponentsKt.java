@@ -28,7 +28,7 @@ import app.matches.ui.ComposableParamsLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import b0.Composer;
+import runtime.Composer;
 import b0.ComposerImpl;
 import b0.h0_2;
 import b0.m0_2;

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 
-import com.facebook.f_2;
+import androidx.lifecycle.ViewModelLazy;
 import com.facebook.w_2;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.tasks.Task;
@@ -119,7 +119,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   public final Object lock;
   public boolean isStarted;
 
-  public final f_2 viewModelLazy;
+  public final ViewModelLazy viewModelLazy;
 
   public final MutableState2 flagState;
   public AnalyticsTracker adsHelper;
@@ -141,7 +141,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     this.addOnContextAvailableListener(new ContextAvailableListener(this, 1));
 
     ViewModelAccessor accessor = new ViewModelAccessor(this, 0);
-    viewModelLazy = new f_2(
+    viewModelLazy = new ViewModelLazy(
         Reflection.getOrCreateKotlinClass(FeedViewModel.class),
         new ViewModelAccessor(this, 1), accessor, new ViewModelAccessor(this, 2)
     );

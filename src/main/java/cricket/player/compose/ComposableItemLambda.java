@@ -8,8 +8,8 @@ import Y.a3_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.StringResources_androidKt;
 

@@ -2,8 +2,8 @@ package cricket.player.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ComposerKt;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 
 import app.compose.helpers2.CricketComposables;
 

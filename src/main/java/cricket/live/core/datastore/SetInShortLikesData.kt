@@ -10,7 +10,9 @@ suspend fun UserPreferences.setInShortLikesData(
     copy {
         // Writes the likes store at once, before these preferences are saved; its whole stored
         // result goes under slug.
-        this.inShortLikesStorage[slug] =
+        putInShortLikesStorage(
+            inShortLikesStorageMap,
+            slug,
             source.inShortsLikesStorage.updateData { info ->
                 info
                     .toBuilder()
@@ -18,5 +20,6 @@ suspend fun UserPreferences.setInShortLikesData(
                     .setLikes(data.likes)
                     .setIsLiked(data.isLiked)
                     .build()
-            }
+            },
+        )
     }

@@ -11,7 +11,8 @@ internal suspend fun SkPreferencesDataSource.setPlayerPageExpandedData(
     return preferences.copy {
         // playerSeriesStateStorage is written first; its saved value then goes under slug,
         // replacing any earlier entry.
-        playerPageExpanded.put(
+        putPlayerPageExpanded(
+            playerPageExpandedMap,
             slug,
             playerSeriesStateStorage.updateData {
                 // Replaces the stored items with the given ones

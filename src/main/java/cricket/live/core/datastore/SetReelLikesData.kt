@@ -13,7 +13,8 @@ internal suspend fun SkPreferencesDataSource.setReelLikesData(
     return preferences.copy {
         // reelLikesStorage is written first; its saved value then goes under slug, replacing any
         // earlier entry.
-        reelsLikesStorage.put(
+        putReelsLikesStorage(
+            reelsLikesStorageMap,
             slug,
             reelLikesStorage.updateData {
                 // Only time, likes and isLiked are overwritten; other stored fields are kept.

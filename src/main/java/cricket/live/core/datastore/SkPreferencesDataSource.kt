@@ -18,18 +18,18 @@ import qe.r
  * touched here and are only exposed as internal properties.
  */
 class SkPreferencesDataSource(
-    private val userPreferences: j_2,
-    internal val whoWillWinAnswer: j_2,
-    internal val reelLikesStorage: j_2,
-    internal val inShortsLikesStorage: j_2,
-    internal val playerSeriesStateStorage: j_2,
+    private val userPreferences: j_2<UserPreferences>,
+    internal val whoWillWinAnswer: j_2<who_will_win>,
+    internal val reelLikesStorage: j_2<ReelsLikes>,
+    internal val inShortsLikesStorage: j_2<InShortLikes>,
+    internal val playerSeriesStateStorage: j_2<cricket.live.core.datastore.PlayerSeriesState>,
 ) {
 
     /**
      * Built once at construction from userPreferences.data. Every getter below reads through this
      * single instance.
      */
-    val userData = SpecialInlinedMap(userPreferences.data)
+    val userData = SkPreferencesMappedFlow(userPreferences.data)
 
     /**
      * Returns 0 when nothing is stored. setSessionNumber stores the value as given and does no
@@ -38,15 +38,15 @@ class SkPreferencesDataSource(
     suspend fun getSessionNumber() = userData.r()?.sessionNumber ?: 0
 
     suspend fun setProfileId(value: Int) {
-        userPreferences.a(setProfileIdTransform(value))
+        userPreferences.updateData(setProfileIdTransform(value))
     }
 
     suspend fun setScoreProjectionExpanded(value: Boolean) {
-        userPreferences.a(setScoreProjectionExpandedTransform(value))
+        userPreferences.updateData(setScoreProjectionExpandedTransform(value))
     }
 
     suspend fun setSessionNumber(value: Int) {
-        userPreferences.a(setSessionNumberTransform(value))
+        userPreferences.updateData(setSessionNumberTransform(value))
     }
 
     /**
@@ -55,12 +55,12 @@ class SkPreferencesDataSource(
     suspend fun getAppVersionCode() = userData.r()?.appVersionCode ?: 0
 
     suspend fun setAppVersionCode(value: Int) {
-        userPreferences.a(setAppVersionCodeTransform(value))
+        userPreferences.updateData(setAppVersionCodeTransform(value))
     }
 
 
     suspend fun setLanguageConfig(config: LanguageConfig) {
-        userPreferences.a(setLanguageConfigTransform(config))
+        userPreferences.updateData(setLanguageConfigTransform(config))
     }
 
     suspend fun getCurrentLanguage(): String {
@@ -84,11 +84,11 @@ class SkPreferencesDataSource(
     }
 
     suspend fun setDarkThemeConfig(config: DarkThemeConfig) {
-        userPreferences.a(setDarkThemeConfigTransform(config))
+        userPreferences.updateData(setDarkThemeConfigTransform(config))
     }
 
     suspend fun setMatchChipSelected(value: String) {
-        userPreferences.a(setMatchChipSelectedTransform(value)
+        userPreferences.updateData(setMatchChipSelectedTransform(value)
         )
     }
 
@@ -96,56 +96,56 @@ class SkPreferencesDataSource(
         // An IOException on this write is logged and swallowed, so the caller carries on. Other
         // setters without this wrapper let it reach the caller.
         try {
-            userPreferences.a(setCookiesTransform(cookies))
+            userPreferences.updateData(setCookiesTransform(cookies))
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
         }
     }
 
     suspend fun setShowBannerForDataSaver(value: Int) {
-        userPreferences.a(setShowBannerForDataSaverTransform(value)
+        userPreferences.updateData(setShowBannerForDataSaverTransform(value)
         )
     }
 
     suspend fun setShowNewTagForDataSaver(value: Int) {
-        userPreferences.a(setShowNewTagForDataSaverTransform(value)
+        userPreferences.updateData(setShowNewTagForDataSaverTransform(value)
         )
     }
 
     suspend fun setIsPinInfoSeen(value: Boolean) {
-        userPreferences.a(setIsPinInfoSeenTransform(value)
+        userPreferences.updateData(setIsPinInfoSeenTransform(value)
         )
     }
 
     suspend fun setNumberView(value: Boolean) {
-        userPreferences.a(setNumberViewTransform(value)
+        userPreferences.updateData(setNumberViewTransform(value)
         )
     }
 
     suspend fun setSubscribedToIndiaAndIpl(value: Boolean) {
-        userPreferences.a(setSubscribedToIndiaAndIplTransform(value)
+        userPreferences.updateData(setSubscribedToIndiaAndIplTransform(value)
         )
     }
 
     suspend fun setAudioLanguageSelected(value: String) {
-        userPreferences.a(setAudioLanguageSelectedTransform(value)
+        userPreferences.updateData(setAudioLanguageSelectedTransform(value)
         )
     }
 
     suspend fun setIsLiveAudioMuted(value: Boolean) {
-        userPreferences.a(setIsLiveAudioMutedTransform(value)
+        userPreferences.updateData(setIsLiveAudioMutedTransform(value)
         )
     }
 
     suspend fun setLiveMatchViewType(value: Boolean) {
-        userPreferences.a(setLiveMatchViewTypeTransform(value)
+        userPreferences.updateData(setLiveMatchViewTypeTransform(value)
         )
     }
 
     suspend fun setSelectedQuickNotificationList(list: List<Int>) {
         // An IOException here is logged and not rethrown, like setCookies.
         try {
-            userPreferences.a(setSelectedQuickNotificationListTransform(list)
+            userPreferences.updateData(setSelectedQuickNotificationListTransform(list)
             )
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -155,7 +155,7 @@ class SkPreferencesDataSource(
     suspend fun toggleAllowNotification(value: Boolean) {
         // An IOException here is logged and not rethrown, like setCookies.
         try {
-            userPreferences.a(toggleAllowNotificationTransform(value)
+            userPreferences.updateData(toggleAllowNotificationTransform(value)
             )
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -163,13 +163,13 @@ class SkPreferencesDataSource(
     }
 
     suspend fun setLastInterstitialTime(value: String) {
-        userPreferences.a(setLastInterstitialTimeTransform(value)
+        userPreferences.updateData(setLastInterstitialTimeTransform(value)
         )
     }
 
 
     suspend fun setIsAdsDisabled(value: Boolean) {
-        userPreferences.a(setIsAdsDisabledTransform(value)
+        userPreferences.updateData(setIsAdsDisabledTransform(value)
         )
     }
 
@@ -177,7 +177,7 @@ class SkPreferencesDataSource(
         try {
             // The transform takes the flag before the id, the reverse of this method's parameters.
             // Keep that order when editing.
-            userPreferences.a(updatePinnedMatchesTransform(isPinnedMatch,value)
+            userPreferences.updateData(updatePinnedMatchesTransform(isPinnedMatch,value)
             )
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -185,42 +185,42 @@ class SkPreferencesDataSource(
     }
 
     suspend fun setTagHashUpdated(value: Boolean) {
-        userPreferences.a(setTagHashUpdatedTransform(value)
+        userPreferences.updateData(setTagHashUpdatedTransform(value)
         )
     }
 
     suspend fun setShouldHideOnboarding(value: Boolean) {
-        userPreferences.a(setShouldHideOnboardingTransform(value)
+        userPreferences.updateData(setShouldHideOnboardingTransform(value)
         )
     }
 
     suspend fun setFirstTimeInShortsSwipedCount(value: Int) {
-        userPreferences.a(setFirstTimeInShortsSwipedCountTransform(value)
+        userPreferences.updateData(setFirstTimeInShortsSwipedCountTransform(value)
         )
     }
 
     suspend fun setInShortsTagHashUpdated(value: Boolean) {
-        userPreferences.a(setInShortsTagHashUpdatedTransform(value)
+        userPreferences.updateData(setInShortsTagHashUpdatedTransform(value)
         )
     }
 
     suspend fun setNewInShortsTagShown(value: Boolean) {
-        userPreferences.a(setNewInShortsTagShownTransform(value)
+        userPreferences.updateData(setNewInShortsTagShownTransform(value)
         )
     }
 
     suspend fun setInShortsSeen(value: Boolean) {
-        userPreferences.a(setInShortsSeenTransform(value)
+        userPreferences.updateData(setInShortsSeenTransform(value)
         )
     }
 
     suspend fun setFcmToken(value: String) {
-        userPreferences.a(setFcmTokenTransform(value)
+        userPreferences.updateData(setFcmTokenTransform(value)
         )
     }
 
     suspend fun setInShortsTagsHash(value: String) {
-        userPreferences.a(setInShortsTagsHashTransform(value)
+        userPreferences.updateData(setInShortsTagsHashTransform(value)
         )
     }
 
@@ -228,7 +228,7 @@ class SkPreferencesDataSource(
         // Takes no value, so the write does not depend on any argument. An IOException is logged
         // and not rethrown.
         try {
-            userPreferences.a(setSwipeForNewsSeenTransform()
+            userPreferences.updateData(setSwipeForNewsSeenTransform()
             )
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -239,7 +239,7 @@ class SkPreferencesDataSource(
         // Takes no value, so the write does not depend on any argument. An IOException is logged
         // and not rethrown.
         try {
-            userPreferences.a(setSwipeForReelSeenTransform()
+            userPreferences.updateData(setSwipeForReelSeenTransform()
             )
         } catch (ioException: IOException) {
             Log.e("SkPreferences", "Failed to update user preferences", ioException)
@@ -247,21 +247,21 @@ class SkPreferencesDataSource(
     }
 
     suspend fun setOldUserInstall(value: Boolean) {
-        userPreferences.a(setOldUserInstallTransform(value)
+        userPreferences.updateData(setOldUserInstallTransform(value)
         )
     }
 
     suspend fun setExploreSeen(value: Boolean) {
-        userPreferences.a(setExploreSeenTransform(value)
+        userPreferences.updateData(setExploreSeenTransform(value)
         )
     }
 
     suspend fun setIsFeedbackSubmitted(value: Boolean) {
-        userPreferences.a(setIsFeedbackSubmittedTransform(value))
+        userPreferences.updateData(setIsFeedbackSubmittedTransform(value))
     }
 
     suspend fun setExploreTagsHash(value: String) {
-        userPreferences.a(setExploreTagsHashTransform(value))
+        userPreferences.updateData(setExploreTagsHashTransform(value))
     }
 
     suspend fun getMatchChipSelected(): String = userData.r()?.matchChipSelected.orEmpty()
@@ -269,36 +269,36 @@ class SkPreferencesDataSource(
     suspend fun setWhoWillAnswered(id: String, data: WhoWillWinAnswer) {
         // Unlike the plain setters, this transform also receives this instance along with the id
         // and answer.
-        userPreferences.a(setWhoWillAnsweredTransform(id, this, data))
+        userPreferences.updateData(setWhoWillAnsweredTransform(id, this, data))
     }
 
     suspend fun removeWhoWillAnswered(id: String) {
         // Only the id is needed to remove an entry. No instance reference is passed.
-        userPreferences.a(removeWhoWillAnsweredTransform(id))
+        userPreferences.updateData(removeWhoWillAnsweredTransform(id))
     }
 
     suspend fun setReelLikesData(id: String, data: ReelLikesData) {
         // This transform also receives this instance, like setWhoWillAnswered.
-        userPreferences.a(setReelLikesDataTransform(id, this, data))
+        userPreferences.updateData(setReelLikesDataTransform(id, this, data))
     }
 
     suspend fun removeReelLikesData(id: String) {
-        userPreferences.a(removeReelLikesDataTransform(id))
+        userPreferences.updateData(removeReelLikesDataTransform(id))
     }
 
     suspend fun setInShortLikesData(id: String, data: InShortLikesData) {
         // This transform also receives this instance, like setWhoWillAnswered.
-        userPreferences.a(setInShortLikesDataTransform(id,this,data))
+        userPreferences.updateData(setInShortLikesDataTransform(id,this,data))
     }
 
     suspend fun removeInShortsLikesData(id: String) {
-        userPreferences.a(removeInShortsLikesDataTransform(id))
+        userPreferences.updateData(removeInShortsLikesDataTransform(id))
     }
 
     suspend fun setPlayerPageExpandedData(id: String, data: PlayerSeriesState) {
         // This transform also receives this instance. clearPlayerPageExpandedData takes no id and
         // passes nothing.
-        userPreferences.a(setPlayerPageExpandedDataTransform(id,this,data))
+        userPreferences.updateData(setPlayerPageExpandedDataTransform(id,this,data))
     }
 
     /**
@@ -308,17 +308,17 @@ class SkPreferencesDataSource(
 
 
     suspend fun clearPlayerPageExpandedData(){
-        userPreferences.a(clearPlayerPageExpandedDataTransform())
+        userPreferences.updateData(clearPlayerPageExpandedDataTransform())
     }
 
     suspend fun setDataSaverHeaderInfo(value : Boolean) {
-        userPreferences.a(setDataSaverHeaderInfoTransform(value)
+        userPreferences.updateData(setDataSaverHeaderInfoTransform(value)
         )
     }
     suspend fun getDataSaverHeaderInfo() : Boolean = userData.r()?.dataSaverHeaderInfo ?: false
 
     suspend fun setDataSaverConfig(dataSaverConfig: DataSaverConfig) {
-        userPreferences.a(setDataSaverConfigTransform(dataSaverConfig))
+        userPreferences.updateData(setDataSaverConfigTransform(dataSaverConfig))
     }
 
     /**

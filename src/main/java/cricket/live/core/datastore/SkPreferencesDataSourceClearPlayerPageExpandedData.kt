@@ -5,6 +5,6 @@ package cricket.live.core.datastore
  */
 internal fun clearPlayerPageExpandedData(preferences: UserPreferences): UserPreferences {
     return preferences.copy {
-        playerPageExpanded.clear()
+        clearPlayerPageExpanded(playerPageExpandedMap)
     }
 }

@@ -5,6 +5,6 @@ package cricket.live.core.datastore
  */
 internal fun removeInShortsLikesData(preferences: UserPreferences, slug: String): UserPreferences {
     return preferences.copy {
-        inShortLikesStorage.remove(slug)
+        removeInShortLikesStorage(inShortLikesStorageMap, slug)
     }
 }

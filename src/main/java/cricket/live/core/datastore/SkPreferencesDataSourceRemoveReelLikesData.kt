@@ -5,6 +5,6 @@ package cricket.live.core.datastore
  */
 internal fun removeReelLikesData(preferences: UserPreferences, slug: String): UserPreferences {
     return preferences.copy {
-        reelsLikesStorage.remove(slug)
+        removeReelsLikesStorage(reelsLikesStorageMap, slug)
     }
 }

@@ -5,6 +5,6 @@ package cricket.live.core.datastore
  */
 internal fun removeWhoWillAnswered(preferences: UserPreferences, slug: String): UserPreferences {
     return preferences.copy {
-        whoWillAnswerOption.remove(slug)
+        removeWhoWillAnswerOption(whoWillAnswerOptionMap, slug)
     }
 }

@@ -22,8 +22,8 @@ class SkPreferencesMappedFlowCollector<T>(private val downstream: FlowCollector<
         val userPreferences = value as UserPreferences
         // Any theme value not listed here, including unknown ones, maps to DARK.
         val theme = when (userPreferences.darkThemeConfig) {
-            DarkThemeConfigProto.DARK_THEME_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
-            DarkThemeConfigProto.DARK_THEME_LIGHT_THEME -> DarkThemeConfig.LIGHT
+            DarkThemeConfigProto.DARK_THEME_CONFIG_FOLLOW_SYSTEM -> DarkThemeConfig.FOLLOW_SYSTEM
+            DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT -> DarkThemeConfig.LIGHT
             else -> DarkThemeConfig.DARK
         }
         // The system default and unknown values both use the device language. It is read on every
@@ -74,11 +74,11 @@ class SkPreferencesMappedFlowCollector<T>(private val downstream: FlowCollector<
                 )
             }
         }
-        // DATA_SAVER_ON_WIFI_DATA maps to STOP_AUTOPLAY_VIDEOS. Unknown values switch the saver
+        // DATA_SAVER_CONFIG_STOP_AUTOPLAY_VIDEO maps to STOP_AUTOPLAY_VIDEOS. Unknown values switch the saver
         // OFF.
         val dataSaverConfig = when (userPreferences.dataSaverConfig) {
-            DataSaverConfigProto.DATA_SAVER_ON_WIFI -> DataSaverConfig.WIFI
-            DataSaverConfigProto.DATA_SAVER_ON_WIFI_DATA -> DataSaverConfig.STOP_AUTOPLAY_VIDEOS
+            DataSaverConfigProto.DATA_SAVER_CONFIG_WIFI -> DataSaverConfig.WIFI
+            DataSaverConfigProto.DATA_SAVER_CONFIG_STOP_AUTOPLAY_VIDEO -> DataSaverConfig.STOP_AUTOPLAY_VIDEOS
             else -> DataSaverConfig.OFF
         }
         // Each expanded entry's items map is wrapped in a PlayerSeriesState under the same key.
@@ -104,14 +104,14 @@ class SkPreferencesMappedFlowCollector<T>(private val downstream: FlowCollector<
                 profileId = userPreferences.profileId,
                 isSwipeNewsSeen = userPreferences.isSwipeNewsSeen,
                 isSwipeReelSeen = userPreferences.isSwipeReelSeen,
-                matchNotificationKeys = userPreferences.pinnedMatchesMap.keys,
-                sessionNumbers = userPreferences.sessionNumber,
+                pinnedMatches = userPreferences.pinnedMatchesMap.keys,
+                sessionNumber = userPreferences.sessionNumber,
                 lastInterstitialTime = userPreferences.lastInterstitialTime,
                 isLiveAudioMuted = userPreferences.isLiveAudioMuted,
                 liveMatchChecked = userPreferences.liveMatchViewType,
                 selectedQuickNotificationList = userPreferences.selectedQuickNotificationList.keys,
                 audioLanguageSelected = userPreferences.audioLanguageSelected,
-                whoWillAnswerOption = map,
+                whoWillAnswered = map,
                 reelsLikesStorage = reelsLikesData,
                 isPinInfoSeen = userPreferences.isPinInfoSeen,
                 isExploreSeen = userPreferences.isExploreSeen,
@@ -125,7 +125,7 @@ class SkPreferencesMappedFlowCollector<T>(private val downstream: FlowCollector<
                 newInShortsTagShown = userPreferences.newInShortsTagShown,
                 inShortsSeen = userPreferences.inShortsSeen,
                 inShortsTagsHash = userPreferences.inShortsTagsHash,
-                showMatchChipForv1 = userPreferences.matchChipSelected,
+                matchChipSelected = userPreferences.matchChipSelected,
                 firstTimeInShortsSwipedCount = userPreferences.firstTimeInShortsSwipedCount,
                 inShortLikesStorage = inShortLikesStorageMap,
                 dataSaverConfig = dataSaverConfig,
@@ -134,7 +134,7 @@ class SkPreferencesMappedFlowCollector<T>(private val downstream: FlowCollector<
                 showNewTagForDataSaver = userPreferences.showNewTagForDataSaver,
                 appVersionCode = userPreferences.appVersionCode,
                 isAdsDisabled = userPreferences.isAdsDisabled,
-                explorePageDrawingView = explorePageDrawingView
+                playerPageExpandedData = explorePageDrawingView
             )
         )
     }

@@ -5,11 +5,10 @@ import kotlin.coroutines.Continuation;
 import be.k_2;
 
 import app.cricket.feed.LatestScoresCollector;
-import repository.MatchesRepositoryImpl;
+import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import qe.l;
 
 public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<Flow, String> {
    public static final int $stable = 8;
@@ -26,11 +25,11 @@ public final class FetchCricketMatchLatestScoreUseCase extends GeneralUseCase<Fl
 
    @Override
    public Object run(String data, Continuation<? super Flow> $completion) {
-      // The injected Repository must be a MatchesRepositoryImpl; any other type makes this cast
+      // The injected Repository must be a ProfileRepository; any other type makes this cast
       // throw ClassCastException.
-      MatchesRepositoryImpl matchesRepository = (MatchesRepositoryImpl) this.matchesRepository;
-      LatestScoresCollector collector = new LatestScoresCollector(matchesRepository, data, null);
-      // $completion is never used; the wrapped collector is returned directly as the result.
-      return new l(collector);
+      ProfileRepository matchesRepository = (ProfileRepository) this.matchesRepository;
+      LatestScoresCollector collector = new LatestScoresCollector(matchesRepository, data);
+      // $completion is never used; the collector's cold flow is returned directly as the result.
+      return collector.toFlow();
    }
 }

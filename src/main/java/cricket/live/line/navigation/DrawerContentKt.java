@@ -30,10 +30,10 @@ import S.TextKt;
 import S6.IconCache;
 
 import U.Applier;
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
-import U.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 import U.CompositionLocalMap;
 import U.PathBuilder;
 import U.ProvidableCompositionLocal;

@@ -2,10 +2,10 @@ package cricket.live.line.navigation;
 
 import C.LazyItemScope;
 
-import U.Composer;
-import U.ComposerCompanion;
-import U.ComposerImpl;
-import U.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Hd.ComposerHelpers;
 
-import U.Composer;
-import U.ComposerImpl;
-import U.ComposerKt;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
 
 import androidx.compose.foundation.Foundation;
 import androidx.compose.foundation.layout.PaddingKt;

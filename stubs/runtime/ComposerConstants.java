@@ -1,0 +1,7 @@
+package runtime;
+
+/** Composer.Empty (and the default state policy) under this name: see ComposerEmptyMarker. */
+public final class ComposerConstants extends ComposerEmptyMarker {
+    private ComposerConstants() {
+    }
+}

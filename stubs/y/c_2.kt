@@ -1,0 +1,13 @@
+package y
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+
+/** androidx.compose.animation.core.Animatable under its obfuscated name: d() value, e(value) snapTo; animatable is the library's. */
+class c_2(@JvmField val animatable: Animatable<Any?, AnimationVector>) {
+    fun d(): Any? = animatable.value
+    suspend fun e(value: Any?) = animatable.snapTo(value)
+}
+
+/** androidx.compose.animation.core.MutableTransitionState under its obfuscated name; state is the library's. */
+class O_2(@JvmField val state: androidx.compose.animation.core.MutableTransitionState<Boolean>)
