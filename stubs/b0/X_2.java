@@ -1,6 +1,5 @@
 package b0;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * makes (d_2.Q = mutableStateOf, d_2.U = rememberUpdatedState, ...) are runtime snapshot states carried by
  * of(), so a composable that reads one is recomposed when it is set.
  */
-public interface X_2<T> extends MutableState<T>, R0_2<T> {
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T> {
 
     /** Carries a runtime State (an X_2 comes back as is); setValue on a read-only State fails. */
     @SuppressWarnings("unchecked")
@@ -19,7 +18,9 @@ public interface X_2<T> extends MutableState<T>, R0_2<T> {
     }
 
     /** A runtime state seen as every state name of this package. */
-    final class Value<T> implements e0_2<T>, C_2<T> {
+    final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, b0.MutableState<T>, b0.State<T>,
+            runtime.MutableState<T>, runtime.MutableState2<T>, runtime.State<T>, state.MutableState<T>,
+            state.MutableState2<T>, composer.MutableState<T>, snapshot.MutableState2<T> {
         public final State<T> state;
 
         Value(State<T> state) {
@@ -33,7 +34,7 @@ public interface X_2<T> extends MutableState<T>, R0_2<T> {
 
         @Override
         public void setValue(T value) {
-            ((MutableState<T>) state).setValue(value);
+            ((androidx.compose.runtime.MutableState<T>) state).setValue(value);
         }
 
         @Override

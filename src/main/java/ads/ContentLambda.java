@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import coil.request.NullRequestDataException;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 import b0.MutableState;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;

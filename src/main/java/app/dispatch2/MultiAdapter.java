@@ -97,7 +97,7 @@ import app.wrapper.WrapperConfig;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import referrer.ReferrerClientWrapper;
+import com.android.installreferrer.api.InstallReferrerClient;
 
 import Ne.ComposeScreens;
 
@@ -168,13 +168,13 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
             try {
                 ReferrerDetails details;
                 try {
-                    details = ((ReferrerClientWrapper) target).fetchDetails();
+                    details = ((InstallReferrerClient) target).getInstallReferrer();
                 } catch (RemoteException unused) {
                     // If the details cannot be fetched over the binder, the callback ends
                     // silently, with no report and no flush.
                     return;
                 }
-                String string = details.a.getString("install_referrer");
+                String string = details.getInstallReferrer();
                 // The referrer is stored only when it mentions fb or facebook, and only while
                 // ReferrerTag has no failure recorded. A failure while storing it is reported
                 // under ReferrerTag and does not stop the flush below.
@@ -542,7 +542,7 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
         }
     }
 
-    public MultiAdapter(ReferrerClientWrapper client, WrapperConfig config) {
+    public MultiAdapter(InstallReferrerClient client, WrapperConfig config) {
         this.kind = 20;
         this.target = client;
     }

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.compose.helpers3.ComposeHelpers;
 
-import runtime.FloatState;
+import androidx.compose.runtime.FloatState;
 
 import Za.PlayerRole;
 

@@ -53,7 +53,7 @@ import pager.PagerState;
 import runtime.ImageDecodeRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import state.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import state.MutableState;
 import state.SelectedTabState;
 import text.regex.StringExtensions;

@@ -49,7 +49,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 LazyListScope.item(LazyRow, null, app.loading.ui.ComposableSingletons.loadingLambda2, 3);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 Timer timer = app.feed.ui.FeedUtils.createTimer();
                 // The first run happens at once (delay 0), then every 1000 ms. The timer is handed
                 // to the returned disposable.

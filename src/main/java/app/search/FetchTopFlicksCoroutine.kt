@@ -1,6 +1,6 @@
 package app.search
 
-import analytics.LogFormatter
+import logging.LogFormatter
 import app.ui.support.SharedUtils
 import app.compose.helpers2.AlphaAnimator
 import cricket.live.data.remote.models.response.Reel

@@ -1,6 +1,6 @@
 package app.search
 
-import analytics.LogFormatter
+import logging.LogFormatter
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
 

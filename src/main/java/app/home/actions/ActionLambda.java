@@ -125,8 +125,8 @@ import source.DefaultMediaSourceFactory;
 import source.TrackSelectionParameters;
 import source.TrackSelectionParametersBuilder;
 
-import state.DisposableEffectScope;
-import state.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
 import state.MutableState;
 
 import strings.LogText;

@@ -1,6 +1,6 @@
 package cricket.live.core.datastore;
 
-import be.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -22,7 +22,7 @@ public final class InShortLikesKt {
             /**
              * The marker argument is ignored; it only selects this constructor.
              */
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -77,7 +77,7 @@ public final class InShortLikesKt {
         /**
          * The marker argument is ignored; it only selects this constructor.
          */
-        public Dsl(InShortLikes.Builder builder, f_2 marker) {
+        public Dsl(InShortLikes.Builder builder, DefaultConstructorMarker marker) {
             this(builder);
         }
 

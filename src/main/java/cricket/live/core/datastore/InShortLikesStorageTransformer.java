@@ -29,17 +29,17 @@ public final class InShortLikesStorageTransformer implements Serializer<InShortL
     }
 
     @Override
-    public Object readFrom(InputStream input, Continuation<? super InShortLikes> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super InShortLikes> continuation) {
         try {
             return InShortLikes.parseFrom(input);
         } catch (InvalidProtocolBufferException exception) {
-            throw new CorruptionException("Cannot read proto.", exception);
+            throw ProtoIo.rethrow(new CorruptionException("Cannot read proto.", exception));
         }
     }
 
     @Override
-    public Object writeTo(InShortLikes t, OutputStream output, Continuation<? super kotlin.Unit> continuation) throws IOException {
-        t.writeTo(output);
+    public Object writeTo(InShortLikes t, OutputStream output, Continuation<? super kotlin.Unit> continuation) {
+        ProtoIo.writeMessage(t, output);
         return y_2.a;
     }
 }

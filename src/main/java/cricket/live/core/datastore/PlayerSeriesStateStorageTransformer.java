@@ -28,13 +28,13 @@ public final class PlayerSeriesStateStorageTransformer implements Serializer<Pla
     }
 
     @Override // Serializer
-    public Object readFrom(InputStream input, Continuation<? super PlayerSeriesState> continuation) throws CorruptionException {
+    public Object readFrom(InputStream input, Continuation<? super PlayerSeriesState> continuation) {
         try {
             // Bad bytes become CorruptionException, so DataStore can run its corruption handler.
             // Other IOExceptions pass through as they are.
             return PlayerSeriesState.parseFrom(input);
         } catch (InvalidProtocolBufferException e) {
-            throw new CorruptionException("Cannot read proto.", e);
+            throw ProtoIo.rethrow(new CorruptionException("Cannot read proto.", e));
         }
     }
 
@@ -44,9 +44,9 @@ public final class PlayerSeriesStateStorageTransformer implements Serializer<Pla
     }
 
     @Override // Serializer
-    public Object writeTo(PlayerSeriesState state, OutputStream output, Continuation<? super Unit> continuation) throws IOException {
+    public Object writeTo(PlayerSeriesState state, OutputStream output, Continuation<? super Unit> continuation) {
         // Writes raw bytes without a length prefix and does not close output.
-        state.writeTo(output);
+        ProtoIo.writeMessage(state, output);
         return Unit.INSTANCE;
     }
 }

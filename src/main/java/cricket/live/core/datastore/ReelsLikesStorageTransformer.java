@@ -30,16 +30,14 @@ public final class ReelsLikesStorageTransformer
    * than a general I/O error.
    */
   @Override
-  public Object readFrom(InputStream stream, Continuation<? super ReelsLikes> continuation)
-    throws CorruptionException
-  {
+  public Object readFrom(InputStream stream, Continuation<? super ReelsLikes> continuation) {
     try
     {
       return ReelsLikes.parseFrom(stream);
     }
     catch (InvalidProtocolBufferException e)
     {
-      throw new CorruptionException("Cannot read proto.", e);
+      throw ProtoIo.rethrow(new CorruptionException("Cannot read proto.", e));
     }
   }
   
@@ -50,12 +48,10 @@ public final class ReelsLikesStorageTransformer
   }
   
   @Override
-  public Object writeTo(ReelsLikes likes, OutputStream stream, Continuation<? super Unit> continuation)
-    throws IOException
-  {
+  public Object writeTo(ReelsLikes likes, OutputStream stream, Continuation<? super Unit> continuation) {
     // Writes the message without a length prefix, which matches the plain parseFrom in readFrom.
     // Changing only one side to delimited form breaks reads.
-    likes.writeTo(stream);
+    ProtoIo.writeMessage(likes, stream);
     return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package cricket.live.core.datastore;
 
-import Ld.a_2;
+import javax.inject.Provider;
 
 import androidx.datastore.core.DataStore;
 
@@ -9,17 +9,17 @@ import dagger.internal.Factory;
 public final class SkPreferencesDataSource_Factory
   implements Factory<SkPreferencesDataSource>
 {
-  private final a_2 playerSeriesStateStorageProvider;
-  private final a_2 reelLikesStorageProvider;
-  private final a_2 inShortsLikesStorageProvider;
-  private final a_2 whoWillWinAnswerProvider;
-  private final a_2 userPreferencesProvider;
+  private final Provider playerSeriesStateStorageProvider;
+  private final Provider reelLikesStorageProvider;
+  private final Provider inShortsLikesStorageProvider;
+  private final Provider whoWillWinAnswerProvider;
+  private final Provider userPreferencesProvider;
   
   /**
    * Parameter order differs from field order. create, newInstance and get all use this order: user
    * preferences, who-will-win answer, reel likes, in-shorts likes, player series state.
    */
-  public SkPreferencesDataSource_Factory(a_2 userPreferencesProvider, a_2 whoWillWinAnswerProvider, a_2 reelLikesStorageProvider, a_2 inShortsLikesStorageProvider, a_2 playerSeriesStateStorageProvider)
+  public SkPreferencesDataSource_Factory(Provider userPreferencesProvider, Provider whoWillWinAnswerProvider, Provider reelLikesStorageProvider, Provider inShortsLikesStorageProvider, Provider playerSeriesStateStorageProvider)
   {
     this.userPreferencesProvider = userPreferencesProvider;
     this.whoWillWinAnswerProvider = whoWillWinAnswerProvider;
@@ -28,7 +28,7 @@ public final class SkPreferencesDataSource_Factory
     this.playerSeriesStateStorageProvider = playerSeriesStateStorageProvider;
   }
   
-  public static SkPreferencesDataSource_Factory create(a_2 userPreferencesProvider, a_2 whoWillWinAnswerProvider, a_2 reelLikesStorageProvider, a_2 inShortsLikesStorageProvider, a_2 playerSeriesStateStorageProvider)
+  public static SkPreferencesDataSource_Factory create(Provider userPreferencesProvider, Provider whoWillWinAnswerProvider, Provider reelLikesStorageProvider, Provider inShortsLikesStorageProvider, Provider playerSeriesStateStorageProvider)
   {
     return new SkPreferencesDataSource_Factory(userPreferencesProvider, whoWillWinAnswerProvider, reelLikesStorageProvider, inShortsLikesStorageProvider, playerSeriesStateStorageProvider);
   }

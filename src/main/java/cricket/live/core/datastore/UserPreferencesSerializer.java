@@ -28,14 +28,14 @@ public final class UserPreferencesSerializer
   @Override
   public Object readFrom(
       InputStream input,
-      Continuation<? super UserPreferences> $completion) throws CorruptionException {
+      Continuation<? super UserPreferences> $completion) {
     try {
       // An empty stream parses to the default instance, not to an error.
       return UserPreferences.parseFrom(input);
     } catch (InvalidProtocolBufferException e) {
       // Any parse failure is reported as CorruptionException, so the caller sees corrupt data
       // rather than a protobuf error.
-      throw new CorruptionException("Cannot read proto.", e);
+      throw ProtoIo.rethrow(new CorruptionException("Cannot read proto.", e));
     }
   }
 
@@ -43,9 +43,9 @@ public final class UserPreferencesSerializer
   public Object writeTo(
       UserPreferences t,
       OutputStream output,
-      Continuation<? super kotlin.Unit> $completion) throws IOException {
+      Continuation<? super kotlin.Unit> $completion) {
     // Does not close output; the caller still owns the stream.
-    t.writeTo(output);
+    ProtoIo.writeMessage(t, output);
     return y_2.a;
   }
 

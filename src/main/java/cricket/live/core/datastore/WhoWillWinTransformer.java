@@ -28,14 +28,14 @@ public final class WhoWillWinTransformer
   @Override
   public Object readFrom(
       InputStream input,
-      Continuation<? super who_will_win> $completion) throws CorruptionException {
+      Continuation<? super who_will_win> $completion) {
     try {
       // An empty stream parses to the default instance, not to an error.
       return who_will_win.parseFrom(input);
     } catch (InvalidProtocolBufferException e) {
       // Any parse failure is reported as CorruptionException, so the caller sees corrupt data
       // rather than a protobuf error.
-      throw new CorruptionException("Cannot read proto.", e);
+      throw ProtoIo.rethrow(new CorruptionException("Cannot read proto.", e));
     }
   }
 
@@ -43,8 +43,8 @@ public final class WhoWillWinTransformer
   public Object writeTo(
       who_will_win t,
       OutputStream output,
-      Continuation<? super kotlin.Unit> $completion) throws IOException {
-    ((who_will_win) t).writeTo(output);
+      Continuation<? super kotlin.Unit> $completion) {
+    ProtoIo.writeMessage(((who_will_win) t), output);
     // The output stream is left open; the caller closes it.
     return y_2.a;
   }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -11,13 +10,13 @@ import app.cricket.feed.Source;
  * here.
  */
 public final class CreateProfileUseCase_Factory implements Provider {
-   private final a_2 reelRepositoryProvider;
+   private final Provider reelRepositoryProvider;
 
-   public CreateProfileUseCase_Factory(a_2 reelRepositoryProvider) {
+   public CreateProfileUseCase_Factory(Provider reelRepositoryProvider) {
       this.reelRepositoryProvider = reelRepositoryProvider;
    }
 
-   public static CreateProfileUseCase_Factory create(a_2 reelRepositoryProvider) {
+   public static CreateProfileUseCase_Factory create(Provider reelRepositoryProvider) {
       return new CreateProfileUseCase_Factory(reelRepositoryProvider);
    }
 

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,14 +9,14 @@ import app.cricket.feed.Repository;
  * Every get() reads the provider anew and returns a fresh use case.
  */
 public final class FetchCricketMatchLatestScoreUseCase_Factory implements Provider {
-   private final a_2 matchesRepositoryProvider;
+   private final Provider matchesRepositoryProvider;
 
-   public FetchCricketMatchLatestScoreUseCase_Factory(a_2 matchesRepositoryProvider) {
+   public FetchCricketMatchLatestScoreUseCase_Factory(Provider matchesRepositoryProvider) {
       this.matchesRepositoryProvider = matchesRepositoryProvider;
    }
 
    public static FetchCricketMatchLatestScoreUseCase_Factory create(
-      a_2 matchesRepositoryProvider
+      Provider matchesRepositoryProvider
    ) {
       return new FetchCricketMatchLatestScoreUseCase_Factory(matchesRepositoryProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -11,14 +10,14 @@ import app.cricket.feed.LatestNewsRepository;
  * provider each time.
  */
 public final class FetchEventsLatestNewsUseCase_Factory implements Provider {
-   private final a_2 repositoryProvider;
+   private final Provider repositoryProvider;
 
-   public FetchEventsLatestNewsUseCase_Factory(a_2 repositoryProvider) {
+   public FetchEventsLatestNewsUseCase_Factory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
    public static FetchEventsLatestNewsUseCase_Factory create(
-      a_2 repositoryProvider
+      Provider repositoryProvider
    ) {
       return new FetchEventsLatestNewsUseCase_Factory(repositoryProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,13 +9,13 @@ import app.cricket.feed.FeedsRepository;
  * Each get() pulls the repository from the provider again and builds a new FetchFeedsUseCase.
  */
 public final class FetchFeedsUseCase_Factory implements Provider {
-   private final a_2 feedsRepositoryProvider;
+   private final Provider feedsRepositoryProvider;
 
-   public FetchFeedsUseCase_Factory(a_2 feedsRepositoryProvider) {
+   public FetchFeedsUseCase_Factory(Provider feedsRepositoryProvider) {
       this.feedsRepositoryProvider = feedsRepositoryProvider;
    }
 
-   public static FetchFeedsUseCase_Factory create(a_2 feedsRepositoryProvider) {
+   public static FetchFeedsUseCase_Factory create(Provider feedsRepositoryProvider) {
       return new FetchFeedsUseCase_Factory(feedsRepositoryProvider);
    }
 

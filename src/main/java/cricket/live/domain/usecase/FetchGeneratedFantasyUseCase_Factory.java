@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,16 +9,16 @@ import app.cricket.feed.FantasyGeneratedRepository;
  * Every get() returns a new FetchGeneratedFantasyUseCase built from a fresh read of the provider.
  */
 public final class FetchGeneratedFantasyUseCase_Factory implements Provider {
-   private final a_2 fantasyGeneratedRepositoryProvider;
+   private final Provider fantasyGeneratedRepositoryProvider;
 
    public FetchGeneratedFantasyUseCase_Factory(
-      a_2 fantasyGeneratedRepositoryProvider
+      Provider fantasyGeneratedRepositoryProvider
    ) {
       this.fantasyGeneratedRepositoryProvider = fantasyGeneratedRepositoryProvider;
    }
 
    public static FetchGeneratedFantasyUseCase_Factory create(
-      a_2 fantasyGeneratedRepositoryProvider
+      Provider fantasyGeneratedRepositoryProvider
    ) {
       return new FetchGeneratedFantasyUseCase_Factory(fantasyGeneratedRepositoryProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,13 +9,13 @@ import app.cricket.feed.Source;
  * Each get() builds a new FetchHomeSeriesUseCase from what the provider returns at that moment.
  */
 public final class FetchHomeSeriesUseCase_Factory implements Provider {
-   private final a_2 feedsRepositoryProvider;
+   private final Provider feedsRepositoryProvider;
 
-   public FetchHomeSeriesUseCase_Factory(a_2 feedsRepositoryProvider) {
+   public FetchHomeSeriesUseCase_Factory(Provider feedsRepositoryProvider) {
       this.feedsRepositoryProvider = feedsRepositoryProvider;
    }
 
-   public static FetchHomeSeriesUseCase_Factory create(a_2 feedsRepositoryProvider) {
+   public static FetchHomeSeriesUseCase_Factory create(Provider feedsRepositoryProvider) {
       return new FetchHomeSeriesUseCase_Factory(feedsRepositoryProvider);
    }
 

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -12,13 +11,13 @@ import app.cricket.feed.AGothamHolder;
  * Each get() reads both providers and builds a new FetchICCRankingUseCase.
  */
 public final class FetchICCRankingUseCase_Factory implements Provider {
-   private final a_2 repositoryProvider;
+   private final Provider repositoryProvider;
 
-   private final a_2 iccRankingsDaoProvider;
+   private final Provider iccRankingsDaoProvider;
 
    public FetchICCRankingUseCase_Factory(
-      a_2 repositoryProvider,
-      a_2 iccRankingsDaoProvider
+      Provider repositoryProvider,
+      Provider iccRankingsDaoProvider
    ) {
       this.repositoryProvider = repositoryProvider;
       this.iccRankingsDaoProvider = iccRankingsDaoProvider;
@@ -29,8 +28,8 @@ public final class FetchICCRankingUseCase_Factory implements Provider {
     * casts in get().
     */
    public static FetchICCRankingUseCase_Factory create(
-      a_2 repositoryProvider,
-      a_2 iccRankingsDaoProvider
+      Provider repositoryProvider,
+      Provider iccRankingsDaoProvider
    ) {
       return new FetchICCRankingUseCase_Factory(repositoryProvider, iccRankingsDaoProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,14 +9,14 @@ import app.cricket.feed.PlayerStatsRepository;
  * Each get() reads the provider again and returns a new FetchPlayerStatsUseCase.
  */
 public final class FetchPlayerStatsUseCase_Factory implements Provider {
-   private final a_2 repositoryProvider;
+   private final Provider repositoryProvider;
 
-   public FetchPlayerStatsUseCase_Factory(a_2 repositoryProvider) {
+   public FetchPlayerStatsUseCase_Factory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
    public static FetchPlayerStatsUseCase_Factory create(
-      a_2 repositoryProvider
+      Provider repositoryProvider
    ) {
       return new FetchPlayerStatsUseCase_Factory(repositoryProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,14 +9,14 @@ import app.cricket.feed.PointsTableRepository;
  * Every get() builds a new FetchPointsTableUseCase with the repository the provider returns then.
  */
 public final class FetchPointsTableUseCase_Factory implements Provider {
-   private final a_2 repositoryProvider;
+   private final Provider repositoryProvider;
 
-   public FetchPointsTableUseCase_Factory(a_2 repositoryProvider) {
+   public FetchPointsTableUseCase_Factory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
    public static FetchPointsTableUseCase_Factory create(
-      a_2 repositoryProvider
+      Provider repositoryProvider
    ) {
       return new FetchPointsTableUseCase_Factory(repositoryProvider);
    }

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,13 +9,13 @@ import app.cricket.feed.Source;
  * Each get() reads the provider again and builds a new FetchReelByIdUseCase.
  */
 public final class FetchReelByIdUseCase_Factory implements Provider {
-   private final a_2 reelRepositoryProvider;
+   private final Provider reelRepositoryProvider;
 
-   public FetchReelByIdUseCase_Factory(a_2 reelRepositoryProvider) {
+   public FetchReelByIdUseCase_Factory(Provider reelRepositoryProvider) {
       this.reelRepositoryProvider = reelRepositoryProvider;
    }
 
-   public static FetchReelByIdUseCase_Factory create(a_2 reelRepositoryProvider) {
+   public static FetchReelByIdUseCase_Factory create(Provider reelRepositoryProvider) {
       return new FetchReelByIdUseCase_Factory(reelRepositoryProvider);
    }
 

@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,13 +9,13 @@ import cricket.live.api.ReelsApi;
  * Each get() builds a new FetchReelsPreviewUseCase from the ReelsApi the provider returns.
  */
 public final class FetchReelsPreviewUseCase_Factory implements Provider {
-   private final a_2 reelApiProvider;
+   private final Provider reelApiProvider;
 
-   public FetchReelsPreviewUseCase_Factory(a_2 reelApiProvider) {
+   public FetchReelsPreviewUseCase_Factory(Provider reelApiProvider) {
       this.reelApiProvider = reelApiProvider;
    }
 
-   public static FetchReelsPreviewUseCase_Factory create(a_2 reelApiProvider) {
+   public static FetchReelsPreviewUseCase_Factory create(Provider reelApiProvider) {
       return new FetchReelsPreviewUseCase_Factory(reelApiProvider);
    }
 

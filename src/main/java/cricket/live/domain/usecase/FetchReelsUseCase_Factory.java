@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,13 +9,13 @@ import app.cricket.feed.ReelApiRepository;
  * Each get() reads the provider again and returns a new FetchReelsUseCase.
  */
 public final class FetchReelsUseCase_Factory implements Provider {
-   private final a_2 reelsRepositoryProvider;
+   private final Provider reelsRepositoryProvider;
 
-   public FetchReelsUseCase_Factory(a_2 reelsRepositoryProvider) {
+   public FetchReelsUseCase_Factory(Provider reelsRepositoryProvider) {
       this.reelsRepositoryProvider = reelsRepositoryProvider;
    }
 
-   public static FetchReelsUseCase_Factory create(a_2 reelsRepositoryProvider) {
+   public static FetchReelsUseCase_Factory create(Provider reelsRepositoryProvider) {
       return new FetchReelsUseCase_Factory(reelsRepositoryProvider);
    }
 

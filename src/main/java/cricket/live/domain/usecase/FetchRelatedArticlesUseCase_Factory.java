@@ -1,6 +1,5 @@
 package cricket.live.domain.usecase;
 
-import Ld.a_2;
 
 import dagger.internal.Provider;
 
@@ -10,14 +9,14 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Every get() builds a new FetchRelatedArticlesUseCase from the provider's current value.
  */
 public final class FetchRelatedArticlesUseCase_Factory implements Provider {
-   private final a_2 repositoryProvider;
+   private final Provider repositoryProvider;
 
-   public FetchRelatedArticlesUseCase_Factory(a_2 repositoryProvider) {
+   public FetchRelatedArticlesUseCase_Factory(Provider repositoryProvider) {
       this.repositoryProvider = repositoryProvider;
    }
 
    public static FetchRelatedArticlesUseCase_Factory create(
-      a_2 repositoryProvider
+      Provider repositoryProvider
    ) {
       return new FetchRelatedArticlesUseCase_Factory(repositoryProvider);
    }
