@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.sp
  * argument, a set bit keeps the style's own value.
  */
 open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
+    /** The style's SpanStyle part, as the sources read it (fontSize, fontWeight, fontStyle). */
+    @JvmField val a: B_2 = B_2(textStyle.toSpanStyle())
 
     override fun equals(other: Any?) = other is TextStyle && other.textStyle == textStyle
     override fun hashCode() = textStyle.hashCode()
@@ -48,7 +50,7 @@ open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
         }
 
         /** A TextUnit from the packed Long the sources pass (unit type in the high word: 1 sp, 2 em). */
-        internal fun textUnit(packed: Long): TextUnit {
+        @JvmStatic fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed ushr 32) {
                 1L -> value.sp

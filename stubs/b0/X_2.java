@@ -11,6 +11,16 @@ import kotlin.jvm.functions.Function1;
  */
 public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T> {
 
+    /** component1: the value. */
+    default T e() {
+        return component1();
+    }
+
+    /** component2: the setter. */
+    default Function1<T, kotlin.Unit> a() {
+        return component2();
+    }
+
     /** Carries a runtime State (an X_2 comes back as is); setValue on a read-only State fails. */
     @SuppressWarnings("unchecked")
     static <T> Value<T> of(State<T> state) {
@@ -18,9 +28,8 @@ public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T
     }
 
     /** A runtime state seen as every state name of this package. */
-    final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, b0.MutableState<T>, b0.State<T>,
-            runtime.MutableState<T>, runtime.MutableState2<T>, runtime.State<T>, state.MutableState<T>,
-            state.MutableState2<T>, composer.MutableState<T>, snapshot.MutableState2<T> {
+    final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, runtime.MutableState2<T>,
+            state.MutableState2<T>, snapshot.MutableState2<T> {
         public final State<T> state;
 
         Value(State<T> state) {

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function8;
  * composableLambdaInstance; a(...) is the obfuscated Function3 invoke; of(block) carries a plain lambda.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+public class a_2 implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
     public final ComposableLambdaImpl lambda;
 
     public a_2(int key, Object block, boolean tracked) {
         this(new ComposableLambdaImpl(key, tracked, new Block(block)));
     }
 
-    a_2(ComposableLambdaImpl lambda) {
+    protected a_2(ComposableLambdaImpl lambda) {
         this.lambda = lambda;
     }
 

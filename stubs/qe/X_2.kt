@@ -21,7 +21,7 @@ object X_2 {
         )
 
     @JvmStatic
-    fun c(value: Any?): k0_2 = k0_2(value)
+    fun c(value: Any?): k0_2<Any?> = k0_2(value)
 
     @JvmStatic
     fun <T> m(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

@@ -6,4 +6,7 @@ package runtime;
  * always a b0.p_2.
  */
 public interface Composer extends b0.l {
+    /** endRestartGroup, whose scope the code sets its restart lambda on (see RecomposeScope). */
+    @Override
+    RecomposeScope endRestartGroup();
 }

@@ -1,7 +1,6 @@
 package runtime;
 
 import b0.h0_2;
-import b0.m0_2;
 import b0.p_2;
 import b0.S0_2;
 
@@ -12,7 +11,6 @@ import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.List;
@@ -58,7 +56,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     /** endRestartGroup. */
-    public m0_2 t() {
+    public RecomposeScope t() {
         return endRestartGroup();
     }
 
@@ -210,6 +208,23 @@ public abstract class ComposerImpl implements Composer {
         endReplaceableGroup();
     }
 
+    /** end(isNode) under the names the sources give it. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean shouldSkip() {
+        return getSkipping();
+    }
+
     public boolean isSkipping() {
         return getSkipping();
     }
@@ -277,7 +292,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     @Override
-    public RecomposeScope getRecomposeScope() {
+    public androidx.compose.runtime.RecomposeScope getRecomposeScope() {
         return composer.getRecomposeScope();
     }
 
@@ -348,13 +363,13 @@ public abstract class ComposerImpl implements Composer {
 
     /** endRestartGroup; the scope's block, once the code sets it, is what the runtime re-runs. */
     @Override
-    public runtime.RecomposeScope endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         sync();
         if (scope == null) {
             return null;
         }
-        runtime.RecomposeScope restart = new runtime.RecomposeScope();
+        RecomposeScope restart = new RecomposeScope();
         scope.updateScope(restart.restartBlock());
         return restart;
     }
@@ -538,7 +553,7 @@ public abstract class ComposerImpl implements Composer {
     }
 
     @Override
-    public void recordUsed(RecomposeScope scope) {
+    public void recordUsed(androidx.compose.runtime.RecomposeScope scope) {
         composer.recordUsed(scope);
     }
 

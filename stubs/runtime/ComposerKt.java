@@ -259,6 +259,14 @@ public class ComposerKt {
         return B(composer);
     }
 
+    public static CoroutineContext createScope(Object composer) {
+        return B(composer);
+    }
+
+    public static CoroutineContext createCompositionCoroutineScope(Object composer) {
+        return B(composer);
+    }
+
     // CompositionLocalProvider.
 
     /** CompositionLocalProvider(value, content). */

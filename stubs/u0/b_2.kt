@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
  * androidx.compose.ui.geometry.Offset (the boxed value class) under its obfuscated name: a is the
  * packed value (x's float bits high, y's low); d(packed) is x, e(packed) is y.
  */
-class b_2(@JvmField val a: Long) {
+class b_2(@JvmField val a: Long) : geometry.OffsetMath {
     override fun equals(other: Any?) = other is b_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = offset(a).toString()

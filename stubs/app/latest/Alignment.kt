@@ -2,11 +2,13 @@ package app.latest
 
 import o0.b_2
 
-/** androidx.compose.ui.Alignment.Companion as some sources name it: the o0.b_2 values under their own names. */
+/** androidx.compose.ui.Alignment.Companion as some sources name it: the o0.b_2 values under their own names
+ * (DEFAULT and contentAlignment are a Box's default contentAlignment, TopStart). */
 object Alignment {
     @JvmField val topStart = b_2.a
     @JvmField val TopStart = b_2.a
     @JvmField val DEFAULT = b_2.a
+    @JvmField val contentAlignment = b_2.a
     @JvmField val topEnd = b_2.c
     @JvmField val CenterStart = b_2.d
     @JvmField val center = b_2.e

@@ -16,7 +16,7 @@ public abstract class B_2 {
 
     static {
         D_2 layoutPolicy = new D_2(1);
-        Nd.u_2 emptyItems = Nd.u_2.a;
+        kotlin.collections.EmptyList emptyItems = Nd.u_2.a;
         n0 orientation = n0.Vertical;
         j1.c_2 density = V5.d_2.b();
         F_2.c(Rd.k_2.a);

@@ -31,7 +31,7 @@ import Y.a3_2
 import Y.b1_2
 import Y.r0_2
 import app.compose.helpers2.e_2
-import kotlin.jvm.functions.Function1 as c_2
+import ae.c_2
 import android.content.Context
 import android.graphics.Typeface
 import android.net.Uri
@@ -121,7 +121,7 @@ abstract class ComposeScreens {
         fun articleRoute(
             viewModel: P9.f_2?,
             slug: String?,
-            onBackClick: kotlin.jvm.functions.Function0,
+            onBackClick: ae.a_2,
             goToRelatedArticle: Boolean,
             composer: l,
             changed: Int
@@ -195,7 +195,7 @@ abstract class ComposeScreens {
                     cachedEffect = P9.c_2(activeViewModel, null)
                     composerImpl.e0(cachedEffect)
                 }
-                val loadEffect = cachedEffect as kotlin.jvm.functions.Function2
+                val loadEffect = cachedEffect as ae.e_2
                 composerImpl.p(false)
                 // The key here is the constant "", so only a new loadEffect object differs between
                 // passes.
@@ -232,7 +232,7 @@ abstract class ComposeScreens {
                                 cachedAction = Aa.j_2(6)
                                 composerImpl.e0(cachedAction)
                             }
-                            val relatedAction = cachedAction as kotlin.jvm.functions.Function0
+                            val relatedAction = cachedAction as ae.a_2
                             composerImpl.p(false)
                             // 0x180 marks relatedAction's field with 6, since it comes from
                             // storage. goToRelatedArticle moves to field 1, and onBackClick moves
@@ -252,7 +252,7 @@ abstract class ComposeScreens {
                                 cachedAction = Aa.j_2(6)
                                 composerImpl.e0(cachedAction)
                             }
-                            val relatedAction = cachedAction as kotlin.jvm.functions.Function0
+                            val relatedAction = cachedAction as ae.a_2
                             composerImpl.p(false)
                             k8.n_2.c(
                                 slideshow, goToRelatedArticle, relatedAction, onBackClick, composerImpl,
@@ -376,7 +376,7 @@ abstract class ComposeScreens {
                     cachedEffect = B_2(logTabChange, barItems, selected, null)
                     composerImpl.e0(cachedEffect)
                 }
-                val logEffect = cachedEffect as kotlin.jvm.functions.Function2
+                val logEffect = cachedEffect as ae.e_2
                 composerImpl.p(false)
                 // The log effect is keyed on the clamped selected value, not on selectedTabIndex.
                 // Indexes that both clamp to 0 share one key.
@@ -452,7 +452,7 @@ abstract class ComposeScreens {
         fun teamPageScreen(
             modifier: q_2,
             viewModel: y_2?,
-            onBackClick: kotlin.jvm.functions.Function0?,
+            onBackClick: ae.a_2?,
             onItemClick: c_2?,
             onNewsClick: vc.b_2?,
             onArticleClick: vc.b_2?,
@@ -462,7 +462,7 @@ abstract class ComposeScreens {
             onPlayerClicked: c_2,
             navigateToTeamPage: c_2,
             onStatsClick: h_2?,
-            navigateToRankings: kotlin.jvm.functions.Function0,
+            navigateToRankings: ae.a_2,
             composer: l,
             changed: Int,
             changed1: Int
@@ -551,7 +551,7 @@ abstract class ComposeScreens {
                     cachedCount = v_2(pagingItems, 1)
                     composerImpl.e0(cachedCount)
                 }
-                val pageCount = cachedCount as kotlin.jvm.functions.Function0
+                val pageCount = cachedCount as ae.a_2
                 composerImpl.p(false)
                 val pagerState = I_2.b(0, pageCount, composerImpl, 6)
                 composerImpl.p(false)
@@ -601,7 +601,7 @@ abstract class ComposeScreens {
         fun teamPageScreenContent(
             viewModel: y_2?,
             uiState: o_2,
-            onBackClick: kotlin.jvm.functions.Function0?,
+            onBackClick: ae.a_2?,
             isDarkTheme: Boolean,
             fullScreenNewsPagerState: I.d_2,
             onEvent: c_2?,
@@ -609,7 +609,7 @@ abstract class ComposeScreens {
             lazyPagingItems: I3.c_2,
             onSeriesClick: vc.d_2?,
             onStatsClick: h_2?,
-            navigateToRankings: kotlin.jvm.functions.Function0,
+            navigateToRankings: ae.a_2,
             onMatchClick: g_2?,
             onVideoClick: vc.d_2?,
             composer: l,
@@ -708,7 +708,7 @@ abstract class ComposeScreens {
                     cachedCountEffect = nb.f_2(newsItems, viewModel, null)
                     composerImpl.e0(cachedCountEffect)
                 }
-                val countEffect = cachedCountEffect as kotlin.jvm.functions.Function2
+                val countEffect = cachedCountEffect as ae.e_2
                 composerImpl.p(false)
                 // Keying on itemCount restarts this effect each time the number of news items
                 // changes.
@@ -721,7 +721,7 @@ abstract class ComposeScreens {
                     cachedStartEffect = nb.g_2(viewModel, null)
                     composerImpl.e0(cachedStartEffect)
                 }
-                val startEffect = cachedStartEffect as kotlin.jvm.functions.Function2
+                val startEffect = cachedStartEffect as ae.e_2
                 composerImpl.p(false)
                 // The start effect is keyed on the constant unit, so only a new viewModel,
                 // detected by the check above, builds a fresh one.
@@ -758,7 +758,7 @@ abstract class ComposeScreens {
                     cachedTabCount = cb.g_2(tabTitles, 4)
                     composerImpl.e0(cachedTabCount)
                 }
-                val tabCount = cachedTabCount as kotlin.jvm.functions.Function0
+                val tabCount = cachedTabCount as ae.a_2
                 composerImpl.p(false)
                 // The pager's page count comes from tabCount, which is rebuilt whenever tabTitles
                 // changes. Adding or removing the squad or extra tab therefore changes the number
@@ -803,7 +803,7 @@ abstract class ComposeScreens {
                     cachedSelectionEffect = nb.h_2(selectedNewsIndex, lazyPagingItems, viewModel, null)
                     composerImpl.e0(cachedSelectionEffect)
                 }
-                val selectionEffect = cachedSelectionEffect as kotlin.jvm.functions.Function2
+                val selectionEffect = cachedSelectionEffect as ae.e_2
                 composerImpl.p(false)
                 // The effect is keyed on the value of selectedNewsIndex read before it was built.
                 // Each new selection restarts it.
@@ -946,7 +946,7 @@ abstract class ComposeScreens {
                             cachedPageEffect = nb.k_2(pagerState, viewModel, null)
                             composerImpl.e0(cachedPageEffect)
                         }
-                        val pageEffect = cachedPageEffect as kotlin.jvm.functions.Function2
+                        val pageEffect = cachedPageEffect as ae.e_2
                         composerImpl.p(false)
                         d_2.f(pagerState, pageEffect, composerImpl, 0)
                         val pageContent = nb.n_2(
@@ -1393,7 +1393,7 @@ abstract class ComposeScreens {
         @JvmStatic
         fun skTab(
             selected: Boolean,
-            onClick: kotlin.jvm.functions.Function0,
+            onClick: ae.a_2,
             modifier: q_2?,
             enabled: Boolean,
             text: String,
@@ -2011,7 +2011,7 @@ abstract class ComposeScreens {
                             cachedClick = ha.q_2(match, onMatchClicked, 1)
                             composerImpl.e0(cachedClick)
                         }
-                        val onClick = cachedClick as kotlin.jvm.functions.Function0
+                        val onClick = cachedClick as ae.a_2
                         composerImpl.p(false)
                         val clickableModifier = androidx.compose.foundation.a_2.g(itemModifier, false, null, onClick, 7)
                         composerImpl.U(621684955)
@@ -2292,7 +2292,7 @@ abstract class ComposeScreens {
                     cachedInit = L0_2(parentRegistry, 10)
                     composerImpl.e0(cachedInit)
                 }
-                val holder = s_2.J(inputs, saver, cachedInit as kotlin.jvm.functions.Function0, composerImpl, 0, 4) as W_2
+                val holder = s_2.J(inputs, saver, cachedInit as ae.a_2, composerImpl, 0, 4) as W_2
                 // The holder is passed through registryLocal, so content sees it where it would
                 // otherwise see parentRegistry.
                 d_2.a(
@@ -2839,7 +2839,7 @@ abstract class ComposeScreens {
         @JvmStatic
         fun oddsViewSettingDialog(
             showBottomSheet: Boolean,
-            onClose: kotlin.jvm.functions.Function0,
+            onClose: ae.a_2,
             currentSelectedView: String,
             onSelectedViewChanged: c_2,
             team1: String,
@@ -2921,7 +2921,7 @@ abstract class ComposeScreens {
                     cachedEffect = ia.b_2(showBottomSheet, sheetState, null)
                     composerImpl.e0(cachedEffect)
                 }
-                val visibilityEffect = cachedEffect as kotlin.jvm.functions.Function2
+                val visibilityEffect = cachedEffect as ae.e_2
                 composerImpl.p(false)
                 d_2.f(visibleKey, visibilityEffect, composerImpl, visibleFlags)
                 val cornerRadius = 16f
@@ -2956,7 +2956,7 @@ abstract class ComposeScreens {
                         cachedDismiss = ga.e_2(21, onClose)
                         composerImpl.e0(cachedDismiss)
                     }
-                    val onDismissRequest = cachedDismiss as kotlin.jvm.functions.Function0
+                    val onDismissRequest = cachedDismiss as ae.a_2
                     composerImpl.p(false)
                     b1_2.a(
                         onDismissRequest, null, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor,
@@ -3340,7 +3340,7 @@ abstract class ComposeScreens {
                     cachedRealTime = Aa.D_2(20, onSelectedViewChanged)
                     composerImpl.e0(cachedRealTime)
                 }
-                val onRealTimeSelected = cachedRealTime as kotlin.jvm.functions.Function0
+                val onRealTimeSelected = cachedRealTime as ae.a_2
                 composerImpl.p(false)
                 val shifted6 = dirty1 shr 6
                 val shifted15 = dirty1 shr 15
@@ -3358,7 +3358,7 @@ abstract class ComposeScreens {
                     cachedNumber = Aa.D_2(21, onSelectedViewChanged)
                     composerImpl.e0(cachedNumber)
                 }
-                val onNumberSelected = cachedNumber as kotlin.jvm.functions.Function0
+                val onNumberSelected = cachedNumber as ae.a_2
                 composerImpl.p(false)
                 F0.c_2.k(
                     numberSelected, onNumberSelected, team1Odds, team2Odds, drawOdds, showDraw, composerImpl,
@@ -3456,7 +3456,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun shimmerLiveScores(modifier: q_2, scoreParts: kotlin.Pair, overs: String?, composer: l, changed: Int) {
+        fun shimmerLiveScores(modifier: q_2, scoreParts: Md.i_2, overs: String?, composer: l, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.W(1798605445)
             var dirty = if ((changed and 6) == 0) (if (composerImpl.f(modifier)) 4 else 2) or changed else changed

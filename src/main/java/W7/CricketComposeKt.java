@@ -136,7 +136,7 @@ public abstract class CricketComposeKt {
      * passed as the minimum active state. Every read and store below happens in a fixed order on
      * each call, so steps must not be reordered or made conditional.
      */
-    public static final X_2 collectFlowAsState(StateFlow flow, b0.Composer composer) {
+    public static final X_2 collectFlowAsState(StateFlow flow, b0.l composer) {
         k0_2 localLifecycleOwner = p2.g_2.a;
         LifecycleOwner lifecycleOwner = (LifecycleOwner) ((ComposerImpl) composer).k(localLifecycleOwner);
         Lifecycle.State minActiveState = Lifecycle.State.STARTED;
@@ -454,7 +454,7 @@ public abstract class CricketComposeKt {
      * Draws three pulsing placeholder rows. progress is expected in 0..1; Java % keeps the sign,
      * so a negative progress gives a negative phase and alpha.
      */
-    public static final void AnimatedColumnLoader(float progress, int changed, b0.Composer composer, Modifier modifier) {
+    public static final void AnimatedColumnLoader(float progress, int changed, b0.l composer, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-900214488);
         Modifier content;
@@ -600,7 +600,7 @@ public abstract class CricketComposeKt {
      * Bit 1 of defaults makes enabled default to true. There is no skip when onBack's slot reads
      * changed.
      */
-    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b0.Composer composer, int changed, int defaults) {
+    public static final void BackPressHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, b0.l composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-361453782);
         int enabledDefault = defaults & 1;
@@ -682,7 +682,7 @@ public abstract class CricketComposeKt {
      * Draws through a spacer whose modifier carries onDraw. Any size must come from modifier,
      * because no default size is added here.
      */
-    public static final void DrawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, b0.Composer composer, int changed) {
+    public static final void DrawCanvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-932836462);
         int dirty;
@@ -711,7 +711,7 @@ public abstract class CricketComposeKt {
     /**
      * Small delay badge. Bit 1 of defaults replaces the modifier with the base Modifier.
      */
-    public static final void DelayText(Modifier modifier, int rainStatus, b0.Composer composer, int changed, int defaults) {
+    public static final void DelayText(Modifier modifier, int rainStatus, b0.l composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(102937331);
         int modifierDefault = defaults & 1;
@@ -791,7 +791,7 @@ public abstract class CricketComposeKt {
      * showStaticInfo defaults to true when bit 8 of defaults is set. A separator icon is then
      * drawn after the text.
      */
-    public static final void GameFormatText(String data, Modifier modifier, TextStyle style, boolean showStaticInfo, b0.Composer composer,
+    public static final void GameFormatText(String data, Modifier modifier, TextStyle style, boolean showStaticInfo, b0.l composer,
             int changed, int defaults) {
         Intrinsics.g(data, "data");
         Intrinsics.g(style, "style");
@@ -868,7 +868,7 @@ public abstract class CricketComposeKt {
      * Lays out a flag and a short name in one row inside a column aligned by alignment.
      */
     public static final void SquadTeamsList(o0.g_2 alignment, String teamFlag, String teamName, boolean isAscending, Modifier modifier,
-            b0.Composer composer, int changed) {
+            b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1297064904);
         int dirty;
@@ -968,7 +968,7 @@ public abstract class CricketComposeKt {
      */
     public static final void LazyGridLayout(Modifier modifier, G.A_2 state, G.c_2 slots, q0_2 contentPadding, boolean reverseLayout,
             B.k0_2 flingBehavior, boolean userScrollEnabled, E.k_2 verticalArrangement, E.h_2 horizontalArrangement,
-            kotlin.jvm.functions.Function1 content, b0.Composer composer, int changed, int changed1) {
+            kotlin.jvm.functions.Function1 content, b0.l composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-649686062);
         int dirty;
@@ -1145,7 +1145,7 @@ public abstract class CricketComposeKt {
     /**
      * Bit 1 of defaults replaces modifier with the base Modifier before filling the maximum size.
      */
-    public static final void LoadingAnimation(int changed, int defaults, b0.Composer composer, Modifier modifier) {
+    public static final void LoadingAnimation(int changed, int defaults, b0.l composer, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-1379165431);
         int modifierDefault = defaults & 1;
@@ -1202,7 +1202,7 @@ public abstract class CricketComposeKt {
     /**
      * The label uses bold weight over the o body style and the colour b of the colour scheme.
      */
-    public static final void MatchAbandonedText(Modifier modifier, b0.Composer composer, int changed) {
+    public static final void MatchAbandonedText(Modifier modifier, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(41640552);
         Modifier textModifier;
@@ -1252,7 +1252,7 @@ public abstract class CricketComposeKt {
     /**
      * index may be null. Only a non-null index whose getCricketItem() is 1 takes the first screen.
      */
-    public static final void NotificationQuickSettings(MatchEventWithIndex index, kotlin.jvm.functions.Function0 onCloseClicked, b0.Composer composer,
+    public static final void NotificationQuickSettings(MatchEventWithIndex index, kotlin.jvm.functions.Function0 onCloseClicked, b0.l composer,
             int changed) {
         Intrinsics.g(onCloseClicked, "onCloseClicked");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -1298,7 +1298,7 @@ public abstract class CricketComposeKt {
      * One name is drawn in bold. Two or more names give exactly two texts, medium weight then
      * bold. An empty list draws nothing.
      */
-    public static final void PlayerNameUi(List names, b0.Composer composer, int changed) {
+    public static final void PlayerNameUi(List names, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-1789781710);
         if ((((changed & 6) == 0 ? (impl.h(names) ? 4 : 2) | changed : changed) & 3) == 2 && impl.B()) {
@@ -1366,7 +1366,7 @@ public abstract class CricketComposeKt {
      * Below it sit a back button, an image and the details rows.
      */
     public static final void PlayerPageHeader(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
-            b0.Composer composer, int changed) {
+            b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
         Intrinsics.g(onBackPressed, "onBackPressed");
@@ -1633,7 +1633,7 @@ public abstract class CricketComposeKt {
      * scroll-driven layer.
      */
     public static final void PlayerPageHeaderSingleLine(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
-            Modifier modifier, b0.Composer composer, int changed) {
+            Modifier modifier, b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
         Intrinsics.g(onBackClicked, "onBackClicked");
@@ -1714,7 +1714,7 @@ public abstract class CricketComposeKt {
      * The short name is drawn in a fixed grey with the typography's i style and 8 horizontal
      * padding.
      */
-    public static final void Playing11TeamShortName(String shortName, b0.Composer composer, int changed) {
+    public static final void Playing11TeamShortName(String shortName, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1823425944);
         int dirty;
@@ -1753,7 +1753,7 @@ public abstract class CricketComposeKt {
     /**
      * A card with a title cell and three projection cells, each separated by a thin divider.
      */
-    public static final void ProjectedScore(ScoreProjection scores, b0.Composer composer, int changed) {
+    public static final void ProjectedScore(ScoreProjection scores, b0.l composer, int changed) {
         Intrinsics.g(scores, "scores");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1761508300);
@@ -1974,7 +1974,7 @@ public abstract class CricketComposeKt {
      * rows. Any other state type throws.
      */
     public static final void ThemeSheetContent(Modifier modifier, Na.ThemeUiState uiState, kotlin.jvm.functions.Function1 onThemeSelect,
-            b0.Composer composer, int changed) {
+            b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1661739414);
         int dirty;
@@ -2248,7 +2248,7 @@ public abstract class CricketComposeKt {
     /**
      * A row with the flag first and the key after it, 8 apart.
      */
-    public static final void TeamInfo(String teamKey, String teamFlag, b0.Composer composer, int changed) {
+    public static final void TeamInfo(String teamKey, String teamFlag, b0.l composer, int changed) {
         n_2 base = n_2.a;
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(2080452830);
@@ -2313,7 +2313,7 @@ public abstract class CricketComposeKt {
      * to the sheet content.
      */
     public static final void ThemeBottomSheetLayout(boolean visible, kotlin.jvm.functions.Function0 bottomSheetStateChanges, Oa.ThemeViewModel viewModel,
-            b0.Composer composer, int changed) {
+            b0.l composer, int changed) {
         Intrinsics.g(bottomSheetStateChanges, "bottomSheetStateChanges");
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(849214980);
@@ -2357,7 +2357,7 @@ public abstract class CricketComposeKt {
      * One theme row: icon, label, a flexible spacer and a radio-style control. All of them follow
      * selected.
      */
-    public static final void ThemeItem(ImageVector icon, String label, boolean selected, b0.Composer composer, int changed) {
+    public static final void ThemeItem(ImageVector icon, String label, boolean selected, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(670369939);
         int dirty;
@@ -2475,7 +2475,7 @@ public abstract class CricketComposeKt {
     /**
      * Skips only when changed is 0 and B() returns true. This composable takes no arguments.
      */
-    public static final void ToBeAnnounced(int changed, b0.Composer composer) {
+    public static final void ToBeAnnounced(int changed, b0.l composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(-1655920178);
         if (changed == 0 && impl.B()) {
@@ -2544,7 +2544,7 @@ public abstract class CricketComposeKt {
      * Shows both teams and then one of three things: a rain delay badge, another delay badge, or
      * the start time. startTime is not checked for changes.
      */
-    public static final void UpcomingPreMatchScores(ScoresItemHome home, Long startTime, Modifier modifier, b0.Composer composer,
+    public static final void UpcomingPreMatchScores(ScoresItemHome home, Long startTime, Modifier modifier, b0.l composer,
             int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1625083003);
@@ -2752,7 +2752,7 @@ public abstract class CricketComposeKt {
     }
 
     public static final void VenueDetailsComponent(Modifier modifier, Venue venue, PitchCondition condition, List playerHelp, String note,
-            b0.Composer composer, int changed) {
+            b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1239329662);
         int dirty = changed | 6;
@@ -2911,7 +2911,7 @@ public abstract class CricketComposeKt {
         }
     }
 
-    public static final void VideoThumbnail(String thumbnailUrl, b0.Composer composer, int changed) {
+    public static final void VideoThumbnail(String thumbnailUrl, b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1006101271);
         int dirty;

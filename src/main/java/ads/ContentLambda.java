@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import coil.request.NullRequestDataException;
 

@@ -28,13 +28,13 @@ import contexts.ContextCombiner;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import logging.LogFormatter;
-import repository.AppRepository;
+import data.AppRepository;
 import app.cricket.feed.NotificationSyncManager;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -68,28 +68,28 @@ public final class FeedViewModel extends ViewModel {
    public final boolean showSmartMenu;
    public final ViewModelExceptionHandler refreshListener;
 
-   public final MutableStateFlow themeState;
+   public final k0_2 themeState;
    public final CoroutineScopeHolder themeFlow;
 
-   public final MutableStateFlow loadingState;
+   public final k0_2 loadingState;
    public final CoroutineScopeHolder loadingFlow;
 
-   public final MutableStateFlow refreshingState;
+   public final k0_2 refreshingState;
    public final CoroutineScopeHolder refreshingFlow;
 
-   public final MutableStateFlow reelsState;
+   public final k0_2 reelsState;
    public final CoroutineScopeHolder reelsFlow;
 
-   public final MutableStateFlow smartMenuState;
+   public final k0_2 smartMenuState;
    public final CoroutineScopeHolder smartMenuFlow;
 
-   public final MutableStateFlow inShortsState;
+   public final k0_2 inShortsState;
    public final CoroutineScopeHolder inShortsFlow;
 
-   public final MutableStateFlow smartMenuData;
+   public final k0_2 smartMenuData;
    public final CoroutineScopeHolder smartMenuDataFlow;
 
-   public final MutableStateFlow upcomingState;
+   public final k0_2 upcomingState;
    public final CoroutineScopeHolder upcomingFlow;
 
    public Integer currentPage;
@@ -229,7 +229,7 @@ public final class FeedViewModel extends ViewModel {
    public static final void applyDataSaverMode(FeedViewModel viewModel) {
       switch (viewModel.dataSaverConfig.ordinal()) {
          case 0 -> {
-            MutableStateFlow reels = viewModel.reelsState;
+            k0_2 reels = viewModel.reelsState;
             Object value;
             // Retries compareAndSet until it succeeds, so a change made by another writer between
             // the read and the set is not overwritten with stale fields.
@@ -238,7 +238,7 @@ public final class FeedViewModel extends ViewModel {
             } while (!reels.compareAndSet(value, ReelUiComponent.copy((ReelUiComponent) value, null, null, false, 7)));
          }
          case 1 -> {
-            MutableStateFlow reels = viewModel.reelsState;
+            k0_2 reels = viewModel.reelsState;
 
             while (true) {
                Object value = reels.getValue();
@@ -251,7 +251,7 @@ public final class FeedViewModel extends ViewModel {
             }
          }
          case 2 -> {
-            MutableStateFlow reels = viewModel.reelsState;
+            k0_2 reels = viewModel.reelsState;
 
             Object value;
             do {

@@ -19,7 +19,7 @@ import checks.Intrinsics;
 import events.TrackEvent;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -36,10 +36,10 @@ public final class HomeViewModel extends ViewModel {
     public final HomeUpcomingResultsUseCase upcomingResultsUseCase;
     public final AnalyticsTracker analytics;
 
-    public final MutableStateFlow liveMatchesState;
+    public final k0_2 liveMatchesState;
     public final CoroutineScopeHolder liveMatchesFlow;
 
-    public final MutableStateFlow upcomingState;
+    public final k0_2 upcomingState;
     public final CoroutineScopeHolder upcomingFlow;
 
     public final String region;

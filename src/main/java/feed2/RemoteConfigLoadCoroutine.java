@@ -10,7 +10,7 @@ import app.config.RemoteConfigRepository;
 import cricket.live.remoteconfig.Ad_format;
 import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import app.config.AdConfig2;
 
 import java.util.LinkedHashMap;
@@ -64,7 +64,7 @@ public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Fu
 
       viewModel.pendingFeeds = enabledFormats;
       Boolean isRefreshingEnabled = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().showReviewDialog;
-      MutableStateFlow refreshingState = viewModel.refreshingState;
+      k0_2 refreshingState = viewModel.refreshingState;
       // Pushes the config's refreshing flag to the collectors of refreshingState.
       refreshingState.updateState(null, isRefreshingEnabled);
 

@@ -20,15 +20,15 @@ import checks.Intrinsics;
 
 import tracking.AnalyticsHub;
 
-import repository.AppRepository;
+import data.AppRepository;
 
 import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
 
-import flow.ReadOnlyStateFlow;
+import qe.S;
 import flow.StateFlows;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 /**
  * Holds the feed, featured matches, page and toggle state for the scoop screen.
@@ -40,16 +40,16 @@ public final class InShortsViewModel extends ViewModel {
     public final AppRepository appRepository;
     public final InShortsFeaturedUseCase featuredUseCase;
     public final UpdateInShortsInteractionUseCase interactionUseCase;
-    public final MutableStateFlow uiStateFlow;
-    public final ReadOnlyStateFlow uiState;
+    public final k0_2 uiStateFlow;
+    public final S uiState;
     public final String remoteTitle;
-    public final MutableStateFlow matchesFlow;
-    public final ReadOnlyStateFlow matchesState;
+    public final k0_2 matchesFlow;
+    public final S matchesState;
     public final String feedTitle;
-    public final MutableStateFlow pageFlow;
-    public final ReadOnlyStateFlow pageState;
-    public final ReadOnlyStateFlow loadingState;
-    public final MutableStateFlow toggleFlow;
+    public final k0_2 pageFlow;
+    public final S pageState;
+    public final S loadingState;
+    public final k0_2 toggleFlow;
     public final boolean featureEnabled;
     public Job feedJob;
     public Job interactionJob;
@@ -69,25 +69,25 @@ public final class InShortsViewModel extends ViewModel {
         this.featuredUseCase = featuredUseCase;
         this.interactionUseCase = interactionUseCase;
         // Starts in the loading state with an empty feed and no ad id.
-        MutableStateFlow stateFlow = StateFlows.mutableStateFlow(new InShortsUiState(EmptyList.INSTANCE, null, true));
+        k0_2 stateFlow = StateFlows.mutableStateFlow(new InShortsUiState(EmptyList.INSTANCE, null, true));
         this.uiStateFlow = stateFlow;
-        this.uiState = new ReadOnlyStateFlow(stateFlow);
+        this.uiState = new S(stateFlow);
         // The title and the feature flag are read once from the ad config at construction. Later
         // config changes do not reach this instance.
         this.remoteTitle = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().baseUrl;
         // Matches start with an empty list and page 0.
-        MutableStateFlow stateFlow2 = StateFlows.mutableStateFlow(new HomeLiveMatchesUiState(new ApiState(6, true, false, false), EmptyList.INSTANCE, 0));
+        k0_2 stateFlow2 = StateFlows.mutableStateFlow(new HomeLiveMatchesUiState(new ApiState(6, true, false, false), EmptyList.INSTANCE, 0));
         this.matchesFlow = stateFlow2;
-        this.matchesState = new ReadOnlyStateFlow(stateFlow2);
+        this.matchesState = new S(stateFlow2);
         String str = (String) savedStateHandle.b("feedTitle");
         // A missing saved title falls back to the empty string, so feedTitle is never null.
         this.feedTitle = str == null ? "" : str;
         this.pageFlow = StateFlows.mutableStateFlow(-1);
-        this.pageState = new ReadOnlyStateFlow(this.pageFlow);
+        this.pageState = new S(this.pageFlow);
         // The mutable flow is not kept in a field. loadingState is the only reference this class
         // holds.
-        MutableStateFlow loadingFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
-        this.loadingState = new ReadOnlyStateFlow(loadingFlow);
+        k0_2 loadingFlow = StateFlows.mutableStateFlow(Boolean.FALSE);
+        this.loadingState = new S(loadingFlow);
         // A LinkedHashMap keeps pending ads in insertion order.
         this.pendingAds = new LinkedHashMap();
         this.toggleFlow = StateFlows.mutableStateFlow(Boolean.FALSE);

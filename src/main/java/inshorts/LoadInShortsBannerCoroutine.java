@@ -18,7 +18,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 /**
  * Stores the banner ad unit id in the UI state when remote config enables it.
@@ -56,7 +56,7 @@ public final class LoadInShortsBannerCoroutine extends SuspendLambda implements 
                 if (ad_unitId != null && ad_unitId.length() != 0) {
                     // Mask 3 keeps loading and feedsData from the current value and replaces only
                     // feedAdId.
-                    MutableStateFlow mutableStateFlow = inShortsViewModel.uiStateFlow;
+                    k0_2 mutableStateFlow = inShortsViewModel.uiStateFlow;
                     Object value;
                     // Retry until the ad unit id is stored without a concurrent update in between.
                     do {

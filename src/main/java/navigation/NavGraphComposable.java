@@ -2,7 +2,7 @@ package navigation;
 
 import navhost.NavBackStackEntry;
 
-import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.ui.util.AppUtils;
@@ -38,10 +38,10 @@ public final class NavGraphComposable implements Function4 {
     public final Object stateHolder;
     public final Callback viewModel;
     public final Callback uiState;
-    public final Lambda onAction;
-    public final Lambda onNavigate;
+    public final Function onAction;
+    public final Function onNavigate;
     public final Callback actions;
-    public final Lambda scope;
+    public final Function scope;
 
     /**
      * kind 1: search route. onAction holds a UrlHandler, onNavigate a SearchCallback and scope a

@@ -12,7 +12,7 @@ import U0.s_2;
 
 import be.k_2;
 
-import text.regex.p_2;
+import ke.p_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 

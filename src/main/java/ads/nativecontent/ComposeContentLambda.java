@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scale.FontDefaults;
 import Ne.ComposeScreens;
 import app.loader.HeadingSemantics;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import androidx.compose.runtime.DisposableEffectResult;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.google.android.gms.ads.nativead.NativeAd;

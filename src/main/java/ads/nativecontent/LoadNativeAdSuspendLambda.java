@@ -2,7 +2,7 @@ package ads.nativecontent;
 
 import android.app.Activity;
 
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 

@@ -169,7 +169,7 @@ import notification.series.SettingsActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.text.MatcherMatchResult;
+import ke.e_2;
 import kotlin.text.StringsKt;
 import ae.f_2;
 import ae.g_2;
@@ -3523,7 +3523,7 @@ public abstract class InShortsScreenKt {
     // Composables that lay out the vertical shorts pager, the language bottom sheet, the match summary
     // team info card, the match summary and the player bar.
     public static final void showVerticalPager(List individualShortsUiState, int initialPage, app.state.ShortsUiState shortsUiState, f_2 handleLikeUnlike, X_2 _currentPage, boolean fromDeepLink, kotlin.jvm.functions.Function0 onBackPressed, PagerState pagerState, g_2 navigateToTabs, g_2 navigateToArticleDetails, boolean isFavorite, androidx.compose.runtime.Composer composer, int i, int i2) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-1923833356);
         int i3;
         if ((i & 6) == 0) {
@@ -3629,7 +3629,7 @@ public abstract class InShortsScreenKt {
     }
 
     public static final void showLanguageBottomSheet(boolean showLanguageBottomSheet, kotlin.jvm.functions.Function0 bottomSheetStateChanges, BottomSheetViewModel viewModel, androidx.compose.runtime.Composer composer, int i) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(333308312);
         int i2 = (i & 6) == 0 ? (composerImpl.g(showLanguageBottomSheet) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -3667,7 +3667,7 @@ public abstract class InShortsScreenKt {
 
     public static final void showMatchSummaryTeamInfoCard(String teamName, String scoreText, String bottomText, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-526496558);
         if ((i & 6) == 0) {
             i2 = (composerImpl.f(teamName) ? 4 : 2) | i;
@@ -3719,17 +3719,17 @@ public abstract class InShortsScreenKt {
                     Pattern patternCompile = Pattern.compile("(.*?)(\\d{1,2}(st|nd|rd|th)\\s*Inning[s]?|\\d{1,2}(st|nd|rd|th)\\s*Inn[s]?)");
                     Matcher matcherMatcher = patternCompile.matcher(scoreText);
                     if (matcherMatcher.matches()) {
-                        objK = new MatcherMatchResult(matcherMatcher, scoreText);
+                        objK = new e_2(matcherMatcher, scoreText);
                     }
                 }
                 composerImpl.e0(objK);
             }
-            MatcherMatchResult matcherMatchResult = (MatcherMatchResult) objK;
+            e_2 matcherMatchResult = (e_2) objK;
             composerImpl.p(false);
             UiHelpers.AppAsyncImage(teamName, null, null, L0.i_2.e, null, composerImpl, (i2 & 14) | 3072, 22);
             String score;
             String str;
-            if (matcherMatchResult != null && (score = (String) ((Nd.D_2) matcherMatchResult.a()).get(1)) != null) {
+            if (matcherMatchResult != null && (score = (String) ((java.util.List) matcherMatchResult.a()).get(1)) != null) {
                 // Removes "Inning" in any letter case, since the third argument is true.
                 str = StringsKt.replace(score, "Inning", "", true);
             } else {
@@ -3742,7 +3742,7 @@ public abstract class InShortsScreenKt {
             R2_2.b(str, androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0f, 4, 0.0f, 10), j, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
             String innings;
             String str2;
-            if (matcherMatchResult == null || (innings = (String) ((Nd.D_2) matcherMatchResult.a()).get(2)) == null
+            if (matcherMatchResult == null || (innings = (String) ((java.util.List) matcherMatchResult.a()).get(2)) == null
                     || (str2 = ke.i_2.Q0(innings).toString()) == null) {
                 // With no match, or no second group, the innings label is an empty string rather
                 // than null.
@@ -3772,7 +3772,7 @@ public abstract class InShortsScreenKt {
 
     public static final void showMatchSummary(String teamTop, String teamTopLogo, String teamBottom, NowBowlingHome nowBowlingHome, NowBattingHome nowBattingHome, app.state.FantasyStatsState fantasyStatsState, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-732308692);
         if ((i & 6) == 0) {
             i2 = (composerImpl.f(teamTop) ? 4 : 2) | i;
@@ -3820,7 +3820,7 @@ public abstract class InShortsScreenKt {
 
     public static final void showPlayerBar(List list, Function1 navigateToPlayerPage, kotlin.jvm.functions.Function0 onRefreshClicked, androidx.compose.runtime.Composer composer, int i) {
         int i2;
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(1667715677);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.h(list) ? 4 : 2);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 import cricket.live.data.remote.models.response.cmc.Twitter;
-import text.regex.p_2;
+import ke.p_2;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import kotlin.enums.EnumEntries;
 import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
-import b0.State;
+import androidx.compose.runtime.State;
 import b0.e0_2;
 
 import be.Intrinsics;

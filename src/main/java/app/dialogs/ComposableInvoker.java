@@ -51,7 +51,7 @@ public final class ComposableInvoker implements Function2 {
                 UiHelpers.QuickMatches(b0.d_2.e0(this.changed | 1), this.onAction, composer, this.items, this.modifier);
                 return y_2.a;
             default:
-                PlayerStatsView.playerStatsFilterList(b0.d_2.e0(this.changed | 1), this.onAction, composer, this.items, this.modifier);
+                PlayerStatsView.playerStatsFilterList(b0.d_2.e0(this.changed | 1), this.onAction, (runtime.Composer) composer, this.items, this.modifier);
                 return y_2.a;
         }
     }

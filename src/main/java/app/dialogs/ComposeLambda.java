@@ -56,7 +56,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import runtime.Composer;
 import b0.ComposerImpl;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import b0.Q_2;
 import b0.S0_2;
 import b0.h0_2;
@@ -226,7 +226,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // flagState is not part of that condition, so a new flagState alone does
                         // not replace it.
                         if (changed1 || rem == emptyMarker) {
-                            rem = new BooleanStateSetter(0, fn, flagState);
+                            rem = new BooleanStateSetter(0, fn, (b0.X_2) flagState);
                             impl.e0(rem);
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rem;

@@ -110,7 +110,7 @@ import menu.MenuBuilder;
 import menu.PanelCallback;
 
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import support.Helper;
 import instance.Handler;
@@ -329,7 +329,7 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
     }
 
     public ScopeUpdateHolder getState() {
-        return (ScopeUpdateHolder) ((MutableStateFlow) this.target).getValue();
+        return (ScopeUpdateHolder) ((k0_2) this.target).getValue();
     }
 
     public StateHolder initOrWait() {
@@ -361,9 +361,9 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
         Intrinsics.checkNotNullParameter(scopeUpdateHolder, "newState");
         Object previous;
         ScopeUpdateHolder next;
-        MutableStateFlow stateFlow;
+        k0_2 stateFlow;
         do {
-            stateFlow = (MutableStateFlow) this.target;
+            stateFlow = (k0_2) this.target;
             previous = stateFlow.getValue();
             ScopeUpdateHolder current = (ScopeUpdateHolder) previous;
             next = current;

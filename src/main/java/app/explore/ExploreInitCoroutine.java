@@ -22,7 +22,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.ResultKt;
 
@@ -60,8 +60,8 @@ public final class ExploreInitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ExploreViewModel exploreViewModel = this.viewModel;
-        if (((ExploreUiState) ((MutableStateFlow) exploreViewModel.uiStateFlow.flow).getValue()).playReelVideo) {
-            MutableStateFlow mutableStateFlow;
+        if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.flow).getValue()).playReelVideo) {
+            k0_2 mutableStateFlow;
             Object value;
             ExploreUiState state;
             // Retries until compareAndSet succeeds; if a player is already set, the state is

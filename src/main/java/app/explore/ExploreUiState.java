@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.VideoFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.flow2.MatchContentKt;
 
@@ -44,7 +44,7 @@ public final class ExploreUiState {
     }
 
     // Each set bit of mask keeps the current value of that field instead of the argument
-    public static ExploreUiState copy(ExploreUiState exploreUiState, boolean loading, VideoFlow videoFlow, ArrayList tagList, ArrayList tagList2, ArrayList tagList3, PlaybackPlayer playbackPlayer, boolean playReelVideo, int mask) {
+    public static ExploreUiState copy(ExploreUiState exploreUiState, boolean loading, Flow videoFlow, ArrayList tagList, ArrayList tagList2, ArrayList tagList3, PlaybackPlayer playbackPlayer, boolean playReelVideo, int mask) {
         // Mask bits: 1 loading, 2 videos, 4 tags, 8 relatedTags, 16 matchTags, 32 player, 64
         // playReelVideo. For example 95 (1+2+4+8+16+64) replaces only player.
         if ((mask & 1) != 0) {

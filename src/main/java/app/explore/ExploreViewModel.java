@@ -32,7 +32,7 @@ import coroutines.Dispatchers;
 import qe.l;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import app.network.BannerUiState;
 
@@ -65,7 +65,7 @@ public final class ExploreViewModel extends ViewModel {
     public final w_2 sessionManager;
     public final String tabName;
     public final MutableState2 selectedFilterSlug;
-    public final MutableStateFlow uiState;
+    public final k0_2 uiState;
     public final CoroutineScopeHolder uiStateFlow;
     public boolean filterSelected;
     public String selectedSlug;
@@ -96,7 +96,7 @@ public final class ExploreViewModel extends ViewModel {
         l arrayFlow = new l(videoItems, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading, with empty videos and tag lists, no player and reel playback on.
-        MutableStateFlow mutableStateFlow = FlowKt.createMutableStateFlow(new ExploreUiState(true, arrayFlow, emptyList, emptyList, emptyList, null, true));
+        k0_2 mutableStateFlow = FlowKt.createMutableStateFlow(new ExploreUiState(true, arrayFlow, emptyList, emptyList, emptyList, null, true));
         this.uiState = mutableStateFlow;
         this.uiStateFlow = new CoroutineScopeHolder(mutableStateFlow);
         this.callbacks = new ViewModelExceptionHandler(this);
@@ -112,7 +112,7 @@ public final class ExploreViewModel extends ViewModel {
     public static final void applyDataSaver(ExploreViewModel exploreViewModel) {
         DataSaverConfig dataSaverConfig = exploreViewModel.dataSaverConfig;
         int ordinal = dataSaverConfig.ordinal();
-        MutableStateFlow mutableStateFlow = exploreViewModel.uiState;
+        k0_2 mutableStateFlow = exploreViewModel.uiState;
         // By ordinal: 0 turns reel playback off, 1 enables it only on WiFi, and 2 always enables
         // it.
         switch (ordinal) {
@@ -177,7 +177,7 @@ public final class ExploreViewModel extends ViewModel {
             this.selectedPopularType = null;
         }
         // Marks the state as loading; mask 126 keeps every other field
-        MutableStateFlow mutableStateFlow;
+        k0_2 mutableStateFlow;
         Object value;
         do {
             mutableStateFlow = this.uiState;

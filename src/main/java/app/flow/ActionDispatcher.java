@@ -29,7 +29,7 @@ import cricket.live.fantasy.TrackSecondEventCoroutine;
 import feed.FeedLoadJob;
 import feed2.FeedViewModel;
 
-import flows.StateFlowImpl;
+import qe.k0_2;
 
 import focus.FocusEventNode;
 import focus.FocusPropertiesNode;
@@ -213,10 +213,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 return ((FocusableHostView) obj).fetchFocusRect();
             case 13: {
                 CmcViewModel viewModel = (CmcViewModel) obj;
-                StateFlowImpl isMatchLiveState = viewModel.isMatchLiveState;
+                k0_2 isMatchLiveState = viewModel.isMatchLiveState;
                 // The new value is the negation of the value read from isMatchLiveFlow. A null
                 // value there would throw when it is unboxed.
-                Boolean toggled = !(Boolean) ((StateFlowImpl) viewModel.isMatchLiveFlow.flow).getValue();
+                Boolean toggled = !(Boolean) ((k0_2) viewModel.isMatchLiveFlow.flow).getValue();
                 isMatchLiveState.updateState(null, toggled);
                 CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
                 LiveAudioMuteSaver liveAudioMuteSaver = new LiveAudioMuteSaver(viewModel, null);

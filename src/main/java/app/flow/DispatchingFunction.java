@@ -105,7 +105,7 @@ public final class DispatchingFunction implements Function1 {
             return unit;
          }
          case 1: {
-            Intrinsics.checkNotNullParameter((p2.e_2)argument, "$this$LifecycleStartEffect");
+            Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleStartStopEffectScope)argument, "$this$LifecycleStartEffect");
             ReelsViewModel viewModel = (ReelsViewModel)target;
             viewModel.isActive = true;
             s2.a_2 viewModelScope = androidx.lifecycle.W_2.j(viewModel);
@@ -288,7 +288,7 @@ public final class DispatchingFunction implements Function1 {
                ViewModelExceptionHandler purchaseUpdateListener = viewModel.purchaseUpdateListener;
                if (product != null && purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                   String productMonth = product.productMonth;
-                  JSONObject purchaseJson = purchase.c;
+                  JSONObject purchaseJson = new JSONObject(purchase.getOriginalJson());
                   int months = CricketComposables.toIntOrZero(productMonth);
                   s2.a_2 viewModelScope = androidx.lifecycle.W_2.j(viewModel);
                   ne.F_2.A(viewModelScope, purchaseUpdateListener, null, new AdsDisabledSetter(viewModel, true, null), 2);

@@ -2,7 +2,7 @@ package app.flow;
 
 import android.content.Context;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import app.compose.helpers3.ComposeHelpers;
 
-import androidx.compose.runtime.FloatState;
+import runtime.FloatState;
 
 import Za.PlayerRole;
 
@@ -45,7 +45,7 @@ import java.util.Iterator;
  * runs, and receiver is the bound object, so each index only works with the receiver type its
  * branch casts to. Any other pairing throws ClassCastException.
  */
-public final class FunctionAdapter extends jvm.FunctionReferenceBase implements kotlin.jvm.functions.Function1 {
+public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.functions.Function1 {
     public final int caseIndex;
 
     /**

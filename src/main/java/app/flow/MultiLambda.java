@@ -54,7 +54,7 @@ import runtime.ImageDecodeRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.DisposableEffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SelectedTabState;
 import text.regex.StringExtensions;
 

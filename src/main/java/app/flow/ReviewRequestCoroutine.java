@@ -15,7 +15,7 @@ import results.Failures;
 import review.ReviewClient;
 import review.ReviewService;
 import kotlin.jvm.internal.Intrinsics;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Counts each run and starts the in-app review flow at most once per view model. The flow starts

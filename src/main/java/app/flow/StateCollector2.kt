@@ -89,7 +89,7 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
             3 -> {
                 val feedItem = value as Nd.x_2
                 val holder = target as U5.h_2
-                (holder.b as kotlinx.coroutines.flow.MutableSharedFlow<Nd.x_2>).emit(feedItem)
+                (holder.b as qe.W_2<Nd.x_2>).emit(feedItem)
                 (holder.a as A3.G_2<Nd.x_2>).p(feedItem)
             }
             // The value is forwarded unchanged, with no cast.

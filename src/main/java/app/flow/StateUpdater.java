@@ -10,7 +10,7 @@ import lazy.LazyListScope;
 
 import app.cmc.allovers.AllOversLoadingComposables;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Timer;
 
@@ -53,7 +53,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 Timer timer = app.feed.ui.FeedUtils.createTimer();
                 // The first run happens at once (delay 0), then every 1000 ms. The timer is handed
                 // to the returned disposable.
-                timer.scheduleAtFixedRate(new app.loader.TimerUpdateTask(this.firstState, this.secondState), 0L, 1000L);
+                timer.scheduleAtFixedRate(new app.loader.TimerUpdateTask((b0.X_2) this.firstState, (b0.X_2) this.secondState), 0L, 1000L);
                 return new app.loader.TimerDisposable(timer, 0);
             case 3:
                 Boolean shown = (Boolean) p0;

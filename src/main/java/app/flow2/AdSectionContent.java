@@ -5,7 +5,7 @@ import cricket.live.remoteconfig.Ad_format;
 import app.latest.Modifier2;
 
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;

@@ -47,7 +47,7 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 // The low bit is always set before the call: a changed of 6 reaches e0 as 7, and 7
                 // stays 7.
                 int changed$iv = b0.d_2.e0(((Integer)(Object)this.changed) | 1);
-                PointsTableScreen.ShowOverviewItems((o0.q_2)this.argA, (List)this.argB, (kotlin.jvm.functions.Function1)this.argC, (b0.X_2)this.argD, this.flags, (b0.l)part1, changed$iv); 
+                PointsTableScreen.ShowOverviewItems((o0.q_2)this.argA, (List)this.argB, (kotlin.jvm.functions.Function1)this.argC, (b0.X_2)this.argD, this.flags, (runtime.Composer) part1, changed$iv); 
                 return Md.y_2.a;
             }
             case 1: {

@@ -234,10 +234,10 @@ public abstract class MatchContentKt {
             float smallSpacing = 4;
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, smallSpacing), composer, 6);
             List post = (List) matches.get("post");
-            // A missing "post" entry is replaced by collections.NoItems.INSTANCE before it goes
+            // A missing "post" entry is replaced by kotlin.collections.EmptyList.INSTANCE before it goes
             // into the remembered state, so the value read back below never comes from a null map
             // entry.
-            ValueState postState = runtime.RuntimeOps.rememberUpdated(post == null ? collections.NoItems.INSTANCE : post,
+            ValueState postState = runtime.RuntimeOps.rememberUpdated(post == null ? kotlin.collections.EmptyList.INSTANCE : post,
                     composer, 0);
             Collection recent = (Collection) (List) postState.getValue();
             // Chooses which finished ("post"), live and upcoming ("pre") matches to show from what is available

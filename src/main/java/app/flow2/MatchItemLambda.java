@@ -225,7 +225,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     // The handler is created once and bound to the same flag state, so it stays
                     // valid for the row's lifetime.
                     if (rememberedValue4 == composerEmptyMarker2) {
-                        rememberedValue4 = new FocusStateHandler(mutableState, 3);
+                        rememberedValue4 = new FocusStateHandler((b0.X_2) mutableState, 3);
                         composerImpl7.updateRememberedValue(rememberedValue4);
                     }
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue4;

@@ -1,7 +1,7 @@
 package app.flow2;
 
 import runtime.SelectedTabState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 

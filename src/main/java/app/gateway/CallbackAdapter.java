@@ -46,7 +46,7 @@ import database.OpenHelperFactory;
 
 import events.EventReceiver;
 
-import handlers.SuccessHandler;
+import kotlin.jvm.functions.Function1;
 
 import listeners.StatusListener;
 
@@ -309,11 +309,11 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
                         Intrinsics.d(purchase);
                         app.cricket.feed.BillingManager manager = (app.cricket.feed.BillingManager) this.delegate;
                         manager.getClass();
-                        // Only purchases whose b() is 1 and that are explicitly unacknowledged get
+                        // Only purchases in state 1 (purchased) that are explicitly unacknowledged get
                         // acknowledged. A missing acknowledged field counts as true, so nothing is
                         // sent for it.
-                        if (purchase.b() == 1 && !purchase.c.optBoolean("acknowledged", true)) {
-                            String c = purchase.c();
+                        if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                            String c = purchase.getPurchaseToken();
                             if (c == null) {
                                 // A missing token throws and ends the loop, so later purchases in
                                 // the list are not acknowledged.
@@ -349,10 +349,10 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
                         StringBuilder stringBuilder3 = new StringBuilder("Purchase details :: ");
                         stringBuilder3.append(purchase2);
                         Log.d("BillingManager", stringBuilder3.toString());
-                        // Same rule as kind 14: b() must be 1, and a missing acknowledged field
+                        // Same rule as kind 14: the state must be 1 (purchased), and a missing acknowledged field
                         // counts as acknowledged.
-                        if (purchase2.b() == 1 && !purchase2.c.optBoolean("acknowledged", true)) {
-                            String token = purchase2.c();
+                        if (purchase2.getPurchaseState() == 1 && !purchase2.isAcknowledged()) {
+                            String token = purchase2.getPurchaseToken();
                             if (token == null) {
                                 throw new IllegalArgumentException("Purchase token must be set");
                             }
@@ -434,10 +434,10 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
                 return;
             // Kind 25 and the default do the same thing.
             case 25:
-                ((SuccessHandler) this.delegate).invoke(arg);
+                ((Function1) this.delegate).invoke(arg);
                 return;
             default:
-                ((SuccessHandler) this.delegate).invoke(arg);
+                ((Function1) this.delegate).invoke(arg);
                 return;
         }
     }

@@ -5,7 +5,7 @@ import coroutines.CoroutineLauncher;
 import geometry.OffsetMath;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Adapts one callback to three triggers. Every mode first calls the callback with TRUE, then

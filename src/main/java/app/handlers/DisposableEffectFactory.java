@@ -10,7 +10,7 @@ import cricket.live.data.remote.models.response.Reel;
 import jvm.Intrinsics;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the dispose result for three effects. Each constructor fixes the mode and the types

@@ -27,7 +27,7 @@ import player.PlayerImpl;
 import snapshot.EntryIterator;
 import snapshot.ObservableMap;
 import socket.SocketIoClient;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 

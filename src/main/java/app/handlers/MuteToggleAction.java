@@ -14,7 +14,7 @@ import geometry.OffsetMath;
 
 import androidx.media3.common.Player;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.handlers;
 
 import player.PlayerListener;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each playing change straight into state, so state holds the latest value reported by the

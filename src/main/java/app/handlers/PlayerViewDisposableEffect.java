@@ -13,7 +13,7 @@ import layout.DisposableEffectResult;
 import androidx.media3.common.Player;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Effect body that mirrors the view's player playing state into state. The modes differ only in

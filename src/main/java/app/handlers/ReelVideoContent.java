@@ -38,9 +38,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PreviewBlock;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import Ne.ComposeScreens;
 
@@ -145,7 +145,7 @@ public final class ReelVideoContent implements Function3 {
                 Object objNextSlot3 = composerImpl.nextSlot();
                 MutableState layoutState = (MutableState) this.layoutState;
                 if (zChanged2 || objNextSlot3 == empty) {
-                    if (UiHelpers.getStateBoolean(layoutState)) {
+                    if (UiHelpers.getStateBoolean((b0.X_2) layoutState)) {
                         // Orientation follows the current video size of the player
                         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
                         exoPlayerImpl.verifyApplicationThread();
@@ -164,7 +164,7 @@ public final class ReelVideoContent implements Function3 {
                 }
                 VideoOrientation videoOrientation = (VideoOrientation) objNextSlot3;
                 composerImpl.endGroup(false);
-                boolean stateBoolean = UiHelpers.getStateBoolean(layoutState);
+                boolean stateBoolean = UiHelpers.getStateBoolean((b0.X_2) layoutState);
                 Intrinsics.checkNotNullParameter(videoOrientation, "orientation");
                 composerImpl.startGroup(-765411759);
                 if (ComposeSupport.isTraceInProgress()) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 import format.ValueFormat;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import state.TaskRunnable;
 import text.regex.StringOps;

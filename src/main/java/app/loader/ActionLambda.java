@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.compose.helpers2.CricketComposables;
 import app.compose.runtime.ComposeRuntime;

@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;

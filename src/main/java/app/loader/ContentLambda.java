@@ -31,7 +31,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                 return Md.y_2.a;
             default:
                 int e02 = b0.d_2.e0(this.$content | 1);
-                SeriesViewKt.SeriesAds(this.$data, composer, e02);
+                SeriesViewKt.SeriesAds(this.$data, (runtime.Composer) composer, e02);
                 return Md.y_2.a;
         }
     }

@@ -10,7 +10,7 @@ import cmc.tabs.TabItemContent;
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectedTabState;
 
 import com.google.android.gms.ads.admanager.AdManagerAdView;
@@ -60,7 +60,7 @@ import app.cmc.screen2.LiveStatusPollContinuation;
 import app.cmc.screen2.PointsTableNavigator;
 
 import text.regex.StringOps;
-import kotlin.text.StringsKt;
+import text.regex.StringsKt;
 
 import checks.Intrinsics;
 

@@ -20,13 +20,13 @@ import kotlinx.coroutines.flow.flowOn
 import network.NetworkStatusProducer
 import network.NetworkTypeProducer
 import providers.ProviderSupport
-import repository.CachedCricketRepository
-import repository.CricketScoreRepository
-import repository.HomeRepository
-import repository.MatchesRepository
-import repository.ReelsRepository
-import repository.ScoreRepository
-import repository.SeriesRepository
+import cricket.live.api.CricketApi as CachedCricketRepository
+import cricket.live.api.UserCommentApi as CricketScoreRepository
+import cricket.live.api.SsrLiveScoreApi as HomeRepository
+import cricket.live.api.ShortsPollApi as MatchesRepository
+import cricket.live.api.ReelsApi as ReelsRepository
+import cricket.live.api.EventsApi as ScoreRepository
+import cricket.live.api.LiveScoreApi as SeriesRepository
 import app.cricket.feed.ApiBundle
 import usecase.PlaybackApiDataSource
 import usecase.SearchRepository

@@ -24,7 +24,7 @@ public final class LogUtmParams extends SuspendLambda implements Function2<Objec
     public final FeedViewModel viewModel;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeedViewModel feedViewModel = this.viewModel;
         return new LogUtmParams(continuation, this.query, feedViewModel);
     }

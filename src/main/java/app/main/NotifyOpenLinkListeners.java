@@ -22,7 +22,7 @@ public final class NotifyOpenLinkListeners extends SuspendLambda implements Func
     public final FeedViewModel viewModel;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeedViewModel feedViewModel = this.viewModel;
         return new NotifyOpenLinkListeners(continuation, this.url, feedViewModel);
     }

@@ -21,7 +21,7 @@ public final class OpenLinkTracking extends SuspendLambda implements Function2<O
     public final FeedViewModel viewModel;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         FeedViewModel feedViewModel = this.viewModel;
         return new OpenLinkTracking(continuation, this.url, feedViewModel);
     }

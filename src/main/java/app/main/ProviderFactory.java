@@ -62,16 +62,16 @@ import dao.ReelsLikesDao;
 import app.cricket.feed.AGothamHolder;
 import app.cricket.feed.BillingManager;
 import app.cricket.feed.CfGothamHolder;
-import data.EventsSource;
-import data.FantasySource;
+import app.cricket.feed.LatestNewsRepositoryImpl;
+import app.cricket.feed.FantasyGeneratedRepositoryImpl;
 import app.cricket.feed.FeedsHolder;
 import app.cricket.feed.MatchDaoHolder;
 import app.cricket.feed.NotificationSyncManager;
-import data.PointsTableSource;
+import app.cricket.feed.PointsTableRepositoryImpl;
 import app.cricket.feed.ReelHolder;
 import app.cricket.feed.ReelHolderAlt;
 import app.cricket.feed.Repository;
-import data.ShortsSource;
+import repository.InShortsRepositoryImpl;
 import app.explore.ExploreViewModel;
 import cricket.live.fantasy.FantasyGenerationViewModel;
 import feed2.FeedViewModel;
@@ -139,7 +139,7 @@ public final class ProviderFactory implements Provider {
                 // Each sync-based use case gets its own createSyncUseCase call, eight in this
                 // case. The cricketApiProvider and reelsApiProvider are each read twice, once per
                 // wrapper that needs them.
-                return new CmcViewModel(module.viewModelStore, new FetchCricketMatchDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCricketMatchNonSSRDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchRelatedArticlesUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCMCMoreCommentaryUseCase(AppComponent.createSyncUseCase(module.component)), component.createSplashRepository(), new FetchLiveLineUseCase(new ReelHolderAlt((ReelsApi) module.component.reelsApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchCmcInfoAdditionUseCase(AppComponent.createSyncUseCase(module.component)), new UpdateCMCPollDataUseCase(AppComponent.createSyncUseCase(module.component)), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchPointsTableUseCase(new PointsTableSource((CricketApi) module.component.cricketApiProvider.get())), (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchAllOversUseCase(AppComponent.createSyncUseCase(module.component)), new UserCommentUseCase(AppComponent.createSyncUseCase(module.component)), new FetchFantasyStatsAIUseCase(new ReelHolder((ReelsApi) module.component.reelsApiProvider.get())), new CommentaryHideUseCase(new MatchDaoHolder((MatchDaoImpl) module.component.matchDaoProvider.get())));
+                return new CmcViewModel(module.viewModelStore, new FetchCricketMatchDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCricketMatchNonSSRDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchRelatedArticlesUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCMCMoreCommentaryUseCase(AppComponent.createSyncUseCase(module.component)), component.createSplashRepository(), new FetchLiveLineUseCase(new ReelHolderAlt((ReelsApi) module.component.reelsApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchCmcInfoAdditionUseCase(AppComponent.createSyncUseCase(module.component)), new UpdateCMCPollDataUseCase(AppComponent.createSyncUseCase(module.component)), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchPointsTableUseCase(new PointsTableRepositoryImpl((CricketApi) module.component.cricketApiProvider.get())), (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchAllOversUseCase(AppComponent.createSyncUseCase(module.component)), new UserCommentUseCase(AppComponent.createSyncUseCase(module.component)), new FetchFantasyStatsAIUseCase(new ReelHolder((ReelsApi) module.component.reelsApiProvider.get())), new CommentaryHideUseCase(new MatchDaoHolder((MatchDaoImpl) module.component.matchDaoProvider.get())));
             }
 
             case 2: {
@@ -150,7 +150,7 @@ public final class ProviderFactory implements Provider {
                 // The viewModelStore is the third argument here, not the first as in most cases.
                 // The constructors order their parameters differently, so copy a wiring line only
                 // together with its target's parameter list.
-                return new FantasyGenerationViewModel(new FetchGeneratedFantasyUseCase(new FantasySource((ReelsApi) module.component.reelsApiProvider.get())), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get());
+                return new FantasyGenerationViewModel(new FetchGeneratedFantasyUseCase(new FantasyGeneratedRepositoryImpl((ReelsApi) module.component.reelsApiProvider.get())), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get());
             }
 
             case 4: {
@@ -158,7 +158,7 @@ public final class ProviderFactory implements Provider {
             }
 
             case 5: {
-                return new FeedViewModel(new FetchPopularFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchHomeSeriesUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component));
+                return new FeedViewModel(new FetchPopularFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchHomeSeriesUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component));
             }
 
             case 6: {
@@ -172,7 +172,7 @@ public final class ProviderFactory implements Provider {
             case 7: {
                 // The fetch use case and the interaction-update use case each get their own
                 // ShortsSource. Both read the same two providers, but they are separate objects.
-                return new InShortsViewModel(new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateInShortsInteractionUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
+                return new InShortsViewModel(new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateInShortsInteractionUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
             }
 
             case 8: {
@@ -182,7 +182,7 @@ public final class ProviderFactory implements Provider {
                 ComposeHelpers.checkNotNull(application);
                 // createSplashRepository is called twice here. One result goes to the view model
                 // and the other to the BillingManager behind InitializeBillingUseCase.
-                return new MainViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new ShortsSource((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));
+                return new MainViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));
             }
 
             case 9: {
@@ -246,7 +246,7 @@ public final class ProviderFactory implements Provider {
                 // The view model's own Repository comes from this factory's component, while
                 // FetchCricketMatchLatestScoreUseCase reads repositoryProvider from
                 // module.component. These are two separate lookups.
-                return new TournamentDetailViewModel(module.viewModelStore, (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchEventsLatestNewsUseCase(new EventsSource((EventsApi) module.component.eventsApiProvider.get())), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchTournamentTeamSquadDataUseCase(new CfGothamHolder((CricketApi) module.component.cricketApiProvider.get())), new FetchCricketMatchLatestScoreUseCase((Repository) module.component.repositoryProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module));
+                return new TournamentDetailViewModel(module.viewModelStore, (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchEventsLatestNewsUseCase(new LatestNewsRepositoryImpl((EventsApi) module.component.eventsApiProvider.get())), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchTournamentTeamSquadDataUseCase(new CfGothamHolder((CricketApi) module.component.cricketApiProvider.get())), new FetchCricketMatchLatestScoreUseCase((Repository) module.component.repositoryProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module));
             }
 
             default: {

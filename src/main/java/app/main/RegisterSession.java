@@ -19,7 +19,7 @@ public final class RegisterSession extends SuspendLambda implements Function2<Ob
     public final FeedViewModel viewModel;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new RegisterSession(this.viewModel, continuation);
     }
 

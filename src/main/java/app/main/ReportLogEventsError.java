@@ -22,7 +22,7 @@ public final class ReportLogEventsError extends SuspendLambda implements Functio
     public final FeedViewModel viewModel;
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new ReportLogEventsError(this.viewModel, this.error, continuation);
     }
 

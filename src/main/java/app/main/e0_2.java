@@ -12,7 +12,7 @@ import app.viewmodel.flow.ViewModelExceptionHandler;
 import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import dao.InShortLikesDao;
-import repository.AppRepository;
+import data.AppRepository;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import qe.k0_2;

@@ -23,7 +23,7 @@ public final class AdsCheckHandler extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         AdsCheckHandler adsCheckHandler = new AdsCheckHandler(viewModel, continuation2);
         adsCheckHandler.userData = obj;
         return adsCheckHandler;

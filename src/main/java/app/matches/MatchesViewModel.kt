@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import repository.AppRepository
+import data.AppRepository
 import tracking.AnalyticsHub
 import tracking.AnalyticsTracker
 import app.viewmodel.flow.ViewModelExceptionHandler

@@ -28,7 +28,7 @@ public final class ScrollIndexUpdater extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         // The scope argument is not kept; only viewModel and $index go into the new instance.
         return new ScrollIndexUpdater(viewModel, $index, continuation2);
     }

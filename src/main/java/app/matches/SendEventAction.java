@@ -27,7 +27,7 @@ public final class SendEventAction extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         // A fresh instance carries the same event and value, so each start sends the event again.
         return new SendEventAction(viewModel, $event, $value, continuation2);
     }

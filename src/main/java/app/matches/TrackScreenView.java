@@ -28,7 +28,7 @@ public final class TrackScreenView extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation2) {
+    public final Continuation create(Object obj, Continuation<?> continuation2) {
         return new TrackScreenView(viewModel, continuation2, $slug);
     }
 

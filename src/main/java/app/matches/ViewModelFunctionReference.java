@@ -23,7 +23,7 @@ import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import app.ui.util.AppUtils;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -101,9 +101,9 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 v.getClass();
                 // When the match is not live nothing is spoken and selectedTabIndex is left
                 // unchanged.
-                if (((Boolean) ((MutableStateFlow) v.isMatchLiveFlow.flow).getValue()).booleanValue()) {
-                    if (Intrinsics.areEqual(((MutableStateFlow) v.languageFlow.flow).getValue(), "en")) {
-                        CmcTopLiveComponent data = ((CmcBottomUiState) ((MutableStateFlow) v.bottomUiFlow.flow).getValue()).getData();
+                if (((Boolean) ((k0_2) v.isMatchLiveFlow.flow).getValue()).booleanValue()) {
+                    if (Intrinsics.areEqual(((k0_2) v.languageFlow.flow).getValue(), "en")) {
+                        CmcTopLiveComponent data = ((CmcBottomUiState) ((k0_2) v.bottomUiFlow.flow).getValue()).getData();
                         if (data != null) {
                             firstCircleAudio audio = data.getAudio();
                             if (audio != null) {
@@ -111,7 +111,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                             }
                         }
                     } else {
-                        CmcTopLiveComponent data = ((CmcBottomUiState) ((MutableStateFlow) v.bottomUiFlow.flow).getValue()).getData();
+                        CmcTopLiveComponent data = ((CmcBottomUiState) ((k0_2) v.bottomUiFlow.flow).getValue()).getData();
                         if (data != null) {
                             firstCircleAudio audio = data.getAudio();
                             if (audio != null) {
@@ -127,7 +127,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                     }
                     // "0" is replaced only in English. In any other language it is passed on
                     // unchanged.
-                    if (s.equals("0") && Intrinsics.areEqual(((MutableStateFlow) v.languageFlow.flow).getValue(), "en")) {
+                    if (s.equals("0") && Intrinsics.areEqual(((k0_2) v.languageFlow.flow).getValue(), "en")) {
                         s = "Dot Ball";
                     }
                     // selectedTabIndex counts the calls made while live. The calls at 0 and 1 only
@@ -157,7 +157,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 Intrinsics.checkNotNullParameter(pair, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();
-                MutableStateFlow stateFlow;
+                k0_2 stateFlow;
                 Object expected;
                 PlayerMatchesState current;
                 Object first;

@@ -4,7 +4,7 @@ import app.flow.StateCollector2
 import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow as Flow2
+import qe.Flow2
 import qe.FlowKt
 import qe.k0_2 as MutableStateFlow
 import qe.SharingStartedFactory

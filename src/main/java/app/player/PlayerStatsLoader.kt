@@ -17,7 +17,7 @@ import java.time.Period
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
-import text.regex.p_2
+import ke.p_2
 import kotlinx.coroutines.flow.update
 
 class PlayerStatsLoader(private val owner: PlayerViewModel) {

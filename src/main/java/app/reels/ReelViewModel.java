@@ -51,7 +51,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import qe.X_2;
 import qe.k0_2;
 
-import repository.AppRepository;
+import data.AppRepository;
 
 /**
  * Holds the reel feed's navigation arguments, UI and loading flags, and one cached player per

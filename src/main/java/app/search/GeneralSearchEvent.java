@@ -41,8 +41,8 @@ public final class GeneralSearchEvent extends BaseReelEvent {
    }
 
    public GeneralSearchEvent(String text) {
-      be.k_2.g(text, "text");
       super(1, "search", B_2.e0(new Pair("text", text)));
+      be.k_2.g(text, "text");
       this.text = text;
    }
 }

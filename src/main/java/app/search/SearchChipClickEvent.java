@@ -42,8 +42,8 @@ public final class SearchChipClickEvent extends BaseReelEvent {
    }
 
    public SearchChipClickEvent(String text) {
-      be.k_2.g(text, "text");
       super(1, "search_chip_click", B_2.e0(new Pair("chip_name", text)));
+      be.k_2.g(text, "text");
       this.text = text;
    }
 }

@@ -11,7 +11,7 @@ import app.home.actions.ActionLambda;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import kotlin.jvm.functions.Function3;

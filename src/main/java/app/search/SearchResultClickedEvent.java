@@ -49,10 +49,10 @@ public final class SearchResultClickedEvent extends BaseReelEvent {
     * itemPosition is a String and is sent exactly as given under "sequence".
     */
    public SearchResultClickedEvent(String searchedText, String itemType, String itemPosition) {
+      super(1, "Search_result_click", Nd.A_2.h0(new Pair("search_query", searchedText), new Pair("destination_screen_title", itemType), new Pair("sequence", itemPosition)));
       be.k_2.g(searchedText, "searchedText");
       be.k_2.g(itemType, "itemType");
       be.k_2.g(itemPosition, "itemPosition");
-      super(1, "Search_result_click", Nd.A_2.h0(new Pair("search_query", searchedText), new Pair("destination_screen_title", itemType), new Pair("sequence", itemPosition)));
       this.searchedText = searchedText;
       this.itemType = itemType;
       this.itemPosition = itemPosition;

@@ -40,7 +40,7 @@ public final class SearchViewModel extends ViewModel {
 
    public SearchViewModel(GetFollowableSearchableTopicsUseCase followableTopicsUseCase, AnalyticsTracker analytics, FetchReelsPreviewUseCase reelsPreviewUseCase, AppRepository repository, FetchTopSearchesUseCase topSearchesUseCase, RemoteConfigRepository remoteConfigRepo) {
       // The same empty list instance fills all three list fields of the first state.
-      Nd.u_2 emptyList = Nd.u_2.a;
+      kotlin.collections.EmptyList emptyList = Nd.u_2.a;
       be.k_2.g(analytics, "analytics");
       be.k_2.g(remoteConfigRepo, "remoteConfigRepo");
       super();

@@ -18,7 +18,7 @@ import app.analytics.events.AnalyticsEvent;
 import flow.CoroutineScopeHolder;
 import kotlinx.coroutines.flow.Flow;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.SharingStart;
 import sheetui.BottomSheetUiState;
 import sheetui.LanguageNone;
@@ -35,7 +35,7 @@ public final class BottomSheetViewModel extends ViewModel {
     public boolean initialized;
     public final AppRepository remoteSource;
     public final RemoteConfigRepository remoteConfigRepo;
-    public final MutableStateFlow stateFlow;
+    public final k0_2 stateFlow;
     public final ViewModelExceptionHandler eventHandler;
     public final w_2 callbackManager;
     public final CoroutineScopeHolder uiStateFlow;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import cricket.live.remoteconfig.Ad_format;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import kotlinx.coroutines.CoroutineScope;
 import sheetui.BottomSheetUiState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -48,7 +48,7 @@ public final class ExitAdCoroutine extends SuspendLambda implements Function2<Ob
             e.printStackTrace();
             ad_format = null;
         }
-        MutableStateFlow mutableStateFlow;
+        k0_2 mutableStateFlow;
         Object value;
         // Retry until the state update is applied atomically
         do {

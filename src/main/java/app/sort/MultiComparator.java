@@ -51,7 +51,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import text.regex.p_2;
+import ke.p_2;
 
 /**
  * Comparator whose ordering is selected by {@code kind}.
@@ -174,7 +174,7 @@ final public class MultiComparator implements Comparator {
                     return 1;
                 }
             case 18:
-                return ((Scope) me).b.compareTo(((Scope) oe).b);
+                return ((Scope) me).getScopeUri().compareTo(((Scope) oe).getScopeUri());
             case 19:
                 return ((c_2) me).b - ((c_2) oe).b;
             case 20:
@@ -207,14 +207,14 @@ final public class MultiComparator implements Comparator {
             case 24:
                 ActivityTransition activityTransition = (ActivityTransition) me;
                 ActivityTransition activityTransition2 = (ActivityTransition) oe;
-                Preconditions.i(activityTransition);
-                Preconditions.i(activityTransition2);
+                Preconditions.checkNotNull(activityTransition);
+                Preconditions.checkNotNull(activityTransition2);
                 // This is ascending by a, then by b. Explicit comparisons keep equal pairs at 0.
-                int i2 = activityTransition.a;
-                int i3 = activityTransition2.a;
+                int i2 = activityTransition.getActivityType();
+                int i3 = activityTransition2.getActivityType();
                 if (i2 == i3) {
-                    i2 = activityTransition.b;
-                    i3 = activityTransition2.b;
+                    i2 = activityTransition.getTransitionType();
+                    i3 = activityTransition2.getTransitionType();
                     if (i2 == i3) {
                         return 0;
                     }

@@ -103,7 +103,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.PreviewBlock;
 import runtime.RecomposeScope;
 import runtime.SizeResolver;
@@ -1519,7 +1519,7 @@ public abstract class CricketUiUtilsKt {
                     d_2.Y(composer, firstColumnMaterialized, setModifier);
                     composer.U(1014250986);
                     Iterator iterator = ((Iterable) playingXi).iterator();
-                    Q_2 empty;
+                    Object empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
                         empty = b0.k_2.a;
@@ -4730,7 +4730,7 @@ public abstract class CricketUiUtilsKt {
         Intrinsics.g(playerRole, "playerRole");
         Intrinsics.g(delta, "delta");
         Intrinsics.g(onPlayerClicked, "onPlayerClicked");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(947552009);
         int dirty;
         // Each parameter owns three bits of changed, in declaration order, starting at bit 1:
@@ -5128,7 +5128,7 @@ public abstract class CricketUiUtilsKt {
      */
     public static final void teamDescription(Modifier modifier, String teamName, long color, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.g(teamName, "teamName");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-197997338);
         int dirty;
         if((changed & 6) == 0) {
@@ -5197,7 +5197,7 @@ public abstract class CricketUiUtilsKt {
     public static final void teamIndicator(int changed, androidx.compose.runtime.Composer composer, String redTeam, String blueTeam, Modifier modifier) {
         Intrinsics.g(modifier, "modifier");
         Intrinsics.g(blueTeam, "blueTeam");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(1753410454);
         int dirty;
         if((changed & 6) == 0) {

@@ -1,6 +1,6 @@
 package app.standings;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.cmc.screen.CmcScreenKt;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import checks.Intrinsics;
 

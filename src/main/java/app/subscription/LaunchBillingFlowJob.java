@@ -31,7 +31,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import data.AppRepository;
 
 import flow.CoroutineScopeHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -89,7 +89,7 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
         // selected and nothing launches.
         viewModel.billingLaunched = true;
         CoroutineScopeHolder uiState = viewModel.uiState;
-        SubscriptionProductDetails selectedProduct = ((ValviLioUIState) ((MutableStateFlow) uiState.state).getValue()).productSelectedInBlue;
+        SubscriptionProductDetails selectedProduct = ((ValviLioUIState) ((k0_2) uiState.state).getValue()).productSelectedInBlue;
         if (selectedProduct == null) {
             return Unit.INSTANCE;
         }
@@ -151,7 +151,7 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
         Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
         // The selection is read again. If it has been cleared, the amount is logged as an empty
         // string.
-        SubscriptionProductDetails selectedProductDetails = ((ValviLioUIState) ((MutableStateFlow) uiState.state).getValue()).productSelectedInBlue;
+        SubscriptionProductDetails selectedProductDetails = ((ValviLioUIState) ((k0_2) uiState.state).getValue()).productSelectedInBlue;
         String str2 = selectedProductDetails != null ? selectedProductDetails.productAmount : empty;
         // The timestamp is wall-clock milliseconds written as a decimal string.
         String valueOf = String.valueOf(System.currentTimeMillis());

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import flow.CoroutineScopeHolder;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -68,7 +68,7 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
             return Unit.INSTANCE;
         }
         ValviLioViewModel viewModel = this.viewModel;
-        SubscriptionProductDetails subscriptionProductDetails = ((ValviLioUIState) ((MutableStateFlow) viewModel.uiState.state).getValue()).productSelectedInBlue;
+        SubscriptionProductDetails subscriptionProductDetails = ((ValviLioUIState) ((k0_2) viewModel.uiState.state).getValue()).productSelectedInBlue;
         String str = "";
         if (subscriptionProductDetails == null) {
             return Unit.INSTANCE;
@@ -77,7 +77,7 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
             // Unlike the billing-flow job, the flag is set only after a product has been selected.
             viewModel.billingLaunched = true;
             CoroutineScopeHolder uiState = viewModel.uiState;
-            ValviLioUIState valviLioUIState = (ValviLioUIState) ((MutableStateFlow) uiState.state).getValue();
+            ValviLioUIState valviLioUIState = (ValviLioUIState) ((k0_2) uiState.state).getValue();
             SelectedProductDetails selectedProductDetails = valviLioUIState.subscribedProductDetails;
             // Without a current subscription, the purchase token passed on is empty.
             if (selectedProductDetails != null) {
@@ -112,7 +112,7 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
             }
             // The state is read again for the amount. An empty string is logged if the selection
             // has been cleared.
-            ValviLioUIState valviLioUIState2 = (ValviLioUIState) ((MutableStateFlow) uiState.state).getValue();
+            ValviLioUIState valviLioUIState2 = (ValviLioUIState) ((k0_2) uiState.state).getValue();
             SubscriptionProductDetails subscriptionProductDetails1 = valviLioUIState2.productSelectedInBlue;
             String str1 = str;
             if (subscriptionProductDetails1 != null) {

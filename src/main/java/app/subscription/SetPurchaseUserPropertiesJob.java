@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import analytics.CrashlyticsLogger;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -64,7 +64,7 @@ public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         try {
-            String str = this.purchase.c.optString("orderId");
+            String str = this.purchase.getOrderId();
             // An empty order id is treated as absent and no property is set.
             if (TextUtils.isEmpty(str)) {
                 str = null;
@@ -80,7 +80,7 @@ public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements
             }
             // The renew date comes from the current UI state, not from the purchase. It is sent
             // even when the field is null.
-            SelectedProductDetails subscribed = ((ValviLioUIState) ((MutableStateFlow) viewModel.uiState.state).getValue()).subscribedProductDetails;
+            SelectedProductDetails subscribed = ((ValviLioUIState) ((k0_2) viewModel.uiState.state).getValue()).subscribedProductDetails;
             if (subscribed != null) {
                 String str3 = subscribed.renewDate;
                 ((AnalyticsHub) viewModel.analytics).setUserProperty("subscription_renew_date", str3);

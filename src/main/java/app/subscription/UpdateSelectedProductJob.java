@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +45,7 @@ public final class UpdateSelectedProductJob extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelpers.throwOnFailure(obj);
         ValviLioViewModel viewModel = this.viewModel;
-        MutableStateFlow stateFlow = viewModel.uiStateBacking;
+        k0_2 stateFlow = viewModel.uiStateBacking;
         Object value;
         // Compare-and-set retry loop. If another writer changes the state between the read and the
         // write, the copy is rebuilt from the newer value. Mask 2 then keeps that value's

@@ -21,7 +21,7 @@ import app.flow.DispatchingFunction;
 
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
@@ -48,12 +48,12 @@ public final class ValviLioViewModel extends androidx.lifecycle.ViewModel {
     public final RemoteConfigRepository remoteConfigRepo;
     public final AppRepository billingParamsBuilder;
     public final CoroutineScopeHolder productsFlow;
-    public final MutableStateFlow productsFlowState;
+    public final k0_2 productsFlowState;
     public final CoroutineScopeHolder selectedIdsFlow;
-    public final MutableStateFlow selectedIdsState;
+    public final k0_2 selectedIdsState;
     public final BillingManager billingManager;
     public final CoroutineScopeHolder uiState;
-    public final MutableStateFlow uiStateBacking;
+    public final k0_2 uiStateBacking;
     public final ViewModelExceptionHandler exceptionHandler;
     public boolean billingLaunched;
 
@@ -69,14 +69,14 @@ public final class ValviLioViewModel extends androidx.lifecycle.ViewModel {
         EmptyList productDetails = EmptyList.INSTANCE;
 
         // Products and selected ids both start as the shared empty list.
-        MutableStateFlow stateFlowObj = FlowKt.mutableStateFlow(productDetails);
+        k0_2 stateFlowObj = FlowKt.mutableStateFlow(productDetails);
         this.productsFlowState = stateFlowObj;
         this.productsFlow = new CoroutineScopeHolder(stateFlowObj);
-        MutableStateFlow stateFlowObj2 = FlowKt.mutableStateFlow(productDetails);
+        k0_2 stateFlowObj2 = FlowKt.mutableStateFlow(productDetails);
         this.selectedIdsState = stateFlowObj2;
         this.selectedIdsFlow = new CoroutineScopeHolder(stateFlowObj2);
         // The initial UI state has neither a selected nor a subscribed product.
-        MutableStateFlow stateFlowObj3 = FlowKt.mutableStateFlow(new ValviLioUIState(null,null));
+        k0_2 stateFlowObj3 = FlowKt.mutableStateFlow(new ValviLioUIState(null,null));
         this.uiStateBacking = stateFlowObj3;
         // profileId defaults to 1 and is passed through ProfileIdFormatter whenever billing or a
         // purchase is launched.

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import b0.X_2;
 
-import text.regex.i_2;
+import ke.i_2;
 
 /**
  * Requests whose host passes the "newsdesk.example" check load in place; everything else goes to

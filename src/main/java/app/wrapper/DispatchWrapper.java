@@ -120,7 +120,7 @@ import snapshot.AnimatedFloat;
 import snapshot.SelectedTabState;
 
 import state.Rewindable;
-import androidx.compose.runtime.ValueHolder;
+import state.ValueHolder;
 
 import support.AudioErrorTask;
 import support.ContentInfoHelper;

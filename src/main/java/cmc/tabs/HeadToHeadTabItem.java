@@ -8,7 +8,7 @@ import Y.a3_2;
 import b0.h0_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.billing.InShortsScreenKt;
 

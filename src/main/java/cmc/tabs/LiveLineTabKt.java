@@ -43,7 +43,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.LocalValueMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
 

@@ -8,7 +8,7 @@ import app.billing.InShortsScreenKt;
 import app.compose.helpers3.UiHelpers;
 import runtime.Composer;
 import b0.ComposerImpl;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import b0.h0_2;
 import be.Intrinsics;
 import cricket.player.compose.StateToggleAction;

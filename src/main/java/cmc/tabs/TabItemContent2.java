@@ -26,7 +26,7 @@ import app.theme.AppShapes;
 
 import runtime.Composer;
 import b0.ComposerImpl;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import b0.h0_2;
 
 import b1.FontWeight;
@@ -85,7 +85,7 @@ public final class TabItemContent2 implements ae.f_2 {
                     // This list is passed on as null when uiState or its list is null. The two
                     // last10 lists fall back to the empty list instead.
                     List<RecentMatches> last5_matches = fantasyStatsUIState != null ? fantasyStatsUIState.getLast5_matches() : null;
-                    EmptyList emptyList = EmptyList.a;
+                    kotlin.collections.EmptyList emptyList = EmptyList.a;
                     List teama_last10_match = fantasyStatsUIState != null ? fantasyStatsUIState.getTeama_last10_match() : null;
                     if (teama_last10_match == null) {
                         teama_last10_match = emptyList;

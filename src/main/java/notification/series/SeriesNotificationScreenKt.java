@@ -29,7 +29,7 @@ import lambdas.ComposableLambdaFactory;
 
 import runtime.ComposerEmptyMarker;
 import runtime.StateHolder;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerScope;
 import runtime.Composer;
 import runtime.RecomposeScope;

@@ -45,7 +45,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import app.ui.composables.LanlaNixUtils;

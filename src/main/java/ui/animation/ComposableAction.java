@@ -9,7 +9,7 @@ import app.feed.ui.FeedUtils;
 
 import app.sports.ui.LanlaNixHelpers;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import androidx.compose.ui.Modifier;
 

@@ -49,6 +49,11 @@ public class FirebaseRemoteConfig {
         return Tasks.forResult(false);
     }
 
+    /** The activation step after a fetch: nothing new to activate here, so false. */
+    public static Task<Boolean> d(Task fetchTask, Task activeTask) {
+        return Tasks.forResult(false);
+    }
+
     private void readDefaults(Context context) {
         int id = context.getResources().getIdentifier("remote_config_defaults", "xml", context.getPackageName());
         if (id == 0) {

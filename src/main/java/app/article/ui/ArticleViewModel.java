@@ -13,7 +13,7 @@ import qe.k0_2;
 
 import remote.ArticleRemoteSource;
 
-import repository.AppRepository;
+import data.AppRepository;
 
 import text.LogFormatter;
 

@@ -19,9 +19,9 @@ public final class DataSaverChanged extends BroadcastEvent {
     public final String networkInfo;
 
     public DataSaverChanged(String dataSaver, String networkInfo) {
+        super("data_saver_changed", MapBuilder.plus(new Pair("data_saver", dataSaver), new Pair("networkInfo", networkInfo)));
         // Only dataSaver is rejected when null. networkInfo is passed on unchecked.
         Intrinsics.checkNotNullParameter(dataSaver, "dataSaver");
-        super("data_saver_changed", MapBuilder.plus(new Pair("data_saver", dataSaver), new Pair("networkInfo", networkInfo)));
         this.dataSaver = dataSaver;
         this.networkInfo = networkInfo;
     }

@@ -17,9 +17,9 @@ public final class LanguageChanged extends BroadcastEvent {
     public final String language;
 
     public LanguageChanged(String language) {
+        super("language_changed", ListHelper.mapOf(new Pair("lang", language)));
         // A null language is rejected before the event name and payload are built.
         Intrinsics.checkNotNullParameter(language, "language");
-        super("language_changed", ListHelper.mapOf(new Pair("lang", language)));
         this.language = language;
     }
 

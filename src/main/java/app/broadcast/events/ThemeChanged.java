@@ -18,9 +18,9 @@ public final class ThemeChanged extends BroadcastEvent {
     public final String theme;
 
     public ThemeChanged(String theme) {
+        super("mode_changed", ListHelper.mapOf(new Pair("mode", theme)));
         // A null theme is rejected before the payload is built.
         Intrinsics.checkNotNullParameter(theme, "theme");
-        super("mode_changed", ListHelper.mapOf(new Pair("mode", theme)));
         this.theme = theme;
     }
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.feature.ui.ArrayUtils2;
 import app.sports.ui.CricketUiHelpers;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.SelectedTabState;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;

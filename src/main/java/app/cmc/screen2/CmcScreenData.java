@@ -374,7 +374,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  // the key shared by the bottom slot of every tab that has one.
                                  Ad_format pointsAd = cmcAdIds != null ? cmcAdIds.get("Points_cmc") : null;
                                  int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                                 List<kotlin.Pair> groups = pointsTableState.getGroups();
+                                 List<kotlin.Pair<Object, Object>> groups = pointsTableState.getGroups();
                                  Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                                  PointsTableScreen.PointsTableContent(
                                     pointsTable,
@@ -444,7 +444,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  CmcHeaderComponent otherHeader = headerState.getData();
                                  String otherTeamName = otherHeader != null ? otherHeader.getOtherTeamName() : null;
                                  int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                                 List<kotlin.Pair> groups = pointsTableState.getGroups();
+                                 List<kotlin.Pair<Object, Object>> groups = pointsTableState.getGroups();
                                  Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
                                  // This fallback passes onTabSelected where page 5 passes its
                                  // cached IndexedCallback, and it passes null where page 5 passes
@@ -1474,7 +1474,7 @@ public final class CmcScreenData implements ae.g_2 {
                      Map<String, Ad_format> cmcAdIds = cmcData.getCmcAdIds();
                      Ad_format pointsAd = cmcAdIds != null ? cmcAdIds.get("Points_cmc") : null;
                      int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
-                     List<kotlin.Pair> groups = pointsTableState.getGroups();
+                     List<kotlin.Pair<Object, Object>> groups = pointsTableState.getGroups();
                      Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                      Ad_format bottomAd = bottomAdIds != null ? bottomAdIds.get("Cmc_bottom_ad") : null;
                      PointsTableScreen.PointsTableContent(

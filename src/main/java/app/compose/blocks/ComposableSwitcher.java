@@ -155,7 +155,7 @@ public final class ComposableSwitcher implements Function2 {
                 ae.g_2 onMiddleClick = (ae.g_2) this.extra;
                 boolean flag = this.flag;
                 Function1 onLiveTabRefresh = (Function1) this.fourth;
-                livetab.LiveTabInHomeKt.showLiveMatchDetails(data, onSlideCallback, onMiddleClick, flag, onLiveTabRefresh, composer, updatedChanged);
+                livetab.LiveTabInHomeKt.showLiveMatchDetails(data, onSlideCallback, onMiddleClick, flag, onLiveTabRefresh, (runtime.Composer) composer, updatedChanged);
                 return y_2.a;
             }
             case 9: {

@@ -36,7 +36,7 @@ import runtime.ComposerKt;
 import runtime.ComposerScope;
 import runtime.ComposerState;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ads.ContentLambda;
 import sections.SectionHeaders;
 import selectors.OptionSelectors;

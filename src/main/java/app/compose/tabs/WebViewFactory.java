@@ -13,7 +13,7 @@ import lambdas.ColorStyle;
 import lazylist.LazyListScope;
 import app.loader.ListItemRenderer;
 import runtime.ContentBlock;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.subscription.ValviLioUIState;
 import app.subscription.SelectedProductDetails;
 import valvilio.compose.singletons.ComposeLambdas;

@@ -1,6 +1,6 @@
 package app.cricket.feed
 
-import app.article.data.ArticleRemoteSource
+import remote.ArticleRemoteSource
 import cricket.live.api.EventsApi
 import cricket.live.data.remote.models.request_body.ArticleParams
 import cricket.live.data.remote.models.response.ArticleItemResponse

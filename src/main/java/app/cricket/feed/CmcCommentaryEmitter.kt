@@ -5,7 +5,7 @@ import cricket.live.data.remote.models.response.cmc.CMCCommentaryResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class CmcCommentaryEmitter(
-    private val repository: PostRemoteSource,
+    private val repository: ApiBundle,
     private val params: CmcMoreCommentaryParams,
 ) {
     /**
@@ -14,10 +14,10 @@ class CmcCommentaryEmitter(
      */
     suspend operator fun invoke(collector: FlowCollector<CMCCommentaryResponse>) {
         val response =
-            repository.cricketApi.getCommentary(
-                matchID = params.matchID,
-                language = params.language,
-                lastCommentID = params.lastCommentID,
+            repository.cfGothamApi.getCommentary(
+                params.matchID,
+                params.language,
+                params.lastCommentID,
             )
         collector.emit(response)
     }

@@ -9,6 +9,6 @@ class PostListCollector(
 ) {
     fun toFlow(): Flow<List<*>> = flow {
         // A null from getOverSummaries is emitted as an empty list.
-        emit(source.cfGothamApi.getOverSummaries(key) ?: emptyList())
+        emit(source.cfGothamApi.getOverSummaries(key) ?: emptyList<Any>())
     }
 }

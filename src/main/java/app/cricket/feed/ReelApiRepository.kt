@@ -7,7 +7,7 @@ import cricket.live.data.remote.models.response.ReelLikedResponse
 import cricket.live.data.remote.models.response.ReelViewedResponse
 
 class ReelApiRepository(
-    private val reelApi: ReelsApi,
+    @JvmField val reelApi: ReelsApi,
 ) : Source {
 
     /**
@@ -22,7 +22,7 @@ class ReelApiRepository(
             ProfileCreatedResponse(
                 success = false,
                 message = e.message.toString(),
-                profile = null
+                data = null
             )
         }
     }
@@ -31,9 +31,9 @@ class ReelApiRepository(
         return try {
             reelApi.postOrder(body)
         } catch (e: Exception) {
-            // Failures map to success=false, with the error text carried in showName.
+            // Failures map to success=false, with the error text carried in message.
             ReelViewedResponse(
-                  showName=e.message.toString(),
+                  message = e.message.toString(),
                 success = false,
             )
         }
@@ -56,7 +56,7 @@ class ReelApiRepository(
             reelApi.postReelWatched(reelId, body)
         } catch (e: Exception) {
             ReelViewedResponse(
-                showName=e.message.toString(),
+                message = e.message.toString(),
                 success = false,
             )
         }

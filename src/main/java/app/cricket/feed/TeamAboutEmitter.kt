@@ -4,7 +4,7 @@ import cricket.live.data.remote.models.response.TeamAboutResponse
 import kotlinx.coroutines.flow.FlowCollector
 
 class TeamAboutEmitter(
-    private val repository: PostRemoteSource,
+    private val repository: ApiBundle,
     private val teamKey: String,
 ) {
     /**
@@ -12,7 +12,7 @@ class TeamAboutEmitter(
      * fallback.
      */
     suspend operator fun invoke(collector: FlowCollector<TeamAboutResponse>) {
-        val response = repository.eventsApi.getTeamAbout(teamKey = teamKey)
+        val response = repository.feedsApi.getTeamAbout(teamKey)
         collector.emit(response)
     }
 }

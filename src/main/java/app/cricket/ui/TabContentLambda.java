@@ -557,7 +557,7 @@ public final class TabContentLambda implements g_2 {
                         if (bowling_stats10 == null || bowling_stats10.isEmpty() || (collection = (Collection) ((CricketPlayerForm) ((List) obj).get(intValue1)).getBatting_stats()) == null || collection.isEmpty()) {
                             composerImpl.U(1472860533);
                             for (int i4 = 1; i4 < 6; i4++) {
-                                PlayerFormComponentsKt.notInSquadText(0, composer);
+                                PlayerFormComponentsKt.notInSquadText(0, (runtime.Composer) composer);
                             }
                             composerImpl.p(false);
                         } else {

@@ -7,7 +7,7 @@ import android.webkit.WebView;
 
 import app.compose.tabs.WebViewClientBase;
 import app.feature.ui.ComposeUiUtils;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * WebView client for article bodies. After a page finishes, it injects the social-embed scripts

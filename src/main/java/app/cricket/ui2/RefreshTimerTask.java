@@ -1,7 +1,7 @@
 package app.cricket.ui2;
 
 import app.cmc.screen.CmcScreenKt;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 import java.util.TimerTask;
 
 /**

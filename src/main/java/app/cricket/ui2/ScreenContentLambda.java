@@ -52,7 +52,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerInternal;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /** Composable content of the retry button (variant 0), the top app bar menu (1) and the top app bar actions (2). */
 public final class ScreenContentLambda implements Function3 {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changedRetry = ((ComposerImpl) screenContentLambda2).changed(to);
                 Object remembered = ((ComposerImpl) screenContentLambda2).rememberedValue();
                 if (changedRetry || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new DismissAction(to, this.visibleState, 2);
+                    remembered = new DismissAction(to, (b0.X_2) this.visibleState, 2);
                     ((ComposerImpl) screenContentLambda2).updateRememberedValue(remembered);
                 }
                 ((ComposerImpl) screenContentLambda2).endGroup(false);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The menu item action is rebuilt only when closeAction changes or when
                     // nothing is remembered yet.
                     if (changedAction || rememberedItem == ComposerEmpty.EMPTY) {
-                        rememberedItem = new DismissAction(closeAction, this.visibleState, 4);
+                        rememberedItem = new DismissAction(closeAction, (b0.X_2) this.visibleState, 4);
                         ((ComposerImpl) body2).updateRememberedValue(rememberedItem);
                     }
                     ((ComposerImpl) body2).endGroup(false);

@@ -23,7 +23,7 @@ import geometry.SizeMath;
 import node.NodeDrawScope;
 import offsets.OffsetPacking;
 import painting.PainterHolder;
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 import sizes.SizePacking;
 import text.LinkText;
 import text.MultiParagraph;
@@ -105,7 +105,7 @@ public final class TextPainter extends PainterHolder {
             // Equal min and max width means a fixed width. Otherwise the builder's width is
             // rounded up and clamped into the range.
             if (minWidth != maxWidth) {
-                maxWidth = RangeUtils.coerceIn((int) (float) Math.ceil(layoutBuilder.getMaxIntrinsicWidth()), minWidth, maxWidth);
+                maxWidth = RangesKt.coerceIn((int) (float) Math.ceil(layoutBuilder.getMaxIntrinsicWidth()), minWidth, maxWidth);
             }
             int maxHeight = ConstraintValues.maxHeight(constraints);
             // This is always 0.

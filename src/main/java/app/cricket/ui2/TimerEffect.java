@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.feed.ui.FeedUtils;
 import app.loader.TimerDisposable;
-import b0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Timer;
 

@@ -163,13 +163,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 19: {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
-                PlayerFormComponentsKt.separatorBetweenBatBowlInfo(b0.d_2.e0(this.changed | 1), composer);
+                PlayerFormComponentsKt.separatorBetweenBatBowlInfo(b0.d_2.e0(this.changed | 1), (runtime.Composer) composer);
                 return Md.y_2.a;
             }
             case 20: {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
-                PlayerFormComponentsKt.playerHeading(b0.d_2.e0(this.changed | 1), composer);
+                PlayerFormComponentsKt.playerHeading(b0.d_2.e0(this.changed | 1), (runtime.Composer) composer);
                 return Md.y_2.a;
             }
             case 21: {

@@ -2,7 +2,7 @@ package app.feed.actions;
 
 import app.standings.NewScheduleUiState;
 import app.viewmodel.cricket.TournamentDetailViewModel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import handlers.LinkCallback;

@@ -23,7 +23,7 @@ import clicks.ClickData;
 import clicks.IndexClick;
 import clicks.TextClick;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -36,7 +36,7 @@ import composition.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import coroutines.Builders;
+import coroutines.CoroutineLauncher;
 
 import analytics.CrashlyticsLogger;
 
@@ -61,7 +61,7 @@ import extractors.ExtractorsLambda;
 
 import feed.ReelFeedState;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.ReadonlyStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -127,7 +127,7 @@ import source.TrackSelectionParametersBuilder;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import strings.LogText;
 
@@ -227,7 +227,7 @@ public final class ActionLambda implements Function1 {
                     // The job is launched on the captured scope and not awaited, so the callback
                     // runs after this invoke has returned.
                     ProgressCallbackJob job = new ProgressCallbackJob(callback, floatValue, null);
-                    Builders.launch((ContextScope) first, null, null, job, 3);
+                    CoroutineLauncher.launch((ContextScope) first, null, null, job, 3);
                     return unit;
                 }
             case 4:
@@ -245,7 +245,7 @@ public final class ActionLambda implements Function1 {
                     float floatValue = (Float) arg;
                     PlayerView view = (PlayerView) second;
                     PlayerViewUpdateJob job = new PlayerViewUpdateJob(view, floatValue, null);
-                    Builders.launch((ContextScope) first, null, null, job, 3);
+                    CoroutineLauncher.launch((ContextScope) first, null, null, job, 3);
                     return unit;
                 }
             case 6:
@@ -263,7 +263,7 @@ public final class ActionLambda implements Function1 {
                         WatchViewModel viewModel = (WatchViewModel) first;
                         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                         WatchJob job = new WatchJob(viewModel, null);
-                        Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
+                        CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     }
                     return unit;
                 }
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function1 {
                     // ShortsJob is launched, not awaited, so openReel may run before it finishes.
                     // The reel opens with no source id, type or name and fromShorts set.
                     ShortsJob job = new ShortsJob(viewModel, null);
-                    Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
+                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     Boolean fromShorts = Boolean.TRUE;
                     ((ReelHandler) second).openReel(reel, null, null, null, fromShorts);
                     return unit;
@@ -316,7 +316,7 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(activity, "context");
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     PostCommentJob job = new PostCommentJob(comment, viewModel, activity, null);
-                    Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
+                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     return unit;
                 }
             case 11:
@@ -340,7 +340,7 @@ public final class ActionLambda implements Function1 {
                     Lifecycle.Event event = (Lifecycle.Event) arg;
                     Intrinsics.checkNotNullParameter(event, "it");
                     int ordinal = event.ordinal();
-                    MutableStateFlow uiStateFlow = ((ProfileViewModel) first).uiState;
+                    k0_2 uiStateFlow = ((ProfileViewModel) first).uiState;
                     Context context = (Context) second;
                     // In the androidx Lifecycle.Event declaration order, ordinal 2 is ON_RESUME
                     // and 3 is ON_PAUSE. Every other event leaves the state alone.
@@ -604,7 +604,7 @@ public final class ActionLambda implements Function1 {
                             crashlytics.recordException(wrapped);
                         }
                     }
-                    MutableStateFlow productsFlow;
+                    k0_2 productsFlow;
                     Object expectedProducts;
                     // Publishes with a compare-and-set retry loop, so the flow ends up holding
                     // this same list instance.
@@ -629,9 +629,9 @@ public final class ActionLambda implements Function1 {
                     ReadonlyStateFlow uiState = viewModel.uiState;
                     // Both the selected product and the current plan must be absent. With an empty
                     // list, the selection stays null.
-                    if (((ValviLioUIState) ((MutableStateFlow) uiState.flow).getValue()).selectedProduct == null
-                            && ((ValviLioUIState) ((MutableStateFlow) uiState.flow).getValue()).currentPlan == null) {
-                        MutableStateFlow mutableUiState;
+                    if (((ValviLioUIState) ((k0_2) uiState.flow).getValue()).selectedProduct == null
+                            && ((ValviLioUIState) ((k0_2) uiState.flow).getValue()).currentPlan == null) {
+                        k0_2 mutableUiState;
                         Object value;
                         do {
                             mutableUiState = viewModel.mutableUiState;
@@ -651,7 +651,7 @@ public final class ActionLambda implements Function1 {
                     // Feedback submission is launched in the view model's scope and not awaited.
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                     SubmitFeedbackJob job = new SubmitFeedbackJob(feedback, viewModel, context, null);
-                    Builders.launch(scope, viewModel.coroutineContext, null, job, 2);
+                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     return unit;
                 }
             case 17:

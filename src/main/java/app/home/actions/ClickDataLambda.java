@@ -4,7 +4,7 @@ import clicks.ClickData;
 import clicks.IndexClick;
 import clicks.TextClick;
 
-import kotlin.collections.CollectionsKt;
+import collections.CollectionsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;

@@ -37,7 +37,7 @@ import lambdas.ComposableLambdaImpl;
 
 import lists.LazyListScope;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Fills the home tab's lazy column in a fixed order. The order is: static first item, optional

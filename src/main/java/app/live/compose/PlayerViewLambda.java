@@ -9,7 +9,7 @@ import app.squad.CricketUiUtilsKt;
 
 import cricket.live.data.remote.models.response.Author;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function0;

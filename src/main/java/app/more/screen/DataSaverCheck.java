@@ -12,7 +12,7 @@ import app.settings.BottomSheetViewModel;
 
 import app.sports.ui.CricketUiHelpers;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import checks.Intrinsics;
 

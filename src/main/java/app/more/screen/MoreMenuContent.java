@@ -29,7 +29,7 @@ import composer.ComposerEmpty;
 import composer.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import composer.ComposerKt;
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import checks.Intrinsics;
 

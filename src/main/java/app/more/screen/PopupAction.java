@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.settings.BottomSheetViewModel;
 
-import composer.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 

@@ -49,10 +49,10 @@ import callbacks.Callback0;
 import callbacks.Callback1;
 import callbacks.Callback2;
 
-import jvm.Checks;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.constraint.ConstrainedRef;
 import layout.constraint.ConstrainedScope;
@@ -69,7 +69,7 @@ import ui.shape.CornerShapes;
  * composer and its changed flags. Every captured value is final, so showing different row data
  * needs a new instance.
  */
-public final class BatsmanRowContent extends LambdaBase implements Callback2 {
+public final class BatsmanRowContent extends Lambda implements Callback2 {
    public final ConstrainedScope $this_BatsmanRowButton;
    public final Boolean $strikerFlag;
    public final boolean $isNotBatted;
@@ -153,7 +153,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          ComposeOps.applySetter(host, locals, setLocals);
          ComposeBlock setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
          // Store the key hash only when inserting or when it changed
-         if (host.inserting || !Checks.areEqual(host.rememberedValue(), keyHash)) {
+         if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
             LogFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
          }
 
@@ -165,7 +165,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          // $strikerFlag is a nullable Boolean compared by equality, so null is neither TRUE nor
          // FALSE. A null flag skips this spacer and takes the accent name colour. It also gets the
          // label style for the $isLiveMatch text and the 13 bottom space.
-         if (Checks.areEqual(strikerFlag, falseValue)) {
+         if (Intrinsics.areEqual(strikerFlag, falseValue)) {
             SpacerComposables.spacer(c_2.g(modifier, 3), host, 6);
          }
 
@@ -186,7 +186,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
 
          ComposeOps.applySetter(host, rowPolicy, setMeasurePolicy);
          ComposeOps.applySetter(host, rowLocals, setLocals);
-         if (host.inserting || !Checks.areEqual(host.rememberedValue(), rowKeyHash)) {
+         if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), rowKeyHash)) {
             LogFormatter.applyKeyHash(rowKeyHash, host, rowKeyHash, setKeyHash);
          }
 
@@ -208,7 +208,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          // the total is 6 + 1.5 + 1.5 + 1.2 + 1.2 + 2. When the name overflowed and $isOnline is
          // TRUE, it is 5 for the name plus 1 for the "(C)" cell added to the row after the name
          // column.
-         if (overflowed && Checks.areEqual(isOnline, Boolean.TRUE)) {
+         if (overflowed && Intrinsics.areEqual(isOnline, Boolean.TRUE)) {
             nameWeight = 5.0F;
          } else {
             nameWeight = 6.0F;
@@ -228,7 +228,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
 
          ComposeOps.applySetter(host, nameColumnPolicy, setMeasurePolicy);
          ComposeOps.applySetter(host, nameColumnLocals, setLocals);
-         if (host.inserting || !Checks.areEqual(host.rememberedValue(), nameColumnKeyHash)) {
+         if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), nameColumnKeyHash)) {
             LogFormatter.applyKeyHash(nameColumnKeyHash, host, nameColumnKeyHash, setKeyHash);
          }
 
@@ -246,13 +246,13 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
 
          ComposeOps.applySetter(host, nameRowPolicy, setMeasurePolicy);
          ComposeOps.applySetter(host, nameRowLocals, setLocals);
-         if (host.inserting || !Checks.areEqual(host.rememberedValue(), nameRowKeyHash)) {
+         if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), nameRowKeyHash)) {
             LogFormatter.applyKeyHash(nameRowKeyHash, host, nameRowKeyHash, setKeyHash);
          }
 
          ComposeOps.applySetter(host, resolvedNameRow, setModifier);
          Boolean trueValue = Boolean.TRUE;
-         boolean abbreviate = Checks.areEqual(isOnline, trueValue);
+         boolean abbreviate = Intrinsics.areEqual(isOnline, trueValue);
          String batsmanName = this.$batsmanName;
          String displayName;
          if (abbreviate) {
@@ -271,7 +271,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          // Each branch opens its own group key, so switching the colour source replaces the group
          // instead of reusing the other branch's slots. Every start must reach its matching
          // endGroup on every path.
-         if (Checks.areEqual(strikerFlag, trueValue)) {
+         if (Intrinsics.areEqual(strikerFlag, trueValue)) {
             host.startReplaceGroup(1241911496);
             nameColor = ThemeColors.colors(host).textColor;
          } else {
@@ -300,7 +300,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          ContentAlignment iconAlignment = Alignments.BOX_DEFAULT;
          if (!overflowedNow) {
             host.startReplaceGroup(1241930821);
-            if (Checks.areEqual(isOnline, trueValue)) {
+            if (Intrinsics.areEqual(isOnline, trueValue)) {
                TextComposable.render(" (C)", a_2.q(modifier, (float)0, (float)2.5, (float)0, (float)0, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, TextAppearance.copy(ThemeColors.typography(host).captionStyle, ThemeColors.colors(host).captainColor, CricketComposables.intToTextUnit(10), null, null, 0L, null, null, 0, 0L, null, null, 16777212), host, 54, 3120, 55292);
             }
 
@@ -351,7 +351,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          // beside the name while this is false and directly in the row once it is true.
          if ((Boolean)overflowState.getValue()) {
             host.startReplaceGroup(-243593104);
-            if (Checks.areEqual(isOnline, trueValue)) {
+            if (Intrinsics.areEqual(isOnline, trueValue)) {
                ModifierChain captainModifier = FillLayout.weight(modifier, 1.0F);
                TextAppearance captainStyle = TextAppearance.copy(ThemeColors.typography(host).captionStyle, 0L, CricketComposables.intToTextUnit(10), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                TextComposable.render("(C)", captainModifier, ThemeColors.colors(host).captainColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, captainStyle, host, 6, 3120, 55288);
@@ -370,7 +370,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          TextAppearance liveStyle;
          // Only a row whose flag is exactly FALSE and that has not batted gets the title style in
          // the accent colour. Every other case, including a null flag, uses the label style.
-         if (isNotBatted && Checks.areEqual(strikerFlag, falseValue)) {
+         if (isNotBatted && Intrinsics.areEqual(strikerFlag, falseValue)) {
             host.startReplaceGroup(1039977966);
             TextAppearance titleStyle = ThemeColors.typography(host).titleStyle;
             TypefaceSpec alternateTypeface = TypefaceSpec.ALTERNATE;
@@ -380,7 +380,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
             host.startReplaceGroup(1040402294);
             TextAppearance labelStyle = ThemeColors.typography(host).labelStyle;
             long liveColor;
-            if (Checks.areEqual(strikerFlag, trueValue)) {
+            if (Intrinsics.areEqual(strikerFlag, trueValue)) {
                host.startReplaceGroup(-243527126);
                liveColor = ThemeColors.colors(host).textColor;
                host.endGroup(false);
@@ -409,7 +409,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          long firstColor;
          // Accent only for a batted row whose flag is not TRUE, null included. A TRUE flag or a
          // not-batted row keeps the text colour.
-         if (!Checks.areEqual(strikerFlag, trueValue) && !isNotBatted) {
+         if (!Intrinsics.areEqual(strikerFlag, trueValue) && !isNotBatted) {
             host.startReplaceGroup(-243472589);
             firstColor = ThemeColors.colors(host).accentColor;
             host.endGroup(false);
@@ -425,7 +425,7 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          host.endGroup(true);
          float bottomSpace;
          // Bottom space is 6 only for a TRUE flag; FALSE and null both get 13.
-         if (Checks.areEqual(strikerFlag, trueValue)) {
+         if (Intrinsics.areEqual(strikerFlag, trueValue)) {
             bottomSpace = 6;
          } else {
             bottomSpace = 13;
@@ -464,6 +464,6 @@ public final class BatsmanRowContent extends LambdaBase implements Callback2 {
          host.endGroup(false);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -20,7 +20,7 @@ import app.feature.ui.ListUtils;
 import app.sort.MultiComparator;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import kotlin.coroutines.Continuation;
 import text.regex.StringOps;
 import kotlin.Unit;
@@ -135,7 +135,7 @@ public final class EventCollector implements FlowCollector {
                         ((List) obj3).add(obj2);
                     }
                 }
-                MutableStateFlow mutableStateFlow = this.viewModel.mutableMatchState;
+                k0_2 mutableStateFlow = this.viewModel.mutableMatchState;
                 Object value;
                 NewScheduleUiState newScheduleUiState;
                 String event;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import text.regex.StringOps;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public final class FilterTeamsCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            Map map = ((NewScheduleUiState) ((MutableStateFlow) this.this$0.matchState.delegate).getValue()).matchesData;
+            Map map = ((NewScheduleUiState) ((k0_2) this.this$0.matchState.delegate).getValue()).matchesData;
             String str = this.$filterTeamName;
             LinkedHashMap filtered = null;
             // When there is no matchesData, filtered stays null, and null is written as the new
@@ -93,7 +93,7 @@ public final class FilterTeamsCoroutine extends SuspendLambda implements Functio
                 }
                 filtered = linkedHashMap;
             }
-            MutableStateFlow mutableStateFlow = this.this$0.mutableMatchState;
+            k0_2 mutableStateFlow = this.this$0.mutableMatchState;
             String str2 = this.$filterTeamName;
             Object value;
             NewScheduleUiState newScheduleUiState;

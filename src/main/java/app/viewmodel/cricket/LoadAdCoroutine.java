@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import app.config.RemoteAdConfigLoader;
 import app.standings.NewScheduleUiState;
 
@@ -56,7 +56,7 @@ public final class LoadAdCoroutine extends SuspendLambda implements Function2<Ob
                 e.printStackTrace();
                 ad_format = null;
             }
-            MutableStateFlow mutableStateFlow = this.this$0.mutableMatchState;
+            k0_2 mutableStateFlow = this.this$0.mutableMatchState;
             Object value;
             NewScheduleUiState newScheduleUiState;
             // Retries until the compare-and-set wins. Mask 8127 is 0x1FFF minus 64, so only the

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import app.config.AdConfig2;
 
 /**
@@ -55,7 +55,7 @@ public final class LoadTabAdsCoroutine extends SuspendLambda implements Function
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
-        MutableStateFlow mutableStateFlow = this.this$0.mutableMatchState;
+        k0_2 mutableStateFlow = this.this$0.mutableMatchState;
         Object value;
         NewScheduleUiState newScheduleUiState;
         Pair[] pair2Arr;

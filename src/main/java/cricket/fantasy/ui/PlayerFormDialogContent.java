@@ -136,7 +136,7 @@ public final class PlayerFormDialogContent implements kotlin.jvm.functions.Funct
                     filterItems,
                     value$onFilterSelected,
                     onFilterClick,
-                    $composer,
+                    (runtime.Composer) $composer,
                     0);
             // Exactly one selected filter is expected. If filterItems is empty or none is
             // selected, this throws NoSuchElementException, and only the first selected item is

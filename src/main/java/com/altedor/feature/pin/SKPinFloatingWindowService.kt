@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.compositionContext
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.W_2
-import appdata.AppRepository
+import data.AppRepository
 import app.flow.ActionLambda
 import app.flow.DispatchingFunction
 import cricket.live.data.remote.models.response.cmc.CricketScoresLatest
@@ -33,8 +33,8 @@ import app.viewmodel.flow.ViewModelExceptionHandler
 import formatting.TextShortener
 import io.socket.client.IO
 import javax.inject.Inject
-import text.regex.i_2
-import text.regex.p_2
+import ke.i_2
+import ke.p_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel

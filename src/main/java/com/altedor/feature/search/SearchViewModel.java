@@ -1,6 +1,6 @@
 package com.altedor.feature.search;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
@@ -14,7 +14,7 @@ import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
 
 import app.search.SearchUiState;
 
-import collections.EmptyTopics;
+import kotlin.collections.EmptyList;
 
 /**
  * Search state starts with no topics and both flags false. Nothing is loaded at construction.
@@ -22,7 +22,7 @@ import collections.EmptyTopics;
 public final class SearchViewModel extends ViewModel {
     public final GetFollowableSearchableTopicsUseCase getFollowableTopicsUseCase;
     public final AnalyticsTracker analytics;
-    public final MutableStateFlow<SearchUiState> uiState;
+    public final k0_2<SearchUiState> uiState;
     public final ReadonlyStateFlow<SearchUiState> readonlyUiState;
     public final EventHandler eventHandler;
 
@@ -33,7 +33,7 @@ public final class SearchViewModel extends ViewModel {
         this.analytics = analytics;
 
 
-        this.uiState = FlowFactory.mutableStateFlow(new SearchUiState(EmptyTopics.INSTANCE, false, false));
+        this.uiState = FlowFactory.mutableStateFlow(new SearchUiState(EmptyList.INSTANCE, false, false));
         this.readonlyUiState = new ReadonlyStateFlow(this.uiState);
         this.eventHandler = new EventHandler(this);
 

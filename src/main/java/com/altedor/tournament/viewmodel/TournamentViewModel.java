@@ -4,9 +4,9 @@ import data.DataRepository;
 
 import coroutines.CoroutineLauncher;
 
-import flow.ReadOnlyValueFlow;
+import qe.S;
 import flow.StateFlows;
-import flow.MutableValueFlow;
+import qe.k0_2;
 
 import support.ViewModelSupport;
 
@@ -41,7 +41,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import collections.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import collections.EmptyCollectionHolder;
 
 import viewstate.InitialLoadBlock;
@@ -96,33 +96,33 @@ public final class TournamentViewModel extends ViewModel {
     public final RemoteConfigRepository remoteConfigRepository;
 
     // ── Refreshing ────────────────────────────────────────────────────────────
-    public final MutableValueFlow refreshing = StateFlows.create(true);
-    public final MutableValueFlow overviewState;
-    public final ReadOnlyValueFlow overviewFlow;
-    public final MutableValueFlow scheduleState;
-    public final ReadOnlyValueFlow scheduleFlow;
+    public final k0_2 refreshing = StateFlows.create(true);
+    public final k0_2 overviewState;
+    public final S overviewFlow;
+    public final k0_2 scheduleState;
+    public final S scheduleFlow;
 
-    public final MutableValueFlow pointsTableState;
-    public final ReadOnlyValueFlow pointsTableFlow;
+    public final k0_2 pointsTableState;
+    public final S pointsTableFlow;
 
-    public final MutableValueFlow hasPointsTableState;
-    public final ReadOnlyValueFlow hasPointsTableFlow;
+    public final k0_2 hasPointsTableState;
+    public final S hasPointsTableFlow;
 
-    public final MutableValueFlow statsState;
-    public final ReadOnlyValueFlow statsFlow;
+    public final k0_2 statsState;
+    public final S statsFlow;
 
 
     /**
      * Separate from refreshing, which starts true. setRefreshing writes only refreshing, never
      * this holder.
      */
-    public final MutableValueFlow refreshState = StateFlows.create(false);
-    public final ReadOnlyValueFlow refreshFlow = new ReadOnlyValueFlow(refreshState);
+    public final k0_2 refreshState = StateFlows.create(false);
+    public final S refreshFlow = new S(refreshState);
 
 
     //News
-    public final MutableValueFlow newsState = StateFlows.create(new NewsState(true,null, EmptyListHolder.INSTANCE));
-    public final ReadOnlyValueFlow newsFlow = new ReadOnlyValueFlow(newsState);
+    public final k0_2 newsState = StateFlows.create(new NewsState(true,null, EmptyList.INSTANCE));
+    public final S newsFlow = new S(newsState);
 
     /**
      * Starts false. The structural-equality policy makes a write compare by equals rather than by
@@ -176,23 +176,23 @@ public final class TournamentViewModel extends ViewModel {
         ));
         // Each ...Flow wraps the matching mutable holder, so it always reflects that holder's
         // current value.
-        overviewFlow = new ReadOnlyValueFlow(overviewState);
+        overviewFlow = new S(overviewState);
 
         // Must be created before the tab resolution below, which reads its items. Moving it lower
         // would make that read hit a null field.
         scheduleState = StateFlows.create(new ScheduleState(
                 true,
-                EmptyListHolder.INSTANCE
+                EmptyList.INSTANCE
         ));
-        scheduleFlow  = new ReadOnlyValueFlow(scheduleState);
+        scheduleFlow  = new S(scheduleState);
 
         // hasPointsTableState is not created here because it depends on the "hasPointsTable"
         // navigation argument read further down.
         pointsTableState     = StateFlows.create(new PointsTableState(true, null,true ));
-        pointsTableFlow      = new ReadOnlyValueFlow(pointsTableState);
+        pointsTableFlow      = new S(pointsTableState);
 
         statsState=StateFlows.create(new StatsState());
-        statsFlow = new ReadOnlyValueFlow(statsState);
+        statsFlow = new S(statsState);
 
         // ── Read nav args ─────────────────────────────────────────────────────
         tournamentUrl = savedStateHandle.get("tournamentURL");
@@ -360,7 +360,7 @@ public final class TournamentViewModel extends ViewModel {
 
         // A missing "hasPointsTable" argument is treated as false.
         hasPointsTableState = StateFlows.create(hasPointsTable != null ? hasPointsTable : false);
-        hasPointsTableFlow = new ReadOnlyValueFlow(hasPointsTableState);
+        hasPointsTableFlow = new S(hasPointsTableState);
 
         // ── Live update listener ──────────────────────────────────────────────
         liveUpdateListener = new LiveUpdateHandler(this);
@@ -621,7 +621,7 @@ public final class TournamentViewModel extends ViewModel {
      * Writes the refreshing holder, not refreshState.
      */
     public final void setRefreshing(boolean value) {
-        MutableValueFlow state = this.refreshing;
+        k0_2 state = this.refreshing;
         Object current;
         Object next;
         // The new value does not depend on the current one. The loop retries only if another

@@ -7,7 +7,7 @@ import be.k_2;
 import cricket.live.data.remote.models.response.events.LatestNewsResponse;
 
 import app.cricket.feed.LatestNewsRepository;
-import repository.LatestNewsRepositoryImpl;
+import app.cricket.feed.LatestNewsRepositoryImpl;
 
 public final class FetchEventsLatestNewsUseCase extends GeneralUseCase<LatestNewsResponse, String> {
    public static final int $stable = 8;
@@ -25,6 +25,6 @@ public final class FetchEventsLatestNewsUseCase extends GeneralUseCase<LatestNew
    ) {
       // Reaches the api field of LatestNewsRepositoryImpl, so the injected repository must be that
       // class; the second argument is always "latest_news".
-      return ((LatestNewsRepositoryImpl) this.repository).api.fetchLatestNewsListByMatchId(matchId, "latest_news", $completion);
+      return ((LatestNewsRepositoryImpl) this.repository).api.getEventNewsFeed(matchId, "latest_news", $completion);
    }
 }

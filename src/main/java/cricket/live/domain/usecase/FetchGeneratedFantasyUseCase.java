@@ -8,7 +8,7 @@ import cricket.live.data.remote.models.request_body.SlugAndUrlParams;
 import cricket.live.data.remote.models.response.fantasy.FantasyGeneratedResponse;
 
 import app.cricket.feed.FantasyGeneratedRepository;
-import repository.FantasyGeneratedRepositoryImpl;
+import app.cricket.feed.FantasyGeneratedRepositoryImpl;
 
 public final class FetchGeneratedFantasyUseCase extends GeneralUseCase<FantasyGeneratedResponse, SlugAndUrlParams> {
    public static final int $stable = 8;
@@ -34,6 +34,6 @@ public final class FetchGeneratedFantasyUseCase extends GeneralUseCase<FantasyGe
       // matchId "m1" give "base/fantasy/matches/m1/suggestions". A null part becomes the text
       // "null".
       String endpoint = url + "fantasy/matches/" + matchId + "/suggestions";
-      return repositoryImpl.api.getGeneratedTeamsFantasy(endpoint, $completion);
+      return repositoryImpl.reelApi.getFantasyGenerated(endpoint, $completion);
    }
 }

@@ -22,6 +22,6 @@ public final class FetchHomeSeriesUseCase extends GeneralUseCase<HomeSeriesRespo
    public Object run(String it, Continuation<? super HomeSeriesResponse> $completion) {
       // The input string is ignored, so every call makes the same request; the Source must be a
       // ReelApiRepository for this cast.
-      return ((ReelApiRepository) this.feedsRepository).api.getHomeSeries($completion);
+      return ((ReelApiRepository) this.feedsRepository).reelApi.getHomeSeries($completion);
    }
 }

@@ -7,7 +7,7 @@ import be.k_2;
 import cricket.live.data.remote.models.response.players.PlayerStatsResponse;
 
 import app.cricket.feed.PlayerStatsRepository;
-import repository.PlayerStatsRepositoryImpl;
+import app.cricket.feed.MatchRepository;
 
 public final class FetchPlayerStatsUseCase extends GeneralUseCase<PlayerStatsResponse, String> {
    public static final int $stable = 8;
@@ -22,6 +22,6 @@ public final class FetchPlayerStatsUseCase extends GeneralUseCase<PlayerStatsRes
    public Object run(String data, Continuation<? super PlayerStatsResponse> $completion) {
       // The repository must be a PlayerStatsRepositoryImpl, since its api field is called
       // directly; data goes through unchanged.
-      return ((PlayerStatsRepositoryImpl) this.repository).api.fetchPlayerStats(data, $completion);
+      return ((MatchRepository) this.repository).api.getPlayerStats(data, $completion);
    }
 }

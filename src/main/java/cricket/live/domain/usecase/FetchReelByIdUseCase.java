@@ -29,6 +29,6 @@ public final class FetchReelByIdUseCase extends GeneralUseCase<ReelByIdResponse,
    ) {
       // Field a must be a String and b a JsonObject (or null), or these casts throw; the Source must be
       // a ReelApiRepository.
-      return ((ReelApiRepository) this.reelRepository).api.reelsById((String) data.getFirst(), (JsonObject) data.getSecond(), $completion);
+      return ((ReelApiRepository) this.reelRepository).reelApi.postReelById((String) data.getFirst(), (JsonObject) data.getSecond(), $completion);
    }
 }

@@ -11,7 +11,7 @@ import cricket.live.data.remote.models.response.ReelsTags;
 import app.cricket.feed.ReelApiRepository;
 import app.cricket.feed.Source;
 
-public final class FetchReelsTagsUseCase extends GeneralUseCase<ReelsTags, y_2> {
+public final class FetchReelsTagsUseCase extends GeneralUseCase<ReelsTags, Unit> {
    public static final int $stable = 8;
    private final Source reelRepository;
 
@@ -21,9 +21,9 @@ public final class FetchReelsTagsUseCase extends GeneralUseCase<ReelsTags, y_2> 
    }
 
    @Override
-   public Object run(y_2 data, Continuation<? super ReelsTags> $completion) {
-      // The y_2 input is ignored, so every call makes the same request; needs a ReelApiRepository
+   public Object run(Unit data, Continuation<? super ReelsTags> $completion) {
+      // The Unit input is ignored, so every call makes the same request; needs a ReelApiRepository
       // behind Source.
-      return ((ReelApiRepository) this.reelRepository).api.getReelTags($completion);
+      return ((ReelApiRepository) this.reelRepository).reelApi.getReelTags($completion);
    }
 }

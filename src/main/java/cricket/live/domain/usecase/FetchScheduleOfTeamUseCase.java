@@ -8,7 +8,6 @@ import app.cricket.feed.MatchesScheduleCollector;
 import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
-import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -31,7 +30,7 @@ public final class FetchScheduleOfTeamUseCase extends GeneralUseCase<Flow, Strin
         ProfileRepository repository = (ProfileRepository) feedsRepository;
         Intrinsics.checkNotNullParameter(teamSlug, "teamSlug");
         // Cold flow that collects the team's schedule from the repository
-        MatchesScheduleCollector collector = new MatchesScheduleCollector(repository, teamSlug, null);
-        return new l(collector);
+        MatchesScheduleCollector collector = new MatchesScheduleCollector(repository, teamSlug);
+        return collector.toFlow();
     }
 }

@@ -9,7 +9,7 @@ class FetchTournamentTeamSquadDataUseCase(private val repository: CfGothamHolder
         seriesId: String,
         showOnly11Teams: Boolean = true
     ): TournamentTeamSquadResponse {
-        val teamSquadResponse = repository.apiService.getTournamentTeamSquads(seriesId)
+        val teamSquadResponse = repository.cfGothamApi.getTeamsAndSquad(seriesId)
 
         val updatedResponse = if (showOnly11Teams) {
             // Drops teams whose total_players is 0 or below; a null count becomes 10, so those

@@ -5,7 +5,7 @@ import cricket.live.data.remote.models.request_body.SearchListParams
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import topics.SearchTopicsBlock
-import topics.TopicsRepositoryImpl
+import source.TopicSearchSource as TopicsRepositoryImpl
 
 class GetFollowableSearchableTopicsUseCase(private val topicsRepository: TeamPreferenceRepository) {
 
@@ -15,6 +15,6 @@ class GetFollowableSearchableTopicsUseCase(private val topicsRepository: TeamPre
      */
     operator fun invoke(searchParms: SearchListParams, sortBy: TopicSortField = TopicSortField.NONE) =
         (topicsRepository as TopicsRepositoryImpl).let { repositoryImpl ->
-            flow(SearchTopicsBlock(repositoryImpl, searchParms, null)).flowOn(repositoryImpl.ioDispatcher)
+            flow(SearchTopicsBlock(repositoryImpl, searchParms)).flowOn(repositoryImpl.ioDispatcher)
         }
 }

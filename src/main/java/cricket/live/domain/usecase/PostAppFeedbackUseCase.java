@@ -24,6 +24,6 @@ public final class PostAppFeedbackUseCase {
 
     public final Object postAppFeedback(FeedbackPanelResponse feedbackPanelResponse, Continuation<? super ReelViewedResponse> continuation) {
         // Single suspending call; the response and any failure go to the caller unchanged.
-        return this.repositoryImpl.reelApi.postAppFeedback(feedbackPanelResponse, continuation);
+        return this.repositoryImpl.reelApi.postFeedback(feedbackPanelResponse, continuation);
     }
 }

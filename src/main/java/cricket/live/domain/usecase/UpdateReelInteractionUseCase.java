@@ -32,6 +32,6 @@ public final class UpdateReelInteractionUseCase {
     public final Object updateReelsShared(int reelId, JsonObject body, Continuation<? super PostReelsShareResponseData> continuation) {
         // Shares skip the repository's own methods and call reelApi directly, so any handling
         // likeReel adds does not apply here.
-        return this.repositoryImpl.reelApi.postReelsShare(reelId, body, continuation);
+        return this.repositoryImpl.reelApi.postReelShare(reelId, body, continuation);
     }
 }

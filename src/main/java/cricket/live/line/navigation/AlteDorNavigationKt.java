@@ -96,7 +96,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
 import screenconfig.FantasyScreenContent;

@@ -2272,7 +2272,7 @@ public abstract class c_2 {
     public static void s(H_2 graphBuilder, String route, List arguments, List deepLinks, kotlin.jvm.functions.Function1 enterTransition,
             kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, j0.a_2 content,
             int defaults) {
-        Nd.u_2 emptyList = Nd.u_2.a;
+        kotlin.collections.EmptyList emptyList = Nd.u_2.a;
         // Bits of defaults replace arguments that were left out. The pop transitions copy enter
         // and exit after those may already have been nulled, so the order of these checks matters.
         if ((defaults & 4) != 0) {

@@ -1,6 +1,6 @@
 package com.altedor.feature.cmc.model
 
-import kotlin.Pair as i_2
+import Md.i_2
 import cricket.live.data.remote.models.response.cmc.Bolwer
 import cricket.live.data.remote.models.response.cmc.FeaturedSession
 import cricket.live.data.remote.models.response.cmc.Lastwicket

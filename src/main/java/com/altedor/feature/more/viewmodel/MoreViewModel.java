@@ -3,10 +3,10 @@ package com.altedor.feature.more.viewmodel;
 import more.LoadThemeAction;
 import more.MoreUiState;
 import flow.ItemsList;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.FlowFactory;
 
-import repository.Repository;
+import app.cricket.feed.Repository;
 
 import app.config.RemoteConfigRepository;
 
@@ -29,7 +29,7 @@ import builders.CoroutineBuilders;
  */
 public final class MoreViewModel extends ViewModel {
     public final Repository repository;
-    public final MutableStateFlow<MoreUiState> themeState;
+    public final k0_2<MoreUiState> themeState;
 
     public MoreViewModel(AnalyticsTracker analytics, FetchFeedsUseCase fetchFeedsUseCase, Repository repository, RemoteConfigRepository remoteConfigRepo) {
         super();

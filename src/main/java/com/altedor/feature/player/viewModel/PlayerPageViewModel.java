@@ -1,13 +1,13 @@
 package com.altedor.feature.player.viewModel;
 
 import flow.ItemsList;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
 import events.PlayerViewedEvent;
 
-import repository.Repository;
+import app.cricket.feed.Repository;
 
 import filter.FilterItem;
 import filter.MatchType;
@@ -50,10 +50,10 @@ public final class PlayerPageViewModel extends ViewModel {
     public final Repository repository;
     public final AnalyticsTracker analytics;
     public final String playerId;
-    public final MutableStateFlow<PlayerPageState> uiState;
+    public final k0_2<PlayerPageState> uiState;
     public final ReadonlyStateFlow<PlayerPageState> readonlyUiState;
     public String languageCode;
-    public final MutableStateFlow<Integer> selectedIndexState;
+    public final k0_2<Integer> selectedIndexState;
     public final EventHandler eventHandler;
 
     public PlayerPageViewModel(FetchPlayerStatsUseCase playerStatsUseCase, FetchFeedsUseCase feedsUseCase,
@@ -97,7 +97,7 @@ public final class PlayerPageViewModel extends ViewModel {
      * keeping list order. If no type matches, every filter ends up unselected.
      */
     public final void selectFilter(FilterItem filterItem) {
-        MutableStateFlow<PlayerPageState> uiStateReadonly = this.uiState;
+        k0_2<PlayerPageState> uiStateReadonly = this.uiState;
         PlayerPageState playerState;
         PlayerPageState updatedState;
 

@@ -1,16 +1,16 @@
 package com.altedor.feature.reels.viewmodel;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.ReadonlySharedFlow;
+import qe.k0_2;
+import qe.Q_2;
 import flow.ReadonlyStateFlow;
 import flow.FlowFactory;
 
 import kotlinx.coroutines.Job;
 
-import repository.Repository;
+import app.cricket.feed.Repository;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import state.SnapshotPolicy;
 
 import app.config.RemoteConfigRepository;
@@ -63,13 +63,13 @@ public final class TikTokViewModel extends ViewModel {
     public final String eventSlug;
     public final Integer maxItemToLoad;
     public final MutableState reelEvents;
-    public final MutableStateFlow<Boolean> isRefreshingState;
+    public final k0_2<Boolean> isRefreshingState;
     public final ReadonlyStateFlow<Boolean> readonlyIsRefreshing;
-    public final MutableStateFlow<ReelsState> uiState;
+    public final k0_2<ReelsState> uiState;
     public final ReadonlyStateFlow<ReelsState> readonlyUiState;
     public final MutableSharedFlow interactionEvents;
-    public final ReadonlySharedFlow readonlyInteractionEvents;
-    public final MutableStateFlow<Boolean> isBusyState;
+    public final Q_2 readonlyInteractionEvents;
+    public final k0_2<Boolean> isBusyState;
     public final EventHandler eventHandler;
     public final LinkedHashMap reelCache;
     public Integer pendingIndex;
@@ -126,7 +126,7 @@ public final class TikTokViewModel extends ViewModel {
         this.uiState = FlowFactory.mutableStateFlow(new ReelsState(true, null, 6));
         this.readonlyUiState = new ReadonlyStateFlow(this.uiState);
         this.interactionEvents = FlowFactory.mutableSharedFlow(0, 0, null, 7);
-        this.readonlyInteractionEvents = new ReadonlySharedFlow(this.interactionEvents);
+        this.readonlyInteractionEvents = new Q_2(this.interactionEvents);
         this.isBusyState = FlowFactory.mutableStateFlow(false);
         this.eventHandler = new EventHandler(this);
         // LinkedHashMap keeps reels in the order they were inserted.

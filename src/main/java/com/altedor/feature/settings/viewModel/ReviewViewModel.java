@@ -1,11 +1,11 @@
 package com.altedor.feature.settings.viewModel;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import qe.k0_2;
 import flow.ReadonlyStateFlow;
 import flow.SharingModes;
 import flow.FlowFactory;
 
-import repository.Repository;
+import app.cricket.feed.Repository;
 
 import app.config.RemoteConfigRepository;
 
@@ -28,7 +28,7 @@ public final class ReviewViewModel extends ViewModel {
     public final RemoteConfigRepository remoteConfigRepository;
     public final AnalyticsTracker analytics;
     public final ReadonlyStateFlow<Boolean> reviewState;
-    public final MutableStateFlow<ReviewFormState> formState;
+    public final k0_2<ReviewFormState> formState;
     public final ReadonlyStateFlow<ReviewFormState> readonlyFormState;
     public final EventHandler eventHandler;
 

@@ -4,7 +4,7 @@ import flow.ReadonlyStateFlow;
 import flow.SharingModes;
 
 import repository.NotificationRepository;
-import repository.Repository;
+import app.cricket.feed.Repository;
 
 import app.config.RemoteConfigRepository;
 

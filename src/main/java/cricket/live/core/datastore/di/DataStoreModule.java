@@ -21,14 +21,14 @@ import cricket.live.core.datastore.WhoWillWinTransformer;
 
 import java.io.File;
 
-import helpers.ComposeHelpers;
+import androidx.datastore.DataStoreFile;
 
-import app.ui.util.AppUtils;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import coroutines.CoroutineLauncher;
 
-import components.CricketUiComponents;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the providers for five data stores. Each store is bound to its own file and runs in its
@@ -69,23 +69,23 @@ public final class DataStoreModule {
      * start empty and leaves the old file behind.
      */
     private static final File providesInShortLikesStorageTransformer$lambda$3(Context context) {
-        return ComposeHelpers.dataStoreFile(context, "inShort_like.pb");
+        return DataStoreFile.dataStoreFile(context, "inShort_like.pb");
     }
 
     private static final File providesPlayerSeriesStateTransformer$lambda$4(Context context) {
-        return ComposeHelpers.dataStoreFile(context, "player_matches_state_config.pb");
+        return DataStoreFile.dataStoreFile(context, "player_matches_state_config.pb");
     }
 
     private static final File providesReelsLikesStorageTransformer$lambda$2(Context context) {
-        return ComposeHelpers.dataStoreFile(context, "reels_like.pb");
+        return DataStoreFile.dataStoreFile(context, "reels_like.pb");
     }
 
     private static final File providesUserPreferencesDataStore$lambda$0(Context context) {
-        return ComposeHelpers.dataStoreFile(context, "user_preferences.pb");
+        return DataStoreFile.dataStoreFile(context, "user_preferences.pb");
     }
 
     private static final File providesWhoWillWinTransformer$lambda$1(Context context) {
-        return ComposeHelpers.dataStoreFile(context, "who_will_win.pb");
+        return DataStoreFile.dataStoreFile(context, "who_will_win.pb");
     }
 
     /**
@@ -101,7 +101,7 @@ public final class DataStoreModule {
         // The scope joins the IO dispatcher with a new supervisor job. A failing child coroutine
         // therefore does not cancel the scope, and since the scope belongs to this store alone,
         // cancelling another store's scope does not reach it.
-        return DataStoreFactory.create(userPreferencesSerializer, CricketUiComponents.listOf(IntToStringIdsMigration.INSTANCE), CoroutineLauncher.createScope(AppUtils.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 5));
+        return DataStoreFactory.create(userPreferencesSerializer, CollectionsKt.listOf(IntToStringIdsMigration.INSTANCE), CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 5));
     }
 
     public final DataStore providesWhoWillWinTransformer(Context context, CoroutineDispatcher ioDispatcher, WhoWillWinTransformer whoWillWinTransformer) {
@@ -110,27 +110,27 @@ public final class DataStoreModule {
         Intrinsics.checkNotNullParameter(whoWillWinTransformer, "whoWillWinTransformer");
         // This store has no migrations, so data is read exactly as it was stored. Adding one later
         // means replacing EmptyList.INSTANCE with a list, as the user preferences store does.
-        return DataStoreFactory.create(whoWillWinTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(AppUtils.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 2));
+        return DataStoreFactory.create(whoWillWinTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 2));
     }
 
     public final DataStore providesPlayerSeriesStateTransformer(Context context, CoroutineDispatcher ioDispatcher, PlayerSeriesStateStorageTransformer playerSeriesStateStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(playerSeriesStateStorageTransformer, "playerSeriesStateStorageTransformer");
-        return DataStoreFactory.create(playerSeriesStateStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(AppUtils.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 3));
+        return DataStoreFactory.create(playerSeriesStateStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 3));
     }
 
     public final DataStore providesReelsLikesStorageTransformer(Context context, CoroutineDispatcher ioDispatcher, ReelsLikesStorageTransformer reelsLikesStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(reelsLikesStorageTransformer, "reelsLikesStorageTransformer");
-        return DataStoreFactory.create(reelsLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(AppUtils.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 4));
+        return DataStoreFactory.create(reelsLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 4));
     }
 
     public final DataStore providesInShortLikesStorageTransformer(Context context, CoroutineDispatcher ioDispatcher, InShortLikesStorageTransformer inShortLikesStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(inShortLikesStorageTransformer, "inShortLikesStorageTransformer");
-        return DataStoreFactory.create(inShortLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(AppUtils.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 6));
+        return DataStoreFactory.create(inShortLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 6));
     }
 }

@@ -12,7 +12,7 @@ import cricket.live.core.datastore.InShortLikesStorageTransformer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import helpers.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the in-short likes store on request. Every call to get() creates a new DataStore, and
@@ -44,7 +44,7 @@ public final class DataStoreModule_ProvidesInShortLikesStorageTransformerFactory
      */
     public static DataStore providesInShortLikesStorageTransformer(Context context, CoroutineDispatcher coroutineDispatcher, InShortLikesStorageTransformer inShortLikesStorageTransformer) {
         DataStore providesInShortLikesStorageTransformer = DataStoreModule.INSTANCE.providesInShortLikesStorageTransformer(context, coroutineDispatcher, inShortLikesStorageTransformer);
-        ComposeHelpers.checkNotNullReturned(providesInShortLikesStorageTransformer);
+        Preconditions.checkNotNullFromProvides(providesInShortLikesStorageTransformer);
         return providesInShortLikesStorageTransformer;
     }
 

@@ -12,7 +12,7 @@ import cricket.live.core.datastore.PlayerSeriesStateStorageTransformer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import helpers.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the player series state store on request. get() creates a new DataStore on every call,
@@ -42,7 +42,7 @@ public final class DataStoreModule_ProvidesPlayerSeriesStateTransformerFactory i
      */
     public static DataStore providesPlayerSeriesStateTransformer(Context context, CoroutineDispatcher coroutineDispatcher, PlayerSeriesStateStorageTransformer playerSeriesStateStorageTransformer) {
         DataStore providesPlayerSeriesStateTransformer = DataStoreModule.INSTANCE.providesPlayerSeriesStateTransformer(context, coroutineDispatcher, playerSeriesStateStorageTransformer);
-        ComposeHelpers.checkNotNullReturned(providesPlayerSeriesStateTransformer);
+        Preconditions.checkNotNullFromProvides(providesPlayerSeriesStateTransformer);
         return providesPlayerSeriesStateTransformer;
     }
 

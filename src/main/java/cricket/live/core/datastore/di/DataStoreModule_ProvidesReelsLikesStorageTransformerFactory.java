@@ -12,7 +12,7 @@ import cricket.live.core.datastore.ReelsLikesStorageTransformer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import helpers.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the reels likes store on request. get() creates a new DataStore on every call, and
@@ -42,7 +42,7 @@ public final class DataStoreModule_ProvidesReelsLikesStorageTransformerFactory i
      */
     public static DataStore providesReelsLikesStorageTransformer(Context context, CoroutineDispatcher coroutineDispatcher, ReelsLikesStorageTransformer reelsLikesStorageTransformer) {
         DataStore providesReelsLikesStorageTransformer = DataStoreModule.INSTANCE.providesReelsLikesStorageTransformer(context, coroutineDispatcher, reelsLikesStorageTransformer);
-        ComposeHelpers.checkNotNullReturned(providesReelsLikesStorageTransformer);
+        Preconditions.checkNotNullFromProvides(providesReelsLikesStorageTransformer);
         return providesReelsLikesStorageTransformer;
     }
 

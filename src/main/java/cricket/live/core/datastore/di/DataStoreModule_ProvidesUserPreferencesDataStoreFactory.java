@@ -12,7 +12,7 @@ import cricket.live.core.datastore.UserPreferencesSerializer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import helpers.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the user preferences store, which includes its migration. get() creates a new DataStore
@@ -43,7 +43,7 @@ public final class DataStoreModule_ProvidesUserPreferencesDataStoreFactory imple
      */
     public static DataStore providesUserPreferencesDataStore(Context context, CoroutineDispatcher coroutineDispatcher, UserPreferencesSerializer userPreferencesSerializer) {
         DataStore providesUserPreferencesDataStore = DataStoreModule.INSTANCE.providesUserPreferencesDataStore(context, coroutineDispatcher, userPreferencesSerializer);
-        ComposeHelpers.checkNotNullReturned(providesUserPreferencesDataStore);
+        Preconditions.checkNotNullFromProvides(providesUserPreferencesDataStore);
         return providesUserPreferencesDataStore;
     }
 

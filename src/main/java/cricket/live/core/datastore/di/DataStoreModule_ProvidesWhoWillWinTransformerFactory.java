@@ -12,7 +12,7 @@ import cricket.live.core.datastore.WhoWillWinTransformer;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import helpers.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the who-will-win store on request. get() creates a new DataStore on every call, and
@@ -42,7 +42,7 @@ public final class DataStoreModule_ProvidesWhoWillWinTransformerFactory implemen
      */
     public static DataStore providesWhoWillWinTransformer(Context context, CoroutineDispatcher coroutineDispatcher, WhoWillWinTransformer whoWillWinTransformer) {
         DataStore providesWhoWillWinTransformer = DataStoreModule.INSTANCE.providesWhoWillWinTransformer(context, coroutineDispatcher, whoWillWinTransformer);
-        ComposeHelpers.checkNotNullReturned(providesWhoWillWinTransformer);
+        Preconditions.checkNotNullFromProvides(providesWhoWillWinTransformer);
         return providesWhoWillWinTransformer;
     }
 

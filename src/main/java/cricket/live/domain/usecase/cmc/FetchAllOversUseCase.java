@@ -8,7 +8,6 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.PostListCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -27,8 +26,8 @@ public final class FetchAllOversUseCase extends GeneralUseCase<Flow, String> {
         // Only an ApiBundle repository works here. Any other RelatedArticlesRepository
         // implementation throws ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;
-        PostListCollector collector = new PostListCollector(repository, str, null);
+        PostListCollector collector = new PostListCollector(repository, str);
         // The continuation is never used, so run returns the flow without suspending.
-        return new l(collector);
+        return collector.toFlow();
     }
 }

@@ -10,6 +10,8 @@ import app.cricket.feed.CmcCommentaryEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import qe.l;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -28,8 +30,8 @@ public final class FetchCMCMoreCommentaryUseCase extends GeneralUseCase<Flow, Cm
     public Object run(CmcMoreCommentaryParams cmcMoreCommentaryParams, Continuation<? super Flow> continuation) {
         // The repository must be an ApiBundle. Other implementations throw ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;
-        CmcCommentaryEmitter emitter = new CmcCommentaryEmitter(repository, cmcMoreCommentaryParams, null);
+        CmcCommentaryEmitter emitter = new CmcCommentaryEmitter(repository, cmcMoreCommentaryParams);
         // The flow is returned directly, and the continuation is neither resumed nor used.
-        return new l(emitter);
+        return new l((Function2<Object, Object, Object>) (collector, flowContinuation) -> emitter.invoke((FlowCollector) collector, (Continuation) flowContinuation));
     }
 }

@@ -24,6 +24,6 @@ public final class FetchCmcInfoAdditionUseCase extends GeneralUseCase<CmcInfoAdd
     public Object run(String str, Continuation<? super CmcInfoAdditionalData> continuation) {
         // The 5 is fixed for every call, and callers cannot change it. The repository must be an
         // ApiBundle, or the cast throws.
-        return ((ApiBundle) this.repository).api.getCmcInfoAddition(str, 5, continuation);
+        return ((ApiBundle) this.repository).cfGothamApi.getMatchStats(str, 5, continuation);
     }
 }

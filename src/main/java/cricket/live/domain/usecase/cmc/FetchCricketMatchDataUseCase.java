@@ -8,7 +8,6 @@ import app.cricket.feed.ApiBundle;
 import app.cricket.feed.CmcDataCollector;
 import app.cricket.feed.RelatedArticlesRepository;
 
-import qe.l;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -28,7 +27,7 @@ public final class FetchCricketMatchDataUseCase extends GeneralUseCase<Flow, Str
         // Requires an ApiBundle repository; other implementations throw here. The continuation is
         // unused and the flow is returned at once.
         ApiBundle repository = (ApiBundle) this.repository;
-        CmcDataCollector collector = new CmcDataCollector(repository, str, null);
-        return new l(collector);
+        CmcDataCollector collector = new CmcDataCollector(repository, str);
+        return collector.toFlow();
     }
 }

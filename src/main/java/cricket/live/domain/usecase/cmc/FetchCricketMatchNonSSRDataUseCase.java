@@ -9,6 +9,8 @@ import app.cricket.feed.CmcDataEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import qe.l;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -28,7 +30,7 @@ public final class FetchCricketMatchNonSSRDataUseCase extends GeneralUseCase<Flo
         // The cast requires an ApiBundle. The continuation is never used, so run returns without
         // suspending.
         ApiBundle repository = (ApiBundle) this.repository;
-        CmcDataEmitter emitter = new CmcDataEmitter(repository, str, null);
-        return new l(emitter);
+        CmcDataEmitter emitter = new CmcDataEmitter(repository, str);
+        return new l((Function2<Object, Object, Object>) (collector, flowContinuation) -> emitter.invoke((FlowCollector) collector, (Continuation) flowContinuation));
     }
 }

@@ -29,6 +29,6 @@ public final class FetchFantasyStatsAIUseCase extends GeneralUseCase<FantasyStat
         // match "42" give "base/fantasy/matches/42/overview". Null params throw
         // NullPointerException.
         String url = BuilderAppender.concat(slugAndUrlParams.getUrl(), "fantasy/matches/", slugAndUrlParams.getMatchId(), "/overview");
-        return fetchFantasyStatsAI.api.getFantasyStatsAI(url, continuation);
+        return fetchFantasyStatsAI.api.getFantasyStatsAi(url, continuation);
     }
 }

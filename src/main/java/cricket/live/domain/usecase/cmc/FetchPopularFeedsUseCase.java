@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.cricket.feed.FeedsRepository;
 
-import feeds.FeedSource;
+import source.FeedSource;
 
 /**
  * Extends the raw GeneralUseCase, so the bridge below does the FeedParams cast the compiler would

@@ -10,6 +10,8 @@ import app.cricket.feed.RelatedArticlesEmitter;
 import app.cricket.feed.RelatedArticlesRepository;
 
 import qe.l;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -29,8 +31,8 @@ public final class FetchRelatedArticlesUseCase extends GeneralUseCase<Flow, CmcR
         // Only an ApiBundle repository works; other RelatedArticlesRepository implementations
         // throw ClassCastException.
         ApiBundle repository = (ApiBundle) this.repository;
-        RelatedArticlesEmitter emitter = new RelatedArticlesEmitter(repository, cmcRelatedArticlesParams, null);
+        RelatedArticlesEmitter emitter = new RelatedArticlesEmitter(repository, cmcRelatedArticlesParams);
         // The continuation is unused, so the flow is returned directly without suspending.
-        return new l(emitter);
+        return new l((Function2<Object, Object, Object>) (collector, flowContinuation) -> emitter.invoke((FlowCollector) collector, (Continuation) flowContinuation));
     }
 }

@@ -21,6 +21,6 @@ public final class HomeFMCUseCase extends GeneralUseCase<HomePageCardsResponse, 
         // str is the base, with nothing inserted between it and the path, so it needs a trailing
         // slash: "base/" gives "base/real-time/home-page-cards/featured-live".
         String url = str + "real-time/home-page-cards/featured-live";
-        return reelsRepository.api.getHomePageCards(url, continuation);
+        return reelsRepository.reelApi.getHomePageCards(url, continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class HomeUpcomingResultsUseCase extends GeneralUseCase<HomePageCar
         // No slash is inserted after str, so the base needs one: "base/" gives
         // "base/real-time/home-page-cards/others".
         String url = str + "real-time/home-page-cards/others";
-        return reelsRepository.api.getHomePageCards(url, continuation);
+        return reelsRepository.reelApi.getHomePageCards(url, continuation);
     }
 }

@@ -21,6 +21,6 @@ public final class InShortsFeaturedUseCase extends GeneralUseCase<HomePageCardsR
         // Same endpoint as HomeFMCUseCase plus the query flag top2=true: "base/" gives
         // "base/real-time/home-page-cards/featured-live?top2=true".
         String url = str + "real-time/home-page-cards/featured-live?top2=true";
-        return reelsRepository.api.getHomePageCards(url, continuation);
+        return reelsRepository.reelApi.getHomePageCards(url, continuation);
     }
 }

@@ -34,6 +34,6 @@ public final class UpdateCMCPollDataUseCase extends GeneralUseCase<CmcPollRespon
         body.addProperty("poll_type", "pre");
         // Gson writes a null option as JSON null rather than dropping it.
         body.addProperty("option", cmcPollUpdateParams.getPollRequestBody().getOption());
-        return repository.cmcApi.getUpdateCMCPollUpdate(cmcPollUpdateParams.getSlug(), body, continuation);
+        return repository.aGothamApi.postPollResponse(cmcPollUpdateParams.getSlug(), body, continuation);
     }
 }

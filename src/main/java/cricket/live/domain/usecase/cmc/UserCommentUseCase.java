@@ -38,6 +38,6 @@ public final class UserCommentUseCase {
         if (userCommentParams.getGame_format() != null) {
             body.addProperty("game_format", userCommentParams.getGame_format());
         }
-        return repositoryImpl.commentApi.getPostCommentResponse(body, continuation);
+        return repositoryImpl.gothamApi.postUserComment(body, continuation);
     }
 }

@@ -13,6 +13,8 @@ import repository.InShortsRepositoryImpl;
 
 import kotlinx.coroutines.flow.Flow;
 import qe.l;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
 
 public final class FetchInShortsUseCase extends GeneralUseCase {
     public static final int $stable = 8;
@@ -27,7 +29,7 @@ public final class FetchInShortsUseCase extends GeneralUseCase {
      * Fetches one item by id; the second argument is always the fixed string "app".
      */
     public final Object fetchInShortsById(String str,Continuation<? super InShortsFetchByIdResponse> continuation){
-        return ((InShortsRepositoryImpl) repository).inShortsApi.getFetchShortsById(str, "app", continuation);
+        return ((InShortsRepositoryImpl) repository).inShortsApi.getShortsFeedById(str, "app", continuation);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class FetchInShortsUseCase extends GeneralUseCase {
     public Object run(int i,Continuation<? super Flow> continuation){
         // Requires the concrete InShortsRepositoryImpl; other implementations fail this cast.
         InShortsRepositoryImpl repository = (InShortsRepositoryImpl) this.repository;
-        InShortsEmitter emitter = new InShortsEmitter(repository, i, null);
-        return new l(emitter);
+        InShortsEmitter emitter = new InShortsEmitter(repository, i);
+        return new l((Function2<Object, Object, Object>) (collector, flowContinuation) -> emitter.invoke((FlowCollector) collector, (Continuation) flowContinuation));
     }
 }

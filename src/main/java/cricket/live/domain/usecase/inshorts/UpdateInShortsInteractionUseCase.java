@@ -25,6 +25,6 @@ public final class UpdateInShortsInteractionUseCase {
     public final Object updateLike(String str, JsonObject body, Continuation<? super InShortLikedResponse> continuation){
         // The field type is the concrete InShortsRepositoryImpl, so likeApi is reached without a
         // cast.
-        return repositoryImpl.likeApi.getLikeShort(str, body, continuation);
+        return repositoryImpl.likeApi.postShortReaction(str, body, continuation);
     }
 }

@@ -11,7 +11,6 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import qe.l;
 
 /**
  * Wraps a DaysScheduleCollector over the repository in a l for the caller to
@@ -30,8 +29,8 @@ public final class FetchDaysMatchDataUseCase extends GeneralUseCase<Flow, String
     public Object run(String str, Continuation<? super Flow> continuation){
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
-        DaysScheduleCollector collector = new DaysScheduleCollector(feedsRepository, null);
+        DaysScheduleCollector collector = new DaysScheduleCollector(feedsRepository);
         // A new collector and flow are created on every call.
-        return new l(collector);
+        return collector.toFlow();
     }
 }

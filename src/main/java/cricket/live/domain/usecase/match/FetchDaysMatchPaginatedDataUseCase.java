@@ -12,7 +12,6 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import qe.l;
 
 /**
  * Like FetchDaysMatchDataUseCase, but passes the paging parameters to the collector.
@@ -31,7 +30,7 @@ public final class FetchDaysMatchPaginatedDataUseCase extends GeneralUseCase<Flo
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
         // The params object goes to the collector as is; nothing here checks it for null.
-        DaysScheduleRangeCollector collector = new DaysScheduleRangeCollector(feedsRepository, indexOfLoadModeDaysParams, null);
-        return new l(collector);
+        DaysScheduleRangeCollector collector = new DaysScheduleRangeCollector(feedsRepository, indexOfLoadModeDaysParams);
+        return collector.toFlow();
     }
 }

@@ -11,7 +11,6 @@ import app.cricket.feed.ProfileRepository;
 import app.cricket.feed.Repository;
 
 import kotlinx.coroutines.flow.Flow;
-import qe.l;
 
 /**
  * Returns the match list as a flow with duplicate tournaments filtered out.
@@ -29,8 +28,8 @@ public final class FetchSeriesDataUseCase extends GeneralUseCase<Flow, String> {
     public Object run(String str, Continuation<? super Flow> continuation){
         // Throws ClassCastException unless the repository is a ProfileRepository.
         ProfileRepository feedsRepository = (ProfileRepository) this.feedsRepository;
-        MatchListCollector collector = new MatchListCollector(feedsRepository, null);
+        MatchListCollector collector = new MatchListCollector(feedsRepository);
         // The filter wraps the flow, so callers only receive the filtered list.
-        return FetchSeriesDataUseCaseKt.filterDuplicateTournaments(new l(collector));
+        return FetchSeriesDataUseCaseKt.filterDuplicateTournaments((Flow) collector.toFlow());
     }
 }

@@ -13,12 +13,12 @@ fun filterDuplicateTournaments(flow: Flow<List<TournamentByMonthResponseItem>?>)
 			val set = mutableSetOf<String>()
 			tournaments?.map { item ->
 				val uniqueTournaments = item.tournaments?.mapNotNull { tournament ->
-					if (tournament.event_slug in set) {
+					if (tournament?.event_slug in set) {
 						null // remove duplicate
 					} else {
 						// Tournaments with a null slug are never recorded, so all of them are
 						// kept.
-						tournament.event_slug?.let { set.add(it) }
+						tournament?.event_slug?.let { set.add(it) }
 						tournament
 					}
 				}?.sortedBy { it.start_date }

@@ -3,15 +3,15 @@ package cricket.live.domain.usecase.player
 import cricket.live.data.remote.models.response.players.PlayerMatchesInfoResponse
 import cricket.live.domain.usecase.GeneralUseCase
 import app.cricket.feed.PlayerStatsRepository
-import repository.PlayerStatsRepositoryImpl
+import app.cricket.feed.MatchRepository
 
 class FetchPlayerMatchesStatsUseCase(private val playerRepository: PlayerStatsRepository) :
     GeneralUseCase<PlayerMatchesInfoResponse, FetchPlayerMatchesStatsUseCase.Params>() {
 
     override suspend fun run(params: Params): PlayerMatchesInfoResponse {
-        // Requires the injected repository to be a PlayerStatsRepositoryImpl; any other
+        // Requires the injected repository to be a MatchRepository; any other
         // implementation fails here with ClassCastException.
-        return (playerRepository as PlayerStatsRepositoryImpl).remoteDataSource.getPlayerMatchesInfo(
+        return (playerRepository as MatchRepository).cfGothamApi.getPlayerSeriesStats(
             params.playerId,
             params.limit,
             params.format,

@@ -34,6 +34,6 @@ public final class PopularPlayerUseCase extends GeneralUseCase {
      * before any request is made.
      */
     public Object run(String str, Continuation<? super List<PopularPlayerResponseItem>> continuation2) {
-        return ((MatchRepository) this.playerRepository).playerApi.fetchPopularPlayers(str, 11, continuation2);
+        return ((MatchRepository) this.playerRepository).cfGothamApi.getPopularPlayers(str, 11, continuation2);
     }
 }

@@ -14,7 +14,7 @@ import android.util.Log
 import androidx.core.app.NavUtils
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import appdata.AppRepository
+import data.AppRepository
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import cricket.live.line.MainActivity

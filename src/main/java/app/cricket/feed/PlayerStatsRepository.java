@@ -1,0 +1,7 @@
+package app.cricket.feed;
+
+/**
+ * Marker interface with no members; the use cases cast it to MatchRepository.
+ */
+public interface PlayerStatsRepository {
+}

@@ -1,0 +1,96 @@
+package app.sports.ui;
+
+import android.graphics.Rect;
+import android.graphics.RenderNode;
+import android.view.View;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NamedNavArgumentKt;
+
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small helpers the screens share: Result checks of the coroutine bodies, navigation arguments, a state
+ * factory, the dividers and the venue stats pieces (drawn by CricketUiComposables).
+ */
+public final class CricketUiHelpers {
+    private CricketUiHelpers() {
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static NamedNavArgument navArgument(String name, Function1 builder) {
+        return NamedNavArgumentKt.navArgument(name, builder);
+    }
+
+    public static b0.X_2.Value mutableStateOf(Object value, Object policy) {
+        return runtime.ComposerKt.mutableStateOf(value, policy);
+    }
+
+    public static ImageVector arrowBackIcon() {
+        return ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** Whether the two views' rectangles on screen meet. */
+    public static boolean isOverlapping(View first, View second) {
+        int[] location = new int[2];
+        first.getLocationOnScreen(location);
+        Rect firstRect = new Rect(location[0], location[1], location[0] + first.getWidth(), location[1] + first.getHeight());
+        second.getLocationOnScreen(location);
+        Rect secondRect = new Rect(location[0], location[1], location[0] + second.getWidth(), location[1] + second.getHeight());
+        return Rect.intersects(firstRect, secondRect);
+    }
+
+    public static void discard(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+
+    public static void FillMaxWidthDivider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        CricketUiComposables.FillMaxWidthDivider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void Divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        CricketUiComposables.FillMaxWidthDivider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void divider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        CricketUiComposables.FillMaxWidthDivider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void Separator(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        CricketUiComposables.FillMaxWidthDivider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void SectionDivider(Modifier modifier, long color, Composer composer, int changed, int defaults) {
+        CricketUiComposables.FillMaxWidthDivider(modifier, color, composer, changed, defaults);
+    }
+
+    public static void HeadingText(int changed, Composer composer, String text, Modifier modifier) {
+        CricketUiComposables.HeadingText(text, modifier, composer, changed & 1);
+    }
+
+    public static void ProgressStats(float progress, Composer composer, int changed) {
+        CricketUiComposables.ProgressStats(progress, composer, changed);
+    }
+
+    public static void VenueStatsPercentage(String firstValue, String firstLabel, String secondValue, String secondLabel,
+            Composer composer, int changed) {
+        CricketUiComposables.VenueStatsPercentage(firstValue, firstLabel, secondValue, secondLabel, composer, changed);
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.composables;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** Scroll modifiers, bitmaps and packed pairs the screens share. */
+public final class LanlaNixUtils {
+    private LanlaNixUtils() {
+    }
+
+    public static ScrollState rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static o0.q_2 verticalScroll(Modifier modifier, ScrollState state) {
+        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    }
+
+    public static o0.q_2 horizontalScroll(Modifier modifier, ScrollState state) {
+        return o0.q_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    /** Scrolls vertically from the end (reverseScrolling). */
+    public static o0.q_2 withScrollStateReversed(Modifier modifier, ScrollState state) {
+        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, true));
+    }
+
+    public static Bitmap toBitmap(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = Math.max(drawable.getIntrinsicWidth(), 1);
+        int height = Math.max(drawable.getIntrinsicHeight(), 1);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
+    }
+
+    /** Two ints in one long: first in the high half. */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xffffffffL);
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.support
+
+import androidx.compose.runtime.Composer
+import androidx.navigation.NavDeepLink
+import androidx.navigation.NavDeepLinkDslBuilder
+import androidx.compose.ui.graphics.Color
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
+
+/** Helpers the screens share: time labels, deep links, painters, colours and error checks. */
+object SharedUtils {
+    /** How long ago an ISO time with offset was: "Just now", "5m", "3h", "2day", "1week"; "" if unreadable. */
+    @JvmStatic
+    fun formatMatchTime(time: String?): String {
+        if (time.isNullOrEmpty()) return ""
+        return try {
+            val seconds = ChronoUnit.SECONDS.between(OffsetDateTime.parse(time), OffsetDateTime.now(ZoneOffset.UTC))
+            when {
+                seconds < 60 -> "Just now"
+                seconds < 3600 -> "${seconds / 60}m"
+                seconds < 86_400 -> "${seconds / 3600}h"
+                seconds < 604_800 -> "${seconds / 86_400}day"
+                else -> "${seconds / 604_800}week"
+            }
+        } catch (e: Exception) {
+            ""
+        }
+    }
+
+    /** Rethrows the errors no handler should swallow. */
+    @JvmStatic
+    fun throwIfFatal(error: Throwable) {
+        if (error is VirtualMachineError || error is LinkageError || error is ThreadDeath) throw error
+    }
+
+    @JvmStatic
+    fun asString(value: Any?): String? = value?.toString()
+
+    @JvmStatic
+    fun navDeepLink(builder: NavDeepLinkDslBuilder.() -> Unit): NavDeepLink = androidx.navigation.navDeepLink(builder)
+
+    /** The packed colour with its alpha times [alpha] (NaN or 1 and above leave it as it is). */
+    @JvmStatic
+    fun modulateAlpha(color: Long, alpha: Float): Long {
+        if (alpha.isNaN() || alpha >= 1f) return color
+        val value = Color(color.toULong())
+        return value.copy(alpha = value.alpha * alpha).value.toLong()
+    }
+
+    @JvmStatic
+    fun painterResource(id: Int, composer: Composer, changed: Int): A0.b_2 = r4.s_2.I(id, composer, changed)
+
+    @JvmStatic
+    fun painterOf(id: Int, composer: Composer, changed: Int): A0.b_2 = r4.s_2.I(id, composer, changed)
+}
+
+fun String.formatMatchTime(): String = SharedUtils.formatMatchTime(this)

@@ -1,0 +1,7 @@
+package database;
+
+/**
+ * The DAO of the user table (UserEntity), handed to the main activity's view model.
+ */
+public interface UserDao {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Marker interface with no members; the in-shorts use cases cast it to InShortsRepositoryImpl.
+ */
+public interface InShortsRepository {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Marker interface with no members; the view models that take it call nothing on it.
+ */
+public interface TeamRepository {
+}

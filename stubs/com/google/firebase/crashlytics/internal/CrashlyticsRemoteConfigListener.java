@@ -1,0 +1,5 @@
+package com.google.firebase.crashlytics.internal;
+
+/** Stand-in for Crashlytics' remote-config listener (Crashlytics is not served here). */
+public class CrashlyticsRemoteConfigListener {
+}

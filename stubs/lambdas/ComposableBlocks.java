@@ -1,0 +1,7 @@
+package lambdas;
+
+/** rememberComposableLambda under this name: see lambdas.ComposableLambdaFactory. */
+public final class ComposableBlocks extends lambdas.ComposableLambdaFactory {
+    private ComposableBlocks() {
+    }
+}

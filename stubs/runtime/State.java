@@ -1,5 +1,0 @@
-package runtime;
-
-/** androidx.compose.runtime.State under this package's name: the runtime states the code makes (b0.X_2.of) are one. */
-public interface State<T> extends b0.R0_2<T> {
-}
