@@ -1,12 +1,11 @@
 package Bd;
 
-import androidx.media3.common.BasePlayer;
 
 /**
  * Stands for media3's BasePlayer under its obfuscated name: q() isPlaying, v() pause, w() play,
  * y(seekCommand, positionMs) seeks within the current item.
  */
-public abstract class c_2 extends BasePlayer {
+public abstract class c_2 extends playerbase.BasePlayer {
     public final boolean q() {
         return isPlaying();
     }

@@ -54,7 +54,7 @@ import w2.y_2;
  * r0 (play when ready), w0 (stop), l0 (release), L (add items), U (repeat mode), W (position), b0() (content
  * position); m and listeners are its listener set.
  */
-public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, player.PlayerImpl, exoplayer.ExoPlayerImpl {
+public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, player.PlayerImpl, exoplayer.ExoPlayerImpl, app.playback.PlaybackPlayer {
     public final ExoPlayer exo;
     private final MediaSource.Factory mediaSourceFactory;
     public final Listeners m = listeners;
@@ -239,7 +239,7 @@ public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, 
     @Override public void setRepeatMode(int p0) { exo.setRepeatMode(p0); }
     @Override public void setShuffleModeEnabled(boolean p0) { exo.setShuffleModeEnabled(p0); }
     @Override public Tracks getCurrentTracks() { return exo.getCurrentTracks(); }
-    @Override public TrackSelectionParameters getTrackSelectionParameters() { return exo.getTrackSelectionParameters(); }
+    @Override public mediasource.ExoPlayerParams getTrackSelectionParameters() { return new mediasource.ExoPlayerParams(exo.getTrackSelectionParameters()); }
     @Override public void setTrackSelectionParameters(TrackSelectionParameters p0) { exo.setTrackSelectionParameters(p0); }
     @Override public MediaMetadata getMediaMetadata() { return exo.getMediaMetadata(); }
     @Override public MediaMetadata getPlaylistMetadata() { return exo.getPlaylistMetadata(); }

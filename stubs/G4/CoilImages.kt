@@ -2,6 +2,8 @@
 
 package G4
 
+// Coil Compose's AsyncImage and rememberAsyncImagePainter as composables G4.q_2 (and images.*) call from Java.
+
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter

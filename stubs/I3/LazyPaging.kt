@@ -49,7 +49,7 @@ class b_2(@JvmField val a: CoroutineContext) {
     }
 }
 
-/** paging-compose's LazyPagingItems: c() itemCount, b(i) get, d() the item snapshot, e() the load states. */
+/** paging-compose's LazyPagingItems: c() itemCount, b(i) get, d() the item snapshot, e() the load states, items its items. */
 class c_2<T : Any>(private val flow: Flow<K0<T>>, context: CoroutineContext) {
     private val presenter = b_2(context)
 
@@ -59,6 +59,9 @@ class c_2<T : Any>(private val flow: Flow<K0<T>>, context: CoroutineContext) {
     val itemCount: Int get() = d.value.size
 
     val itemSnapshotList: n_2 get() = d.value
+
+    /** The items of the snapshot (itemSnapshotList.items). */
+    val items: List<Any?> get() = d.value.d
 
     val loadState: CombinedLoadStates get() = presenter.loadStates.value
 

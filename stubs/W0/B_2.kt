@@ -6,7 +6,6 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.TextUnitType
 
 /**
  * androidx.compose.ui.text.SpanStyle under its obfuscated name; spanStyle is the library style. Made as the
@@ -14,10 +13,11 @@ import androidx.compose.ui.unit.TextUnitType
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
  * mask: a set bit keeps the default: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 32 fontFamily,
  * 64 fontFeatureSettings, 128 letterSpacing, 2048 background, 4096 textDecoration, 8192 shadow; the
- * sources give nothing else), or read from a TextStyle: b fontSize (packed), c fontWeight, d fontStyle.
+ * sources give nothing else), or read from a TextStyle: b (and fontSize) fontSize packed, c fontWeight, d fontStyle.
  */
 class B_2(@JvmField val spanStyle: SpanStyle) {
-    @JvmField val b: Long = pack(spanStyle.fontSize)
+    @JvmField val b: Long = TextStyle.packed(spanStyle.fontSize)
+    @JvmField val fontSize: Long = b
     @JvmField val c: b1.z_2? = spanStyle.fontWeight?.let { b1.z_2(it.weight) }
     @JvmField val d: b1.v_2? = spanStyle.fontStyle?.let { b1.v_2(it) }
 
@@ -43,13 +43,4 @@ class B_2(@JvmField val spanStyle: SpanStyle) {
     override fun equals(other: Any?) = other is B_2 && other.spanStyle == spanStyle
     override fun hashCode() = spanStyle.hashCode()
     override fun toString() = spanStyle.toString()
-
-    private companion object {
-        /** The packed form of a TextUnit (the inverse of TextStyle.textUnit). */
-        fun pack(unit: TextUnit): Long = when (unit.type) {
-            TextUnitType.Sp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
-            TextUnitType.Em -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
-            else -> 0L
-        }
-    }
 }

@@ -21,6 +21,9 @@ open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
     /** The style's SpanStyle part, as the sources read it (fontSize, fontWeight, fontStyle). */
     @JvmField val a: B_2 = B_2(textStyle.toSpanStyle())
 
+    /** The same SpanStyle part, under the name other sources give it. */
+    @JvmField val spanStyle: B_2 = a
+
     override fun equals(other: Any?) = other is TextStyle && other.textStyle == textStyle
     override fun hashCode() = textStyle.hashCode()
     override fun toString() = textStyle.toString()
@@ -49,7 +52,23 @@ open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
             )
         }
 
-        /** A TextUnit from the packed Long the sources pass (unit type in the high word: 1 sp, 2 em). */
+        /** copy, under the name other sources give it: the same as a(...). */
+        @JvmStatic
+        fun copy(
+            style: TextStyle, color: Long, fontSize: Long, fontWeight: b1.z_2?, fontFamily: Any?,
+            letterSpacing: Long, textDecoration: Any?, shadow: Any?, textAlign: Int, lineHeight: Long,
+            unused1: Any?, unused2: Any?, mask: Int
+        ): K_2 = a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, shadow, textAlign,
+            lineHeight, unused1, unused2, mask)
+
+        /** The packed Long form of a TextUnit, the form the sources pass (unit type in the high word: 1 sp, 2 em). */
+        @JvmStatic fun packed(unit: TextUnit): Long = when (unit.type) {
+            androidx.compose.ui.unit.TextUnitType.Sp -> (1L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
+            androidx.compose.ui.unit.TextUnitType.Em -> (2L shl 32) or (unit.value.toRawBits().toLong() and 0xffffffffL)
+            else -> 0L
+        }
+
+        /** A TextUnit from its packed Long form. */
         @JvmStatic fun textUnit(packed: Long): TextUnit {
             val value = Float.fromBits(packed.toInt())
             return when (packed ushr 32) {

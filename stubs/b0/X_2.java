@@ -29,7 +29,9 @@ public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T
 
     /** A runtime state seen as every state name of this package. */
     final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, runtime.MutableState2<T>,
-            state.MutableState2<T>, snapshot.MutableState2<T> {
+            state.MutableState2<T>, snapshot.MutableState2<T>, runtime.ValueState<T>, runtime.PreviewBlock<T>,
+            runtime.StateHolder<T>, state.StateHolder<T>, snapshot.MutableSnapshotState<T>,
+            runtime.MutableValueState<T>, runtime.MutableValue<T> {
         public final State<T> state;
 
         Value(State<T> state) {

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.runtime.MutableIntState under its obfuscated name (j = getIntValue, k = setIntValue),
  * carrying the runtime's state (state) so reads recompose.
  */
-public final class b0_2 implements MutableIntState {
+public final class b0_2 implements MutableIntState, runtime.ContentBlock, runtime.IntValueState, state.SelectedTabState,
+        snapshot.SelectedTabState {
     public final MutableIntState state;
 
     public b0_2(MutableIntState state) {

@@ -200,6 +200,27 @@ public abstract class ComposerImpl implements Composer {
         }
     }
 
+    public void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
+    public ComposerImpl startRestart(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public RecomposeScope endRestart() {
+        return endRestartGroup();
+    }
+
+    public void skipToEnd() {
+        skipToGroupEnd();
+    }
+
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }

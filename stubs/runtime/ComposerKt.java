@@ -148,6 +148,24 @@ public class ComposerKt {
         Y(composer, value, setter);
     }
 
+    public static int keyHash(Object composer) {
+        return I(composer);
+    }
+
+    public static void applySetter(Object composer, Object value, Object setter) {
+        Y(composer, value, setter);
+    }
+
+    /** Updater.set of the compositeKeyHash (see L3.a_2.n). */
+    public static void updateKeyHash(int key, Object composer, int value, Object setter) {
+        L3.a_2.n(key, composer, value, setter);
+    }
+
+    /** Ends the current group and the node, then tells whether a trace is running (see L3.a_2.t). */
+    public static boolean endGroupsAndTrace(Object composer, boolean first, boolean second) {
+        return L3.a_2.t(composer, first, second);
+    }
+
     // State.
 
     private static SnapshotMutationPolicy policy(Object policy) {
@@ -165,6 +183,14 @@ public class ComposerKt {
 
     public static X_2.Value mutableStateOf(Object value) {
         return Q(value, Q_2.f);
+    }
+
+    public static X_2.Value stateOf(Object value, Object policy) {
+        return Q(value, policy);
+    }
+
+    public static b0_2 intStateOf(int value) {
+        return P(value);
     }
 
     /** mutableIntStateOf. */
@@ -193,6 +219,10 @@ public class ComposerKt {
     /** rememberUpdatedState. */
     public static X_2.Value U(Object value, Object composer, int changed) {
         return X_2.of(SnapshotStateKt.rememberUpdatedState(value, (androidx.compose.runtime.Composer) composer, changed));
+    }
+
+    public static X_2.Value rememberUpdated(Object value, Object composer, int changed) {
+        return U(value, composer, changed);
     }
 
     /** snapshotFlow. */
@@ -231,18 +261,27 @@ public class ComposerKt {
         EffectsKt.LaunchedEffect(keys, (Function2) block, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** The project's effect lambda, given its scope as a DisposableEffectScope of this package. */
+    private static Function1 effect(Object effect) {
+        return scope -> ((Function1) effect).invoke(DisposableEffectScope.INSTANCE);
+    }
+
     /** DisposableEffect(key1, effect). */
     public static void c(Object key1, Object effect, Object composer, int changed) {
-        EffectsKt.DisposableEffect(key1, (Function1) effect, (androidx.compose.runtime.Composer) composer, changed);
+        EffectsKt.DisposableEffect(key1, effect(effect), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     public static void DisposableEffect(Object key1, Object effect, Object composer, int changed) {
         c(key1, effect, composer, changed);
     }
 
+    public static void disposableEffect(Object key1, Object effect, Object composer, int changed) {
+        c(key1, effect, composer, changed);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void d(Object key1, Object key2, Object effect, Object composer, int changed) {
-        EffectsKt.DisposableEffect(key1, key2, (Function1) effect, (androidx.compose.runtime.Composer) composer, changed);
+        EffectsKt.DisposableEffect(key1, key2, effect(effect), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** SideEffect. */

@@ -1,5 +1,7 @@
 package androidx.paging
 
+// Plain stand-in for paging (not served): Pager, cachedIn and PagingData.map over the H3 stand-in.
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 

@@ -20,7 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import coil.request.NullRequestDataException;
@@ -85,11 +85,11 @@ import text.LinkText;
 
 import compose.ColorStyle;
 
-import images.ErrorState;
-import app.compose.tabs.LoadingState;
-import images.PainterState;
+import coil.compose.AsyncImagePainter;
 
-import imagerequest.ImageFailure;
+
+
+import coil.request.ErrorResult;
 
 import itemcontent.IndexedItemContent;
 
@@ -181,32 +181,32 @@ public final class ContentLambda implements Function1 {
                 // which the effect disposes when it leaves composition.
                 return new CancelJobDisposable(CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new PeriodicRefreshCollector((Lifecycle.Event) this.third, (Function0) this.second, null), 3), 1);
             case 3:
-                PainterState request = (PainterState) obj;
+                AsyncImagePainter.State request = (AsyncImagePainter.State) obj;
                 // A loading state gets the first painter. A null painter keeps the incoming state
                 // unchanged.
-                if (request instanceof LoadingState) {
+                if (request instanceof AsyncImagePainter.State.Loading) {
                     PainterHolder painterHolder = (PainterHolder) this.first;
                     Object mapped = request;
                     if (painterHolder != null) {
-                        mapped = new LoadingState(painterHolder);
+                        mapped = new AsyncImagePainter.State.Loading(painterHolder);
                     }
                     return mapped;
-                } else if (request instanceof ErrorState) {
-                    ErrorState error = (ErrorState) request;
+                } else if (request instanceof AsyncImagePainter.State.Error) {
+                    AsyncImagePainter.State.Error error = (AsyncImagePainter.State.Error) request;
                     Object mappedError = error;
-                    ImageFailure errorRequest = error.failure;
+                    ErrorResult errorRequest = error.getResult();
                     // A failure caused by NullRequestDataException uses the third painter. Any
                     // other failure uses the second. In both cases a null painter leaves the error
                     // as it came.
-                    if (errorRequest.cause instanceof NullRequestDataException) {
+                    if (errorRequest.getThrowable() instanceof NullRequestDataException) {
                         PainterHolder painterHolder2 = (PainterHolder) this.third;
                         if (painterHolder2 != null) {
-                            mappedError = new ErrorState(painterHolder2, errorRequest);
+                            mappedError = new AsyncImagePainter.State.Error(painterHolder2, errorRequest);
                         }
                     } else {
                         PainterHolder painterHolder3 = (PainterHolder) this.second;
                         if (painterHolder3 != null) {
-                            mappedError = new ErrorState(painterHolder3, errorRequest);
+                            mappedError = new AsyncImagePainter.State.Error(painterHolder3, errorRequest);
                         }
                     }
                     return mappedError;

@@ -56,7 +56,6 @@ import fantasygen.FantasyGenerationScreenKt;
 
 import progress.ProgressRenderer;
 
-import images.ImageState;
 
 import inshorts.InShortsViewModel;
 
@@ -192,11 +191,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
-                AppComposeHelpers.ShowRelatedNews((String) this.primary, (ImageState) this.target, (Function1) this.handler, (C_2) this.secondary, composer21, d_2.e0(this.changed | 1));
+                AppComposeHelpers.ShowRelatedNews((String) this.primary, (I3.c_2) this.target, (Function1) this.handler, (C_2) this.secondary, composer21, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
-                AppComposeHelpers.FlicksSection((String) this.primary, (ImageState) this.target, (Function1) this.handler, (Function0) this.secondary, composer22, d_2.e0(this.changed | 1));
+                AppComposeHelpers.FlicksSection((String) this.primary, (I3.c_2) this.target, (Function1) this.handler, (Function0) this.secondary, composer22, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
@@ -235,7 +234,7 @@ public final class DispatchingLambda implements Function2 {
         this.changed = i;
     }
 
-    public DispatchingLambda(String str, ImageState imageState, Function1 function1, Object obj, int i, int i2) {
+    public DispatchingLambda(String str, I3.c_2 imageState, Function1 function1, Object obj, int i, int i2) {
         this.variant = i2;
         this.primary = str;
         this.target = imageState;

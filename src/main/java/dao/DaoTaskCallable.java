@@ -94,7 +94,7 @@ public final class DaoTaskCallable implements Callable<Object> {
             default:
                 zzo appData = (zzo) this.argument;
                 String str = appData.a;
-                Preconditions.i(str);
+                Preconditions.checkNotEmpty(str);
                 zznv manager = (zznv) this.receiver;
                 zzje consent = manager.E(str);
                 zzje.zza analyticsStorage = zzje.zza.ANALYTICS_STORAGE;

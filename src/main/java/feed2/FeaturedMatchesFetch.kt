@@ -77,7 +77,7 @@ class FeaturedMatchesFetch(
             val message = e.message ?: "error in home cards api"
             for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                 val line = "E/FeaturedMatchesViewModel error:$message"
-                val crashlytics: FirebaseCrashlytics = logger.crashlytics
+                val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }

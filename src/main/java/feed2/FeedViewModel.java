@@ -207,7 +207,7 @@ public final class FeedViewModel extends ViewModel {
          while (iterator.hasNext()) {
             CrashlyticsLogger logger = (CrashlyticsLogger) iterator.next();
             String logLine = LogFormatter.formatEntry(logger, "E/", "FeedViewModel getProfileIdObserver", ":", errorMessage);
-            FirebaseCrashlytics crashlytics = logger.crashlytics;
+            FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
             crashlytics.log(logLine);
             crashlytics.recordException(e);
          }

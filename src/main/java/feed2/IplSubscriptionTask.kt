@@ -106,7 +106,7 @@ class IplSubscriptionTask(
         val message = e.message ?: "Error in subscribeToIplAndIndiaFirstTimeOnly"
         for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
             val line = "E/FeedViewModel:$message"
-            val crashlytics: FirebaseCrashlytics = logger.crashlytics
+            val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

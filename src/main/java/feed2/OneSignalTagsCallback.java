@@ -38,7 +38,7 @@ public final class OneSignalTagsCallback implements g1_2 {
                 // the stack trace is printed.
                 for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) analyticsTracker).loggers) {
                     String line = LogFormatter.format(logger, "E/", "FeedsViewModel sendOneSignalTags", ":", message);
-                    FirebaseCrashlytics crashlytics = logger.crashlytics;
+                    FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                     crashlytics.log(line);
                     crashlytics.recordException(e);
                 }

@@ -2,7 +2,7 @@ package feed2;
 
 import checks.Intrinsics;
 import logging.LogFormatter;
-import app.flow2.MatchContentKt;
+import media.MatchContentKt;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -38,7 +38,7 @@ internal suspend fun InShortsViewModel.fetchInShortById() {
     } catch (e: Exception) {
         val message = e.message ?: "error fetchInShortsById"
         for (logger in (analytics as AnalyticsHub).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/InShorts VM fetchInShortsById error:$message")
             crashlytics.recordException(e)
         }

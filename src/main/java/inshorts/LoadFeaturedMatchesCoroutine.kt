@@ -20,7 +20,7 @@ internal suspend fun InShortsViewModel.loadFeaturedMatches() {
     } catch (e: Exception) {
         val message = e.message ?: "error in cards api"
         for (logger in (analytics as AnalyticsHub).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/InShorts VM loadFeaturedMatches error:$message")
             crashlytics.recordException(e)
         }

@@ -46,7 +46,7 @@ private fun InShortsViewModel.handleLoadError(
     val message = e.message ?: "error"
     val exception = Exception(e)
     for (logger in (analytics as AnalyticsHub).loggers) {
-        val crashlytics = logger.crashlytics
+        val crashlytics = logger.firebaseCrashlytics
         crashlytics.log("E/InShorts loadInShortsFeed VM:$message")
         crashlytics.recordException(exception)
     }

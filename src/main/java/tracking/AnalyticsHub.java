@@ -51,6 +51,9 @@ public final class AnalyticsHub implements AnalyticsTracker {
         for (AnalyticsTracker tracker : this.trackers) {
             tracker.setUserId(userId);
         }
+        for (MixpanelTracker tracker : this.mixpanelTrackers) {
+            tracker.setUserId(userId);
+        }
     }
 
     @Override

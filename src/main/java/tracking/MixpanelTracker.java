@@ -30,6 +30,10 @@ public final class MixpanelTracker {
         }
     }
 
+    public final void setUserId(String userId) {
+        this.mixpanel.identify(userId);
+    }
+
     public final void setUserProperty(String key, String value) {
         this.mixpanel.setProperty(key, value);
     }

@@ -63,7 +63,7 @@ public final class AdLoadErrorCoroutine extends kotlin.coroutines.jvm.internal.S
             Exception exception = new Exception(stringBuilder.toString());
             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) analyticsHub.loggers) {
                 String line = LogFormatter.format(logger, "E/", "logAdLoadEvent", ":", message);
-                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                 crashlytics.log(line);
                 crashlytics.recordException(exception);
             }

@@ -21,7 +21,7 @@ suspend fun CmcViewModel.loadFantasyStatsAi(slug: String) {
         // The recorded exception wraps the caught one, which becomes its cause.
         val error = Exception(e)
         for (logger in (analytics as LoggerGroup).loggers) {
-            val crashlytics: FirebaseCrashlytics = logger.crashlytics
+            val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/CMCViewModel:$message")
             crashlytics.recordException(error)
         }

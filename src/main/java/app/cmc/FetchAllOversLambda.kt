@@ -26,7 +26,7 @@ suspend fun fetchAllOversLambda(viewModel: CmcViewModel) {
         val recordedException = Exception(exception)
         for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
             val logLine = "E/$logTag:$message"
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(logLine)
             crashlytics.recordException(recordedException)
         }

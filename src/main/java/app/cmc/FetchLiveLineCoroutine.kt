@@ -27,8 +27,8 @@ class FetchLiveLineCoroutine(
             val message = e.message ?: "error in fetchLiveLineData"
             for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                 val line = "E/fetchLiveLineData error:$message"
-                logger.crashlytics.log(line)
-                logger.crashlytics.recordException(e)
+                logger.firebaseCrashlytics.log(line)
+                logger.firebaseCrashlytics.recordException(e)
             }
         }
     }

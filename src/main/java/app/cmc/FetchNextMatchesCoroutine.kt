@@ -19,8 +19,8 @@ class FetchNextMatchesCoroutine(
             val wrapped = Exception(e)
             for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                 val line = "E/CMCViewModel:$message"
-                logger.crashlytics.log(line)
-                logger.crashlytics.recordException(wrapped)
+                logger.firebaseCrashlytics.log(line)
+                logger.firebaseCrashlytics.recordException(wrapped)
             }
         }
     }

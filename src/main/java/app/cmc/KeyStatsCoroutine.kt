@@ -96,7 +96,7 @@ internal suspend fun CmcViewModel.loadKeyStats() {
         // Every logger gets its own log line and its own exception record.
         for (logger in (analytics as AnalyticsHub).loggers) {
             val line = LogFormatter.format(logger, "E/", "CMCViewModel getKeyStats Error: ", ":", message)
-            val crashlytics: FirebaseCrashlytics = logger.crashlytics
+            val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

@@ -28,7 +28,7 @@ internal suspend fun CmcViewModel.liveLineDataFetcher(coroutineScope: CoroutineS
                 val message = exception.message ?: "error in fetchLiveLineData"
                 // The failure is logged and recorded on every registered logger.
                 for (logger in (analytics as AnalyticsHub).loggers) {
-                    val crashlytics = logger.crashlytics
+                    val crashlytics = logger.firebaseCrashlytics
                     crashlytics.log("E/Fetch Live Line Data:$message")
                     crashlytics.recordException(exception)
                 }

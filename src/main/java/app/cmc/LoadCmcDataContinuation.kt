@@ -28,7 +28,7 @@ suspend fun CmcViewModel.loadCmcData() {
         val exception = Exception(e)
         // Every wrapped logger gets the message and the wrapped exception.
         for (logger in (analytics as CompositeLogger).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/CMCViewModel:$message")
             crashlytics.recordException(exception)
         }

@@ -23,7 +23,7 @@ suspend fun CmcViewModel.loadMoreCommentary() {
         val exception = Exception(e)
         // The exception is wrapped before recording, as in loadCmcData.
         for (logger in (analytics as CompositeLogger).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/CMCViewModel:$message")
             crashlytics.recordException(exception)
         }

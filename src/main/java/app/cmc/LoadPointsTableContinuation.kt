@@ -23,7 +23,7 @@ suspend fun CmcViewModel.loadPointsTable(
         _pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
         val message = e.message ?: "error in loadPointsTable"
         for (logger in (analytics as CompositeLogger).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/CMC View model:$message")
             // Unlike the other loaders, this records the original exception unwrapped.
             crashlytics.recordException(e)

@@ -10,7 +10,7 @@ suspend fun CmcViewModel.logAdditionalDataError(error: Exception) {
     // This cast throws if analytics is not a LoggerGroup. Each logger reports to its own
     // Crashlytics instance.
     for (logger in (analytics as LoggerGroup).loggers) {
-        val crashlytics: FirebaseCrashlytics = logger.crashlytics
+        val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
         crashlytics.log("E/FetchCmcAdditionData:$message")
         crashlytics.recordException(error)
     }

@@ -26,7 +26,7 @@ suspend  fun CmcViewModel.postUserCommentCoroutine(
         // Report the error to every registered Crashlytics logger
         for (logger in analytics.loggers) {
             val line = "E/" + "CmcViewModel" + ":" + message
-            val crashlytics: FirebaseCrashlytics = logger.crashlytics
+            val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(exception)
         }

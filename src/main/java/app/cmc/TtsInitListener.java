@@ -50,7 +50,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     // exception.
                     for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) analyticsHub.loggers) {
                         String line = LogFormatter.format(logger, "E/", "CMCViewModel", ":", text);
-                        FirebaseCrashlytics crashlytics = logger.crashlytics;
+                        FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(exception);
                     }
@@ -62,7 +62,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                     String text = errorMessage != null ? errorMessage : "error in TTS init ";
                     for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) analyticsHub.loggers) {
                         String line = LogFormatter.format(logger, "E/", "CMCViewModel", ":", text);
-                        FirebaseCrashlytics crashlytics = logger.crashlytics;
+                        FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                         crashlytics.log(line);
                         crashlytics.recordException(exception2);
                     }

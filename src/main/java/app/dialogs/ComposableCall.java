@@ -144,7 +144,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    sharing.SharingContent.shareSheet((Context) this.second, (activity.ResultLauncher) third, (callbacks.Action) this.first, composer, flags);
+                    sharing.SharingContent.shareSheet((Context) this.second, (androidx.activity.result.ActivityResultLauncher) third, (callbacks.Action) this.first, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
-import app.flow2.MatchContentKt;
+import media.MatchContentKt;
 
 /**
  * Immutable snapshot of the explore screen; every change builds a new instance through copy.

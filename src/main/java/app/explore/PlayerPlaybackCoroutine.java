@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import qe.k0_2;
 
-import app.flow2.MatchContentKt;
+import media.MatchContentKt;
 
 import kotlin.ResultKt;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.webkit.WebView;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.platform.ComposeView;
@@ -173,7 +173,7 @@ public final class ActionLambda implements Function1
               Intrinsics.checkNotNullParameter(text, "message");
               for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
                 String line = LogFormatter.format(logger, "E/", "CMCViewModel Socket DISCONNECTION", ":", text);
-                logger.crashlytics.log(line);
+                logger.firebaseCrashlytics.log(line);
               }
             }
           } else {
@@ -186,7 +186,7 @@ public final class ActionLambda implements Function1
             Intrinsics.checkNotNullParameter(text, "message");
             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
               String line = LogFormatter.format(logger, "E/", "CMCViewModel Socket Error In Connection", ":", text);
-              logger.crashlytics.log(line);
+              logger.firebaseCrashlytics.log(line);
             }
           }
         } else {
@@ -197,7 +197,7 @@ public final class ActionLambda implements Function1
           Intrinsics.checkNotNullParameter(text, "message");
           for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
             String line = LogFormatter.format(logger, "E/", "CMCViewModel Socket Connected", ":", text);
-            logger.crashlytics.log(line);
+            logger.firebaseCrashlytics.log(line);
           }
           viewModel.cancelLiveData();
         }
@@ -411,7 +411,7 @@ public final class ActionLambda implements Function1
               Intrinsics.checkNotNullParameter(text, "message");
               for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
                 String line = LogFormatter.format(logger, "E/", "Pin Socket DISCONNECTION", ":", text);
-                logger.crashlytics.log(line);
+                logger.firebaseCrashlytics.log(line);
               }
             }
           } else {
@@ -421,7 +421,7 @@ public final class ActionLambda implements Function1
             Intrinsics.checkNotNullParameter(text, "message");
             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
               String line = LogFormatter.format(logger, "E/", "Pin Socket Error In Connection", ":", text);
-              logger.crashlytics.log(line);
+              logger.firebaseCrashlytics.log(line);
             }
           }
         } else {
@@ -431,7 +431,7 @@ public final class ActionLambda implements Function1
           Intrinsics.checkNotNullParameter(text, "message");
           for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)tracker).loggers) {
             String line = LogFormatter.format(logger, "E/", "Pin Socket Connected", ":", text);
-            logger.crashlytics.log(line);
+            logger.firebaseCrashlytics.log(line);
           }
         }
         return unit;

@@ -14,7 +14,7 @@ import com.altedor.feature.cmc.viewModel.CmcViewModel
 import app.config.RemoteAdConfigLoader
 import app.coroutine.CoroutineScopeHolder
 import app.cricket.feed.FeedRequest
-import app.cricket.feed.FeedSource
+import source.FeedSource
 import app.cricket.feed.ReelApiRepository
 import app.cricket.feed.ReelFeedRequest
 import app.flow2.PlayerStatRow

@@ -3,7 +3,7 @@ package app.flow;
 import M.e0_2;
 
 import O0.O0_2;
-import O0.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 import O0.m0_2;
 
 import analytics.CrashlyticsLogger;
@@ -121,7 +121,7 @@ public final class DispatchingFunction implements Function1 {
             Intrinsics.checkNotNullParameter(it, "it");
             Context context = it.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            k0_2 composeView = new k0_2(context);
+            ComposeView composeView = new ComposeView(context);
             it.removeAllViews();
             it.addView(composeView);
             j0.a_2 content = (j0.a_2)target;
@@ -185,7 +185,7 @@ public final class DispatchingFunction implements Function1 {
 
                for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)analytics).loggers) {
                   String line = LogFormatter.format(logger, "E/", "Pin Socket onMessageReceived Error: ", ":", message);
-                  FirebaseCrashlytics crashlytics = logger.crashlytics;
+                  FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                   crashlytics.log(line);
                   crashlytics.recordException(e);
                }
@@ -410,7 +410,7 @@ public final class DispatchingFunction implements Function1 {
 
                for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>)((AnalyticsHub)viewModel.analytics).loggers) {
                   String line = LogFormatter.format(logger, "E/", "ValviLioViewModel: onPurchasesUpdated", ":", message);
-                  FirebaseCrashlytics crashlytics = logger.crashlytics;
+                  FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                   crashlytics.log(line);
                   crashlytics.recordException(thr);
                }

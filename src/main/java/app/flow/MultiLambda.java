@@ -53,7 +53,7 @@ import pager.PagerState;
 import runtime.ImageDecodeRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.DisposableEffectScope;
+import state.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import state.SelectedTabState;
 import text.regex.StringExtensions;

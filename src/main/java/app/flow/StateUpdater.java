@@ -49,7 +49,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 LazyListScope.item(LazyRow, null, app.loading.ui.ComposableSingletons.loadingLambda2, 3);
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((runtime.DisposableEffectScope) p0, "$this$DisposableEffect");
                 Timer timer = app.feed.ui.FeedUtils.createTimer();
                 // The first run happens at once (delay 0), then every 1000 ms. The timer is handed
                 // to the returned disposable.
@@ -105,9 +105,9 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                     // Each overflowing layout costs one shrink step, with no lower bound. For
                     // example, 20 → 18 → 16.2 until the text fits. The mask keeps the packed unit
                     // bits and only replaces the value.
-                    long fontSize = ((text.TextStyle) mutableState.getValue()).spanStyle.fontSize;
+                    long fontSize = ((W0.TextStyle) mutableState.getValue()).spanStyle.fontSize;
                     app.compose.helpers2.CricketComposables.requireSpecified(fontSize);
-                    mutableState.setValue(text.TextStyle.copy((text.TextStyle) value, 0L, app.compose.helpers2.CricketComposables.packTextUnit(0xff00000000L & fontSize, (float) (units.TextUnitMath.rawValue(fontSize) * 0.9d)), null, null, 0L, null, null, 0, 0L, null, null, 16777213));
+                    mutableState.setValue(W0.TextStyle.copy((W0.TextStyle) value, 0L, app.compose.helpers2.CricketComposables.packTextUnit(0xff00000000L & fontSize, (float) (units.TextUnitMath.rawValue(fontSize) * 0.9d)), null, null, 0L, null, null, 0, 0L, null, null, 16777213));
                 } else {
                     // Set only once a layout fits, so it marks that the font size has settled.
                     this.secondState.setValue(Boolean.TRUE);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class ActionFlagPulse600(private val flag: MutableState<Boolean>) : suspend CoroutineScope.() -> Unit {
+class ActionFlagPulse600(private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is true for 600 ms. Cancelling mid-delay leaves it true.
      */

@@ -9,7 +9,7 @@ import cricket.live.data.remote.models.response.Reel;
 
 import jvm.Intrinsics;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -17,7 +17,6 @@ import app.sports.ui.LanlaNixHelpers;
 import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineLauncher;
 import flow.ValueFlow;
-import image.ImageState;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import media.PlayerHandle;
@@ -53,7 +52,7 @@ public final class LifecycleAwareCallback implements Function2 {
         this.context = context;
     }
 
-    public LifecycleAwareCallback(ReelViewModel owner, PagerPosition tabState, ImageState callback, Context context) {
+    public LifecycleAwareCallback(ReelViewModel owner, PagerPosition tabState, I3.c_2 callback, Context context) {
         this.mode = 0;
         this.owner = owner;
         this.tabState = tabState;
@@ -87,7 +86,7 @@ public final class LifecycleAwareCallback implements Function2 {
 
                 switch (eventIndex) {
                     case 1:
-                        viewModel.onPageChanged((PagerPosition) tabState, (ImageState) callback, context);
+                        viewModel.onPageChanged((PagerPosition) tabState, (I3.c_2) callback, context);
                         break;
 
                     case 4: {

@@ -9,7 +9,7 @@ import kotlin.time.Duration.Companion.seconds
 class PlayerPositionPoller(
     private val playerView: PlayerView,
     private val progressSink: MutableLongState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // This loops until the scope is cancelled. Each delay is the cancellation point.
         while (true) {

@@ -12,7 +12,7 @@ import layout.DisposableEffectResult;
 
 import androidx.media3.common.Player;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 /**

@@ -8,7 +8,7 @@ import kotlin.time.Duration.Companion.seconds
 class PositionReporter(
     private val onPosition: Function1<Long, Unit>,
     private val playerView: PlayerView
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             val p = playerView.player

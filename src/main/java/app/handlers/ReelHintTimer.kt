@@ -12,7 +12,7 @@ class ReelHintTimer(
     private val pagerState: PagerState,
     private val reelList: LazyPagingItems<UiItem>,
     private val visibleFlag: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // A page that is not current hides its hint at once and starts no timers.
         if (index != pagerState.currentPage) {

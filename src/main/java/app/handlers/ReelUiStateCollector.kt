@@ -11,7 +11,7 @@ class ReelUiStateCollector(
     private val listState: MutableState<LazyListState>,
     private val loading: MutableState<Boolean>,
     private val hasMore: MutableState<Boolean>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scp: CoroutineScope) {
         // This suspends until the flow completes or this coroutine is cancelled. It differs from
         // ReelFlowCollector only in the final argument.

@@ -18,7 +18,7 @@ class ReelViewTracker(
     private val pagerState: PagerState,
     private val reelList: LazyPagingItems<UiItem>,
     private val context: Context
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.onPageChanged(pagerState, reelList, context)
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SwipeFlagPulse300(private val flag: MutableState<Boolean>) : suspend CoroutineScope.() -> Unit {
+class SwipeFlagPulse300(private val flag: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
     /**
      * The flag is true for 300 ms. Cancelling mid-delay leaves it true.
      */

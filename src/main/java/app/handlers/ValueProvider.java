@@ -1,13 +1,12 @@
 package app.handlers;
 
 import kotlin.jvm.functions.Function0;
-import image.ImageState;
 
 public final class ValueProvider implements Function0 {
     public final int mode;
-    public final ImageState source;
+    public final I3.c_2 source;
 
-    public ValueProvider(ImageState source, int mode) {
+    public ValueProvider(I3.c_2 source, int mode) {
         this.mode = mode;
         this.source = source;
     }

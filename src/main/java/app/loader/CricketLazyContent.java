@@ -9,7 +9,7 @@ import cmc.tabs.TabItemContent;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import runtime.SelectedTabState;
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.ads.NativeAdsKt;
+import ads.nativecontent.NativeAdsKt;
 import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
@@ -303,7 +303,7 @@ public abstract class MatchesTabViewKt {
                 // Native ads stay enabled unless getEnable_native_ads() is exactly FALSE, so a
                 // null flag still enables them. No loader is made when the format or its ad unit
                 // id is null.
-                nativeAdLoader = NativeAdsKt.rememberNativeAd(ad_unitId, builder.build(),
+                nativeAdLoader = NativeAdsKt.rememberNativeAdLoader(ad_unitId, builder.build(),
                         !Intrinsics.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             composerImpl.p(false);
@@ -319,7 +319,7 @@ public abstract class MatchesTabViewKt {
                 nativeAdLoader2 = null;
             } else {
                 NativeAdOptions.Builder builder2 = new NativeAdOptions.Builder();
-                nativeAdLoader2 = NativeAdsKt.rememberNativeAd(ad_unitId2, builder2.build(),
+                nativeAdLoader2 = NativeAdsKt.rememberNativeAdLoader(ad_unitId2, builder2.build(),
                         !Intrinsics.b(ad_format2.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             composerImpl.p(false);
@@ -335,7 +335,7 @@ public abstract class MatchesTabViewKt {
                 nativeAdLoader3 = null;
             } else {
                 NativeAdOptions.Builder builder3 = new NativeAdOptions.Builder();
-                nativeAdLoader3 = NativeAdsKt.rememberNativeAd(ad_unitId3, builder3.build(),
+                nativeAdLoader3 = NativeAdsKt.rememberNativeAdLoader(ad_unitId3, builder3.build(),
                         !Intrinsics.b(ad_format3.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             composerImpl.p(false);

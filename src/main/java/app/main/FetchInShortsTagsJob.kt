@@ -14,8 +14,8 @@ internal suspend fun FeedViewModel.fetchInShortsTagsJob() {
         val message = e.message ?: "fetchInShortsTagsAndUpdateTagUI"
         for (logger in (analytics as AnalyticsImpl).loggers) {
             val log = "E/MainActivityViewModel : fetchInShortsTagsAndUpdateTagUI:$message"
-            logger.crashlytics.log(log)
-            logger.crashlytics.recordException(e)
+            logger.firebaseCrashlytics.log(log)
+            logger.firebaseCrashlytics.recordException(e)
         }
     }
 }

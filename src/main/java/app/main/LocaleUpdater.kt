@@ -18,7 +18,7 @@ internal suspend fun localeUpdater(lang: String, vm: MainViewModel) {
         val message = e.message ?: "Error in OneSignal"
         for (logger in (vm.analytics as AnalyticsHubImpl).loggers) {
             val line = "E/MainActivityViewModel : updateLocale:$message"
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

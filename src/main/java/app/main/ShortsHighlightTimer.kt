@@ -27,7 +27,7 @@ internal suspend fun CoroutineScope.shortsHighlightTimer(vm: MainViewModel) {
         // Every registered logger gets the error line and the exception
         for (logger in (vm.analytics as AnalyticsHubImpl).loggers) {
             val line = "E/MainActivityViewModel : startTimerToUpdateShowInShortsHighLight:$message"
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

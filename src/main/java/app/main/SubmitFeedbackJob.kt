@@ -38,8 +38,8 @@ internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: 
         val wrapped = Exception(exc)
         for (logger in (analytics as AnalyticsImpl).loggers) {
             val log = "E/HomeViewModel:$message"
-            logger.crashlytics.log(log)
-            logger.crashlytics.recordException(wrapped)
+            logger.firebaseCrashlytics.log(log)
+            logger.firebaseCrashlytics.recordException(wrapped)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.main;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import app.effects.EffectDisposer;
 import app.theme.ThemeColors;

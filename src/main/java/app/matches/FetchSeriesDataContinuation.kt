@@ -25,7 +25,7 @@ private suspend fun MatchesViewModel.fetchSeriesData() {
         val message = e.message ?: "error in fetchSeriesData"
         for (logger in (analytics as AnalyticsLogger).loggers) {
             val line = "E/MatchesViewModel error:$message"
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

@@ -18,7 +18,7 @@ private suspend fun MatchesViewModel.loadCricketMatches() {
         val message = e.message ?: "error in loadCricketMatches"
         for (logger in (analytics as AnalyticsLogger).loggers) {
             val line = "E/MatchesViewModel error:$message"
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

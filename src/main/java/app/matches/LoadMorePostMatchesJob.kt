@@ -35,8 +35,8 @@ class LoadMorePostMatchesJob(private val viewModel: MatchesViewModel) {
             viewModel.filterState.update { it.copy(isPostMatchesLoading = false) }
             val message = e.message ?: "error in onLoadMorePostMatches"
             viewModel.analytics.loggers.forEach { logger ->
-                logger.crashlytics.log("E/MatchesViewModel error:$message")
-                logger.crashlytics.recordException(e)
+                logger.firebaseCrashlytics.log("E/MatchesViewModel error:$message")
+                logger.firebaseCrashlytics.recordException(e)
             }
         }
 

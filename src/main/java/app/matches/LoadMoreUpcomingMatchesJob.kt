@@ -39,8 +39,8 @@ class LoadMoreUpcomingMatchesJob(private val viewModel: MatchesViewModel) {
             e.printStackTrace()
             val message = e.message ?: "error in onLoadMoreUpcomingMatches"
             viewModel.analytics.loggers.forEach { logger ->
-                logger.crashlytics.log("E/MatchesViewModel error:$message")
-                logger.crashlytics.recordException(e)
+                logger.firebaseCrashlytics.log("E/MatchesViewModel error:$message")
+                logger.firebaseCrashlytics.recordException(e)
             }
         }
 

@@ -148,7 +148,7 @@ class MatchesViewModel @Inject constructor(
             // Each logger's crashlytics receives both a log line and the exception.
             for (logger in (analytics as AnalyticsHub).loggers) {
                 val line = "E/MatchesViewModel error:$message"
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }
@@ -237,7 +237,7 @@ class MatchesViewModel @Inject constructor(
             val message = e.message ?: "error in goToMonth"
             for (logger in (analytics as AnalyticsHub).loggers) {
                 val line = "E/MatchesViewModel error:$message"
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }
@@ -300,7 +300,7 @@ class MatchesViewModel @Inject constructor(
             val message = e.message ?: "error in goToToday"
             for (logger in (analytics as AnalyticsHub).loggers) {
                 val line = "E/MatchesViewModel error:$message"
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }
@@ -352,7 +352,7 @@ class MatchesViewModel @Inject constructor(
             val message = e.message ?: "error in goToToday"
             for (logger in (analytics as AnalyticsHub).loggers) {
                 val line = "E/MatchesViewModel error:$message"
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }
@@ -424,7 +424,7 @@ class MatchesViewModel @Inject constructor(
             val message = e.message ?: "error in goToToday"
             for (logger in (analytics as AnalyticsHub).loggers) {
                 val line = "E/MatchesViewModel error:$message"
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(e)
             }

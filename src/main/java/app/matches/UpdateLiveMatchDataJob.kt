@@ -13,8 +13,8 @@ class UpdateLiveMatchDataJob(private val viewModel: MatchesViewModel) {
             e.printStackTrace()
             val message = e.message ?: "error in updateLiveMatchData"
             viewModel.analytics.loggers.forEach { logger ->
-                logger.crashlytics.log("E/MatchesViewModel error:$message")
-                logger.crashlytics.recordException(e)
+                logger.firebaseCrashlytics.log("E/MatchesViewModel error:$message")
+                logger.firebaseCrashlytics.recordException(e)
             }
         }
     }

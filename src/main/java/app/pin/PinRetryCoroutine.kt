@@ -27,7 +27,7 @@ internal suspend fun SKPinFloatingWindowService.pinRetryJob(
         val error = Exception(e)
         for (logger in (hub as LoggerGroup).loggers) {
             val line = LogFormatter.format(logger, "E/", "PinFloatingWindowService", ":", message)
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(error)
         }

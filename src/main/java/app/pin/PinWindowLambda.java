@@ -4,7 +4,7 @@ import D2.H_2;
 
 import Md.y_2;
 
-import O0.k0_2;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.PostUserCommentCoroutine;
@@ -60,9 +60,9 @@ public final class PinWindowLambda implements kotlin.jvm.functions.Function2 {
                 H0.o_2 change = (H0.o_2) p1;
                 u0.b_2 dragAmount = (u0.b_2) p2;
                 SKPinFloatingWindowService service = (SKPinFloatingWindowService) this.owner;
-                k0_2 overlayView = service.overlayView;
+                ComposeView overlayView = service.overlayView;
                 k_2.d(overlayView);
-                k0_2 bottomView = service.bottomView;
+                ComposeView bottomView = service.bottomView;
                 k_2.d(bottomView);
                 // The overlap check runs before the window is moved, so it sees the position left
                 // by the previous drag step.

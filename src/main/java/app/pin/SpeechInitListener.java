@@ -63,7 +63,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                             Exception exception = new Exception(e);
                             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) analytics).loggers) {
                                 String line = LogFormatter.formatLogLine(logger, "E/", "Pin", ":", errorMessage);
-                                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                                 crashlytics.log(line);
                                 crashlytics.recordException(exception);
                             }
@@ -95,7 +95,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                             // and tagged CMCViewModel.
                             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) cmcViewModel.analytics).loggers) {
                                 String line = LogFormatter.formatLogLine(logger, "E/", "CMCViewModel", ":", errorMessage);
-                                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                                 crashlytics.log(line);
                                 crashlytics.recordException(exception);
                             }

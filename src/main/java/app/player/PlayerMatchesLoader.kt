@@ -146,7 +146,7 @@ class PlayerMatchesLoader(
                 val errorMsg = e.message ?: "error in matches calculations"
                 val wrapped = Exception(e)
                 for (logger in (sourceViewModel.analytics as AnalyticsHub).loggers) {
-                    val crashlytics = logger.crashlytics
+                    val crashlytics = logger.firebaseCrashlytics
                     crashlytics.log("E/PlayerPageViewModel:$errorMsg")
                     crashlytics.recordException(wrapped)
                 }

@@ -17,7 +17,7 @@ suspend fun ReelViewModel.checkReelSwipe() {
             // Example: a failure with message "timeout" logs "E/ReelViewModel:timeout"; a null
             // message uses "reelSwipeActionCheck".
             val line = "E/" + "ReelViewModel" + ":" + message
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(error)
         }

@@ -350,7 +350,7 @@ public final class ReelViewModel extends ViewModel {
             while (it.hasNext()) {
                 CrashlyticsLogger logger = it.next();
                 String line = L3.a_2.i(logger, "E/", "TikTokViewModel", ":", msg);
-                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                 crashlytics.log(line);
                 crashlytics.recordException(e);
             }

@@ -91,7 +91,7 @@ suspend fun SearchViewModel.fetchTopFlicks() {
             val line = LogFormatter.format(tree, "E/", "SearchViewModel", ":", errorMessage)
             // Every logger in the composite gets the formatted line and its own record of the
             // exception.
-            val crashlytics = tree.crashlytics
+            val crashlytics = tree.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

@@ -32,7 +32,7 @@ suspend fun SearchViewModel.fetchTopSearches() {
         (analytics as CompositeLogger).loggers.forEach { tree ->
             val line = LogFormatter.format(tree, "E/", "SearchViewModel", ":", errorMessage)
             // Each logger both logs the line and records the exception.
-            val crashlytics = tree.crashlytics
+            val crashlytics = tree.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(e)
         }

@@ -64,7 +64,7 @@ import kotlin.jvm.functions.Function2;
 import checks.ProgressRenderer;
 import app.feature.ui.ListUtils;
 import color.ColorUtils;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import composition.GroupSteps;
 import kotlinx.coroutines.CoroutineScope;
 import cricket.live.data.remote.models.response.Author;

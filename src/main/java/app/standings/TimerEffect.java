@@ -2,7 +2,7 @@ package app.standings;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.MutableState;
 

@@ -56,7 +56,7 @@ internal class FeedbackSender(
             val exception = Exception(e)
             for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                 val line = LogFormatter.format(logger, "E/", "InAppSubViewModel", ":", err)
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(exception)
             }

@@ -92,7 +92,7 @@ internal class PurchaseDataSender(
                     ":",
                     err
                 )
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log(line)
                 crashlytics.recordException(exception)
             }

@@ -22,7 +22,7 @@ internal suspend fun TeamPageViewModel.fetchLatestNews(contentId: String) {
         val exception = Exception(e)
         // Every wrapped logger receives the same message and wrapped exception.
         for (logger in (analytics as CompositeLogger).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/Team View Model:$message")
             crashlytics.recordException(exception)
         }

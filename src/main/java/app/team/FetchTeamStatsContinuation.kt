@@ -74,7 +74,7 @@ internal suspend fun TeamPageViewModel.fetchTeamStats() {
         val message = e.message ?: "error in team stats"
         val exception = Exception(e)
         for (logger in (analytics as CompositeLogger).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log("E/Team View Model:$message")
             crashlytics.recordException(exception)
         }

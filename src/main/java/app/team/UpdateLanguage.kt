@@ -18,7 +18,7 @@ private suspend fun TeamViewModel.updateLanguage() {
         val exception = Exception(e)
         for (logger in analytics.loggers) {
             val line = LogFormatter.format(logger, "E/", "Team View Model", ":", message)
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(exception)
         }

@@ -17,7 +17,6 @@ import app.sports.ui.LanlaNixHelpers;
 
 import holders.CoroutineScopeHolder;
 
-import imagestate.ImageState;
 
 import app.latest.Modifier2;
 
@@ -103,7 +102,7 @@ public final class ComposableInvoker implements Function2 {
                 // OR-ing 1 sets bit 0 before updateChangedFlags, for example 6 becomes 7. Every
                 // branch applies the same step.
                 $changed = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppComposeHelpers.ShowOverviewNews((ImageState) this.second, (Function1) this.first, (CoroutineScopeHolder) this.third, composer, $changed);
+                AppComposeHelpers.ShowOverviewNews((I3.c_2) this.second, (Function1) this.first, (CoroutineScopeHolder) this.third, composer, $changed);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import imagestate.ImageState;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -41,9 +40,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class ReelsLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaSink reelSource;
 
-    public final ImageState reelsSink;
+    public final I3.c_2 reelsSink;
 
-    public ReelsLoadCoroutine(MediaSink reelSource, ImageState imageState, Continuation continuation2) {
+    public ReelsLoadCoroutine(MediaSink reelSource, I3.c_2 imageState, Continuation continuation2) {
         super(2, continuation2);
         this.reelSource = reelSource;
         this.reelsSink = imageState;

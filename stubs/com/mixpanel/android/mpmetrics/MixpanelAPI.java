@@ -14,6 +14,7 @@ public class MixpanelAPI {
     public final List<Map> trackedProperties = new ArrayList<>();
     public final List<String> timedEvents = new ArrayList<>();
     public final Map<String, Object> userProperties = new HashMap<>();
+    public String distinctId;
 
     public void track(String eventName, Map properties) {
         trackedEvents.add(eventName);
@@ -22,6 +23,10 @@ public class MixpanelAPI {
 
     public void timeEvent(String eventName) {
         timedEvents.add(eventName);
+    }
+
+    public void identify(String distinctId) {
+        this.distinctId = distinctId;
     }
 
     public void setProperty(String key, Object value) {

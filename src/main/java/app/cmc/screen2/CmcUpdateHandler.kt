@@ -46,7 +46,7 @@ class CmcUpdateHandler(val viewModel: CmcViewModel, val kind: Int) : (Any?) -> U
                     val wrapped = Exception(exception)
                     for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                         val line = "E/updatePrePollData:$message"
-                        val crashlytics = logger.crashlytics
+                        val crashlytics = logger.firebaseCrashlytics
                         crashlytics.log(line)
                         crashlytics.recordException(wrapped)
                     }
@@ -106,7 +106,7 @@ class CmcUpdateHandler(val viewModel: CmcViewModel, val kind: Int) : (Any?) -> U
                     val error = exception.message.orEmpty()
                     for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                         val line = "E/CMCViewModel Socket onMessageReceived Error: :$error"
-                        val crashlytics = logger.crashlytics
+                        val crashlytics = logger.firebaseCrashlytics
                         crashlytics.log(line)
                         crashlytics.recordException(exception)
                     }

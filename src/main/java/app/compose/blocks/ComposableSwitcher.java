@@ -24,7 +24,6 @@ import o0.q_2;
 
 import fantasy.FantasyStatsState;
 
-import images.ImageState;
 
 import Za.PlayerInformation;
 
@@ -141,7 +140,7 @@ public final class ComposableSwitcher implements Function2 {
                 int updatedChanged = d_2.e0(this.changed | 1);
                 I.d_2 pagerState = (I.d_2) this.secondary;
                 Function1 onClick = (Function1) this.fourth;
-                AppComposeHelpers.NewsSection((String) this.extra, (ImageState) this.primary, this.flag, pagerState, onClick, composer, updatedChanged);
+                AppComposeHelpers.NewsSection((String) this.extra, (I3.c_2) this.primary, this.flag, pagerState, onClick, composer, updatedChanged);
                 return y_2.a;
             }
             case 8: {
@@ -265,7 +264,7 @@ public final class ComposableSwitcher implements Function2 {
     /**
      * Fixes kind to 7. title goes to extra and is passed first to NewsSection.
      */
-    public ComposableSwitcher(String title, ImageState stateLayout, boolean isLoading,
+    public ComposableSwitcher(String title, I3.c_2 stateLayout, boolean isLoading,
                                I.d_2 pagerState, Function1 onClick, int changed) {
         this.kind = 7;
         this.extra = title;

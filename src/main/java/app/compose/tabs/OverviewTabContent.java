@@ -9,7 +9,6 @@ import composeutil.ObjectHasher;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import helpers.LogFormatter;
-import imaging.ImageState;
 import kotlin.jvm.internal.Intrinsics;
 import layouts.Arrangement;
 import layouts.ConstraintsScope;
@@ -259,7 +258,7 @@ public final class OverviewTabContent implements Function3 {
                         // spacer.
                         if (((TeamPageUiState) this.data).sectionVisible) {
                             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 24), composer, 6);
-                            ImageState imageState = (ImageState) this.sink;
+                            I3.c_2 imageState = (I3.c_2) this.sink;
                             Function0 onClick = (Function0) this.source;
                             UiResources.overviewSection((String) this.extra, imageState, this.onAction, onClick, composer, 64);
                         }
@@ -289,7 +288,7 @@ public final class OverviewTabContent implements Function3 {
      * Team-overview constructor (mode 2). data is the page state, extra the section's string, sink
      * the image state, and source the click callback.
      */
-    public OverviewTabContent(TeamPageUiState teamPageUiState, String str, ImageState imageState, Function1 function1, Function0 function0) {
+    public OverviewTabContent(TeamPageUiState teamPageUiState, String str, I3.c_2 imageState, Function1 function1, Function0 function0) {
         this.mode = 2;
         this.data = teamPageUiState;
         this.extra = str;

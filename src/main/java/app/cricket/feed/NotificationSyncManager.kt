@@ -6,6 +6,7 @@ import com.google.firebase.messaging.ktx.messaging
 import cricket.live.api.ReelsApi
 import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.data.model.NotificationSetting
+import cricket.live.data.model.asEntity
 import cricket.live.data.model.asLocalEntity
 import cricket.live.data.model.getNotificationTopics
 import dao.NotificationSettingDaoImpl
@@ -82,8 +83,8 @@ class NotificationSyncManager(
     fun observeSettings(messageList: List<String>): Flow<List<NotificationSetting>?> =
         notificationSettingsDao.getAll().map { list ->
             list?.map { entity ->
-                val label = messageList.getOrNull(list.indexOf(entity)) ?: entity.label
-                entity.asData().copy(displayText = label)
+                val label = messageList.getOrNull(list.indexOf(entity)) ?: entity.name
+                entity.asEntity().copy(name = label)
             }
         }
 

@@ -141,7 +141,7 @@ class MultiActionLambda(
                 val intent = Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION").apply {
                     data = Uri.parse("package:${(first as Context).packageName}")
                 }
-                (second as f.h_2).b(intent)
+                (second as androidx.activity.result.ActivityResultLauncher<Intent>).launch(intent)
                 (third as () -> Any?).invoke()
             }
             5 -> {

@@ -125,7 +125,7 @@ import source.DefaultMediaSourceFactory;
 import source.TrackSelectionParameters;
 import source.TrackSelectionParametersBuilder;
 
-import androidx.compose.runtime.DisposableEffectScope;
+import state.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -550,7 +550,7 @@ public final class ActionLambda implements Function1 {
                             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) viewModel.logger).loggers) {
                                 String line = LogText.format(logger, "E/", "ValviLioViewModel: getH2ProductInfo", ":",
                                         message);
-                                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                                 crashlytics.log(line);
                                 crashlytics.recordException(wrapped);
                             }
@@ -599,7 +599,7 @@ public final class ActionLambda implements Function1 {
                         for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) viewModel.logger).loggers) {
                             String line = LogText.format(logger, "E/", "ValviLioViewModel : sortProductsByMonth ", ":",
                                     message);
-                            FirebaseCrashlytics crashlytics = logger.crashlytics;
+                            FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                             crashlytics.log(line);
                             crashlytics.recordException(wrapped);
                         }

@@ -1,7 +1,7 @@
 package app.home.actions;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback3;
 
 import components.RoleToggle;
@@ -77,15 +77,15 @@ import widgets.Dividers;
 
 public final class OverviewTabItem implements Callback3 {
     public final OverviewState state;
-    public final Callback1 onTabChanged;
+    public final Function1 onTabChanged;
     public final FantasyData data;
-    public final Callback0 onShowAllStats;
+    public final Function0 onShowAllStats;
     public final String playerKey;
     public final FantasyStatsState navigator;
-    public final Callback1 onBattingStatClick;
-    public final Callback1 onBowlingStatClick;
+    public final Function1 onBattingStatClick;
+    public final Function1 onBowlingStatClick;
 
-    public OverviewTabItem(OverviewState state, Callback1 onTabChanged, FantasyData data, Callback0 onShowAllStats, String playerKey, FantasyStatsState navigator, Callback1 onBattingStatClick, Callback1 onBowlingStatClick) {
+    public OverviewTabItem(OverviewState state, Function1 onTabChanged, FantasyData data, Function0 onShowAllStats, String playerKey, FantasyStatsState navigator, Function1 onBattingStatClick, Function1 onBowlingStatClick) {
         this.state = state;
         this.onTabChanged = onTabChanged;
         this.data = data;
@@ -259,7 +259,7 @@ public final class OverviewTabItem implements Callback3 {
                         List options = bowlingStats.options;
                         int selectedIndex = options.indexOf(selectedOption);
                         composerImpl.startReplaceGroup(1063736546);
-                        Callback1 onStatClick = onBowlingStatClick;
+                        Function1 onStatClick = onBowlingStatClick;
                         // The non-short-circuit OR keeps both change checks running, and each one
                         // reads its own slot. Skipping the second would misalign the slots.
                         boolean invalid = composerImpl.changed(onStatClick) | composerImpl.changedInstance(bowlingStats);
@@ -270,7 +270,7 @@ public final class OverviewTabItem implements Callback3 {
                             remembered = new SelectionLambda(29, onStatClick, bowlingStats);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Callback1 onOptionSelected = (Callback1) remembered;
+                        Function1 onOptionSelected = (Function1) remembered;
                         composerImpl.endReplaceGroup(false);
                         Map debugByKey = bowlingStats.debugByKey;
                         // Bowling passes its own column labels. Debug info is null when there is
@@ -311,14 +311,14 @@ public final class OverviewTabItem implements Callback3 {
                         List options = battingStats.options;
                         int selectedIndex = options.indexOf(selectedOption);
                         composerImpl.startReplaceGroup(1063642306);
-                        Callback1 onStatClick = onBattingStatClick;
+                        Function1 onStatClick = onBattingStatClick;
                         boolean invalid = composerImpl.changed(onStatClick) | composerImpl.changedInstance(battingStats);
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == empty) {
                             remembered = new SelectionLambda(28, onStatClick, battingStats);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        Callback1 onOptionSelected = (Callback1) remembered;
+                        Function1 onOptionSelected = (Function1) remembered;
                         composerImpl.endReplaceGroup(false);
                         Map debugByKey = battingStats.debugByKey;
                         // Batting leaves all label arguments null, unlike bowling.
@@ -345,9 +345,9 @@ public final class OverviewTabItem implements Callback3 {
                 rememberedAction = new ActionLambda(6);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            Callback0 onToggleClick = (Callback0) rememberedAction;
+            Function0 onToggleClick = (Function0) rememberedAction;
             composerImpl.endReplaceGroup(false);
-            Callback1 onRoleChanged = onTabChanged;
+            Function1 onRoleChanged = onTabChanged;
             // Role changes are forwarded to the tab-change callback. The toggle's own click action
             // is the remembered one.
             RoleToggle.roleToggle(toggleModifier, overviewState.selectedRole, onRoleChanged, onToggleClick, composer, 3072);

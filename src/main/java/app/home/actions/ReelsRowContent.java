@@ -2,7 +2,7 @@ package app.home.actions;
 
 import app.standings.ReelItemRenderer;
 
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import collections.CollectionsErrors;
 import app.feature.ui.ListUtils;
@@ -26,12 +26,12 @@ import reels.ReelListItemContent;
 
 import teampage.tabs.OverviewTabComposables;
 
-public final class ReelsRowContent implements Callback1 {
+public final class ReelsRowContent implements Function1 {
     public final int kind;
     public final PagedItems reelsSource;
-    public final Callback1 onReelClick;
+    public final Function1 onReelClick;
 
-    public ReelsRowContent(PagedItems reelsSource, Callback1 onReelClick, int kind) {
+    public ReelsRowContent(PagedItems reelsSource, Function1 onReelClick, int kind) {
         this.kind = kind;
         this.reelsSource = reelsSource;
         this.onReelClick = onReelClick;

@@ -16,7 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import pager.TabPagerState;
-import image.ImageState;
 
 import fantasy.FantasyStatsState;
 
@@ -65,7 +64,7 @@ public final class StatsLambda implements Function2 {
      * pager state. Label and badge hold Function1 callbacks, iconTint the secondary image, and
      * onClick and extra hold Function0 callbacks.
      */
-    public StatsLambda(String title, TeamPageUiState uiState, ImageState primaryImage, boolean enabled, TabPagerState pagerState, Function1 labelCallback, ImageState secondaryImage, Function1 badgeCallback, Function0 clickCallback, Function0 extraCallback, int flags) {
+    public StatsLambda(String title, TeamPageUiState uiState, I3.c_2 primaryImage, boolean enabled, TabPagerState pagerState, Function1 labelCallback, I3.c_2 secondaryImage, Function1 badgeCallback, Function0 clickCallback, Function0 extraCallback, int flags) {
         this.variant = 1;
         this.title = title;
         this.modifier = uiState;
@@ -96,7 +95,7 @@ public final class StatsLambda implements Function2 {
                 ((Number) changed).intValue();
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Each field is cast back to the type it was given in the variant 1 constructor.
-                AppComposeHelpers.OverviewTabComponent(this.title, (TeamPageUiState) this.modifier, (ImageState) this.subtitle, this.enabled, (TabPagerState) this.icon, (Function1) this.label, (ImageState) this.iconTint, (Function1) this.badge, (Function0) this.onClick, (Function0) this.extra, composer, updatedFlags2);
+                AppComposeHelpers.OverviewTabComponent(this.title, (TeamPageUiState) this.modifier, (I3.c_2) this.subtitle, this.enabled, (TabPagerState) this.icon, (Function1) this.label, (I3.c_2) this.iconTint, (Function1) this.badge, (Function0) this.onClick, (Function0) this.extra, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

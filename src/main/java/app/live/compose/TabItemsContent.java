@@ -9,7 +9,6 @@ import callbacks.Callback2;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
-import images.ImageState;
 import spacers.SpacerComposables;
 import stats.FantasyStatsState;
 
@@ -117,11 +116,11 @@ public final class TabItemsContent implements Function3 {
                     }
                     // With no items nothing is emitted, not even the 24 spacer. The trace close
                     // still runs.
-                    if (!((ImageState) data).getItems().isEmpty()) {
+                    if (!((I3.c_2) data).getItems().isEmpty()) {
                         SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 24), composer, 6);
                         AppComposeHelpers.NewsSection(
                                 (String) tabContent,
-                                (ImageState) data,
+                                (I3.c_2) data,
                                 expanded,
                                 (I.d_2) items,
                                 onItemClick,

@@ -45,8 +45,8 @@ import compose.ui.node.ComposeNodeCompanion;
 import compose.ui.node.ComposeNodeConstants;
 import compose.ui.node.ComposeNodeFactory;
 
-import callbacks.Callback0;
-import callbacks.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import callbacks.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -83,7 +83,7 @@ public final class BatsmanRowContent extends Lambda implements Callback2 {
    public final String $isLiveMatch;
    public final String $areaText;
 
-   public BatsmanRowContent(ConstrainedScope scope, Callback0 callback, boolean expanded, Boolean strikerFlag, Boolean isOnline, String batsmanName, String isLiveMatch, boolean isNotBatted, String scoredRuns, String secondValue, String firstValue, String areaText, String isActive) {
+   public BatsmanRowContent(ConstrainedScope scope, Function0 callback, boolean expanded, Boolean strikerFlag, Boolean isOnline, String batsmanName, String isLiveMatch, boolean isNotBatted, String scoredRuns, String secondValue, String firstValue, String areaText, String isActive) {
       super(2);
       this.$this_BatsmanRowButton = scope;
       this.$expanded = expanded;
@@ -127,7 +127,7 @@ public final class BatsmanRowContent extends Lambda implements Callback2 {
             host.updateRememberedValue(contentConstraints);
          }
 
-         Callback1 contentConstrainBlock = (Callback1)contentConstraints;
+         Function1 contentConstrainBlock = (Function1)contentConstraints;
          host.endGroup(false);
          ModifierChain contentModifier = ConstrainedScope.constrain(paddedModifier, contentRef, contentConstrainBlock);
          VerticalArrangement verticalArrangement = LayoutArrangements.VERTICAL;
@@ -290,7 +290,7 @@ public final class BatsmanRowContent extends Lambda implements Callback2 {
             host.updateRememberedValue(layoutCallback);
          }
 
-         Callback1 onNameLayout = (Callback1)layoutCallback;
+         Function1 onNameLayout = (Function1)layoutCallback;
          host.endGroup(false);
          // The name uses the remembered layout callback, so its result can flip overflowState and
          // move the mark and icon on the next composition.
@@ -452,7 +452,7 @@ public final class BatsmanRowContent extends Lambda implements Callback2 {
                host.updateRememberedValue(barConstraints);
             }
 
-            Callback1 barConstrainBlock = (Callback1)barConstraints;
+            Function1 barConstrainBlock = (Function1)barConstraints;
             host.endGroup(false);
             ModifierChain barModifier = ConstrainedScope.constrain(modifier, barRef, barConstrainBlock);
             // Two of the corners get radius 200 and the other two stay square.

@@ -274,7 +274,7 @@ public abstract class AppUtils {
      * Md.z_2. Both of the latter start with Md.v_2.a as their stored value. Any other ordinal
      * throws NoWhenBranchMatchedException.
      */
-    public static Md.f_2 createLazyByMode(Md.g_2 mode, kotlin.jvm.functions.Function0 initializer) {
+    public static kotlin.Lazy createLazyByMode(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         be.k_2.g(initializer, "initializer");
         int ordinal = mode.ordinal();
         if (ordinal == 0) {
@@ -2240,7 +2240,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PinSettingsDialog(Context ctx, f.h_2 activityResult, kotlin.jvm.functions.Function0 onClose, b0.l composer,
+    public static final void PinSettingsDialog(Context ctx, androidx.activity.result.ActivityResultLauncher activityResult, kotlin.jvm.functions.Function0 onClose, b0.l composer,
             int changed) {
         be.k_2.g(ctx, "ctx");
         be.k_2.g(activityResult, "activityResult");

@@ -16,8 +16,8 @@ internal suspend fun fetchAllLiveScores(viewModel: TournamentDetailViewModel) {
         val message = e.message ?: "error in fetchAllLiveScores"
         for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
             val line = "E/TournamentViewModel error:$message"
-            logger.crashlytics.log(line)
-            logger.crashlytics.recordException(e)
+            logger.firebaseCrashlytics.log(line)
+            logger.firebaseCrashlytics.recordException(e)
         }
     }
 }

@@ -123,7 +123,7 @@ public final class FilterTeamsCoroutine extends SuspendLambda implements Functio
             Exception exception = new Exception(e);
             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) this.this$0.analytics).loggers) {
                 String line = LogFormatter.format(logger, "E/", "TournamentViewModel", ":", message);
-                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                 crashlytics.log(line);
                 crashlytics.recordException(exception);
             }

@@ -93,8 +93,8 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
         val wrapped = Exception(e)
         for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
             val line = "E/TournamentViewModel:$message"
-            logger.crashlytics.log(line)
-            logger.crashlytics.recordException(wrapped)
+            logger.firebaseCrashlytics.log(line)
+            logger.firebaseCrashlytics.recordException(wrapped)
         }
     }
 }

@@ -125,7 +125,7 @@ public final class RefreshMatchesCoroutine extends SuspendLambda implements Func
             }
             for (CrashlyticsLogger logger : (ArrayList<CrashlyticsLogger>) ((AnalyticsHub) analyticsTracker).loggers) {
                 String line = LogFormatter.format(logger, "E/", "MatchesViewModel error", ":", message);
-                FirebaseCrashlytics crashlytics = logger.crashlytics;
+                FirebaseCrashlytics crashlytics = logger.firebaseCrashlytics;
                 crashlytics.log(line);
                 crashlytics.recordException(e);
             }

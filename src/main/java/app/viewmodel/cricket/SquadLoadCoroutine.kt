@@ -34,8 +34,8 @@ internal suspend fun loadTeamData(viewModel: TournamentTeamSquadViewModel) {
         val message = e.message ?: "error in loadTeamData"
         for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
             val line = "E/SquadViewModel error:$message"
-            logger.crashlytics.log(line)
-            logger.crashlytics.recordException(e)
+            logger.firebaseCrashlytics.log(line)
+            logger.firebaseCrashlytics.recordException(e)
         }
     }
 }

@@ -216,7 +216,7 @@ class ViewModelExceptionHandler(
         // analytics must be a CompositeAnalyticsHelper or this cast throws; with an empty logger
         // list nothing is recorded.
         for (logger in (analytics as CompositeAnalyticsHelper).loggers) {
-            val crashlytics = logger.crashlytics
+            val crashlytics = logger.firebaseCrashlytics
             // The line reads E/tag:message; tag "ReelViewModel" with message "timeout" gives
             // "E/ReelViewModel:timeout".
             crashlytics.log("E/$tag:$error")

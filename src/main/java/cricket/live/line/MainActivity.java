@@ -150,7 +150,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
   @Override
   public final Object getComponent() {
-    return this.getComponentManager().getComponent();
+    return this.getComponentManager().generatedComponent();
   }
 
   @Override

@@ -247,7 +247,7 @@ class SKPinFloatingWindowService : Service() {
             val message = e.message ?: "error in TTS"
             val exception = Exception(e)
             for (logger in (hub as AnalyticsHub).loggers) {
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log("E/Pin TTS :$message")
                 crashlytics.recordException(exception)
             }
@@ -382,7 +382,7 @@ class SKPinFloatingWindowService : Service() {
             val hub = analytics
             val message = e2.message ?: "Error in pin"
             for (logger in (hub as AnalyticsHub).loggers) {
-                val crashlytics = logger.crashlytics
+                val crashlytics = logger.firebaseCrashlytics
                 crashlytics.log("E/PIN START :$message")
                 crashlytics.recordException(e2)
             }
@@ -474,7 +474,7 @@ class SKPinFloatingWindowService : Service() {
                     val errorHub = analytics
                     val message = e.message ?: "Error in pin"
                     for (logger in (errorHub as AnalyticsHub).loggers) {
-                        val crashlytics = logger.crashlytics
+                        val crashlytics = logger.firebaseCrashlytics
                         crashlytics.log("E/PIN socket error :$message")
                         crashlytics.recordException(e)
                     }

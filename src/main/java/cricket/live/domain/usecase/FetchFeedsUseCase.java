@@ -14,7 +14,7 @@ import cricket.live.data.remote.models.request_body.FeedParams;
 
 import app.cricket.feed.FeedsRepository;
 
-import feeds.FeedSource;
+import source.FeedSource;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -70,7 +70,7 @@ class FetchICCRankingUseCase(
             }
 
             if (shouldCallNetwork) {
-                val iccResponse = repository.apiService.getICCRatings()
+                val iccResponse = repository.aGothamApi.getIccRankings()
                 // Stores the same instant used for the staleness check.
                 val iccEntity = ICCRankingsEntity(iccResponse = iccResponse, timeStamp = currentDateTimeMillis)
                 g_2.b(iccRankingsDaoImpl.database, DaoTaskCallable(0, iccRankingsDaoImpl, iccEntity))
@@ -78,7 +78,7 @@ class FetchICCRankingUseCase(
             }
             return localDate.iccResponse
         } else {
-            val iccResponse = repository.apiService.getICCRatings()
+            val iccResponse = repository.aGothamApi.getIccRankings()
             val iccEntity = ICCRankingsEntity(iccResponse = iccResponse, timeStamp = Instant.now().toEpochMilli())
             g_2.b(iccRankingsDaoImpl.database, DaoTaskCallable(0, iccRankingsDaoImpl, iccEntity))
             return iccResponse

@@ -292,9 +292,9 @@ class CmcViewModel(
         } catch (e: Exception) {
             bottomState.update { it.copy(isLoading = false) }
             val errorMessage = e.message ?: "error in fetchLiveLineData"
-            (analytics as AnalyticsHelperImpl).crashReporters.forEach {
+            (analytics as AnalyticsHelperImpl).loggers.forEach {
                 if (it.enabled) {
-                    it.crashlytics.run {
+                    it.firebaseCrashlytics.run {
                         log("E/Load Live Line Data:$errorMessage")
                         recordException(e)
                     }
@@ -358,9 +358,9 @@ class CmcViewModel(
         } catch (e: Exception) {
             e.printStackTrace()
             val errorMessage = e.message ?: "Error in over bar"
-            (analytics as AnalyticsHelperImpl).crashReporters.forEach {
+            (analytics as AnalyticsHelperImpl).loggers.forEach {
                 if (it.enabled) {
-                    it.crashlytics.run {
+                    it.firebaseCrashlytics.run {
                         log("E/CMCViewModel:$errorMessage")
                         recordException(e)
                     }

@@ -1,0 +1,5 @@
+package com.inmobi.media;
+
+/** Stand-in for an obfuscated InMobi SDK class (not served here); no InMobi code runs. */
+public class N1_2 {
+}

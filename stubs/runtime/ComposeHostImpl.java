@@ -1,0 +1,8 @@
+package runtime;
+
+/** androidx.compose.runtime.ComposerImpl under this name: see ComposerImpl (b0.p_2 extends it). */
+public abstract class ComposeHostImpl extends ActiveComposer {
+    protected ComposeHostImpl(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}

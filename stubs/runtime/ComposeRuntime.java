@@ -1,0 +1,7 @@
+package runtime;
+
+/** androidx.compose.runtime.ComposerKt (and the runtime's top-level functions) under this name: see ComposerKt. */
+public final class ComposeRuntime extends ComposerKt {
+    private ComposeRuntime() {
+    }
+}

@@ -1,0 +1,10 @@
+package runtime;
+
+/** Composer.Empty (EMPTY) and structuralEqualityPolicy (STRUCTURAL_POLICY, statePolicy) under this name: see ComposerEmptyMarker. */
+public final class RememberMarkers extends ComposerEmptyMarker {
+    public static final ComposerEmptyMarker STRUCTURAL_POLICY = DEFAULT;
+    public static final ComposerEmptyMarker statePolicy = DEFAULT;
+
+    private RememberMarkers() {
+    }
+}

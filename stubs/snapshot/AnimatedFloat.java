@@ -1,0 +1,5 @@
+package snapshot;
+
+/** androidx.compose.runtime.MutableFloatState under this name. */
+public interface AnimatedFloat extends androidx.compose.runtime.MutableFloatState {
+}

@@ -1,0 +1,5 @@
+package snapshot;
+
+/** androidx.compose.runtime.MutableIntState under this name: see runtime.SelectedTabState. */
+public interface SelectedTabState extends runtime.SelectedTabState {
+}
