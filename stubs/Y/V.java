@@ -10,8 +10,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * made from the library's LocalColorScheme; e is lightColorScheme with its first 31 colours given.
  */
 public final class V {
-    public static final ProvidableCompositionLocal<T> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> T.of((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    public static final b0.S0_2 a = b0.S0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> T.of((ColorScheme) scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private V() {
     }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** androidx.compose.material3.TypographyKt under its obfuscated name: a is LocalTypography, read as a Z2_2. */
 public final class a3_2 {
-    public static final ProvidableCompositionLocal<Z2_2> a = CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> Z2_2.of((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    public static final b0.S0_2 a = b0.S0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> Z2_2.of((Typography) scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private a3_2() {
     }

@@ -8,10 +8,10 @@ public final class r0_2 {
     }
 
     public static T b(Composer composer) {
-        return (T) composer.consume(V.a);
+        return (T) composer.consume(V.a.local);
     }
 
     public static Z2_2 c(Composer composer) {
-        return (Z2_2) composer.consume(a3_2.a);
+        return (Z2_2) composer.consume(a3_2.a.local);
     }
 }

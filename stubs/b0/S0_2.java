@@ -3,7 +3,6 @@ package b0;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,8 +34,8 @@ public class S0_2 {
     }
 
     /** provides. */
-    public ProvidedValue<Object> a(Object value) {
-        return local.provides(value);
+    public l0_2 a(Object value) {
+        return new l0_2(local.provides(value));
     }
 
     @Override

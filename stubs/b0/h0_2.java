@@ -8,7 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * locals (impl.m()), carrying the runtime's map (map); equal when the maps are.
  */
 public final class h0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.ComposerScope,
-        runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap {
+        runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap, runtime.ComposerInternal {
     public final CompositionLocalMap map;
 
     private h0_2(CompositionLocalMap map) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under its obfuscated name: what
  * rememberCoroutineScope keeps in its slot; a is the scope, cancelled when the slot is forgotten.
  */
-public final class w_2 extends runtime.ComposerState implements RememberObserver {
+public final class w_2 extends runtime.CoroutineScopeHolder implements RememberObserver {
     public final CoroutineScope a;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 

@@ -202,4 +202,13 @@ public final class LogFormatter {
     public static String concat(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** rememberCoroutineScope's holder (L3.a_2.c) under the names some sources use. */
+    public static b0.w_2 createComposerState(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return L3.a_2.c(context, composer);
+    }
+
+    public static b0.w_2 rememberScope(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return L3.a_2.c(context, composer);
+    }
 }

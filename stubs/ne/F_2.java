@@ -12,7 +12,7 @@ import kotlinx.coroutines.Job;
 /**
  * kotlinx.coroutines.BuildersKt and CoroutineScopeKt under their merged obfuscated name:
  * A = launch (the last argument is the defaults mask: 1 = no context, 2 = default start),
- * c = CoroutineScope(context).
+ * b = CompletableDeferred() (as ne.t_2), c = CoroutineScope(context).
  */
 public final class F_2 {
     private F_2() {
@@ -26,6 +26,10 @@ public final class F_2 {
             start = CoroutineStart.DEFAULT;
         }
         return BuildersKt.launch(scope, context, start, block);
+    }
+
+    public static t_2 b() {
+        return new t_2();
     }
 
     public static CoroutineScope c(CoroutineContext context) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.tooling.CompositionData;
 
@@ -157,12 +158,12 @@ public abstract class ComposerImpl implements Composer {
 
     /** currentCompositionLocalMap. */
     public h0_2 m() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** currentCompositionLocalMap. */
     public h0_2 x() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     /** consume: local is a CompositionLocal or an S0_2 carrying one. */
@@ -271,23 +272,23 @@ public abstract class ComposerImpl implements Composer {
     }
 
     public h0_2 currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     public h0_2 currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     public h0_2 getCurrentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     public h0_2 currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     public h0_2 currentLocals() {
-        return getCurrentCompositionLocalMap();
+        return h0_2.of(getCurrentCompositionLocalMap());
     }
 
     // androidx.compose.runtime.Composer, handed on.
@@ -583,9 +584,10 @@ public abstract class ComposerImpl implements Composer {
         composer.recordSideEffect(effect);
     }
 
+    /** The runtime's own map (library code gets it as is; the obfuscated m()/x() carry it as an h0_2). */
     @Override
-    public h0_2 getCurrentCompositionLocalMap() {
-        return h0_2.of(composer.getCurrentCompositionLocalMap());
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
+        return (PersistentCompositionLocalMap) composer.getCurrentCompositionLocalMap();
     }
 
     @Override

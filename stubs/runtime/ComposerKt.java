@@ -4,6 +4,7 @@ import b0.Q_2;
 import b0.X_2;
 import b0.b0_2;
 import b0.h0_2;
+import b0.l0_2;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
@@ -310,13 +311,15 @@ public class ComposerKt {
 
     /** CompositionLocalProvider(value, content). */
     public static void a(Object value, Object content, Object composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider((ProvidedValue) value, j0.a_2.of(content), (androidx.compose.runtime.Composer) composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(l0_2.unwrap(value), j0.a_2.of(content), (androidx.compose.runtime.Composer) composer, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
     public static void b(Object[] values, Object content, Object composer, int changed) {
         ProvidedValue[] provided = new ProvidedValue[values.length];
-        System.arraycopy(values, 0, provided, 0, values.length);
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = l0_2.unwrap(values[i]);
+        }
         CompositionLocalKt.CompositionLocalProvider(provided, j0.a_2.of(content), (androidx.compose.runtime.Composer) composer, changed);
     }
 }

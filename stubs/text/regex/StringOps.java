@@ -45,4 +45,22 @@ public final class StringOps {
     public static String toText(Object value) {
         return String.valueOf(value);
     }
+
+    /** A role or key as the screens show it: split at '_', '-' and spaces, each word capitalised; null gives "". */
+    public static String toDisplayName(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder name = new StringBuilder();
+        for (String word : text.trim().split("[_\\-\\s]+")) {
+            if (word.isEmpty()) {
+                continue;
+            }
+            if (name.length() > 0) {
+                name.append(' ');
+            }
+            name.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1).toLowerCase(java.util.Locale.ROOT));
+        }
+        return name.toString();
+    }
 }

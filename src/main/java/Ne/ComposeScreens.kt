@@ -62,7 +62,7 @@ import o0.n_2
 import o0.q_2
 import app.ui.support.s_2
 import app.canvas.M_2
-import app.canvas.u_2
+import v0.u_2
 import vc.g_2
 import vc.h_2
 import y.C0_2

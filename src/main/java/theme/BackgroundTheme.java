@@ -1,6 +1,6 @@
 package theme;
 
-import app.canvas.u_2;
+import v0.u_2;
 
 public final class BackgroundTheme {
     public final long color;

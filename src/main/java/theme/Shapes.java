@@ -1,12 +1,12 @@
 package theme;
 
-import app.canvas.T;
+import androidx.compose.ui.graphics.Shape;
 
 public final class Shapes {
-    public final T verySmall;
-    public final T small;
-    public final T medium;
-    public final T large;
+    public final Shape verySmall;
+    public final Shape small;
+    public final Shape medium;
+    public final Shape large;
     /**
      * Corner sizes double at each step: 2, 4, 8, 16. SkTheme builds a new Shapes on every pass.
      */

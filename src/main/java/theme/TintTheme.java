@@ -1,6 +1,6 @@
 package theme;
 
-import app.canvas.u_2;
+import v0.u_2;
 
 public final class TintTheme {
     public final u_2 iconTint;

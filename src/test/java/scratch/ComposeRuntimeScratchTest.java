@@ -21,6 +21,8 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import ads.nativecontent.InstallButtonComposable;
 
+import app.compose.tabs.TabTextLambda;
+
 import java.time.Duration;
 import java.util.List;
 
@@ -35,9 +37,10 @@ import org.robolectric.annotation.Config;
 
 /**
  * The real Compose runtime drives the project's Java composables through the b0/j0 adapters: the native ad's
- * "Install" label composes inside a ComponentActivity, and a composable written the way the compiled code is
- * (impl.W, impl.h, impl.B, impl.O, impl.t() and scope.d) shows a state's value and, when the state is set,
- * is re-run by its own restart scope and shows the new value.
+ * "Install" label and a tab label (TabTextLambda, remembered as a composable lambda with j0.b_2.c) compose
+ * inside a ComponentActivity; when the state they are built from is set, the tab label shows the new text,
+ * and a composable written the way the compiled code is (impl.W, impl.h, impl.B, impl.O, impl.t() and
+ * scope.d) is re-run by its own restart scope and shows the new value.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,6 +65,14 @@ public class ComposeRuntimeScratchTest {
         if (scope != null) {
             scope.d = new CountLabelRestart(count, changed);
         }
+    }
+
+    /** The app's tab label for the state's text, remembered as the compiled code does (j0.b_2.c). */
+    static void tabLabel(b0.X_2 title, b0.l composer) {
+        b0.p_2 impl = (b0.p_2) composer;
+        impl.U(-1288000002);
+        j0.b_2.c(1348110308, new TabTextLambda(0, 0, (String) title.getValue(), 0), composer).invoke(composer, 0);
+        impl.p(false);
     }
 
     static final class CountLabelRestart implements Function2<Object, Object, Object> {
@@ -127,10 +138,12 @@ public class ComposeRuntimeScratchTest {
         b0.X_2 count = b0.d_2.Q(0, b0.Q_2.f);
         j0.a_2 installLabel = new j0.a_2(2038804339, InstallButtonComposable.medium, false);
         int[] contentRuns = {0};
+        b0.X_2 tabTitle = b0.d_2.Q("Matches", b0.Q_2.f);
         ComponentActivityKt.setContent(activity, null, j0.a_2.of((Function2<Object, Object, Object>) (composer, changed) -> {
             contentRuns[0]++;
             installLabel.invoke(composer, 0);
             countLabel(count, (b0.l) composer, 0);
+            tabLabel(tabTitle, (b0.l) composer);
             return Unit.INSTANCE;
         }));
         idle();
@@ -139,15 +152,21 @@ public class ComposeRuntimeScratchTest {
         assertNotNull(root);
         assertNotNull("no Install text", findText(root.getSemanticsOwner().getRootSemanticsNode(), "Install"));
         assertNotNull("no Count 0 text", findText(root.getSemanticsOwner().getRootSemanticsNode(), "Count 0"));
+        assertNotNull("no Matches tab", findText(root.getSemanticsOwner().getRootSemanticsNode(), "Matches"));
 
         count.setValue(5);
         idle();
+        assertEquals(1, contentRuns[0]);
+        tabTitle.setValue("News");
+        idle();
+
+        assertNotNull("no News tab", findText(root.getSemanticsOwner().getRootSemanticsNode(), "News"));
+        assertNull(findText(root.getSemanticsOwner().getRootSemanticsNode(), "Matches"));
 
         assertNotNull("no Count 5 text", findText(root.getSemanticsOwner().getRootSemanticsNode(), "Count 5"));
         assertNull(findText(root.getSemanticsOwner().getRootSemanticsNode(), "Count 0"));
         assertNotNull(findText(root.getSemanticsOwner().getRootSemanticsNode(), "Install"));
-        // Only the label's own restart scope ran again, not the whole content.
+        // The count label re-ran through its own restart scope, not through the whole content.
         assertTrue("restart scope not used", restarts > 0);
-        assertEquals(1, contentRuns[0]);
     }
 }

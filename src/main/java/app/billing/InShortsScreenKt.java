@@ -119,7 +119,7 @@ import app.feed.actions.DispatchLambda;
 import app.feedback.FeedbackButtonSingletons;
 import app.feedback.FeedbackClickLambda;
 import app.loader.ComposableLambda;
-import app.outline.LogFormatter;
+import logging.LogFormatter;
 import app.progress.ProgressMessageCycler;
 import app.recompose.ChipsRowRecompose;
 import theme.ColorPalette;
@@ -194,7 +194,6 @@ import app.feed.CollectFlowJob;
 import app.feed.ListContent;
 import app.feed.ShortsPagerPage;
 import app.compose.helpers3.UiHelpers;
-import app.layout.CompositionHelpers;
 import app.settings.BottomSheetViewModel;
 import U5.j_2;
 import Y.q0_2;
@@ -3053,7 +3052,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(composerImpl, columnLocals, setLocals);
             N0.h_2 setKeyHash = N0.j_2.g;
             if (composerImpl.O || !be.k_2.b(composerImpl.K(), columnKeyHash)) {
-                app.logging.LogFormatter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+                logging.LogFormatter.applyCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             N0.h_2 setModifier = N0.j_2.d;
             b0.d_2.Y(composerImpl, columnMaterialized, setModifier);
@@ -3072,7 +3071,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(composerImpl, boxMeasurePolicy, setMeasurePolicy);
             b0.d_2.Y(composerImpl, boxLocals, setLocals);
             if (composerImpl.O || !be.k_2.b(composerImpl.K(), boxKeyHash)) {
-                app.logging.LogFormatter.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+                logging.LogFormatter.applyCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3157,7 +3156,7 @@ public abstract class InShortsScreenKt {
                     b0.d_2.Y(composerImpl, pagerBoxMeasurePolicy, setMeasurePolicy);
                     b0.d_2.Y(composerImpl, pagerBoxLocals, setLocals);
                     if (composerImpl.O || !be.k_2.b(composerImpl.K(), pagerBoxKeyHash)) {
-                        app.logging.LogFormatter.applyCompositeKeyHash(pagerBoxKeyHash, composerImpl, pagerBoxKeyHash, setKeyHash);
+                        logging.LogFormatter.applyCompositeKeyHash(pagerBoxKeyHash, composerImpl, pagerBoxKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composerImpl, pagerBoxMaterialized, setModifier);
                     q_2 pagerModifier = androidx.compose.foundation.layout.c_2.g(
@@ -3197,7 +3196,7 @@ public abstract class InShortsScreenKt {
                     b0.d_2.Y(composerImpl, indicatorMeasurePolicy, setMeasurePolicy);
                     b0.d_2.Y(composerImpl, indicatorLocals, setLocals);
                     if (composerImpl.O || !be.k_2.b(composerImpl.K(), indicatorKeyHash)) {
-                        app.logging.LogFormatter.applyCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
+                        logging.LogFormatter.applyCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composerImpl, indicatorMaterialized, setModifier);
                     CricketComposables.DotIndicators(horizontalMatchPagerState, composerImpl, pagerFlag);
@@ -3231,7 +3230,7 @@ public abstract class InShortsScreenKt {
                         b0.d_2.Y(composerImpl, adMeasurePolicy, setMeasurePolicy);
                         b0.d_2.Y(composerImpl, adLocals, setLocals);
                         if (composerImpl.O || !be.k_2.b(composerImpl.K(), adKeyHash)) {
-                            app.logging.LogFormatter.applyCompositeKeyHash(adKeyHash, composerImpl, adKeyHash, setKeyHash);
+                            logging.LogFormatter.applyCompositeKeyHash(adKeyHash, composerImpl, adKeyHash, setKeyHash);
                         }
                         b0.d_2.Y(composerImpl, adMaterialized, setModifier);
                         BannerAdsKt.BannerAds(modifierCompanion, str, 0L, composerImpl, 6, 4);
@@ -3421,7 +3420,7 @@ public abstract class InShortsScreenKt {
             ae.f_2 contextAction = (ae.f_2) rememberedValue;
             // The bucket is computed only when the slot read back equals emptyMarker. Later
             // changes to screenHeightDp are not picked up while the slot holds a value.
-            Object heightBucket = app.util.ObjectHasher.rememberNextValue(composerImpl, false, -1470681896);
+            Object heightBucket = app.feature.ui.ObjectHasher.rememberNextValue(composerImpl, false, -1470681896);
             if (heightBucket == emptyMarker) {
                 // Buckets the screen height: 0 for the tallest screens, 3 for the shortest
                 heightBucket = context.getResources().getConfiguration().screenHeightDp > 805 ? 0
@@ -3705,7 +3704,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(composerImpl, compositionLocalMap, N0.j_2.e);
             N0.h_2 setCompositeKeyHash = N0.j_2.g;
             if (composerImpl.O || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
-                CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+                LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             composerImpl.U(1672413016);
@@ -3770,7 +3769,7 @@ public abstract class InShortsScreenKt {
         }
     }
 
-    public static final void showMatchSummary(String teamTop, String teamTopLogo, String teamBottom, NowBowlingHome nowBowlingHome, NowBattingHome nowBattingHome, app.state.FantasyStatsState fantasyStatsState, androidx.compose.runtime.Composer composer, int i) {
+    public static final void showMatchSummary(String teamTop, String teamTopLogo, String teamBottom, NowBowlingHome nowBowlingHome, NowBattingHome nowBattingHome, kotlin.jvm.functions.Function1 fantasyStatsState, androidx.compose.runtime.Composer composer, int i) {
         int i2;
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-732308692);

@@ -16,7 +16,6 @@ import app.notifications.ViewModelFlowState;
 import app.prompts.ConfirmDialogs;
 import app.reels.screen.ReelsComposables;
 import app.ui.util.AppUtils;
-import app.stats.FantasyStatsState;
 import app.compose.helpers3.UiHelpers;
 
 import E.A_2;
@@ -469,7 +468,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     long bgColor = r0_2.b(composer).l;
                     r5.k_2 shape = app.canvas.M_2.a;
                     Modifier bgMod = androidx.compose.foundation.a_2.b(bordered, bgColor, shape);
-                    FantasyStatsState stats = (FantasyStatsState) callback;
+                    kotlin.jvm.functions.Function1 stats = (kotlin.jvm.functions.Function1) callback;
                     Map map = (Map) flags;
                     PlayerCards.NowBattingCard(bgMod, (NowBatting) state, stats, (String) config, (Lastwicket) items, false, map, composer, 196608);
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
@@ -574,7 +573,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         if (!((Collection) reelState.reels).isEmpty()) {
                             // flags and extra are read only when reels is non-empty, so a wrong
                             // type there goes unnoticed until reels has items.
-                            FantasyStatsState stats = (FantasyStatsState) flags;
+                            kotlin.jvm.functions.Function1 stats = (kotlin.jvm.functions.Function1) flags;
                             NativeAdLoader loader = (NativeAdLoader) extra;
                             ReelsComposables.ReelsSection((ReelUiComponent) state, (kotlin.jvm.functions.Function2) items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) config, stats, loader, impl, 262152);
                         }
@@ -750,7 +749,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
      * Kind 3 constructor. state must expose isLoading and a reels collection, and flags and extra
      * are passed to the reels section only when that collection is non-empty.
      */
-    public ComposeLambda(ReelUiComponent state, kotlin.jvm.functions.Function2 items, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 config, FantasyStatsState flags, NativeAdLoader extra) {
+    public ComposeLambda(ReelUiComponent state, kotlin.jvm.functions.Function2 items, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 config, kotlin.jvm.functions.Function1 flags, NativeAdLoader extra) {
         kind = 3;
         this.state = state;
         this.items = items;

@@ -2,7 +2,7 @@ package app.explore;
 
 import kotlin.Unit;
 
-import app.network.BannerUiState;
+import app.network.NetworkType;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 
 /**
- * Runs for each emitted BannerUiState; stores it on the view model and reapplies the data saver
+ * Runs for each emitted NetworkType; stores it on the view model and reapplies the data saver
  * rule.
  */
 public final class DataSaverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -38,7 +38,7 @@ public final class DataSaverCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        DataSaverCoroutine dataSaverCoroutine = (DataSaverCoroutine) create((BannerUiState) obj, (Continuation) obj2);
+        DataSaverCoroutine dataSaverCoroutine = (DataSaverCoroutine) create((NetworkType) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         dataSaverCoroutine.invokeSuspend(unit);
         return unit;
@@ -48,7 +48,7 @@ public final class DataSaverCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BannerUiState bannerUiState = (BannerUiState) this.networkType;
+        NetworkType bannerUiState = (NetworkType) this.networkType;
         ExploreViewModel exploreViewModel = this.viewModel;
         // Must be assigned before applyDataSaver, which reads networkType to decide the WiFi case.
         exploreViewModel.networkType = bannerUiState;

@@ -34,7 +34,7 @@ import flow.CoroutineScopeHolder;
 import flow.FlowKt;
 import qe.k0_2;
 
-import app.network.BannerUiState;
+import app.network.NetworkType;
 
 import platform.AppRepository;
 
@@ -72,7 +72,7 @@ public final class ExploreViewModel extends ViewModel {
     public String matchSlug;
     public String selectedPopularType;
     public DataSaverConfig dataSaverConfig;
-    public BannerUiState networkType;
+    public NetworkType networkType;
 
     public ExploreViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analyticsTracker, CreateProfileUseCase createProfileUseCase, AppRepository appRepository, FetchReelsUseCase fetchReelsUseCase, FetchReelsTagsUseCase fetchReelsTagsUseCase, RemoteConfigRepository remoteConfigRepository, w_2 sessionManager) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
@@ -90,7 +90,7 @@ public final class ExploreViewModel extends ViewModel {
         this.tabName = str == null ? "" : str;
         // These defaults hold until the collectors launched below update them.
         this.dataSaverConfig = DataSaverConfig.OFF;
-        this.networkType = BannerUiState.Unknown;
+        this.networkType = NetworkType.Unknown;
         this.selectedFilterSlug = CricketUiHelpers.mutableStateOf("trending", ComposerEmptyMarker.policy);
         VideoItem[] videoItems = new VideoItem[0];
         l arrayFlow = new l(videoItems, 0);
@@ -121,7 +121,7 @@ public final class ExploreViewModel extends ViewModel {
                 // Each pass copies the value just read, so a concurrent change to another field is
                 // kept rather than overwritten.
                 while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                        ExploreUiState.copy((ExploreUiState) value, false, null, null, null, null, null, exploreViewModel.networkType == BannerUiState.WiFi, 63))) {}
+                        ExploreUiState.copy((ExploreUiState) value, false, null, null, null, null, null, exploreViewModel.networkType == NetworkType.WiFi, 63))) {}
                 break;
             }
             case 0: {

@@ -131,7 +131,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                         val linkCallback = arg as LinkCallback
                         val event_slug2 = tournament.event_slug!!
                         val name2 = tournament.event!!
-                        linkCallback.onLinkClick(event_slug2, "overview", false, name2)
+                        linkCallback.invoke(event_slug2, "overview", false, name2)
                     }
                 }
                 Unit

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import app.compose.outline.LogFormatter;
+import logging.LogFormatter;
 
 import feed2.FeedsUiState;
 

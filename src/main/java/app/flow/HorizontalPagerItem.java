@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import app.billing.FeedsScreenKt;
-import app.compose.outline.LogFormatter;
+import logging.LogFormatter;
 import app.compose.outline.ObjectHasher;
 
 import cricket.live.core.model.data.FeedItem;

@@ -42,7 +42,7 @@ public final class ProviderFactory implements Function0
     case 16: 
       return Integer.valueOf(1);
     case 15: 
-      int flag = App.defaultFlag;
+      int flag = App.$stable;
       // A new client with HttpLoggingInterceptor is built on every call. Id 1 returns a plain client
       // without it.
       OkHttpClient.Builder builder = new OkHttpClient.Builder();

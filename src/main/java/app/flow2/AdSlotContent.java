@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.fantasy.FantasyStatsState;
 import app.standings.StatsUiState;
 
 /**
@@ -12,10 +11,10 @@ public final class AdSlotContent implements kotlin.jvm.functions.Function2 {
    public final int index;
    public final int total;
    public final StatsUiState statsState;
-   public final FantasyStatsState fantasyState;
+   public final kotlin.jvm.functions.Function1 fantasyState;
    public final int changedFlags;
 
-   public AdSlotContent(boolean selected, int index, int total, StatsUiState statsState, FantasyStatsState fantasyState, int changedFlags) {
+   public AdSlotContent(boolean selected, int index, int total, StatsUiState statsState, kotlin.jvm.functions.Function1 fantasyState, int changedFlags) {
       this.selected = selected;
       this.index = index;
       this.total = total;

@@ -61,7 +61,7 @@ import ads.BannerAdsKt;
 import app.cricket.ui2.ActionWrapper;
 import app.cricket.ui2.ChipFilterRowExploreContent;
 import app.flow.ComposableSingletons;
-import app.composeutil.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 import app.feed.actions.ComposeContentLambda;
 import app.feed.HomeFeedItem;
 import player.CallbackForwarder;
@@ -70,7 +70,7 @@ import app.home.HomeSections;
 import app.live.compose.InningsComparator;
 import app.matches.ScheduleViews;
 import app.odds.OddsViews;
-import app.outline.LogFormatter;
+import logging.LogFormatter;
 import app.home.actions.ActionLambda;
 import app.home.actions.NoOpMeasurer;
 import app.overview.PlayerItemsContent;
@@ -85,8 +85,6 @@ import app.cmc.screen.CmcScreenKt;
 import app.search.SearchUiState;
 import app.matches.ui.StateSetterLambda;
 import app.sorting.ComparatorAdapter;
-import app.state.FantasyStatsState;
-import app.state.LinkCallback;
 import app.handlers.ShareActionHandler;
 import app.text.StringHelpers;
 import app.theme.ColorValues;
@@ -687,7 +685,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             NowBatting nowBatting = cmcTopLiveComponent.getNowBatting();
             b0.p_2 composerImpl2 = (b0.p_2) composer;
             composerImpl2.U(796253919);
-            FantasyStatsState fantasyStatsState = (FantasyStatsState) this.callback;
+            kotlin.jvm.functions.Function1 fantasyStatsState = (kotlin.jvm.functions.Function1) this.callback;
             r5.k_2 rectangleShape = app.canvas.M_2.a;
             o0.n_2 modifier2 = o0.n_2.a;
             if (nowBatting != null) {
@@ -1001,7 +999,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             StatsBatsmanHome batsmanStats2 = new StatsBatsmanHome(balls2, runs5, slug4);
             BatsmanHome batsmanHome2 = new BatsmanHome(batsmanName2, batsmanStats2);
             InningsViews.inningsSummary(team_flag, short_name, scoreText, nowBowlingHome,
-                    new NowBattingHome(batsmanHome, batsmanHome2), (FantasyStatsState) this.state, composerImpl2, 0);
+                    new NowBattingHome(batsmanHome, batsmanHome2), (kotlin.jvm.functions.Function1) this.state, composerImpl2, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -1095,7 +1093,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             b0.p_2 composerImpl2 = (b0.p_2) composer;
             composerImpl2.U(1333180326);
             boolean scheduleChanged = composerImpl2.h(schedule);
-            LinkCallback linkCallback = (LinkCallback) this.callback;
+            kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.callback;
             // Using | keeps both h(schedule) and f(linkCallback) evaluated. The ShareActionHandler
             // is rebuilt when either reports a change.
             boolean shouldRecreate = scheduleChanged | composerImpl2.f(linkCallback);
@@ -1182,7 +1180,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 // Top stories render only for a visible header with exactly five items. Four or
                 // six items draw nothing.
                 if (stories.size() == 5) {
-                    HomeSections.topStories(stories, (FantasyStatsState) this.callback, (NativeAdLoader) this.state,
+                    HomeSections.topStories(stories, (kotlin.jvm.functions.Function1) this.callback, (NativeAdLoader) this.state,
                             composer, 4102);
                 }
             }
@@ -1271,7 +1269,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     }
                     b0.d_2.Y(composer, materializedBox, N0.j_2.d);
                     int selectedTab = ((b0_2) this.state).j();
-                    FantasyStatsState fantasyStatsState = (FantasyStatsState) this.callback;
+                    kotlin.jvm.functions.Function1 fantasyStatsState = (kotlin.jvm.functions.Function1) this.callback;
                     NewStatsTabKt.statsItem(false, selectedTab, 0, (StatsUiState) this.payload, fantasyStatsState,
                             composer, 390);
                     // This p(true) pairs with the box's Y() above; statsItem has to stay between
@@ -1812,7 +1810,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                                 rectangleShape);
                         NowBowling now_bowling = uiState.getCmcData().getNow_bowling();
                         be.k_2.d(now_bowling);
-                        MatchWidgets.nowBowlingCard(cardModifier, now_bowling, (FantasyStatsState) this.callback,
+                        MatchWidgets.nowBowlingCard(cardModifier, now_bowling, (kotlin.jvm.functions.Function1) this.callback,
                                 true, (Map) this.state, composer, 3072);
                     }
                     if (b0.d_2.M()) {
@@ -1974,7 +1972,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         OddsViews.playerStatRow(imageUrl, player_name, team_short_name,
                                 cricketPlayerStats.getPlayer_role(), String.valueOf(cricketPlayerStats.getWickets()),
                                 String.valueOf(cricketPlayerStats.getMatches()), "Wkts", cricketPlayerStats.getSk_slug(),
-                                (FantasyStatsState) this.callback, composer, 1572864);
+                                (kotlin.jvm.functions.Function1) this.callback, composer, 1572864);
                         composerImpl.U(-1903037288);
                         // The divider is skipped only for the row whose index equals the size of
                         // the list in state minus one. With a three-element state list, rows 0 and

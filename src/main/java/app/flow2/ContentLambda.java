@@ -4,7 +4,6 @@ import androidx.media3.ui.PlayerView;
 
 import app.ui.util.AppUtils;
 import app.compose.helpers2.CricketComposables;
-import app.fantasy.FantasyStatsState;
 import app.livematch.FlowKt2;
 import app.reels.ReelViewModel;
 import app.standings.StatsUiState;
@@ -54,7 +53,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 		this.changedFlags = changedFlags;
 	}
 
-	public ContentLambda(StatsUiState statsUiState, kotlin.jvm.functions.Function1 onPlayerClick, Integer selectedTabIndex, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh, Ad_format adFormat, FantasyStatsState fstate, int changedFlags) {
+	public ContentLambda(StatsUiState statsUiState, kotlin.jvm.functions.Function1 onPlayerClick, Integer selectedTabIndex, boolean isLoading, kotlin.jvm.functions.Function0 onRefresh, Ad_format adFormat, kotlin.jvm.functions.Function1 fstate, int changedFlags) {
 		this.switchId = 0;
 		this.statsUiState = statsUiState;
 		this.playerId = onPlayerClick;
@@ -98,7 +97,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	 * leaderRows carries a String here, which nowBatting$lambda$0 reads back and passes as
 	 * groupKey.
 	 */
-	public ContentLambda(o0.q_2 modifier, NowBatting playerInfo, FantasyStatsState fstate, String battingStatsMap, Lastwicket lastWicketInfo, boolean showWinMsg, Map teamsMap, int changedFlags) {
+	public ContentLambda(o0.q_2 modifier, NowBatting playerInfo, kotlin.jvm.functions.Function1 fstate, String battingStatsMap, Lastwicket lastWicketInfo, boolean showWinMsg, Map teamsMap, int changedFlags) {
 		this.switchId = 2;
 		this.statsUiState = modifier;
 		this.playerId = playerInfo;
@@ -195,7 +194,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 	private final Object nowBatting$lambda$0(b0.l $composer, int $changed) {
 		o0.q_2 modifier = (o0.q_2) this.statsUiState;
 		NowBatting nowBatting = (NowBatting) this.playerId;
-		FantasyStatsState statsTabInfo = (FantasyStatsState) this.boolean1;
+		kotlin.jvm.functions.Function1 statsTabInfo = (kotlin.jvm.functions.Function1) this.boolean1;
 		String groupKey = (String) this.leaderRows;
 		Lastwicket lastwicket = (Lastwicket) this.groupKey;
 		boolean showWinMsg = this.boolean1_0;
@@ -233,7 +232,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 		kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) this.leaderRows;
 
 		Ad_format adFormat = (Ad_format) this.groupKey;
-		FantasyStatsState fstate = (FantasyStatsState) this.statsTabInfo;
+		kotlin.jvm.functions.Function1 fstate = (kotlin.jvm.functions.Function1) this.statsTabInfo;
 
 		NewStatsTabKt.newStatsTab(statsUiState, onPlayerClick, selectedTabIndex, isLoading,
 				onRefresh, adFormat, fstate, $composer, b0.d_2.e0(this.changedFlags | 1));

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import ads.nativecontent.NativeAdLoader;
 import app.api.state.ApiState;
 import app.compose.helpers2.CricketComposables;
-import app.compose.keys.LogFormatter;
+import logging.LogFormatter;
 import app.compose.util.ObjectHasher;
 import app.dialogs.ComposableCallWithArgs;
 import app.match.TeamSelectionHandler;

@@ -24,12 +24,11 @@ import app.ui.util.AppUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
 import app.dialogs.ComposableCall;
-import app.fantasy.FantasyStatsState;
 import app.flow.ActionRunner;
 import app.flow.InvokeForwarder;
 import app.loader.CricketLazyContent;
 import app.loader.StateSupplier;
-import app.log.LogFormatter;
+import logging.LogFormatter;
 import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.ui.support.SharedUtils;
@@ -49,7 +48,7 @@ public abstract class NewStatsTabKt {
      * Podium row for the top three entries of list. The three columns get equal weight, and each
      * receives the same changed flags built below.
      */
-    public static final void leaderBoardItems(o0.q_2 modifier, List list, FantasyStatsState fantasyStatsState, b0.l composerImpl, int changed) {
+    public static final void leaderBoardItems(o0.q_2 modifier, List list, kotlin.jvm.functions.Function1 fantasyStatsState, b0.l composerImpl, int changed) {
         be.k_2.g(modifier, "modifier");
         b0.p_2 composer = (b0.p_2) composerImpl;
         composer.W(-1597323928);
@@ -134,7 +133,7 @@ public abstract class NewStatsTabKt {
      * One podium column, top to bottom: the stat value, the shortened player name (clickable), a
      * bordered image box of side imageSize, then the rank label.
      */
-    public static final void leaderView(o0.q_2 modifier, float imageSize, PlayerStatRow leadItem, String rank, FantasyStatsState fantasyStatsState, b0.l composerImpl, int changed) {
+    public static final void leaderView(o0.q_2 modifier, float imageSize, PlayerStatRow leadItem, String rank, kotlin.jvm.functions.Function1 fantasyStatsState, b0.l composerImpl, int changed) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(leadItem, "leadItem");
         b0.p_2 composer = (b0.p_2) composerImpl;
@@ -236,7 +235,7 @@ public abstract class NewStatsTabKt {
     }
 
     // With isDataRow false this draws the header row of the table.
-    public static final void listItemView(boolean isDataRow, int tabIndex, int position, StatsUiState statsUiState, FantasyStatsState fantasyStatsState, b0.l composerImpl, int changed) {
+    public static final void listItemView(boolean isDataRow, int tabIndex, int position, StatsUiState statsUiState, kotlin.jvm.functions.Function1 fantasyStatsState, b0.l composerImpl, int changed) {
         // Header and data rows run through the same branches with the same width modifiers, so
         // each label sits directly over its column. The row holds the position, the player name
         // with a subtitle, the innings, and then the columns for tabIndex.
@@ -921,7 +920,7 @@ public abstract class NewStatsTabKt {
      * even if isSuccess is also set. The content needs both isSuccess and a non-null allStatsData.
      */
     public static final void newStatsTab(StatsUiState uiState, kotlin.jvm.functions.Function1 isTopBarExpanded, Integer initialTab, boolean isActive, kotlin.jvm.functions.Function0 onRefreshClick, Ad_format ad_format,
-            FantasyStatsState fantasyStatsState, b0.l composerImpl, int changed) {
+            kotlin.jvm.functions.Function1 fantasyStatsState, b0.l composerImpl, int changed) {
         be.k_2.g(uiState, "uiState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
         be.k_2.g(onRefreshClick, "onRefreshClick");
@@ -1050,7 +1049,7 @@ public abstract class NewStatsTabKt {
      * Stats body: the tab chips, the selected tab's list with an optional native ad, and the
      * top-bar expand and collapse signals derived from lazyListState.
      */
-    public static final void statsItemView(StatsUiState statsUiState, kotlin.jvm.functions.Function1 isTopBarExpanded, Integer initialTab, Ad_format ad_format, FantasyStatsState fantasyStatsState,
+    public static final void statsItemView(StatsUiState statsUiState, kotlin.jvm.functions.Function1 isTopBarExpanded, Integer initialTab, Ad_format ad_format, kotlin.jvm.functions.Function1 fantasyStatsState,
             b0.l composerImpl, int changed) {
         be.k_2.g(statsUiState, "statsUiState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");

@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.fantasy.FantasyStatsState;
 import app.stats.StatsViewKt;
 
 /**
@@ -29,7 +28,7 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 		this.changedFlags = changedFlags;
 	}
 
-	public ScheduleTabLambda2(o0.q_2 modifier, float weight, PlayerStatRow playerInfo, String groupKey, FantasyStatsState fstate, int changedFlags) {
+	public ScheduleTabLambda2(o0.q_2 modifier, float weight, PlayerStatRow playerInfo, String groupKey, kotlin.jvm.functions.Function1 fstate, int changedFlags) {
 		this.switchId = 0;
 		this.modifier = modifier;
 		this.value = playerInfo;
@@ -56,7 +55,7 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 				int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
 
 				String groupKey = this.title;
-				FantasyStatsState fstate = (FantasyStatsState) this.extra;
+				kotlin.jvm.functions.Function1 fstate = (kotlin.jvm.functions.Function1) this.extra;
 
 				NewStatsTabKt.leaderView(this.modifier, this.weight, (PlayerStatRow) this.value, groupKey, fstate, composer, updatedChanged);
 

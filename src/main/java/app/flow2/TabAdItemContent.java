@@ -2,7 +2,7 @@ package app.flow2;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import app.common.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 import app.compose.helpers3.UiHelpers;
 import ads.BannerAdsKt;
 

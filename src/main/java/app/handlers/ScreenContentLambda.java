@@ -5,7 +5,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.util.AppUtils;
 import app.compose.ComposerGroups;
-import app.compose.LogFormatter;
+import logging.LogFormatter;
 import app.compose.helpers2.CricketComposables;
 import app.compose.helpers3.UiHelpers;
 import app.flow.ImageTaskFunction;

@@ -16,7 +16,7 @@ import cricket.live.line.MainActivity;
 
 import androidx.activity.ComponentActivity;
 
-import Kc.ViewModelFactory;
+import viewmodels.ActivityFactory;
 
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -80,7 +80,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
                             if (this.cachedComponent == null) {
                                 ComponentActivity componentActivity = this.activity;
                                 ComponentActivity factoryActivity = (ComponentActivity) this.owner;
-                                ViewModelFactory viewModelFactory = new ViewModelFactory(factoryActivity, 1);
+                                ActivityFactory viewModelFactory = new ActivityFactory(factoryActivity, 1);
                                 // The view model lives in the activity's own store, so later calls
                                 // get the same ComponentViewModel for as long as that store keeps
                                 // it.
@@ -89,7 +89,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
                                 Intrinsics.checkNotNullParameter(viewModelStore, "store");
                                 Intrinsics.checkNotNullParameter(defaultViewModelCreationExtras, "defaultCreationExtras");
                                 S0_2 viewModelProvider = new S0_2(viewModelStore, viewModelFactory, defaultViewModelCreationExtras);
-                                ClassReference classReference = Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
+                                ClassReference classReference = (ClassReference) Reflection.getOrCreateKotlinClass(ComponentViewModel.class);
                                 String qualifiedName = classReference.getQualifiedName();
                                 // getQualifiedName gives null only for local and anonymous
                                 // classes, which cannot serve as the key.
@@ -119,7 +119,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         // tells apart a plain Application from some other class.
         if (mainActivity.getApplication() instanceof GeneratedComponentManager) {
             ComponentHolder componentHolder = (ComponentHolder) LanlaNixHelpers.unwrapComponent(ActivityEntryPoint.class, (ActivityComponentProvider) this.owner);
-            return new ActivityComponent(componentHolder.appComponent, componentHolder.self, mainActivity);
+            return new ActivityComponent(componentHolder.owner, componentHolder.self, mainActivity);
         }
         throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(mainActivity.getApplication().getClass().equals(Application.class) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: ".concat(mainActivity.getApplication().getClass().toString())).toString());
     }

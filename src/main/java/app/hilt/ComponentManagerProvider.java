@@ -2,14 +2,14 @@ package app.hilt;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import Tc.ProfileService;
+import app.profile.ProfileService;
 
 import app.main.AppBase;
 import app.main.AppComponent;
 
-import K2.ModuleProvider;
+import contexts.ContextHolder;
 
-import r3.AppLifecycleOwner;
+import appstate.AppLifecycleOwner;
 
 public final class ComponentManagerProvider implements GeneratedComponentManager {
     public volatile AppComponent componentManager;
@@ -30,7 +30,7 @@ public final class ComponentManagerProvider implements GeneratedComponentManager
                     if (this.componentManager == null) {
                         ProfileService profileService = this.module;
                         // The module's application field must be an AppBase, or this cast throws.
-                        this.componentManager = new AppComponent(new ModuleProvider((AppBase) profileService.application, 1), new AppLifecycleOwner());
+                        this.componentManager = new AppComponent(new ContextHolder((AppBase) profileService.application, 1), new AppLifecycleOwner());
                     }
                 } catch (Throwable th) {
                     throw th;

@@ -27,6 +27,6 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((RetainedLifecycleImpl) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).lifecycleProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).helperProvider.get()).dispatchOnCleared();
     }
 }

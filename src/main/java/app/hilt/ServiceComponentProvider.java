@@ -26,7 +26,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
             // The service's application must implement GeneratedComponentManager. If not, the
             // error names the class that was found.
             if (application instanceof GeneratedComponentManager) {
-                AppComponent appComponent = ((AppComponent) LanlaNixHelpers.unwrapComponent(ServiceEntryPoint.class, application)).self;
+                AppComponent appComponent = ((AppComponent) LanlaNixHelpers.unwrapComponent(ServiceEntryPoint.class, application)).singletonC;
                 this.component = new ModuleBinder(appComponent);
             } else {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());

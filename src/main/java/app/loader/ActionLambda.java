@@ -3,7 +3,7 @@ package app.loader;
 import runtime.Composer;
 
 import app.compose.helpers2.CricketComposables;
-import app.compose.runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import app.latest.Modifier2;
 
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) changedObject).getClass();
-                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean tablet = this.isTablet;
                 int defaultFlags = this.defaults;
                 Modifier2 headingModifier = this.modifier;
@@ -50,7 +50,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).getClass();
-                int updateFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int updateFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 boolean updateTablet = this.isTablet;
                 int updateDefaults = this.defaults;
                 Modifier2 updateModifier = this.modifier;
@@ -58,7 +58,7 @@ public final class ActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).getClass();
-                int timerFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int timerFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 timerModifier = this.modifier;
                 android.support.v4.media.session.CricketUiUtils.NewCountDownTimerFeaturedCards(timerFlags, this.defaults, composer, this.headerText, timerModifier, this.isTablet);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import app.cmc.language.LanguageUtils;
 import app.ui.util.AppUtils;
-import app.compose.runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import app.latest.Modifier2;
 import app.squad.CricketUiUtilsKt;
 
@@ -46,45 +46,45 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Every branch ORs 1 into changed before updating the flags, so no branch passes
                 // the stored value through unmodified.
-                int emptyFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int emptyFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 emptyModifier = this.modifier;
                 MatchesTabViewKt.EmptyMatchListView(emptyFlags, onClick, composer, emptyModifier);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) changedObject).intValue();
-                int shareFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int shareFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 shareModifier = this.modifier;
                 CricketUiUtilsKt.renderShareToDream11(shareFlags, onClick, composer, shareModifier);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) changedObject).getClass();
-                FeedsScreenKt.showSearchActionButton(ComposeRuntime.updateChangedFlags(this.changed | 1), onClick, composer, this.modifier);
+                FeedsScreenKt.showSearchActionButton(ComposerKt.updateChangedFlags(this.changed | 1), onClick, composer, this.modifier);
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) changedObject).getClass();
-                int closeFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int closeFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 closeModifier = this.modifier;
                 FeedsScreenKt.topAppBarWithClose(closeFlags, onClick, composer, closeModifier);
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) changedObject).intValue();
-                int responseFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int responseFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 responseModifier = this.modifier;
                 AppUtils.EmptyResponseView(responseFlags, onClick, composer, responseModifier);
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedObject).intValue();
-                int feedbackFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int feedbackFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 feedbackModifier = this.modifier;
                 FeedsScreenKt.FeedbackPanel(feedbackFlags, onClick, composer, feedbackModifier);
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) changedObject).intValue();
-                LanguageUtils.languageToggle(ComposeRuntime.updateChangedFlags(this.changed | 1), onClick, composer, this.modifier);
+                LanguageUtils.languageToggle(ComposerKt.updateChangedFlags(this.changed | 1), onClick, composer, this.modifier);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).intValue();
-                int panelFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+                int panelFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 panelModifier = this.modifier;
                 InShortsScreenKt.feedbackPanelSmall(panelFlags, onClick, composer, panelModifier);
                 return Unit.INSTANCE;

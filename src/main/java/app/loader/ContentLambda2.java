@@ -2,12 +2,11 @@ package app.loader;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import app.compose.runtime.MutableStateHolder;
 import app.flow2.NoOpLongSource;
 import app.flow2.PointsTableScreen;
 import app.latest.Modifier2;
-import app.lists.ListScrollState;
 import app.matches.MatchesUiState;
 
 import kotlin.jvm.functions.Function0;
@@ -70,7 +69,7 @@ public final class ContentLambda2 implements Function2 {
      * Always variant 0: secondary is a Function2, the three Object action slots are Function0s,
      * scrollState is a ListScrollState and extra is an Ad_format.
      */
-    public ContentLambda2(MatchesUiState fetchMatchesInternal, Function2 onMatchClick, Function2 onDayHeader, Function1 fetchMoreInternal, Function1 fetchMoreExt, Function0 matchesUiState, Function0 snapshotFlow, Function0 callbackFlow, ListScrollState listScrollState, int retryAttempts, Ad_format handler, Ad_format initialMatches, Ad_format matchesState, int currentContentKey, int changed1) {
+    public ContentLambda2(MatchesUiState fetchMatchesInternal, Function2 onMatchClick, Function2 onDayHeader, Function1 fetchMoreInternal, Function1 fetchMoreExt, Function0 matchesUiState, Function0 snapshotFlow, Function0 callbackFlow, F.C_2 listScrollState, int retryAttempts, Ad_format handler, Ad_format initialMatches, Ad_format matchesState, int currentContentKey, int changed1) {
         this.variant = 0;
         this.target = fetchMatchesInternal;
         this.onEvent = onMatchClick;
@@ -98,14 +97,14 @@ public final class ContentLambda2 implements Function2 {
                 ((Integer) changedObject).intValue();
                 // Bit 1 is ORed into the first flag word only; changed1 is passed to
                 // updateChangedFlags unchanged.
-                int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                int flags1 = ComposeRuntime.updateChangedFlags(this.changed1);
-                MatchesTabViewKt.LiveUpcomingRecentTabView((MatchesUiState) this.target, this.onEvent, (Function2) this.secondary, this.onFirstChange, this.onSecondChange, (Function0) this.stateOrAction, (Function0) this.firstTextOrAction, (Function0) this.secondTextOrAction, (ListScrollState) this.scrollState, this.position, this.adFormat, this.secondAdFormat, (Ad_format) this.extra, composer, flags, flags1);
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags1 = ComposerKt.updateChangedFlags(this.changed1);
+                MatchesTabViewKt.LiveUpcomingRecentTabView((MatchesUiState) this.target, this.onEvent, (Function2) this.secondary, this.onFirstChange, this.onSecondChange, (Function0) this.stateOrAction, (Function0) this.firstTextOrAction, (Function0) this.secondTextOrAction, (F.C_2) this.scrollState, this.position, this.adFormat, this.secondAdFormat, (Ad_format) this.extra, composer, flags, flags1);
                 return Unit.INSTANCE;
             default:
                 ((Integer) changedObject).getClass();
-                int listFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                int listFlags1 = ComposeRuntime.updateChangedFlags(this.changed1);
+                int listFlags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int listFlags1 = ComposerKt.updateChangedFlags(this.changed1);
                 List items = (List) this.extra;
                 Ad_format secondAdFormat = this.secondAdFormat;
                 // The argument order differs from variant 0: onEvent follows adFormat, and extra

@@ -9,7 +9,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 
 import app.compose.helpers.ComposeHelpers;
-import app.compose.runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
@@ -50,29 +50,29 @@ public final class LazyTitleItem implements Function3 {
         if ((flags & 17) == 16 && (skipComposer = (ComposerImpl) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart("com.example.feature.matches.view.LiveUpcomingRecentTabView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LiveUpcomingRecentTabView.kt:173)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("com.example.feature.matches.view.LiveUpcomingRecentTabView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LiveUpcomingRecentTabView.kt:173)");
             }
             // The raw date string is formatted again on every composition that is not skipped.
             String label = ComposeHelpers.formatMatchDate(this.date);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
             ProvidableCompositionLocal typographyLocal = LocalTypography.key;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Typography and colour are read from composition locals, so the heading follows the
             // current theme's labelMedium style and primary colour.
             ThemeTypography typography = (ThemeTypography) composerImpl.consume(typographyLocal);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.labelMedium;
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
             ThemeColorScheme colorScheme = (ThemeColorScheme) composerImpl.consume(LocalColorScheme.key);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
             long color = colorScheme.primary;
             Modifier2 fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
@@ -82,8 +82,8 @@ public final class LazyTitleItem implements Function3 {
             float zero = 0;
             // The first item gets no top padding.
             TextComposable.render(label, PaddingKt.padding(fullWidth, padding, this.index == 0 ? zero : padding, padding, zero), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
-            if (ComposeRuntime.isTraceInProgress()) {
-                ComposeRuntime.traceEventEnd();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
         return Unit.INSTANCE;

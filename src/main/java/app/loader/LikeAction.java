@@ -1,11 +1,8 @@
 package app.loader;
 
-import app.animation.AnimatableValue;
-import app.coroutine.CoroutineLauncher;
-import app.coroutine.CoroutineScopeHolder;
+import coroutines.CoroutineLauncher;
 import app.feed.PulseAnimationJob;
 import app.handlers.ScaleAnimationRunner;
-import app.lists.ListScrollState;
 import app.matches.MatchesUiState;
 import app.matches.SeriesUiState;
 
@@ -27,7 +24,7 @@ public final class LikeAction implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int variant;
     public final Object target;
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object state;
     public final Function1 onIconAction;
 
@@ -35,7 +32,7 @@ public final class LikeAction implements Function0 {
      * Used for variants 0 and 1: the third argument is stored as state and cast back to
      * ListScrollState in invoke, and the last argument becomes the variant.
      */
-    public LikeAction(Object scopeHolder, CoroutineScopeHolder productName, ListScrollState productBrand, Function1 productCode, int thumbnailUrl) {
+    public LikeAction(Object scopeHolder, kotlinx.coroutines.CoroutineScope productName, F.C_2 productBrand, Function1 productCode, int thumbnailUrl) {
         this.variant = thumbnailUrl;
         this.target = scopeHolder;
         this.scope = productName;
@@ -52,7 +49,7 @@ public final class LikeAction implements Function0 {
                 // Only a positive start index launches anything; a null, zero or negative index
                 // just returns.
                 if (current != null && current.intValue() > 0) {
-                    StateCheckCoroutine coroutine = new StateCheckCoroutine((ListScrollState) this.state, matchesUiState, null, this.onIconAction);
+                    StateCheckCoroutine coroutine = new StateCheckCoroutine((F.C_2) this.state, matchesUiState, null, this.onIconAction);
                     CoroutineLauncher.launch(this.scope, null, null, coroutine, 3);
                 }
                 return Unit.INSTANCE;
@@ -60,14 +57,14 @@ public final class LikeAction implements Function0 {
                 SeriesUiState seriesUiState = (SeriesUiState) this.target;
                 Integer currentSeries = seriesUiState.startWithIndexSeries;
                 if (currentSeries != null && currentSeries.intValue() > 0) {
-                    FetchAndNotifyCoroutine seriesCoroutine = new FetchAndNotifyCoroutine((ListScrollState) this.state, seriesUiState, this.onIconAction, null);
+                    FetchAndNotifyCoroutine seriesCoroutine = new FetchAndNotifyCoroutine((F.C_2) this.state, seriesUiState, this.onIconAction, null);
                     CoroutineLauncher.launch(this.scope, null, null, seriesCoroutine, 3);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // Variant 2 needs state to be an AnimatableValue and target a non-null ReelInfo;
                 // unlike the default branch there is no null check, so a null target throws.
-                ScaleAnimationRunner scaleAnimationRunner = new ScaleAnimationRunner((AnimatableValue) this.state, null);
+                ScaleAnimationRunner scaleAnimationRunner = new ScaleAnimationRunner((androidx.compose.animation.core.Animatable) this.state, null);
                 CoroutineLauncher.launch(this.scope, null, null, scaleAnimationRunner, 3);
                 // The icon callback runs before the liked flag flips, so it runs while the old
                 // value is still set.
@@ -84,7 +81,7 @@ public final class LikeAction implements Function0 {
             default:
                 // A null target is tolerated here: the animation and icon callback still run, and
                 // only the toggle is skipped.
-                PulseAnimationJob pulseAnimationJob = new PulseAnimationJob((AnimatableValue) this.state, null);
+                PulseAnimationJob pulseAnimationJob = new PulseAnimationJob((androidx.compose.animation.core.Animatable) this.state, null);
                 CoroutineLauncher.launch(this.scope, null, null, pulseAnimationJob, 3);
                 // This is the inshorts Icon type, not the Icon used for reels in variant 2.
                 this.onIconAction.invoke(cricket.live.data.model.Icon.LIKE);
@@ -105,7 +102,7 @@ public final class LikeAction implements Function0 {
      * Used for variant 2 and up, where state must be the AnimatableValue that the launched
      * animation job receives.
      */
-    public LikeAction(CoroutineScopeHolder scope, Function1 onIconAction, Object target, AnimatableValue animation, int variant) {
+    public LikeAction(kotlinx.coroutines.CoroutineScope scope, Function1 onIconAction, Object target, androidx.compose.animation.core.Animatable animation, int variant) {
         this.variant = variant;
         this.scope = scope;
         this.onIconAction = onIconAction;

@@ -1,8 +1,8 @@
 package app.loader;
 
 import app.cmc.screen.CmcScreenKt;
-import app.common.ObjectHasher;
-import app.util.LogFormatter;
+import app.feature.ui.ObjectHasher;
+import logging.LogFormatter;
 
 /**
  * Shared stateless three-argument callbacks, one per kind. Every body casts its third argument to

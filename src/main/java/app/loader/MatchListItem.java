@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.compose.runtime.ComposeRuntime;
+import runtime.ComposerKt;
 import app.compose.runtime.StateHolder;
 import app.compose.spacer.SpacerComposables;
 import app.latest.ModifierCompanion;
@@ -53,8 +53,8 @@ public final class MatchListItem implements Function3 {
                 return unit;
             }
         }
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventStart("com.example.feature.matches.view.LiveUpcomingRecentTabView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LiveUpcomingRecentTabView.kt:196)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("com.example.feature.matches.view.LiveUpcomingRecentTabView.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LiveUpcomingRecentTabView.kt:196)");
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(-388493292);
@@ -82,9 +82,9 @@ public final class MatchListItem implements Function3 {
         Function2 effect = (Function2) remembered;
         composerImpl.endReplaceableGroup();
         // The key is the constant Unit, so a rebuilt effect object alone does not change the key.
-        ComposeRuntime.launchedEffect(unit, effect, composerImpl, 6);
-        if (ComposeRuntime.isTraceInProgress()) {
-            ComposeRuntime.traceEventEnd();
+        ComposerKt.launchedEffect(unit, effect, composerImpl, 6);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return unit;
     }

@@ -6,9 +6,9 @@ import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
 import app.gateway.CallbackAdapter;
 import app.flow.InvokeForwarder;
-import app.groups.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 import app.matches.MatchesUiState;
-import app.nodes.LogFormatter;
+import logging.LogFormatter;
 import app.widgets.CheckBoxHelper;
 
 import E.r0_2;

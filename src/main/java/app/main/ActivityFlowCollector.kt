@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.onEach
 internal suspend fun activityFlowCollector(
     activity: MainActivity,
     targetActivity: MainActivity,
-    state: b0.e0_2
+    state: b0.e0_2<Any?>
 ) {
     val viewModel = activity.getViewModel()
-    val updateState = StateUpdateCoroutine(activity, targetActivity, state)
+    val updateState = StateUpdateCoroutine(activity, targetActivity, state, null)
     // collect() suspends until cancelled; each tagsState value passes through updateState first.
-    viewModel.tagsState.onEach(updateState).collect()
+    viewModel.tagsState.onEach(updateState as suspend (Any?) -> Unit).collect()
 }

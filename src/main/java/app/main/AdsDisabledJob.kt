@@ -5,8 +5,8 @@ import app.network.SubscriptionStatus
 internal suspend fun FeedViewModel.adsDisabledJob(subscriptionState: SubscriptionStatus) {
     // Any other subscription status leaves the stored ads flag unchanged.
     if (subscriptionState == SubscriptionStatus.NotSubscribed) {
-        repo.dataStore.setIsAdsDisabled(false)
+        repo.dataSource.setIsAdsDisabled(false)
     } else if (subscriptionState == SubscriptionStatus.Subscribed) {
-        repo.dataStore.setIsAdsDisabled(true)
+        repo.dataSource.setIsAdsDisabled(true)
     }
 }

@@ -2,19 +2,19 @@ package app.main;
 
 import android.app.Application;
 
-import app.component.ComponentOwner;
+import source.ComponentSource;
 import app.hilt.ComponentManagerProvider;
 import app.profile.ProfileService;
 
 import cricket.live.line.App;
 
-public abstract class AppBase extends Application implements ComponentOwner {
+public abstract class AppBase extends Application implements ComponentSource {
     public boolean initialized = false;
     public final ComponentManagerProvider component = new ComponentManagerProvider(new ProfileService(this, 28));
 
     @Override
     public final Object getComponent() {
-        return this.component.getComponent();
+        return this.component.generatedComponent();
     }
 
     @Override // android.app.Application
@@ -24,7 +24,7 @@ public abstract class AppBase extends Application implements ComponentOwner {
         if (!this.initialized) {
             this.initialized = true;
             // Builds the component; the application itself has nothing to inject
-            AppInjector injector = (AppInjector) this.component.getComponent();
+            AppInjector injector = (AppInjector) this.component.generatedComponent();
             // Only an App subclass can run this. Any other subclass throws ClassCastException
             // here.
             App app = (App) this;

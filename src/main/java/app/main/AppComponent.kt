@@ -3,15 +3,15 @@ package app.main
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.datastore.core.DataStore
-import appcontext.ContextHolder
+import contexts.ContextHolder
 import appstate.AppLifecycleOwner
 import availability.AvailabilityChecker
 import com.google.android.gms.common.GoogleApiAvailability
-import component.ComponentMarker
+import dagger.hilt.internal.GeneratedComponent as ComponentMarker
 import cricket.live.core.datastore.SkPreferencesDataSource
-import domain.ShortsMatchUseCase
+import data.AppRepository as ShortsMatchUseCase
 import entrypoints.ActivityRetainedEntryPoint
-import entrypoints.ServiceEntryPoint
+import app.hilt.ServiceEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
@@ -28,21 +28,21 @@ import cricket.live.api.ReelsApi as ReelsRepository
 import cricket.live.api.EventsApi as ScoreRepository
 import cricket.live.api.LiveScoreApi as SeriesRepository
 import app.cricket.feed.ApiBundle
-import usecase.PlaybackApiDataSource
-import usecase.SearchRepository
+import app.cricket.feed.ReelApiRepository as PlaybackApiDataSource
+import app.cricket.feed.MatchRepository as SearchRepository
 
 /**
  * Root object graph: each field wraps a provider chosen by an integer id, and the factory methods
  * cast provider results to concrete types.
  */
 class AppComponent(
-    val contextHolder: ContextHolder,
-    val lifecycleOwner: AppLifecycleOwner,
+    @JvmField val contextHolder: ContextHolder,
+    @JvmField val lifecycleOwner: AppLifecycleOwner,
 ) : AppInjector, ActivityRetainedEntryPoint, ServiceEntryPoint, ComponentMarker {
     /**
      * Alias of this, passed to every provider so it can reach back into the component.
      */
-    val singletonC: AppComponent = this
+    @JvmField val singletonC: AppComponent = this
     /**
      * Providers get this while fields are still being set, so reading a later provider during
      * construction would find it null. Field suffixes don't match ids: ids 0 to 39 each appear
@@ -93,6 +93,24 @@ class AppComponent(
     val switchingProvider38: dagger.internal.Provider<*> = Oc.a_2.a(SwitchingProvider(this, 39))
     val switchingProvider39: dagger.internal.Provider<*> = Oc.a_2.a(SwitchingProvider(this, 38))
 
+    /** The singletons the view-model factories read, by what they hold. */
+    @JvmField val analyticsTrackerProvider: dagger.internal.Provider<*> = switchingProvider3
+    @JvmField val remoteConfigRepositoryProvider: dagger.internal.Provider<*> = switchingProvider4
+    @JvmField val eventsApiProvider: dagger.internal.Provider<*> = switchingProvider13
+    @JvmField val cricketApiProvider: dagger.internal.Provider<*> = switchingProvider23
+    @JvmField val reelsApiProvider: dagger.internal.Provider<*> = switchingProvider28
+    @JvmField val shortsPollApiProvider: dagger.internal.Provider<*> = switchingProvider21
+    @JvmField val teamSearchApiProvider: dagger.internal.Provider<*> = switchingProvider33
+    @JvmField val matchDaoProvider: dagger.internal.Provider<*> = switchingProvider17
+    @JvmField val playerSeriesDaoProvider: dagger.internal.Provider<*> = switchingProvider20
+    @JvmField val reelsLikesDaoProvider: dagger.internal.Provider<*> = switchingProvider22
+    @JvmField val inShortLikesDaoProvider: dagger.internal.Provider<*> = switchingProvider24
+    @JvmField val notificationSyncManagerProvider: dagger.internal.Provider<*> = switchingProvider29
+    @JvmField val repositoryProvider: dagger.internal.Provider<*> = switchingProvider32
+
+    /** The app's stored user state, built anew for each view model like createShortsMatchUseCase. */
+    fun createSplashRepository(): ShortsMatchUseCase = createShortsMatchUseCase()
+
     /**
      * Every call builds a new use case and a new SkPreferencesDataSource.
      */
@@ -103,7 +121,7 @@ class AppComponent(
         // Provider id 14 must yield a GoogleApiAvailability, or this cast throws at runtime.
         val availability = switchingProvider14.get() as GoogleApiAvailability
         val availabilityChecker = AvailabilityChecker(context, availability)
-        return ShortsMatchUseCase(source, availabilityChecker)
+        return ShortsMatchUseCase(source)
     }
 
     /**
@@ -112,11 +130,11 @@ class AppComponent(
      */
     fun createSkPreferencesDataSource(): SkPreferencesDataSource =
         SkPreferencesDataSource(
-            switchingProvider6.get() as DataStore<*>,
-            switchingProvider7.get() as DataStore<*>,
-            switchingProvider8.get() as DataStore<*>,
-            switchingProvider9.get() as DataStore<*>,
-            switchingProvider10.get() as DataStore<*>
+            switchingProvider6.get() as DataStore<cricket.live.core.datastore.UserPreferences>,
+            switchingProvider7.get() as DataStore<cricket.live.core.datastore.who_will_win>,
+            switchingProvider8.get() as DataStore<cricket.live.core.datastore.ReelsLikes>,
+            switchingProvider9.get() as DataStore<cricket.live.core.datastore.InShortLikes>,
+            switchingProvider10.get() as DataStore<cricket.live.core.datastore.PlayerSeriesState>
         )
 
     companion object {

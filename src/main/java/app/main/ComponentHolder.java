@@ -1,6 +1,6 @@
 package app.main;
 
-public final class ComponentHolder implements dagger.hilt.android.components.ActivityRetainedComponent, Lc.e_2, dagger.hilt.internal.GeneratedComponent
+public final class ComponentHolder implements dagger.hilt.android.components.ActivityRetainedComponent, Lc.e_2, app.hilt.ActivityEntryPoint, app.hilt.SingletonEntryPoint, dagger.hilt.internal.GeneratedComponent
 {
     public final ComponentHolder self = this;
 

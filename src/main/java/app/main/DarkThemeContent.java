@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
-import theme.ThemeWrapperKt;
+import theme.SkThemeKt;
 import W7.CricketComposeKt;
 import util.LogFormatter;
 
@@ -79,7 +79,7 @@ public final class DarkThemeContent implements Function2 {
                     if (str.length() == 0) {
                         this.showAds.element = false;
                     } else {
-                        int defaultInt = MainActivity.defaultInt;
+                        int defaultInt = MainActivity.$stable;
                         UserData userData = ((MainActivityUiState) this.uiState.getValue()).userData;
                         if (userData != null && userData.isAdsDisabled()) {
                             this.showAds.element = false;
@@ -98,7 +98,7 @@ public final class DarkThemeContent implements Function2 {
                     // The handler's enabled flag is showAds as it stands after the adjustment
                     // above.
                     CricketComposeKt.BackPressHandler(z, function0, composerImpl, 0, 0);
-                    int defaultInt = MainActivity.defaultInt;
+                    int defaultInt = MainActivity.$stable;
                     MainActivityUiState value = (MainActivityUiState) this.uiState.getValue();
                     composerImpl.U(2019822632);
                     if (b0.d_2.M()) {
@@ -151,7 +151,7 @@ public final class DarkThemeContent implements Function2 {
                     b0.d_2.c(valueOf, function1, composerImpl, 0);
                     // A new MainContent is built on each pass with the current scaffold state and
                     // theme. It shares the same showAds Ref.
-                    ThemeWrapperKt.ThemeWrapper(darkTheme, j0.b_2.c(-261268514, new MainContent(this.activity, scaffoldState, this.ownerActivity, darkTheme, this.showAds, str, this.uiState), composerImpl), composerImpl, 48);
+                    SkThemeKt.SkTheme(darkTheme, j0.b_2.c(-261268514, new MainContent(this.activity, scaffoldState, this.ownerActivity, darkTheme, this.showAds, str, this.uiState), composerImpl), composerImpl, 48);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -7,7 +7,7 @@ internal suspend fun FeedViewModel.dataSaverAutoplayJob(networkType: NetworkType
     // Applies only on mobile data while firstLoad is set; clearing it stops repeats.
     if(networkType == NetworkType.MobileData && firstLoad) {
         repo.updateAutoplayState(true)
-        repo.dataStore.setDataSaverConfig(DataSaverConfig.STOP_AUTOPLAY_VIDEOS)
+        repo.dataSource.setDataSaverConfig(DataSaverConfig.STOP_AUTOPLAY_VIDEOS)
         firstLoad = false
     }
 }

@@ -5,10 +5,8 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun FeedViewModel.fetchInShortsTagsJob() {
     try {
-        // Each emitted value replaces inShortsTags in the UI state.
-        fetchInShorts.run(100).collect { it ->
-            _uiState.update { state -> state.copy(inShortsTags = it) }
-        }
+        // Each emitted response updates the in-shorts tag hash (SettingsCollector kind 1).
+        fetchInShorts.run(100).collect(SettingsCollector(this, 1))
     } catch (e: Exception) {
         // Without an exception message, the log falls back to the job's name.
         val message = e.message ?: "fetchInShortsTagsAndUpdateTagUI"

@@ -5,9 +5,9 @@ internal suspend fun FeedViewModel.fetchReelsTagsJob() {
         val newTagsHash: String = newTags.hashCode().toString()
         // Only a hash differing from utmSource marks explore unseen and stores the new hash.
         if (newTagsHash != utmSource) {
-            repo.dataStore.setTagHashUpdated(true)
-            repo.dataStore.setExploreSeen(false)
-            repo.dataStore.setExploreTagsHash(newTagsHash)
+            repo.dataSource.setTagHashUpdated(true)
+            repo.dataSource.setExploreSeen(false)
+            repo.dataSource.setExploreTagsHash(newTagsHash)
         }
     }
 }

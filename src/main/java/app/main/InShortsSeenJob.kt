@@ -3,21 +3,29 @@ package app.main
 import kotlinx.coroutines.flow.update
 
 internal suspend fun FeedViewModel.inShortsSeenJob() {
-    if (_inShortsState.value == InShortsFeedCollector.Active) {
+    if (inShortsState.value == DotBadge.INSTANCE) {
         _inShortsFlow.update {
-            TagsCleared
+            NoTag.INSTANCE
         }
     }
     // Only a Dismissed state marks the new InShorts tag as shown.
-    if (_inShortsState.value == OnDismissAction.Dismissed) {
-        repo.dataStore.setNewInShortsTagShown(true)
+    if (inShortsState.value == NewBadge.INSTANCE) {
+        repo.dataSource.setNewInShortsTagShown(true)
     }
 
-    repo.dataStore.setInShortsSeen(true) // mark in shorts as seen
-    repo.dataStore.setInShortsTagHashUpdated(false) // reset inShortsTagHashUpdated
+    repo.dataSource.setInShortsSeen(true) // mark in shorts as seen
+    repo.dataSource.setInShortsTagHashUpdated(false) // reset inShortsTagHashUpdated
     // feedJob is cancelled first if still active.
     if (feedJob?.isActive == true) {
         feedJob?.cancel()
     }
     loadFeed()
+}
+
+/** The activity's launch of inShortsSeenJob, as the coroutine block it hands to launch. */
+class InShortsSeenJob(
+    private val vm: FeedViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.inShortsSeenJob()
 }

@@ -49,7 +49,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2<Obje
         // Nothing here suspends, so the three calls are made in this order within one resumption.
         mainActivity.getViewModel().loadTags();
         mainActivity.getViewModel().loadFeed();
-        MainViewModel viewModel = mainActivity.getViewModel();
+        FeedViewModel viewModel = mainActivity.getViewModel();
         viewModel.billing.invoke(new DispatchingFunction(viewModel, 20));
         return Unit.INSTANCE;
     }

@@ -10,3 +10,11 @@ internal suspend fun lifecycleLoopLauncher(activity: MainActivity) {
         periodicTaskLoop(activity)
     }
 }
+
+/** The activity's launch of lifecycleLoopLauncher, as the coroutine block it hands to launch. */
+class LifecycleLoopLauncher(
+    private val activity: MainActivity,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = lifecycleLoopLauncher(activity)
+}

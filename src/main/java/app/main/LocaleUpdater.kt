@@ -1,5 +1,6 @@
 package app.main
 
+import app.main.FeedViewModel as MainViewModel
 import tracking.AnalyticsHub as AnalyticsHubImpl
 import com.onesignal.OneSignal
 import cricket.live.core.datastore.SkPreferencesDataSource
@@ -29,5 +30,14 @@ internal suspend fun localeUpdater(lang: String, vm: MainViewModel) {
         true -> LanguageConfig.LANG_HINDI
         false -> LanguageConfig.LANG_ENGLISH
     }
-    (vm.repo.preferences as SkPreferencesDataSource).setLanguageConfig(conf)
+    vm.repo.dataSource.setLanguageConfig(conf)
+}
+
+/** The activity's launch of localeUpdater, as the coroutine block it hands to launch. */
+class LocaleUpdater(
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val lang: String,
+    private val vm: MainViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = localeUpdater(lang, vm)
 }

@@ -73,7 +73,7 @@ public final class MainContent implements Function2 {
             Object onBackValue = composerImpl.rememberedValue();
             Object empty = b0.k_2.a;
             // The callback is rebuilt only when the activity changes or nothing has been stored
-            // yet (b0.k_2.a). Later passes hand AppNavRoot the same instance.
+            // yet (b0.k_2.a). Later passes hand AlteDorNavRoot the same instance.
             if (changed || onBackValue == empty) {
                 onBackValue = new MainActivityAction(mainActivity2, 0);
                 composerImpl.updateRememberedValue(onBackValue);
@@ -133,7 +133,7 @@ public final class MainContent implements Function2 {
             UserData userData3 = ((MainActivityUiState) this.uiState.getValue()).userData;
             int sessionNumber = userData3 != null ? userData3.getSessionNumber() : 0;
             UserData userData4 = ((MainActivityUiState) this.uiState.getValue()).userData;
-            CricketUiUtilsKt.AppNavRoot(networkMonitor, analyticsTracker, null, this.scaffoldState, feedState, function0, inShortsState, function02, stringExtra, function1, deviceLanguage, pair, booleanValue, dataSaverConfig2, function03, dataSaverHeaderInfo, sessionNumber, userData4 != null ? userData4.isAdsDisabled() : false, composerImpl, 4096, 0);
+            CricketUiUtilsKt.AlteDorNavRoot(networkMonitor, analyticsTracker, null, this.scaffoldState, feedState, function0, inShortsState, function02, stringExtra, function1, deviceLanguage, pair, booleanValue, dataSaverConfig2, function03, dataSaverHeaderInfo, sessionNumber, userData4 != null ? userData4.isAdsDisabled() : false, composerImpl, 4096, 0);
             // The ProgressRenderer block, including its remembered callbacks, exists only while
             // showAds is true. Toggling it changes the shape of this composition.
             if (this.showAds.element) {

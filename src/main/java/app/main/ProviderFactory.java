@@ -136,14 +136,14 @@ public final class ProviderFactory implements Provider {
 
             case 1: {
                 // The arguments are positional and must follow the constructor's parameter order.
-                // Each sync-based use case gets its own createSyncUseCase call, eight in this
+                // Each sync-based use case gets its own getApiBundle call, eight in this
                 // case. The cricketApiProvider and reelsApiProvider are each read twice, once per
                 // wrapper that needs them.
-                return new CmcViewModel(module.viewModelStore, new FetchCricketMatchDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCricketMatchNonSSRDataUseCase(AppComponent.createSyncUseCase(module.component)), new FetchRelatedArticlesUseCase(AppComponent.createSyncUseCase(module.component)), new FetchCMCMoreCommentaryUseCase(AppComponent.createSyncUseCase(module.component)), component.createSplashRepository(), new FetchLiveLineUseCase(new ReelHolderAlt((ReelsApi) module.component.reelsApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchCmcInfoAdditionUseCase(AppComponent.createSyncUseCase(module.component)), new UpdateCMCPollDataUseCase(AppComponent.createSyncUseCase(module.component)), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchPointsTableUseCase(new PointsTableRepositoryImpl((CricketApi) module.component.cricketApiProvider.get())), (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchAllOversUseCase(AppComponent.createSyncUseCase(module.component)), new UserCommentUseCase(AppComponent.createSyncUseCase(module.component)), new FetchFantasyStatsAIUseCase(new ReelHolder((ReelsApi) module.component.reelsApiProvider.get())), new CommentaryHideUseCase(new MatchDaoHolder((MatchDaoImpl) module.component.matchDaoProvider.get())));
+                return new CmcViewModel(module.viewModelStore, new FetchCricketMatchDataUseCase(AppComponent.getApiBundle(module.component)), new FetchCricketMatchNonSSRDataUseCase(AppComponent.getApiBundle(module.component)), new FetchRelatedArticlesUseCase(AppComponent.getApiBundle(module.component)), new FetchCMCMoreCommentaryUseCase(AppComponent.getApiBundle(module.component)), component.createSplashRepository(), new FetchLiveLineUseCase(new ReelHolderAlt((ReelsApi) module.component.reelsApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchCmcInfoAdditionUseCase(AppComponent.getApiBundle(module.component)), new UpdateCMCPollDataUseCase(AppComponent.getApiBundle(module.component)), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new FetchPointsTableUseCase(new PointsTableRepositoryImpl((CricketApi) module.component.cricketApiProvider.get())), (Repository) component.repositoryProvider.get(), new ProfileService((CricketApi) module.component.cricketApiProvider.get()), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new FetchAllOversUseCase(AppComponent.getApiBundle(module.component)), new UserCommentUseCase(AppComponent.getApiBundle(module.component)), new FetchFantasyStatsAIUseCase(new ReelHolder((ReelsApi) module.component.reelsApiProvider.get())), new CommentaryHideUseCase(new MatchDaoHolder((MatchDaoImpl) module.component.matchDaoProvider.get())));
             }
 
             case 2: {
-                return new ExploreViewModel(module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideCreateProfileUseCase(module), component.createSplashRepository(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createNetworkMonitor(component));
+                return new ExploreViewModel(module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideCreateProfileUseCase(module), component.createSplashRepository(), new FetchReelsUseCase(AppComponent.createPlaybackDataSource(module.component)), new FetchReelsTagsUseCase(AppComponent.createPlaybackDataSource(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createConnectivityMonitor(component));
             }
 
             case 3: {
@@ -154,11 +154,11 @@ public final class ProviderFactory implements Provider {
             }
 
             case 4: {
-                return new HomeViewModel(new HomeFMCUseCase(AppComponent.createSettingsUseCase(module.component)), new HomeUpcomingResultsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
+                return new HomeViewModel(new HomeFMCUseCase(AppComponent.createPlaybackDataSource(module.component)), new HomeUpcomingResultsUseCase(AppComponent.createPlaybackDataSource(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get());
             }
 
             case 5: {
-                return new FeedViewModel(new FetchPopularFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchHomeSeriesUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component));
+                return new FeedViewModel(new FetchPopularFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchHomeSeriesUseCase(AppComponent.createPlaybackDataSource(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), ViewModelComponent.provideFetchReelsPreviewUseCase(module), ViewModelComponent.provideCreateProfileUseCase(module), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createConnectivityMonitor(component));
             }
 
             case 6: {
@@ -166,13 +166,13 @@ public final class ProviderFactory implements Provider {
                 // constructor runs. A failed lookup stops here rather than inside the view model.
                 Application application = InShortsScreenKt.findApplication(component.contextHolder.context);
                 ComposeHelpers.checkNotNull(application);
-                return new ValviLioViewModel(application, (AnalyticsTracker) component.analyticsTrackerProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new SavePurchaseDetailsUseCase(AppComponent.createSettingsUseCase(module.component)));
+                return new ValviLioViewModel(application, (AnalyticsTracker) component.analyticsTrackerProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new SavePurchaseDetailsUseCase(AppComponent.createPlaybackDataSource(module.component)));
             }
 
             case 7: {
                 // The fetch use case and the interaction-update use case each get their own
                 // ShortsSource. Both read the same two providers, but they are separate objects.
-                return new InShortsViewModel(new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateInShortsInteractionUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
+                return new InShortsViewModel(new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createPlaybackDataSource(module.component)), new UpdateInShortsInteractionUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
             }
 
             case 8: {
@@ -182,7 +182,7 @@ public final class ProviderFactory implements Provider {
                 ComposeHelpers.checkNotNull(application);
                 // createSplashRepository is called twice here. One result goes to the view model
                 // and the other to the BillingManager behind InitializeBillingUseCase.
-                return new MainViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createSettingsUseCase(module.component)), new PostAppFeedbackUseCase(AppComponent.createSettingsUseCase(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createNetworkMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));
+                return new app.main.FeedViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createPlaybackDataSource(module.component)), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createConnectivityMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));
             }
 
             case 9: {
@@ -202,7 +202,7 @@ public final class ProviderFactory implements Provider {
             }
 
             case 13: {
-                return new PlayerViewModel(new FetchPlayerStatsUseCase(AppComponent.createCacheUseCase(module.component)), component.createSplashRepository(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), ViewModelComponent.provideCreateProfileUseCase(module), new PopularPlayerUseCase(AppComponent.createCacheUseCase(module.component)), new FetchICCRankingUseCase(new AGothamHolder((CricketApi) module.component.cricketApiProvider.get()), (PlayerSeriesDao) module.component.playerSeriesDaoProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchPlayerMatchesStatsUseCase(AppComponent.createCacheUseCase(module.component)));
+                return new PlayerViewModel(new FetchPlayerStatsUseCase(AppComponent.createSearchRepository(module.component)), component.createSplashRepository(), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createPlaybackDataSource(module.component)), ViewModelComponent.provideCreateProfileUseCase(module), new PopularPlayerUseCase(AppComponent.createSearchRepository(module.component)), new FetchICCRankingUseCase(new AGothamHolder((CricketApi) module.component.cricketApiProvider.get()), (PlayerSeriesDao) module.component.playerSeriesDaoProvider.get()), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new FetchPlayerMatchesStatsUseCase(AppComponent.createSearchRepository(module.component)));
             }
 
             case 14: {
@@ -214,7 +214,7 @@ public final class ProviderFactory implements Provider {
             }
 
             case 16: {
-                return new BottomSheetViewModel(component.createSplashRepository(), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createNetworkMonitor(component), module.viewModelStore);
+                return new BottomSheetViewModel(component.createSplashRepository(), (NotificationSyncManager) component.notificationSyncManagerProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), AppComponent.createConnectivityMonitor(component), module.viewModelStore);
             }
 
             case 17: {
@@ -228,14 +228,14 @@ public final class ProviderFactory implements Provider {
             }
 
             case 19: {
-                // Unlike the other use-case builders, createSyncUseCase here receives this
+                // Unlike the other use-case builders, getApiBundle here receives this
                 // factory's component rather than module.component. Its result is passed in
                 // directly, not wrapped in a use case.
-                return new TeamPageViewModel(AppComponent.createSyncUseCase(component), new FetchFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchTeamsDataUseCase(AppComponent.createCacheUseCase(module.component)), new FetchScheduleOfTeamUseCase((Repository) module.component.repositoryProvider.get()), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+                return new TeamPageViewModel(AppComponent.getApiBundle(component), new FetchFeedsUseCase(new FeedSource((EventsApi) module.component.eventsApiProvider.get(), (ReelsLikesDao) module.component.reelsLikesDaoProvider.get())), component.createSplashRepository(), new FetchTeamsDataUseCase(AppComponent.createSearchRepository(module.component)), new FetchScheduleOfTeamUseCase((Repository) module.component.repositoryProvider.get()), module.viewModelStore, (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsUseCase(AppComponent.createPlaybackDataSource(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
             }
 
             case 20: {
-                return new ReelViewModel(module.viewModelStore, new FetchReelsUseCase(AppComponent.createSettingsUseCase(module.component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new UpdateReelInteractionUseCase(AppComponent.createSettingsUseCase(module.component)), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module), new FetchReelByIdUseCase(AppComponent.createSettingsUseCase(module.component)), new UpdateReelViewedUseCase(AppComponent.createSettingsUseCase(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
+                return new ReelViewModel(module.viewModelStore, new FetchReelsUseCase(AppComponent.createPlaybackDataSource(module.component)), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new UpdateReelInteractionUseCase(AppComponent.createPlaybackDataSource(module.component)), component.createSplashRepository(), ViewModelComponent.provideCreateProfileUseCase(module), new FetchReelByIdUseCase(AppComponent.createPlaybackDataSource(module.component)), new UpdateReelViewedUseCase(AppComponent.createPlaybackDataSource(module.component)), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get());
             }
 
             case 21: {

@@ -60,13 +60,13 @@ public final class ReferrerCoroutine extends SuspendLambda implements Function2<
             try {
                 ReferrerDetails referrerDetails = ((InstallReferrerClient) clientRef.element).getInstallReferrer();
                 BaseBundle bundle = referrerDetails.a;
-                MainViewModel viewModel = mainActivity.getViewModel();
+                FeedViewModel viewModel = mainActivity.getViewModel();
                 // If the bundle holds no referrer string, the null check throws. The catch below
                 // then prints it, and neither view model call happens.
                 String string = bundle.getString("install_referrer");
                 Intrinsics.checkNotNullExpressionValue(string, "getInstallReferrer(...)");
                 viewModel.parseTrackingParams(string);
-                MainViewModel viewModel2 = mainActivity.getViewModel();
+                FeedViewModel viewModel2 = mainActivity.getViewModel();
                 // This reads the same bundle key again, so it gives the string that was just
                 // parsed.
                 String string2 = bundle.getString("install_referrer");

@@ -22,16 +22,16 @@ internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : Flow
     suspend fun updateInShortsTags(response: InShortsResponse) {
         // Writes nothing when uid matches the feed's hash string; a null feed compares as "0".
         if (owner.uid == (response.feed?.hashCode() ?: 0).toString()) return
-        owner.repo.preferences.setInShortsTagHashUpdated(true)
-        owner.repo.preferences.setInShortsSeen(false)
-        owner.repo.preferences.setInShortsTagsHash(response.hashCode().toString())
+        owner.repo.dataSource.setInShortsTagHashUpdated(true)
+        owner.repo.dataSource.setInShortsSeen(false)
+        owner.repo.dataSource.setInShortsTagsHash(response.hashCode().toString())
     }
 
     suspend fun updateUserSettings(userData: UserData) {
         owner.utmSource = userData.exploreTagsHash
         // uid holds the value that updateInShortsTags compares against.
         owner.uid = userData.inShortsTagsHash
-        owner.tagsFlow.update { it.copy(userData = userData) }
+        owner._tagsFlow.update { MainActivityUiState.`copy$default`(it as MainActivityUiState, userData, null, 4) }
         val language = userData.audioLanguageSelected
         owner.analytics.setUserProperty("live_tv_language", language)
         owner.analytics.setUserProperty("live_tv_audio_mode", if(userData.isLiveAudioMuted) "unmute" else "mute")
@@ -48,36 +48,36 @@ internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : Flow
         for (tracker in manager.trackers) tracker.setUserId(userId)
         for (listener in manager.mixpanelTrackers) listener.setUserId(userId)
         // Session events fire only at exactly sessions 3 and 5.
-        if(userData.sessionNumber==3) owner.analytics.logEvent(AnalyticsEvent("session_3"))
-        else if(userData.sessionNumber==5) owner.analytics.logEvent(AnalyticsEvent("session_5"))
+        if(userData.sessionNumber==3) owner.analytics.logEvent(object : AnalyticsEvent("session_3", null) {})
+        else if(userData.sessionNumber==5) owner.analytics.logEvent(object : AnalyticsEvent("session_5", null) {})
         // The first session marks the new tag shown and starts network observing; later sessions
         // without it are marked old installs.
         if(userData.sessionNumber>1) {
             if(userData.sessionNumber>=2&&!userData.newInShortsTagShown) {
-                owner.repo.preferences.setOldUserInstall(true)
+                owner.repo.dataSource.setOldUserInstall(true)
             }
         } else {
-            owner.repo.preferences.setNewInShortsTagShown(true)
+            owner.repo.dataSource.setNewInShortsTagShown(true)
             owner.viewModelScope.launch(owner.listener) {
                 owner.observeNetworkJob()
             }
         }
         if(userData.tagHashUpdated) {
-            var value = owner.postFlow.value
-            // An OnDismissAction state is left untouched.
-            if(value != OnDismissAction) {
-                if(!userData.isExploreSeen) owner.postFlow.emit(InShortsFeedCollector) else owner.postFlow.emit(ExploreSeenState)
+            var value = owner._feedFlow.value
+            // A NewBadge state is left untouched.
+            if(value != NewBadge.INSTANCE) {
+                if(!userData.isExploreSeen) owner._feedFlow.emit(DotBadge.INSTANCE) else owner._feedFlow.emit(NoTag.INSTANCE)
             }
         }
         if(userData.inShortsTagHashUpdated) {
-            var value = owner.feedFlow.value
-            if(value != OnDismissAction) {
+            var value = owner._inShortsFlow.value
+            if(value != NewBadge.INSTANCE) {
                 // Dismiss only for an old install past session 1 that has seen neither InShorts
                 // nor the new tag.
-                if(!userData.inShortsSeen&&userData.sessionNumber>1&&userData.isOldUserInstallForInShorts&&!userData.newInShortsTagShown) owner.feedFlow.emit(
-                    OnDismissAction
+                if(!userData.inShortsSeen&&userData.sessionNumber>1&&userData.isOldUserInstallForInShorts&&!userData.newInShortsTagShown) owner._inShortsFlow.emit(
+                    NewBadge.INSTANCE
                 ) else {
-                    if(!userData.inShortsSeen) owner.feedFlow.emit(InShortsFeedCollector) else owner.feedFlow.emit(ExploreSeenState)
+                    if(!userData.inShortsSeen) owner._inShortsFlow.emit(DotBadge.INSTANCE) else owner._inShortsFlow.emit(NoTag.INSTANCE)
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.main
 
+import app.main.FeedViewModel as MainViewModel
 import tracking.AnalyticsHub as AnalyticsHubImpl
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -15,7 +16,7 @@ internal suspend fun CoroutineScope.shortsHighlightTimer(vm: MainViewModel) {
             // Launched in viewModelScope, not this scope, so a fetch keeps running after the loop
             // is cancelled.
             vm.viewModelScope.launch(vm.listener) {
-                app.main.FetchInShortsTagsJob()
+                vm.fetchInShortsTagsJob()
             }
             // The first fetch runs at once, and later ones every 15 minutes.
             val delayInMinutes = 15.toDuration(DurationUnit.MINUTES)
@@ -32,4 +33,12 @@ internal suspend fun CoroutineScope.shortsHighlightTimer(vm: MainViewModel) {
             crashlytics.recordException(e)
         }
     }
+}
+
+/** The view model's launch of shortsHighlightTimer, as the coroutine block it hands to launch. */
+class ShortsHighlightTimer(
+    private val vm: MainViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.shortsHighlightTimer(vm)
 }

@@ -53,7 +53,7 @@ public final class StateUpdateCoroutine extends SuspendLambda implements Functio
         this.$state.setValue(value);
         if (value.userData != null) {
             MainActivity mainActivity = this.$this_onCreate;
-            MainViewModel viewModel = mainActivity.getViewModel();
+            FeedViewModel viewModel = mainActivity.getViewModel();
             MainActivity context = this.$context;
             Intrinsics.checkNotNullParameter(context, "context");
             ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), null, null, new AppVersionSaver(viewModel, context, null), 3);

@@ -12,7 +12,7 @@ internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: 
     try {
         // Empty feedback sends nothing and leaves the submitted flag unset.
         if (feedback.isNotEmpty()) {
-            val userData: UserData? = repo.settingsFlow.first()
+            val userData: UserData? = repo.userData.first()
             // Missing user data falls back to profile id 1.
             val profileId = userData?.profileId ?: 1
             // Manufacturer and model are joined with no separator.
@@ -30,7 +30,7 @@ internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: 
             )
             postFeedback.postAppFeedback(feedbackObject)
             // Set only after postAppFeedback returns without throwing.
-            repo.dataStore.setIsFeedbackSubmitted(true)
+            repo.dataSource.setIsFeedbackSubmitted(true)
         }
     } catch (exc: Exception) {
         val message = exc.message ?: "error in postFeedback HomeViewModel"
@@ -42,4 +42,14 @@ internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: 
             logger.firebaseCrashlytics.recordException(wrapped)
         }
     }
+}
+
+/** The feedback form's launch of submitFeedbackJob, as the coroutine block it hands to launch. */
+class SubmitFeedbackJob(
+    private val feedback: String,
+    private val vm: FeedViewModel,
+    private val context: Context,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = vm.submitFeedbackJob(feedback, context)
 }

@@ -5,9 +5,6 @@ import app.compose.helpers2.CricketComposables;
 
 import app.cmc.screen2.CmcEventHandler;
 
-import app.events.FantasyStatsState;
-import app.events.LinkCallback;
-import app.events.UrlHandler;
 
 import app.feed.actions.LaunchActionHandler;
 
@@ -52,20 +49,20 @@ public final class PlayerPagerContent implements ae.g_2 {
     public final C_2 sortFilter;
     public final A_2 dataSource;
     public final PlayerPageUiState playerModel;
-    public final FantasyStatsState actions;
+    public final kotlin.jvm.functions.Function1 actions;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final I.d_2 pagerController;
-    public final FantasyStatsState statsActions;
+    public final kotlin.jvm.functions.Function1 statsActions;
     public final X_2 uiState;
     public final PlayerViewModel viewModel;
-    public final LinkCallback reelRouter;
+    public final kotlin.jvm.functions.Function4 reelRouter;
     public final ImageState imageState;
-    public final FantasyStatsState overviewActions;
+    public final kotlin.jvm.functions.Function1 overviewActions;
     public final X_2 statsState;
-    public final UrlHandler statsNavigator;
+    public final kotlin.jvm.functions.Function2 statsNavigator;
     public final Context context;
 
-    public PlayerPagerContent(kotlinx.coroutines.CoroutineScope scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, FantasyStatsState actions, kotlin.jvm.functions.Function1 onRetry, I.d_2 pagerController, FantasyStatsState statsActions, X_2 uiState, PlayerViewModel viewModel, LinkCallback reelRouter, ImageState imageState, FantasyStatsState overviewActions, X_2 statsState, UrlHandler statsNavigator, Context context) {
+    public PlayerPagerContent(kotlinx.coroutines.CoroutineScope scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 onRetry, I.d_2 pagerController, kotlin.jvm.functions.Function1 statsActions, X_2 uiState, PlayerViewModel viewModel, kotlin.jvm.functions.Function4 reelRouter, ImageState imageState, kotlin.jvm.functions.Function1 overviewActions, X_2 statsState, kotlin.jvm.functions.Function2 statsNavigator, Context context) {
         this.scope = scope;
         this.seasonFilter = seasonFilter;
         this.matchTypeFilter = matchTypeFilter;

@@ -1,6 +1,5 @@
 package app.match;
 
-import app.events.LinkCallback;
 
 import app.player.PlayerViewModel;
 
@@ -15,9 +14,9 @@ import Md.y_2;
 public final class ReelClickHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final LinkCallback reelRouter;
+    public final kotlin.jvm.functions.Function4 reelRouter;
 
-    public ReelClickHandler(PlayerViewModel playerViewModel, LinkCallback linkCallback, int i) {
+    public ReelClickHandler(PlayerViewModel playerViewModel, kotlin.jvm.functions.Function4 linkCallback, int i) {
         this.kind = i;
         this.viewModel = playerViewModel;
         this.reelRouter = linkCallback;
@@ -26,7 +25,7 @@ public final class ReelClickHandler implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        LinkCallback linkCallback = this.reelRouter;
+        kotlin.jvm.functions.Function4 linkCallback = this.reelRouter;
         PlayerViewModel playerViewModel = this.viewModel;
         Reel reel = (Reel) obj;
         switch (i) {
@@ -36,14 +35,14 @@ public final class ReelClickHandler implements kotlin.jvm.functions.Function1 {
                 // While playerId is null a reel tap does nothing. The id is read at tap time, not
                 // at construction.
                 if (str != null) {
-                    linkCallback.openReel(reel, str, 10, 0);
+                    linkCallback.invoke(reel, str, 10, 0);
                 }
                 return y_2.a;
             default:
                 be.k_2.g(reel, "it");
                 String str2 = playerViewModel.playerId;
                 if (str2 != null) {
-                    linkCallback.openReel(reel, str2, 10, 0);
+                    linkCallback.invoke(reel, str2, 10, 0);
                 }
                 return y_2.a;
         }

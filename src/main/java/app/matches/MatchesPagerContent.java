@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * call.
  */
 public final class MatchesPagerContent implements Function4 {
-    public final app.links.LinkCallback adLoader;
+    public final kotlin.jvm.functions.Function4 adLoader;
     public final Ad_format bottomAd;
     public final int initialPage;
     public final MatchesUiState uiState;
@@ -52,7 +52,7 @@ public final class MatchesPagerContent implements Function4 {
      * Ad_format, F.C_2), so swapping two at a call site still compiles and wires the wrong
      * callback, state or ad.
      */
-    public MatchesPagerContent(kotlin.jvm.functions.Function0 onLoadMatches, o0.q_2 modifier, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onRefresh, SeriesUiState dayMatches, MatchesUiState uiState, app.links.LinkCallback adLoader, Function2 onAdClick, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMatchClick, F.C_2 pagerState, Ad_format topAd, Ad_format middleAd, Ad_format bottomAd, Function2 onPostMatchLoad, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onScheduleClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function0 onSeriesClick, F.C_2 listState, int initialPage, Ad_format headerAd, Ad_format footerAd, Ad_format sponsorAd) {
+    public MatchesPagerContent(kotlin.jvm.functions.Function0 onLoadMatches, o0.q_2 modifier, kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function0 onRefresh, SeriesUiState dayMatches, MatchesUiState uiState, kotlin.jvm.functions.Function4 adLoader, Function2 onAdClick, kotlin.jvm.functions.Function1 onDayClick, kotlin.jvm.functions.Function1 onMatchClick, F.C_2 pagerState, Ad_format topAd, Ad_format middleAd, Ad_format bottomAd, Function2 onPostMatchLoad, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onScheduleClick, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onScroll, kotlin.jvm.functions.Function0 onSeriesClick, F.C_2 listState, int initialPage, Ad_format headerAd, Ad_format footerAd, Ad_format sponsorAd) {
         this.onLoadMatches = onLoadMatches;
         this.modifier = modifier;
         this.scope = scope;

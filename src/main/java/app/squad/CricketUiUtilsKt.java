@@ -4533,7 +4533,7 @@ public abstract class CricketUiUtilsKt {
             kotlin.jvm.functions.Function1 isTopBarExpanded, Ad_format topBarAdUnit,
             InfoUIState infoUIState,
             kotlin.jvm.functions.Function2 onSubmitClicked, boolean isUserPremium,
-            kotlin.jvm.functions.Function2 adLoadSuccess, boolean isPremiumButtonVisibility, Ad_format squadAdUnit, app.root.FantasyStatsState fantasyStatsState, l composer,
+            kotlin.jvm.functions.Function2 adLoadSuccess, boolean isPremiumButtonVisibility, Ad_format squadAdUnit, kotlin.jvm.functions.Function1 fantasyStatsState, l composer,
             int changedMask, int changedMask1) {
         int dirty1;
         k_2.g(uiState, "uiState");
@@ -5113,7 +5113,7 @@ public abstract class CricketUiUtilsKt {
      * Appends two list items: the squad section first, then the ad slot. The ad slot is added
      * regardless of what squad holds. ad_format and fantasyStatsState are passed through as given.
      */
-    public static final void squadSection(LazyListScope lazyListScope, CollapsableSectionSquad squad, Ad_format ad_format, app.fantasy.FantasyStatsState fantasyStatsState) {
+    public static final void squadSection(LazyListScope lazyListScope, CollapsableSectionSquad squad, Ad_format ad_format, kotlin.jvm.functions.Function1 fantasyStatsState) {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(squad, "squad");
         ScorecardSection sectionContent = new ScorecardSection(12, squad, fantasyStatsState);

@@ -1,8 +1,8 @@
 package app.team;
 
-import app.hash.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 import app.hashing.FloatHasher;
-import app.logging.LogFormatter;
+import logging.LogFormatter;
 import app.playback.PlaybackPlayer;
 import app.player.PlayerHandle;
 import app.standings.TeamInfo;

@@ -1,6 +1,5 @@
 package cmc.tabs;
 
-import app.fantasy.FantasyStatsState;
 
 import com.altedor.feature.cmc.model.AllOversUiState;
 import com.altedor.feature.cmc.model.CmcBottomUiState;
@@ -21,7 +20,7 @@ public final class LiveLineTabContentLambda implements kotlin.jvm.functions.Func
     public final o0.q_2 modifier;
     public final String title;
     public final kotlin.jvm.functions.Function1 onLiveBoxClick;
-    public final FantasyStatsState teamSupport;
+    public final kotlin.jvm.functions.Function1 teamSupport;
     public final boolean isLoading;
     public final kotlin.jvm.functions.Function0 onOverClick;
     public final CmcBottomUiState bottomUiState;
@@ -58,7 +57,7 @@ public final class LiveLineTabContentLambda implements kotlin.jvm.functions.Func
      * navState lands in adState. Reordering here without matching invoke swaps values of the same
      * type with no compile error, for example the several kotlin.jvm.functions.Function1 callbacks.
      */
-    public LiveLineTabContentLambda(o0.q_2 modifier2, String str, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState, boolean z, kotlin.jvm.functions.Function0 function0, CmcBottomUiState cmcBottomUiState, CMCDataResponse cMCDataResponse, Ad_format ad_format, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function12, FantasyStatsUIState fantasyStatsUIState, String str2, kotlin.jvm.functions.Function1 function13, String str3, AllOversUiState allOversUiState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, boolean z2, coil.compose.AsyncImagePainter navState, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function16, boolean z3, kotlin.jvm.functions.Function0 function03, ArrayList arrayList, Ad_format ad_format2, Map map, kotlin.jvm.functions.Function0 function04, int i, int i2, int i3, int i4) {
+    public LiveLineTabContentLambda(o0.q_2 modifier2, String str, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 fantasyStatsState, boolean z, kotlin.jvm.functions.Function0 function0, CmcBottomUiState cmcBottomUiState, CMCDataResponse cMCDataResponse, Ad_format ad_format, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function12, FantasyStatsUIState fantasyStatsUIState, String str2, kotlin.jvm.functions.Function1 function13, String str3, AllOversUiState allOversUiState, kotlin.jvm.functions.Function0 function02, kotlin.jvm.functions.Function1 function14, kotlin.jvm.functions.Function1 function15, kotlin.jvm.functions.Function2 function2, boolean z2, coil.compose.AsyncImagePainter navState, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function1 function16, boolean z3, kotlin.jvm.functions.Function0 function03, ArrayList arrayList, Ad_format ad_format2, Map map, kotlin.jvm.functions.Function0 function04, int i, int i2, int i3, int i4) {
         this.modifier = modifier2;
         this.title = str;
         this.onLiveBoxClick = function1;

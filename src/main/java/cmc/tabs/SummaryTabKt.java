@@ -10,7 +10,6 @@ import ads.nativecontent.NativeAdLoader;
 import app.flow.NotificationCallbacks;
 import app.loader.StateSupplier;
 import app.sports.ui.LanlaNixHelpers;
-import app.stats.FantasyStatsState;
 
 import b0.R0_2;
 import b0.h0_2;
@@ -31,9 +30,9 @@ public abstract class SummaryTabKt {
      * true, a dialog. Parameters map to 3-bit slots: ten in changed, ten in changed1, three in
      * changed2. Slot n is tested with 6 << 3n and gets 4 << 3n or 2 << 3n.
      */
-    public static final void SummaryTabContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 isTopBarExpanded, FantasyStatsState fantasyStatsState, CmcBottomUiState liveLineUiState, 
+    public static final void SummaryTabContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function1 fantasyStatsState, CmcBottomUiState liveLineUiState, 
             kotlin.jvm.functions.Function0 onScoreCardClicked, CMCDataResponse cmcDataResponse, ae.h_2 navigateToTournament, boolean tournamentEnabled, Ad_format adFormat, 
-            FantasyStatsUIState uiFantasyStatsAI, FantasyStatsState otherFantasyStatsState, kotlin.jvm.functions.Function0 loadNextMatchesForPostMatchCondition, FantasyStatsState extraFantasyStatsState, 
+            FantasyStatsUIState uiFantasyStatsAI, kotlin.jvm.functions.Function1 otherFantasyStatsState, kotlin.jvm.functions.Function0 loadNextMatchesForPostMatchCondition, kotlin.jvm.functions.Function1 extraFantasyStatsState, 
             List list, kotlin.jvm.functions.Function0 openCommentary, kotlin.jvm.functions.Function1 onReelClicked, kotlin.jvm.functions.Function0 goToInfo, kotlin.jvm.functions.Function2 onSubmitClicked, 
             boolean submitEnabled, kotlin.jvm.functions.Function2 adLoadSuccess, boolean nativeAdsEnabled, Ad_format firstNativeAdFormat, Ad_format secondNativeAdFormat, 
             b0.l composer, int changed, int changed1, int changed2) {

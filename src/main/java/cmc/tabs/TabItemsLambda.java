@@ -6,8 +6,8 @@ import app.compose.helpers.ComposeHelpers;
 import app.cricket.CricketUiComponents;
 import app.feed.ui.FeedUtils;
 import app.flow.ProviderFactory;
-import app.logging.LogFormatter;
-import app.spacing.ObjectHasher;
+import logging.LogFormatter;
+import app.feature.ui.ObjectHasher;
 import app.sports.ui.CricketUiHelpers;
 import app.ui.composables.LanlaNixUtils;
 

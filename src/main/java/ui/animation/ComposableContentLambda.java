@@ -18,7 +18,7 @@ import app.explore.ExploreClickHandler;
 
 import app.layout.SpacerHelper;
 
-import app.log.LogFormatter;
+import logging.LogFormatter;
 
 import androidx.navigation.NavBackStackEntry;
 

@@ -19,7 +19,7 @@ import app.latest.ModifierCompanion;
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
 
-import app.cmc.loading.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * One class holds two composable bodies, chosen by mode: LOADING (0) and POPUP (1).

@@ -2,7 +2,6 @@ package app.cmc.ui;
 
 import androidx.compose.runtime.Composer;
 import app.billing.InShortsScreenKt;
-import app.callbacks.FantasyStatsState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,10 +11,10 @@ public final class DetailContentWrapper implements Function2 {
     public final int kind;
     public final int $$changed;
     public final Function0 $onRetry;
-    public final FantasyStatsState $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $teams;
 
-    public DetailContentWrapper(List list, FantasyStatsState fantasyStatsState, Function0 function0, int i, int i1) {
+    public DetailContentWrapper(List list, kotlin.jvm.functions.Function1 fantasyStatsState, Function0 function0, int i, int i1) {
         this.kind = i1;
         this.$teams = list;
         this.$onSelect = fantasyStatsState;
@@ -31,7 +30,7 @@ public final class DetailContentWrapper implements Function2 {
             case 0: {
                 int updatedFlags = b0.d_2.updateChangedFlags(this.$$changed | 1);
                 List list = this.$teams;
-                FantasyStatsState onSelect = this.$onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
                 Function0 function0 = this.$onRetry;
                 InShortsScreenKt.TeamBar(list, onSelect, function0, composer, updatedFlags);
                 return Unit.INSTANCE;
@@ -39,7 +38,7 @@ public final class DetailContentWrapper implements Function2 {
             default: {
                 int updatedFlags = b0.d_2.updateChangedFlags(this.$$changed | 1);
                 List list = this.$teams;
-                FantasyStatsState onSelect = this.$onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
                 Function0 function0 = this.$onRetry;
                 InShortsScreenKt.TeamBar(list, onSelect, function0, composer, updatedFlags);
                 return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.cmc.ui;
 
-import app.callbacks.FantasyStatsState;
-import app.callbacks.UrlHandler;
 import app.home.actions.ActionLambda;
 import cricket.live.core.model.data.Player;
 import cricket.live.core.model.data.Team;
@@ -58,7 +56,7 @@ public final class ItemClickAction implements Function0 {
                     if (team_slug2 == null) {
                         team_slug2 = "";
                     }
-                    ((FantasyStatsState) this.$onClick).invoke(team_slug2);
+                    ((kotlin.jvm.functions.Function1) this.$onClick).invoke(team_slug2);
                 }
                 return unit;
             case 2:
@@ -85,7 +83,7 @@ public final class ItemClickAction implements Function0 {
             case 5:
                 // This slug is passed on without a null or empty check.
                 String slug10 = ((PopularPlayerResponseItem) this.$onClick).getSlug();
-                ((FantasyStatsState) this.$team).invoke(slug10);
+                ((kotlin.jvm.functions.Function1) this.$team).invoke(slug10);
                 return unit;
             case 6:
                 BatsmanHome batsmanHome = (BatsmanHome) this.$team;
@@ -98,7 +96,7 @@ public final class ItemClickAction implements Function0 {
                         Intrinsics.checkNotNull(stats2);
                         String slug4 = stats2.getSlug();
                         Intrinsics.checkNotNull(slug4);
-                        ((FantasyStatsState) this.$onClick).invoke(slug4);
+                        ((kotlin.jvm.functions.Function1) this.$onClick).invoke(slug4);
                     }
                 }
                 return unit;
@@ -113,7 +111,7 @@ public final class ItemClickAction implements Function0 {
                         Intrinsics.checkNotNull(stats4);
                         String slug6 = stats4.getSlug();
                         Intrinsics.checkNotNull(slug6);
-                        ((FantasyStatsState) this.$onClick).invoke(slug6);
+                        ((kotlin.jvm.functions.Function1) this.$onClick).invoke(slug6);
                     }
                 }
                 return unit;
@@ -121,12 +119,12 @@ public final class ItemClickAction implements Function0 {
                 // A null slug throws here instead of dropping the click.
                 String slug7 = ((OnTeamSearchResponse) this.$onClick).getSlug();
                 Intrinsics.checkNotNull(slug7);
-                ((FantasyStatsState) this.$team).invoke(slug7);
+                ((kotlin.jvm.functions.Function1) this.$team).invoke(slug7);
                 return unit;
             case 9:
                 String slug8 = ((OnTeamSearchResponse) this.$onClick).getSlug();
                 Intrinsics.checkNotNull(slug8);
-                ((FantasyStatsState) this.$team).invoke(slug8);
+                ((kotlin.jvm.functions.Function1) this.$team).invoke(slug8);
                 return unit;
             case 10:
                 OnTeamSearchResponse onTeamSearchResponse = (OnTeamSearchResponse) this.$onClick;
@@ -135,7 +133,7 @@ public final class ItemClickAction implements Function0 {
                 Intrinsics.checkNotNull(slug9);
                 String name2 = onTeamSearchResponse.getName();
                 Intrinsics.checkNotNull(name2);
-                ((UrlHandler) this.$team).invoke(slug9, name2);
+                ((kotlin.jvm.functions.Function2) this.$team).invoke(slug9, name2);
                 return unit;
             default:
                 String url = ((OnTeamSearchResponse) this.$onClick).getUrl();

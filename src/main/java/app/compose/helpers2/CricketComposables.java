@@ -3,6 +3,7 @@ package app.compose.helpers2;
 import android.graphics.Bitmap;
 import android.os.Build;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /** Text units and bitmap checks the screens share. */
@@ -40,5 +41,9 @@ public final class CricketComposables {
 
     public static boolean isHardwareConfig(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+    }
+
+    public static void teamNameMatchesTab(String name, Composer composer, int changed) {
+        CricketTexts.TeamNameMatchesTab(name, composer, changed);
     }
 }

@@ -1,17 +1,14 @@
 package app.cricket.feed;
 
-import android.os.CancellationSignal;
-import androidx.room.CoroutinesRoom;
 import cricket.live.data.local.model.MatchEntity;
 import dao.MatchDaoImpl;
-import dao.MatchQueryCallable;
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import S3.u_2;
+import kotlinx.coroutines.flow.FlowCollector;
+import qe.l;
 
 /**
  * Wraps one MatchDaoImpl. A null argument throws at construction.
@@ -32,10 +29,7 @@ public final class MatchDaoHolder {
      * A flow that reads every hidden-commentary row once per collection, then completes.
      */
     public final Flow<List<MatchEntity>> observeAllMatches() {
-        Function1<Continuation<? super List<MatchEntity>>, Object> read = continuation -> CoroutinesRoom.Companion.execute(
-            this.matchDao.database, false, new CancellationSignal(),
-            new MatchQueryCallable(this.matchDao, u_2.c(0, "SELECT * FROM hide_commentary"), 0),
-            (Continuation) continuation);
-        return FlowKt.asFlow(read);
+        HiddenCommentaryEmitter emitter = new HiddenCommentaryEmitter(this);
+        return (Flow) new l((Function2<Object, Object, Object>) (collector, continuation) -> emitter.invoke((FlowCollector) collector, (Continuation) continuation));
     }
 }

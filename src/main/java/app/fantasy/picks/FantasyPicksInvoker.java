@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 
 import state.FantasyStatsState;
 
-import app.canvas.T;
+import androidx.compose.ui.graphics.Shape;
 
 import z.u_2;
 
@@ -81,7 +81,7 @@ public final class FantasyPicksInvoker implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int e02 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AppUtils.ClickableCard(this.modifier, (T) this.detail, (D_2) this.extra, (E_2) this.options, (u_2) this.handler, (Function0) this.callback, (a_2) this.label, composer2, e02);
+                AppUtils.ClickableCard(this.modifier, (Shape) this.detail, (D_2) this.extra, (E_2) this.options, (u_2) this.handler, (Function0) this.callback, (a_2) this.label, composer2, e02);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -134,7 +134,7 @@ public final class FantasyPicksInvoker implements Function2 {
     /**
      * Sets mode 1, used for ClickableCard.
      */
-    public FantasyPicksInvoker(Modifier modifier, T detail, D_2 extra, E_2 options, u_2 handler, Function0 callback, a_2 label, int changed) {
+    public FantasyPicksInvoker(Modifier modifier, Shape detail, D_2 extra, E_2 options, u_2 handler, Function0 callback, a_2 label, int changed) {
         this.mode = 1;
         this.modifier = modifier;
         this.detail = detail;

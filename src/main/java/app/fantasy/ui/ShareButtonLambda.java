@@ -36,7 +36,7 @@ import app.cmc.screen.CmcScreenKt;
 
 import app.canvas.M_2;
 import app.canvas.V;
-import app.canvas.u_2;
+import v0.u_2;
 
 /**
  * Stateless button content, so one shared INSTANCE serves every use: a column holding the SHARE

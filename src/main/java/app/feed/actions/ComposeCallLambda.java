@@ -4,7 +4,6 @@ import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
 import W7.CricketComposeKt;
 import cricket.live.fantasy.FantasyPlayer;
-import app.fantasy.stats.FantasyStatsState;
 import app.player.ProgressRenderer;
 import app.squad.CricketUiComponents;
 import app.ui.util.AppUtils;
@@ -84,7 +83,7 @@ public final class ComposeCallLambda implements kotlin.jvm.functions.Function2 {
                 int updateChangedFlags = b0.d_2.e0(this.$changed | 1);
                 List list = (List) this.state;
                 boolean showDivider = this.showDivider;
-                FantasyStatsState fantasyStatsState = (FantasyStatsState) this.onSquadTeamSelect;
+                kotlin.jvm.functions.Function1 fantasyStatsState = (kotlin.jvm.functions.Function1) this.onSquadTeamSelect;
                 CricketUiComponents.SquadList(list, showDivider, fantasyStatsState, composer, updateChangedFlags);
                 return Md.y_2.a;
             }

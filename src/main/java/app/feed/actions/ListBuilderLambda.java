@@ -1,7 +1,6 @@
 package app.feed.actions;
 
 import app.fantasy.stats.FantasyStatsListener;
-import app.fantasy.stats.FantasyStatsState;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
@@ -57,7 +56,7 @@ public final class ListBuilderLambda implements kotlin.jvm.functions.Function1 {
                         }
                         roleMembers.add(squadTeamData);
                     }
-                    groupBy.forEach(new SquadListLambda(LazyColumn, this.showDivider, (FantasyStatsState) this.onSquadTeamSelect)::invoke);
+                    groupBy.forEach(new SquadListLambda(LazyColumn, this.showDivider, (kotlin.jvm.functions.Function1) this.onSquadTeamSelect)::invoke);
                 }
                 // The title item is added after the role groups, and it is added even when the
                 // list is null.

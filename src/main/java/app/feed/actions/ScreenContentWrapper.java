@@ -1,6 +1,5 @@
 package app.feed.actions;
 
-import app.callbacks.FantasyStatsState;
 import Ne.ComposeScreens;
 import app.squad.ui.CricketUiComponents;
 
@@ -25,7 +24,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
     /**
      * kind 0: a squad item with SquadTeamData as data and FantasyStatsState as extra.
      */
-    public ScreenContentWrapper(o0.q_2 modifier, SquadTeamData data, boolean flagOne, boolean flagTwo, FantasyStatsState extra, int changedFlags) {
+    public ScreenContentWrapper(o0.q_2 modifier, SquadTeamData data, boolean flagOne, boolean flagTwo, kotlin.jvm.functions.Function1 extra, int changedFlags) {
         this.modifier = modifier;
         this.data = data;
         this.flagOne = flagOne;
@@ -74,7 +73,7 @@ public final class ScreenContentWrapper implements kotlin.jvm.functions.Function
                 // example, stored flags of 6 are passed as 7. The same step appears in every kind.
                 int flags = b0.d_2.e0(changedFlags | 1);
 
-                CricketUiComponents.SquadItem(modifier, (SquadTeamData) data, flagOne, flagTwo, (FantasyStatsState) extra, composer, flags);
+                CricketUiComponents.SquadItem(modifier, (SquadTeamData) data, flagOne, flagTwo, (kotlin.jvm.functions.Function1) extra, composer, flags);
                 return Md.y_2.a;
             }
             case 1: {

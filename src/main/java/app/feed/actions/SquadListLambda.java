@@ -1,6 +1,5 @@
 package app.feed.actions;
 
-import app.fantasy.stats.FantasyStatsState;
 
 import be.k_2;
 
@@ -14,9 +13,9 @@ import java.util.List;
 public final class SquadListLambda implements kotlin.jvm.functions.Function2 {
     public final F.i_2 scope;
     public final boolean showDivider;
-    public final FantasyStatsState onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public SquadListLambda(F.i_2 scope, boolean showDivider, FantasyStatsState onSelect) {
+    public SquadListLambda(F.i_2 scope, boolean showDivider, kotlin.jvm.functions.Function1 onSelect) {
         this.scope = scope;
         this.showDivider = showDivider;
         this.onSelect = onSelect;
@@ -38,7 +37,7 @@ public final class SquadListLambda implements kotlin.jvm.functions.Function2 {
         PlaceableListLambda itemList = new PlaceableListLambda(mChunkIntoRows, 0);
         F.i_2 lazyListScope = this.scope;
         boolean showDivider = this.showDivider;
-        FantasyStatsState fantasyStatsState = this.onSelect;
+        kotlin.jvm.functions.Function1 fantasyStatsState = this.onSelect;
         lazyListScope.V(size, null, itemList, new j0.a_2(-632812321, new SquadTeamsItemContent(mChunkIntoRows, showDivider, fantasyStatsState), true));
         return Md.y_2.a;
     }

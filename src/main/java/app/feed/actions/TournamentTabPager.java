@@ -1,7 +1,5 @@
 package app.feed.actions;
 
-import app.callbacks.FantasyStatsState;
-import app.callbacks.LinkCallback;
 import app.callbacks.TabClickCallback;
 import app.compose.groups.ComposerGroups;
 import app.compose.helpers.ComposeHelpers;
@@ -47,15 +45,15 @@ public final class TournamentTabPager implements ae.g_2 {
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final I.d_2 listState;
     public final X_2 refreshState;
-    public final FantasyStatsState onError;
-    public final LinkCallback onSquadSelect;
+    public final kotlin.jvm.functions.Function1 onError;
+    public final kotlin.jvm.functions.Function4 onSquadSelect;
     public final String tournamentName;
     public final X_2 uiState;
-    public final LinkCallback onQueryChange;
+    public final kotlin.jvm.functions.Function4 onQueryChange;
     public final boolean showBanner;
     public final be.w_2 selectedPage;
-    public final FantasyStatsState onSquadClick;
-    public final FantasyStatsState onPlayerClick;
+    public final kotlin.jvm.functions.Function1 onSquadClick;
+    public final kotlin.jvm.functions.Function1 onPlayerClick;
     public final X_2 playersState;
     public final X_2 squadState;
     public final X_2 scheduleState;
@@ -66,7 +64,7 @@ public final class TournamentTabPager implements ae.g_2 {
      * Stores each argument unchanged. The getMatches argument becomes refreshState, which page 0
      * passes into both of its pager-related callbacks.
      */
-    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, TabClickCallback onTabClick, kotlinx.coroutines.CoroutineScope navigator, I.d_2 listState, X_2 getMatches, FantasyStatsState onError, LinkCallback onSquadSelect, String tournamentName, X_2 uiState, LinkCallback onQueryChange, boolean showBanner, be.w_2 selectedPage, FantasyStatsState onSquadClick, FantasyStatsState onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
+    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, TabClickCallback onTabClick, kotlinx.coroutines.CoroutineScope navigator, I.d_2 listState, X_2 getMatches, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function4 onSquadSelect, String tournamentName, X_2 uiState, kotlin.jvm.functions.Function4 onQueryChange, boolean showBanner, be.w_2 selectedPage, kotlin.jvm.functions.Function1 onSquadClick, kotlin.jvm.functions.Function1 onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
         this.viewModel = tournamentDetailViewModel;
         this.onTabClick = onTabClick;
         this.navigator = navigator;
@@ -197,7 +195,7 @@ public final class TournamentTabPager implements ae.g_2 {
             composerImpl.p(false);
             composerImpl.U(-1403111532);
             boolean changed3 = composerImpl.h(viewModel);
-            FantasyStatsState onError = this.onError;
+            kotlin.jvm.functions.Function1 onError = this.onError;
             boolean changedAny4 = changed3 | composerImpl.f(onError);
             Object rememberedValue6 = composerImpl.K();
             if (changedAny4 || rememberedValue6 == empty) {
@@ -208,7 +206,7 @@ public final class TournamentTabPager implements ae.g_2 {
             composerImpl.p(false);
             composerImpl.U(-1403071807);
             boolean changed4 = composerImpl.h(viewModel);
-            LinkCallback onSquadSelect = this.onSquadSelect;
+            kotlin.jvm.functions.Function4 onSquadSelect = this.onSquadSelect;
             boolean changedAny5 = changed4 | composerImpl.f(onSquadSelect);
             Object rememberedValue7 = composerImpl.K();
             if (changedAny5 || rememberedValue7 == empty) {

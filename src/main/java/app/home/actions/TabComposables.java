@@ -4,8 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.billing.FeedsScreenKt;
 import app.compose.util.ComposeUtils;
-import app.logging.LogFormatter;
-import app.util.ObjectHasher;
+import logging.LogFormatter;
+import app.feature.ui.ObjectHasher;
 
 /**
  * Seven shared instances, one per index. Method a picks its body by index, so any index outside 0

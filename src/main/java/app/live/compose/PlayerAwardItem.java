@@ -2,7 +2,6 @@ package app.live.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.fantasy.FantasyStatsState;
 import app.ui.util.AppUtils;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
@@ -17,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** List item for the player of the match (variant 0) or the player of the series. */
 public final class PlayerAwardItem implements Function3 {
-    public final FantasyStatsState $colors;
+    public final kotlin.jvm.functions.Function1 $colors;
     public final CMCDataResponse $response;
     public final int variant;
 
-    public PlayerAwardItem(CMCDataResponse response, FantasyStatsState colors, int variant) {
+    public PlayerAwardItem(CMCDataResponse response, kotlin.jvm.functions.Function1 colors, int variant) {
         this.variant = variant;
         this.$response = response;
         this.$colors = colors;

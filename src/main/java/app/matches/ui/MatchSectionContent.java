@@ -11,7 +11,6 @@ import app.sports.ui.CricketUiHelpers;
 import app.compose.helpers.ComposeHelpers;
 import app.cricket.compose.CricketComposables;
 import app.feed.actions.MultiActionLambda;
-import app.links.LinkCallback;
 import app.matches.SeriesUiState;
 import app.flow.NotificationCallbacks;
 import app.search.ActionAdapter;
@@ -32,7 +31,7 @@ import o0.n_2;
 import o0.q_2;
 
 import app.canvas.F_2;
-import app.canvas.T;
+import androidx.compose.ui.graphics.Shape;
 
 import z.u_2;
 
@@ -64,7 +63,7 @@ public final class MatchSectionContent implements ae.f_2 {
      * Series row, always kind 2. The render step casts data to SeriesUiState, handler to
      * Tournament and extra to LinkCallback.
      */
-    public MatchSectionContent(int tabIndex, SeriesUiState seriesUiState, Tournament tournament, LinkCallback linkCallback, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3) {
+    public MatchSectionContent(int tabIndex, SeriesUiState seriesUiState, Tournament tournament, kotlin.jvm.functions.Function4 linkCallback, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3) {
         this.kind = 2;
         this.tabIndex = tabIndex;
         this.data = seriesUiState;
@@ -184,7 +183,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     }
                     composerImpl.p(false);
                     q_2 clickableModifier = androidx.compose.foundation.a_2.g(modifierPaddingDefaults, false, null, (kotlin.jvm.functions.Function0) objRememberedValue4, 7);
-                    T shape = Yb.j_2.a(composerImpl).b;
+                    Shape shape = Yb.j_2.a(composerImpl).b;
                     D_2 cardColors = B0_2.l(r0_2.b(composerImpl).l, composerImpl, 0);
                     composerImpl.U(2004114629);
                     // A null sequence takes the gradient branch, the same as any value other than
@@ -244,7 +243,7 @@ public final class MatchSectionContent implements ae.f_2 {
                         E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl4, 6);
                     }
                     composerImpl4.p(false);
-                    SeriesViewKt.SeriesItem((Tournament) this.handler, (LinkCallback) this.extra, composerImpl4, 0);
+                    SeriesViewKt.SeriesItem((Tournament) this.handler, (kotlin.jvm.functions.Function4) this.extra, composerImpl4, 0);
                     int position2 = this.tabIndex;
                     // Positions 4, 9 and 14 get an ad followed by a full-width divider. Every
                     // other position adds nothing after the row.

@@ -16,12 +16,10 @@ import app.squad.CricketUiUtilsKt;
 import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
-import app.state.FantasyStatsState;
 import app.state.FeedState;
-import app.state.LinkCallback;
 import app.state.ShortsUiState;
 import app.tournament.CricketUiComponents;
-import app.util.LogFormatter;
+import logging.LogFormatter;
 
 import E.u_2;
 import E.v0_2;
@@ -106,7 +104,7 @@ public final class ComposeLambda implements g_2 {
                         d_2.d0("com.altedor.feature.matches.navigation.matchesGraph.<anonymous>.<anonymous> (MatchesNavigation.kt:38)");
                     }
                     // The first two route arguments are passed as null.
-                    CmcScreenKt.MatchesRoute(null, null, (FeedState) firstCapture, (LinkCallback) this.secondCapture, composer, 0);
+                    CmcScreenKt.MatchesRoute(null, null, (FeedState) firstCapture, (kotlin.jvm.functions.Function4) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }
@@ -120,7 +118,7 @@ public final class ComposeLambda implements g_2 {
                     if (LogFormatter.shouldTrace((Number) p4, animatedVisibilityScope, "$this$animatedComposable", navBackStackEntry, "it")) {
                         d_2.d0("com.altedor.tournament.navigation.squadGraph.<anonymous> (SquadNavigation.kt:50)");
                     }
-                    FantasyStatsState stats = (FantasyStatsState) this.secondCapture;
+                    kotlin.jvm.functions.Function1 stats = (kotlin.jvm.functions.Function1) this.secondCapture;
                     // Here firstCapture is the kotlin.jvm.functions.Function0 argument and secondCapture is the stats
                     // state, the reverse of the order in case 0.
                     CricketUiComponents.SquadRoute((kotlin.jvm.functions.Function0) firstCapture, null, stats, composer, 0);
@@ -372,7 +370,7 @@ public final class ComposeLambda implements g_2 {
                     }
                     // page indexes firstCapture directly, so it must be within the list or get
                     // throws IndexOutOfBoundsException. Each element must itself be a List.
-                    CricketUiUtilsKt.showGeneratedSingleTeam((List) ((List) firstCapture).get(page), (FantasyStatsState) this.secondCapture, composer, 0);
+                    CricketUiUtilsKt.showGeneratedSingleTeam((List) ((List) firstCapture).get(page), (kotlin.jvm.functions.Function1) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }

@@ -28,8 +28,8 @@ public final class GoogleSignInClientBuilder extends Api.AbstractClientBuilder {
     @Override
     public final List getImpliedScopes(Object obj) {
         GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) obj;
-        // Null options give an empty list; otherwise a new ArrayList built from b, so callers can
+        // Null options give an empty list; otherwise a new ArrayList of its scopes, so callers can
         // change it without touching the options.
-        return googleSignInOptions == null ? Collections.emptyList() : new ArrayList(googleSignInOptions.b);
+        return googleSignInOptions == null ? Collections.emptyList() : new ArrayList(googleSignInOptions.getScopes());
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavController;
 import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.ResultKt;
@@ -41,6 +42,22 @@ public final class CricketUiHelpers {
 
     public static b0.X_2.Value mutableStateOf(Object value, Object policy) {
         return runtime.ComposerKt.mutableStateOf(value, policy);
+    }
+
+    /**
+     * Opens a tournament (route tournament_route_data/{tournamentURL}/{openTabNumber}/{hasPointsTable}/{subTabIndex}/{eventName}?)
+     * at the tab and sub-tab.
+     */
+    public static void openTournament(int subTabIndex, NavController navController, String slug, String tab, String eventName,
+            boolean hasPointsTable) {
+        navController.navigate("tournament_route_data/" + slug + "/" + tab + "/" + hasPointsTable + "/" + subTabIndex + "/"
+                + (eventName == null ? "" : eventName), null, null);
+    }
+
+    /** openTournament at the first sub-tab; the mask's defaults are tab "0", no event name. */
+    public static void openTournamentDefault(int defaults, NavController navController, String slug, String tab, String eventName,
+            boolean hasPointsTable) {
+        openTournament(0, navController, slug, tab == null ? "0" : tab, eventName, hasPointsTable);
     }
 
     public static ImageVector arrowBackIcon() {

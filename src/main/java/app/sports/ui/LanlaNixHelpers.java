@@ -1475,7 +1475,7 @@ public abstract class LanlaNixHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("cricket.live.line.valvilio.views.SelectedSubscriptionCard (Subscriptiontem.kt:227)");
             }
-            app.canvas.T shape = theme.AppShapes.current(impl).cardShape;
+            androidx.compose.ui.graphics.Shape shape = theme.AppShapes.current(impl).cardShape;
             z.u_2 border = V5.d_2.a(r0_2.b(impl).B, 1);
             D_2 cardColors = B0_2.l(r0_2.b(impl).l, impl, 0);
             B0_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -1743,7 +1743,7 @@ public abstract class LanlaNixHelpers {
             }
             b0.d_2.Y(impl, columnMaterialized, setModifier);
             impl.U(-829453732);
-            app.canvas.T shape;
+            androidx.compose.ui.graphics.Shape shape;
             // A selected card uses 4 on its first two corners, 0 on the last two and the highlight
             // border, and EmptyRowForBlueBg is added under it. An unselected card uses the theme
             // card shape and colors.B.

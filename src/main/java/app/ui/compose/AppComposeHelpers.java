@@ -8,6 +8,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import W0.TextStyle;
 
@@ -46,5 +49,14 @@ public final class AppComposeHelpers {
 
     public static TextStyle resolveDefaults(TextStyle style, LayoutDirection layoutDirection) {
         return new TextStyle(TextStyleKt.resolveDefaults(style.textStyle, layoutDirection));
+    }
+
+    /** Opens a match's centre (route cmc_route_data/{matchSlug}/{openTabNumber}) at the given tab. */
+    public static void navigateToCmc(NavController navController, String matchSlug, String openTab) {
+        navController.navigate("cmc_route_data/" + matchSlug + "/" + openTab, null, null);
+    }
+
+    public static NavDestination findStartDestination(NavGraph graph) {
+        return NavGraph.Companion.findStartDestination(graph);
     }
 }

@@ -17,7 +17,7 @@ import app.sports.ui.CricketUiHelpers;
 import app.compose.helpers2.CricketComposables;
 import app.ui.state.ListenableString;
 import app.ui.support.SharedUtils;
-import app.logging.LogFormatter;
+import logging.LogFormatter;
 
 import compose.layout.BoxLayoutFactory;
 import compose.layout.BoxPolicy;

@@ -1,6 +1,19 @@
 package app.ui.support
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.compose.ui.graphics.Color
@@ -53,6 +66,32 @@ object SharedUtils {
 
     @JvmStatic
     fun painterOf(id: Int, composer: Composer, changed: Int): A0.b_2 = r4.s_2.I(id, composer, changed)
+
+    /** A progress circle in the middle of the width. */
+    @JvmStatic
+    @JvmName("skSimpleLoading")
+    @Composable
+    fun skSimpleLoading(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+        Box((modifier ?: Modifier).fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+            CircularProgressIndicator(color = color)
+        }
+    }
+
+    /** The link to a tournament's points table / schedule: shows [label], hands [title] to [onClick]. */
+    @JvmStatic
+    @Composable
+    fun pointsTableAndScheduleButton(title: String, onClick: (String) -> Unit, label: String) {
+        TextButton(onClick = { onClick(title) }) {
+            Text(label, fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+        }
+    }
+
+    /** The home page's form of [pointsTableAndScheduleButton]. */
+    @JvmStatic
+    @Composable
+    fun pointsTableAndScheduleButtonHomePage(title: String, onClick: (String) -> Unit, label: String) {
+        pointsTableAndScheduleButton(title, onClick, label)
+    }
 }
 
 fun String.formatMatchTime(): String = SharedUtils.formatMatchTime(this)

@@ -76,7 +76,7 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.canvas.M_2;
-import app.canvas.T;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Static helpers for files, tracing, edge effects and composables, plus five abstract text-editing
@@ -572,7 +572,7 @@ public abstract class AppUtils {
 
     public abstract void setSingleLine(boolean singleLine);
 
-    public static final void ClickableCard(o0.q_2 modifier, T shape, Y.D_2 colors, Y.E_2 elevation, z.u_2 border,
+    public static final void ClickableCard(o0.q_2 modifier, Shape shape, Y.D_2 colors, Y.E_2 elevation, z.u_2 border,
             kotlin.jvm.functions.Function0 onClick, j0.a_2 content, b0.l composer, int changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(-943960391);
@@ -601,7 +601,7 @@ public abstract class AppUtils {
         if ((0x180000 & changed) == 0) {
             fullDirty |= composerImpl.h(content) ? 1048576 : 524288;
         }
-        T currentShape;
+        Shape currentShape;
         Y.E_2 currentElevation;
         kotlin.jvm.functions.Function0 currentOnClick;
         // 0x92493 picks bit 0 and the lowest bit of every argument slot; 599186 (0x92492) is that
@@ -666,7 +666,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ClickableCardWithoutTouchInteraction(o0.q_2 modifier, T shape, Y.D_2 colors,
+    public static final void ClickableCardWithoutTouchInteraction(o0.q_2 modifier, Shape shape, Y.D_2 colors,
             Y.E_2 elevation, z.u_2 border, kotlin.jvm.functions.Function0 onClick, D.j_2 interactionSource, j0.a_2 content, b0.l composer,
             int changed) {
         be.k_2.g(interactionSource, "interactionSource");
@@ -702,7 +702,7 @@ public abstract class AppUtils {
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.h(content) ? 8388608 : 4194304;
         }
-        T currentShape;
+        Shape currentShape;
         Y.E_2 currentElevation;
         // 0x492493 covers bit 0 and the low bit of all eight slots; 4793490 (0x492492) is the same
         // without bit 0.
@@ -745,7 +745,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void ClickableMatchLiveCard(o0.q_2 modifier, T shape, Y.D_2 colors, Y.E_2 elevation,
+    public static final void ClickableMatchLiveCard(o0.q_2 modifier, Shape shape, Y.D_2 colors, Y.E_2 elevation,
             kotlin.jvm.functions.Function0 onClick, j0.a_2 content, b0.l composer, int changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
         composerImpl.W(1905113926);
@@ -769,7 +769,7 @@ public abstract class AppUtils {
         if ((changed & 0x6000) == 0) {
             dirty |= composerImpl.h(onClick) ? 16384 : 8192;
         }
-        T currentShape;
+        Shape currentShape;
         Y.D_2 currentColors;
         Y.E_2 currentElevation;
         // The content slot is filled inline here. 0x12493 against 74898 (0x12492) needs bit 0

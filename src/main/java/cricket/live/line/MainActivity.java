@@ -29,7 +29,7 @@ import snapshot.ComposerEmptyMarker;
 import snapshot.ComposerKt;
 import snapshot.MutableState2;
 
-import runtime.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -55,14 +55,14 @@ import app.wrapper.DispatchWrapper;
 
 import app.main.ActivityComponent;
 import app.main.DarkThemeContent;
-import feed2.FeedViewModel;
+import app.main.FeedViewModel;
 import app.main.LifecycleLoopLauncher;
 import app.main.LifecycleStartLauncher;
 import app.main.LocaleUpdater;
 import app.main.MainActivityUiState;
 import app.main.MatchChipSelector;
 import app.main.OpenLinkTracking;
-import main.PerksPref;
+import app.main.LogUtmParams;
 import app.main.ReportLogEventsError;
 import app.main.ViewModelAccessor;
 
@@ -122,8 +122,8 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   public final ViewModelLazy viewModelLazy;
 
   public final MutableState2 flagState;
-  public AnalyticsTracker adsHelper;
-  public w_2 configHolder;
+  public AnalyticsTracker analytics;
+  public w_2 networkMonitor;
 
   public Lazy lazyStats;
 
@@ -213,7 +213,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
       } else {
         // This key matches the default ViewModelProvider key, so it returns the same instance a
         // plain class lookup would.
-        DispatchWrapper handle = ((ComponentViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).cleanupHandle;
+        DispatchWrapper handle = ((ComponentViewModel) viewModelProvider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName))).dispatchWrapper;
         this.viewModelRef = handle;
         // Extras are set only when empty, so a retained view model keeps its first extras across
         // recreation.
@@ -272,7 +272,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     this.setupViewModel(savedInstanceState);
     // Held in a BooleanRef so the content lambda shares the same flag by reference.
     BooleanRef isAd = new BooleanRef();
-    isAd.enabled = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
+    isAd.element = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
     AdConfig2 adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
     MutableState2 uiState = ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
 
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
       CoroutineLauncher.launch(W_2.j(viewModel), null, null, new OpenLinkTracking(null, link, viewModel), 3);
     } else {
       FeedViewModel viewModel = this.getViewModel();
-      CoroutineLauncher.launch(W_2.j(viewModel), null, null, new PerksPref(null, "", viewModel), 3);
+      CoroutineLauncher.launch(W_2.j(viewModel), null, null, new LogUtmParams(null, "", viewModel), 3);
     }
 
     Configuration configuration = getApplicationContext().getResources().getConfiguration();

@@ -128,7 +128,7 @@ import app.compose.util.x_2;
 import app.ui.support.s_2;
 
 import app.canvas.V;
-import app.canvas.u_2;
+import v0.u_2;
 
 import x.t_2;
 

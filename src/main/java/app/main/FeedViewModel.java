@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.Job;
 import qe.k0_2;
 
-public final class e0_2 extends ViewModel {
+public final class FeedViewModel extends ViewModel {
     public final AnalyticsTracker analytics;
     public final InitializeBillingUseCase billing;
     public final k0_2 _tagsFlow;
@@ -48,7 +48,7 @@ public final class e0_2 extends ViewModel {
     /**
      * userDao is accepted but not kept in any field.
      */
-    public e0_2(InShortLikesDao userDao,
+    public FeedViewModel(InShortLikesDao userDao,
                 AppRepository repo,
                 RemoteConfigRepository remoteConfigRepo,
                 AnalyticsTracker analytics,

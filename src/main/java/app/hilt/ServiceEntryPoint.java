@@ -1,0 +1,7 @@
+package app.hilt;
+
+/**
+ * How a service reaches the app component to build its own component from it.
+ */
+public interface ServiceEntryPoint {
+}

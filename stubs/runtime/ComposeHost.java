@@ -1,0 +1,8 @@
+package runtime;
+
+/** androidx.compose.runtime.ComposerImpl under this name: see ComposerImpl (b0.p_2 extends it). */
+public abstract class ComposeHost extends ActiveComposer {
+    protected ComposeHost(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+}
