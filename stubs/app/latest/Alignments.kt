@@ -20,4 +20,5 @@ object Alignments {
     @JvmField val Start = b_2.m
     @JvmField val centerHorizontally = b_2.n
     @JvmField val HORIZONTAL_DEFAULT = b_2.m
+    @JvmField val rowAlignment = b_2.m
 }

@@ -100,7 +100,7 @@ import app.compose.util.x_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 import app.canvas.B_2;
-import app.canvas.Color;
+import v0.u_2;
 import app.canvas.V;
 
 import y.H_2;
@@ -256,7 +256,7 @@ public abstract class CricketComposeKt {
         // 24 × 24 size and viewport, so the path coordinates below are in a 24-unit box.
         B0.e_2 builder = new B0.e_2("AutoMirrored.Outlined.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFill = I_2.a;
-        V blackFill = new V(Color.b);
+        V blackFill = new V(u_2.b);
         B0.g_2 path = new B0.g_2(0, false);
         path.n(20.0F, 11.0F);
         path.j(7.83F);
@@ -282,7 +282,7 @@ public abstract class CricketComposeKt {
         }
         B0.e_2 builder = new B0.e_2("Filled.ArrowForwardIos", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = I_2.a;
-        V blackFill = new V(Color.b);
+        V blackFill = new V(u_2.b);
         // The capacity is only a sizing hint. Seven nodes are added.
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new B0.o_2(6.23F, 20.23F));
@@ -303,7 +303,7 @@ public abstract class CricketComposeKt {
         }
         B0.e_2 builder = new B0.e_2("Outlined.WbSunny", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = I_2.a;
-        V blackFill = new V(Color.b);
+        V blackFill = new V(u_2.b);
         B0.g_2 path = new B0.g_2(0, false);
         path.n(6.76F, 4.84F);
         path.m(-1.8F, -1.79F);
@@ -544,7 +544,7 @@ public abstract class CricketComposeKt {
                 Modifier clipped = U5.j_2.L(androidx.compose.foundation.layout.a_2.m(thumb, corner), L.e_2.b(corner));
                 // The same alpha fades every shape in the row, so all parts of a row pulse
                 // together.
-                long shimmer = Color.b(r0_2.b(impl).B, alpha);
+                long shimmer = u_2.b(r0_2.b(impl).B, alpha);
                 r5.k_2 rectangle = app.canvas.M_2.a;
                 E.u_2.a(androidx.compose.foundation.a_2.b(clipped, shimmer, rectangle), impl, 0);
                 C_2 textPolicy = A_2.a(E.n_2.c, o0.b_2.m, impl, 0);
@@ -569,10 +569,10 @@ public abstract class CricketComposeKt {
                         corner);
                 float lineCorner = 4;
                 E.u_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(U5.j_2.L(titleLine,
-                        L.e_2.b(lineCorner)), Color.b(r0_2.b(impl).B, alpha), rectangle), lineCorner), impl, 0);
+                        L.e_2.b(lineCorner)), u_2.b(r0_2.b(impl).B, alpha), rectangle), lineCorner), impl, 0);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(content, corner), impl, 6);
                 E.u_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(U5.j_2.L(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(content,
-                        25), 6), L.e_2.b(lineCorner)), Color.b(r0_2.b(impl).B, alpha), rectangle), lineCorner), impl, 0);
+                        25), 6), L.e_2.b(lineCorner)), u_2.b(r0_2.b(impl).B, alpha), rectangle), lineCorner), impl, 0);
                 // These two calls close the text column and then the row, in reverse order of
                 // opening.
                 impl.p(true);
@@ -757,7 +757,7 @@ public abstract class CricketComposeKt {
             }
             // Bold weight is set over the typography's o style. All other fields are kept.
             TextStyle textStyle = TextStyle.a(typography.o, 0L, 0L, FontWeight.h, null, 0L, null, null, 0, 0L, null, null, 16777211);
-            long textColor = Color.d;
+            long textColor = u_2.d;
             long background = x_2.q(2131099731, impl, 0);
             float vertical = 2;
             // The background is drawn with a corner of 2, before padding. The padding of 4
@@ -1392,11 +1392,11 @@ public abstract class CricketComposeKt {
             }
             n_2 base = n_2.a;
             Modifier headerSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 180);
-            Color[] gradientColors = new Color[2];
+            u_2[] gradientColors = new u_2[2];
             long topColor = r0_2.b(impl).j;
-            gradientColors[0] = new Color(topColor);
+            gradientColors[0] = new u_2(topColor);
             long bottomColor = r0_2.b(impl).l;
-            gradientColors[1] = new Color(bottomColor);
+            gradientColors[1] = new u_2(bottomColor);
             Modifier withGradient = androidx.compose.foundation.a_2.a(headerSize, r4.b_2.c(Nd.m.b0(gradientColors)), null, 6);
             impl.U(1255214248);
             // The layer block is rebuilt only when pageScrollState's slot reads 4.
@@ -2145,7 +2145,7 @@ public abstract class CricketComposeKt {
                 if (nightIcon == null) {
                     B0.e_2 nightBuilder = new B0.e_2("Outlined.Nightlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = I_2.a;
-                    V blackFill = new V(Color.b);
+                    V blackFill = new V(u_2.b);
                     B0.g_2 nightPath = new B0.g_2(0, false);
                     nightPath.n(14.0F, 4.0F);
                     nightPath.h(0.34F, 0.0F, 0.68F, 0.02F, 1.01F, 0.07F);
@@ -2206,7 +2206,7 @@ public abstract class CricketComposeKt {
                 if (phoneIcon == null) {
                     B0.e_2 phoneBuilder = new B0.e_2("Outlined.Smartphone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = I_2.a;
-                    V blackFill = new V(Color.b);
+                    V blackFill = new V(u_2.b);
                     B0.g_2 phonePath = new B0.g_2(0, false);
                     phonePath.n(17.0F, 1.01F);
                     phonePath.l(7.0F, 1.0F);

@@ -75,8 +75,8 @@ import Za.PlayerInformation;
 import Za.PlayerRole;
 
 import handlers.FantasyCallback;
-import handlers.FantasyStatsState;
-import handlers.LinkCallback;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
 
 import Ne.ComposeScreens;
 

@@ -14,7 +14,7 @@ import runtime.Composer;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.sports.ui.CricketUiHelpers;
 

@@ -20,10 +20,10 @@ import tracing.LogFormatter;
 
 import notification.series.SettingsActionHandler;
 
-import callbacks.FantasyStatsState;
-import callbacks.LinkCallback;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
 import callbacks.SearchCallback;
-import callbacks.UrlHandler;
+import navhost.UrlHandler;
 
 import animation.AnimatedVisibilityScope;
 

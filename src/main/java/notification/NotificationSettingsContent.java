@@ -51,7 +51,7 @@ import app.latest.Alignment;
 import app.latest.VerticalAlignment;
 import app.latest.HorizontalAlignment;
 import app.latest.ModifierCompanion;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.support.SharedUtils;
 

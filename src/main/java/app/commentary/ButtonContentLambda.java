@@ -46,11 +46,11 @@ import runtime.LocalMap;
 
 import stringres.StringResources;
 
-import ui.Alignments;
-import ui.Modifier;
+import app.latest.Alignments;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import app.latest.ModifierMaterializer;
+import app.latest.VerticalAlignment;
 
 /**
  * Button content for the commentary screen. kind 0 draws a label with an icon, and any other kind

@@ -63,11 +63,11 @@ import W0.TextStyle;
 import textstyle.TextAlign;
 import textstyle.TextDecoration;
 
-import ui.Alignments;
-import ui.Modifier;
+import app.latest.Alignments;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import app.latest.ModifierMaterializer;
+import app.latest.VerticalAlignment;
 
 import units.TextUnits;
 

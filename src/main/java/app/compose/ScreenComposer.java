@@ -42,8 +42,8 @@ import scores.ProgressRenderer;
 
 import stats.CheckBoxHelper;
 
-import state.FantasyStatsState;
-import state.LinkCallback;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
 
 import style.ColorStyle;
 

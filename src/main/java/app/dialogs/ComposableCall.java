@@ -110,7 +110,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
                     cricketui.CricketUiComponents.matchCard((callbacks.Action) this.first, (matches.MatchItem) this.second, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     Object secondValue = this.second;
-                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
                     feeds.FeedContent.feedList((Modifier2) this.first, (List) secondValue, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     List list = (List) this.second;
-                    handlers.LinkCallback linkCallback = (handlers.LinkCallback) third;
+                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
                     media.MediaContent.mediaList((String) this.first, list, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    scores.CheckBoxHelper.currentPlayers((NowBattingHome) this.first, (NowBowlingHome) this.second, (handlers.LinkCallback) third, composer, flags);
+                    scores.CheckBoxHelper.currentPlayers((NowBattingHome) this.first, (NowBowlingHome) this.second, (navhost.LinkCallback) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -239,7 +239,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    app.feed.ListContent.itemList((List) this.first, (handlers.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
+                    app.feed.ListContent.itemList((List) this.first, (navhost.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -354,7 +354,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
      * Fixes id 13. Case 13 passes first as the String, second as the List and third as the
      * LinkCallback.
      */
-    public ComposableCall(String name, List list, handlers.LinkCallback linkCallback, int changed) {
+    public ComposableCall(String name, List list, navhost.LinkCallback linkCallback, int changed) {
         id = 13;
         this.first = name;
         this.second = list;

@@ -73,7 +73,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import settings.SettingsToggle;
 
-import ui.AppState;
+import app.compose2.AlteDorAppState;
 
 import app.ui.util.AppUtils;
 
@@ -628,7 +628,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 return unit;
             }
             case 21: {
-                AppState appState = (AppState) obj;
+                AlteDorAppState appState = (AlteDorAppState) obj;
                 Boolean bool = Boolean.FALSE;
                 // The search flag is cleared before navigating up.
                 appState.showSearch.setValue(bool);

@@ -15,9 +15,9 @@ import androidx.media3.ui.PlayerView;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
-import callbacks.FantasyStatsState;
-import callbacks.LinkCallback;
-import callbacks.ShortsUiState;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
+import navhost.ShortsUiState;
 
 import cards.HomeFeedCta2;
 

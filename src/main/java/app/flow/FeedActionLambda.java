@@ -15,7 +15,7 @@ import feed2.PostAnalyticsEventLambda;
 import feed2.PostEventLambda;
 import feed2.PostFeedbackContinuation;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +23,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import handlers.UrlHandler;
+import navhost.UrlHandler;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}.
@@ -126,7 +126,7 @@ public final class FeedActionLambda implements Function2 {
                         Intrinsics.checkNotNull(series_keeda_slug2);
                         String series2 = cmcData.getSeries();
                         Intrinsics.checkNotNull(series2);
-                        ((Callback2) this.callback).invoke(series_keeda_slug2, it, isSelected, null, series2);
+                        ((Function5) this.callback).invoke(series_keeda_slug2, it, isSelected, null, series2);
                     }
                 }
                 return Unit.INSTANCE;

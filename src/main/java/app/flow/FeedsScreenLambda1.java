@@ -17,9 +17,9 @@ import runtime.ComposerScope;
 import runtime.ColorSchemeKey;
 import app.latest.ModifierCompanion;
 import app.latest.Modifier2;
-import ui.ComposedModifiers;
-import ui.Alignments;
-import ui.AlignmentSpec;
+import app.latest.ComposedModifiers;
+import app.latest.Alignments;
+import app.latest.HorizontalAlignment;
 import modifiers.ShapeModifiers;
 import app.feature.ui.ComposeUiUtils;
 import app.cricket.compose.CricketComposables;
@@ -61,7 +61,7 @@ public final class FeedsScreenLambda1 implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Modifier2 modifierM14m = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ShapeModifiers.shaped(modifierCompanion,
                 DpUnits.dp(8)), 1.0f), 12);
-        AlignmentSpec start = Alignments.Start;
+        HorizontalAlignment start = Alignments.Start;
         AlignedMeasurePolicy modifierPaddingsMeasurePolicy = ColumnAlignPolicy.create(Arrangements.Top, start, composer, 48);
         int hashCode = ComposeRuntime.currentCompositeKeyHash(composer);
         SlotComposer composerImpl2 = (SlotComposer) composer;

@@ -3,9 +3,9 @@ package app.flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import callbacks.FantasyStatsState;
-import callbacks.ShortsUiState;
-import callbacks.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.ShortsUiState;
+import navhost.UrlHandler;
 
 import feed2.FeedViewModel;
 

@@ -43,7 +43,7 @@ public abstract class MatchContentKt {
      * argument carries change bits for modifier, title and value, in that slot order.
      */
     public static final void carrierStateItem(int changed, runtime.ComposeHost composerArg, String title, String value,
-            ui.UiModifier modifier) {
+            o0.q_2 modifier) {
         intrinsics.Checks.paramNotNull(title, "title");
         intrinsics.Checks.paramNotNull(value, "value");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -72,12 +72,12 @@ public abstract class MatchContentKt {
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceStart("com.altedor.tournament.tabs.CarrierStateItem (OverviewTab.kt:1031)");
             }
-            ui.HorizontalAlign centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
+            app.latest.HorizontalAlignment centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.CENTER, centerHorizontal,
                     composer, 54);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, modifier);
+            o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, modifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             // startNode opens a layout node that endGroup(true) closes. A new node is created only
@@ -130,7 +130,7 @@ public abstract class MatchContentKt {
      * upcoming match cards chosen from the "post", "live" and "pre" entries of matches. Every card
      * click goes to onItemClicked.
      */
-    public static final void overviewSchedule(functions.Action0 showAllMatch, Map matches, ui.UiModifier modifier,
+    public static final void overviewSchedule(functions.Action0 showAllMatch, Map matches, o0.q_2 modifier,
             functions.Action2 onItemClicked, runtime.ComposeHost composerArg, int changed) {
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(2076181688);
@@ -159,12 +159,12 @@ public abstract class MatchContentKt {
             float spacing = 16;
             layout.Spacers.spacer(androidx.compose.foundation.layout.a_2.q(base, 0.0F, spacing, 0.0F, 0.0F, 13),
                     composer, 6);
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
+            o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, rowModifier);
+            o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
@@ -180,7 +180,7 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
-            ui.UiModifier weighted = RowWeights.weight(base, 1.0F);
+            o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886337, composer, 0);
             textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -200,12 +200,12 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onShowAll = (functions.Action0) cached;
             composer.endGroup(false);
-            ui.UiModifier clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
+            o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886109, composer, 0);
             textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-            ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.g(
+            o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             // The icon keeps its own wrapper in its own group, apart from the text's. It is
             // rebuilt under the same condition, so both always call the same showAllMatch.
@@ -218,7 +218,7 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onIconClick = (functions.Action0) cachedIcon;
             composer.endGroup(false);
-            ui.UiModifier clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
+            o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
             long tint = Theme.colors(composer).link;
             // On SDK 29 and newer the color filter is built through the API 29 path. Older
@@ -263,7 +263,7 @@ public abstract class MatchContentKt {
                         }
                         if (pickedMore != null) {
                             for (ScoreModelResponse response : (List<ScoreModelResponse>) pickedMore) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
                                         smallSpacing);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862217061);
@@ -300,7 +300,7 @@ public abstract class MatchContentKt {
                             composer.startReplace(-1940528457);
                             for (ScoreModelResponse response : (List<ScoreModelResponse>) collections.ListOps.takeLast(3,
                                     (List) postState.getValue())) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862235604);
@@ -345,7 +345,7 @@ public abstract class MatchContentKt {
                             }
                             composer.startReplace(-893697720);
                             if (response != null) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862417589);
@@ -365,7 +365,7 @@ public abstract class MatchContentKt {
                             composer.startReplace(-893683532);
                             if (picked != null) {
                                 for (ScoreModelResponse otherResponse : (List<ScoreModelResponse>) picked) {
-                                    ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                    o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                             smallSpacing, 1);
                                     ScoresItemHome home = toScoresItemHome(otherResponse);
                                     composer.startReplace(862432189);
@@ -389,7 +389,7 @@ public abstract class MatchContentKt {
                                 otherResponse = null;
                             }
                             if (otherResponse != null) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
                                         smallSpacing);
                                 ScoresItemHome home = toScoresItemHome(otherResponse);
                                 composer.startReplace(862444269);
@@ -417,7 +417,7 @@ public abstract class MatchContentKt {
                             composer.startReplace(-893726997);
                             if (picked != null) {
                                 for (ScoreModelResponse response : (List<ScoreModelResponse>) picked) {
-                                    ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                    o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                             smallSpacing, 1);
                                     ScoresItemHome home = toScoresItemHome(response);
                                     composer.startReplace(862388373);
@@ -437,7 +437,7 @@ public abstract class MatchContentKt {
                             List pickedMore = (List) matches.get("live");
                             if (pickedMore != null) {
                                 for (ScoreModelResponse response : (List<ScoreModelResponse>) pickedMore) {
-                                    ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                    o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                             smallSpacing, 1);
                                     ScoresItemHome home = toScoresItemHome(response);
                                     composer.startReplace(862404989);
@@ -462,7 +462,7 @@ public abstract class MatchContentKt {
                         composer.startReplace(-893759916);
                         if (picked != null) {
                             for (ScoreModelResponse response : (List<ScoreModelResponse>) picked) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862355805);
@@ -487,7 +487,7 @@ public abstract class MatchContentKt {
                         }
                         if (pickedFew != null) {
                             for (ScoreModelResponse response : (List<ScoreModelResponse>) pickedFew) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
                                         smallSpacing);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862369101);
@@ -522,7 +522,7 @@ public abstract class MatchContentKt {
                                             (List) postState.getValue());
                                     composer.startReplace(-893859577);
                                     if (response != null) {
-                                        ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                        o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                                 smallSpacing, 1);
                                         ScoresItemHome home = toScoresItemHome(response);
                                         composer.startReplace(862255733);
@@ -547,7 +547,7 @@ public abstract class MatchContentKt {
                                     }
                                     if (pickedMore != null) {
                                         for (ScoreModelResponse otherResponse : (List<ScoreModelResponse>) pickedMore) {
-                                            ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base,
+                                            o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base,
                                                     spacing, smallSpacing);
                                             ScoresItemHome home = toScoresItemHome(otherResponse);
                                             composer.startReplace(862270733);
@@ -580,7 +580,7 @@ public abstract class MatchContentKt {
                             composer.startReplace(-893824597);
                             for (ScoreModelResponse response : (List<ScoreModelResponse>) collections.ListOps.takeLast(2,
                                     (List) postState.getValue())) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862290837);
@@ -604,7 +604,7 @@ public abstract class MatchContentKt {
                                 response = null;
                             }
                             if (response != null) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
                                         smallSpacing);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862305901);
@@ -636,7 +636,7 @@ public abstract class MatchContentKt {
                             }
                             composer.startReplace(-893792219);
                             if (response != null) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(base, spacing,
                                         smallSpacing);
                                 ScoresItemHome home = toScoresItemHome(response);
                                 composer.startReplace(862323565);
@@ -660,7 +660,7 @@ public abstract class MatchContentKt {
                                 otherResponse = null;
                             }
                             if (otherResponse != null) {
-                                ui.UiModifier itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
+                                o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(otherResponse);
                                 composer.startReplace(862338613);
@@ -984,13 +984,13 @@ public abstract class MatchContentKt {
             }
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             float spacing = 16;
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
+            o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
             layout.HorizontalArrangement startArrangement = layout.Arrangements.START;
-            ui.VerticalAlign centerVertical = ui.Aligns.CENTER_VERTICAL;
+            app.latest.VerticalAlignment centerVertical = ui.Aligns.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, rowModifier);
+            o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
@@ -1009,7 +1009,7 @@ public abstract class MatchContentKt {
             }
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
-            ui.UiModifier weighted = RowWeights.weight(base, 1.0F);
+            o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886667, composer, 0);
             textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -1028,12 +1028,12 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onShowAll = (functions.Action0) cached;
             composer.endGroup(false);
-            ui.UiModifier clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
+            o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886252, composer, 0);
             textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-            ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.g(
+            o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             composer.startReplace(-1851063067);
             int iconChanged = showAllBits == 32 ? 1 : 0;
@@ -1044,7 +1044,7 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onIconClick = (functions.Action0) cachedIcon;
             composer.endGroup(false);
-            ui.UiModifier clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
+            o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
             long tint = Theme.colors(composer).link;
             collections.IconViews.icon(icon, "Show All", clickableIcon,
@@ -1085,14 +1085,14 @@ public abstract class MatchContentKt {
                 composer.startReplace(29158873);
                 groups.GroupSupport.spacerAndEnd(base, 8, composer, 6, false);
             }
-            ui.UiModifier tableModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
+            o0.q_2 tableModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
                     modifiers.ModifierOps.border(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 1,
                             Theme.colors(composer).border, dimens.AppShapes.current(composer).card),
                     Theme.colors(composer).card, dimens.AppShapes.current(composer).card), 1.0F);
             RowPolicy tableRowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int tableKeyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap tableLocals = composer.currentLocals();
-            ui.UiModifier tableResolved = ui.ModifierResolver.resolve(composer, tableModifier);
+            o0.q_2 tableResolved = app.latest.ModifierResolver.resolve(composer, tableModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1186,7 +1186,7 @@ public abstract class MatchContentKt {
                 runtime.RuntimeOps.traceStart("com.altedor.tournament.tabs.ShowRelatedNews (OverviewTab.kt:826)");
             }
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
-            ui.UiModifier titleModifier = androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2);
+            o0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2);
             String heading = resources.Strings.get(2131886384, composer, 0);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
@@ -1250,11 +1250,11 @@ public abstract class MatchContentKt {
             if (!uiStateSquadData.loadState.loading) {
                 ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                 layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
-                ui.HorizontalAlign startAlign = ui.Aligns.START;
+                app.latest.HorizontalAlignment startAlign = ui.Aligns.START;
                 layout.ColumnPolicy columnPolicy = layout.Columns.policy(topArrangement, startAlign, composer, 0);
                 int keyHash = runtime.RuntimeOps.keyHash(composer);
                 LocalsMap locals = composer.currentLocals();
-                ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, base);
+                o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, base);
                 node.UiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
                 composer.startNode();
@@ -1345,12 +1345,12 @@ public abstract class MatchContentKt {
             }
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             float spacing = 16;
-            ui.UiModifier rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
+            o0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2);
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, rowModifier);
+            o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
@@ -1366,7 +1366,7 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
-            ui.UiModifier weighted = RowWeights.weight(base, 1.0F);
+            o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886723, composer, 0);
             textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
@@ -1385,12 +1385,12 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onShowAll = (functions.Action0) cached;
             composer.endGroup(false);
-            ui.UiModifier clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
+            o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886350, composer, 0);
             textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-            ui.UiModifier iconSize = androidx.compose.foundation.layout.c_2.g(
+            o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             composer.startReplace(-774185595);
             int iconChanged = navigatorBits == 32 ? 1 : 0;
@@ -1401,7 +1401,7 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onIconClick = (functions.Action0) cachedIcon;
             composer.endGroup(false);
-            ui.UiModifier clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
+            o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
             long tint = Theme.colors(composer).link;
             collections.IconViews.icon(icon, "Show All", clickableIcon,
@@ -1475,14 +1475,14 @@ public abstract class MatchContentKt {
             }
             functions.Action0 onClick = (functions.Action0) cached;
             composer.endGroup(false);
-            ui.UiModifier cardModifier = androidx.compose.foundation.layout.c_2.s(
+            o0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.s(
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.g(base, false, null,
                             onClick, 7), 150));
-            ui.BoxAlign topStart = ui.Aligns.TOP_START;
+            app.latest.BoxAlignment topStart = ui.Aligns.TOP_START;
             measure.MeasureRule boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap locals = composer.currentLocals();
-            ui.UiModifier resolved = ui.ModifierResolver.resolve(composer, cardModifier);
+            o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, cardModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
@@ -1502,20 +1502,20 @@ public abstract class MatchContentKt {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ui.UiModifier fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
+            o0.q_2 fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float borderWidth = 1;
-            ui.UiModifier bordered = modifiers.ModifierOps.clip(modifiers.ModifierOps.border(fullHeight, borderWidth,
+            o0.q_2 bordered = modifiers.ModifierOps.clip(modifiers.ModifierOps.border(fullHeight, borderWidth,
                     Theme.colors(composer).border, dimens.AppShapes.current(composer).card),
                     dimens.AppShapes.current(composer).card);
             long cardColor = Theme.colors(composer).card;
             shape.OutlineShape rectangle = graphics.GraphicsOps.RECTANGLE;
-            ui.UiModifier cardBackground = androidx.compose.foundation.a_2.b(bordered, cardColor, rectangle);
-            ui.HorizontalAlign centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
+            o0.q_2 cardBackground = androidx.compose.foundation.a_2.b(bordered, cardColor, rectangle);
+            app.latest.HorizontalAlignment centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, centerHorizontal,
                     composer, 48);
             int columnHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap columnLocals = composer.currentLocals();
-            ui.UiModifier columnResolved = ui.ModifierResolver.resolve(composer, cardBackground);
+            o0.q_2 columnResolved = app.latest.ModifierResolver.resolve(composer, cardBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1529,10 +1529,10 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, columnResolved, setModifier);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 24), composer, 6);
-            ui.UiModifier imageSize = androidx.compose.foundation.layout.c_2.m(base, 70)
+            o0.q_2 imageSize = androidx.compose.foundation.layout.c_2.m(base, 70)
                     .then(new HorizontalAlignElement(centerHorizontal));
             corners.CornerShape circle = corners.CornerShapes.CIRCLE;
-            ui.UiModifier imageModifier = modifiers.ModifierOps.border(modifiers.ModifierOps.clip(imageSize, circle),
+            o0.q_2 imageModifier = modifiers.ModifierOps.border(modifiers.ModifierOps.clip(imageSize, circle),
                     borderWidth, Theme.colors(composer).badge, circle);
             // The placeholder and the error image use the same drawable, so a failed load looks
             // the same as one still in progress.
@@ -1543,13 +1543,13 @@ public abstract class MatchContentKt {
                     null, scale, composer, 48, 6, 64480);
             float gap = 8;
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
-            ui.UiModifier nameBackground = androidx.compose.foundation.a_2.b(
+            o0.q_2 nameBackground = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), Theme.colors(composer).badge, rectangle);
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int rowHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap rowLocals = composer.currentLocals();
-            ui.UiModifier rowResolved = ui.ModifierResolver.resolve(composer, nameBackground);
+            o0.q_2 rowResolved = app.latest.ModifierResolver.resolve(composer, nameBackground);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1562,9 +1562,9 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(rowHash, composer, rowHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, rowResolved, setModifier);
-            ui.UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            o0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float tiny = 2;
-            ui.UiModifier namePadding = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, tiny, 1);
+            o0.q_2 namePadding = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, tiny, 1);
             // The name goes through displayName and is then trimmed, so leading and trailing
             // whitespace never shows.
             String playerName = text.regex.StringOps.trim(modifiers.ModifierOps.displayName(leadItem.name)).toString();
@@ -1578,7 +1578,7 @@ public abstract class MatchContentKt {
             // subtitle must be non-null. An empty subtitle skips the line and its text entirely,
             // but a null one throws on length().
             if (subtitle.length() != 0) {
-                ui.UiModifier subtitleModifier = androidx.compose.foundation.layout.c_2.s(
+                o0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.s(
                         androidx.compose.foundation.layout.c_2.u(base, null, 3));
                 textstyle.TextAppearance displayStyle = Theme.typography(composer).display;
                 Texts.text(subtitle, subtitleModifier, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L,
@@ -1587,7 +1587,7 @@ public abstract class MatchContentKt {
             }
             composer.endGroup(false);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, tiny), composer, 6);
-            ui.UiModifier valueModifier = androidx.compose.foundation.layout.c_2.u(base, null, 3);
+            o0.q_2 valueModifier = androidx.compose.foundation.layout.c_2.u(base, null, 3);
             // This is plain string concatenation, so a null value or unit shows as the text
             // "null".
             String valueText = leadItem.value + " " + leadItem.unit;
@@ -1597,14 +1597,14 @@ public abstract class MatchContentKt {
             groups.GroupSupport.spacerAndEnd(base, gap, composer, 6, true);
             // The badge is placed in the outer box at TOP_CENTER. Because it is composed after the
             // card column, it is drawn on top of it.
-            ui.UiModifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(
+            o0.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base, 0.0F, -tiny, 1),
                             Theme.colors(composer).badge, corners.CornerShapes.rounded(0.0F, 0.0F, tiny, tiny, 3)),
                     gap, 0.0F, 2), ui.Aligns.TOP_CENTER);
             measure.MeasureRule badgePolicy = layout.Boxes.policy(topStart, false);
             int badgeHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap badgeLocals = composer.currentLocals();
-            ui.UiModifier badgeResolved = ui.ModifierResolver.resolve(composer, badgeModifier);
+            o0.q_2 badgeResolved = app.latest.ModifierResolver.resolve(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1660,7 +1660,7 @@ public abstract class MatchContentKt {
      * Builds the scrolling overview list: the schedule, ads, reels, stats, points table, squads
      * and articles. It also reports top bar expansion from the list's scroll position.
      */
-    public static final void topMatchItemOverview(ui.UiModifier modifier, Map matches,
+    public static final void topMatchItemOverview(o0.q_2 modifier, Map matches,
             functions.Action2 onItemClicked, functions.Action0 showAllMatch, callbacks.StatsNavigator statsNavigator,
             functions.Action0 showPointsTable, app.standings.StatsUiState uiStateStatsData,
             uistate.SquadUiState uiStateSquadData, List articleList, functions.Action1 isTopBarExpanded,
@@ -1745,7 +1745,7 @@ public abstract class MatchContentKt {
         }
         int flags1 = (changed1 & 0x6000000) == 0
                 ? dirty1 | (composer.changedInstance(bottomAdFormat) ? 67108864 : bit33554432) : dirty1;
-        ui.UiModifier usedModifier;
+        o0.q_2 usedModifier;
         // Skipping needs bit 0 clear and the "same" bit in every compared slot. That is 0x12492492
         // for the first word and 0x2492482 (38347906) for the second word. In the second word the
         // slot at 0x30 is neither filled above nor checked here.
@@ -1922,7 +1922,7 @@ public abstract class MatchContentKt {
                 Boolean.valueOf(intrinsics.Checks.same(response.getT2_provider_id(), response.getWinning_team())), "",
                 0.0F, "", null, 513, null);
         // The strips list always has exactly two entries, with team 1 first.
-        List strips = collections.ArrayOps.asList(new ScoreStripHome[]{team1Strip, team2Strip});
+        List strips = kotlin.collections.ArraysKt.asList(new ScoreStripHome[]{team1Strip, team2Strip});
         String result = response.getResult();
         String status = response.getStatus();
         // The keys here are passed raw, so they can be null on the item even though the strips

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import handlers.FantasyStatsState;
-import handlers.LinkCallback;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
 import handlers.SearchCallback;
-import handlers.UrlHandler;
+import navhost.UrlHandler;
 
 import be.a_2;
 

@@ -72,9 +72,9 @@ import kotlin.Unit;
 
 import app.team.TeamPageUiState;
 
-import handlers.FantasyStatsState;
-import handlers.UrlHandler;
-import handlers.LinkCallback;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
+import navhost.LinkCallback;
 
 import app.feed.actions.ComposeContentLambda;
 import app.feed.actions.PlaceableListLambda;

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import graphics.ColorValue;
 
-import handlers.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import coil.compose.AsyncImagePainter;
 import imageloading.PainterLoader;

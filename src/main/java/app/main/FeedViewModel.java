@@ -116,7 +116,7 @@ public final class FeedViewModel extends ViewModel {
         do {
             flow = _tagsFlow;
             value = flow.getValue();
-        } while (!flow.j(value, MainActivityUiState.copy(
+        } while (!flow.j(value, MainActivityUiState.copy$default(
                 (MainActivityUiState) value,
                 null,
                 new kotlin.Pair(utmSourceValue, uidValue),

@@ -23,13 +23,13 @@ public final class MainActivityAction implements Function0 {
         MainActivity mainActivity = this.activity;
         switch (this.action) {
             case 0: {
-                int defaultInt = MainActivity.defaultInt;
+                int defaultInt = MainActivity.$stable;
                 FeedViewModel viewModel = mainActivity.getViewModel();
                 ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), null, null, new ExploreSeenJob(viewModel, null), 3);
                 return unit;
             }
             case 1: {
-                int defaultInt = MainActivity.defaultInt;
+                int defaultInt = MainActivity.$stable;
                 FeedViewModel viewModel = mainActivity.getViewModel();
                 ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), null, null, new InShortsSeenJob(viewModel, null), 3);
                 return unit;

@@ -1,12 +1,12 @@
 package app.main;
 
-import services.ServiceInjector;
-import uc.d_2;
+import messaging.FirebaseCloudMessagingServiceInjector;
+import dagger.hilt.android.components.ServiceComponent;
 
 /**
  * Keeps only a reference to the owning AppComponent and declares no members of its own.
  */
-public final class ModuleBinder implements ServiceInjector, d_2, dagger.hilt.internal.GeneratedComponent
+public final class ModuleBinder implements FirebaseCloudMessagingServiceInjector, ServiceComponent, dagger.hilt.internal.GeneratedComponent
 {
     public final AppComponent owner;
 

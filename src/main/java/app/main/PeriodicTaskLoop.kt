@@ -14,8 +14,6 @@ internal suspend fun CoroutineScope.periodicTaskLoop(activity: MainActivity) {
     while (isActive) {
         delay(delayInMillis)
         val viewModel = activity.getViewModel()
-        viewModel.viewModelScope.launch {
-            viewModel.PeriodicRefreshJob()
-        }
+        viewModel.viewModelScope.launch(block = RegisterSession(viewModel, null) as suspend CoroutineScope.() -> Unit)
     }
 }

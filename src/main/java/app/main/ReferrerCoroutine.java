@@ -59,19 +59,17 @@ public final class ReferrerCoroutine extends SuspendLambda implements Function2<
         try {
             try {
                 ReferrerDetails referrerDetails = ((InstallReferrerClient) clientRef.element).getInstallReferrer();
-                BaseBundle bundle = referrerDetails.a;
                 FeedViewModel viewModel = mainActivity.getViewModel();
-                // If the bundle holds no referrer string, the null check throws. The catch below
+                // If there is no referrer string, the null check throws. The catch below
                 // then prints it, and neither view model call happens.
-                String string = bundle.getString("install_referrer");
+                String string = referrerDetails.getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(string, "getInstallReferrer(...)");
                 viewModel.parseTrackingParams(string);
                 FeedViewModel viewModel2 = mainActivity.getViewModel();
-                // This reads the same bundle key again, so it gives the string that was just
-                // parsed.
-                String string2 = bundle.getString("install_referrer");
+                // This reads the referrer again, so it gives the string that was just parsed.
+                String string2 = referrerDetails.getInstallReferrer();
                 Intrinsics.checkNotNullExpressionValue(string2, "getInstallReferrer(...)");
-                ne.F_2.A(androidx.lifecycle.W_2.j(viewModel2), viewModel2.dispatcher, null, new ReferrerParamsCoroutine(null, string2, viewModel2), 2);
+                ne.F_2.A(androidx.lifecycle.W_2.j(viewModel2), viewModel2.listener, null, new LogUtmParams(null, string2, viewModel2), 2);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : FlowCollector<Object?> {
-    override suspend fun emit(value: Object?) {
+internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
         // Kind 0 expects UserData and any other kind expects InShortsResponse; a mismatched value
         // throws on the cast.
         when (kind) {

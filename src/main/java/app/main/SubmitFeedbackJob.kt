@@ -21,12 +21,11 @@ internal suspend fun FeedViewModel.submitFeedbackJob(feedback: String, context: 
                 Build.MANUFACTURER + Build.MODEL
             )
             val feedbackObject = FeedbackPanelResponse(
-                versionCode = GetAppVersionCode.getCurrentAppVersionCode(context).toInt(),
-                feedback = feedback,
-                deviceDetails = device,
+                app_version = GetAppVersionCode.getCurrentAppVersionCode(context).toInt(),
+                content = feedback,
+                device_details = device,
                 screen = "",
-                userId = profileId,
-                shortsSense = "More"
+                profile_id = profileId
             )
             postFeedback.postAppFeedback(feedbackObject)
             // Set only after postAppFeedback returns without throwing.

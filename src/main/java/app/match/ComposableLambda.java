@@ -8,9 +8,9 @@ import app.cricket.compose.CricketComposables;
 
 import components.CricketUiComponents;
 
-import callbacks.FantasyStatsState;
-import callbacks.LinkCallback;
-import callbacks.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
+import navhost.UrlHandler;
 
 /**
  * Field names do not describe their contents. Each field holds whatever the constructor received

@@ -10,9 +10,9 @@ import app.cmc.screen.CmcScreenKt;
 
 import app.cmc.screen2.PointsTableNavigator;
 
-import callbacks.FantasyStatsState;
+import navhost.FantasyStatsState;
 import callbacks.ItemClickCallback;
-import callbacks.LinkCallback;
+import navhost.LinkCallback;
 
 import x.r_2;
 

@@ -261,9 +261,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // NoWhenBranchMatchedException, so a new PlayerRole constant needs a branch here
                 // as well as a role string above.
                 if (ordinal == 0) {
-                    matches = playerMatchesState.batting;
+                    matches = playerMatchesState.primarySelection;
                 } else if (ordinal == 1) {
-                    matches = playerMatchesState.bowling;
+                    matches = playerMatchesState.secondarySelection;
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

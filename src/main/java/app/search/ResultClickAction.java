@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import handlers.FantasyStatsState;
-import handlers.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 
 /**
  * Click handler for one search hit. It routes by taxonomy, then reports the click.

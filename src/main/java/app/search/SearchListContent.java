@@ -24,8 +24,8 @@ import kotlin.Unit;
 
 import R.ResourceReference;
 
-import handlers.FantasyStatsState;
-import handlers.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 
 import java.util.List;
 

@@ -27,8 +27,8 @@ import logging.LogFormatter;
 
 import kotlin.Unit;
 
-import handlers.FantasyStatsState;
-import handlers.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 
 import java.util.List;
 

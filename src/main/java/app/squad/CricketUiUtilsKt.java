@@ -198,7 +198,7 @@ import tabs.TabRows;
 import cricket.live.fantasy.TeamGenerationStatus;
 import kotlin.text.StringsKt;
 import graphics.Colors;
-import ui.Horizontal;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifiers;
 import units.TextUnits;
 import window.DialogProperties;
@@ -737,7 +737,7 @@ public abstract class CricketUiUtilsKt {
      * handed to the card content: count, text, visibility, a nullable value, a flag, position and
      * readiness.
      */
-    public static final void showTwitterStyleReel(PlayerView playerView, ReelViewModel viewModel, ui.Modifier2 modifier,
+    public static final void showTwitterStyleReel(PlayerView playerView, ReelViewModel viewModel, app.latest.Modifier2 modifier,
             boolean muted, kotlin.jvm.functions.Function1 onMuted, kotlin.jvm.functions.Function1 onDoubleTap, String description, String title,
             kotlin.jvm.functions.Function0 onTweetClick, String backgroundUrl, Author author, Composer composer, int changed, int changed1) {
         jvm.Intrinsics.checkNotNullParameter(playerView, "playerView");
@@ -786,7 +786,7 @@ public abstract class CricketUiUtilsKt {
         int dirty1 = (changed1 & 6) == 0
                 ? changed1 | (!composerImpl.changedInstance(author) ? 2 : changedFlag)
                 : changed1;
-        ui.Modifier2 resultModifier;
+        app.latest.Modifier2 resultModifier;
         // Skip the whole body when none of the inputs changed.
         if ((dirty3 & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -887,11 +887,11 @@ public abstract class CricketUiUtilsKt {
             composerImpl.end(false);
             FillElement fillElement = c_2.c;
             long background = Palette.background;
-            ui.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, AppColors.shape);
+            app.latest.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, AppColors.shape);
             LayoutModifier measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.topStart, false);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
             ComposerScope locals = composerImpl.currentLocals();
-            ui.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
+            app.latest.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             nodes.ComposeNodeFactory factory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
@@ -920,7 +920,7 @@ public abstract class CricketUiUtilsKt {
                     ? FloatHasher.create(composerImpl)
                     : rememberedInteraction);
             composerImpl.end(false);
-            ui.Modifier2 cardModifier = boxScope.a(
+            app.latest.Modifier2 cardModifier = boxScope.a(
                     c_2.s(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 40)), Alignment.center);
             CardColors cardColors = IconButtonComponent.colorsFor(background, composerImpl, 0);
             Border border = app.compose.helpers.ComposeHelpers.border(Palette.border, 1);
@@ -2065,12 +2065,12 @@ public abstract class CricketUiUtilsKt {
             } else if (!((Collection) players).isEmpty()) {
                 composerH.startReplaceGroup(1997024504);
                 ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                ui.Modifier columnModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier columnModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
                 layout.ColumnMeasurePolicy columnPolicy = layout.ColumnKt.columnMeasurePolicy(layout.Arrangement.top, Alignment.start,
                         composerH, 0);
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerH);
                 CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
-                ui.Modifier materializedColumn = Modifiers.materialize(composerH, columnModifier);
+                androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, columnModifier);
                 ComposeUiNode.companion.getClass();
                 NodeConstructor constructor = NodeSetters.constructor;
                 // Reuse the existing layout node on recomposition; create one only while inserting
@@ -2121,7 +2121,7 @@ public abstract class CricketUiUtilsKt {
                 while (it.hasNext) {
                     tabTitles.add("Team " + it.nextInt());
                 }
-                ui.Modifier tabRowModifier = androidx.compose.foundation.a_2.b(modifierCompanion, Colors.tabRowBackground,
+                androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.a_2.b(modifierCompanion, Colors.tabRowBackground,
                         graphics.Shapes.rectangle);
                 int currentPage = pagerState.currentPage();
                 composerH.startReplaceGroup(-909928128);
@@ -2140,11 +2140,11 @@ public abstract class CricketUiUtilsKt {
                 // there.
                 TabRows.scrollingTabRow(false, tabRowModifier, tabTitles, currentPage, logUIModeToggled, onTabClick,
                         composerH, dirty << 3 & 0xe000 | 0x30, 1);
-                ui.Modifier boxModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
+                androidx.compose.ui.Modifier boxModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                 int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composerH);
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
-                ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
+                androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
                 ComposeUiNode.companion.getClass();
                 NodeConstructor constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
@@ -2169,7 +2169,7 @@ public abstract class CricketUiUtilsKt {
                         composerH, 48, 3072, 8188);
                 // zIndex 10 draws the share button above the pager that shares this box. It is
                 // pinned to the top end.
-                ui.Modifier shareModifier = Modifiers.zIndex(androidx.compose.foundation.layout.a_2.q(
+                androidx.compose.ui.Modifier shareModifier = Modifiers.zIndex(androidx.compose.foundation.layout.a_2.q(
                         boxScope.a(modifierCompanion, Alignment.topEnd), 0.0F, 16, 14, 0.0F, 9), 10.0F);
                 composerH.startReplaceGroup(1333053993);
                 // The share click passes the pager's page into shareTeam, so it is rebuilt when
@@ -2237,7 +2237,7 @@ public abstract class CricketUiUtilsKt {
      * rows of four, spaced evenly. Cards for players whose team equals orangeTeam get the
      * highlight flag.
      */
-    public static final void teamVisualRow(ui.Modifier modifier, String role, ArrayList players, String orangeTeam,
+    public static final void teamVisualRow(androidx.compose.ui.Modifier modifier, String role, ArrayList players, String orangeTeam,
             Function1 navigateToPlayerPage, Composer composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(orangeTeam, "orangeTeam");
@@ -2275,7 +2275,7 @@ public abstract class CricketUiUtilsKt {
                     composerH, 54);
             int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerH);
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
-            ui.Modifier materializedColumn = Modifiers.materialize(composerH, modifier);
+            androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, modifier);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composerH.startReusableNode();
@@ -2315,12 +2315,12 @@ public abstract class CricketUiUtilsKt {
             composerH.startReplaceGroup(-2034254760);
             // Players are laid out four to a row.
             for (List rowPlayers : (ArrayList<List>) ListsKt.windowed(players, 4, 4)) {
-                ui.Modifier rowModifier = c_2.e(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier rowModifier = c_2.e(modifierCompanion, 1.0F);
                 layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spaceEvenly, Alignment.top, composerH,
                         6);
                 int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composerH);
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
-                ui.Modifier materializedRow = Modifiers.materialize(composerH, rowModifier);
+                androidx.compose.ui.Modifier materializedRow = Modifiers.materialize(composerH, rowModifier);
                 ComposeUiNode.companion.getClass();
                 NodeConstructor constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
@@ -2398,7 +2398,7 @@ public abstract class CricketUiUtilsKt {
      * Draws a full-width box with the theme's heading background and places headingText at its
      * center.
      */
-    public static final void headingPlaying11(int changed, Composer composer, String headingText, ui.Modifier modifier) {
+    public static final void headingPlaying11(int changed, Composer composer, String headingText, androidx.compose.ui.Modifier modifier) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headingText, "headingText");
         ComposerImpl composerH = (ComposerImpl) composer;
         composerH.startRestartGroup(-2075250389);
@@ -2417,12 +2417,12 @@ public abstract class CricketUiUtilsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.altedor.feature.cmc.tabs.HeadingPlaying11 (SquadScreen.kt:558)");
             }
-            ui.Modifier boxModifier = c_2.e(androidx.compose.foundation.a_2.b(ModifierCompanion.instance,
+            androidx.compose.ui.Modifier boxModifier = c_2.e(androidx.compose.foundation.a_2.b(ModifierCompanion.instance,
                     Theme.colors(composerH).headingBackground, graphics.Shapes.rectangle), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
             int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composerH);
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
-            ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
+            androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
             ComposeUiNode.companion.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
             composerH.startReusableNode();
@@ -2439,7 +2439,7 @@ public abstract class CricketUiUtilsKt {
                         setCompositeKeyHash);
             }
             ComposerKt.setNodeValue(composerH, materializedBox, NodeSetters.setModifier);
-            ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(c_2.u(
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.b_2.a.a(c_2.u(
                     androidx.compose.foundation.layout.a_2.q(modifier, 0.0F, 3, 0.0F, 5, 5), null, 3),
                     Alignment.center);
             TextStyle headingStyle = Theme.typography(composerH).labelStyle;

@@ -16,7 +16,7 @@ import billingsupport.ProfileIdFormatter;
 
 import billingupdate.SubscriptionUpdate;
 
-import collections.ListExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.play_billing.zzbe;
 
@@ -103,7 +103,7 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
         OfferDetail firstOffer;
         String offerToken;
         // The first subscription offer supplies the offer token
-        if (offers == null || (firstOffer = (OfferDetail) ListExtensions.firstOrNull(offers)) == null || (offerToken = firstOffer.offerToken) == null) {
+        if (offers == null || (firstOffer = (OfferDetail) CollectionsKt.firstOrNull(offers)) == null || (offerToken = firstOffer.offerToken) == null) {
             // No offers, an empty offer list or a missing token all give an empty token, which the
             // check below rejects with IllegalArgumentException.
             offerToken = "";

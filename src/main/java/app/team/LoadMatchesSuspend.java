@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import analytics.CrashlyticsLogger;
 import androidx.lifecycle.ViewModelKt;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
-import events.TeamViewEvent;
+import events.TeamPageViewEvent;
 import java.util.ArrayList;
 import logging.LogFormatter;
 import kotlinx.coroutines.CoroutineScope;
@@ -93,7 +93,7 @@ public final class LoadMatchesSuspend extends SuspendLambda implements Function2
                     firebaseCrashlytics.recordException(exception);
                 }
             }
-            ((AnalyticsHub) this.this$0.analytics).logEvent(new TeamViewEvent(teamUid));
+            ((AnalyticsHub) this.this$0.analytics).logEvent(new TeamPageViewEvent(teamUid));
             TeamPageViewModel teamPageViewModel6 = this.this$0;
             s2.a_2 scope = androidx.lifecycle.W_2.j(teamPageViewModel6);
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = N_2.a;

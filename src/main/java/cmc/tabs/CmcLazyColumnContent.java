@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import state.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.TeamHeadToHeadData;

@@ -8,7 +8,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import state.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;

@@ -74,7 +74,7 @@ import stats.FantasyStatsState;
 import W0.TextStyle;
 
 import ui.BoxAlignments;
-import ui.ModifierMaterializer;
+import app.latest.ModifierMaterializer;
 
 /**
  * Holds the composables of the info tab. Both follow the same restart-group shape: compare inputs,

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.latest.Alignment;
 import app.latest.BoxKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 

@@ -12,7 +12,7 @@ import notification.MatchNotificationScreenKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import ui.Modifier2;
+import app.latest.Modifier2;
 
 /**
  * Restart lambda for one quick-settings row. Kind 0 redraws the series row and any other kind

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
 
 import state.NotificationState;
 
-import ui.Modifier2;
+import app.latest.Modifier2;
 
 /**
  * Restart lambda for the quick settings screen. Kind 0 re-enters the tournament version and any

@@ -56,9 +56,9 @@ import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
 
 import app.latest.Alignment;
-import ui.BiasAlignment;
+import app.latest.BoxAlignment;
 import app.latest.BoxKt;
-import ui.Modifier2;
+import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
 import updater.KeyHashUpdater;
@@ -129,7 +129,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
             NodeSetter setModifier = ComposeNodeCompanion.setModifier;
             ComposerKt.updateNode(composer, columnModifier, setModifier);
             ComposeHelpers.notificationQuickSettingsHeader(48, onBackClick, composer, "Series Notifications");
-            BiasAlignment topStart = Alignment.topStart;
+            BoxAlignment topStart = Alignment.topStart;
             LayoutModifier boxPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ import search.SearchScreens;
 
 import app.team.TeamPageViewModel;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.search.SearchUiState;
 

@@ -12,7 +12,7 @@ import runtime.ComposerKt;
 
 import teams.ComposeHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition callback that re-runs teamComparisonTeamForm with the arguments captured at the

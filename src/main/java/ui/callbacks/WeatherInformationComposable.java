@@ -34,11 +34,11 @@ import support.GroupHelpers;
 import text.StringNumbers;
 import text.StringSearch;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import app.latest.Alignments;
+import app.latest.ComposedModifiers;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
-import ui.VerticalAlignment;
+import app.latest.VerticalAlignment;
 
 import weather.WeatherViews;
 

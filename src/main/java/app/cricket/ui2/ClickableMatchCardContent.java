@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
 import app.canvas.AppColors;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.feed.actions.ClickableCardSlot;
 import app.compose.helpers.ComposeHelpers;
 import checks.Intrinsics;

@@ -4,7 +4,7 @@ package app.cricket.ui2;
  * Equal only to another IntData with the same value, and hashCode is taken from that value, so
  * equals and hashCode stay consistent.
  */
-public final class IntData extends DataValue {
+public final class IntData extends ClickData {
     public final int value;
 
     public IntData(int value) {

@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import checks.Intrinsics;
 
-public final class StringData extends DataValue {
+public final class StringData extends ClickData {
     public final String value;
 
     public StringData(String value) {

@@ -2,10 +2,10 @@ package app.cricket.ui2;
 
 import anim.FloatHasher;
 import app.billing.FeedsScreenKt;
-import app.canvas.Brush;
-import app.canvas.Canvas;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Canvas;
 import app.canvas.Color2;
-import app.canvas.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 import app.cricket.compose.CricketComposables;
 import app.dispatch2.MultiAdapter;
 import kotlin.collections.EmptyList;

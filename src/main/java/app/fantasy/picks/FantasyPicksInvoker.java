@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import state.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import androidx.compose.ui.graphics.Shape;
 

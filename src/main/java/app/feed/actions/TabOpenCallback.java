@@ -3,16 +3,16 @@ package app.feed.actions;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import handlers.TabSelectedCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a tab switch to onTabSelected. Both kinds behave the same.
  */
 public final class TabOpenCallback implements Function2 {
     public final int kind;
-    public final TabSelectedCallback onTabSelected;
+    public final Function2 onTabSelected;
 
-    public TabOpenCallback(TabSelectedCallback onTabSelected, int kind) {
+    public TabOpenCallback(Function2 onTabSelected, int kind) {
         this.kind = kind;
         this.onTabSelected = onTabSelected;
     }

@@ -5,7 +5,7 @@ import app.viewmodel.cricket.TournamentDetailViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import handlers.LinkCallback;
+import navhost.LinkCallback;
 
 /**
  * Sends a tracking event for a url, but only when every piece of data it needs is present.

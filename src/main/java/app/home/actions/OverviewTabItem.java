@@ -68,10 +68,10 @@ import runtime.LocalValueMap;
 
 import stats.StatsTable;
 
-import ui.Alignments;
+import app.latest.Alignments;
 import ui.BaseModifier;
 import ui.Materializer;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Dividers;
 

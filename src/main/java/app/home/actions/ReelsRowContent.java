@@ -4,7 +4,7 @@ import app.standings.ReelItemRenderer;
 
 import kotlin.jvm.functions.Function1;
 
-import collections.CollectionsErrors;
+import kotlin.collections.CollectionsKt;
 import app.feature.ui.ListUtils;
 
 import composable.TrackedLambda;
@@ -52,7 +52,7 @@ public final class ReelsRowContent implements Function1 {
                     // The index can only go negative after the int counter wraps. That case throws
                     // instead of passing a negative position.
                     if (i < 0) {
-                        CollectionsErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Reel reel = (Reel) obj2;
@@ -89,7 +89,7 @@ public final class ReelsRowContent implements Function1 {
                 for (Object obj3 : ListUtils.take(this.reelsSource.snapshot(), 20)) {
                     int i4 = i3 + 1;
                     if (i3 < 0) {
-                        CollectionsErrors.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Reel reel2 = (Reel) obj3;

@@ -5,7 +5,7 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.ui.composables.LanlaNixUtils;
 import kotlin.jvm.functions.Function3;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function5;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
@@ -20,10 +20,10 @@ public final class SeriesHeaderContent implements Function3 {
     public final int kind;
 
     public final CMCDataResponse data;
-    public final Callback2 onTabSelected;
+    public final Function5 onTabSelected;
     public final boolean enabled;
 
-    public SeriesHeaderContent(CMCDataResponse data, Callback2 onTabSelected, boolean enabled, int kind) {
+    public SeriesHeaderContent(CMCDataResponse data, Function5 onTabSelected, boolean enabled, int kind) {
         this.kind = kind;
         this.data = data;
         this.onTabSelected = onTabSelected;
@@ -53,7 +53,7 @@ public final class SeriesHeaderContent implements Function3 {
                     // The cached action is rebuilt when h(data), f(onTabSelected) or g(enabled)
                     // returns true, or when K() returns b0.k_2.a. Only then is e0 called.
                     boolean changed = composer2.h(data);
-                    Callback2 onTabSelected2 = onTabSelected;
+                    Function5 onTabSelected2 = onTabSelected;
                     changed |= composer2.f(onTabSelected2);
                     boolean expandGroup = enabled;
                     changed |= composer2.g(expandGroup);
@@ -116,7 +116,7 @@ public final class SeriesHeaderContent implements Function3 {
                         // out because FeedActionLambda does not capture it; it goes straight to
                         // MatchDetailsCustomView.
                         boolean changed = composer2.h(matchData);
-                        Callback2 onTabSelected2 = onTabSelected;
+                        Function5 onTabSelected2 = onTabSelected;
                         changed |= composer2.f(onTabSelected2);
                         Object value = composer2.K();
                         if (changed || value == b0.k_2.a) {
@@ -166,7 +166,7 @@ public final class SeriesHeaderContent implements Function3 {
                     b0.p_2 composer3 = (b0.p_2) composer;
                     composer3.U(1626938943);
                     boolean changed = composer3.h(data);
-                    Callback2 onTabSelected2 = onTabSelected;
+                    Function5 onTabSelected2 = onTabSelected;
                     // markDirty starts as the h(data) result. The extra local does not change the
                     // outcome compared with the other branches.
                     boolean markDirty = changed;

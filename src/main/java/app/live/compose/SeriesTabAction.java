@@ -1,6 +1,6 @@
 package app.live.compose;
 
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function5;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
 /**
@@ -12,11 +12,11 @@ public final class SeriesTabAction implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
-    public final Callback2 onTabSelected;
+    public final Function5 onTabSelected;
     public final CMCDataResponse matchData;
     public final boolean showLive;
 
-    public SeriesTabAction(CMCDataResponse matchData, Callback2 onTabSelected, boolean showLive, int kind) {
+    public SeriesTabAction(CMCDataResponse matchData, Function5 onTabSelected, boolean showLive, int kind) {
         this.kind = kind;
         this.matchData = matchData;
         this.onTabSelected = onTabSelected;

@@ -5,7 +5,7 @@ import app.flow.DispatchingFunction;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function5;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
@@ -62,7 +62,7 @@ public final class TabItemsContent implements Function3 {
                     composer2.U(1627033488);
                     CMCDataResponse matchData = (CMCDataResponse) data;
                     boolean changed = composer2.h(matchData);
-                    Callback2 onTabSelected = (Callback2) tabContent;
+                    Function5 onTabSelected = (Function5) tabContent;
                     changed |= composer2.f(onTabSelected);
                     boolean expand = expanded;
                     changed |= composer2.g(expand);

@@ -10,7 +10,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.RuntimeComposer;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 
 /**

@@ -24,7 +24,7 @@ import app.billing.InShortsScreenKt;
 
 import shape.RoundedCorners;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 
 /**

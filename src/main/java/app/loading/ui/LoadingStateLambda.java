@@ -86,9 +86,9 @@ import app.compose.tabs.EmptyHandler;
 
 import W0.TextStyle;
 
-import ui.Alignments;
+import app.latest.Alignments;
 import app.latest.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import ui.ModifierHelpers;
 

@@ -4,12 +4,17 @@ package app.sports.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,6 +23,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
+import coil.compose.AsyncImage
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -56,5 +64,75 @@ fun VenueStatsPercentage(firstValue: String, firstLabel: String, secondValue: St
             Text(secondValue, fontSize = 16.sp, fontWeight = FontWeight.Bold)
             Text(secondLabel, fontSize = 12.sp)
         }
+    }
+}
+
+/** A feed row: the item's picture, then its title in up to three lines; a tap hands the title to [onClick]. */
+@Composable
+fun TextThreeLine(modifier: Modifier?, thumbnail: String?, title: String, onClick: (String) -> Unit) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick(title) }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        AsyncImage(thumbnail, null, Modifier.size(96.dp, 64.dp).clip(RoundedCornerShape(6.dp)), contentScale = ContentScale.Crop)
+        Spacer(Modifier.width(12.dp))
+        Text(title, maxLines = 3, overflow = TextOverflow.Ellipsis, fontSize = 14.sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+/** The who-will-win poll before the user votes: one button an option (opt1..opt3), then the vote count. */
+@Composable
+fun PredictionPollView(
+    option1: String,
+    option2: String,
+    onOptionSelected: (String) -> Unit,
+    totalVotes: String,
+    modifier: Modifier?,
+    option3: String?,
+) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { onOptionSelected("opt1") }, Modifier.weight(1f)) { Text(option1, maxLines = 1) }
+            if (option3 != null) {
+                OutlinedButton(onClick = { onOptionSelected("opt3") }, Modifier.weight(1f)) { Text(option3, maxLines = 1) }
+            }
+            OutlinedButton(onClick = { onOptionSelected("opt2") }, Modifier.weight(1f)) { Text(option2, maxLines = 1) }
+        }
+        Text("$totalVotes votes", fontSize = 12.sp)
+    }
+}
+
+/** The poll after voting: each option's share as a bar, the user's choice in bold, then the vote count. */
+@Composable
+fun PredictionPollResultView(
+    totalVotes: String,
+    modifier: Modifier?,
+    textA: String,
+    textB: String,
+    valueA: Float,
+    valueB: Float,
+    selectedOption: String,
+    textC: String?,
+    valueC: Float?,
+) {
+    Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        PollResultRow(textA, valueA, selectedOption == "opt1")
+        if (textC != null && valueC != null) {
+            PollResultRow(textC, valueC, selectedOption == "opt3")
+        }
+        PollResultRow(textB, valueB, selectedOption == "opt2")
+        Text("$totalVotes votes", fontSize = 12.sp)
+    }
+}
+
+@Composable
+private fun PollResultRow(text: String, percent: Float, selected: Boolean) {
+    val weight = if (selected) FontWeight.Bold else FontWeight.Normal
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(text, fontSize = 14.sp, fontWeight = weight)
+            Text("${percent.toInt()}%", fontSize = 14.sp, fontWeight = weight)
+        }
+        ProgressStats(percent / 100)
     }
 }

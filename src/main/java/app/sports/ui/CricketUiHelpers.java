@@ -110,4 +110,20 @@ public final class CricketUiHelpers {
             Composer composer, int changed) {
         CricketUiComposables.VenueStatsPercentage(firstValue, firstLabel, secondValue, secondLabel, composer, changed);
     }
+
+    public static void TextThreeLine(Modifier modifier, String thumbnail, String title, Function1 onClick, Composer composer,
+            int changed) {
+        CricketUiComposables.TextThreeLine(modifier, thumbnail, title, onClick, composer, changed);
+    }
+
+    public static void PredictionPollView(String option1, String option2, Function1 onOptionSelected, String totalVotes,
+            Modifier modifier, String option3, Composer composer, int changed) {
+        CricketUiComposables.PredictionPollView(option1, option2, onOptionSelected, totalVotes, modifier, option3, composer, changed);
+    }
+
+    public static void PredictionPollResultView(String totalVotes, Modifier modifier, String textA, String textB, float valueA,
+            float valueB, String selectedOption, String textC, Float valueC, Composer composer, int changed) {
+        CricketUiComposables.PredictionPollResultView(totalVotes, modifier, textA, textB, valueA, valueB, selectedOption, textC,
+                valueC, composer, changed);
+    }
 }

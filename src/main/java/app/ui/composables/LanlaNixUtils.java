@@ -49,4 +49,9 @@ public final class LanlaNixUtils {
     public static long packIntPair(int first, int second) {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
+
+    /** The go-to-top arrow turned by rotation degrees; modifier carries its click. */
+    public static void goToTop(float rotation, int changed, Composer composer, Modifier modifier) {
+        GoToTop.GoToTopArrow(rotation, modifier, composer, changed & 1);
+    }
 }

@@ -47,7 +47,7 @@ import compose.ui.node.ComposeNodeFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import callbacks.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +69,7 @@ import ui.shape.CornerShapes;
  * composer and its changed flags. Every captured value is final, so showing different row data
  * needs a new instance.
  */
-public final class BatsmanRowContent extends Lambda implements Callback2 {
+public final class BatsmanRowContent extends Lambda implements Function2 {
    public final ConstrainedScope $this_BatsmanRowButton;
    public final Boolean $strikerFlag;
    public final boolean $isNotBatted;

@@ -77,6 +77,27 @@ object SharedUtils {
         }
     }
 
+    @JvmStatic
+    @JvmName("LoadingView")
+    @Composable
+    fun LoadingView(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+        skSimpleLoading(modifier, color)
+    }
+
+    @JvmStatic
+    @JvmName("loadingIndicator")
+    @Composable
+    fun loadingIndicator(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+        skSimpleLoading(modifier, color)
+    }
+
+    @JvmStatic
+    @JvmName("simpleLoading")
+    @Composable
+    fun simpleLoading(modifier: Modifier? = Modifier, color: Color = MaterialTheme.colorScheme.primary) {
+        skSimpleLoading(modifier, color)
+    }
+
     /** The link to a tournament's points table / schedule: shows [label], hands [title] to [onClick]. */
     @JvmStatic
     @Composable

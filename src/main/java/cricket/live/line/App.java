@@ -90,7 +90,7 @@ public final class App extends AppBase implements ComponentProvider {
     }
 
     CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-    CoroutineDispatcher dispatcher = CoroutineDispatcher.instance;
+    CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
     // Consent and notification setup run on the default dispatcher so they do not block
     // application startup.
     CoroutineLauncher.launch(CoroutineLauncher.createScope(dispatcher), null, null, new AdsConsentInitializer(this, null), 3);

@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     BooleanRef isAd = new BooleanRef();
     isAd.element = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
     AdConfig2 adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
-    MutableState2 uiState = ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
+    b0.e0_2 uiState = (b0.e0_2) ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
 
     Bundle extras = getIntent().getExtras();
     String fallback = "";

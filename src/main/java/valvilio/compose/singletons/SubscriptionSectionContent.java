@@ -43,7 +43,7 @@ import shapes.RoundedShapes;
 
 import theme.AppColors;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 
 /**

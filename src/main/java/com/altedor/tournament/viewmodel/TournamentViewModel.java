@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.EmptyList;
-import collections.EmptyCollectionHolder;
+import kotlin.collections.EmptyList;
 
 import viewstate.InitialLoadBlock;
 import viewstate.NewsState;
@@ -167,7 +167,7 @@ public final class TournamentViewModel extends ViewModel {
         // ── Init state holders ────────────────────────────────────────────────
         overviewState = StateFlows.create(new OverviewState(
                 true,
-                EmptyCollectionHolder.INSTANCE,
+                EmptyList.INSTANCE,
                 null,
                 null,
                  0,

@@ -16,6 +16,10 @@ public class AdManagerAdView extends BaseAdView {
         setAdSize(adSizes.length > 0 ? adSizes[0] : null);
     }
 
+    /** destroy: the empty view holds nothing to release. */
+    public void a() {
+    }
+
     /** loadAd. */
     public void b(AdRequest request) {
         loadAd(request);

@@ -61,16 +61,16 @@ import cricket.live.domain.usecase.cmc.FetchLiveLineUseCase
 import cricket.live.domain.usecase.cmc.FetchRelatedArticlesUseCase
 import cricket.live.domain.usecase.cmc.UpdateCMCPollDataUseCase
 import cricket.live.remoteconfig.Ad_format
-import events.CommentaryTimeEvent
-import events.FantasyTimeEvent
-import events.InfoTimeEvent
-import events.LiveTimeEvent
+import belremex.events.CommentaryBelreMexEvent as CommentaryTimeEvent
+import belremex.events.FantasyBelreMexEvent as FantasyTimeEvent
+import belremex.events.InfoBelreMexEvent as InfoTimeEvent
+import belremex.events.LiveBelreMexEvent as LiveTimeEvent
 import events.MatchTimeEvent
-import events.PointsTimeEvent
+import belremex.events.PointsBelreMexEvent as PointsTimeEvent
 import events.PollTimeEvent
-import events.ScorecardTimeEvent
-import events.SquadTimeEvent
-import handlers.CmcExceptionHandler
+import belremex.events.ScorecardBelreMexEvent as ScorecardTimeEvent
+import belremex.events.SquadBelreMexEvent as SquadTimeEvent
+import app.viewmodel.flow.ViewModelExceptionHandler as CmcExceptionHandler
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.LinkedHashSet
@@ -265,7 +265,7 @@ class CmcViewModel(
         // match, and no match logs nothing.
         when (selectedTab) {
             scorecardTabState.value -> analytics.logEvent(ScorecardTimeEvent(timeElapsed / 1000, analyticsMatchId ?: "", slug))
-            commentaryTabState.value -> analytics.logEvent(CommentaryTimeEvent(timeElapsed / 1000, slug))
+            commentaryTabState.value -> analytics.logEvent(CommentaryTimeEvent(timeElapsed / 1000, analyticsMatchId ?: "", slug))
             infoTabState.value -> analytics.logEvent(InfoTimeEvent(timeElapsed / 1000, analyticsMatchId ?: "", slug))
             fantasyTabState.value -> analytics.logEvent(FantasyTimeEvent(timeElapsed / 1000, analyticsMatchId ?: "", slug))
             liveTabState.value -> analytics.logEvent(LiveTimeEvent(timeElapsed / 1000, analyticsMatchId ?: "", slug))
