@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.only
 import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.ui.Modifier
-import java.util.WeakHashMap
 
 /** androidx.compose.foundation.layout.WindowInsets under its obfuscated name; carries a library WindowInsets. */
 open class B0_2(@JvmField val insets: WindowInsets) : WindowInsets by insets
@@ -30,18 +29,8 @@ class m0_2(insets: WindowInsets, sides: Int) : B0_2(insets.only(sides(sides))) {
     }
 }
 
-/**
- * androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name: k safeDrawing,
- * e navigationBars; v the holders' cache.
- */
-class H0_2(safeDrawing: WindowInsets, navigationBars: WindowInsets) {
-    @JvmField val k = B0_2(safeDrawing)
-    @JvmField val e = B0_2(navigationBars)
-
-    companion object {
-        @JvmField val v = WeakHashMap<Any, Any>()
-    }
-}
+/** androidx.compose.foundation.layout.WindowInsetsHolder under its obfuscated name (see E.WindowInsetsHolder). */
+class H0_2(safeDrawing: WindowInsets, navigationBars: WindowInsets) : WindowInsetsHolder(safeDrawing, navigationBars)
 
 /** androidx.compose.foundation.layout.WindowInsetsPaddingKt under an obfuscated name: a windowInsetsPadding. */
 object K0 {

@@ -12,7 +12,8 @@ import androidx.compose.runtime.currentComposer
  * U(scope, key, content, mask) is item, W(scope, count, content) and V(count, key, contentType, content) items.
  * Item lambdas get their scope as a lazy.a_2 and the composer as the runtime hands it (j0.a_2 converts it).
  */
-class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
+class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyListScope, lazy.LazyListScope,
+    lazylist.LazyListScope, lists.LazyListScope {
     fun V(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
         scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }, itemContent(itemContent))
@@ -32,14 +33,12 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope {
 
         @Suppress("UNCHECKED_CAST")
         internal fun itemBlock(content: Any): @Composable LazyItemScope.() -> Unit = {
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(
-                androidx.compose.foundation.lazy.a_2.of(this), currentComposer, 0)
+            Lambdas.invoke3(content, androidx.compose.foundation.lazy.a_2.of(this), currentComposer, 0)
         }
 
         @Suppress("UNCHECKED_CAST")
         internal fun itemContent(content: Any): @Composable LazyItemScope.(Int) -> Unit = { index ->
-            (content as Function4<Any?, Int, Composer, Int, Any?>).invoke(
-                androidx.compose.foundation.lazy.a_2.of(this), index, currentComposer, 0)
+            Lambdas.invoke4(content, androidx.compose.foundation.lazy.a_2.of(this), index, currentComposer, 0)
         }
     }
 }

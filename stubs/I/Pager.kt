@@ -1,19 +1,24 @@
 package I
 
 import androidx.compose.foundation.pager.PagerScope
-import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
 /**
- * androidx.compose.foundation.pager.PagerState (the library's DefaultPagerState) under its obfuscated name:
- * a PagerState whose page count comes from the given provider; j() is currentPage, o() targetPage.
+ * androidx.compose.foundation.pager.PagerState as the sources name it (I.PagerState): the library's PagerState
+ * with j() currentPage and o() targetPage.
  */
-class d_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : PagerState(initialPage, 0f) {
-    override val pageCount: Int get() = pageCountProvider()
-
+abstract class PagerState(initialPage: Int) : androidx.compose.foundation.pager.PagerState(initialPage, 0f) {
     fun j(): Int = currentPage
     fun o(): Int = targetPage
+}
+
+/**
+ * androidx.compose.foundation.pager.PagerState (the library's DefaultPagerState) under its obfuscated name:
+ * a PagerState whose page count comes from the given provider.
+ */
+class d_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : I.PagerState(initialPage) {
+    override val pageCount: Int get() = pageCountProvider()
 }
 
 /** androidx.compose.foundation.pager.PagerStateKt under an obfuscated name: b is rememberPagerState(initialPage, pageCount). */
@@ -27,8 +32,8 @@ object I_2 {
 
 /** The pager's scroll helpers under an obfuscated name: g animateScrollToPage, t scrollToPage. */
 object D_2 {
-    @JvmStatic suspend fun g(state: PagerState, page: Int) = state.animateScrollToPage(page)
-    @JvmStatic suspend fun t(state: PagerState, page: Int) = state.scrollToPage(page)
+    @JvmStatic suspend fun g(state: androidx.compose.foundation.pager.PagerState, page: Int) = state.animateScrollToPage(page)
+    @JvmStatic suspend fun t(state: androidx.compose.foundation.pager.PagerState, page: Int) = state.scrollToPage(page)
 }
 
 /** androidx.compose.foundation.pager.PagerScope (sealed, no members) under its obfuscated name; carries the library's scope. */
@@ -39,7 +44,7 @@ class y_2(@JvmField val scope: PagerScope) {
 }
 
 /** The pager's scrollToPage as an extension under an obfuscated name. */
-suspend fun PagerState.t(page: Int) = scrollToPage(page)
+suspend fun androidx.compose.foundation.pager.PagerState.t(page: Int) = scrollToPage(page)
 
 /** The pager's animateScrollToPage as an extension under an obfuscated name. */
-suspend fun PagerState.g(page: Int) = animateScrollToPage(page)
+suspend fun androidx.compose.foundation.pager.PagerState.g(page: Int) = animateScrollToPage(page)

@@ -97,7 +97,7 @@ object B0_2 {
             border?.stroke()
         ) {
             @Suppress("UNCHECKED_CAST")
-            (content as Function3<Any?, Composer, Int, Any?>).invoke(E.D_2.of(this), currentComposer, 0)
+            F.Lambdas.invoke3(content, E.D_2.of(this), currentComposer, 0)
         }
     }
 
@@ -120,7 +120,7 @@ object B0_2 {
     fun i(hostState: k2_2, modifier: Modifier?, snackbar: Any) {
         SnackbarHost(hostState.state, modifier ?: Modifier) { data ->
             @Suppress("UNCHECKED_CAST")
-            (snackbar as Function3<Any?, Composer, Int, Any?>).invoke(data, currentComposer, 0)
+            F.Lambdas.invoke3(snackbar, data, currentComposer, 0)
         }
     }
 
@@ -142,6 +142,6 @@ object B0_2 {
     /** A row content lambda of the sources, handed the row scope as an E.y0_2. */
     @Suppress("UNCHECKED_CAST")
     internal fun rowContent(content: Any): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
-        (content as Function3<Any?, Composer, Int, Any?>).invoke(E.y0_2.of(this), currentComposer, 0)
+        F.Lambdas.invoke3(content, E.y0_2.of(this), currentComposer, 0)
     }
 }

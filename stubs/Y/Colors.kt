@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** androidx.compose.material3.ButtonColors under its obfuscated name; colors is the library's. */
-class t_2(@JvmField val colors: ButtonColors) {
+open class t_2(@JvmField val colors: ButtonColors) {
     override fun equals(other: Any?) = other is t_2 && other.colors == colors
     override fun hashCode() = colors.hashCode()
 }

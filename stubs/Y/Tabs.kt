@@ -49,7 +49,7 @@ object M2 {
         ScrollableTabRow(
             selectedTabIndex, modifier ?: Modifier, R2_2.color(containerColor), R2_2.color(contentColor), edgePadding.dp,
             { positions: List<TabPosition> ->
-                (indicator as Function3<Any?, Composer, Int, Any?>).invoke(positions.map { G2_2(it) }, currentComposer, 0)
+                F.Lambdas.invoke3(indicator, positions.map { G2_2(it) }, currentComposer, 0)
             },
             { (divider as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) },
             { (tabs as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }

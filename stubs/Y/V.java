@@ -3,11 +3,12 @@ package Y;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import b0.S0_2;
 
 /**
- * androidx.compose.material3.ColorSchemeKt under its obfuscated name: a is LocalColorScheme, read as a T
- * made from the library's LocalColorScheme; e is lightColorScheme with its first 31 colours given.
+ * androidx.compose.material3.ColorSchemeKt under its obfuscated name: a is LocalColorScheme (as a b0.S0_2), read
+ * as a T made from the library's LocalColorScheme; e is lightColorScheme with its first 31 colours given.
  */
 public final class V {
     public static final b0.S0_2 a = b0.S0_2.of(CompositionLocalKt.compositionLocalWithComputedDefaultOf(

@@ -13,9 +13,14 @@ import androidx.compose.ui.unit.dp
 /**
  * androidx.compose.material3.SurfaceKt under its obfuscated name: a Surface(modifier, shape, color, contentColor,
  * tonalElevation, shadowElevation, border, content), b the selectable Surface(selected, onClick, modifier, shape,
- * color, border, content); colours as packed longs (0 the theme's), elevations in dp.
+ * color, border, content); colours as packed longs (0 the theme's), elevations in dp. The field a is
+ * LocalAbsoluteTonalElevation (a b0.S0_2 that provides a j1.e_2 as the library's Dp).
  */
 object x2_2 {
+    @JvmField val a: b0.S0_2 = object : b0.S0_2(androidx.compose.material3.LocalAbsoluteTonalElevation) {
+        override fun a(value: Any?): b0.l0_2 = super.a(if (value is j1.e_2) value.dp() else value)
+    }
+
     @JvmStatic @Composable
     fun a(
         modifier: Modifier? = null, shape: Shape? = null, color: Long = 0L, contentColor: Long = 0L, tonalElevation: Float = 0f,

@@ -4,4 +4,9 @@ package b0;
 public final class d_2 extends runtime.ComposerKt {
     private d_2() {
     }
+
+    /** runtime-livedata's observeAsState (LiveDataState.observeAsState): the LiveData's value as a State. */
+    public static X_2.Value w(androidx.lifecycle.LiveData liveData, Object composer) {
+        return X_2.of(LiveDataState.observeAsState(liveData, (androidx.compose.runtime.Composer) composer, 0));
+    }
 }

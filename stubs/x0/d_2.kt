@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.dp
  * gets, handing every call on to the library's. e0(dp) is Dp.toPx, o0() center and h() size (packed
  * floats, x/width high); z(scope, color, size, cornerRadius) drawRoundRect at the origin, Z(scope, color,
  * radius, center, style, mask) drawCircle (mask 124: centre and the rest at their defaults), H(scope,
- * path, color, alpha, mask) drawPath (mask 60: alpha and the rest at their defaults).
+ * path, color, alpha, mask) drawPath (mask 60: alpha and the rest at their defaults), h0(scope, color, topLeft,
+ * size, alpha, mask) drawRect (mask 118: top-left, size and the rest at their defaults).
  */
 open class d_2(val drawScope: DrawScope) : DrawScope by drawScope {
     fun e0(dp: Float): Float = dp.dp.toPx()
@@ -37,5 +38,12 @@ open class d_2(val drawScope: DrawScope) : DrawScope by drawScope {
 
         @JvmStatic fun H(scope: d_2, path: Path, color: Long, alpha: Float, mask: Int) =
             scope.drawPath(path, Color(color.toULong()), if (mask and 4 != 0) 1f else alpha)
+
+        @JvmStatic fun h0(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(first(topLeft), second(topLeft))
+            val area = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y)
+                else Size(first(size), second(size))
+            scope.drawRect(Color(color.toULong()), origin, area, if (mask and 8 != 0) 1f else alpha)
+        }
     }
 }

@@ -1,20 +1,16 @@
 package app.theme;
 
-import android.content.res.Resources;
-
-import androidx.activity.SystemBarStyle;
-
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stands for activity's SystemBarStyle as SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode)
- * builds it; style is the library's style it hands on.
+ * Stands for activity's SystemBarStyle as built by SystemBarStyle.auto(lightScrim, darkScrim, detectDarkMode)
+ * (the app's theme effect passes its dark-mode flag as detectDarkMode); style is the library's style.
  */
 public final class ThemeColors {
-    public final SystemBarStyle style;
+    public final androidx.activity.SystemBarStyle style;
 
     @SuppressWarnings("unchecked")
     public ThemeColors(int lightScrim, int darkScrim, Function1 detectDarkMode) {
-        this.style = SystemBarStyle.Companion.auto(lightScrim, darkScrim, (Function1<Resources, Boolean>) detectDarkMode);
+        this.style = androidx.activity.SystemBarStyle.Companion.auto(lightScrim, darkScrim, detectDarkMode);
     }
 }

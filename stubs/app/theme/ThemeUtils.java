@@ -3,9 +3,7 @@ package app.theme;
 import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 
-/**
- * Stands for activity's EdgeToEdge: apply = enable(activity, statusBarStyle, navigationBarStyle).
- */
+/** Stands for activity's enableEdgeToEdge(statusBarStyle, navigationBarStyle). */
 public final class ThemeUtils {
     private ThemeUtils() {
     }

@@ -13,7 +13,7 @@ import L3.LogFormatter;
 import kotlin.Unit;
 import kotlin.Function;
 
-import N9.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 
 import U5.FeaturedMatchCards;
 

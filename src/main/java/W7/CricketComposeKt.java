@@ -51,7 +51,7 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -545,7 +545,7 @@ public abstract class CricketComposeKt {
                 // The same alpha fades every shape in the row, so all parts of a row pulse
                 // together.
                 long shimmer = u_2.b(r0_2.b(impl).B, alpha);
-                r5.k_2 rectangle = app.canvas.M_2.a;
+                androidx.compose.ui.graphics.Shape rectangle = app.canvas.M_2.a;
                 E.u_2.a(androidx.compose.foundation.a_2.b(clipped, shimmer, rectangle), impl, 0);
                 C_2 textPolicy = A_2.a(E.n_2.c, o0.b_2.m, impl, 0);
                 int textKeyHash = b0.d_2.I(impl);
@@ -1404,7 +1404,7 @@ public abstract class CricketComposeKt {
             Object layerValue = impl.K();
             Object empty = b0.k_2.a;
             if (scrollChanged != 0 || layerValue == empty) {
-                layerValue = new Za.k_2(pageScrollState, 1);
+                layerValue = new Za.GraphicsLayerBlock(pageScrollState, 1);
                 impl.e0(layerValue);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
@@ -1443,7 +1443,7 @@ public abstract class CricketComposeKt {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             impl.p(false);
-            B0_2.f(onBack, null, false, null, null, Za.e_2.BACK_BUTTON_LAMBDA, impl, 196608, 30);
+            B0_2.f(onBack, null, false, null, null, Za.PlayerPageHeaderComposables.BACK_BUTTON_LAMBDA, impl, 196608, 30);
             Modifier rowModifier = boxScope.a(base, o0.b_2.h);
             o0.h_2 centerVertically = o0.b_2.k;
             x0_2 rowPolicy = v0_2.b(E.n_2.a, centerVertically, impl, 48);
@@ -1665,7 +1665,7 @@ public abstract class CricketComposeKt {
             int scrollChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object layerValue = impl.K();
             if (scrollChanged != 0 || layerValue == b0.k_2.a) {
-                layerValue = new Za.k_2(pageScrollState, 0);
+                layerValue = new Za.GraphicsLayerBlock(pageScrollState, 0);
                 impl.e0(layerValue);
             }
             kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
@@ -1698,7 +1698,7 @@ public abstract class CricketComposeKt {
                 name = null;
             }
             // A missing player or a null name shows "".
-            U5.j_2.y(name == null ? "" : name, Za.e_2.PLACEHOLDER_LAMBDA, null, onBackClicked, false, impl, dirty << 3 & 0x1c00 | 0x30, 20);
+            U5.j_2.y(name == null ? "" : name, Za.PlayerPageHeaderComposables.PLACEHOLDER_LAMBDA, null, onBackClicked, false, impl, dirty << 3 & 0x1c00 | 0x30, 20);
             impl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();

@@ -74,9 +74,9 @@ import fantasy.FantasyComposables;
 import Za.PlayerInformation;
 import Za.PlayerRole;
 
-import handlers.FantasyCallback;
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
+import navigation.LinkNavigator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import Ne.ComposeScreens;
 
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function1 {
     /**
      * Fixes selector 7: player info, fantasy stats state and the callback for the info tab row.
      */
-    public ContentLambda(PlayerInformation first, FantasyStatsState second, Function1 third) {
+    public ContentLambda(PlayerInformation first, Function1 second, Function1 third) {
         this.selector = 7;
         this.first = first;
         this.second = second;
@@ -248,7 +248,7 @@ public final class ContentLambda implements Function1 {
                 PlayerInformation playerInformation = (PlayerInformation) this.first;
                 // A null player adds no items at all, not even the trailing one.
                 if (playerInformation != null) {
-                    FantasyStatsState fantasyStatsState = (FantasyStatsState) this.second;
+                    Function1 fantasyStatsState = (Function1) this.second;
                     Function1 callback = (Function1) this.third;
                     LazyListScope.U(LazyRow, null, new ColorStyle(-2012459138, new InfoTabItemContent(playerInformation, fantasyStatsState, callback, 0), true), 3);
                     LazyListScope.U(LazyRow, null, InfoTabComposables.trailingItem, 3);
@@ -273,7 +273,7 @@ public final class ContentLambda implements Function1 {
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyColumn");
                 List rows = (List) this.first;
-                LazyListScope.W(LazyRow2, rows.size(), new ColorStyle(1168190519, new IndexedItemContent(rows, (FantasyStatsState) this.third, (L0_2) this.second, 3), true));
+                LazyListScope.W(LazyRow2, rows.size(), new ColorStyle(1168190519, new IndexedItemContent(rows, (Function1) this.third, (L0_2) this.second, 3), true));
                 return Unit.INSTANCE;
             case 11:
                 LazyListScope LazyRow3 = (LazyListScope) obj;
@@ -299,7 +299,7 @@ public final class ContentLambda implements Function1 {
                         if (bowling != null) {
                             List bowlingList = bowling;
                             if (!bowlingList.isEmpty()) {
-                                LazyRow4.items(bowlingList.size(), null, new ListContentType(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (FantasyStatsState) this.second), true));
+                                LazyRow4.items(bowlingList.size(), null, new ListContentType(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (Function1) this.second), true));
                             } else {
                                 LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.emptyBowlingItem, 3);
                             }
@@ -312,7 +312,7 @@ public final class ContentLambda implements Function1 {
                     if (batting != null) {
                         List battingList = batting;
                         if (!battingList.isEmpty()) {
-                            LazyRow4.items(battingList.size(), null, new ListContentType(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (FantasyStatsState) this.second), true));
+                            LazyRow4.items(battingList.size(), null, new ListContentType(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (Function1) this.second), true));
                         } else {
                             LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.emptyBattingItem, 3);
                         }
@@ -326,18 +326,18 @@ public final class ContentLambda implements Function1 {
                 // Live matches are always emitted, with the flag set to true. The upcoming and
                 // recent sections, each with its header, appear only when their map is non-empty.
                 // The 0/1/2 tag tells the callback which section it came from.
-                ComposeScreens.stickyHeaderItems(LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((FantasyCallback) this.second, 0), (LinkCallback) this.third);
+                ComposeScreens.stickyHeaderItems(LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((LinkNavigator) this.second, 0), (Function4) this.third);
                 Map upcoming = ((TeamPageUiState) this.first).upcomingMatches;
                 if (!upcoming.isEmpty()) {
-                    FantasyCallback fantasyCallback = (FantasyCallback) this.second;
+                    LinkNavigator fantasyCallback = (LinkNavigator) this.second;
                     LazyListScope.U(LazyColumn2, null, TeamPageComposables.upcomingHeader, 3);
-                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, upcoming, new TeamFilterCallback(fantasyCallback, 1), (LinkCallback) this.third);
+                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, upcoming, new TeamFilterCallback(fantasyCallback, 1), (Function4) this.third);
                 }
                 Map recent = ((TeamPageUiState) this.first).recentMatches;
                 if (!recent.isEmpty()) {
-                    FantasyCallback fantasyCallback2 = (FantasyCallback) this.second;
+                    LinkNavigator fantasyCallback2 = (LinkNavigator) this.second;
                     LazyListScope.U(LazyColumn2, null, TeamPageComposables.recentHeader, 3);
-                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, recent, new TeamFilterCallback(fantasyCallback2, 2), (LinkCallback) this.third);
+                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, recent, new TeamFilterCallback(fantasyCallback2, 2), (Function4) this.third);
                 }
                 return Unit.INSTANCE;
             case 14:

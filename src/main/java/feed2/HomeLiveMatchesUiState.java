@@ -2,7 +2,7 @@ package feed2;
 
 import app.api.state.ApiState;
 import checks.Intrinsics;
-import hashing.ObjectHasher;
+import logging.LogFormatter;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +45,7 @@ public final class HomeLiveMatchesUiState {
       // apiState and featuredMatches are used directly here, so a null in either makes hashCode
       // throw NullPointerException.
       int hash = this.apiState.hashCode();
-      hash = ObjectHasher.mixHash(hash * 31, 31, this.liveMatches);
+      hash = LogFormatter.mixHash(hash * 31, 31, this.liveMatches);
       return hash + this.featuredMatches.hashCode();
    }
 

@@ -2,7 +2,7 @@ package feed2;
 
 import app.api.state.ApiState;
 import checks.Intrinsics;
-import hashing.ObjectHasher;
+import logging.LogFormatter;
 
 import java.util.Map;
 
@@ -45,7 +45,7 @@ public final class UpcomingResultsMatchesUiState {
       // apiState and pastMatches are used directly, so a null in either makes hashCode throw
       // NullPointerException.
       int hash = this.apiState.hashCode();
-      hash = ObjectHasher.mixHash(hash * 31, 31, this.upcomingMatches);
+      hash = LogFormatter.mixHash(hash * 31, 31, this.upcomingMatches);
       return hash + this.pastMatches.hashCode();
    }
 

@@ -20,10 +20,10 @@ import tracing.LogFormatter;
 
 import notification.series.SettingsActionHandler;
 
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
-import callbacks.SearchCallback;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 import animation.AnimatedVisibilityScope;
 
@@ -47,7 +47,7 @@ public final class NavGraphComposable implements Function4 {
      * kind 1: search route. onAction holds a UrlHandler, onNavigate a SearchCallback and scope a
      * SettingsActionHandler.
      */
-    public NavGraphComposable(Function0 function0, ActionLambda actionLambda, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, SearchCallback searchCallback, FantasyStatsState fantasyStatsState3, SettingsActionHandler settingsActionHandler) {
+    public NavGraphComposable(Function0 function0, ActionLambda actionLambda, Function1 fantasyStatsState, Function1 fantasyStatsState2, Function2 urlHandler, Function5 searchCallback, Function1 fantasyStatsState3, SettingsActionHandler settingsActionHandler) {
         this.kind = 1;
         this.navController = function0;
         this.stateHolder = actionLambda;
@@ -63,7 +63,7 @@ public final class NavGraphComposable implements Function4 {
      * kind 0: player page route. stateHolder holds a Modifier2, onNavigate a LinkCallback and
      * scope a UrlHandler.
      */
-    public NavGraphComposable(Modifier2 modifier2, Function0 function0, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, FantasyStatsState fantasyStatsState3, LinkCallback linkCallback, FantasyStatsState fantasyStatsState4, UrlHandler urlHandler) {
+    public NavGraphComposable(Modifier2 modifier2, Function0 function0, Function1 fantasyStatsState, Function1 fantasyStatsState2, Function1 fantasyStatsState3, Function4 linkCallback, Function1 fantasyStatsState4, Function2 urlHandler) {
         this.kind = 0;
         this.stateHolder = modifier2;
         this.navController = function0;
@@ -90,7 +90,7 @@ public final class NavGraphComposable implements Function4 {
                 }
                 // Argument order must match PlayerPageRoute's parameters. The casts mirror the
                 // second constructor's field assignments.
-                CricketComposables.PlayerPageRoute((Modifier2) this.stateHolder, null, this.navController, (FantasyStatsState) this.viewModel, (FantasyStatsState) this.uiState, (FantasyStatsState) this.onAction, (LinkCallback) this.onNavigate, (FantasyStatsState) this.actions, (UrlHandler) this.scope, composer, 0);
+                CricketComposables.PlayerPageRoute((Modifier2) this.stateHolder, null, this.navController, (Function1) this.viewModel, (Function1) this.uiState, (Function1) this.onAction, (Function4) this.onNavigate, (Function1) this.actions, (Function2) this.scope, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -103,7 +103,7 @@ public final class NavGraphComposable implements Function4 {
                     ComposerKt.traceEventStart("com.altedor.feature.search.navigation.searchGraph.<anonymous>.<anonymous> (SearchNavigation.kt:32)");
                 }
                 // The casts here mirror the first constructor's field assignments.
-                AppUtils.searchRoute(null, null, this.navController, (ActionLambda) this.stateHolder, (FantasyStatsState) this.viewModel, (FantasyStatsState) this.uiState, (UrlHandler) this.onAction, (SearchCallback) this.onNavigate, (FantasyStatsState) this.actions, (SettingsActionHandler) this.scope, composer2, 0);
+                AppUtils.searchRoute(null, null, this.navController, (ActionLambda) this.stateHolder, (Function1) this.viewModel, (Function1) this.uiState, (Function2) this.onAction, (Function5) this.onNavigate, (Function1) this.actions, (SettingsActionHandler) this.scope, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

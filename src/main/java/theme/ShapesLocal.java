@@ -19,7 +19,7 @@ public abstract class ShapesLocal {
         return shapes;
     }
     static {
-        Aa.j_2 peek = new Aa.j_2(11);
+        app.flow.ProviderFactory peek = new app.flow.ProviderFactory(11);
         Q_2 policy = Q_2.f;
         shapesLocal = new x_2(peek, policy);
     }

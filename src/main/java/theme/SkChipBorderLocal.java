@@ -7,7 +7,7 @@ public abstract class SkChipBorderLocal {
     public static final x_2 skChipBorderLocal;
     static {
         // Built once at class load; every provider and reader shares this instance.
-        Aa.j_2 peek = new Aa.j_2(12);
+        app.flow.ProviderFactory peek = new app.flow.ProviderFactory(12);
         Q_2 policy = Q_2.f;
         skChipBorderLocal = new x_2(peek, policy);
     }

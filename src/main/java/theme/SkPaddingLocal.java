@@ -20,7 +20,7 @@ public abstract class SkPaddingLocal {
         return skPadding;
     }
     static {
-        Aa.j_2 peek = new Aa.j_2(13);
+        app.flow.ProviderFactory peek = new app.flow.ProviderFactory(13);
         Q_2 policy = Q_2.f;
         skPaddingLocal = new x_2(peek, policy);
     }

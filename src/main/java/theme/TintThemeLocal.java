@@ -6,7 +6,7 @@ public abstract class TintThemeLocal {
     public static final S0_2 tintThemeLocal;
     static {
         // Built once at class load; every provider and reader shares this instance.
-        Aa.j_2 peek = new Aa.j_2(14);
+        app.flow.ProviderFactory peek = new app.flow.ProviderFactory(14);
         tintThemeLocal = new S0_2(peek);
     }
 }

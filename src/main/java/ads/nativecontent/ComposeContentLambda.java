@@ -34,7 +34,7 @@ import compose.layout.modifiers.Typography;
 import app.squad.CricketUiUtilsKt;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import app.ui.compose.AppComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -59,7 +59,7 @@ import app.sports.ui.CricketUiHelpers;
 import video.PlayerViewFactory;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;

@@ -26,7 +26,7 @@ internal suspend fun NativeAdDispatchJob(
         } else {
             withContext(
                 Dispatchers.Main,
-                LoadNativeAdSuspendLambda(activity, adState, adOptions, adId, isCached, isLarge)
+                LoadNativeAdSuspendLambda(null, activity, adState, adOptions, adId, isCached, isLarge) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit
             )
         }
     }

@@ -21,5 +21,5 @@ internal suspend fun NativeAdLoadJob(
     val adLoader = NativeAdLoader(activity, adId, adOptions, isLarge, isCached)
     // adState receives the loader only after construction finishes, so readers never see it
     // half-built.
-    withContext(Dispatchers.Main, SetAdStateSuspendLambda(adLoader, adState))
+    withContext(Dispatchers.Main, SetAdStateSuspendLambda(adLoader, adState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

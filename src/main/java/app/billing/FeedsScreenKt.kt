@@ -173,7 +173,7 @@ import app.components.PlaceholderDivider
 import app.text.rememberAnnotatedText
 import cricket.live.core.model.data.DataSaverConfig
 import androidx.compose.foundation.shape.CircleShape
-import app.common.InfoGeneralCard
+import app.feature.ui.InfoGeneralCard
 import app.pin.ComposeLambda
 import app.theme.WicketColor
 import app.ui.borderStroke

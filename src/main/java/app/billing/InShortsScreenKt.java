@@ -67,7 +67,7 @@ import android.content.ContextWrapper;
 import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -952,7 +952,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.c0();
             }
             long badgeColor = colorScheme.a;
-            r5.k_2 rectangleShape = M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
             q_2 badgeBackground = androidx.compose.foundation.a_2.b(badgeClip, badgeColor, rectangleShape);
             J_2 badgePolicy = u_2.e(topStart, false);
             int badgeKeyHash = b0.d_2.I(composerImpl);
@@ -3132,7 +3132,7 @@ public abstract class InShortsScreenKt {
             composerImpl.U(-1769694629);
             // Overlay content is only shown while the current page is a feed item
             boolean isFeedItem = Nd.l.v0(verticalPagerState.j(), feedsData) instanceof InShortFeedItem;
-            r5.k_2 rectangleShape = M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
             if (isFeedItem) {
                 int size = featuredMatchUiState.matches.size();
                 o0.i_2 overlayAlignment = o0.b_2.h;
@@ -3521,7 +3521,7 @@ public abstract class InShortsScreenKt {
 
     // Composables that lay out the vertical shorts pager, the language bottom sheet, the match summary
     // team info card, the match summary and the player bar.
-    public static final void showVerticalPager(List individualShortsUiState, int initialPage, app.state.ShortsUiState shortsUiState, f_2 handleLikeUnlike, X_2 _currentPage, boolean fromDeepLink, kotlin.jvm.functions.Function0 onBackPressed, PagerState pagerState, g_2 navigateToTabs, g_2 navigateToArticleDetails, boolean isFavorite, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void showVerticalPager(List individualShortsUiState, int initialPage, kotlin.jvm.functions.Function0 shortsUiState, f_2 handleLikeUnlike, X_2 _currentPage, boolean fromDeepLink, kotlin.jvm.functions.Function0 onBackPressed, PagerState pagerState, g_2 navigateToTabs, g_2 navigateToArticleDetails, boolean isFavorite, androidx.compose.runtime.Composer composer, int i, int i2) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-1923833356);
         int i3;

@@ -42,8 +42,8 @@ import scores.ProgressRenderer;
 
 import stats.CheckBoxHelper;
 
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import style.ColorStyle;
 
@@ -144,7 +144,7 @@ public final class ScreenComposer implements Function2 {
             case 3: {
                 final Composer composer5 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                SeriesViewKt.SeriesItem((Tournament) second, (LinkCallback) first, composer5, updatedFlags);
+                SeriesViewKt.SeriesItem((Tournament) second, (Function4) first, composer5, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class ScreenComposer implements Function2 {
             case 7: {
                 final Composer composer9 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CricketUiUtilsKt.showGeneratedSingleTeam((List) second, (FantasyStatsState) first, composer9, updatedFlags);
+                CricketUiUtilsKt.showGeneratedSingleTeam((List) second, (Function1) first, composer9, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -228,13 +228,13 @@ public final class ScreenComposer implements Function2 {
             case 16: {
                 Composer composer18 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CheckBoxHelper.BowlerStatsRow((BowlerHome) second, (FantasyStatsState) first, composer18, updatedFlags);
+                CheckBoxHelper.BowlerStatsRow((BowlerHome) second, (Function1) first, composer18, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer19 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CheckBoxHelper.BatsmanStatsRow((BatsmanHome) second, (FantasyStatsState) first, composer19, updatedFlags);
+                CheckBoxHelper.BatsmanStatsRow((BatsmanHome) second, (Function1) first, composer19, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -248,7 +248,7 @@ public final class ScreenComposer implements Function2 {
             case 19: {
                 Composer composer21 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CricketUiHelpers.SeriesMatchesDetails((Series) second, (FantasyStatsState) first, composer21, updatedFlags);
+                CricketUiHelpers.SeriesMatchesDetails((Series) second, (Function1) first, composer21, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import E.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.Unit;
 

@@ -13,7 +13,7 @@ import F3.J_2;
 
 import tracking.AnalyticsTracker;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import app.billing.FeedsScreenKt;
 import app.flow.BoundMethodReference;

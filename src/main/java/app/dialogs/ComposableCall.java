@@ -110,7 +110,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
+                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) third;
                     cricketui.CricketUiComponents.matchCard((callbacks.Action) this.first, (matches.MatchItem) this.second, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -119,7 +119,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     Object secondValue = this.second;
-                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
+                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) third;
                     feeds.FeedContent.feedList((Modifier2) this.first, (List) secondValue, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -193,7 +193,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     List list = (List) this.second;
-                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) third;
+                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) third;
                     media.MediaContent.mediaList((String) this.first, list, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -209,7 +209,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    scores.CheckBoxHelper.currentPlayers((NowBattingHome) this.first, (NowBowlingHome) this.second, (navhost.LinkCallback) third, composer, flags);
+                    scores.CheckBoxHelper.currentPlayers((NowBattingHome) this.first, (NowBowlingHome) this.second, (kotlin.jvm.functions.Function4) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -239,7 +239,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    app.feed.ListContent.itemList((List) this.first, (navhost.LinkCallback) this.second, (ScrollPosition) third, composer, flags);
+                    app.feed.ListContent.itemList((List) this.first, (kotlin.jvm.functions.Function4) this.second, (ScrollPosition) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -354,7 +354,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
      * Fixes id 13. Case 13 passes first as the String, second as the List and third as the
      * LinkCallback.
      */
-    public ComposableCall(String name, List list, navhost.LinkCallback linkCallback, int changed) {
+    public ComposableCall(String name, List list, kotlin.jvm.functions.Function4 linkCallback, int changed) {
         id = 13;
         this.first = name;
         this.second = list;

@@ -86,8 +86,8 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    navhost.LinkCallback firstLink = (navhost.LinkCallback) this.fourth;
-                    navhost.LinkCallback secondLink = (navhost.LinkCallback) fifth;
+                    kotlin.jvm.functions.Function4 firstLink = (kotlin.jvm.functions.Function4) this.fourth;
+                    kotlin.jvm.functions.Function4 secondLink = (kotlin.jvm.functions.Function4) fifth;
                     callbacks.Action firstAction = (callbacks.Action) this.third;
                     callbacks.Action secondAction = (callbacks.Action) this.sixth;
                     // fantasyCard takes fourth and fifth, the two LinkCallbacks, before third and
@@ -167,7 +167,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     NowBowlingHome nowBowling = (NowBowlingHome) this.fourth;
                     NowBattingHome nowBatting = (NowBattingHome) fifth;
-                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) this.sixth;
+                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.sixth;
                     fantasy.FantasyContent.matchupRow((String) first, (String) this.second, (String) this.third, nowBowling, nowBatting, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -186,7 +186,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    navhost.LinkCallback linkCallback = (navhost.LinkCallback) this.third;
+                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.third;
                     events.EventHandler eventHandler = (events.EventHandler) this.sixth;
                     SharedComposables.sectionFeed((ContentBlock) first, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, linkCallback, eventHandler, composer, flags);
                     return Unit.INSTANCE;

@@ -51,7 +51,7 @@ import Y.a3_2;
 import Y.p0_2;
 import Y.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import runtime.Composer;
 import b0.ComposerImpl;
@@ -466,7 +466,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // shared shape, so the two cards line up.
                     Modifier bordered = U5.j_2.I(padded, borderW, r0_2.b(composer).t, L.e_2.a(4));
                     long bgColor = r0_2.b(composer).l;
-                    r5.k_2 shape = app.canvas.M_2.a;
+                    androidx.compose.ui.graphics.Shape shape = app.canvas.M_2.a;
                     Modifier bgMod = androidx.compose.foundation.a_2.b(bordered, bgColor, shape);
                     kotlin.jvm.functions.Function1 stats = (kotlin.jvm.functions.Function1) callback;
                     Map map = (Map) flags;

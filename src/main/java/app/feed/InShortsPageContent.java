@@ -12,7 +12,7 @@ import inshorts.HomeLiveMatchesUiState;
 import kotlin.jvm.functions.Function2;
 import ae.g_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import runtime.Composer;
 import b0.ComposerImpl;

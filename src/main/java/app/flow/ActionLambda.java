@@ -15,9 +15,9 @@ import androidx.media3.ui.PlayerView;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
-import navhost.ShortsUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import cards.HomeFeedCta2;
 
@@ -367,7 +367,7 @@ public final class ActionLambda implements Function1
         // The URL is read when the reel is clicked, so the latest value is used, not the one at
         // composition time.
         String url = (String)((MutableState)second).getValue();
-        ((LinkCallback)first).openReel(reel, url, 10, 0);
+        ((Function4)first).openReel(reel, url, 10, 0);
         return unit;
       }
     case 16: 
@@ -379,7 +379,7 @@ public final class ActionLambda implements Function1
         RelatedNewsCoroutine block = new RelatedNewsCoroutine(null, viewModel, text);
         // The callback runs right after the block is handed off and does not wait for it.
         ne.F_2.A(scope, viewModel.ioDispatcher, null, block, 2);
-        ((FantasyStatsState)second).invoke(text);
+        ((Function1)second).invoke(text);
         return unit;
       }
     case 15: 
@@ -440,7 +440,7 @@ public final class ActionLambda implements Function1
       {
         int count = ((Integer)param).intValue();
         ((FantasyGenerationViewModel)first).requestCount = count;
-        ((ShortsUiState)second).invoke();
+        ((Function0)second).invoke();
         return unit;
       }
     case 12: 
@@ -501,7 +501,7 @@ public final class ActionLambda implements Function1
         String url = ((TournamentDetailViewModel)first).tournamentUrl;
         // If there is no tournament URL, the click is dropped without calling the callback.
         if (url != null) {
-          ((LinkCallback)second).openReel(reel, url, 10, 0);
+          ((Function4)second).openReel(reel, url, 10, 0);
         }
         return unit;
       }
@@ -513,7 +513,7 @@ public final class ActionLambda implements Function1
         s2.a_2 scope = androidx.lifecycle.W_2.j(viewModel);
         PostLatestNewsCoroutine block = new PostLatestNewsCoroutine(viewModel, null, text);
         ne.F_2.A(scope, viewModel.exceptionHandler, null, block, 2);
-        ((FantasyStatsState)second).invoke(text);
+        ((Function1)second).invoke(text);
         return unit;
       }
     case 6: 
@@ -523,7 +523,7 @@ public final class ActionLambda implements Function1
         List list = (List)first;
         int size = list.size();
         ItemIndexAccessor keys = new ItemIndexAccessor(1, list);
-        FantasyStatsState onClick = (FantasyStatsState)second;
+        Function1 onClick = (Function1)second;
         ListItemContent content = new ListItemContent(list, onClick, list, 1);
         scope.V(size, null, keys, new j0.a_2(-632812321, content, true));
         // The footer is added after all list items.
@@ -596,7 +596,7 @@ public final class ActionLambda implements Function1
         // except Hindi uses the main host.
         String url = viewModel.currentLanguageConfig == LanguageConfig.LANG_HINDI ? "https://hindi.newshub.example/profile/".concat(slug)
             : "https://www.newshub.example/profile/".concat(slug);
-        ((FantasyStatsState)first).invoke(url);
+        ((Function1)first).invoke(url);
         return unit;
       }
     case 1: 
@@ -615,7 +615,7 @@ public final class ActionLambda implements Function1
         HomeViewModel viewModel = (HomeViewModel)first;
         AnalyticsEvent event = new AnalyticsEvent(name);
         ((AnalyticsHub)viewModel.analytics).logEvent(event);
-        ((ShortsUiState)second).invoke();
+        ((Function0)second).invoke();
         return unit;
       }
     }

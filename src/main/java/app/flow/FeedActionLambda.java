@@ -23,7 +23,7 @@ import checks.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose behaviour is selected by {@code kind}.
@@ -63,7 +63,7 @@ public final class FeedActionLambda implements Function2 {
             case 1:
                 Reel reel = (Reel) obj;
                 ((Integer) obj2).getClass();
-                UrlHandler handleLink = (UrlHandler) this.callback;
+                Function2 handleLink = (Function2) this.callback;
                 FeedViewModel viewModel2 = (FeedViewModel) this.receiver;
                 // The handler is called whether or not reel is null, always with the view model's
                 // firstLoadPending.
@@ -90,7 +90,7 @@ public final class FeedActionLambda implements Function2 {
                 // If either string is null or empty, nothing happens: neither the handler nor the
                 // analytics post runs.
                 if (str != null && str.length() != 0 && str2 != null && str2.length() != 0) {
-                    ((UrlHandler) this.callback).invoke(str, str2);
+                    ((Function2) this.callback).invoke(str, str2);
                     // The handler has already run by the time the analytics post is launched.
                     FeedViewModel viewModel4 = (FeedViewModel) this.receiver;
                     CoroutineScope ctx2 = androidx.lifecycle.W_2.j(viewModel4);

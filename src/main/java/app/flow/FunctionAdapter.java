@@ -223,7 +223,7 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                     // reported unhandled.
                     handled = keyInput.editable;
                     if (handled) {
-                        keyInput.apply(ui.CricketUiComponents.singletonListOf(commitText));
+                        keyInput.apply(kotlin.collections.CollectionsKt.listOf(commitText));
                         selectionState.cachedX = null;
                     }
                 } else if (CricketUiUtilsKt.intsEqual(CricketComposables.getKeyEventActionType(keyEvent), 2)) {

@@ -1,6 +1,6 @@
 package app.flow;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;

@@ -49,8 +49,8 @@ import links.FantasyStatsState;
 import links.LinkCallback;
 import links.UrlHandler;
 import livetab.LiveTabComposables;
-import pager.PagerState;
-import runtime.ImageDecodeRef;
+import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import state.DisposableEffectScope;
@@ -118,7 +118,7 @@ public final class MultiLambda implements Function1 {
                 return new CancelJobDisposable(job, 2);
             }
             case 3:
-                ((ImageDecodeRef) this.first).value = (Integer) obj;
+                ((Ref.ObjectRef) this.first).element = (Integer) obj;
                 CoroutineLauncher.launch$default((CoroutineScope) this.second, null, null, new ResumeWithListSize((PagerState) this.third, null, (MutableState) this.fourth), 3);
                 return Unit.INSTANCE;
             case 4: {
@@ -290,7 +290,7 @@ public final class MultiLambda implements Function1 {
             case 10: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new CountdownBlinker((ImageDecodeRef) this.second, (Function1) this.third, (MutableState) this.fourth, null), 3);
+                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new CountdownBlinker((Ref.ObjectRef) this.second, (Function1) this.third, (MutableState) this.fourth, null), 3);
                 return new CancelJobDisposable(job, 8);
             }
             // Handles kind 11 and any other value. It adds the header, one row per live match, the

@@ -9,14 +9,14 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import okhttp3.OkHttpClient;
 
-import state.BooleanStateHolder;
-import state.DefaultState1;
-import state.DefaultState2;
-import state.DefaultState3;
-import state.DefaultState4;
-import state.DefaultState5;
-import state.FlaggedStateHolder;
-import state.LongStateHolder;
+import theme.Border;
+import theme.ClassicThemes;
+import theme.SkDivider;
+import theme.Shapes;
+import theme.SkPadding;
+import theme.TintTheme;
+import theme.SkChipBorder;
+import theme.BackgroundTheme;
 
 /**
  * Each id returns a new default value on every call, except the boxed integers, Unit and null.
@@ -49,21 +49,21 @@ public final class ProviderFactory implements Function0
       builder.addInterceptor(new HttpLoggingInterceptor());
       return new OkHttpClient(builder);
     case 14: 
-      return new DefaultState5();
+      return new TintTheme();
     case 13: 
-      return new DefaultState4();
+      return new SkPadding();
     case 12: 
-      return new FlaggedStateHolder(false, 3);
+      return new SkChipBorder(false, 3);
     case 11: 
-      return new DefaultState3();
+      return new Shapes();
     case 10: 
-      return new DefaultState2();
+      return new SkDivider();
     case 9: 
-      return new DefaultState1();
+      return new ClassicThemes();
     case 8: 
-      return new BooleanStateHolder(false, 3);
+      return new Border(false, 3);
     case 7: 
-      return new LongStateHolder(0L, 3);
+      return new BackgroundTheme(0L, 3);
     case 6: 
       return Unit.INSTANCE;
     case 5: 

@@ -3,9 +3,9 @@ package app.flow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import navhost.FantasyStatsState;
-import navhost.ShortsUiState;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import feed2.FeedViewModel;
 
@@ -22,25 +22,25 @@ import section.FeedSection;
 public final class ScreenBodyLambda implements Function2
 {
   public final Modifier modifier;
-  public final UrlHandler urlHandler;
-  public final FantasyStatsState onTextClick;
+  public final Function2 urlHandler;
+  public final Function1 onTextClick;
   public final FeedViewModel feedViewModel;
   public final Function2 onItemEvent;
   public final ae.g_2 content;
-  public final UrlHandler linkHandler;
-  public final FantasyStatsState onShareClick;
-  public final ShortsUiState onRefresh;
+  public final Function2 linkHandler;
+  public final Function1 onShareClick;
+  public final Function0 onRefresh;
   public final boolean isEnabled;
   public final FeedSection section;
-  public final FantasyStatsState onOpenLink;
+  public final Function1 onOpenLink;
   public final String title;
-  public final FantasyStatsState onOpenProfile;
-  public final FantasyStatsState onOpenVideo;
+  public final Function1 onOpenProfile;
+  public final Function1 onOpenVideo;
   public final boolean isRefreshing;
   public final int changed;
   public final int changed1;
   
-  public ScreenBodyLambda(Modifier modifier, UrlHandler urlHandler, FantasyStatsState onTextClick, FeedViewModel feedViewModel, Function2 onItemEvent, ae.g_2 content, UrlHandler linkHandler, FantasyStatsState onShareClick, ShortsUiState onRefresh, boolean isEnabled, FeedSection section, FantasyStatsState onOpenLink, String title, FantasyStatsState onOpenProfile, FantasyStatsState onOpenVideo, boolean isRefreshing, int changed, int changed1)
+  public ScreenBodyLambda(Modifier modifier, Function2 urlHandler, Function1 onTextClick, FeedViewModel feedViewModel, Function2 onItemEvent, ae.g_2 content, Function2 linkHandler, Function1 onShareClick, Function0 onRefresh, boolean isEnabled, FeedSection section, Function1 onOpenLink, String title, Function1 onOpenProfile, Function1 onOpenVideo, boolean isRefreshing, int changed, int changed1)
   {
     this.modifier = modifier;
     this.urlHandler = urlHandler;

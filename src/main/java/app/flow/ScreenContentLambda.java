@@ -5,9 +5,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import navhost.FantasyStatsState;
-import navhost.ShortsUiState;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import feed2.FeedViewModel;
 import feed2.FeedsUiState;
@@ -30,32 +30,32 @@ public final class ScreenContentLambda implements Function2
   public final Modifier modifier;
   public final FeedViewModel feedViewModel;
   public final FeedsUiState uiState;
-  public final UrlHandler urlHandler;
-  public final FantasyStatsState onTextClick;
+  public final Function2 urlHandler;
+  public final Function1 onTextClick;
   public final SmartMenuState menuState;
   public final Function2 onItemEvent;
   public final HomeViewModel homeViewModel;
   public final Function2 onTabEvent;
   public final boolean isEnabled;
   public final Function0 onBack;
-  public final ShortsUiState onRefresh;
+  public final Function0 onRefresh;
   public final Function1 onResult;
   public final androidx.lifecycle.Lifecycle.Event lifecycleEvent;
   public final ae.g_2 content;
   public final boolean isActive;
   public final Context context;
   public final Function2 onCardEvent;
-  public final FantasyStatsState onShareClick;
+  public final Function1 onShareClick;
   public final boolean isVisible;
   public final String title;
-  public final FantasyStatsState onOpenLink;
-  public final FantasyStatsState onOpenProfile;
+  public final Function1 onOpenLink;
+  public final Function1 onOpenProfile;
   public final boolean isRefreshing;
   public final int changed;
   public final int changed1;
   public final int changed2;
   
-  public ScreenContentLambda(Modifier modifier, FeedViewModel feedViewModel, FeedsUiState uiState, UrlHandler urlHandler, FantasyStatsState onTextClick, SmartMenuState menuState, Function2 onItemEvent, HomeViewModel homeViewModel, Function2 onTabEvent, boolean isEnabled, Function0 onBack, ShortsUiState onRefresh, Function1 onResult, androidx.lifecycle.Lifecycle.Event lifecycleEvent, ae.g_2 content, boolean isActive, Context context, Function2 onCardEvent, FantasyStatsState onShareClick, boolean isVisible, String title, FantasyStatsState onOpenLink, FantasyStatsState onOpenProfile, boolean isRefreshing, int changed, int changed1, int changed2)
+  public ScreenContentLambda(Modifier modifier, FeedViewModel feedViewModel, FeedsUiState uiState, Function2 urlHandler, Function1 onTextClick, SmartMenuState menuState, Function2 onItemEvent, HomeViewModel homeViewModel, Function2 onTabEvent, boolean isEnabled, Function0 onBack, Function0 onRefresh, Function1 onResult, androidx.lifecycle.Lifecycle.Event lifecycleEvent, ae.g_2 content, boolean isActive, Context context, Function2 onCardEvent, Function1 onShareClick, boolean isVisible, String title, Function1 onOpenLink, Function1 onOpenProfile, boolean isRefreshing, int changed, int changed1, int changed2)
   {
     this.modifier = modifier;
     this.feedViewModel = feedViewModel;

@@ -1,7 +1,7 @@
 package app.flow;
 
 import kotlin.jvm.functions.Function0;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Every kind returns the pager's current page. The kind changes no behaviour, and each call reads

@@ -77,7 +77,7 @@ import app.overview.PlayerItemsContent;
 import app.pitch.PitchReportWidget;
 import Za.PlayerMatchesState;
 import Za.PlayerRole;
-import cricket.live.core.datastore.WhoWillWin;
+import app.sports.ui.CricketUiHelpers;
 import app.compose.tabs.DismissAction;
 import app.compose2.NavigationLambda;
 import app.ui.util.AppUtils;
@@ -88,7 +88,6 @@ import app.sorting.ComparatorAdapter;
 import app.handlers.ShareActionHandler;
 import app.text.StringHelpers;
 import app.theme.ColorValues;
-import app.theme.ColorValuesHolder;
 import cmc.tabs.BooleanStateSetter;
 import app.standings.StatsUiState;
 import app.billing.InShortsScreenKt;
@@ -260,7 +259,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         float startPadding = endPadding = 16;
                         o0.q_2 pollModifier = androidx.compose.foundation.layout.a_2.q(modifier2, endPadding, 32,
                                 startPadding, 0.0F, 8);
-                        WhoWillWin.pollQuestion(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
+                        CricketUiHelpers.PredictionPollView(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
                                 optionThreeText, composerImpl2, 0);
                         composerImpl2.p(false);
                     } else {
@@ -290,7 +289,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                             float valueB = postPollClickUIStates.getValueB();
                             String textC = postPollClickUIStates.getTextC();
                             Float valueC = postPollClickUIStates.getValueC();
-                            WhoWillWin.pollResult(votesText, pollModifier, textA, textB, valueA, valueB,
+                            CricketUiHelpers.PredictionPollResultView(votesText, pollModifier, textA, textB, valueA, valueB,
                                     postPollClickUIStates.getSelectedOption(), textC, valueC, composerImpl2, 0);
                         }
                         composerImpl2.p(false);
@@ -514,7 +513,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 LogFormatter.updateCompositeKey(rowKey, composerImpl2, rowKey, setKeyHash);
             }
             b0.d_2.Y(composerImpl2, rowModifier, setModifier);
-            WhoWillWin.divider(y0_2.b(modifier2, 1.0F), 0L, composerImpl2, 0, 2);
+            CricketUiHelpers.divider(y0_2.b(modifier2, 1.0F), 0L, composerImpl2, 0, 2);
             composerImpl2.U(1405865944);
             Object clickValue = composerImpl2.K();
             if (clickValue == empty) {
@@ -568,7 +567,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             // This p(true) pairs with the toggle row's Y(). The next one pairs with the outer
             // row's Y(), and the one after the view branches pairs with the column's Y().
             composerImpl2.p(true);
-            WhoWillWin.divider(y0_2.b(modifier2, 1.0F), 0L, composerImpl2, 0, 2);
+            CricketUiHelpers.divider(y0_2.b(modifier2, 1.0F), 0L, composerImpl2, 0, 2);
             composerImpl2.p(true);
             String oddsViewType2 = cmcTopLiveComponent.getOddsViewType();
             // Only "realTimeView" and "numberView" draw odds. Any other value, including null,
@@ -686,7 +685,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             b0.p_2 composerImpl2 = (b0.p_2) composer;
             composerImpl2.U(796253919);
             kotlin.jvm.functions.Function1 fantasyStatsState = (kotlin.jvm.functions.Function1) this.callback;
-            r5.k_2 rectangleShape = app.canvas.M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = app.canvas.M_2.a;
             o0.n_2 modifier2 = o0.n_2.a;
             if (nowBatting != null) {
                 float horizontalPadding = 16;
@@ -1198,7 +1197,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
      */
     @Override
     public final Object a(Object scope, Object currentComposer, Object changed) {
-        r5.k_2 rectangleShape = app.canvas.M_2.a;
+        androidx.compose.ui.graphics.Shape rectangleShape = app.canvas.M_2.a;
         Object empty = b0.k_2.a;
         o0.n_2 companion = o0.n_2.a;
         kotlin.Unit unit = Md.y_2.a;
@@ -1301,7 +1300,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, 4), composer, 6);
                     android.support.v4.media.session.c_2.l((o0.q_2) this.payload, (L0_2) this.callback,
                             (b0.X_2) this.state, false, composer, 14380464, 6);
-                    WhoWillWin.divider(null, 0L, composer, 0, 3);
+                    CricketUiHelpers.divider(null, 0L, composer, 0, 3);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -1717,7 +1716,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                                 float horizontalPadding = 16;
                                 o0.q_2 pollModifier = androidx.compose.foundation.layout.a_2.p(companion,
                                         horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                                WhoWillWin.pollQuestion(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
+                                CricketUiHelpers.PredictionPollView(text, text2, (kotlin.jvm.functions.Function1) this.state, valueOf, pollModifier,
                                         optionThreeText, composerImpl, 0);
                                 composerImpl.p(false);
                             } else {
@@ -1746,7 +1745,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                                     float valueB = postPollClickUIStates.getValueB();
                                     String textC = postPollClickUIStates.getTextC();
                                     Float valueC = postPollClickUIStates.getValueC();
-                                    WhoWillWin.pollResult(votesText, pollModifier, textA, textB, valueA, valueB,
+                                    CricketUiHelpers.PredictionPollResultView(votesText, pollModifier, textA, textB, valueA, valueB,
                                             postPollClickUIStates.getSelectedOption(), textC, valueC, composerImpl, 0);
                                 }
                                 composerImpl.p(false);
@@ -1920,7 +1919,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     float horizontalPadding = 16;
                     o0.q_2 cardModifier = InShortsScreenKt.border(androidx.compose.foundation.layout.a_2.q(modifier2,
                             horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10), 1, r0_2.b(composer).t,
-                            ColorValuesHolder.current(composer).cardShape);
+                            theme.ShapesLocal.getShapes(composer).medium);
                     E.C_2 columnPolicy = E.A_2.a(E.n_2.c, o0.b_2.m, composer, 0);
                     int columnKey = b0.d_2.I(composer);
                     b0.p_2 composerImpl = (b0.p_2) composer;
@@ -1943,7 +1942,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     b0.d_2.Y(composer, columnModifier, N0.j_2.d);
                     HomeSections.sectionTitle(54, composer, "Bowlers",
                             androidx.compose.foundation.layout.a_2.n(modifier2, horizontalPadding, 8));
-                    WhoWillWin.divider(null, 0L, composer, 0, 3);
+                    CricketUiHelpers.divider(null, 0L, composer, 0, 3);
                     composerImpl.U(-1903064193);
                     int index = 0;
                     for (Object item : (List) this.payload) {
@@ -1979,7 +1978,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         // 1 get a divider and row 2 does not. The last payload row goes without a
                         // divider only when payload and state have the same length.
                         if (index != ((List) this.state).size() - 1) {
-                            WhoWillWin.divider(null, 0L, composer, 0, 3);
+                            CricketUiHelpers.divider(null, 0L, composer, 0, 3);
                         }
                         composerImpl.p(false);
                         index = nextIndex;

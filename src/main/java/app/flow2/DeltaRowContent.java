@@ -7,10 +7,8 @@ import Y.r0_2;
 
 import b0.h0_2;
 
-import app.callbacks.LinkClickCallback;
 import app.compose.helpers3.UiHelpers;
 import app.compose.widgets.TextHelpers;
-import app.theme.AppTheme;
 import ui.callbacks.NullableConstraintBlock;
 import ui.callbacks.RelativeConstraintBlock;
 
@@ -294,7 +292,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                                 221184, 72);
                         // The image is 20 here and 24 in the other layout.
                         o0.q_2 modifierA9 = U5.j_2.L(androidx.compose.foundation.layout.c_2.m(companion, 20),
-                                AppTheme.shapes(composerImpl2).imageShape);
+                                theme.ShapesLocal.getShapes(composerImpl2).small);
                         composerImpl2.U(1994964767);
                         boolean zF9 = composerImpl2.f(linkRef);
                         Object objK9 = composerImpl2.K();
@@ -516,7 +514,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                                 221184, 72);
                         // The image is 24 here and 20 in the first layout.
                         o0.q_2 modifierA7 = U5.j_2.L(androidx.compose.foundation.layout.c_2.m(companion, 24),
-                                AppTheme.shapes(composerImpl2).imageShape);
+                                theme.ShapesLocal.getShapes(composerImpl2).small);
                         composerImpl2.U(-676835279);
                         boolean zF9 = composerImpl2.f(deltaRef);
                         Object objK9 = composerImpl2.K();
@@ -576,7 +574,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
      * must not be null.
      */
     public DeltaRowContent(p1.n_2 scope, kotlin.jvm.functions.Function0 action, String value, String detail, String title, String note,
-            String hint, String badge, String suffix, String label, LinkClickCallback onClick, String delta,
+            String hint, String badge, String suffix, String label, kotlin.jvm.functions.Function1 onClick, String delta,
             Boolean qualified, String contentDescription) {
         super(2);
         this.classId = 1;

@@ -12,7 +12,7 @@ import theme.TypeScaleLocal;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import runtime.IntValueState;
@@ -130,8 +130,8 @@ public abstract class MatchContentKt {
      * upcoming match cards chosen from the "post", "live" and "pre" entries of matches. Every card
      * click goes to onItemClicked.
      */
-    public static final void overviewSchedule(functions.Action0 showAllMatch, Map matches, o0.q_2 modifier,
-            functions.Action2 onItemClicked, runtime.ComposeHost composerArg, int changed) {
+    public static final void overviewSchedule(kotlin.jvm.functions.Function0 showAllMatch, Map matches, o0.q_2 modifier,
+            kotlin.jvm.functions.Function2 onItemClicked, runtime.ComposeHost composerArg, int changed) {
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(2076181688);
         int dirty;
@@ -198,7 +198,7 @@ public abstract class MatchContentKt {
                 cached = new callbacks.SingleActionLambda(11, showAllMatch);
                 composer.updateRemembered(cached);
             }
-            functions.Action0 onShowAll = (functions.Action0) cached;
+            kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886109, composer, 0);
@@ -216,7 +216,7 @@ public abstract class MatchContentKt {
                 cachedIcon = new callbacks.SingleActionLambda(12, showAllMatch);
                 composer.updateRemembered(cachedIcon);
             }
-            functions.Action0 onIconClick = (functions.Action0) cachedIcon;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) cachedIcon;
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
@@ -277,7 +277,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, response, 5);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
@@ -310,7 +310,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new ResultClickLambda(onItemClicked, response, 2);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
                                 results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
@@ -355,7 +355,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new ResultClickLambda(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
                                 results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
@@ -375,7 +375,7 @@ public abstract class MatchContentKt {
                                         cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 3);
                                         composer.updateRemembered(cachedClick);
                                     }
-                                    functions.Action2 onClick = (functions.Action2) cachedClick;
+                                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                     composer.endGroup(false);
                                     live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
                                 }
@@ -400,7 +400,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 4);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
@@ -427,7 +427,7 @@ public abstract class MatchContentKt {
                                         cachedClick = new ResultClickLambda(onItemClicked, response, 0);
                                         composer.updateRemembered(cachedClick);
                                     }
-                                    functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                    kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                     composer.endGroup(false);
                                     results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
                                             27654, 0);
@@ -447,7 +447,7 @@ public abstract class MatchContentKt {
                                         cachedClick = new MatchClickLambda(onItemClicked, response, 2);
                                         composer.updateRemembered(cachedClick);
                                     }
-                                    functions.Action2 onClick = (functions.Action2) cachedClick;
+                                    kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                     composer.endGroup(false);
                                     live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
                                 }
@@ -472,7 +472,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, response, 0);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
                             }
@@ -497,7 +497,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
@@ -532,7 +532,7 @@ public abstract class MatchContentKt {
                                             cachedClick = new ResultClickLambda(onItemClicked, response, 3);
                                             composer.updateRemembered(cachedClick);
                                         }
-                                        functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                        kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                         composer.endGroup(false);
                                         results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base,
                                                 composer, 27654, 0);
@@ -558,7 +558,7 @@ public abstract class MatchContentKt {
                                                 cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 6);
                                                 composer.updateRemembered(cachedClick);
                                             }
-                                            functions.Action2 onClick = (functions.Action2) cachedClick;
+                                            kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                             composer.endGroup(false);
                                             widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer,
                                                     6, 24);
@@ -590,7 +590,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new ResultClickLambda(onItemClicked, response, 4);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
                                 results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
@@ -615,7 +615,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, response, 7);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
@@ -647,7 +647,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new MatchClickLambda(onItemClicked, response, 8);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action2 onClick = (functions.Action2) cachedClick;
+                                kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
                                 widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
@@ -671,7 +671,7 @@ public abstract class MatchContentKt {
                                     cachedClick = new ResultClickLambda(onItemClicked, otherResponse, 5);
                                     composer.updateRemembered(cachedClick);
                                 }
-                                functions.Action1 onResultClick = (functions.Action1) cachedClick;
+                                kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
                                 results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
@@ -701,11 +701,11 @@ public abstract class MatchContentKt {
      * tracked parameters.
      */
     public static final void overviewTab(uistate.OverviewUiState uiState, app.standings.StatsUiState uiStateStatsData,
-            uistate.SquadUiState uiStateSquadData, functions.Action2 onMatchClicked, functions.Action0 showAllMatch,
-            callbacks.StatsNavigator statsNavigator, functions.Action0 showPointsTable, List articleList,
-            functions.Action1 isTopBarExpanded, functions.Action1 navigateToArticle, List reelList,
-            functions.Action1 onReelClicked, String tournamentName, functions.Action0 navigateToTeamsScreen,
-            functions.Action1 navigateToSquad, boolean enabled, functions.Action0 onRefreshClick, int selectedIndex,
+            uistate.SquadUiState uiStateSquadData, kotlin.jvm.functions.Function2 onMatchClicked, kotlin.jvm.functions.Function0 showAllMatch,
+            callbacks.StatsNavigator statsNavigator, kotlin.jvm.functions.Function0 showPointsTable, List articleList,
+            kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function1 navigateToArticle, List reelList,
+            kotlin.jvm.functions.Function1 onReelClicked, String tournamentName, kotlin.jvm.functions.Function0 navigateToTeamsScreen,
+            kotlin.jvm.functions.Function1 navigateToSquad, boolean enabled, kotlin.jvm.functions.Function0 onRefreshClick, int selectedIndex,
             Ad_format topAdFormat, Ad_format bottomAdFormat, String source, runtime.ComposeHost composerArg,
             int changed, int changed1, int defaults) {
         intrinsics.Checks.paramNotNull(uiState, "uiState");
@@ -875,7 +875,7 @@ public abstract class MatchContentKt {
                             cached = new callbacks.SingleActionLambda(10, onRefreshClick);
                             composer.updateRemembered(cached);
                         }
-                        functions.Action0 onRetry = (functions.Action0) cached;
+                        kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
                         status.StatusViews.statusView(null, null, null, true, onRetry, true, 2131232043, null, composer,
                                 199680, 135);
@@ -905,7 +905,7 @@ public abstract class MatchContentKt {
      * A horizontal lazy row of articles spaced 10 apart. Each item's click goes to
      * navigateToArticle.
      */
-    public static final void showOverviewNews(List articles, functions.Action1 navigateToArticle,
+    public static final void showOverviewNews(List articles, kotlin.jvm.functions.Function1 navigateToArticle,
             runtime.ComposeHost composerArg, int changed) {
         intrinsics.Checks.paramNotNull(navigateToArticle, "navigateToArticle");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -937,7 +937,7 @@ public abstract class MatchContentKt {
                 cached = new news.NewsRowContent(1, navigateToArticle, articles);
                 composer.updateRemembered(cached);
             }
-            functions.Action1 rowContent = (functions.Action1) cached;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
             composer.endGroup(false);
             lists.LazyLists.row(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576,
                     239);
@@ -956,7 +956,7 @@ public abstract class MatchContentKt {
      * bordered card. The selected tab is held locally once the table is first composed.
      */
     public static final void showPointsTable(app.standings.StatsUiState uiStatePointsTable,
-            functions.Action0 showPointsTable, int selectedIndex, runtime.ComposeHost composerArg, int changed) {
+            kotlin.jvm.functions.Function0 showPointsTable, int selectedIndex, runtime.ComposeHost composerArg, int changed) {
         intrinsics.Checks.paramNotNull(uiStatePointsTable, "uiStatePointsTable");
         intrinsics.Checks.paramNotNull(showPointsTable, "showPointsTable");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -1026,7 +1026,7 @@ public abstract class MatchContentKt {
                 cached = new callbacks.SingleActionLambda(13, showPointsTable);
                 composer.updateRemembered(cached);
             }
-            functions.Action0 onShowAll = (functions.Action0) cached;
+            kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886252, composer, 0);
@@ -1042,7 +1042,7 @@ public abstract class MatchContentKt {
                 cachedIcon = new callbacks.SingleActionLambda(14, showPointsTable);
                 composer.updateRemembered(cachedIcon);
             }
-            functions.Action0 onIconClick = (functions.Action0) cachedIcon;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) cachedIcon;
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
@@ -1076,7 +1076,7 @@ public abstract class MatchContentKt {
                     cachedSelect = new TabSelectLambda(selectedState, 1);
                     composer.updateRemembered(cachedSelect);
                 }
-                functions.Action1 onSelect = (functions.Action1) cachedSelect;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
                 composer.endGroup(false);
                 tabs.TabRows.tabRow(selectedTab, uiStatePointsTable.tabs, onSelect, null, false, false, composer, 384,
                         56);
@@ -1117,7 +1117,7 @@ public abstract class MatchContentKt {
                 cachedFirst = new lambdas.IndexedLambda(28);
                 composer.updateRemembered(cachedFirst);
             }
-            functions.Action1 firstLambda = (functions.Action1) cachedFirst;
+            kotlin.jvm.functions.Function1 firstLambda = (kotlin.jvm.functions.Function1) cachedFirst;
             Object cachedExpanded = groups.GroupSupport.endAndRemembered(composer, false, -1851013299);
             if (cachedExpanded == empty) {
                 // The expanded flag starts as true and is remembered once. It is handed to
@@ -1134,7 +1134,7 @@ public abstract class MatchContentKt {
                 cachedSecond = new lambdas.IndexedLambda(13);
                 composer.updateRemembered(cachedSecond);
             }
-            functions.Action1 secondLambda = (functions.Action1) cachedSecond;
+            kotlin.jvm.functions.Function1 secondLambda = (kotlin.jvm.functions.Function1) cachedSecond;
             composer.endGroup(false);
             // The table reads the index from selectedState, not from the selectedIndex argument,
             // so it follows whatever tab was picked in the row above.
@@ -1145,7 +1145,7 @@ public abstract class MatchContentKt {
                 cachedClickHandler = new app.flow2.ClickHandler(1);
                 composer.updateRemembered(cachedClickHandler);
             }
-            functions.Action2 onRowClick = (functions.Action2) cachedClickHandler;
+            kotlin.jvm.functions.Function2 onRowClick = (kotlin.jvm.functions.Function2) cachedClickHandler;
             composer.endGroup(false);
             PointsTableKt.pointsTable(rows, fillMax, firstLambda, expandedState, alwaysTrue, secondLambda, null, null,
                     currentIndex, null, onRowClick, uiStatePointsTable.headers, uiStatePointsTable.tabs, null, composer,
@@ -1167,7 +1167,7 @@ public abstract class MatchContentKt {
      * A section title followed by the news row from showOverviewNews, with an 8-unit gap between
      * them.
      */
-    public static final void showRelatedNews(List articles, functions.Action1 navigateToArticle,
+    public static final void showRelatedNews(List articles, kotlin.jvm.functions.Function1 navigateToArticle,
             runtime.ComposeHost composerArg, int changed) {
         intrinsics.Checks.paramNotNull(navigateToArticle, "navigateToArticle");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -1225,7 +1225,7 @@ public abstract class MatchContentKt {
      * The squads section: a title and a horizontal row of squads, shown only when the squad data
      * is not loading.
      */
-    public static final void showSquads(uistate.SquadUiState uiStateSquadData, functions.Action1 navigateToSquad,
+    public static final void showSquads(uistate.SquadUiState uiStateSquadData, kotlin.jvm.functions.Function1 navigateToSquad,
             runtime.ComposeHost composerArg, int changed) {
         intrinsics.Checks.paramNotNull(uiStateSquadData, "uiStateSquadData");
         intrinsics.Checks.paramNotNull(navigateToSquad, "navigateToSquad");
@@ -1304,7 +1304,7 @@ public abstract class MatchContentKt {
                     cached = new callbacks.PairActionLambda(10, uiStateSquadData, navigateToSquad);
                     composer.updateRemembered(cached);
                 }
-                functions.Action1 rowContent = (functions.Action1) cached;
+                kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
                 composer.endGroup(false);
                 lists.LazyLists.row(null, null, null, false, arrangement, null, null, false, rowContent, composer,
                         24576, 239);
@@ -1383,7 +1383,7 @@ public abstract class MatchContentKt {
                 cached = new StatsClickLambda(statsNavigator, 0);
                 composer.updateRemembered(cached);
             }
-            functions.Action0 onShowAll = (functions.Action0) cached;
+            kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886350, composer, 0);
@@ -1399,7 +1399,7 @@ public abstract class MatchContentKt {
                 cachedIcon = new StatsClickLambda(statsNavigator, 1);
                 composer.updateRemembered(cachedIcon);
             }
-            functions.Action0 onIconClick = (functions.Action0) cachedIcon;
+            kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) cachedIcon;
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
@@ -1424,7 +1424,7 @@ public abstract class MatchContentKt {
                 cachedContent = new callbacks.PairActionLambda(11, uiStateStatsData, statsNavigator);
                 composer.updateRemembered(cachedContent);
             }
-            functions.Action1 rowContent = (functions.Action1) cachedContent;
+            kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endGroup(false);
             lists.LazyLists.row(null, null, null, false, arrangement, null, null, false, rowContent, composer, 24576,
                     239);
@@ -1442,7 +1442,7 @@ public abstract class MatchContentKt {
      * A 150-wide card showing a player image, name, optional subtitle and value, with a badge
      * carrying the stat title. A click anywhere on the card calls onItemClicked.
      */
-    public static final void statCard(LeaderItem leadItem, functions.Action0 onItemClicked,
+    public static final void statCard(LeaderItem leadItem, kotlin.jvm.functions.Function0 onItemClicked,
             runtime.ComposeHost composerArg, int changed) {
         intrinsics.Checks.paramNotNull(leadItem, "leadItem");
         intrinsics.Checks.paramNotNull(onItemClicked, "onItemClicked");
@@ -1473,7 +1473,7 @@ public abstract class MatchContentKt {
                 cached = new callbacks.SingleActionLambda(15, onItemClicked);
                 composer.updateRemembered(cached);
             }
-            functions.Action0 onClick = (functions.Action0) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.s(
                     androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.a_2.g(base, false, null,
@@ -1661,11 +1661,11 @@ public abstract class MatchContentKt {
      * and articles. It also reports top bar expansion from the list's scroll position.
      */
     public static final void topMatchItemOverview(o0.q_2 modifier, Map matches,
-            functions.Action2 onItemClicked, functions.Action0 showAllMatch, callbacks.StatsNavigator statsNavigator,
-            functions.Action0 showPointsTable, app.standings.StatsUiState uiStateStatsData,
-            uistate.SquadUiState uiStateSquadData, List articleList, functions.Action1 isTopBarExpanded,
-            functions.Action1 navigateToArticle, functions.Action0 navigateToTeams, functions.Action1 navigateToSquad,
-            List reelList, functions.Action1 onReelClicked, String tournamentName, int selectedIndex,
+            kotlin.jvm.functions.Function2 onItemClicked, kotlin.jvm.functions.Function0 showAllMatch, callbacks.StatsNavigator statsNavigator,
+            kotlin.jvm.functions.Function0 showPointsTable, app.standings.StatsUiState uiStateStatsData,
+            uistate.SquadUiState uiStateSquadData, List articleList, kotlin.jvm.functions.Function1 isTopBarExpanded,
+            kotlin.jvm.functions.Function1 navigateToArticle, kotlin.jvm.functions.Function0 navigateToTeams, kotlin.jvm.functions.Function1 navigateToSquad,
+            List reelList, kotlin.jvm.functions.Function1 onReelClicked, String tournamentName, int selectedIndex,
             Ad_format topAdFormat, Ad_format bottomAdFormat, runtime.ComposeHost composerArg, int changed,
             int changed1) {
         intrinsics.Checks.paramNotNull(onItemClicked, "onItemClicked");
@@ -1860,7 +1860,7 @@ public abstract class MatchContentKt {
                 composer.updateRemembered(content);
                 cachedContent = content;
             }
-            functions.Action1 listContent = (functions.Action1) cachedContent;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cachedContent;
             composer.endGroup(false);
             lists.LazyLists.column(fillMax, listState, null, false, null, null, null, false, listContent, composer, 6,
                     252);

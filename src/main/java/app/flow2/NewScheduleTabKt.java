@@ -1,6 +1,6 @@
 package app.flow2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import ads.nativecontent.NativeAdLoader;
 import app.api.state.ApiState;

@@ -8,7 +8,7 @@ import Y.B0_2;
 import Y.R2_2;
 import Y.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.R0_2;
 import b0.b0_2;

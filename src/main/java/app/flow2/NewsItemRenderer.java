@@ -3,7 +3,7 @@ package app.flow2;
 import Y.R2_2;
 import Y.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import app.cmc.ui.ItemClickAction;
 import app.compose.helpers1.ComposeHelpers;

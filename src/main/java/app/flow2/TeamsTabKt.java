@@ -11,7 +11,7 @@ import Y.r0_2;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.R0_2;
 import b0.h0_2;
@@ -30,7 +30,6 @@ import app.feature.ui.ComposeUiUtils;
 import app.flow.InvokeForwarder;
 import app.sports.ui.CricketUiHelpers;
 import app.compose.util.ComposeUtils;
-import app.theme.AppShapesKt;
 import ads.BannerAdsKt;
 
 import cricket.live.R;
@@ -118,7 +117,7 @@ public abstract class TeamsTabKt {
             z0_2 rowScope = z0_2.a;
             // Shifting right by 3 moves logoUrl's flags (16/32) into the first-parameter slot
             // (2/4). For example, 32 >> 3 = 4, which marks the value as changed.
-            UiHelpers.RemoteImage(logoUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.n(modifier2, 42.5f, 32), AppShapesKt.getAppShapes(composer).imageShape), null, L0.i_2.b, null, composer, ((dirty >> 3) & 14) | 3072, 20);
+            UiHelpers.RemoteImage(logoUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.n(modifier2, 42.5f, 32), theme.ShapesLocal.getShapes(composer).small), null, L0.i_2.b, null, composer, ((dirty >> 3) & 14) | 3072, 20);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier2, 12), composer, 6);
             o0.q_2 weightModifier = y0_2.b(modifier2, 1.0f);
             E.C_2 measurePolicy2 = E.A_2.a(E.n_2.c, o0.b_2.m, composer, 0);

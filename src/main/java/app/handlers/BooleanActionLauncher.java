@@ -41,7 +41,7 @@ public final class BooleanActionLauncher implements Function1 {
                 ((Boolean) obj).booleanValue();
                 Boolean yes = Boolean.TRUE;
                 this.callback.invoke(yes);
-                TapFlagPulse300 tap = new TapFlagPulse300(state, null);
+                TapFlagPulse300 tap = new TapFlagPulse300(state);
                 CoroutineLauncher.launch(scope, null, null, tap, 3);
                 return Md.y_2.a;
             }
@@ -50,7 +50,7 @@ public final class BooleanActionLauncher implements Function1 {
                 ((Boolean) obj).booleanValue();
                 Boolean yes = Boolean.TRUE;
                 this.callback.invoke(yes);
-                SwipeFlagPulse300 swipe = new SwipeFlagPulse300(state, null);
+                SwipeFlagPulse300 swipe = new SwipeFlagPulse300(state);
                 CoroutineLauncher.launch(scope, null, null, swipe, 3);
                 return Md.y_2.a;
             }

@@ -24,7 +24,7 @@ import navigation.IdTabListener;
 import pager.PagerPosition;
 import player.PlayerImpl;
 import snapshot.EntryIterator;
-import snapshot.ObservableMap;
+import l0.t_2;
 import socket.SocketIoClient;
 import androidx.compose.runtime.MutableState;
 import state.StateHolder;
@@ -99,7 +99,7 @@ public final class LifecycleAwareCallback implements Function2 {
 
                         // Null entries are skipped. Every cached player is released before the map
                         // is cleared, so none is dropped while still holding resources.
-                        ObservableMap playerCache = viewModel.playerCache;
+                        t_2 playerCache = viewModel.playerCache;
                         Iterator iterator = playerCache.entries.iterator();
                         while (((EntryIterator) iterator).hasNext()) {
                             ExoPlayer player = (ExoPlayer) ((Map.Entry) ((EntryIterator) iterator).next()).getValue();

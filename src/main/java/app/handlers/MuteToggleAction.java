@@ -73,7 +73,7 @@ public final class MuteToggleAction implements Function1 {
                     function1.invoke(Boolean.FALSE);
                 }
                 // The coroutine starts only after the volume and the callback have been handled.
-                ActionFlagPulse600 actionFlagPulse600 = new ActionFlagPulse600(this.state, null);
+                ActionFlagPulse600 actionFlagPulse600 = new ActionFlagPulse600(this.state);
                 CoroutineLauncher.launch(this.scope, null, null, actionFlagPulse600, 3);
                 return Unit.INSTANCE;
             }
@@ -95,7 +95,7 @@ public final class MuteToggleAction implements Function1 {
                     }
                     function12.invoke(Boolean.FALSE);
                 }
-                HintFlagPulse600 hintFlagPulse600 = new HintFlagPulse600(this.state, null);
+                HintFlagPulse600 hintFlagPulse600 = new HintFlagPulse600(this.state);
                 CoroutineLauncher.launch(this.scope, null, null, hintFlagPulse600, 3);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.reels.ReelUiItem
 import app.reels.ReelViewModel
 import app.reels.UiItem
 import app.reels.ScreenEventSender
-import app.reels.AnalyticsHub
+import tracking.AnalyticsHub
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope

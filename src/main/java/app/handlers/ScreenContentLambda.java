@@ -1,6 +1,6 @@
 package app.handlers;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.ui.util.AppUtils;

@@ -16,7 +16,7 @@ import app.reels.ShareReelCoroutine;
 import app.search.SearchViewModel;
 import app.search.SubmitQuery;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
+import ae.g_2;
 import coroutines.CoroutineLauncher;
 import cricket.live.data.remote.models.response.MatchSeriesSchedule;
 import inshorts.InShortsViewModel;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Four-argument callback. Mode 0 shares a reel, 1 opens a search result, 2 opens a schedule event,
  * and any other mode shares an in-short item.
  */
-public final class ShareActionHandler implements Function4 {
+public final class ShareActionHandler implements g_2 {
     public final Object context;
     public final Object target;
     public final int mode;

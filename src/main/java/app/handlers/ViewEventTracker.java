@@ -7,14 +7,14 @@ import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 import format.ValueFormat;
 import androidx.compose.runtime.MutableState;
 import state.StateHolder;
-import state.TaskRunnable;
+import java.lang.Runnable;
 import text.regex.StringOps;
 
 /**
  * Reports how long an item was on screen, counted in whole seconds from startTime to when run()
  * executes.
  */
-public final class ViewEventTracker implements TaskRunnable {
+public final class ViewEventTracker implements Runnable {
     public final long startTime;
     public final Object tracker;
     public final int mode;

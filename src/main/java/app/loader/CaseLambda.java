@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
-import handlers.SearchCallback;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 import be.a_2;
 
@@ -92,7 +92,7 @@ public final class CaseLambda implements Function2 {
                 // The lowest bit is OR-ed into the stored flags before they are passed on. The
                 // same step repeats in every case.
                 int flags = ComposeRuntime.updateChangedFlags(this.changedFlags | 1);
-                LinkCallback linkCallback = (LinkCallback) this.captured0;
+                Function4 linkCallback = (Function4) this.captured0;
                 Ad_format secondAdFormat = (Ad_format) this.captured8;
                 Ad_format thirdAdFormat = (Ad_format) this.captured9;
                 LoaderScreen.Content(linkCallback, (Function2) this.captured1, (Function1) this.captured2, (Function1) this.captured3, (ScreenData) this.captured4, (Map) this.captured5, (ListController) this.captured6, (Ad_format) this.captured7, secondAdFormat, thirdAdFormat, composer, flags);
@@ -108,11 +108,11 @@ public final class CaseLambda implements Function2 {
                 PlayerPageUiState playerPageScreenState2 = (PlayerPageUiState) this.captured3;
                 Function0 navigateToVideoPlayerInner2 = (Function0) this.captured4;
                 Function1 clipToShape2 = (Function1) this.captured2;
-                FantasyStatsState paddingHorizontal2 = (FantasyStatsState) this.captured5;
-                FantasyStatsState pagerItem2 = (FantasyStatsState) this.captured6;
-                LinkCallback userState2 = (LinkCallback) this.captured7;
-                FantasyStatsState actionHandler2 = (FantasyStatsState) this.captured8;
-                UrlHandler torchController2 = (UrlHandler) this.captured9;
+                Function1 paddingHorizontal2 = (Function1) this.captured5;
+                Function1 pagerItem2 = (Function1) this.captured6;
+                Function4 userState2 = (Function4) this.captured7;
+                Function1 actionHandler2 = (Function1) this.captured8;
+                Function2 torchController2 = (Function2) this.captured9;
                 app.cricket.compose.CricketComposables.PlayerPageScreen(composable2, dispatchAction2, playerPageScreenState2, navigateToVideoPlayerInner2, clipToShape2, paddingHorizontal2, pagerItem2, userState2, actionHandler2, torchController2, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
@@ -123,11 +123,11 @@ public final class CaseLambda implements Function2 {
                 app.search.SearchViewModel dispatchAction3 = (app.search.SearchViewModel) this.captured1;
                 Function0 navigateToVideoPlayerInner3 = (Function0) this.captured2;
                 app.home.actions.ActionLambda requestWriteAccess = (app.home.actions.ActionLambda) this.captured3;
-                FantasyStatsState paddingHorizontal3 = (FantasyStatsState) this.captured4;
-                FantasyStatsState pagerItem3 = (FantasyStatsState) this.captured5;
-                UrlHandler torchController3 = (UrlHandler) this.captured6;
-                SearchCallback urlHandler = (SearchCallback) this.captured7;
-                FantasyStatsState actionHandler3 = (FantasyStatsState) this.captured8;
+                Function1 paddingHorizontal3 = (Function1) this.captured4;
+                Function1 pagerItem3 = (Function1) this.captured5;
+                Function2 torchController3 = (Function2) this.captured6;
+                Function5 urlHandler = (Function5) this.captured7;
+                Function1 actionHandler3 = (Function1) this.captured8;
                 notification.series.SettingsActionHandler viewModelFactory = (notification.series.SettingsActionHandler) this.captured9;
                 app.ui.util.AppUtils.searchRoute(composable3, dispatchAction3, navigateToVideoPlayerInner3, requestWriteAccess, paddingHorizontal3, pagerItem3, torchController3, urlHandler, actionHandler3, viewModelFactory, composer3, flags3);
                 return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class CaseLambda implements Function2 {
      * Dedicated constructor for the player page. It always sets caseIndex 1 and fills all ten
      * slots.
      */
-    public CaseLambda(Modifier2 composable, PlayerViewModel dispatchAction, PlayerPageUiState playerPageScreenState, Function0 navigateToVideoPlayerInner, Function1 clipToShape, FantasyStatsState paddingHorizontal, FantasyStatsState pagerItem, LinkCallback userState, FantasyStatsState actionHandler, UrlHandler torchController, int changedFlags) {
+    public CaseLambda(Modifier2 composable, PlayerViewModel dispatchAction, PlayerPageUiState playerPageScreenState, Function0 navigateToVideoPlayerInner, Function1 clipToShape, Function1 paddingHorizontal, Function1 pagerItem, Function4 userState, Function1 actionHandler, Function2 torchController, int changedFlags) {
         this.caseIndex = 1;
         this.captured0 = composable;
         this.captured1 = dispatchAction;

@@ -72,9 +72,9 @@ import kotlin.Unit;
 
 import app.team.TeamPageUiState;
 
-import navhost.FantasyStatsState;
-import navhost.UrlHandler;
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import app.feed.actions.ComposeContentLambda;
 import app.feed.actions.PlaceableListLambda;
@@ -116,7 +116,7 @@ public final class CricketLazyContent implements Function1 {
      * goes to adState, the list to callbacks, the fantasy state to extras and the tab state to
      * filterState, which is where case 1 reads them.
      */
-    public CricketLazyContent(StatsUiState statsUiState, NativeAdLoader nativeAdLoader, List list, FantasyStatsState fantasyStatsState, SelectedTabState selectedTabState) {
+    public CricketLazyContent(StatsUiState statsUiState, NativeAdLoader nativeAdLoader, List list, Function1 fantasyStatsState, SelectedTabState selectedTabState) {
         this.kind = 1;
         this.content = statsUiState;
         this.adState = nativeAdLoader;
@@ -166,7 +166,7 @@ public final class CricketLazyContent implements Function1 {
                                     throw null;
                                 }
                                 Tournament tournament = (Tournament) tournamentEntry;
-                                LinkCallback linkCallback = (LinkCallback) this.callbacks;
+                                Function4 linkCallback = (Function4) this.callbacks;
                                 NativeAdLoader extrasLoader = (NativeAdLoader) this.extras;
                                 NativeAdLoader filterStateLoader = (NativeAdLoader) this.filterState;
                                 NativeAdLoader adStateLoader = (NativeAdLoader) this.adState;
@@ -192,7 +192,7 @@ public final class CricketLazyContent implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 Object statsHeader = this.callbacks;
-                FantasyStatsState fantasyStatsState = (FantasyStatsState) this.extras;
+                Function1 fantasyStatsState = (Function1) this.extras;
                 // Order of items is header, then tab filter row, then itemCount stat rows, then an
                 // optional ad, then the trailing stats item.
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-1826396853, new ListItemRenderer(1, statsHeader, fantasyStatsState), true), 3);
@@ -375,9 +375,9 @@ public final class CricketLazyContent implements Function1 {
                 return new CancelJobDisposable(coroutineJob, 3);
             }
             case 3: {
-                UrlHandler urlHandler = (UrlHandler) this.callbacks;
-                FantasyStatsState cricketPathHandler = (FantasyStatsState) this.adState;
-                FantasyStatsState playerHandler = (FantasyStatsState) this.filterState;
+                Function2 urlHandler = (Function2) this.callbacks;
+                Function1 cricketPathHandler = (Function1) this.adState;
+                Function1 playerHandler = (Function1) this.filterState;
                 String url = (String) receiver;
                 Intrinsics.checkNotNullParameter(url, "url");
                 try {
@@ -385,7 +385,7 @@ public final class CricketLazyContent implements Function1 {
                     // content handler whole, ahead of every path rule below. A url with no "/"
                     // also goes there.
                     if (StringsKt.contains(url, "?", false)) {
-                        ((FantasyStatsState) this.content).invoke(url);
+                        ((Function1) this.content).invoke(url);
                     } else if (StringsKt.contains(url, "/", false)) {
                         // The search starts at index 6. If no "/" is found there or later, indexOf
                         // is -1 and substring becomes the whole url; for example, "ab/cd" yields
@@ -422,13 +422,13 @@ public final class CricketLazyContent implements Function1 {
                                 // The player handler gets the substring, not the full url.
                                 playerHandler.invoke(substring);
                             } else {
-                                ((FantasyStatsState) this.content).invoke(url);
+                                ((Function1) this.content).invoke(url);
                             }
                         } else {
-                            ((FantasyStatsState) this.content).invoke(url);
+                            ((Function1) this.content).invoke(url);
                         }
                     } else {
-                        ((FantasyStatsState) this.content).invoke(url);
+                        ((Function1) this.content).invoke(url);
                     }
                 } catch (Exception e) {
                     // Links that fail to parse are ignored.
@@ -445,7 +445,7 @@ public final class CricketLazyContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2014730305, new SimpleLazyItem((CMCDataResponse) this.filterState, 2), true), 3);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 CollapsableSectionPlayingXI collapsableSectionPlayingXI = (CollapsableSectionPlayingXI) this.content;
-                CricketUiUtilsKt.addPlayingXiSections(lazyListScope, modifierCompanion, collapsableSectionPlayingXI, (List) this.callbacks, null, (FantasyStatsState) this.adState);
+                CricketUiUtilsKt.addPlayingXiSections(lazyListScope, modifierCompanion, collapsableSectionPlayingXI, (List) this.callbacks, null, (Function1) this.adState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -460,7 +460,7 @@ public final class CricketLazyContent implements Function1 {
                 TeamsDataResponse teamsDataResponse = teamPageUiState.stats;
                 Map<String, List<Squad>> squad_format = teamsDataResponse != null ? teamsDataResponse.getSquad_format() : null;
                 String selectedFormat = (String) selectedFormatState.getValue();
-                FantasyStatsState squadHandler = (FantasyStatsState) this.callbacks;
+                Function1 squadHandler = (Function1) this.callbacks;
                 if (squad_format != null) {
                     String formatKey;
                     if (selectedFormat != null) {

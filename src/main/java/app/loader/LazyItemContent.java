@@ -37,11 +37,11 @@ import compose.layout.modifiers.LocalColorScheme;
 import compose.layout.modifiers.ShapeProvider;
 import compose.layout.modifiers.ThemeColors;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import graphics.ColorValue;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import coil.compose.AsyncImagePainter;
 import imageloading.PainterLoader;
@@ -224,7 +224,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composerImpl3.startReplaceGroup(1063876916);
                     // In this case the callback must be a FantasyStatsState. The action is rebuilt
                     // when it or the player instance changes.
-                    FantasyStatsState fantasyStatsState = (FantasyStatsState) this.callback;
+                    Function1 fantasyStatsState = (Function1) this.callback;
                     boolean invalid2 = (composerImpl3.changed(fantasyStatsState) | composerImpl3.changedInstance(popularPlayerResponseItem));
                     Object remembered2 = composerImpl3.rememberedValue();
                     if (invalid2 || remembered2 == ComposerEmpty.value) {
@@ -412,7 +412,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 e3 = FillLayout.weight(modifier7, 1.0f);
                     // Every row list must be non-empty, or get(0) throws.
                     Squad squad = (Squad) list.get(0);
-                    FantasyStatsState fantasyStatsState2 = (FantasyStatsState) this.callback;
+                    Function1 fantasyStatsState2 = (Function1) this.callback;
                     app.cricket.compose.CricketComposables.SquadItem(e3, squad, true, fantasyStatsState2, composerImpl5, 384);
                     // A row with a single squad gets an empty placeholder on the right.
                     app.cricket.compose.CricketComposables.SquadItem(FillLayout.weight(modifier7, 1.0f), list.size() > 1 ? (Squad) list.get(1) : new Squad(null, null, null, null, null, null, null, null, null, null, 1023, null), false, fantasyStatsState2, composerImpl5, 384);

@@ -64,7 +64,7 @@ public final class LikeAction implements Function0 {
             case 2:
                 // Variant 2 needs state to be an AnimatableValue and target a non-null ReelInfo;
                 // unlike the default branch there is no null check, so a null target throws.
-                ScaleAnimationRunner scaleAnimationRunner = new ScaleAnimationRunner((androidx.compose.animation.core.Animatable) this.state, null);
+                ScaleAnimationRunner scaleAnimationRunner = new ScaleAnimationRunner((androidx.compose.animation.core.Animatable) this.state);
                 CoroutineLauncher.launch(this.scope, null, null, scaleAnimationRunner, 3);
                 // The icon callback runs before the liked flag flips, so it runs while the old
                 // value is still set.
@@ -81,7 +81,7 @@ public final class LikeAction implements Function0 {
             default:
                 // A null target is tolerated here: the animation and icon callback still run, and
                 // only the toggle is skipped.
-                PulseAnimationJob pulseAnimationJob = new PulseAnimationJob((androidx.compose.animation.core.Animatable) this.state, null);
+                PulseAnimationJob pulseAnimationJob = new PulseAnimationJob((androidx.compose.animation.core.Animatable) this.state);
                 CoroutineLauncher.launch(this.scope, null, null, pulseAnimationJob, 3);
                 // This is the inshorts Icon type, not the Icon used for reels in variant 2.
                 this.onIconAction.invoke(cricket.live.data.model.Icon.LIKE);

@@ -103,7 +103,7 @@ import tournament.SelectedIndexSetter;
 
 import weather.WeatherViewsKt;
 
-import widgets.DividersKt;
+import app.sports.ui.CricketUiHelpers;
 import widgets.SharedViewsKt;
 
 /**
@@ -407,7 +407,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     b0.d_2.Y(composer9, materialize2, N0.j_2.d);
                     CmcViewsKt.TableHeading(54, composer9, "Batters", androidx.compose.foundation.layout.a_2.n(o0.n_2.a, 16, 8));
-                    DividersKt.FillMaxWidthDivider(null, 0L, composer9, 0, 3);
+                    CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer9, 0, 3);
                     composerImpl4.U(1813111694);
                     // The list is iterated in order, and each row shows runs and matches as text.
                     List<CricketPlayerStats> players = (List) this.first;
@@ -431,7 +431,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         // dividers follow rows 0 and 1, and the closing divider comes from the
                         // spacer below. The size is re-read from first on every row.
                         if (i2 != ((List) this.first).size() - 1) {
-                            DividersKt.FillMaxWidthDivider(null, 0L, composer9, 0, 3);
+                            CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer9, 0, 3);
                         }
                         composerImpl4.p(false);
                         i2 = i3;
@@ -497,7 +497,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     N0.h_2 composeBlock6 = N0.j_2.d;
                     b0.d_2.Y(composer10, materialize3, composeBlock6);
-                    DividersKt.FillMaxWidthDivider(y0_2.b(modifier2, 1.0f), 0L, composer10, 0, 2);
+                    CricketUiHelpers.FillMaxWidthDivider(y0_2.b(modifier2, 1.0f), 0L, composer10, 0, 2);
                     composerImpl5.U(796153454);
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) this.second;
                     // The toggle action is rebuilt when the callback or the current expanded flag
@@ -552,7 +552,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     // collapsed, both chosen from the same remembered flag.
                     G_2.g(PainterResources.painterResource(booleanValue ? 2131231944 : 2131231942, composer10, 0), "change view", androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 0.0f, iconPadding, 0.0f, 11), null, null, 0.0f, null, composer10, 432, 120);
                     composerImpl5.p(true);
-                    DividersKt.FillMaxWidthDivider(y0_2.b(modifier2, 1.0f), 0L, composer10, 0, 2);
+                    CricketUiHelpers.FillMaxWidthDivider(y0_2.b(modifier2, 1.0f), 0L, composer10, 0, 2);
                     composerImpl5.p(true);
                     composerImpl5.U(856269548);
                     // The projection list is read only while expanded. A collapsed section never
@@ -581,7 +581,7 @@ public final class ListItemRenderer implements ae.f_2 {
                                 // The divider test compares the position with Nd.m.a0 of a fresh
                                 // getScoreProjectionData call, not with the list captured above.
                                 if (i4 != Nd.m.a0(((CmcTopLiveComponent) this.first).getScoreProjectionData())) {
-                                    DividersKt.FillMaxWidthDivider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), 1.0f), 0L, composer10, 6, 2);
+                                    CricketUiHelpers.FillMaxWidthDivider(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0f, 2), 1.0f), 0L, composer10, 6, 2);
                                 }
                                 composerImpl5.p(false);
                             }
@@ -589,7 +589,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             i4 = i5;
                         }
                         composerImpl5.p(false);
-                        DividersKt.FillMaxWidthDivider(null, 0L, composer10, 0, 3);
+                        CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer10, 0, 3);
                     }
                     composerImpl5.p(false);
                     E.e_2.b(androidx.compose.foundation.layout.a_2.q(modifier2, 0.0f, 0.0f, 0.0f, 12, 7), composer10, 6);
@@ -730,7 +730,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             if (b0.d_2.M()) {
                                 b0.d_2.c0();
                             }
-                            DividersKt.FillMaxWidthDivider(null, colorScheme2.a, composer13, 0, 1);
+                            CricketUiHelpers.FillMaxWidthDivider(null, colorScheme2.a, composer13, 0, 1);
                         }
                     }
                     composerImpl7.p(false);
@@ -780,7 +780,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             if (b0.d_2.M()) {
                                 b0.d_2.c0();
                             }
-                            DividersKt.FillMaxWidthDivider(null, colorScheme3.a, composer13, 0, 1);
+                            CricketUiHelpers.FillMaxWidthDivider(null, colorScheme3.a, composer13, 0, 1);
                         }
                     }
                     // endBlockIfNeeded closes the second column and the outer row. c0() runs only
@@ -947,7 +947,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             // name "" with tour name "Test Series" shows "Test Series". A null
                             // schedule throws here only when the menu name is missing or empty.
                             SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl, 0, 8);
-                            DividersKt.FillMaxWidthDivider(null, 0L, composerImpl, 0, 3);
+                            CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl, 0, 3);
                             String result = match.getResult();
                             String t1_key = match.getT1_key();
                             String t2_key = match.getT2_key();
@@ -1000,7 +1000,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             }
                             b0.d_2.Y(composerImpl2, materialize2, N0.j_2.d);
                             SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), true, composerImpl2, 3072, 0);
-                            DividersKt.FillMaxWidthDivider(null, 0L, composerImpl2, 0, 3);
+                            CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl2, 0, 3);
                             String t1_flag2 = match.getT1_flag();
                             String t1_key3 = match.getT1_key();
                             if (t1_key3 == null) {
@@ -1061,7 +1061,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             }
                             b0.d_2.Y(composerImpl3, materialize3, N0.j_2.d);
                             SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl3, 0, 8);
-                            DividersKt.FillMaxWidthDivider(null, 0L, composerImpl3, 0, 3);
+                            CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl3, 0, 3);
                             String t1_flag3 = match.getT1_flag();
                             String t1_key4 = match.getT1_key();
                             if (t1_key4 == null) {

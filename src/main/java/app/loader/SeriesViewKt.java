@@ -60,7 +60,7 @@ import lists.CheckBoxHelper;
 import app.sports.ui.CricketUiHelpers;
 import icons.AppIcons;
 import effects.ObjectHasher;
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -249,7 +249,7 @@ public abstract class SeriesViewKt {
      * One clickable series row: icon, name, date range and an optional format label, followed by a
      * divider.
      */
-    public static final void SeriesItem(Tournament series, LinkCallback onSeriesItemClicked, Composer composer, int i) {
+    public static final void SeriesItem(Tournament series, Function4 onSeriesItemClicked, Composer composer, int i) {
         int i2;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1587269475);
@@ -417,7 +417,7 @@ public abstract class SeriesViewKt {
      * The series tab: filter chips, an optional month heading, the series list with up to three
      * native ad slots, and a go-to-top control.
      */
-    public static final void SeriesView(LinkCallback onSeriesItemClicked, Function2 onSeriesFilterItemClicked, Function1 loadMonthOfTopHeader, Function1 removeTopHeaderWhileGoingToTop, SeriesUiState seriesUiState, Map filterData, LazyListState seriesListState, Ad_format ad_format, Ad_format ad_format2, Ad_format ad_format3, Composer composer, int i) {
+    public static final void SeriesView(Function4 onSeriesItemClicked, Function2 onSeriesFilterItemClicked, Function1 loadMonthOfTopHeader, Function1 removeTopHeaderWhileGoingToTop, SeriesUiState seriesUiState, Map filterData, LazyListState seriesListState, Ad_format ad_format, Ad_format ad_format2, Ad_format ad_format3, Composer composer, int i) {
         int i2;
         Intrinsics.checkNotNullParameter(onSeriesFilterItemClicked, "onSeriesFilterItemClicked");
         Intrinsics.checkNotNullParameter(loadMonthOfTopHeader, "loadMonthOfTopHeader");

@@ -8,9 +8,9 @@ import app.cricket.compose.CricketComposables;
 
 import components.CricketUiComponents;
 
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Field names do not describe their contents. Each field holds whatever the constructor received
@@ -59,7 +59,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int iUpdateChangedFlags = b0.d_2.e0(this.$$changed | 1);
                 // This cast sequence matches only objects built for classId 0. For example,
                 // $playerFullName must hold a PlayerViewModel.
-                CricketComposables.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (kotlin.jvm.functions.Function0) this.$playerID, (kotlin.jvm.functions.Function1) this.$playerTeam, (FantasyStatsState) this.$_video, (FantasyStatsState) this.$playerTitleWithRank, (LinkCallback) this.$action, (FantasyStatsState) this.$actionLabel, (UrlHandler) this.$designSystem, composer, iUpdateChangedFlags);
+                CricketComposables.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (kotlin.jvm.functions.Function0) this.$playerID, (kotlin.jvm.functions.Function1) this.$playerTeam, (Function1) this.$_video, (Function1) this.$playerTitleWithRank, (Function4) this.$action, (Function1) this.$actionLabel, (Function2) this.$designSystem, composer, iUpdateChangedFlags);
                 return y_2.a;
             default:
                 b0.l composer2 = (b0.l) p0;
@@ -67,7 +67,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int iUpdateChangedFlags2 = b0.d_2.e0(this.$$changed | 1);
                 // For any classId other than 0, the first eight fields must be Strings and
                 // $designSystem must be a FantasyStatsState.
-                CricketUiComponents.ImageWithPlayerInfo((String) this.$playerImageUrl, (String) this.$playerFullName, (String) this.$playerID, (String) this.$playerTeam, (String) this.$_video, (String) this.$playerTitleWithRank, (String) this.$action, (String) this.$actionLabel, (FantasyStatsState) this.$designSystem, composer2, iUpdateChangedFlags2);
+                CricketUiComponents.ImageWithPlayerInfo((String) this.$playerImageUrl, (String) this.$playerFullName, (String) this.$playerID, (String) this.$playerTeam, (String) this.$_video, (String) this.$playerTitleWithRank, (String) this.$action, (String) this.$actionLabel, (Function1) this.$designSystem, composer2, iUpdateChangedFlags2);
                 return y_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.match;
 import app.flow.ActionLambda;
 import app.flow.ActionRunner;
 import Aa.FunctionAdapter;
-import E.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import F.C_2;
 import Fa.ScopeLambda;
 import G.A_2;
@@ -18,7 +18,7 @@ import Za.PlayerRole;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import app.billing.InShortsScreenKt;
 import app.compose.helpers2.AlphaAnimator;
 import app.player.PlayerViewModel;
@@ -132,7 +132,7 @@ public final class PlayerPageScreen implements ae.f_2 {
                 b0.d_2.c0();
             }
             long backgroundColor = colorScheme.j;
-            r5.k_2 rectangleShape = M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
             // The background is applied first and the padding wrapped around it. The column's
             // content therefore starts inside the scaffold padding.
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(

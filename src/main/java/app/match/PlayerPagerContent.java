@@ -33,7 +33,7 @@ import G.A_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.Q_2;
 import b0.X_2;

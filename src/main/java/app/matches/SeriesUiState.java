@@ -1,10 +1,8 @@
 package app.matches;
 
-import formatting.LogFormatter;
+import logging.LogFormatter;
 
-import hashing.ObjectHasher;
 
-import intmath.IntHasher;
 
 import java.util.List;
 
@@ -94,8 +92,8 @@ public final class SeriesUiState {
         // startWithIndexSeries adds 0. Reordering changes hash values but not equality.
         int seriesHash = LogFormatter.combineHash(Boolean.hashCode(this.seriesLoading) * 31, 31, this.seriesData);
         Integer startIndex = this.startWithIndexSeries;
-        int topMonthHash = ObjectHasher.combineStringHash((seriesHash + (startIndex == null ? 0 : startIndex.hashCode())) * 31, 31, this.topMonthNameInSeries);
-        int showHash = IntHasher.combine(this.showTodayOptionOfSeries, topMonthHash, 31);
+        int topMonthHash = LogFormatter.combineHash((seriesHash + (startIndex == null ? 0 : startIndex.hashCode())) * 31, 31, this.topMonthNameInSeries);
+        int showHash = LogFormatter.combineHash(topMonthHash, 31, this.showTodayOptionOfSeries);
         return Boolean.hashCode(this.isPopularTab) + showHash;
     }
 

@@ -10,9 +10,9 @@ import app.cmc.screen.CmcScreenKt;
 
 import app.cmc.screen2.PointsTableNavigator;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 import callbacks.ItemClickCallback;
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function4;
 
 import x.r_2;
 
@@ -26,19 +26,19 @@ public final class CmcScreenContent implements g_2 {
     public final kotlin.jvm.functions.Function0 $this_CMCScreenData;
     public final CricketLazyContent $this_CricketGraph;
     public final boolean $this_runCatching;
-    public final FantasyStatsState $this_view;
-    public final FantasyStatsState $this_withContext;
+    public final Function1 $this_view;
+    public final Function1 $this_withContext;
     public final ItemClickCallback $this_withFrameNanos;
-    public final FantasyStatsState $this_withTimeout;
-    public final FantasyStatsState $this_withTimeoutOrNull;
+    public final Function1 $this_withTimeout;
+    public final Function1 $this_withTimeoutOrNull;
     public final kotlin.jvm.functions.Function1 $this_withTimeoutResult;
-    public final LinkCallback this$0;
+    public final Function4 this$0;
 
     /**
      * Parameter names do not match field names. For example, function0 is stored in
      * $this_CMCScreenData and fantasyStatsState3 in $this_view. The trailing int becomes classId.
      */
-    public CmcScreenContent(kotlin.jvm.functions.Function0 function0, PointsTableNavigator pointsTableNavigator, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, ItemClickCallback itemClickCallback, boolean z, FantasyStatsState fantasyStatsState3, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState4, LinkCallback linkCallback, CricketLazyContent cricketLazyContent, int i) {
+    public CmcScreenContent(kotlin.jvm.functions.Function0 function0, PointsTableNavigator pointsTableNavigator, Function1 fantasyStatsState, Function1 fantasyStatsState2, ItemClickCallback itemClickCallback, boolean z, Function1 fantasyStatsState3, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState4, Function4 linkCallback, CricketLazyContent cricketLazyContent, int i) {
         this.classId = i;
         this.$this_CMCScreenData = function0;
         this.$pageState = pointsTableNavigator;
@@ -67,12 +67,12 @@ public final class CmcScreenContent implements g_2 {
                 }
                 CricketLazyContent cricketLazyContent = this.$this_CricketGraph;
                 PointsTableNavigator pointsTableNavigator = this.$pageState;
-                FantasyStatsState fantasyStatsState = this.$this_withContext;
-                FantasyStatsState fantasyStatsState2 = this.$this_withTimeout;
+                Function1 fantasyStatsState = this.$this_withContext;
+                Function1 fantasyStatsState2 = this.$this_withTimeout;
                 ItemClickCallback itemClickCallback = this.$this_withFrameNanos;
-                FantasyStatsState fantasyStatsState3 = this.$this_view;
-                FantasyStatsState fantasyStatsState4 = this.$this_withTimeoutOrNull;
-                LinkCallback linkCallback = this.this$0;
+                Function1 fantasyStatsState3 = this.$this_view;
+                Function1 fantasyStatsState4 = this.$this_withTimeoutOrNull;
+                Function4 linkCallback = this.this$0;
                 // The first and third arguments are always null and the last two are always 0. The
                 // composer from p2 goes directly after the captured CricketLazyContent.
                 CmcScreenKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator, fantasyStatsState, fantasyStatsState2, itemClickCallback, this.$this_runCatching, fantasyStatsState3, this.$this_withTimeoutResult, fantasyStatsState4, linkCallback, cricketLazyContent, composables, 0, 0);
@@ -92,12 +92,12 @@ public final class CmcScreenContent implements g_2 {
                 }
                 CricketLazyContent cricketLazyContent2 = this.$this_CricketGraph;
                 PointsTableNavigator pointsTableNavigator2 = this.$pageState;
-                FantasyStatsState fantasyStatsState5 = this.$this_withContext;
-                FantasyStatsState fantasyStatsState6 = this.$this_withTimeout;
+                Function1 fantasyStatsState5 = this.$this_withContext;
+                Function1 fantasyStatsState6 = this.$this_withTimeout;
                 ItemClickCallback itemClickCallback2 = this.$this_withFrameNanos;
-                FantasyStatsState fantasyStatsState7 = this.$this_view;
-                FantasyStatsState fantasyStatsState8 = this.$this_withTimeoutOrNull;
-                LinkCallback linkCallback2 = this.this$0;
+                Function1 fantasyStatsState7 = this.$this_view;
+                Function1 fantasyStatsState8 = this.$this_withTimeoutOrNull;
+                Function4 linkCallback2 = this.this$0;
                 CmcScreenKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator2, fantasyStatsState5, fantasyStatsState6, itemClickCallback2, this.$this_runCatching, fantasyStatsState7, this.$this_withTimeoutResult, fantasyStatsState8, linkCallback2, cricketLazyContent2, composables2, 0, 0);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();

@@ -3,11 +3,11 @@ package app.player
 import tracking.AnalyticsHub
 import tracking.AnalyticsTracker
 import app.config.RemoteConfigRepository
-import app.data.AppRepository
+import data.AppRepository
 import app.dates.dateRange
 import app.dates.formatLongDate
 import app.dates.formatShortDate
-import app.events.PlayerOpenedEvent
+import events.PlayerViewedEvent as PlayerOpenedEvent
 import app.format.formatTwoDecimals
 import app.format.ordinalSuffix
 import Za.OverViewUiState

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import navhost.FantasyStatsState;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for one search hit. It routes by taxonomy, then reports the click.
@@ -21,12 +21,12 @@ public final class ResultClickAction implements Function0 {
     public final Function3 onLogClick;
     public final String query;
     public final int index;
-    public final FantasyStatsState onPlayerClick;
-    public final FantasyStatsState onTeamClick;
-    public final UrlHandler onEventClick;
+    public final Function1 onPlayerClick;
+    public final Function1 onTeamClick;
+    public final Function2 onEventClick;
     public final ActionLambda onOtherClick;
 
-    public ResultClickAction(OnTeamSearchResponse result, Function3 onLogClick, String query, int index, FantasyStatsState onPlayerClick, FantasyStatsState onTeamClick, UrlHandler onEventClick, ActionLambda onOtherClick) {
+    public ResultClickAction(OnTeamSearchResponse result, Function3 onLogClick, String query, int index, Function1 onPlayerClick, Function1 onTeamClick, Function2 onEventClick, ActionLambda onOtherClick) {
         this.result = result;
         this.onLogClick = onLogClick;
         this.query = query;

@@ -24,8 +24,8 @@ import kotlin.Unit;
 
 import R.ResourceReference;
 
-import navhost.FantasyStatsState;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -35,16 +35,16 @@ import java.util.List;
 public final class SearchListContent implements Function1 {
     public final SearchUiState state;
     public final ActionLambda items;
-    public final FantasyStatsState onPlayerClick;
-    public final FantasyStatsState onTeamClick;
-    public final UrlHandler onEventClick;
+    public final Function1 onPlayerClick;
+    public final Function1 onTeamClick;
+    public final Function2 onEventClick;
     public final Function3 onLogClick;
     public final MutableState query;
     public final Function4 topSearchesContent;
     public final Function1 emptyContent;
     public final Function1 resultsContent;
 
-    public SearchListContent(SearchUiState state, ActionLambda actionLambda, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, Function3 actionThreeArgs, MutableState mutableState, Function4 function4, Function1 function1, Function1 function12) {
+    public SearchListContent(SearchUiState state, ActionLambda actionLambda, Function1 fantasyStatsState, Function1 fantasyStatsState2, Function2 urlHandler, Function3 actionThreeArgs, MutableState mutableState, Function4 function4, Function1 function1, Function1 function12) {
         this.state = state;
         this.items = actionLambda;
         this.onPlayerClick = fantasyStatsState;
@@ -76,9 +76,9 @@ public final class SearchListContent implements Function1 {
                 List list2 = this.state.searchData;
                 Intrinsics.checkNotNullParameter(list2, "items");
                 ActionLambda actionLambda = this.items;
-                FantasyStatsState fantasyStatsState = this.onPlayerClick;
-                FantasyStatsState fantasyStatsState2 = this.onTeamClick;
-                UrlHandler urlHandler = this.onEventClick;
+                Function1 fantasyStatsState = this.onPlayerClick;
+                Function1 fantasyStatsState2 = this.onTeamClick;
+                Function2 urlHandler = this.onEventClick;
                 Intrinsics.checkNotNullParameter(str, "searchedText");
                 Function3 actionThreeArgs = this.onLogClick;
                 Intrinsics.checkNotNullParameter(actionThreeArgs, "logSearchClick");

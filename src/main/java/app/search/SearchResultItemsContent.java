@@ -27,8 +27,8 @@ import logging.LogFormatter;
 
 import kotlin.Unit;
 
-import navhost.FantasyStatsState;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -38,9 +38,9 @@ import java.util.List;
  */
 public final class SearchResultItemsContent extends Lambda implements Function4 {
     public final List results;
-    public final FantasyStatsState onPlayerClick;
-    public final FantasyStatsState onTeamClick;
-    public final UrlHandler onEventClick;
+    public final Function1 onPlayerClick;
+    public final Function1 onTeamClick;
+    public final Function2 onEventClick;
     public final ActionLambda onOtherClick;
     public final Function3 onLogClick;
     public final String searchedText;
@@ -50,7 +50,7 @@ public final class SearchResultItemsContent extends Lambda implements Function4 
      * results supplies each row and items only decides the divider. SearchListContent passes the
      * same list for both, so the last-row check lines up with the rows.
      */
-    public SearchResultItemsContent(List list, FantasyStatsState fantasyStatsState, FantasyStatsState fantasyStatsState2, UrlHandler urlHandler, ActionLambda actionLambda, Function3 actionThreeArgs, String str, List list2) {
+    public SearchResultItemsContent(List list, Function1 fantasyStatsState, Function1 fantasyStatsState2, Function2 urlHandler, ActionLambda actionLambda, Function3 actionThreeArgs, String str, List list2) {
         super(4);
         this.results = list;
         this.onPlayerClick = fantasyStatsState;

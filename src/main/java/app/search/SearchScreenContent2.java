@@ -128,7 +128,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 o0.n_2 companion = o0.n_2.a;
                 o0.q_2 m = androidx.compose.foundation.layout.a_2.l(companion, paddingValues);
                 long bgColor = r0_2.b(composer).a;
-                r5.k_2 shape = M_2.a;
+                androidx.compose.ui.graphics.Shape shape = M_2.a;
                 o0.q_2 outerBoxModifier = androidx.compose.foundation.a_2.b(m, bgColor, shape);
                 o0.q_2 m2 = androidx.compose.foundation.layout.c_2.c;
 

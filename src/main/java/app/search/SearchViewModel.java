@@ -9,7 +9,7 @@ import cricket.live.domain.usecase.GetFollowableSearchableTopicsUseCase;
 
 import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
-import app.data.AppRepository;
+import data.AppRepository;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import ne.F_2;
@@ -39,11 +39,11 @@ public final class SearchViewModel extends ViewModel {
    public Integer pendingQuery;
 
    public SearchViewModel(GetFollowableSearchableTopicsUseCase followableTopicsUseCase, AnalyticsTracker analytics, FetchReelsPreviewUseCase reelsPreviewUseCase, AppRepository repository, FetchTopSearchesUseCase topSearchesUseCase, RemoteConfigRepository remoteConfigRepo) {
+      super();
       // The same empty list instance fills all three list fields of the first state.
       kotlin.collections.EmptyList emptyList = Nd.u_2.a;
       be.k_2.g(analytics, "analytics");
       be.k_2.g(remoteConfigRepo, "remoteConfigRepo");
-      super();
       this.followableTopicsUseCase = followableTopicsUseCase;
       this.analytics = analytics;
       this.reelsPreviewUseCase = reelsPreviewUseCase;

@@ -19,7 +19,7 @@ import java.util.TimeZone;
  * Gson adapter for java.sql.Date that reads and writes text in the "MMM d, yyyy" pattern. The
  * pattern has no time fields, so the time of day is lost when a value is written.
  */
-public final class SqlDateAdapter extends TypeAdapter {
+public final class SqlDateAdapter extends com.google.gson.y_2 {
     public static final SqlDateFactory FACTORY = new SqlDateFactory();
     public final SimpleDateFormat format = new SimpleDateFormat("MMM d, yyyy");
 

@@ -20,7 +20,7 @@ import java.util.TimeZone;
  * Gson adapter for java.sql.Time that reads and writes text in the 12-hour pattern "hh:mm:ss a",
  * which needs the AM/PM marker.
  */
-public final class SqlTimeAdapter extends TypeAdapter {
+public final class SqlTimeAdapter extends com.google.gson.y_2 {
     public static final SqlTimeFactory FACTORY = new SqlTimeFactory();
     public final SimpleDateFormat format = new SimpleDateFormat("hh:mm:ss a");
 

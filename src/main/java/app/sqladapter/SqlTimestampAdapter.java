@@ -12,7 +12,7 @@ import java.util.Date;
 /**
  * Reads and writes timestamps through the adapter used for plain dates.
  */
-public final class SqlTimestampAdapter extends TypeAdapter {
+public final class SqlTimestampAdapter extends com.google.gson.y_2 {
     public static final SqlTimestampFactory FACTORY = new SqlTimestampFactory();
     public final TypeAdapter delegate;
 
@@ -20,7 +20,12 @@ public final class SqlTimestampAdapter extends TypeAdapter {
     public final Object  a(a_2 in) {
         // The delegate yields a java.util.Date. Only its millisecond instant is copied into the
         // Timestamp, and null stays null.
-        java.util.Date date = (Date) this.delegate.a(in);
+        java.util.Date date;
+        try {
+            date = (Date) this.delegate.read(in.reader);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return date != null ? new Timestamp(date.getTime()) : null;
     }
 
@@ -29,7 +34,7 @@ public final class SqlTimestampAdapter extends TypeAdapter {
         Timestamp value1 = (Timestamp) value;
         // The Timestamp is written as a plain Date through the delegate. The delegate decides how
         // much precision survives.
-        this.delegate.b(out, value1);
+        this.delegate.write(out.writer, value1);
     }
 
     public SqlTimestampAdapter(TypeAdapter delegate) {

@@ -54,7 +54,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.View;
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.media3.ui.PlayerView;
 import actions.IndexedAction;
 import animation.VisibilityState;
@@ -177,7 +177,7 @@ import node.ComposeUiNode;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
 import pages.PageContentLambda;
 import painter.Painter;
@@ -263,7 +263,7 @@ import app.cricket.ui2.ScoreStripContent;
 import effects.CricketUiComponents;
 import shapes.CornerShape;
 import shapes.Shapes;
-import theme.ThemeShapes;
+import theme.ShapesLocal;
 import tuples.ValuePair;
 import E.H0_2;
 import E.K0;
@@ -3645,7 +3645,7 @@ public abstract class CricketUiUtilsKt {
             float flagWidth = 16;
             float flagHeight = 12;
             UiHelpers.loadImage(teamFlag, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
-                    ThemeShapes.current(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
+                    ShapesLocal.getShapes(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
             List<ScoreStrip> scoreStrip2 = cricketScoresLatest.getScore_strip();
             ScoreStrip firstStrip2;
             String shortName;
@@ -3688,7 +3688,7 @@ public abstract class CricketUiUtilsKt {
             }
             // Same 16x12 size, clip and crop as the first flag, so both sides line up.
             UiHelpers.loadImage(teamFlag2, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
-                    ThemeShapes.current(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
+                    ShapesLocal.getShapes(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
             composerImpl.end(true);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -3925,7 +3925,7 @@ public abstract class CricketUiUtilsKt {
                 d_2.c0();
             }
             long borderColor = colorScheme.B;
-            r5.k_2 rectangleShape = M_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
             q_2 borderedModifier = U5.j_2.I(paddedModifier, borderWidth, borderColor, rectangleShape);
             if (d_2.M()) {
                 d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

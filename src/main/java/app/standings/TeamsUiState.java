@@ -3,7 +3,7 @@ package app.standings;
 import app.api.state.ApiState;
 import be.Intrinsics;
 import L3.LogFormatter;
-import N9.ObjectHasher;
+import com.google.android.gms.internal.play_billing.a_2;
 
 import java.util.List;
 
@@ -70,6 +70,6 @@ public final class TeamsUiState {
         sb.append(", teamsData=");
         sb.append(this.teamsData);
         sb.append(", teamAbbr=");
-        return ObjectHasher.appendClosing(sb, this.teamAbbr, ")");
+        return a_2.h(sb, this.teamAbbr, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.team
 
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 import pager.scrollToPage
 
 /**

@@ -1,7 +1,7 @@
 package app.team
 
 import b0.Z
-import pager.PagerState
+import androidx.compose.foundation.pager.PagerState
 
 /**
  * Sends every currentPage value to the kind-0 collector.

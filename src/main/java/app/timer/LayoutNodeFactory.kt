@@ -3,7 +3,7 @@ package app.timer
 import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
-import b0.n_2
+import androidx.compose.runtime.CompositionContext as n_2
 import k0.j_2
 
 internal class LayoutNodeFactory(

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.TeamHeadToHeadData;
@@ -58,7 +58,7 @@ public final class CmcLazyColumnContent
 
     public final Function2 adContent;
 
-    public final FantasyStatsState matchInfo;
+    public final Function1 matchInfo;
 
     public final Function1 onTeamClick;
 
@@ -88,7 +88,7 @@ public final class CmcLazyColumnContent
             boolean z11,
             NativeAdLoader nativeAdLoader2,
             Function2 function2,
-            FantasyStatsState fantasyStatsState,
+            Function1 fantasyStatsState,
             Function1 function1,
             Function1 function12,
             Function1 function13,
@@ -126,7 +126,7 @@ public final class CmcLazyColumnContent
             AdFormatItem adFormatItem = new AdFormatItem(2, this.adContent, ad_format);
             LazyListScope.U(lazyListScope, null, new j0.a_2(603206709, adFormatItem, true), 3);
         }
-        FantasyStatsState fantasyStatsState = this.matchInfo;
+        Function1 fantasyStatsState = this.matchInfo;
         CMCDataResponse cMCDataResponse = this.cmcData;
         InfoUIState infoUIState = this.infoState;
         // A null cmcData skips the whole squad area, including the empty-squad placeholder.

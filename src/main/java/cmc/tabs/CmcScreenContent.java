@@ -8,7 +8,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;
@@ -29,7 +29,7 @@ public final class CmcScreenContent
 
     public final Function1 onVenueClick;
 
-    public final FantasyStatsState matchInfo;
+    public final Function1 matchInfo;
 
     public final Function1 onTeamClick;
 
@@ -73,7 +73,7 @@ public final class CmcScreenContent
             o0.q_2 modifier2,
             FantasyStatsUIState fantasyStatsUIState,
             Function1 function1,
-            FantasyStatsState fantasyStatsState,
+            Function1 fantasyStatsState,
             Function1 function12,
             CMCDataResponse cMCDataResponse,
             InfoUIState infoUIState,

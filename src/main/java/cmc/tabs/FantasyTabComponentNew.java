@@ -1,12 +1,12 @@
 package cmc.tabs;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.sports.ui.LanlaNixHelpers;
 import cmc.fantasy.FantasyStatsState;
-import ui.lambdas.CallbackAdapterLambda;
+import app.flow.NotificationCallbacks;
 import ui.lambdas.StateUpdateLambda;
 import ui.node.NodeHelpers;
 import ui.remember.RememberHelpers;
@@ -168,7 +168,7 @@ public abstract class FantasyTabComponentNew {
                 boolean submitChanged = (dirty1 & 112) == 32;
                 Object objK4 = composerImpl.K();
                 if (submitChanged || objK4 == composerEmpty) {
-                    objK4 = new CallbackAdapterLambda(onSubmitClicked, 8);
+                    objK4 = new NotificationCallbacks(onSubmitClicked, 8);
                     composerImpl.e0(objK4);
                 }
                 Function1 onSubmit = (Function1) objK4;

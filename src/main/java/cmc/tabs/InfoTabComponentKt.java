@@ -5,7 +5,7 @@ import ads.nativecontent.NativeAdLoader;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

@@ -2,7 +2,7 @@ package cmc.tabs;
 
 import ads.nativecontent.NativeAdLoader;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.R0_2;
 import b0.h0_2;

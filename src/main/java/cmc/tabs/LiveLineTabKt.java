@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;

@@ -4,7 +4,7 @@ import E.q0_2;
 
 import ads.nativecontent.NativeAdLoader;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.R0_2;
 import b0.S0_2;

@@ -2,7 +2,7 @@ package cmc.tabs;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import ads.nativecontent.NativeAdLoader;

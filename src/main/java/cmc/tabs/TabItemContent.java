@@ -8,7 +8,7 @@ import Y.B0_2;
 
 import app.cricket.ui2.ActionWrapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.S0_2;
 import b0.h0_2;

@@ -22,7 +22,6 @@ import app.feature.ui.ObjectHasher;
 import logging.LogFormatter;
 import app.sports.ui.CricketUiHelpers;
 import app.teamform.TeamFormKt;
-import app.theme.AppShapes;
 
 import runtime.Composer;
 import b0.ComposerImpl;
@@ -178,7 +177,7 @@ public final class TabItemContent2 implements ae.f_2 {
                     composerImpl.p(true);
                     // The border and the background both take containerShape, so the outline and
                     // the fill share the same corners.
-                    Modifier cardModifier = androidx.compose.foundation.a_2.b(U5.j_2.I(modifierCompanion, 1, r0_2.b(composer2).t, AppShapes.current(composer2).containerShape), r0_2.b(composer2).l, AppShapes.current(composer2).containerShape);
+                    Modifier cardModifier = androidx.compose.foundation.a_2.b(U5.j_2.I(modifierCompanion, 1, r0_2.b(composer2).t, theme.ShapesLocal.getShapes(composer2).medium), r0_2.b(composer2).l, theme.ShapesLocal.getShapes(composer2).medium);
                     E.C_2 cardPolicy = E.A_2.a(rowLayoutKey, o0.b_2.m, composer2, 0);
                     int cardKeyHash = b0.d_2.I(composer2);
                     h0_2 cardLocalMap = composerImpl.m();
@@ -392,7 +391,7 @@ public final class TabItemContent2 implements ae.f_2 {
                     FontWeight fontWeight2 = new FontWeight(500);
                     R2_2.b(stringResource6, null, r0_2.b(composer3).C, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer3, 196608, 0, 65498);
                     composerImpl2.p(true);
-                    Modifier cardModifier2 = androidx.compose.foundation.a_2.b(U5.j_2.I(modifierCompanion2, 1, r0_2.b(composer3).t, AppShapes.current(composer3).containerShape), r0_2.b(composer3).l, AppShapes.current(composer3).containerShape);
+                    Modifier cardModifier2 = androidx.compose.foundation.a_2.b(U5.j_2.I(modifierCompanion2, 1, r0_2.b(composer3).t, theme.ShapesLocal.getShapes(composer3).medium), r0_2.b(composer3).l, theme.ShapesLocal.getShapes(composer3).medium);
                     E.C_2 cardPolicy2 = E.A_2.a(rowLayoutKey2, o0.b_2.m, composer3, 0);
                     int cardKeyHash2 = b0.d_2.I(composer3);
                     h0_2 cardLocalMap2 = composerImpl2.m();

@@ -1,6 +1,6 @@
 package notification.series;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import brush.ViewModelCollector;
 

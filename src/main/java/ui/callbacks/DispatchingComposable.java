@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-import handlers.SearchCallback;
+import kotlin.jvm.functions.Function5;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -112,7 +112,7 @@ public final class DispatchingComposable implements Function2 {
                 {
                     int changedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
                     int changedFlags4 = ComposerKt.updateChangedFlags(this.changed2);
-                    SearchCallback icon = (SearchCallback) this.icon;
+                    Function5 icon = (Function5) this.icon;
                     FantasyStatsState fantasyStatsState = (FantasyStatsState) this.updateFitness;
                     FantasyStatsState fantasyStatsState2 = (FantasyStatsState) this.onPlayerClick;
                     LinkCallback linkCallback = (LinkCallback) this.onViewMoreClick;

@@ -2,7 +2,7 @@ package app.api.state;
 
 import com.google.android.gms.internal.play_billing.a_2;
 
-import hashing.FloatHasher;
+import app.hashing.FloatHasher;
 
 public final class ApiState {
     public final boolean isFailure;

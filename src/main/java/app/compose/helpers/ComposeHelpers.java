@@ -5,6 +5,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.StringResources_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,5 +61,25 @@ public final class ComposeHelpers {
         } catch (ParseException e) {
             return date;
         }
+    }
+
+    public static void FeaturedMatchFlagImage(String url, Composer composer, int changed) {
+        SkComposablesKt.FeaturedMatchFlagImage(url, composer, changed);
+    }
+
+    public static void FeaturedMatchTeamName(String name, Composer composer, int changed) {
+        SkComposablesKt.FeaturedMatchTeamName(name, composer, changed);
+    }
+
+    public static void spacingBetweenItems(int changed, Composer composer) {
+        SkComposablesKt.SpacingBetweenItems(composer, changed & 1);
+    }
+
+    public static void FullCommentaryTextComponent(int changed, Function0 onClick, Composer composer, String title) {
+        SkComposablesKt.FullCommentaryText(title, onClick, composer, changed & 1);
+    }
+
+    public static void notificationQuickSettingsHeader(int changed, Function0 onBack, Composer composer, String title) {
+        SkComposablesKt.NotificationSettingsHeader(title, onBack, composer, changed & 1);
     }
 }

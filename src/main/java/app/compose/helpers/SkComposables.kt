@@ -1,6 +1,18 @@
 package app.compose.helpers
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.AccountCircle
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -41,4 +53,55 @@ fun crrSeparator(text: String) {
 @Composable
 fun skBottomSheet(sheetState: SheetState, onDismiss: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState, content = content)
+}
+
+/** A team's flag on a featured match card. */
+@Composable
+fun FeaturedMatchFlagImage(url: String?) {
+    AsyncImage(model = url, contentDescription = null, modifier = Modifier.size(24.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+}
+
+/** A team's name on a featured match card. */
+@Composable
+fun FeaturedMatchTeamName(name: String?) {
+    Text(name.orEmpty(), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
+}
+
+/** The gap between list items. */
+@Composable
+fun SpacingBetweenItems() {
+    Spacer(Modifier.height(8.dp))
+}
+
+/** The "full commentary" link: [title] as a text button. */
+@Composable
+fun FullCommentaryText(title: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) {
+        Text(title, fontSize = 14.sp, fontWeight = FontWeight.SemiBold, color = MaterialTheme.colorScheme.primary)
+    }
+}
+
+/** The top bar of the notification settings: a back arrow and [title]. */
+@Composable
+fun NotificationSettingsHeader(title: String, onBack: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onBack) {
+            Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
+        }
+        Text(title, fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** The top of a generated fantasy team: [title] over [pageType], and the profile button. */
+@Composable
+fun FantasyGeneratedTopHeader(title: String, pageType: String, onProfileClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+            Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
+            Text(pageType, fontSize = 12.sp)
+        }
+        IconButton(onClick = onProfileClick) {
+            Icon(Icons.Filled.AccountCircle, "Profile")
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package app.compose.helpers2;
 
+import androidx.compose.runtime.Composer;
 import androidx.media3.common.MediaItem;
 
 import java.util.ArrayList;
@@ -29,5 +30,9 @@ public final class AlphaAnimator {
             }
         }
         return items;
+    }
+
+    public static void labelValueRow(String label, String value, Composer composer, int changed) {
+        CricketTexts.LabelValueRow(label, value, composer, changed);
     }
 }

@@ -46,4 +46,18 @@ public final class CricketComposables {
     public static void teamNameMatchesTab(String name, Composer composer, int changed) {
         CricketTexts.TeamNameMatchesTab(name, composer, changed);
     }
+
+    public static void NativeContentAdMedium(com.google.android.gms.ads.nativead.NativeAd nativeAd, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.cricket.compose.NativeContentAdKt.NativeContentAdMedium(nativeAd, modifier, composer, changed);
+    }
+
+    /** The overs of the last over bowled, as the score line shows them (e.g. "18.2 O"). */
+    public static String lastOverBowledText(String overs, Composer composer, int changed) {
+        return CricketTexts.oversText(overs, composer, changed);
+    }
+
+    public static void TeamShortName(String shortName, Composer composer, int changed) {
+        CricketTexts.TeamShortNameText(shortName, composer, changed);
+    }
 }

@@ -11,6 +11,11 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
@@ -95,5 +100,19 @@ public final class ComposeHelpers {
 
     public static String formatIsoDate(String date) {
         return date == null ? null : formatDateTime(date);
+    }
+
+    public static void FantasyGeneratedTopHeader(int changed, Function0 onProfileClick, Composer composer, String title, String pageType) {
+        app.compose.helpers.SkComposablesKt.FantasyGeneratedTopHeader(title, pageType, onProfileClick, composer, changed & 1);
+    }
+
+    public static void NotificationQuickSettingsItem(Modifier modifier, A0.b_2 icon, String label, boolean checked,
+            Function1 onCheckedChange, Composer composer, int changed) {
+        NotificationItemsKt.NotificationSwitchRow(modifier, icon, label, checked, onCheckedChange, composer, changed);
+    }
+
+    public static void NotificationOptionItem(Modifier modifier, A0.b_2 icon, String label, boolean checked,
+            Function1 onCheckedChange, Composer composer, int changed) {
+        NotificationItemsKt.NotificationSwitchRow(modifier, icon, label, checked, onCheckedChange, composer, changed);
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptions;
 
 import java.util.Map;
 
@@ -49,5 +51,19 @@ public final class CricketComposables {
 
     public static B0.f_2 buildKeyboardArrowRight() {
         return new B0.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static void NativeContentAdMedium(com.google.android.gms.ads.nativead.NativeAd nativeAd, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NativeContentAdKt.NativeContentAdMedium(nativeAd, modifier, composer, changed);
+    }
+
+    /** Opens the feed (route feed_list_route/{sport}) at the given tab. */
+    public static void navigateToFeed(NavController navController, NavOptions navOptions, String tab) {
+        navController.navigate("feed_list_route/" + tab, navOptions, null);
+    }
+
+    public static void navigateToTab(NavController navController, NavOptions navOptions, String tab) {
+        navigateToFeed(navController, navOptions, tab);
     }
 }

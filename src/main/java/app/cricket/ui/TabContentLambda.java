@@ -31,7 +31,7 @@ import Y.r0_2;
 
 import ae.g_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 

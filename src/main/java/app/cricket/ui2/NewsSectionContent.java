@@ -1,6 +1,6 @@
 package app.cricket.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import logging.LogFormatter;
 
 /**

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -88,7 +88,7 @@ public final class FantasyPicksInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 int e03 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Map map = (Map) this.options;
-                FantasyStatsState fantasyStatsState = (FantasyStatsState) this.handler;
+                Function1 fantasyStatsState = (Function1) this.handler;
                 ComposeHelpers.expertTeamSuggestionsTeam(this.modifier, (String) this.label, (String) this.detail, (FantasyTopPicks) this.extra, (Function0) this.callback, map, fantasyStatsState, composer3, e03);
                 return Unit.INSTANCE;
             // Mode 3 and any other unlisted mode end up here.
@@ -119,7 +119,7 @@ public final class FantasyPicksInvoker implements Function2 {
     /**
      * Sets mode 2, used for expertTeamSuggestionsTeam.
      */
-    public FantasyPicksInvoker(Modifier modifier, String label, String detail, FantasyTopPicks extra, Function0 callback, Map options, FantasyStatsState handler, int changed) {
+    public FantasyPicksInvoker(Modifier modifier, String label, String detail, FantasyTopPicks extra, Function0 callback, Map options, Function1 handler, int changed) {
         this.mode = 2;
         this.modifier = modifier;
         this.label = label;

@@ -39,7 +39,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import app.compose.helpers.SKAsyncImage
+import coil.compose.AsyncImage
 import cricket.live.R
 import text.StringTrimmer
 import cricket.live.data.remote.models.response.ReelInfo
@@ -79,7 +79,7 @@ fun PainterImage(
 ) {
     Image(
         painterOf(painter), contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center,
-        contentScale ?: ContentScale.Fit, if (alpha == 0f) 1f else alpha, colorFilterOf(colorFilter)
+        contentScale ?: ContentScale.Fit, alpha, colorFilterOf(colorFilter)
     )
 }
 
@@ -170,7 +170,7 @@ fun MatchInfoHeader(venue: String?, playable: Boolean, description: String?, mod
 @Composable
 internal fun MatchTeamRow(name: String?, flag: String?, score: String?) {
     Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        SKAsyncImage(flag, Modifier.size(24.dp).clip(CircleShape))
+        AsyncImage(model = flag, contentDescription = null, modifier = Modifier.size(24.dp).clip(CircleShape))
         Spacer(Modifier.width(8.dp))
         Text(name.orEmpty(), Modifier.weight(1f), fontSize = 14.sp, fontWeight = FontWeight.SemiBold, maxLines = 1)
         if (!score.isNullOrEmpty()) {
@@ -266,7 +266,7 @@ fun PopularPlayerCard(imageUrl: String?, role: String?, onClick: () -> Unit, nam
         Modifier.width(96.dp).clickable(onClick = onClick).padding(8.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        SKAsyncImage(imageUrl, Modifier.size(64.dp).clip(CircleShape))
+        AsyncImage(model = imageUrl, contentDescription = null, modifier = Modifier.size(64.dp).clip(CircleShape))
         names.orEmpty().forEach {
             Text(it.toString(), fontSize = 12.sp, fontWeight = FontWeight.SemiBold, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }

@@ -1,7 +1,7 @@
 package app.feed.actions;
 
 import cricket.live.R;
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.VisibilityScope;

@@ -10,7 +10,7 @@ import app.match.MatchLaunch;
 import app.match.MatchLaunchAlt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,5 @@
 package app.feed.actions;
 
-import app.fantasy.stats.FantasyStatsListener;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
@@ -94,7 +93,7 @@ public final class ListBuilderLambda implements kotlin.jvm.functions.Function1 {
                     if (matchNumberWithFormat == null) {
                         matchNumberWithFormat = "";
                     }
-                    ((FantasyStatsListener) this.onSquadTeamSelect).onItemSelected(topicSlug, shortTitle, matchStatus, matchNumber, matchNumberWithFormat);
+                    ((kotlin.jvm.functions.Function5) this.onSquadTeamSelect).invoke(topicSlug, shortTitle, matchStatus, matchNumber, matchNumberWithFormat);
                 }
                 return Md.y_2.a;
             }

@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.feed.ui.FeedUtils;

@@ -1,6 +1,5 @@
 package app.feed.actions;
 
-import app.callbacks.TabClickCallback;
 import app.compose.groups.ComposerGroups;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
@@ -21,7 +20,7 @@ import app.ui.support.SharedUtils;
 import app.viewmodel.cricket.OverviewState;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.Q_2;
 import b0.R0_2;
@@ -41,7 +40,7 @@ public final class TournamentTabPager implements ae.g_2 {
      * setValue().
      */
     public final TournamentDetailViewModel viewModel;
-    public final TabClickCallback onTabClick;
+    public final kotlin.jvm.functions.Function2 onTabClick;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final I.d_2 listState;
     public final X_2 refreshState;
@@ -64,7 +63,7 @@ public final class TournamentTabPager implements ae.g_2 {
      * Stores each argument unchanged. The getMatches argument becomes refreshState, which page 0
      * passes into both of its pager-related callbacks.
      */
-    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, TabClickCallback onTabClick, kotlinx.coroutines.CoroutineScope navigator, I.d_2 listState, X_2 getMatches, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function4 onSquadSelect, String tournamentName, X_2 uiState, kotlin.jvm.functions.Function4 onQueryChange, boolean showBanner, be.w_2 selectedPage, kotlin.jvm.functions.Function1 onSquadClick, kotlin.jvm.functions.Function1 onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
+    public TournamentTabPager(TournamentDetailViewModel tournamentDetailViewModel, kotlin.jvm.functions.Function2 onTabClick, kotlinx.coroutines.CoroutineScope navigator, I.d_2 listState, X_2 getMatches, kotlin.jvm.functions.Function1 onError, kotlin.jvm.functions.Function4 onSquadSelect, String tournamentName, X_2 uiState, kotlin.jvm.functions.Function4 onQueryChange, boolean showBanner, be.w_2 selectedPage, kotlin.jvm.functions.Function1 onSquadClick, kotlin.jvm.functions.Function1 onPlayerClick, X_2 playersState, X_2 squadState, X_2 scheduleState, X_2 overviewState, X_2 loadedState) {
         this.viewModel = tournamentDetailViewModel;
         this.onTabClick = onTabClick;
         this.navigator = navigator;

@@ -5,7 +5,7 @@ import app.viewmodel.cricket.TournamentDetailViewModel;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Sends a tracking event for a url, but only when every piece of data it needs is present.
@@ -14,10 +14,10 @@ public final class TrackingSender implements Function1 {
     public final int kind;
     public final String eventName;
     public final TournamentDetailViewModel match;
-    public final LinkCallback tracker;
+    public final Function4 tracker;
     public final MutableState userState;
 
-    public TrackingSender(String eventName, TournamentDetailViewModel match, LinkCallback tracker, MutableState userState, int kind) {
+    public TrackingSender(String eventName, TournamentDetailViewModel match, Function4 tracker, MutableState userState, int kind) {
         this.kind = kind;
         this.eventName = eventName;
         this.match = match;
@@ -45,7 +45,7 @@ public final class TrackingSender implements Function1 {
                             // below only applies if it turned null after the check above.
                             String currentDate = ((NewScheduleUiState) this.userState.getValue()).startEndDate;
                             String dateText = currentDate == null ? "-" : currentDate;
-                            this.tracker.track(url, eventName, dateText, tournamentUrl);
+                            this.tracker.invoke(url, eventName, dateText, tournamentUrl);
                         }
                     }
                 }
@@ -62,7 +62,7 @@ public final class TrackingSender implements Function1 {
                             // Same as kind 0, except that this fallback is an empty string rather
                             // than "-".
                             String dateText = currentDate == null ? "" : currentDate;
-                            this.tracker.track(url, eventName, dateText, tournamentUrl);
+                            this.tracker.invoke(url, eventName, dateText, tournamentUrl);
                         }
                     }
                 }

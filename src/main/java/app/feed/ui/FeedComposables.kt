@@ -2,13 +2,23 @@
 
 package app.feed.ui
 
+import Za.IccRankingData
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /** The heading over a section of the info and live tabs. */
@@ -30,6 +40,28 @@ fun infoSubHeading(text: String, modifier: Modifier?) {
 @Composable
 fun sectionHeader(text: String, modifier: Modifier? = Modifier) {
     infoHeading(text, modifier)
+}
+
+/** The player's ICC rankings side by side: each rank over its role and format ("#3", "Batter", "in T20I"). */
+@Composable
+fun iccRankingPlayerView(rankings: List<*>) {
+    Row(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+        horizontalArrangement = Arrangement.spacedBy(8.dp)
+    ) {
+        rankings.filterIsInstance<IccRankingData>().forEach { ranking ->
+            Card(
+                Modifier.weight(1f), shape = RoundedCornerShape(8.dp),
+                colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
+            ) {
+                Column(Modifier.fillMaxWidth().padding(8.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text("#" + ranking.rank, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+                    Text(ranking.role.orEmpty(), fontSize = 12.sp, fontWeight = FontWeight.Medium)
+                    Text(ranking.type.orEmpty(), fontSize = 11.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
 }
 
 /** The names of the batters yet to bat, joined on one wrapping line. */

@@ -31,6 +31,10 @@ public final class FeedUtils {
         FeedComposables.sectionHeader(text, modifier, composer, changed & 1, defaults);
     }
 
+    public static void iccRankingPlayerView(List rankings, Composer composer, int changed) {
+        FeedComposables.iccRankingPlayerView(rankings, composer, changed & 1);
+    }
+
     public static void yetToBatElements(List names, Composer composer, int changed) {
         FeedComposables.yetToBatElements(names, composer, changed & 1);
     }

@@ -69,8 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import functions.SettingChangeListener;
 
-import handlers.LinkHandler;
-import handlers.ReelHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -192,7 +192,7 @@ public final class ActionLambda implements Function1 {
                     // empty list.
                     int size = list.size();
                     RowLambda contentType = new RowLambda(11, list);
-                    LinkHandler onClick = (LinkHandler) second;
+                    Function1 onClick = (Function1) second;
                     CardItemLambda itemContent = new CardItemLambda(list, onClick, 2);
                     scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return unit;
@@ -278,7 +278,7 @@ public final class ActionLambda implements Function1 {
                     ShortsJob job = new ShortsJob(viewModel, null);
                     CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     Boolean fromShorts = Boolean.TRUE;
-                    ((ReelHandler) second).openReel(reel, null, null, null, fromShorts);
+                    ((Function5) second).invoke(reel, null, null, null, fromShorts);
                     return unit;
                 }
             case 8:
@@ -287,7 +287,7 @@ public final class ActionLambda implements Function1 {
                     // The argument is ignored and the captured link is opened instead. An empty
                     // link is skipped.
                     if (link.length() > 0) {
-                        ((LinkHandler) second).invoke(link);
+                        ((Function1) second).invoke(link);
                     }
                     return unit;
                 }
@@ -302,7 +302,7 @@ public final class ActionLambda implements Function1 {
                     // True only when the current feed type equals "trending"; a null value gives
                     // false.
                     Boolean isTrending = Intrinsics.areEqual(feedState.feedType.getValue(), "trending");
-                    ((ReelHandler) first).openReel(reel, sourceId, sourceType, sourceName, isTrending);
+                    ((Function5) first).invoke(reel, sourceId, sourceType, sourceName, isTrending);
                     return unit;
                 }
             case 10:
@@ -327,7 +327,7 @@ public final class ActionLambda implements Function1 {
                     // uses the main site. The name is appended as-is, e.g. "abc" gives
                     // ".../profile/abc".
                     boolean isHindi = Intrinsics.areEqual(((ProfileViewModel) first).language, "hi");
-                    LinkHandler openLink = (LinkHandler) second;
+                    Function1 openLink = (Function1) second;
                     if (isHindi) {
                         openLink.invoke("https://hindi.sportsportal.example/profile/".concat(userName));
                     } else {

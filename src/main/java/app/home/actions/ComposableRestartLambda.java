@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import app.handlers.ActionHandler;
-import handlers.LinkHandler;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyListState;
 
@@ -82,8 +82,8 @@ public final class ComposableRestartLambda implements Function2 {
                     // updateChangedFlags as captured.
                     int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-                    LinkHandler second = (LinkHandler) this.second;
-                    LinkHandler third = (LinkHandler) this.third;
+                    Function1 second = (Function1) this.second;
+                    Function1 third = (Function1) this.third;
                     ActionHandler eighth = (ActionHandler) this.eighth;
                     LazyListState ninth = (LazyListState) this.ninth;
                     Function3 tenth = (Function3) this.tenth;
@@ -111,7 +111,7 @@ public final class ComposableRestartLambda implements Function2 {
      * SelectionScreen variant. The tenth slot is a Function3 here, not the Boolean used by
      * ContentCard.
      */
-    public ComposableRestartLambda(Modifier first, LinkHandler second, LinkHandler third, SelectionState fourth,
+    public ComposableRestartLambda(Modifier first, Function1 second, Function1 third, SelectionState fourth,
             SelectionStyle fifth, Function2 sixth, Function1 onAction, Function0 seventh, ActionHandler eighth,
             LazyListState ninth, Function3 tenth, int changed, int changed1) {
         variant = 0;

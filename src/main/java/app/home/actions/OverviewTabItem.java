@@ -73,7 +73,7 @@ import ui.BaseModifier;
 import ui.Materializer;
 import androidx.compose.ui.Modifier;
 
-import widgets.Dividers;
+import app.sports.ui.CricketUiHelpers;
 
 public final class OverviewTabItem implements Callback3 {
     public final OverviewState state;
@@ -168,7 +168,7 @@ public final class OverviewTabItem implements Callback3 {
                 ComposeHelpers.setKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(composer, columnMaterialized, setModifier);
-            Dividers.divider(modifier, 0L, composer, 6, 2);
+            CricketUiHelpers.divider(modifier, 0L, composer, 6, 2);
             float spacing = 16;
             SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
             // The recent-matches block can appear or disappear, so it sits in its own replace
@@ -280,7 +280,7 @@ public final class OverviewTabItem implements Callback3 {
                                 onOptionSelected, debugByKey != null ? (DebugInfo) debugByKey.get(selectedKey) : null, composer, 0, 28086, 33536);
                     }
                     composerImpl.endReplaceGroup(false);
-                    Dividers.divider(null, 0L, composer, 0, 3);
+                    CricketUiHelpers.divider(null, 0L, composer, 0, 3);
                 }
                 composerImpl.endReplaceGroup(false);
             } else {
@@ -325,7 +325,7 @@ public final class OverviewTabItem implements Callback3 {
                         StatsTable.statsTable(matches2, innings2, runs, strValueOf, hundreds, fifties, strike_rate2, average2, null, null, null,
                                 null, null, null, null, null, options, selectedIndex, onOptionSelected,
                                 debugByKey != null ? (DebugInfo) debugByKey.get(selectedKey) : null, composer, 0, 0, 65280);
-                        Dividers.divider(null, 0L, composer, 0, 3);
+                        CricketUiHelpers.divider(null, 0L, composer, 0, 3);
                     }
                     composerImpl.endReplaceGroup(false);
                 }

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import app.pin.ComposeLambda;
 import app.sports.ui.CricketUiHelpers;
 import fantasy.FantasyStatsState;

@@ -18,7 +18,7 @@ import Y.r0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b0.Q_2;

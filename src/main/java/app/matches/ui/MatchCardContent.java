@@ -13,7 +13,7 @@ import app.matches.upcoming.UpcomingMatchStateCardKt;
 import app.sports.ui.CricketUiHelpers;
 import app.sports.ui.LanlaNixHelpers;
 import app.squad.CricketUiUtilsKt;
-import app.ui.node.NodeUpdater;
+import logging.LogFormatter;
 import app.ui.support.SharedUtils;
 import app.util.DateUtils;
 import app.util.time.TimeUtils;
@@ -138,7 +138,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     b0.d_2.Y(composer3, localMap, N0.j_2.e);
                     N0.h_2 setKeyHash = N0.j_2.g;
                     if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                        NodeUpdater.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composer3, materialized, N0.j_2.d);
                     ScoresItemHome liveItem = this.item;
@@ -307,7 +307,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     b0.d_2.Y(composerImpl, localMap, N0.j_2.e);
                     N0.h_2 setKeyHash = N0.j_2.g;
                     if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                        NodeUpdater.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composerImpl, materialized, N0.j_2.d);
                     // Unlike the live card, a null description is passed on as is, without the
@@ -404,7 +404,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     b0.d_2.Y(composer5, localMap, N0.j_2.e);
                     N0.h_2 setKeyHash = N0.j_2.g;
                     if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                        NodeUpdater.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                        LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composer5, materialized, N0.j_2.d);
                     // A null description falls back to getMatch_number_with_format().

@@ -17,7 +17,6 @@ import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
 import app.state.FeedState;
-import app.state.ShortsUiState;
 import app.tournament.CricketUiComponents;
 import logging.LogFormatter;
 
@@ -453,7 +452,7 @@ public final class ComposeLambda implements g_2 {
                     }
                     // As in case 0, the first two route arguments are null, but secondCapture here
                     // is a ShortsUiState instead of a LinkCallback.
-                    InShortsScreenKt.InShortsScreenRoute(null, null, (FeedState) firstCapture, (ShortsUiState) this.secondCapture, composer, 0);
+                    InShortsScreenKt.InShortsScreenRoute(null, null, (FeedState) firstCapture, (kotlin.jvm.functions.Function0) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }

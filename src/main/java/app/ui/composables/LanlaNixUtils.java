@@ -10,6 +10,8 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function2;
+
 /** Scroll modifiers, bitmaps and packed pairs the screens share. */
 public final class LanlaNixUtils {
     private LanlaNixUtils() {
@@ -53,5 +55,11 @@ public final class LanlaNixUtils {
     /** The go-to-top arrow turned by rotation degrees; modifier carries its click. */
     public static void goToTop(float rotation, int changed, Composer composer, Modifier modifier) {
         GoToTop.GoToTopArrow(rotation, modifier, composer, changed & 1);
+    }
+
+    public static void MatchDetailsCustomView(Modifier modifier, String imageUrl, String seriesName, Function2 onSeriesClick,
+            boolean showDetails, boolean hasSeriesPage, String matchNumber, boolean seriesPageAvailable, Composer composer, int changed) {
+        SeriesHeaderKt.MatchDetailsCustomView(modifier, imageUrl, seriesName, onSeriesClick, showDetails, hasSeriesPage, matchNumber,
+                seriesPageAvailable, composer, changed);
     }
 }

@@ -14,6 +14,9 @@ import androidx.navigation.NavGraph;
 
 import W0.TextStyle;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Helpers the screens share: string resources in a composition, theme attributes, the 16:9 crop of a
  * shared picture and the text style defaults.
@@ -58,5 +61,9 @@ public final class AppComposeHelpers {
 
     public static NavDestination findStartDestination(NavGraph graph) {
         return NavGraph.Companion.findStartDestination(graph);
+    }
+
+    public static void NativeAdViewLayout(Function1 bind, Function2 content, Composer composer, int changed) {
+        NativeAdViewsKt.NativeAdViewLayout(bind, content, composer, changed);
     }
 }

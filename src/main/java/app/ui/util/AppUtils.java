@@ -46,7 +46,7 @@ import android.text.method.TransformationMethod;
 import android.util.Log;
 import android.widget.EdgeEffect;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import b0.Q_2;
 import b0.R0_2;

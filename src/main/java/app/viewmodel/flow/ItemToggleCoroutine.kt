@@ -11,17 +11,17 @@ suspend fun toggleItemNotification(
 ) {
     // TossAndMatch drives isEnabled and SquadUpdates drives liveScore, not a flag of its own name.
     val newSettings = when (itemType) {
-        NotificationSetting.ItemType.TossAndMatch -> setting.copy(isEnabled = enabled)
-        NotificationSetting.ItemType.WicketsAndMilestones -> setting.copy(milestones = enabled)
-        NotificationSetting.ItemType.ScoreEvery5Overs -> setting.copy(scoreEvery5 = enabled)
-        NotificationSetting.ItemType.FantasyTips -> setting.copy(fantasyTips = enabled)
-        NotificationSetting.ItemType.SquadUpdates -> setting.copy(liveScore = enabled)
+        NotificationSetting.ItemType.TossAndMatch -> setting.copy(subscribeTossAndMatch = enabled)
+        NotificationSetting.ItemType.WicketsAndMilestones -> setting.copy(subscribeWicketsAndMilestones = enabled)
+        NotificationSetting.ItemType.ScoreEvery5Overs -> setting.copy(subscribeScoreEvery5Overs = enabled)
+        NotificationSetting.ItemType.FantasyTips -> setting.copy(subscribeFantasyTips = enabled)
+        NotificationSetting.ItemType.SquadUpdates -> setting.copy(subscribeSquadUpdates = enabled)
     }
 
     // Update local state first
     if (setting.type == NotificationSetting.Type.Match && itemType == NotificationSetting.ItemType.TossAndMatch) {
         // Special case: Match toss notification also updates the series setting
-        val seriesEnabled = setting.copy(isEnabled = enabled)
+        val seriesEnabled = setting.copy(subscribeTossAndMatch = enabled)
         // seriesEnabled is copied from the match setting, so it keeps the match id and type and
         // changes only isEnabled. It is synced before newSettings.
         stateHolder.state.update { current ->

@@ -11,11 +11,11 @@ suspend fun updateItemType(
 ) {
     // TossAndMatch writes isEnabled and SquadUpdates writes liveScore.
     val updatedSetting = when (itemType) {
-        NotificationSetting.ItemType.TossAndMatch -> setting.copy(isEnabled = enabled)
-        NotificationSetting.ItemType.WicketsAndMilestones -> setting.copy(milestones = enabled)
-        NotificationSetting.ItemType.ScoreEvery5Overs -> setting.copy(scoreEvery5 = enabled)
-        NotificationSetting.ItemType.FantasyTips -> setting.copy(fantasyTips = enabled)
-        NotificationSetting.ItemType.SquadUpdates -> setting.copy(liveScore = enabled)
+        NotificationSetting.ItemType.TossAndMatch -> setting.copy(subscribeTossAndMatch = enabled)
+        NotificationSetting.ItemType.WicketsAndMilestones -> setting.copy(subscribeWicketsAndMilestones = enabled)
+        NotificationSetting.ItemType.ScoreEvery5Overs -> setting.copy(subscribeScoreEvery5Overs = enabled)
+        NotificationSetting.ItemType.FantasyTips -> setting.copy(subscribeFantasyTips = enabled)
+        NotificationSetting.ItemType.SquadUpdates -> setting.copy(subscribeSquadUpdates = enabled)
     }
     // State changes before the suspending sync, so the screen does not wait for it.
     viewModel.state.update {

@@ -14,11 +14,11 @@ suspend fun toggleMaster(
 ) {
     // Master toggle sets the first item and clears all the others
     val updatedSetting = setting.copy(
-        isEnabled = enabled,
-        milestones = false,
-        scoreEvery5 = false,
-        fantasyTips = false,
-        liveScore = false
+        subscribeTossAndMatch = enabled,
+        subscribeWicketsAndMilestones = false,
+        subscribeScoreEvery5Overs = false,
+        subscribeFantasyTips = false,
+        subscribeSquadUpdates = false
     )
 
     viewModel.state.update {

@@ -23,19 +23,19 @@ suspend fun syncSeriesSetting(
             ?: NotificationSetting(
                 id = seriesId,
                 type = NotificationSetting.Type.Series,
-                label = seriesName
+                name = seriesName.orEmpty()
             )
     } else {
         // A first-time series starts enabled with every sub-flag off.
         NotificationSetting(
             id = seriesId,
             type = NotificationSetting.Type.Series,
-            label = seriesName,
-            isEnabled = true,
-            liveScore = false,
-            milestones = false,
-            scoreEvery5 = false,
-            fantasyTips = false
+            name = seriesName.orEmpty(),
+            subscribeTossAndMatch = true,
+            subscribeSquadUpdates = false,
+            subscribeWicketsAndMilestones = false,
+            subscribeScoreEvery5Overs = false,
+            subscribeFantasyTips = false
         )
     }
 

@@ -11,14 +11,14 @@ suspend fun toggleNotification(
     // Turning the top-level toggle on or off clears milestones, scoreEvery5 and fantasyTips but
     // keeps liveScore.
     val newSettings = setting.copy(
-        isEnabled = enabled,
-        milestones = false,
-        scoreEvery5 = false,
-        fantasyTips = false
+        subscribeTossAndMatch = enabled,
+        subscribeWicketsAndMilestones = false,
+        subscribeScoreEvery5Overs = false,
+        subscribeFantasyTips = false
     )
     // Changes only isEnabled and keeps every sub-flag; for Match this copy also becomes the series
     // setting.
-    val root = setting.copy(isEnabled = enabled)
+    val root = setting.copy(subscribeTossAndMatch = enabled)
     stateHolder.state.update { current ->
         when (setting.type) {
             NotificationSetting.Type.Series -> current.copy(seriesSetting = root)

@@ -20,7 +20,7 @@ import Y.a3_2;
 
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.foundation.layout.FillElement;
+import E.FillElement;
 
 import app.ui.lambdas.AnimatedContentLambda;
 

@@ -25,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 
 import tracking.AnalyticsTracker;
 
-import handlers.LiveUpdateHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import cricket.live.data.remote.models.response.stats.AllStatsResponse;
 import cricket.live.domain.usecase.CreateProfileUseCase;
@@ -69,7 +69,7 @@ public final class TournamentViewModel extends ViewModel {
 
     public final FetchReelsPreviewUseCase reelsPreviewUseCase;
 
-    public final LiveUpdateHandler liveUpdateListener;
+    public final ViewModelExceptionHandler liveUpdateListener;
 
     public final NotificationRepository notificationRepository;
 
@@ -363,7 +363,7 @@ public final class TournamentViewModel extends ViewModel {
         hasPointsTableFlow = new S(hasPointsTableState);
 
         // ── Live update listener ──────────────────────────────────────────────
-        liveUpdateListener = new LiveUpdateHandler(this);
+        liveUpdateListener = new ViewModelExceptionHandler(this);
         // Launched last, so the load block and the live update handler never see an unassigned
         // field. The launch is tied to the view model's scope, so it ends when the view model is
         // cleared.

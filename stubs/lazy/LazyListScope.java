@@ -1,0 +1,20 @@
+package lazy;
+
+/**
+ * androidx.compose.foundation.lazy.LazyListScope under an invented package: the scope a LazyColumn/LazyRow
+ * content lambda gets (an F.i_2); item(scope, key, content, mask) is item, items(scope, count, content) and
+ * W(scope, count, content) items.
+ */
+public interface LazyListScope {
+    static void item(LazyListScope scope, Object key, Object content, int mask) {
+        F.i_2.U((F.i_2) scope, key, content, mask);
+    }
+
+    static void items(LazyListScope scope, int count, Object itemContent) {
+        F.i_2.W((F.i_2) scope, count, itemContent);
+    }
+
+    static void W(LazyListScope scope, int count, Object itemContent) {
+        F.i_2.W((F.i_2) scope, count, itemContent);
+    }
+}

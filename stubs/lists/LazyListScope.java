@@ -1,0 +1,11 @@
+package lists;
+
+/**
+ * androidx.compose.foundation.lazy.LazyListScope under an invented package: the scope a LazyColumn/LazyRow
+ * content lambda gets (an F.i_2); item$default(scope, key, content, mask) is item.
+ */
+public interface LazyListScope {
+    static void item$default(LazyListScope scope, Object key, Object content, int mask) {
+        F.i_2.U((F.i_2) scope, key, content, mask);
+    }
+}
