@@ -4,7 +4,7 @@ import app.api.state.ApiState;
 
 import checks.Intrinsics;
 
-import hashing.HashCodes;
+import logging.LogFormatter;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class HomeLiveMatchesUiState {
     public final int hashCode() {
         // 31-based combination in field order: apiState, then the list, then currentPage, where
         // null adds 0.
-        int bD = HashCodes.addHashCode(this.apiState.hashCode() * 31, 31, this.featuredMatches);
+        int bD = LogFormatter.addHash(this.apiState.hashCode() * 31, 31, this.featuredMatches);
         Integer num = this.currentPage;
         return bD + (num == null ? 0 : num.hashCode());
     }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import checks.Intrinsics;
 
-import hashing.HashCodes;
+import logging.LogFormatter;
 
 public final class InShortsUiState {
 
@@ -68,7 +68,7 @@ public final class InShortsUiState {
     public final int hashCode() {
         // 31-based combination in field order: loading, then the list, then feedAdId, where null
         // adds 0.
-        int bD = HashCodes.addHashCode(Boolean.hashCode(this.loading) * 31, 31, this.feedsData);
+        int bD = LogFormatter.addHash(Boolean.hashCode(this.loading) * 31, 31, this.feedsData);
         String str = this.feedAdId;
         return bD + (str == null ? 0 : str.hashCode());
     }

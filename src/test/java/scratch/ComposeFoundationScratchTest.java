@@ -40,9 +40,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The foundation/material adapters under the real Compose runtime: a LazyColumn (c6.a_2.o) whose first item is a
- * ScrollableTabRow (Y.M2.a) of selectable surfaces (Y.x2_2.b) labelled by the app's TabTextLambda, with the
- * material3 indicator (Y.I2_2, E.J0_2), and whose other items (F.i_2.V, Y.R2_2 texts) are the selected tab's
- * entries. Clicking the second tab shows its entries in place of the first tab's.
+ * ScrollableTabRow (Y.M2.a) of material3 tabs (Y.F2_2.b) labelled by the app's TabTextLambda, as the app's
+ * TabsContentLambda builds them, with the material3 indicator (Y.I2_2, E.J0_2), and whose other items (F.i_2.V,
+ * Y.R2_2 texts) are the selected tab's entries. Clicking the second tab shows its entries in place of the first tab's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -72,8 +72,8 @@ public class ComposeFoundationScratchTest {
                     selected.setValue(index);
                     return Unit.INSTANCE;
                 };
-                Y.x2_2.b(tab == index, onClick, null, null, 0L, null,
-                        j0.b_2.c(1348110308 + index, new TabTextLambda(tab, index, TABS[index], 0), c), (b0.l) c, 0, 60);
+                Y.F2_2.b(tab == index, onClick, null, false, j0.b_2.c(1348110308 + index, new TabTextLambda(tab, index, TABS[index], 0), c),
+                        null, 0L, 0L, null, (b0.l) c, 0, 492);
             }
             return Unit.INSTANCE;
         });

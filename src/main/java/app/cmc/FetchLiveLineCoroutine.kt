@@ -1,7 +1,7 @@
 package app.cmc
 
 import cricket.live.data.remote.models.request_body.SlugAndUrlParams
-import app.cricket.feed.AnalyticsHub
+import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
 
 class FetchLiveLineCoroutine(

@@ -1,6 +1,6 @@
 package app.cmc
 
-import app.cricket.feed.AnalyticsHub
+import tracking.AnalyticsHub
 
 class FetchNextMatchesCoroutine(
     private val viewModel: CmcViewModel,

@@ -4,7 +4,7 @@ import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
-import app.cricket.feed.AnalyticsHub
+import tracking.AnalyticsHub
 import app.reels.joinTags
 import app.util.formatMatchTime
 import kotlinx.coroutines.flow.update

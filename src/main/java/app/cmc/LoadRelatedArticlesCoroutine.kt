@@ -2,7 +2,7 @@ package app.cmc
 
 import cricket.live.data.remote.models.request_body.CmcRelatedArticlesParams
 import cricket.live.data.remote.models.response.cmc.ScoreStrip
-import app.cricket.feed.AnalyticsHub
+import tracking.AnalyticsHub
 
 class LoadRelatedArticlesCoroutine(
 private val scoreStrips: List<ScoreStrip>?,

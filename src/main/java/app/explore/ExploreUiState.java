@@ -4,7 +4,7 @@ import app.playback.PlaybackPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import hashing.HashCodes;
+import logging.LogFormatter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class ExploreUiState {
     @Override
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them; a null player counts as 0.
-        int hash = HashCodes.combine(HashCodes.combine(HashCodes.combine((this.videos.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31, 31, this.tags), 31, this.relatedTags), 31, this.matchTags);
+        int hash = LogFormatter.combine(LogFormatter.combine(LogFormatter.combine((this.videos.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31, 31, this.tags), 31, this.relatedTags), 31, this.matchTags);
         MatchContentKt player = this.player;
         return Boolean.hashCode(this.playReelVideo) + ((hash + (player == null ? 0 : player.hashCode())) * 31);
     }

@@ -19,5 +19,5 @@ suspend fun ReelViewModel.shareReelCoroutine(reelId: Int, primaryTag: String) {
     updateReelInteractionUseCase.updateReelsShared(reelId,body)
 
     // Launched only after updateReelsShared returns; an exception there means no event is sent.
-    viewModelScope.launch(playerListener, block = ReelEventSender(reelId, null, primaryTag, this@shareReelCoroutine))
+    viewModelScope.launch(playerListener, block = ReelEventSender(reelId, null, primaryTag, this@shareReelCoroutine) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }

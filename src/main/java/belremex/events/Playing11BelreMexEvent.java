@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.a_2;
 
 import java.util.Map;
 
-import util.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 
 /**
  * Timer event for the playing 11 tab, sent as "ts_playing11"; equality and hashing use time, state

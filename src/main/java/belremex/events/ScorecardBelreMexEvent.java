@@ -12,7 +12,7 @@ import com.google.android.gms.internal.play_billing.a_2;
 
 import java.util.Map;
 
-import util.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 
 /**
  * Timer event for the scorecard tab, sent as "ts_scorecard"; equality and hashing use time, state
