@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * androidx.compose.runtime.internal.ComposableLambdaImpl under its obfuscated name: a composable lambda.
@@ -89,12 +91,20 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
         return System.identityHashCode(lambda);
     }
 
-    /** The block the runtime's lambda runs: the project's lambda, given the composer as a b0.p_2. */
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
+    /**
+     * The block the runtime's lambda runs: the project's lambda, given the composer as a b0.p_2. The runtime
+     * casts it to the function type of its own arity, so it reports the arity of the lambda it carries.
+     */
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5, Function6, Function7, Function8 {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

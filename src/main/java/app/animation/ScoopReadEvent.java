@@ -8,7 +8,7 @@ import app.analytics.events.AnalyticsEvent;
 
 import be.Intrinsics;
 
-import hashing.ObjectHasher;
+import logging.LogFormatter;
 
 import java.util.Map;
 
@@ -22,16 +22,15 @@ public final class ScoopReadEvent extends AnalyticsEvent {
     public final String url;
 
     public ScoopReadEvent(String title, String time, String url) {
-        Intrinsics.checkNotNullParameter(time, "time");
-        Intrinsics.checkNotNullParameter(url, "url");
         // The time value is sent under the key "time_in_sec". title is not null-checked and goes
         // into the map as given.
-        Map params = A_2.h0(
+        super("Scoops_read", A_2.h0(
                 new Pair("title", title),
                 new Pair("time_in_sec", time),
                 new Pair("url", url)
-        );
-        super("Scoops_read", params);
+        ));
+        Intrinsics.checkNotNullParameter(time, "time");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.title = title;
         this.time = time;
         this.url = url;
@@ -50,7 +49,7 @@ public final class ScoopReadEvent extends AnalyticsEvent {
 
     @Override
     public final int hashCode() {
-        int hr = ObjectHasher.combine(this.title.hashCode() * 31, 31, this.time);
+        int hr = LogFormatter.combine(this.title.hashCode() * 31, 31, this.time);
         return this.url.hashCode() + hr;
     }
 

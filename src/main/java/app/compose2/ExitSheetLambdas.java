@@ -10,7 +10,7 @@ import Y.ColorScheme;
 import Y.ColorSchemeKt;
 import Y.Shapes;
 import Y.ShapesKt;
-import Y.SnackbarData;
+import androidx.compose.material3.SnackbarData;
 import Y.SnackbarKt;
 import Y.TextKt;
 import Y.Typography;

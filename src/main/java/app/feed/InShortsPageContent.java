@@ -19,7 +19,7 @@ import b0.ComposerImpl;
 import b0.d_2;
 import b0.h0_2;
 
-import util.LogFormatter;
+import logging.LogFormatter;
 
 import Ne.ComposeScreens;
 

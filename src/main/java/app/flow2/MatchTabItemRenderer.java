@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Body of a single lazy-list item. Kind 0 shows related news after a spacer; any other value shows

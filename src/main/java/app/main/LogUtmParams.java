@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import analytics.CrashlyticsLogger;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Turns query into UTM parameters on the analytics hub. Any failure is reported to Crashlytics

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import analytics.CrashlyticsLogger;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Reports error to every Crashlytics logger in the hub. trackers must hold only CrashlyticsLogger

@@ -10,7 +10,7 @@ import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.altedor.feature.pin.SKPinFloatingWindowService;
 
-import helpers.LogFormatter;
+import logging.LogFormatter;
 
 import java.util.ArrayList;
 import java.util.Locale;

@@ -4,8 +4,7 @@ import app.api.state.ApiState;
 import be.Intrinsics;
 import cricket.live.data.remote.models.response.stats.AllStatsResponse;
 import L3.LogFormatter;
-import Nd.EmptyList;
-import y.HashCombiner;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 import java.util.Map;
@@ -81,7 +80,7 @@ public final class StatsUiState {
         List list = this.pointsTableData;
         // Each null field adds 0. The fields are folded in with factor 31 in declaration order,
         // which matches the fields equals compares.
-        return (this.tracker != null ? this.tracker.hashCode() : 0) + HashCombiner.addIntHash(this.firstGroupToShowIndex, LogFormatter.addHash((hashCode3 + (list != null ? list.hashCode() : 0)) * 31, 31, this.groups), 31);
+        return (this.tracker != null ? this.tracker.hashCode() : 0) + LogFormatter.addHash(LogFormatter.addHash((hashCode3 + (list != null ? list.hashCode() : 0)) * 31, 31, this.groups), 31, this.firstGroupToShowIndex);
     }
 
     @Override

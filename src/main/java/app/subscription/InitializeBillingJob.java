@@ -18,7 +18,7 @@ import analytics.CrashlyticsLogger;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultHelpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class InitializeBillingJob extends SuspendLambda implements Functio
         ArrayList productIds= this.productIds;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, before any billing work starts.
-        ResultHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         try {
             Log.d("Subscription VM","Billing productIdsFromRemoteConfig : "+productIds);
             ArrayList arrayList = new ArrayList();

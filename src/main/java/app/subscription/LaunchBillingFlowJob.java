@@ -35,7 +35,7 @@ import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultHelpers;
+import kotlin.ResultKt;
 import app.sports.ui.LanlaNixHelpers;
 
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Activity activity = LanlaNixHelpers.findActivity(this.context);
         // Without an Activity nothing is launched and billingLaunched is left unchanged.
         if (activity == null) {

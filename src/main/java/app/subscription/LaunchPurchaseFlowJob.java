@@ -23,7 +23,7 @@ import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultHelpers;
+import kotlin.ResultKt;
 import app.sports.ui.LanlaNixHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -61,7 +61,7 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object object) {
         String purchaseToken;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         Activity activity = LanlaNixHelpers.findActivity(this.context);
         // Without an Activity there is no purchase and billingLaunched is left unchanged.
         if (activity == null) {

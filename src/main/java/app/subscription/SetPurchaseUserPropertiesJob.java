@@ -19,7 +19,7 @@ import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultHelpers;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 
@@ -62,7 +62,7 @@ public final class SetPurchaseUserPropertiesJob extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         ValviLioViewModel viewModel = this.viewModel;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             String str = this.purchase.getOrderId();
             // An empty order id is treated as absent and no property is set.

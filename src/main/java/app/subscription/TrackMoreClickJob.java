@@ -14,7 +14,7 @@ import app.analytics.events.AnalyticsEvent;
 
 import kotlin.jvm.functions.Function2;
 
-import helpers.ResultHelpers;
+import kotlin.ResultKt;
 
 import app.config.RemoteAdConfigLoader;
 
@@ -50,7 +50,7 @@ public final class TrackMoreClickJob extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ValviLioViewModel viewModel = this.viewModel;
         AnalyticsTracker analyticsTracker = viewModel.analytics;
         String str = this.source;

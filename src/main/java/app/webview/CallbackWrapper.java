@@ -28,13 +28,13 @@ public final class CallbackWrapper implements Function0 {
                 this.delegate.invoke();
                 return y_2.a;
             case 2:
-                // Cases 2, 3, 13 and 14 set InterstitialAds.loadRetries to 3 before calling the
+                // Cases 2, 3, 13 and 14 set InterstitialAds.retryCount to 3 before calling the
                 // delegate, so the delegate already sees the reset count.
-                InterstitialAds.loadRetries = 3;
+                InterstitialAds.retryCount = 3;
                 this.delegate.invoke();
                 return y_2.a;
             case 3:
-                InterstitialAds.loadRetries = 3;
+                InterstitialAds.retryCount = 3;
                 this.delegate.invoke();
                 return y_2.a;
             case 4:
@@ -70,11 +70,11 @@ public final class CallbackWrapper implements Function0 {
                 this.delegate.invoke();
                 return y_2.a;
             case 13:
-                InterstitialAds.loadRetries = 3;
+                InterstitialAds.retryCount = 3;
                 this.delegate.invoke();
                 return y_2.a;
             case 14:
-                InterstitialAds.loadRetries = 3;
+                InterstitialAds.retryCount = 3;
                 this.delegate.invoke();
                 return y_2.a;
             case 15:

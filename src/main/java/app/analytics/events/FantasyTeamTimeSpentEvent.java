@@ -7,7 +7,7 @@ import com.google.android.gms.internal.play_billing.a_2;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.ObjectHasher;
+import logging.LogFormatter;
 
 public final class FantasyTeamTimeSpentEvent extends AnalyticsEvent {
     public final String slug;
@@ -45,7 +45,7 @@ public final class FantasyTeamTimeSpentEvent extends AnalyticsEvent {
     public final int hashCode() {
         // state must be non-null, since its hashCode is called directly; timeSpent is hashed
         // first, then scaled by 31.
-        return this.state.hashCode() + ObjectHasher.combineHash(Long.hashCode(this.timeSpent) * 31, 31, this.slug);
+        return this.state.hashCode() + LogFormatter.combineHash(Long.hashCode(this.timeSpent) * 31, 31, this.slug);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.broadcast.events;
 
-import event.BroadcastEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.a_2;
  * Broadcast event "data_saver_changed". Its payload holds the data saver value under the key
  * "data_saver" and the network info under "networkInfo".
  */
-public final class DataSaverChanged extends BroadcastEvent {
+public final class DataSaverChanged extends AnalyticsEvent {
     public final String dataSaver;
     public final String networkInfo;
 

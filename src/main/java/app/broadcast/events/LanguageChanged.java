@@ -1,6 +1,6 @@
 package app.broadcast.events;
 
-import event.BroadcastEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -13,7 +13,7 @@ import com.google.android.gms.internal.play_billing.a_2;
 /**
  * Broadcast event "language_changed" with a single-entry payload that maps "lang" to the language.
  */
-public final class LanguageChanged extends BroadcastEvent {
+public final class LanguageChanged extends AnalyticsEvent {
     public final String language;
 
     public LanguageChanged(String language) {

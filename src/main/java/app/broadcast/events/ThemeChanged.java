@@ -1,6 +1,6 @@
 package app.broadcast.events;
 
-import event.BroadcastEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -14,7 +14,7 @@ import com.google.android.gms.internal.play_billing.a_2;
  * The event name is "mode_changed", not "theme_changed", and the theme goes into the payload under
  * the key "mode".
  */
-public final class ThemeChanged extends BroadcastEvent {
+public final class ThemeChanged extends AnalyticsEvent {
     public final String theme;
 
     public ThemeChanged(String theme) {

@@ -49,7 +49,7 @@ public final class BannerLoadAction implements kotlin.jvm.functions.Function0 {
                 } else {
                     // The shared retry count on InterstitialAds is reset to 3 whenever no ad is
                     // shown.
-                    InterstitialAds.loadRetries = 3;
+                    InterstitialAds.retryCount = 3;
                     this.onReady.invoke();
                 }
                 return Md.y_2.a;
@@ -64,7 +64,7 @@ public final class BannerLoadAction implements kotlin.jvm.functions.Function0 {
                     function0 = callbackWrapper3;
                     InterstitialAds.showInterstitialAd(this.context, function0, function02, function03);
                 } else {
-                    InterstitialAds.loadRetries = 3;
+                    InterstitialAds.retryCount = 3;
                     this.onReady.invoke();
                 }
                 return Md.y_2.a;

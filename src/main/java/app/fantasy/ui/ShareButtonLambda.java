@@ -27,7 +27,7 @@ import b1.z_2;
 
 import be.k_2;
 
-import common.LogFormatter;
+import logging.LogFormatter;
 
 import o0.n_2;
 import o0.q_2;

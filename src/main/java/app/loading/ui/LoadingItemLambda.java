@@ -10,7 +10,7 @@ import checks.Intrinsics;
 
 import app.latest.ModifierCompanion;
 
-import trace.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * One class backs two item lambdas; kind picks the branch, and both branches share the same skip

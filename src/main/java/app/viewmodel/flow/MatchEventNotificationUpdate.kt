@@ -30,7 +30,7 @@ internal suspend fun MatchEventNotificationUpdate(
         imageDecodeRef3.a = matchEventWithIndex.short_name ?: ""
         imageDecodeRef4.a = matchEventWithIndex.event ?: ""
     }
-    val observeSettings = notificationSyncManager.observeSettings(Nd.j_2.c0(arrayOf<String?>(imageDecodeRef.a as String?, imageDecodeRef2.a as String?, "", "")))
+    val observeSettings = notificationSyncManager.observeSettings(Nd.j_2.c0(arrayOf<String?>(imageDecodeRef.a as String?, imageDecodeRef2.a as String?, "", "")) as List<String>)
     val list = (qe.X_2.r(observeSettings) as List<NotificationSetting>?) ?: emptyList()
     val notificationSetting: NotificationSetting
     val notificationSetting2: NotificationSetting
@@ -50,7 +50,7 @@ internal suspend fun MatchEventNotificationUpdate(
         imageDecodeState2.a = true
         notificationSetting2 = NotificationSetting(imageDecodeRef2.a as String, NotificationSetting.Type.Series, imageDecodeRef4.a as String, true, false, false, false)
     }
-    notificationStoreRef.state.update { NotificationState.update(it, notificationSetting, notificationSetting2, null, null, 57) }
+    notificationStoreRef.state.update { it.copy(matchSetting = notificationSetting, seriesSetting = notificationSetting2) }
     // This function only ever sets these flags to true, so a true from an earlier call still
     // triggers a save.
     if (imageDecodeState.a) {

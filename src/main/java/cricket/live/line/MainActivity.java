@@ -372,7 +372,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     this.releaseViewModel();
     // The shared interstitial is dropped and its callback detached, so the static field does not
     // keep this activity's callback alive.
-    InterstitialAds.loadRetries = 3;
+    InterstitialAds.retryCount = 3;
     InterstitialAd interstitialAd = InterstitialAds.interstitialAd;
     if (interstitialAd != null) {
       interstitialAd.setFullScreenContentCallback(null);

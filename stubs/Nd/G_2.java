@@ -1,0 +1,24 @@
+package Nd;
+
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+
+/**
+ * androidx.compose.foundation.ImageKt merged into an obfuscated class: g is Image(painter, contentDescription,
+ * modifier, alignment, contentScale, alpha, colorFilter) with the library's default mask. (The class's other
+ * members, a, b, c, d, e, j, n and s, are the project's own composables merged in; they are not here yet.)
+ */
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static void g(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
+            ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int mask) {
+        ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, mask);
+    }
+}
