@@ -143,6 +143,22 @@ public final class LogFormatter {
         return L3.a_2.v(modifier, height, composer, changed);
     }
 
+    public static boolean shouldShowAd(Object modifier, int height, Object composer, int changed) {
+        return L3.a_2.v(modifier, height, composer, changed);
+    }
+
+    public static boolean showPlaceholder(Object modifier, int height, Object composer, int changed) {
+        return L3.a_2.v(modifier, height, composer, changed);
+    }
+
+    public static boolean spacerThenIsTracing(Object modifier, int height, Object composer, int changed) {
+        return L3.a_2.v(modifier, height, composer, changed);
+    }
+
+    public static boolean spacerWithTrace(Object modifier, int height, Object composer, int changed) {
+        return L3.a_2.v(modifier, height, composer, changed);
+    }
+
     public static boolean u(Number changed, Object scope, String scopeName, Object entry, String entryName) {
         return L3.a_2.u(changed, scope, scopeName, entry, entryName);
     }

@@ -14,7 +14,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import spacing.SpacerTracing;
+import logging.LogFormatter;
 
 // Holds both composable-content lambdas used in this file, via their instance
 // fields. Each instance is the lambda composable referenced from the
@@ -50,7 +50,7 @@ public final class LiveTabLambdaHolder implements Function3 {
                     ComposerKt.traceEventStart("com.altedor.feature.feeds.views.liveTab.ComposableSingletons$LiveTabInHomeKt.lambda-2.<anonymous> (LiveTabInHome.kt:130)");
                 }
                 // Adds a spacer and reports whether tracing is active
-                if (SpacerTracing.spacerWithTrace(ModifierCompanion.INSTANCE, 30, composer, 6)) {
+                if (LogFormatter.spacerWithTrace(ModifierCompanion.INSTANCE, 30, composer, 6)) {
                     ComposerKt.traceEventEnd();
                 }
             } else {

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * Seven item contents: lambda1 to lambda7 map onto TabItemLambdas indexes 2 to 8. Only lambda1

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * Holds the points table item content, index 9, which is the default branch.

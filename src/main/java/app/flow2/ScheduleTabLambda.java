@@ -1,6 +1,6 @@
 package app.flow2;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * Holds the bottom-spacer item content, which is index 0 of TabItemLambdas.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
 import kotlin.jvm.internal.Intrinsics;
 import lazylist.LazyListScope;
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 import java.util.List;
 import java.util.Map;

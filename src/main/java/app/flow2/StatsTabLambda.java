@@ -1,6 +1,6 @@
 package app.flow2;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * Holds the stats item content, which is index 1 of TabItemLambdas.

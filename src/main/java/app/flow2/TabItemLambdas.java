@@ -5,9 +5,8 @@ import app.cmc.screen.CmcScreenKt;
 import app.latest.ModifierCompanion;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
-import hashing.ObjectHasher;
-import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormatter;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
@@ -79,10 +78,10 @@ public final class TabItemLambdas implements Function3 {
             ComposerKt.traceEventStart(
                 "com.altedor.tournament.tabs.ComposableSingletons$NewStatsTabKt.lambda-1.<anonymous> (NewStatsTab.kt:285)");
           }
-          // Indexes 1 and 9 go through ObjectHasher.shouldShowAd, and indexes 3 to 8 through
+          // Indexes 1 and 9 go through LogFormatter.shouldShowAd, and indexes 3 to 8 through
           // LogFormatter.shouldShowBanner. The numeric arguments differ per case and are passed as
           // they stand.
-          if (ObjectHasher.shouldShowAd(ModifierCompanion.modifier, 70, composer2, 6)) {
+          if (LogFormatter.shouldShowAd(ModifierCompanion.modifier, 70, composer2, 6)) {
             ComposerKt.traceEventEnd();
           }
         } else {
@@ -222,7 +221,7 @@ public final class TabItemLambdas implements Function3 {
             ComposerKt.traceEventStart(
                 "com.altedor.tournament.tabs.ComposableSingletons$PointsTableScreenComponentKt.lambda-1.<anonymous> (PointsTableScreenComponent.kt:322)");
           }
-          if (ObjectHasher.shouldShowAd(ModifierCompanion.modifier, 8, composer10, 6)) {
+          if (LogFormatter.shouldShowAd(ModifierCompanion.modifier, 8, composer10, 6)) {
             ComposerKt.traceEventEnd();
           }
         } else {

@@ -14,7 +14,6 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 
-import app.compose.layout.SpacerComposables;
 
 import app.latest.ModifierCompanion;
 
@@ -41,7 +40,7 @@ public final class OverviewReelsItem implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.altedor.tournament.views.ComposableSingletons$OverviewReelsKt.lambda-1.<anonymous> (OverviewReels.kt:53)");
             }
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6);
+            E.e_2.Spacer(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 0.0f, 0.0f, 14), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

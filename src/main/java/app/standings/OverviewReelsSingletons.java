@@ -1,6 +1,6 @@
 package app.standings;
 
-import composable.ColorStyle;
+import j0.ColorStyle;
 
 public abstract class OverviewReelsSingletons {
     /**

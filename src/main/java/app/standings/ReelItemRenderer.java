@@ -26,7 +26,6 @@ import cricket.live.data.remote.models.response.Reel;
 
 import o0.n_2;
 
-import spacers.SpacerComposables;
 
 /**
  * Each caseIndex picks one of four item bodies that differ only in their group keys, trace label
@@ -77,7 +76,7 @@ public final class ReelItemRenderer implements Function3 {
                     // The spacer is emitted only when showDivider is 0. Any other value draws the
                     // thumbnail without it.
                     if (this.showDivider == 0) {
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl, 6);
+                        E.e_2.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl, 6);
                     }
                     composerImpl.p(false);
                     Reel reel = this.reel;
@@ -118,7 +117,7 @@ public final class ReelItemRenderer implements Function3 {
                     }
                     composerImpl2.U(-1203113943);
                     if (this.showDivider == 0) {
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl2, 6);
+                        E.e_2.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl2, 6);
                     }
                     composerImpl2.p(false);
                     Reel reel2 = this.reel;
@@ -153,7 +152,7 @@ public final class ReelItemRenderer implements Function3 {
                     }
                     composerImpl3.U(715735273);
                     if (this.showDivider == 0) {
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl3, 6);
+                        E.e_2.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl3, 6);
                     }
                     composerImpl3.p(false);
                     Reel reel3 = this.reel;
@@ -188,7 +187,7 @@ public final class ReelItemRenderer implements Function3 {
                     }
                     composerImpl4.U(-1070575888);
                     if (this.showDivider == 0) {
-                        SpacerComposables.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl4, 6);
+                        E.e_2.Spacer(androidx.compose.foundation.layout.a_2.q(n_2.a, 16, 0.0f, 0.0f, 0.0f, 14), composerImpl4, 6);
                     }
                     composerImpl4.p(false);
                     Reel reel4 = this.reel;

@@ -12,7 +12,7 @@ import runtime.Composer;
 
 import jvm.Intrinsics;
 
-import helpers.SpacerSupport;
+import logging.LogFormatter;
 
 import app.latest.ModifierCompanion;
 
@@ -36,7 +36,7 @@ public final class FeedUtilsLambdaOne implements Function3 {
                 ComposerKt.traceEventStart("com.altedor.feature.feeds.views.ComposableSingletons$UtilsKt.lambda-1.<anonymous> (Utils.kt:16)");
             }
             // A true result closes the trace section opened above, so start and end stay paired.
-            if (SpacerSupport.spacerThenIsTracing(ModifierCompanion.INSTANCE, 64, $composer, 6)) {
+            if (LogFormatter.spacerThenIsTracing(ModifierCompanion.INSTANCE, 64, $composer, 6)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -1,6 +1,6 @@
 package teampage.tabs;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * The three overview item bodies, each wrapped once at class load with a fixed integer key, so

@@ -1,6 +1,6 @@
 package teampage.tabs;
 
-import styles.ColorStyle;
+import j0.ColorStyle;
 
 /**
  * Single wrapper, created once at class load, for the squad tab's bottom spacer item.

@@ -10,9 +10,8 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
-import hashing.ObjectHasher;
-
 import logging.LogFormatter;
+
 
 import app.latest.ModifierCompanion;
 
@@ -63,7 +62,7 @@ public final class TabComposableLambdas implements Function3 {
                     }
                     // Here traceEventEnd depends on the value showPlaceholder returns, not on
                     // isTraceInProgress.
-                    if (ObjectHasher.showPlaceholder(ModifierCompanion.INSTANCE, 60, $composer, 6)) {
+                    if (LogFormatter.showPlaceholder(ModifierCompanion.INSTANCE, 60, $composer, 6)) {
                         ComposerKt.traceEventEnd();
                     }
                 }

@@ -66,4 +66,13 @@ public final class CricketComposables {
     public static void navigateToTab(NavController navController, NavOptions navOptions, String tab) {
         navigateToFeed(navController, navOptions, tab);
     }
+
+    public static void DaysAds(ads.nativecontent.NativeAdLoader loader, Composer composer, int changed) {
+        NativeContentAdKt.LoadedAd(loader, composer, changed);
+    }
+
+    public static void NativeAdCard(com.google.android.gms.ads.nativead.NativeAd nativeAd, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        NativeContentAdKt.NativeContentAdMedium(nativeAd, modifier, composer, changed);
+    }
 }

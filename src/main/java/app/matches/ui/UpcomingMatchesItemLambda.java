@@ -7,7 +7,6 @@ import b0.p_2;
 import o0.n_2;
 
 import app.ui.compose.AppComposeHelpers;
-import spacer.SpacerComposables;
 import livetab.LiveTabInHomeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -34,7 +33,7 @@ public final class UpcomingMatchesItemLambda implements ae.f_2 {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.example.feature.feeds.views.upcomingTab.ComposableSingletons$UpcomingMatchesWithSeriesItemViewKt.lambda-1.<anonymous> (UpcomingMatchesWithSeriesItemView.kt:80)");
             }
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(n_2.a, 16), composer, 6);
+            E.e_2.Spacer(androidx.compose.foundation.layout.c_2.g(n_2.a, 16), composer, 6);
             int i2 = 2131886594;
             String viewMoreTittle = AppComposeHelpers.getStringResource(i2, composer, 0);
             LiveTabInHomeKt.ViewMoreText(viewMoreTittle, composer, 0);

@@ -66,4 +66,8 @@ public final class AppComposeHelpers {
     public static void NativeAdViewLayout(Function1 bind, Function2 content, Composer composer, int changed) {
         NativeAdViewsKt.NativeAdViewLayout(bind, content, composer, changed);
     }
+
+    public static void PostMatchAds(ads.nativecontent.NativeAdLoader loader, int selectedTab, Composer composer, int changed) {
+        app.cricket.compose.NativeContentAdKt.LoadedTabAd(loader, selectedTab, composer, changed);
+    }
 }

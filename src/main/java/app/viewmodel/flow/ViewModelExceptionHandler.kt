@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext
  * viewModel must be the class that type's branch casts to; otherwise that cast throws
  * ClassCastException.
  */
-class ViewModelExceptionHandler(
+class ViewModelExceptionHandler @JvmOverloads constructor(
     private val viewModel: Any,
     private val type: ViewModelType = ViewModelType.APP
 ) : CoroutineExceptionHandler {

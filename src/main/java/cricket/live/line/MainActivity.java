@@ -11,7 +11,7 @@ import source.ComponentSource;
 import dagger.Lazy;
 import java.util.Map;
 
-import tabs.TabRowKt;
+import androidx.compose.material3.TabRowKt;
 
 import android.content.Context;
 import android.content.Intent;
@@ -307,7 +307,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
     // Reflectively zero the scrollable tab row's minimum tab width
     try {
-      float minTabWidth = TabRowKt.minimumTabWidth;
+      float minTabWidth = TabRowKt.access$getScrollableTabRowMinimumTabWidth$p();
       Field declaredField = TabRowKt.class.getDeclaredField("ScrollableTabRowMinimumTabWidth");
       declaredField.setAccessible(true);
       declaredField.set(this, 0.0F);
