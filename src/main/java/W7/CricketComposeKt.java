@@ -18,7 +18,7 @@ import E.x0_2;
 import E.y0_2;
 
 import F3.NavController;
-import F3.NavOptions;
+import androidx.navigation.NavOptions;
 
 import Hb.t_2;
 
