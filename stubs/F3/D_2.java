@@ -2,7 +2,7 @@ package F3;
 
 /**
  * androidx.navigation.NavDestination under its obfuscated name, as its readers see it: b parent (a NavGraph, as a
- * D_2), f id, g route; destination = the library's. i is the Companion's marker the sources read before
+ * D_2), f and id the id, g route; destination = the library's. i is the Companion's marker the sources read before
  * hierarchy. The instances are F3.NavDestination (NavDestination.of).
  */
 public abstract class D_2 {
@@ -11,6 +11,7 @@ public abstract class D_2 {
     public final androidx.navigation.NavDestination destination;
     public final D_2 b;
     public final int f;
+    public final int id;
     public final String g;
 
     D_2(androidx.navigation.NavDestination destination) {
@@ -18,6 +19,7 @@ public abstract class D_2 {
         androidx.navigation.NavGraph parent = destination.getParent();
         this.b = parent != null ? NavDestination.of(parent) : null;
         this.f = destination.getId();
+        this.id = f;
         this.g = destination.getRoute();
     }
 

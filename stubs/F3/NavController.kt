@@ -1,19 +1,20 @@
 package F3
 
 import android.content.Context
-import androidx.navigation.NavBackStackEntry as LibraryEntry
 import androidx.navigation.NavGraph as LibraryGraph
+import androidx.navigation.NavHostController
 import androidx.navigation.NavOptions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 /**
- * androidx.navigation.NavController under its obfuscated names (F3.NavController, F3.J_2 extends it): D the
+ * androidx.navigation.NavController (the NavHostController rememberNavController makes) under its obfuscated
+ * names (navigation.NavController and F3.J_2 extend it): D the
  * current back stack entry flow (entries as F3.NavBackStackEntry), h() currentDestination (as F3.NavDestination),
  * i() graph, g(route) getBackStackEntry (as F3.NavBackStackEntry); n(mask, controller, options, route) is
  * navigate$default(route, options, extras).
  */
-open class NavController(context: Context) : navigation.NavController(context) {
+open class NavController(context: Context) : NavHostController(context) {
     @JvmField
     val D: Flow<NavBackStackEntry> = currentBackStackEntryFlow.map { NavBackStackEntry.of(it) }
 
@@ -31,5 +32,8 @@ open class NavController(context: Context) : navigation.NavController(context) {
     }
 }
 
-/** The NavController rememberNavController's factory makes (the instance type of F3.NavController). */
-open class J_2(context: Context) : NavController(context)
+/**
+ * The NavController rememberNavController's factory makes (the instance type of F3.NavController; see
+ * navcompose.NavHostKt.createNavController).
+ */
+class J_2(context: Context) : navigation.NavController(context)

@@ -1926,7 +1926,7 @@ abstract class ComposeScreens {
             val names = Z_2.b
             var name = names[navigatorClass] as String?
             if (name == null) {
-                val annotation = navigatorClass.getAnnotation(F3.X_2::class.java)
+                val annotation = navigatorClass.getAnnotation(androidx.navigation.Navigator.Name::class.java)
                 name = annotation?.value
                 if (name == null || name.length <= 0) {
                     throw IllegalArgumentException(

@@ -74,7 +74,7 @@ import fantasy.FantasyComposables;
 import Za.PlayerInformation;
 import Za.PlayerRole;
 
-import navigation.LinkNavigator;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -326,16 +326,16 @@ public final class ContentLambda implements Function1 {
                 // Live matches are always emitted, with the flag set to true. The upcoming and
                 // recent sections, each with its header, appear only when their map is non-empty.
                 // The 0/1/2 tag tells the callback which section it came from.
-                ComposeScreens.stickyHeaderItems(LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((LinkNavigator) this.second, 0), (Function4) this.third);
+                ComposeScreens.stickyHeaderItems(LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((Function2) this.second, 0), (Function4) this.third);
                 Map upcoming = ((TeamPageUiState) this.first).upcomingMatches;
                 if (!upcoming.isEmpty()) {
-                    LinkNavigator fantasyCallback = (LinkNavigator) this.second;
+                    Function2 fantasyCallback = (Function2) this.second;
                     LazyListScope.U(LazyColumn2, null, TeamPageComposables.upcomingHeader, 3);
                     ComposeScreens.stickyHeaderItems(LazyColumn2, false, upcoming, new TeamFilterCallback(fantasyCallback, 1), (Function4) this.third);
                 }
                 Map recent = ((TeamPageUiState) this.first).recentMatches;
                 if (!recent.isEmpty()) {
-                    LinkNavigator fantasyCallback2 = (LinkNavigator) this.second;
+                    Function2 fantasyCallback2 = (Function2) this.second;
                     LazyListScope.U(LazyColumn2, null, TeamPageComposables.recentHeader, 3);
                     ComposeScreens.stickyHeaderItems(LazyColumn2, false, recent, new TeamFilterCallback(fantasyCallback2, 2), (Function4) this.third);
                 }

@@ -15,7 +15,7 @@ import logging.LogFormatter;
 
 import app.latest.Modifier2;
 
-import navigation.NavBackStackEntry;
+import F3.NavBackStackEntry;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -1,6 +1,6 @@
 package navigation;
 
-import navhost.NavBackStackEntry;
+import F3.NavBackStackEntry;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.commentary;
 
-import composable.ComposableLambda;
+import lambdas.ComposableLambda;
 
 /**
  * Holds one shared composable wrapper per button content, each created once under a fixed key.

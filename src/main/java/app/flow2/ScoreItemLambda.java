@@ -8,7 +8,6 @@ import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.cricket.compose.CricketComposables;
 import app.ui.composables.LanlaNixUtils;
-import helpers.ObjectHasher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +74,10 @@ public final class ScoreItemLambda extends Lambda implements Function4 {
             // group key so the two layouts are never confused.
             if (intValue == 0) {
                 composerImpl2.startReplaceableGroup(1785010125);
-                ObjectHasher.spaceAndEnd(modifierCompanion, 20, composerImpl2, 6, false);
+                N9.f_2.n(modifierCompanion, 20, composerImpl2, 6, false);
             } else {
                 composerImpl2.startReplaceableGroup(1785094414);
-                ObjectHasher.spaceAndEnd(modifierCompanion, 8, composerImpl2, 6, false);
+                N9.f_2.n(modifierCompanion, 8, composerImpl2, 6, false);
             }
             ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
             composerImpl2.startReplaceableGroup(1443064247);

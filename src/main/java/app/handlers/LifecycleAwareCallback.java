@@ -20,7 +20,7 @@ import flow.ValueFlow;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import media.PlayerHandle;
-import navigation.IdTabListener;
+import kotlin.jvm.functions.Function2;
 import pager.PagerPosition;
 import player.PlayerImpl;
 import snapshot.EntryIterator;
@@ -44,7 +44,7 @@ public final class LifecycleAwareCallback implements Function2 {
     public final Object owner;
     public final Object tabState;
 
-    public LifecycleAwareCallback(IdTabListener owner, Function2 callback, PagerPosition tabState, PagerPosition context) {
+    public LifecycleAwareCallback(Function2 owner, Function2 callback, PagerPosition tabState, PagerPosition context) {
         this.mode = 2;
         this.owner = owner;
         this.callback = callback;
@@ -218,7 +218,7 @@ public final class LifecycleAwareCallback implements Function2 {
                 Intrinsics.g(id, "id");
                 Intrinsics.g(tabName, "tab");
 
-                IdTabListener callback = (IdTabListener) owner;
+                Function2 callback = (Function2) owner;
                 // The listener is notified before the two page positions are forwarded to the
                 // second callback.
                 callback.invoke(id, tabName);

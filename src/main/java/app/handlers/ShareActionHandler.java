@@ -23,7 +23,7 @@ import inshorts.InShortsViewModel;
 import inshorts.SendInShortCoroutine;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import navigation.LinkCallback;
+import kotlin.jvm.functions.Function4;
 import notification.series.SettingsActionHandler;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -121,7 +121,7 @@ public final class ShareActionHandler implements g_2 {
                 if (eventSlug != null && eventSlug.length() != 0) {
                     String slug = schedule.getEvent_slug();
                     Intrinsics.d(slug);
-                    ((LinkCallback) target).openEvent(slug, tabParam, flag, eventName);
+                    ((Function4) target).invoke(slug, tabParam, flag, eventName);
                 }
                 return Md.y_2.a;
             }

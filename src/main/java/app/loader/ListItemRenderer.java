@@ -72,7 +72,7 @@ import java.util.Map;
 
 import app.matches.MatchesUiState;
 
-import navigation.PlayerClickHandler;
+import kotlin.jvm.functions.Function1;
 
 import nodeutil.NodeShortcuts;
 
@@ -179,7 +179,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 16), composer2, 6);
                     o0.q_2 padding$default = androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.e(o0.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7);
-                    NewStatsTabKt.leaderBoardItems(padding$default.h(new HorizontalAlignElement(o0.b_2.n)), (List) this.first, (PlayerClickHandler) this.second, composer2, 0);
+                    NewStatsTabKt.leaderBoardItems(padding$default.h(new HorizontalAlignElement(o0.b_2.n)), (List) this.first, (Function1) this.second, composer2, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -425,7 +425,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         if (imageUrl == null) {
                             imageUrl = "";
                         }
-                        PlayerViewsKt.ImageWithPlayerInfo(imageUrl, cricketPlayerStats2.getPlayer_name(), cricketPlayerStats2.getTeam_short_name() != null ? cricketPlayerStats2.getTeam_short_name() : cricketPlayerStats2.getTeam_name() != null ? cricketPlayerStats2.getTeam_name() : "-", cricketPlayerStats2.getPlayer_role(), String.valueOf(cricketPlayerStats2.getRuns()), String.valueOf(cricketPlayerStats2.getMatches()), "Runs", cricketPlayerStats2.getSk_slug(), (PlayerClickHandler) this.second, composer9, 1572864);
+                        PlayerViewsKt.ImageWithPlayerInfo(imageUrl, cricketPlayerStats2.getPlayer_name(), cricketPlayerStats2.getTeam_short_name() != null ? cricketPlayerStats2.getTeam_short_name() : cricketPlayerStats2.getTeam_name() != null ? cricketPlayerStats2.getTeam_name() : "-", cricketPlayerStats2.getPlayer_role(), String.valueOf(cricketPlayerStats2.getRuns()), String.valueOf(cricketPlayerStats2.getMatches()), "Runs", cricketPlayerStats2.getSk_slug(), (Function1) this.second, composer9, 1572864);
                         composerImpl4.U(1813136185);
                         // A divider follows every row except the last. Example: for 3 players,
                         // dividers follow rows 0 and 1, and the closing divider comes from the
@@ -702,7 +702,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     // keep the same layout when one team has no bench.
                     List<SquadPlayers> benchListTeamOne = ((CollapsableSectionSquad) this.first).getBenchListTeamOne();
                     composerImpl7.U(1692626307);
-                    PlayerClickHandler function2 = (PlayerClickHandler) this.second;
+                    Function1 function2 = (Function1) this.second;
                     // The click handler is shared by both bench columns.
                     if (benchListTeamOne != null) {
                         for (SquadPlayers squadPlayers : benchListTeamOne) {

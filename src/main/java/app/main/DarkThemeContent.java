@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import theme.SkThemeKt;
 import W7.CricketComposeKt;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Variant 0 is the themed screen body. Any other variant wraps a new variant-0 instance in

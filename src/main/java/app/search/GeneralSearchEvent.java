@@ -1,6 +1,6 @@
 package app.search;
 
-import app.analytics.reel.BaseReelEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -9,7 +9,7 @@ import Nd.B_2;
 /**
  * Analytics event "search" with a single "text" parameter. Equality and hash depend on text alone.
  */
-public final class GeneralSearchEvent extends BaseReelEvent {
+public final class GeneralSearchEvent extends AnalyticsEvent {
    public final String text;
 
    @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.analytics.reel.BaseReelEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -10,7 +10,7 @@ import Nd.B_2;
  * Analytics event "search_chip_click". The chip text is sent under the key "chip_name", not
  * "text".
  */
-public final class SearchChipClickEvent extends BaseReelEvent {
+public final class SearchChipClickEvent extends AnalyticsEvent {
    public final String text;
 
    @Override

@@ -1,11 +1,11 @@
 package app.search;
 
-import app.analytics.reel.BaseReelEvent;
+import app.analytics.events.AnalyticsEvent;
 
 /**
  * Analytics event "search_flicks_click" that sends no parameters.
  */
-public final class SearchFlickClickEvent extends BaseReelEvent {
+public final class SearchFlickClickEvent extends AnalyticsEvent {
    public final String text;
 
    @Override

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.analytics.reel.BaseReelEvent;
+import app.analytics.events.AnalyticsEvent;
 
 import kotlin.Pair;
 
@@ -8,7 +8,7 @@ import kotlin.Pair;
  * Event "Search_result_click". Its parameter keys differ from the field names: search_query,
  * destination_screen_title and sequence.
  */
-public final class SearchResultClickedEvent extends BaseReelEvent {
+public final class SearchResultClickedEvent extends AnalyticsEvent {
    public final String searchedText;
    public final String itemType;
    public final String itemPosition;

@@ -194,7 +194,7 @@ import scrolling.ScrollToPageLambda;
 import squadtabs.HeadingRestarter;
 import stats.FantasyStatsState;
 import style.TextStyle;
-import tabs.TabRows;
+import Ne.ComposeScreens;
 import cricket.live.fantasy.TeamGenerationStatus;
 import kotlin.text.StringsKt;
 import graphics.Colors;
@@ -2138,7 +2138,7 @@ public abstract class CricketUiUtilsKt {
                 // dirty << 3 & 0xe000 moves logUIModeToggled's change bits from this function's
                 // slot 3 (0x1c00) into slot 4 of the tab row, the position where it is passed
                 // there.
-                TabRows.scrollingTabRow(false, tabRowModifier, tabTitles, currentPage, logUIModeToggled, onTabClick,
+                ComposeScreens.scrollingTabRow(false, tabRowModifier, tabTitles, currentPage, logUIModeToggled, onTabClick,
                         composerH, dirty << 3 & 0xe000 | 0x30, 1);
                 androidx.compose.ui.Modifier boxModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -4447,7 +4447,7 @@ public abstract class CricketUiUtilsKt {
                 Object rememberedScope = scopeUpdate.K();
                 kotlinx.coroutines.CoroutineScope navigationScope = ((w_2) (rememberedScope == composerEmptyMarker
                         ? L3.a_2.c(d_2.B(scopeUpdate), scopeUpdate) : rememberedScope)).a;
-                F3.Y_2[] navigators = new F3.Y_2[0];
+                androidx.navigation.Navigator[] navigators = new androidx.navigation.Navigator[0];
                 // Every d0 opened under d_2.M() is closed by c0 under the same check, so keep each
                 // pair together when editing.
                 if (d_2.M()) {

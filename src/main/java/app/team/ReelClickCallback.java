@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import be.Intrinsics;
 import cricket.live.data.remote.models.response.Reel;
-import navigation.LinkCallback;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Both kinds open the clicked reel the same way. TeamPagePager builds kind 0 for page 0 and kind 1
@@ -16,7 +16,7 @@ public final class ReelClickCallback implements Function1 {
 
     public final TeamPageViewModel viewModel;
 
-    public final LinkCallback linkCallback;
+    public final Function4 linkCallback;
 
     @Override
     public final Object invoke(Object obj) {
@@ -28,20 +28,20 @@ public final class ReelClickCallback implements Function1 {
                 // Without a teamName the click is ignored. The values 10 and 0 are passed
                 // unchanged for every reel.
                 if (teamName != null) {
-                    this.linkCallback.openReel(it, teamName, Integer.valueOf(10), Integer.valueOf(0));
+                    this.linkCallback.invoke(it, teamName, Integer.valueOf(10), Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.g((Reel) obj, "it");
                 String teamName2 = this.viewModel.teamName;
                 if (teamName2 != null) {
-                    this.linkCallback.openReel((Reel) obj, teamName2, Integer.valueOf(10), Integer.valueOf(0));
+                    this.linkCallback.invoke((Reel) obj, teamName2, Integer.valueOf(10), Integer.valueOf(0));
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ReelClickCallback(TeamPageViewModel teamPageViewModel, LinkCallback linkCallback, int i) {
+    public ReelClickCallback(TeamPageViewModel teamPageViewModel, Function4 linkCallback, int i) {
         this.kind = i;
         this.viewModel = teamPageViewModel;
         this.linkCallback = linkCallback;

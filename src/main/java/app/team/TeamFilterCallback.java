@@ -3,7 +3,7 @@ package app.team;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import be.Intrinsics;
-import navigation.LinkNavigator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards a string to the navigator along with a tag chosen by kind. Kind 0 sends "live-line",
@@ -13,7 +13,7 @@ public final class TeamFilterCallback implements Function1 {
 
     public final int kind;
 
-    public final LinkNavigator navigator;
+    public final Function2 navigator;
 
     @Override
     public final Object invoke(Object obj) {
@@ -34,7 +34,7 @@ public final class TeamFilterCallback implements Function1 {
         }
     }
 
-    public TeamFilterCallback(LinkNavigator linkNavigator, int i) {
+    public TeamFilterCallback(Function2 linkNavigator, int i) {
         this.kind = i;
         this.navigator = linkNavigator;
     }

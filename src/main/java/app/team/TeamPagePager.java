@@ -15,10 +15,10 @@ import b0.ComposerKt;
 import b0.Q_2;
 import be.Intrinsics;
 import java.util.List;
-import navigation.FantasyStatsState;
-import navigation.LinkCallback;
-import navigation.LinkNavigator;
-import navigation.ShortsUiState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.reels.screen.ReelsComposables;
 import Ne.ComposeScreens;
 import ui.callbacks.DelegatingAction;
@@ -35,12 +35,12 @@ public final class TeamPagePager implements ae.g_2 {
 
     public final TeamPageViewModel viewModel;
     public final Context context;
-    public final LinkNavigator feedHandler;
+    public final Function2 feedHandler;
     public final I3.c_2 feedList;
-    public final ShortsUiState onRetry;
-    public final LinkCallback reelHandler;
+    public final Function0 onRetry;
+    public final Function4 reelHandler;
     public final boolean showBanner;
-    public final FantasyStatsState tabHandler;
+    public final Function1 tabHandler;
     public final String teamId;
     public final kotlin.jvm.functions.Function0 teamHandler;
     public final TeamPageUiState uiState;
@@ -55,7 +55,7 @@ public final class TeamPagePager implements ae.g_2 {
             ComposerKt.d0("com.altedor.feature.team_page.TeamPageScreen.<anonymous>.<anonymous> (TeamPageScreen.kt:265)");
         }
         Object emptyMarker = b0.k_2.a;
-        LinkCallback reelHandler = this.reelHandler;
+        Function4 reelHandler = this.reelHandler;
         TeamPageViewModel viewModel = this.viewModel;
         I3.c_2 feedList = this.feedList;
         // each remembered callback is rebuilt when its inputs changed or nothing is cached yet
@@ -85,7 +85,7 @@ public final class TeamPagePager implements ae.g_2 {
             Function1 onShortClick = (Function1) shortClickValue;
             composerImpl.p(false);
             composerImpl.U(-1644879472);
-            ShortsUiState onRetry = this.onRetry;
+            Function0 onRetry = this.onRetry;
             boolean matchClickChanged = composerImpl.f(onRetry);
             Object matchClickValue = composerImpl.K();
             if (matchClickChanged || matchClickValue == emptyMarker) {
@@ -186,7 +186,7 @@ public final class TeamPagePager implements ae.g_2 {
         return Unit.INSTANCE;
     }
 
-    public TeamPagePager(String teamId, TeamPageUiState uiState, I3.c_2 pagerFeed, boolean showBanner, PagerState pagerState, TeamPageViewModel viewModel, I3.c_2 feedList, LinkCallback reelHandler, ShortsUiState onRetry, kotlin.jvm.functions.Function0 teamHandler, LinkNavigator feedHandler, LinkCallback reelAction, FantasyStatsState tabHandler, Context context) {
+    public TeamPagePager(String teamId, TeamPageUiState uiState, I3.c_2 pagerFeed, boolean showBanner, PagerState pagerState, TeamPageViewModel viewModel, I3.c_2 feedList, Function4 reelHandler, Function0 onRetry, kotlin.jvm.functions.Function0 teamHandler, Function2 feedHandler, Function4 reelAction, Function1 tabHandler, Context context) {
         this.teamId = teamId;
         this.uiState = uiState;
         this.pagerFeed = pagerFeed;
@@ -203,5 +203,5 @@ public final class TeamPagePager implements ae.g_2 {
         this.context = context;
     }
 
-    public final LinkCallback reelAction;
+    public final Function4 reelAction;
 }

@@ -2,7 +2,7 @@ package ui.animation;
 
 import app.playback.EasingAdapter;
 
-import androidx.navigation.NavGraphBuilder;
+import navigation.NavGraphBuilder;
 
 import L9.NavConfigBlock;
 

@@ -3,7 +3,7 @@ package app.compose.tabs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import modifiers.Modifier2;
+import app.latest.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.ui.util.AppUtils;

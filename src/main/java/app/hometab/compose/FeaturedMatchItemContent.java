@@ -32,7 +32,6 @@ import app.sports.ui.LanlaNixHelpers;
 import app.billing.FeedsScreenKt;
 import app.ui.support.SharedUtils;
 import W7.CricketComposeKt;
-import helpers.ObjectHasher;
 
 import be.Intrinsics;
 import kotlin.Unit;
@@ -474,7 +473,7 @@ public final class FeaturedMatchItemContent implements Function2 {
                         }
                         String t22 = scoresItemHome.getT2();
                         FeedsScreenKt.MatchResult(result2, t1_key, t2_key, t1, t22 == null ? "" : t22, composer, 0);
-                        ObjectHasher.endWithSpacer(modifierCompanion, 8, composerImpl, 6, false);
+                        N9.f_2.n(modifierCompanion, 8, composerImpl, 6, false);
                     } else {
                         composerImpl.U(-95562896);
                         String result3 = scoresItemHome.getResult();

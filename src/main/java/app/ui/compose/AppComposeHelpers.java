@@ -70,4 +70,9 @@ public final class AppComposeHelpers {
     public static void PostMatchAds(ads.nativecontent.NativeAdLoader loader, int selectedTab, Composer composer, int changed) {
         app.cricket.compose.NativeContentAdKt.LoadedTabAd(loader, selectedTab, composer, changed);
     }
+
+    /** The graph's start destination, followed down through nested graphs (the last one), as the sources' F3 type. */
+    public static F3.NavDestination findLast(NavGraph graph) {
+        return F3.NavDestination.of(NavGraph.Companion.findStartDestination(graph));
+    }
 }

@@ -13,7 +13,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import app.feature.ui.ArrayUtils2;
 
-import compose.ColorStyle;
+import j0.ColorStyle;
 
 import app.screen.lambdas.ComposeLambda;
 
@@ -48,16 +48,15 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.CricketUiComponents;
+import kotlin.collections.CollectionsKt;
 
 import app.loader.CricketLazyContent;
 
-import matchesnav.MatchesNavigation;
+import W7.CricketComposeKt;
 
 import app.navigation.ScreenConfigurator;
 import L9.ScreenContentBlock;
 
-import more.MorePageContent;
 
 import navcompose.NavHostKt;
 
@@ -76,7 +75,7 @@ import navigation.NavDeepLink;
 import navigation.NavDefaults;
 import navigation.NavDestinationBuilder;
 import navigation.NavGraphBuilder;
-import navigation.NavOptions;
+import androidx.navigation.NavOptions;
 import navigation.NavOptionsBuilder;
 import navigation.NavOptionsDsl;
 import navigation.NavigatorProvider;
@@ -99,7 +98,6 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 
-import screenconfig.FantasyScreenContent;
 import L9.NavConfigBlock;
 
 import app.flow.ScreenContentLambda;
@@ -112,9 +110,8 @@ import shorts.InShortsNavConfig;
 
 import app.cricket.ui.TabContentLambda;
 
-import strings.StringConcat;
+import l0.u_2;
 
-import team.TeamPageContent;
 
 import teamnav.TeamNavigation;
 
@@ -531,7 +528,7 @@ public final class AlteDorNavigationKt {
         // registered right below.
         NavGraphBuilder navDestinationBuilder = new NavGraphBuilder(provider, "feed_list_route/{sport}",
                 "feed_list_graph");
-        List list = CricketUiComponents.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(24)));
+        List list = CollectionsKt.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(24)));
         List list2 = ArrayUtils2.asList(new NamedNavArgument[]{
                 CricketUiHelpers.navArgument("sport", new NavigationConfigLambda(25)),
                 CricketUiHelpers.navArgument("slug", new NavigationConfigLambda(26))});
@@ -551,7 +548,7 @@ public final class AlteDorNavigationKt {
         // must stay identical.
         NavGraphBuilder navDestinationBuilder2 = new NavGraphBuilder(provider, "matches_route/?tabNumber={tabNumber}",
                 "matches_graph");
-        List list3 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("tabName", new SetupAction(12)));
+        List list3 = CollectionsKt.listOf(CricketUiHelpers.navArgument("tabName", new SetupAction(12)));
         ComposeLambda content2 = new ComposeLambda(0, onTabOneReviewShare, onConfigTabListed);
         ComposableDestinations.composableWithArgs(navDestinationBuilder2, "matches_route/?tabNumber={tabNumber}",
                 list3, new ColorStyle(527929857, content2, true), 4);
@@ -568,7 +565,7 @@ public final class AlteDorNavigationKt {
         ShortsUiState onShortsGoBack = new ShortsUiState(navController, 3);
         List list4 = ArrayUtils2.asList(new NavDeepLink[]{SharedUtils.navDeepLink(new InShortsNavConfig(1)),
                 SharedUtils.navDeepLink(new InShortsNavConfig(2))});
-        List list5 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("feedTitle", new InShortsNavConfig(3)));
+        List list5 = CollectionsKt.listOf(CricketUiHelpers.navArgument("feedTitle", new InShortsNavConfig(3)));
         ComposeLambda content4 = new ComposeLambda(8, onShortsReviewShareActionHandler, onShortsGoBack);
         // Registered on the root, so any graph can reach it by route. feedOpenInShortsAction and
         // the pending "shorts" target both build "inShorts_route/?feedTitle=" plus a value.
@@ -596,14 +593,14 @@ public final class AlteDorNavigationKt {
         ComposableDestinations.composableWithArgs($this$NavHost,
                 "reels_route/{reelClickedUrl}?eventSlug={eventSlug}?matchSlug={matchSlug}?maxItemToLoad={maxItemToLoad}?pageSize={pageSize}?filter={filter}?fromTrending={fromTrending}",
                 list6, new ColorStyle(-1447585442, content5, true), 4);
-        List list7 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("id", new ScreenConfigurator(21)));
+        List list7 = CollectionsKt.listOf(CricketUiHelpers.navArgument("id", new ScreenConfigurator(21)));
         ReelsScreenContent sport2 = new ReelsScreenContent(onBackClick, onShareInShortsActionHandler,
                 navigateToRankings2, 0);
         ComposableDestinations.composableWithArgs($this$NavHost, "reels_route/?reelId={id}", list7,
                 new ColorStyle(1166067093, sport2, true), 4);
         List list8 = ArrayUtils2.asList(new NavDeepLink[]{SharedUtils.navDeepLink(new ScreenConfigurator(22)),
                 SharedUtils.navDeepLink(new ScreenConfigurator(23))});
-        List list9 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("id", new ScreenConfigurator(24)));
+        List list9 = CollectionsKt.listOf(CricketUiHelpers.navArgument("id", new ScreenConfigurator(24)));
         ReelsScreenContent content6 = new ReelsScreenContent(onBackClick, onShareInShortsActionHandler,
                 navigateToRankings2, 1);
         ComposableDestinations.composableWithArgsAndDeepLinks($this$NavHost, "reels_route/?reelId={id}", list9, list8,
@@ -624,15 +621,15 @@ public final class AlteDorNavigationKt {
         ComposableDestinations.composableWithArgs(navDestinationBuilder3, "search_route", null,
                 new ColorStyle(-1089644050, searchGraphContent, true), 6);
         destinations.add(((NavDestinationBuilder) navDestinationBuilder3).build());
-        List list10 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("topicURL", new NavigationConfigLambda(27)));
+        List list10 = CollectionsKt.listOf(CricketUiHelpers.navArgument("topicURL", new NavigationConfigLambda(27)));
         ScreenContentLambda topicContent = new ScreenContentLambda(3, onBackClick);
         ComposableDestinations.composableWithArgs($this$NavHost, "topic_route/{topicURL}", list10,
                 new ColorStyle(1892844352, topicContent, true), 4);
-        List list11 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("cmcURL", new NavConfigBlock(6)));
+        List list11 = CollectionsKt.listOf(CricketUiHelpers.navArgument("cmcURL", new NavConfigBlock(6)));
         ArticleGraphLambda content8 = new ArticleGraphLambda(0, onBackClick, isStoriesEnabled);
         ComposableDestinations.composableWithArgs($this$NavHost, "cmc_route/{cmcURL}", list11,
                 new ColorStyle(-1040947983, content8, true), 4);
-        List list12 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("slug", new NavConfigBlock(7)));
+        List list12 = CollectionsKt.listOf(CricketUiHelpers.navArgument("slug", new NavConfigBlock(7)));
         ArticleGraphLambda articleContent = new ArticleGraphLambda(1, onBackClick, isStoriesEnabled);
         android.support.v4.media.session.c_2.s($this$NavHost, "article_slug_route/{slug}", list12, null, null, null,
                 null, null, new ColorStyle(1788702424, articleContent, true), 252);
@@ -704,7 +701,7 @@ public final class AlteDorNavigationKt {
         ComposableDestinations.composableWithArgs($this$NavHost,
                 "tournament_route_data/{tournamentURL}/{openTabNumber}/{hasPointsTable}/{subTabIndex}/{eventName}?",
                 list17, new ColorStyle(-1216718990, tournamentContent, true), 4);
-        List list18 = CricketUiComponents.listOf(SharedUtils.navDeepLink(new SetupAction(25)));
+        List list18 = CollectionsKt.listOf(SharedUtils.navDeepLink(new SetupAction(25)));
         List list19 = ArrayUtils2.asList(new NamedNavArgument[]{
                 CricketUiHelpers.navArgument("tournamentURL", new SetupAction(26)),
                 CricketUiHelpers.navArgument("openTabNumber", new SetupAction(27))});
@@ -723,9 +720,9 @@ public final class AlteDorNavigationKt {
         LinkCallback onHeroLeadClick = new LinkCallback(navController, 6);
         ShortsUiState onTeamTabFallbackUrlHandler = new ShortsUiState(navController, 0);
         Intrinsics.checkNotNullParameter(navigateToRankings, "navigateToRankings");
-        List list20 = CricketUiComponents.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(19)));
-        List list21 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("team", new NavigationConfigLambda(20)));
-        TeamPageContent teamPageContent = new TeamPageContent(modifier, onBackClick, warningScreenActionHandler,
+        List list20 = CollectionsKt.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(19)));
+        List list21 = CollectionsKt.listOf(CricketUiHelpers.navArgument("team", new NavigationConfigLambda(20)));
+        app.handlers.ScreenContentLambda teamPageContent = new app.handlers.ScreenContentLambda(modifier, onBackClick, warningScreenActionHandler,
                 openUrl2, navigateToTournament, onTeamTabShare, openTeamScreen, onTabTwoTrackedNav, onHeroLeadClick,
                 onTeamTabFallbackUrlHandler, navigateToRankings);
         ComposableDestinations.composableWithArgsAndDeepLinks($this$NavHost, "team_page_route/{team}", list21, list20,
@@ -736,8 +733,8 @@ public final class AlteDorNavigationKt {
         LinkCallback openFirstInningVideo = new LinkCallback(navController, 8);
         FantasyStatsState openSecondInningVideo = new FantasyStatsState(navController, 22);
         UrlHandler legGlanceUrlHandler = new UrlHandler(navController, 5);
-        List list22 = CricketUiComponents.listOf(SharedUtils.navDeepLink(new ScreenConfigurator(13)));
-        List list23 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("player", new ScreenConfigurator(14)));
+        List list22 = CollectionsKt.listOf(SharedUtils.navDeepLink(new ScreenConfigurator(13)));
+        List list23 = CollectionsKt.listOf(CricketUiHelpers.navArgument("player", new ScreenConfigurator(14)));
         NavGraphComposable playerGraphComposable = new NavGraphComposable(modifier, onBackClick,
                 playerScreenActionHandler, onProfileClick, onPointsTableClick, openFirstInningVideo,
                 openSecondInningVideo, legGlanceUrlHandler);
@@ -758,7 +755,7 @@ public final class AlteDorNavigationKt {
                 CricketUiHelpers.navArgument("matchStateKey", new NavConfigBlock(1)),
                 CricketUiHelpers.navArgument("teamToShow", new NavConfigBlock(2)),
                 CricketUiHelpers.navArgument("matchDescription", new NavConfigBlock(3))});
-        FantasyScreenContent playerSelectionScreenActionHandler = new FantasyScreenContent(navController, onBackClick,
+        ScreenContentBlock playerSelectionScreenActionHandler = new ScreenContentBlock(navController, onBackClick,
                 helpScreenActionHandler, otpScreenActionHandler, 0);
         ComposableDestinations.composableWithArgs(fantasyGenSp,
                 "fantasyGeneration_route/{matchId}/{teamMatchKey}?/{matchStateKey}?/{teamToShow}/{matchDescription}?",
@@ -777,27 +774,27 @@ public final class AlteDorNavigationKt {
         // feedOpenMorePageAction appends its bottom sheet name straight after "bottomSheetName=".
         NavGraphBuilder moreComposable2 = new NavGraphBuilder(provider,
                 "more_page_route/?bottomSheetName={bottomSheetName}", "more_graph");
-        List moreArguments = CricketUiComponents.listOf(
+        List moreArguments = CollectionsKt.listOf(
                 CricketUiHelpers.navArgument("bottomSheetName", new NavConfigBlock(5)));
-        MorePageContent content12 = new MorePageContent(modifier, popNotification, popFeedback, navigateToUrl,
+        app.cmc.ui.ScreenContentLambda content12 = new app.cmc.ui.ScreenContentLambda(modifier, popNotification, popFeedback, navigateToUrl,
                 navigateToRankings, navigateToValviLio, currLang);
         ComposableDestinations.composableWithArgs(moreComposable2, "more_page_route/?bottomSheetName={bottomSheetName}",
                 moreArguments, new ColorStyle(161114084, content12, true), 4);
         destinations.add(((NavDestinationBuilder) moreComposable2).build());
-        List list24 = CricketUiComponents.listOf(SharedUtils.navDeepLink(new SetupAction(5)));
-        List list25 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("review", new SetupAction(6)));
+        List list24 = CollectionsKt.listOf(SharedUtils.navDeepLink(new SetupAction(5)));
+        List list25 = CollectionsKt.listOf(CricketUiHelpers.navArgument("review", new SetupAction(6)));
         ScreenContentLambda reviewContent = new ScreenContentLambda(1, onBackClick);
         ComposableDestinations.composableWithArgsAndDeepLinks($this$NavHost, "inapp_review_route/{review}", list25,
                 list24, new ColorStyle(1321443226, reviewContent, true));
         NavControllerAction onNavigate = new NavControllerAction(navController, 2);
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "explore_navigation_route/?tabName={tabName}",
                 "explore_navigation_graph");
-        List list26 = CricketUiComponents.listOf(CricketUiHelpers.navArgument("tabName", new NavigationConfigLambda(13)));
+        List list26 = CollectionsKt.listOf(CricketUiHelpers.navArgument("tabName", new NavigationConfigLambda(13)));
         ComposableContentLambda exploreContent = new ComposableContentLambda(onNavigate, 2);
         ComposableDestinations.composableWithArgs(navGraphBuilder, "explore_navigation_route/?tabName={tabName}",
                 list26, new ColorStyle(1665493388, exploreContent, true), 4);
         destinations.add(((NavDestinationBuilder) navGraphBuilder).build());
-        List list27 = CricketUiComponents.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(23)));
+        List list27 = CollectionsKt.listOf(SharedUtils.navDeepLink(new NavigationConfigLambda(23)));
         ScreenContentLambda subscriptionContent = new ScreenContentLambda(2, onBackClick);
         ComposableDestinations.composableWithDeepLinks($this$NavHost, "valvilio_route", list27,
                 new ColorStyle(-998391479, subscriptionContent, true), 2);
@@ -832,7 +829,7 @@ public final class AlteDorNavigationKt {
             builder.popUpToInclusive = inclusive;
             builder.popUpToSaveState = saveState;
         }
-        MatchesNavigation.navigateToMatches(2, navController, builder.build(), null);
+        CricketComposeKt.navigateToMatchesRoute(2, navController, builder.build(), null);
         return Unit.INSTANCE;
     }
 
@@ -1469,7 +1466,7 @@ public final class AlteDorNavigationKt {
         if (teamSlug.length() != 0 && matchName.length() != 0 && startEndDate.length() != 0
                 && tournamentSlug.length() != 0) {
             NavController.navigate(6, navController, null,
-                    com.google.android.gms.internal.play_billing.a_2.i(StringConcat.builderOf("squad_route/",
+                    com.google.android.gms.internal.play_billing.a_2.i(u_2.r("squad_route/",
                             startEndDate, "/", teamSlug, "/"), matchName, "?/", tournamentSlug));
         }
         return Unit.INSTANCE;
@@ -1539,7 +1536,7 @@ public final class AlteDorNavigationKt {
             builder.popUpToInclusive = inclusive;
             builder.popUpToSaveState = saveState;
         }
-        MatchesNavigation.navigateToMatches(2, navController, builder.build(), null);
+        CricketComposeKt.navigateToMatchesRoute(2, navController, builder.build(), null);
         return Unit.INSTANCE;
     }
 

@@ -2294,7 +2294,7 @@ public abstract class c_2 {
         }
         Z_2 navigatorProvider = graphBuilder.f;
         navigatorProvider.getClass();
-        G3.i_2 navigator = (G3.i_2) navigatorProvider.b(Ne.b_2.P(G3.i_2.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(Ne.b_2.P(androidx.navigation.compose.ComposeNavigator.class));
         G3.j_2 destination = new G3.j_2(navigator, route, content);
         // Arguments go into a LinkedHashMap keyed by name, so a later argument with the same name
         // replaces an earlier one.
