@@ -1,5 +1,7 @@
 package G3
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.compose.ComposeNavigator
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder
@@ -7,9 +9,9 @@ import androidx.compose.runtime.currentComposer
 
 /**
  * androidx.navigation.compose.ComposeNavigatorDestinationBuilder under its obfuscated name, filled as composable()
- * fills it: c arguments (name to F3.g_2), e deep links (F3.z_2), h..k enter/exit/popEnter/popExit transitions and
- * l sizeTransform (kept; the NavHost's own transitions are used). a() = build: the content gets the scope as an
- * x.r_2 and the entry as an F3.NavBackStackEntry.
+ * fills it: c arguments (name to F3.g_2), e deep links (F3.z_2), h..k enter/exit/popEnter/popExit transitions
+ * (handed on: the sources' blocks get the scope as an x.l and give an x.G_2 / x.H_2) and l sizeTransform (kept).
+ * a() = build: the content gets the scope as an x.r_2 and the entry as an F3.NavBackStackEntry.
  */
 class j_2(private val navigator: ComposeNavigator, private val route: String, private val content: Any) {
     @JvmField val c: LinkedHashMap<String, Any?> = LinkedHashMap()
@@ -30,6 +32,14 @@ class j_2(private val navigator: ComposeNavigator, private val route: String, pr
         for (deepLink in e) {
             builder.deepLink((deepLink as F3.z_2).deepLink)
         }
+        h?.let { block -> builder.enterTransition = { (transition(block, this) as x.G_2?)?.transition } }
+        i?.let { block -> builder.exitTransition = { (transition(block, this) as x.H_2?)?.transition } }
+        j?.let { block -> builder.popEnterTransition = { (transition(block, this) as x.G_2?)?.transition } }
+        k?.let { block -> builder.popExitTransition = { (transition(block, this) as x.H_2?)?.transition } }
         return builder.build()
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun transition(block: Function1<*, *>, scope: AnimatedContentTransitionScope<NavBackStackEntry>): Any? =
+        (block as Function1<Any?, Any?>).invoke(x.l(scope))
 }

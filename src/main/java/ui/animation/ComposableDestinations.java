@@ -38,7 +38,7 @@ public abstract class ComposableDestinations {
       instantSpec = y.d_2.r(200, 0, null, 6);
    }
 
-   public static final void addComposable(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, j0.a_2 content) {
+   public static final void composableWithArgsAndDeepLinks(NavGraphBuilder navGraphBuilder, String route, List arguments, List deepLinks, j0.a_2 content) {
       Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
       Intrinsics.checkNotNullParameter(arguments, "arguments");
       Intrinsics.checkNotNullParameter(deepLinks, "deepLinks");
@@ -54,17 +54,17 @@ public abstract class ComposableDestinations {
    /**
     * Deep links are always empty here. Only bit 2 of defaultMask is read.
     */
-   public static void addComposableWithArgs(NavGraphBuilder navGraphBuilder, String route, List arguments, j0.a_2 content, int defaultMask) {
+   public static void composableWithArgs(NavGraphBuilder navGraphBuilder, String route, List arguments, j0.a_2 content, int defaultMask) {
       EmptyList emptyList = EmptyList.INSTANCE;
       // Bit 2 set: no arguments were given, so the empty list is used
-      addComposable(navGraphBuilder, route, (defaultMask & 2) != 0 ? emptyList : arguments, emptyList, content);
+      composableWithArgsAndDeepLinks(navGraphBuilder, route, (defaultMask & 2) != 0 ? emptyList : arguments, emptyList, content);
    }
 
    /**
     * Arguments are always empty. The default is applied before the null check, so a null deepLinks
     * passes when bit 4 is set.
     */
-   public static void addComposableWithDeepLinks(NavGraphBuilder navGraphBuilder, String route, List deepLinks, j0.a_2 content, int defaultMask) {
+   public static void composableWithDeepLinks(NavGraphBuilder navGraphBuilder, String route, List deepLinks, j0.a_2 content, int defaultMask) {
       EmptyList emptyList = EmptyList.INSTANCE;
       // Bit 4 set: no deep links were given, so the empty list is used
       if ((defaultMask & 4) != 0) {

@@ -100,7 +100,7 @@ import runtime.RecomposeScope;
 
 import L9.NavConfigBlock;
 
-import app.flow.ScreenContentLambda;
+import app.compose.ScreenContentLambda;
 
 import navigation.NavGraphComposable;
 
@@ -499,7 +499,7 @@ public final class AlteDorNavigationKt {
                 if (isReel) {
                     // The second value is cast to String, so a non-String target throws
                     // ClassCastException here; null passes the cast.
-                    LanlaNixHelpers.navigateToReels(navController, null, null, null, null, null, null, false, true,
+                    LanlaNixHelpers.showReelsRoute((F3.J_2) navController, null, null, null, null, null, null, false, true,
                             (String) target, 255);
                 } else if (Intrinsics.areEqual(type, "shorts")) {
                     String feedTitle = (String) target;
@@ -1239,7 +1239,7 @@ public final class AlteDorNavigationKt {
         Integer pageSize;
         // Both counts are the same zero, so the order they are passed in has no effect.
         Integer maxItemToLoad = pageSize = 0;
-        LanlaNixHelpers.navigateToReels(navController, reel, eventSlug, matchSlug, pageSize, maxItemToLoad, filter,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, eventSlug, matchSlug, pageSize, maxItemToLoad, filter,
                 fromTrending, false, null, 832);
         return Unit.INSTANCE;
     }
@@ -1404,7 +1404,7 @@ public final class AlteDorNavigationKt {
             int maxItemToLoad, Integer pageSize) {
         Intrinsics.checkNotNullParameter(reel, "reel");
         Intrinsics.checkNotNullParameter(matchSlug, "matchSlug");
-        LanlaNixHelpers.navigateToReels(navController, reel, null, matchSlug, maxItemToLoad, pageSize, null, false,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, null, matchSlug, maxItemToLoad, pageSize, null, false,
                 false, null, 994);
         return Unit.INSTANCE;
     }
@@ -1476,7 +1476,7 @@ public final class AlteDorNavigationKt {
             int maxItemToLoad, Integer pageSize) {
         Intrinsics.checkNotNullParameter(reel, "reel");
         Intrinsics.checkNotNullParameter(eventSlug, "eventSlug");
-        LanlaNixHelpers.navigateToReels(navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
                 false, null, 996);
         return Unit.INSTANCE;
     }
@@ -1597,13 +1597,13 @@ public final class AlteDorNavigationKt {
             int maxItemToLoad, Integer pageSize) {
         Intrinsics.checkNotNullParameter(reel, "reel");
         Intrinsics.checkNotNullParameter(eventSlug, "eventSlug");
-        LanlaNixHelpers.navigateToReels(navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
                 false, null, 996);
         return Unit.INSTANCE;
     }
 
     private static final Unit feedOpenReelAction(NavController navController, Reel reel, boolean flag) {
-        LanlaNixHelpers.navigateToReels(navController, reel, null, null, null, null, null, false, false, null, 1022);
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, null, null, null, null, null, false, false, null, 1022);
         return Unit.INSTANCE;
     }
 
@@ -1678,7 +1678,7 @@ public final class AlteDorNavigationKt {
             int maxItemToLoad, Integer pageSize) {
         Intrinsics.checkNotNullParameter(reel, "reel");
         Intrinsics.checkNotNullParameter(eventSlug, "eventSlug");
-        LanlaNixHelpers.navigateToReels(navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, eventSlug, null, maxItemToLoad, pageSize, null, false,
                 false, null, 996);
         return Unit.INSTANCE;
     }
@@ -1712,7 +1712,7 @@ public final class AlteDorNavigationKt {
         Intrinsics.checkNotNullParameter(reel, "reel");
         Integer pageSize;
         Integer maxItemToLoad = pageSize = 0;
-        LanlaNixHelpers.navigateToReels(navController, reel, eventSlug, matchSlug, pageSize, maxItemToLoad, filter,
+        LanlaNixHelpers.showReelsRoute((F3.J_2) navController, reel, eventSlug, matchSlug, pageSize, maxItemToLoad, filter,
                 fromTrending, false, null, 832);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,22 @@
+package x;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ExitTransition;
+
+/** androidx.compose.animation.ExitTransition(Impl) under its obfuscated name: carries the library's transition; a = plus. */
+public final class H_2 {
+    public final ExitTransition transition;
+
+    public H_2(ExitTransition transition) {
+        this.transition = transition;
+    }
+
+    public H_2(V data) {
+        this(data.slide == null ? ExitTransition.Companion.getNone()
+                : EnterExitTransitionKt.slideOut(data.slide.slide.getAnimationSpec(), data.slide.slide.getSlideOffset()));
+    }
+
+    public final H_2 a(H_2 other) {
+        return new H_2(transition.plus(other.transition));
+    }
+}
