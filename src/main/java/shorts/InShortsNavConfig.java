@@ -9,7 +9,8 @@ import be.k_2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Builder blocks of the in-shorts route, picked by kind: 1 and 2 are its deep links, 3 its feedTitle argument.
+ * Builder blocks of the in-shorts route, picked by kind: 1 and 2 are its deep links (one feed; the feed from its
+ * start, feedTitle left null), 3 its feedTitle argument (a nullable string).
  * The route is filled with a feed's id, as the feed's shared link "https://www.scores.example/inscoops/{id}" is.
  */
 public final class InShortsNavConfig implements Function1 {
@@ -32,7 +33,7 @@ public final class InShortsNavConfig implements Function1 {
             case 2: {
                 A_2 deepLink = (A_2) obj;
                 k_2.g(deepLink, "$this$navDeepLink");
-                deepLink.b = "https://scores.example/inscoops/{feedTitle}";
+                deepLink.b = "https://www.scores.example/inscoops";
                 deepLink.c = "android.intent.action.VIEW";
                 return Md.y_2.a;
             }

@@ -11,16 +11,16 @@ import android.view.animation.PathInterpolator;
 
 import kotlin.collections.EmptyList;
 
-import androidx.compose.animation.core.TweenSpec;
+import y.D0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 public abstract class ComposableDestinations {
-   public static final TweenSpec fastEnterSpec;
-   public static final TweenSpec fastExitSpec;
-   public static final TweenSpec instantSpec;
+   public static final D0_2 fastEnterSpec;
+   public static final D0_2 fastExitSpec;
+   public static final D0_2 instantSpec;
 
    static {
       // PathInterpolator needs a path from (0,0) to (1,1). The first curve reaches 0.4 of the

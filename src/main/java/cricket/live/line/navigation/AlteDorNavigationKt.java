@@ -121,7 +121,6 @@ import text.regex.StringOps;
 import tournament.TournamentRouteLambda;
 
 import app.latest.ModifierCompanion;
-import ui.ModifierRoot;
 
 import web.WebNavigation;
 
@@ -378,10 +377,10 @@ public final class AlteDorNavigationKt {
             modifier2 = modifier;
             feedRoute2 = feedRoute;
         } else {
-            // Defaults are resolved only on the path that runs the body: ModifierRoot.INSTANCE for
+            // Defaults are resolved only on the path that runs the body: ModifierCompanion.INSTANCE for
             // modifier, "feed_list_graph" for feedRoute.
             if (defaultModifier != 0) {
-                modifier2 = ModifierRoot.INSTANCE;
+                modifier2 = ModifierCompanion.INSTANCE;
             } else {
                 modifier2 = modifier;
             }
