@@ -35,7 +35,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.util.q_2;
+import m4.q_2;
 
 import ne.F_2;
 import ne.N_2;
