@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.painter.Painter
  * Painter (painterResource's, an image loader's) as a b_2 that draws it with the alpha and color
  * filter it is given.
  */
-abstract class b_2 : Painter() {
+abstract class b_2 : painting.ImagePainter() {
 
     private class Of(val painter: Painter) : b_2() {
         private var alpha = 1f

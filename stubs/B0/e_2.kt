@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
  * keeps the default tint color; the sources always keep the default blend mode, SrcIn); b() is build(), and a(builder, nodes,
  * fill) adds one filled path (a material icon path) made of the nodes.
  */
-class e_2(
+open class e_2(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int
 ) {
@@ -43,7 +43,7 @@ class e_2(
         private fun brush(fill: Any?): Brush? = when (fill) {
             null -> null
             is Brush -> fill
-            is app.canvas.V -> fill.brush
+            is v0.p_2 -> fill.brush
             else -> throw IllegalArgumentException("not a brush: $fill")
         }
     }

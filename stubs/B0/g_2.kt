@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.vector.PathNode
  * moveTo, l lineTo, m lineToRelative, g curveTo, h curveToRelative, o reflectiveCurveToRelative, j
  * horizontalLineTo, k horizontalLineToRelative, p verticalLineTo, q verticalLineToRelative, f close.
  */
-class g_2(unused: Int, unusedFlag: Boolean) {
+open class g_2(unused: Int, unusedFlag: Boolean) {
     private val builder = PathBuilder()
 
     @JvmField val a: List<PathNode> = builder.nodes

@@ -9,7 +9,7 @@ import o0.q_2
 interface q0_2 : PaddingValues
 
 /** androidx.compose.foundation.layout.PaddingValuesImpl under its obfuscated name: start, top, end, bottom in dp. */
-class r0_2(start: Float, top: Float, end: Float, bottom: Float) : q0_2,
+open class r0_2(start: Float, top: Float, end: Float, bottom: Float) : q0_2,
     PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
 /** androidx.compose.foundation.layout.ColumnMeasurePolicy under its obfuscated name; carries the library policy. */

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * androidx.compose.foundation.layout.RowScope (RowScopeInstance) under its obfuscated name: b(m, w) weight,
  * a(m, alignment) align. Library code hands the row's scope to content lambdas through of().
  */
-public class y0_2 implements RowScope {
+public class y0_2 implements RowScope, layout.FillLayout, layouts.FillLayout, layoutscopes.FillLayout, compose.layout.FillLayout {
     y0_2() {
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kotlin.collections.CollectionsKt (the CollectionsKt___CollectionsKt part) under its obfuscated name:
  * s0 / t0 = first, u0 = firstOrNull, v0 = getOrNull (index first), z0 = joinToString (defaults mask
- * last), A0 = last, B0 = lastOrNull, C0 = maxOrNull, E0 = minOrNull, I0 = plus, L0 = sortedWith
+ * last), A0 = last, B0 = lastOrNull, C0 = maxOrNull, E0 = minOrNull, I0 = plus (with a Random: random), L0 = sortedWith
  * (comparator first), N0 = take, S0 = toList, U0 = toMutableList, Y0 = windowed with partial windows
  * (chunked).
  */
@@ -82,6 +82,11 @@ public final class l {
 
     public static ArrayList I0(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    /** Another version's I0: random (one element of the collection, picked by the random source). */
+    public static Object I0(Collection collection, kotlin.random.Random random) {
+        return CollectionsKt.random(collection, random);
     }
 
     public static List L0(Comparator comparator, Iterable iterable) {

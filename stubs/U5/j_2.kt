@@ -21,5 +21,5 @@ object j_2 {
         q_2.of(modifier.border(width.dp, Color(color.toULong()), shape))
 
     @JvmStatic fun J(modifier: Modifier, width: Float, brush: Any, shape: Shape): q_2 =
-        q_2.of(modifier.border(width.dp, if (brush is app.canvas.V) brush.brush else brush as Brush, shape))
+        q_2.of(modifier.border(width.dp, if (brush is v0.p_2) brush.brush else brush as Brush, shape))
 }

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.TextUnit
  * letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow,
  * mask: a set bit keeps the default: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 32 fontFamily,
  * 64 fontFeatureSettings, 128 letterSpacing, 2048 background, 4096 textDecoration, 8192 shadow; the
- * sources give nothing else), or read from a TextStyle: b (and fontSize) fontSize packed, c fontWeight, d fontStyle.
+ * sources give nothing else; a textDecoration may be an h1.j_2), or read from a TextStyle: b (and fontSize) fontSize packed, c fontWeight, d fontStyle.
  */
-class B_2(@JvmField val spanStyle: SpanStyle) {
+open class B_2(@JvmField val spanStyle: SpanStyle) {
     @JvmField val b: Long = TextStyle.packed(spanStyle.fontSize)
     @JvmField val fontSize: Long = b
     @JvmField val c: b1.z_2? = spanStyle.fontWeight?.let { b1.z_2(it.weight) }
@@ -35,7 +35,7 @@ class B_2(@JvmField val spanStyle: SpanStyle) {
             fontFeatureSettings = if (mask and 64 != 0) null else fontFeatureSettings,
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextStyle.textUnit(letterSpacing),
             background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
-            textDecoration = if (mask and 4096 != 0) null else textDecoration as TextDecoration?,
+            textDecoration = if (mask and 4096 != 0) null else if (textDecoration is h1.j_2) textDecoration.textDecoration else textDecoration as TextDecoration?,
             shadow = if (mask and 8192 != 0) null else shadow as Shadow?
         )
     )

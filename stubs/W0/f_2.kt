@@ -3,7 +3,7 @@ package W0
 import androidx.compose.ui.text.AnnotatedString
 
 /** androidx.compose.ui.text.AnnotatedString under its obfuscated name; annotatedString is the library value. */
-class f_2(@JvmField val annotatedString: AnnotatedString) {
+open class f_2(@JvmField val annotatedString: AnnotatedString) {
     override fun equals(other: Any?) = other is f_2 && other.annotatedString == annotatedString
     override fun hashCode() = annotatedString.hashCode()
     override fun toString() = annotatedString.toString()

@@ -7,13 +7,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** androidx.compose.material3.ButtonColors under its obfuscated name; colors is the library's. */
-open class t_2(@JvmField val colors: ButtonColors) {
+open class t_2(@JvmField val colors: ButtonColors) : compose.layout.modifiers.ButtonColorSet,
+    compose.layout.modifiers.IconButtonColorSet {
     override fun equals(other: Any?) = other is t_2 && other.colors == colors
     override fun hashCode() = colors.hashCode()
 }
 
 /** androidx.compose.material3.CardColors under its obfuscated name; colors is the library's. */
-class D_2(@JvmField val colors: CardColors) {
+class D_2(@JvmField val colors: CardColors) : compose.layout.modifiers.CardColors, material.CardColors {
     override fun equals(other: Any?) = other is D_2 && other.colors == colors
     override fun hashCode() = colors.hashCode()
 }
@@ -22,7 +23,7 @@ class D_2(@JvmField val colors: CardColors) {
  * androidx.compose.material3.CardElevation under its obfuscated name: the default elevation in dp; the
  * library's CardElevation is made from it where a card is drawn.
  */
-class E_2(@JvmField val defaultElevation: Float) {
+class E_2(@JvmField val defaultElevation: Float) : compose.layout.modifiers.CardElevation {
     override fun equals(other: Any?) = other is E_2 && other.defaultElevation == defaultElevation
     override fun hashCode() = defaultElevation.hashCode()
 }

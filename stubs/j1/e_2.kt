@@ -1,13 +1,13 @@
 package j1
 
-import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.Dp as LibraryDp
 
 /**
  * androidx.compose.ui.unit.Dp (the boxed value class) under its obfuscated name: a is the value in dp;
- * a(x, y) is equals, b(value) toString.
+ * a(x, y) is equals, b(value) toString. It is a j1.Dp (value) too.
  */
-class e_2(@JvmField val a: Float) {
-    fun dp(): Dp = Dp(a)
+class e_2(@JvmField val a: Float) : Dp(a) {
+    fun dp(): LibraryDp = LibraryDp(a)
 
     override fun equals(other: Any?) = other is e_2 && other.a == a
     override fun hashCode() = a.hashCode()
@@ -16,6 +16,6 @@ class e_2(@JvmField val a: Float) {
     companion object {
         @JvmStatic fun a(first: Float, second: Float): Boolean = first == second
 
-        @JvmStatic fun b(value: Float): String = Dp(value).toString()
+        @JvmStatic fun b(value: Float): String = LibraryDp(value).toString()
     }
 }

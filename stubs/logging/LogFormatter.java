@@ -231,4 +231,8 @@ public final class LogFormatter {
     public static b0.w_2 rememberCoroutineScope(kotlin.coroutines.CoroutineContext context, Object composer) {
         return L3.a_2.c(context, composer);
     }
+
+    public static b0.w_2 rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
+        return L3.a_2.c(context, composer);
+    }
 }

@@ -3,7 +3,9 @@ package p6;
 /**
  * Helpers the compiled code shares under one obfuscated name: N / throwOnFailure are kotlin.ResultKt's
  * throwOnFailure (a coroutine step's result); c(modifier, colour, composer, changed, defaults) is a horizontal
- * divider (DividerKt.HorizontalDivider).
+ * divider (DividerKt.HorizontalDivider); D(feature) is webkit's WebViewFeature.isFeatureSupported, a plain stand-in
+ * (webkit is not served) answering from the framework: FORCE_DARK on API 29+, ALGORITHMIC_DARKENING on API 33+,
+ * nothing else (see i4.c_2).
  */
 public final class c_2 {
     private c_2() {
@@ -19,5 +21,16 @@ public final class c_2 {
 
     public static void c(androidx.compose.ui.Modifier modifier, long color, Object composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static boolean D(String feature) {
+        switch (feature) {
+            case "FORCE_DARK":
+                return android.os.Build.VERSION.SDK_INT >= 29;
+            case "ALGORITHMIC_DARKENING":
+                return android.os.Build.VERSION.SDK_INT >= 33;
+            default:
+                return false;
+        }
     }
 }

@@ -2,5 +2,5 @@ package x
 
 import androidx.compose.animation.AnimatedVisibilityScope
 
-/** androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name: the library's scope, carried. */
-class r_2(scope: AnimatedVisibilityScope) : AnimatedVisibilityScope by scope
+/** androidx.compose.animation.AnimatedVisibilityScope under its obfuscated name: the library's scope, carried (an x.h_2). */
+class r_2(scope: AnimatedVisibilityScope) : h_2(scope)

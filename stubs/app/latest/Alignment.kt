@@ -10,6 +10,7 @@ object Alignment {
     @JvmField val DEFAULT = b_2.a
     @JvmField val contentAlignment = b_2.a
     @JvmField val topEnd = b_2.c
+    @JvmField val TopEnd = b_2.c
     @JvmField val CenterStart = b_2.d
     @JvmField val center = b_2.e
     @JvmField val e = b_2.e
@@ -21,4 +22,5 @@ object Alignment {
     @JvmField val start = b_2.m
     @JvmField val Start = b_2.m
     @JvmField val centerHorizontally = b_2.n
+    @JvmField val CenterHorizontally = b_2.n
 }

@@ -41,7 +41,7 @@ import cricket.live.data.remote.models.response.StatsBatsmanHome;
 import cricket.live.data.remote.models.response.StatsBowlerHome;
 import cricket.live.data.remote.models.response.cmc.Innings;
 
-import dashboard.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.Arrays;
 import java.util.List;

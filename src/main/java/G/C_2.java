@@ -58,8 +58,8 @@ public final class C_2 implements O_2 {
     }
 
     @Override
-    public final U0.b_2 e() {
-        return new U0.b_2(-1, -1);
+    public final androidx.compose.ui.semantics.CollectionInfo e() {
+        return new androidx.compose.ui.semantics.CollectionInfo(-1, -1);
     }
 
     @Override

@@ -5,7 +5,7 @@ import B.k0_2;
 import E.q0_2;
 
 /**
- * Captures every argument of W7.b_2.h so the call can be repeated with the same values. changedArg
+ * Captures every argument of W7.CricketComposeKt.LazyGridLayout so the call can be repeated with the same values. changedArg
  * is read and discarded.
  */
 public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -48,7 +48,7 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         int defaultFlags = b0.d_2.e0(this.o);
         boolean enabled = this.j;
         E.k_2 vertical = k;
-        W7.b_2.h(d, e, f, g, h, i, enabled, vertical, l, m, composer, changedFlags, defaultFlags);
+        W7.CricketComposeKt.LazyGridLayout(d, e, f, g, h, i, enabled, vertical, l, m, composer, changedFlags, defaultFlags);
         return Md.y_2.a;
     }
 }

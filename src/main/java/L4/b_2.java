@@ -2,7 +2,7 @@ package L4;
 
 import K4.m;
 
-import Q4.l;
+import coil.request.Options;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,11 +13,11 @@ public final class b_2 extends ContinuationImpl {
 
     public h_2 a;
     public m b;
-    public F4.b_2 c;
+    public coil.ComponentRegistry c;
     public coil.request.ImageRequest d;
     public Object e;
-    public l f;
-    public F4.c_2 g;
+    public Options f;
+    public coil.EventListener g;
     public int h;
     public Object i;
     /**

@@ -1,6 +1,6 @@
 package L4;
 
-import Q4.l;
+import coil.request.Options;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -10,11 +10,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class e_2 extends ContinuationImpl {
 
     public h_2 a;
-    public F4.b_2 b;
+    public coil.ComponentRegistry b;
     public coil.request.ImageRequest c;
     public Object d;
-    public l e;
-    public F4.c_2 f;
+    public Options e;
+    public coil.EventListener f;
     public int g;
     public Object h;
     /**

@@ -5,9 +5,9 @@ import android.util.SparseArray;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import l0.StringConcat;
+import text.StringConcat;
 
-import y6.Priority;
+import com.google.android.datatransport.Priority;
 
 public abstract class PriorityMapping {
 

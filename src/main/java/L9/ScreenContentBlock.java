@@ -47,8 +47,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.hometab.compose.ScoreClickAction;
 
-import vc.FantasyStatsState;
-import vc.ShortsUiState;
+import navhost.FantasyStatsState;
 
 import x.r_2;
 
@@ -131,7 +130,7 @@ public final class ScreenContentBlock implements g_2 {
                     ObjectHasher.endGroups(composerImpl, false, false, false);
                 }
                 FantasyGenerationViewModel fantasyGenerationViewModel = (FantasyGenerationViewModel) viewModel;
-                ShortsUiState matchState = (ShortsUiState) this.matchSlot;
+                kotlin.jvm.functions.Function0 matchState = (kotlin.jvm.functions.Function0) this.matchSlot;
                 FantasyStatsState scoreState = (FantasyStatsState) this.scoreSlot;
                 // Here matchSlot and scoreSlot are cast to state types; the default kind treats
                 // scoreSlot as a click target and matchSlot as a g_2.

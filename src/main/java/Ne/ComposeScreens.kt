@@ -115,7 +115,7 @@ abstract class ComposeScreens {
         var buildMethod: Method? = null
 
         @JvmField
-        var cachedInstance: f_2? = null
+        var cachedInstance: B0.ImageVector? = null
 
         @JvmStatic
         fun articleRoute(
@@ -184,7 +184,7 @@ abstract class ComposeScreens {
                 // On the keep-as-given path viewModel must be non-null. This !! throws
                 // NullPointerException otherwise.
                 val activeViewModel = resolvedViewModel!!
-                val uiState = W7.b_2.B(activeViewModel.f, composerImpl)
+                val uiState = W7.CricketComposeKt.collectFlowAsState(activeViewModel.f, composerImpl)
                 composerImpl.U(-91727872)
                 val changedViewModel = composerImpl.h(activeViewModel)
                 var cachedEffect = composerImpl.K()
@@ -454,8 +454,8 @@ abstract class ComposeScreens {
             viewModel: y_2?,
             onBackClick: ae.a_2?,
             onItemClick: c_2?,
-            onNewsClick: vc.b_2?,
-            onArticleClick: vc.b_2?,
+            onNewsClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
+            onArticleClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
             onMatchClick: g_2?,
             onSeriesClick: vc.d_2?,
             onVideoClick: vc.d_2?,
@@ -533,7 +533,7 @@ abstract class ComposeScreens {
                 if (d_2.M()) {
                     d_2.d0("com.altedor.feature.team_page.TeamPageRoute (TeamPageScreen.kt:88)")
                 }
-                val uiState = W7.b_2.B(resolvedViewModel!!.l, composerImpl)
+                val uiState = W7.CricketComposeKt.collectFlowAsState(resolvedViewModel!!.l, composerImpl)
                 val pagingItems = I3.h_2.a((uiState.value as o_2).b, composerImpl)
                 composerImpl.U(-32936858)
                 val themeConfig = (uiState.value as o_2).c
@@ -605,7 +605,7 @@ abstract class ComposeScreens {
             isDarkTheme: Boolean,
             fullScreenNewsPagerState: I.d_2,
             onEvent: c_2?,
-            onArticleClick: vc.b_2?,
+            onArticleClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
             lazyPagingItems: I3.c_2,
             onSeriesClick: vc.d_2?,
             onStatsClick: h_2?,
@@ -1170,7 +1170,7 @@ abstract class ComposeScreens {
             }
         }
 
-        // upcomingMatchInfo shows both teams, then either W7.b_2.d for result states 1 and 2, or
+        // upcomingMatchInfo shows both teams, then either W7.CricketComposeKt.DelayText for result states 1 and 2, or
         // the match time for any other state.
         @JvmStatic
         fun upcomingMatchInfo(itemState: ScoresItemHome, modifier: q_2?, composer: l, changed: Int, defaults: Int) {
@@ -1268,9 +1268,9 @@ abstract class ComposeScreens {
                 composerImpl.p(true)
                 composerImpl.p(true)
                 E.e_2.b(y0_2.b(baseModifier, 1.0f), composerImpl, 0)
-                // W7.b_2.y reads result and both scores. Only its values 1 and 2 replace the time
-                // column with W7.b_2.d.
-                val resultState = W7.b_2.y(itemState.result, itemState.t1_score, itemState.t2_score)
+                // W7.CricketComposeKt.resolveMatchResultCode reads result and both scores. Only its values 1 and 2 replace the time
+                // column with W7.CricketComposeKt.DelayText.
+                val resultState = W7.CricketComposeKt.resolveMatchResultCode(itemState.result, itemState.t1_score, itemState.t2_score)
                 if (resultState != 1) {
                     if (resultState != 2) {
                         composerImpl.U(-1829776160)
@@ -1363,7 +1363,7 @@ abstract class ComposeScreens {
                         N9.f_2.l(composerImpl, false, true, false)
                     } else {
                         composerImpl.U(-613219447)
-                        W7.b_2.d(
+                        W7.CricketComposeKt.DelayText(
                             androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 0.0f, 12f, 0.0f, 11),
                             2, composerImpl, 54, 0
                         )
@@ -1371,7 +1371,7 @@ abstract class ComposeScreens {
                     }
                 } else {
                     composerImpl.U(-613222295)
-                    W7.b_2.d(
+                    W7.CricketComposeKt.DelayText(
                         androidx.compose.foundation.layout.a_2.q(baseModifier, 0.0f, 0.0f, 12f, 0.0f, 11),
                         1, composerImpl, 54, 0
                     )
@@ -1495,8 +1495,8 @@ abstract class ComposeScreens {
                 val over = data.over
                 val parsedOver = if (over != null) ke.o_2.T(over) else null
                 // completedOvers is 0 when over is null or when ke.o_2.T yields null. Otherwise it
-                // is what de.a_2.a0 returns for the parsed value.
-                val completedOvers = if (parsedOver != null) de.a_2.a0(parsedOver) else 0
+                // is what roundDoubleToInt returns for the parsed value.
+                val completedOvers = if (parsedOver != null) app.squad.CricketUiUtilsKt.roundDoubleToInt(parsedOver) else 0
                 composerImpl.U(1234300509)
                 val baseModifier = n_2.a
                 if (index == 0) {
@@ -2365,7 +2365,7 @@ abstract class ComposeScreens {
                 // A null tag leaves the column with no tag content. The header ad and divider
                 // above are drawn in every case.
                 if (tag != null) {
-                    Bc.l.b(modifier, tag, u_2.g, composerImpl, modifierFlags or 0x180 or (dirty and 0x70), 0)
+                    ads.BannerAdsKt.BannerAds(modifier, tag, u_2.g, composerImpl, modifierFlags or 0x180 or (dirty and 0x70), 0)
                 }
                 if (L3.a_2.t(composerImpl, false, true)) {
                     d_2.c0()

@@ -2139,8 +2139,8 @@ public abstract class CricketComposeKt {
                 }
                 b0.d_2.Y(impl, darkMaterialized, setModifier);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, spacing), impl, 6);
-                ImageVector nightIcon = Ne.b_2.d;
-                // The night icon is cached in Ne.b_2.d. Any other code reading that field gets the
+                ImageVector nightIcon = Ne.ComposeScreens.cachedInstance;
+                // The night icon is cached in Ne.ComposeScreens.cachedInstance. Any other code reading that field gets the
                 // same instance.
                 if (nightIcon == null) {
                     B0.e_2 nightBuilder = new B0.e_2("Outlined.Nightlight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2166,7 +2166,7 @@ public abstract class CricketComposeKt {
                     nightPath.f();
                     B0.e_2.a(nightBuilder, nightNodes, blackFill);
                     nightIcon = nightBuilder.b();
-                    Ne.b_2.d = nightIcon;
+                    Ne.ComposeScreens.cachedInstance = nightIcon;
                 }
                 ThemeItem(nightIcon, E4.a_2.Y(2131886244, impl, 0), settings.a == dark, impl, 0);
                 N9.f_2.n(base, spacing, impl, 6, true);

@@ -80,10 +80,10 @@ import Za.PlayerInformation;
 import Za.PlayerPageUiState;
 import Za.PlayerRole;
 
-import uistate.FantasyStatsState;
+import navhost.FantasyStatsState;
 import uistate.FeedCallback;
-import uistate.LinkCallback;
-import uistate.ShortsUiState;
+import navhost.LinkCallback;
+import navhost.ShortsUiState;
 
 import app.flow2.ClickHandler;
 

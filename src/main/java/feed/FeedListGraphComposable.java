@@ -1,6 +1,6 @@
 package feed;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.cmc.screen2.CmcEventHandler;
 
@@ -25,10 +25,10 @@ import runtime.ComposerKt;
 
 import notification.series.SettingsEventHandler;
 
-import viewstate.FantasyStatsState;
-import viewstate.LinkCallback;
-import viewstate.ShortsUiState;
-import viewstate.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
+import navhost.ShortsUiState;
+import navhost.UrlHandler;
 
 /**
  * Navigation destination body. The four invoke arguments are the animated scope, the back-stack

@@ -3,27 +3,29 @@ package feed2
 import app.api.state.ApiState
 import cricket.live.data.remote.models.response.inshorts.InShortFeed
 import cricket.live.data.remote.models.response.inshorts.InShortsResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.time.OffsetDateTime
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 
+@Suppress("UNCHECKED_CAST")
 internal suspend fun FeedViewModel.mapInShorts(result: InShortsResponse) {
     // Replaces the whole state with a success. A null feed gives an empty list.
-    _inShortsState.update {
+    (inShortsState as MutableStateFlow<InShortsUiState>).update {
         InShortsUiState(
-            apiState = ApiState(isLoading = false, isSuccess = true),
-            news = result.feed?.map { feed ->
+            ApiState(false, true, false),
+            result.feed?.map { feed ->
                 feed.copy(
-                    author =  if(feed.publisher.isNullOrEmpty()) "" else "By " + feed.publisher,
+                    publisher =  if(feed.publisher.isNullOrEmpty()) "" else "By " + feed.publisher,
                     timestamp = feed.timestamp.timeAgo()
                 )
-            } ?: emptyList()
+            } ?: emptyList<Any>()
         )
     }
 }
 
-private fun String?.timeAgo(): String {
+internal fun String?.timeAgo(): String {
     if (this.isNullOrEmpty()) return ""
 
     return try {

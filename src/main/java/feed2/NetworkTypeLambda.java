@@ -7,7 +7,7 @@ import qe.k0_2;
 
 public final class NetworkTypeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -18,7 +18,7 @@ public final class NetworkTypeLambda extends kotlin.coroutines.jvm.internal.Susp
         NetworkType networkType = (NetworkType) this.L$0;
         // Stored before applyDataSaverMode so the mode is recomputed for the new network.
         this.this$0.networkType = networkType;
-        FeedViewModel1.applyDataSaverMode(this.this$0);
+        FeedViewModel.applyDataSaverMode(this.this$0);
         // On mobile data with data saver off, show the data saver banner
         if (this.this$0.pageIndex > 3 && this.this$0.reelIndex == 1 && this.this$0.dataSaverConfig == DataSaverConfig.OFF && this.this$0.networkType == NetworkType.MobileData) {
             // pageIndex holds the session number and reelIndex the banner flag, both set by
@@ -27,12 +27,12 @@ public final class NetworkTypeLambda extends kotlin.coroutines.jvm.internal.Susp
             do {
                 mutableStateFlow = mutableStateFlow2;
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.j(value, FeedsUiState.copy$default((FeedsUiState) value, false, null, null, null, null, true, 63)));
+            } while (!mutableStateFlow.j(value, FeedsUiState.copy((FeedsUiState) value, false, null, null, null, null, true, 63)));
         }
         return Md.y_2.a;
     }
 
-    public NetworkTypeLambda(FeedViewModel1 feedViewModel1, kotlin.coroutines.Continuation continuation) {
+    public NetworkTypeLambda(FeedViewModel feedViewModel1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
     }

@@ -14,7 +14,7 @@ import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
 public final class OneSignalTagsCallback implements g1_2 {
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     // Sends the default tags when no tags were received
     @Override
@@ -46,7 +46,7 @@ public final class OneSignalTagsCallback implements g1_2 {
         }
     }
 
-    public OneSignalTagsCallback(FeedViewModel1 feedViewModel1) {
+    public OneSignalTagsCallback(FeedViewModel feedViewModel1) {
         this.this$0 = feedViewModel1;
     }
 }

@@ -6,7 +6,7 @@ import androidx.media3.common.Player;
 
 public final class PlaybackResumeLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int $position;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -28,7 +28,7 @@ public final class PlaybackResumeLambda extends kotlin.coroutines.jvm.internal.S
         return Md.y_2.a;
     }
 
-    public PlaybackResumeLambda(FeedViewModel1 feedViewModel1, int i, kotlin.coroutines.Continuation continuation) {
+    public PlaybackResumeLambda(FeedViewModel feedViewModel1, int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$position = i;

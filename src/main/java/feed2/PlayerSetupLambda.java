@@ -14,7 +14,7 @@ import qe.k0_2;
  */
 public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.Susp
         Object value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        FeedViewModel1 feedViewModel1 = this.this$0;
+        FeedViewModel feedViewModel1 = this.this$0;
         S reelsFlow = feedViewModel1.reelsFlow;
         // The play flag and the video list are read from reelsFlow, while the update below targets
         // reelsState.
@@ -63,7 +63,7 @@ public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.Susp
         return Md.y_2.a;
     }
 
-    public PlayerSetupLambda(FeedViewModel1 feedViewModel1, Context context, kotlin.coroutines.Continuation continuation) {
+    public PlayerSetupLambda(FeedViewModel feedViewModel1, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$context = context;

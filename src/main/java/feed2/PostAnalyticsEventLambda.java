@@ -9,7 +9,7 @@ import tracking.AnalyticsHub;
  */
 public final class PostAnalyticsEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class PostAnalyticsEventLambda extends kotlin.coroutines.jvm.intern
     /**
      * The text is captured at creation and passed on by create.
      */
-    public PostAnalyticsEventLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
+    public PostAnalyticsEventLambda(FeedViewModel feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;

@@ -9,7 +9,7 @@ import tracking.AnalyticsHub;
  */
 public final class PostEventLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -19,7 +19,7 @@ public final class PostEventLambda extends kotlin.coroutines.jvm.internal.Suspen
         return Md.y_2.a;
     }
 
-    public PostEventLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
+    public PostEventLambda(FeedViewModel feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;

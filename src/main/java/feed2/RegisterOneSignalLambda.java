@@ -3,7 +3,7 @@ package feed2;
 import com.onesignal.h1_2;
 
 public final class RegisterOneSignalLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -15,7 +15,7 @@ public final class RegisterOneSignalLambda extends kotlin.coroutines.jvm.interna
         return Md.y_2.a;
     }
 
-    public RegisterOneSignalLambda(FeedViewModel1 feedViewModel1, kotlin.coroutines.Continuation continuation) {
+    public RegisterOneSignalLambda(FeedViewModel feedViewModel1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
     }

@@ -6,7 +6,7 @@ import tracking.AnalyticsTracker;
 
 public final class TopStoriesLogLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String $text;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -22,7 +22,7 @@ public final class TopStoriesLogLambda extends kotlin.coroutines.jvm.internal.Su
         return Md.y_2.a;
     }
 
-    public TopStoriesLogLambda(FeedViewModel1 feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
+    public TopStoriesLogLambda(FeedViewModel feedViewModel1, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
         this.$text = str;

@@ -14,7 +14,7 @@ import qe.k0_2;
  */
 public final class UserDataLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object L$0;
-    public final FeedViewModel1 this$0;
+    public final FeedViewModel this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -27,7 +27,7 @@ public final class UserDataLambda extends kotlin.coroutines.jvm.internal.Suspend
         this.this$0.dataSaverConfig = userData.getDataSaverConfig();
         this.this$0.pageIndex = userData.getSessionNumber();
         this.this$0.reelIndex = userData.getShowBannerForDataSaver();
-        FeedViewModel1.applyDataSaverMode(this.this$0);
+        FeedViewModel.applyDataSaverMode(this.this$0);
         k0_2 themeState = this.this$0.themeState;
         if (this.this$0.dataSaverConfig == DataSaverConfig.OFF) {
             // Data saver is off: show its banner in the third session while the banner flag is 0
@@ -35,7 +35,7 @@ public final class UserDataLambda extends kotlin.coroutines.jvm.internal.Suspend
                 Object value;
                 do {
                     value = themeState.getValue();
-                } while (!themeState.j(value, FeedsUiState.copy$default((FeedsUiState) value, false, null, null, null, null, true, 63)));
+                } while (!themeState.j(value, FeedsUiState.copy((FeedsUiState) value, false, null, null, null, null, true, 63)));
             }
         } else {
             // Any mode other than OFF always clears the banner flag. Under OFF, outside the
@@ -43,14 +43,14 @@ public final class UserDataLambda extends kotlin.coroutines.jvm.internal.Suspend
             Object value;
             do {
                 value = themeState.getValue();
-            } while (!themeState.j(value, FeedsUiState.copy$default((FeedsUiState) value, false, null, null, null, null, false, 63)));
+            } while (!themeState.j(value, FeedsUiState.copy((FeedsUiState) value, false, null, null, null, null, false, 63)));
         }
         // With ads disabled, no ad formats are looked up.
         if (userData.isAdsDisabled()) {
             Object value;
             do {
                 value = themeState.getValue();
-            } while (!themeState.j(value, FeedsUiState.copy$default((FeedsUiState) value, false, null, null, null, null, false, 87)));
+            } while (!themeState.j(value, FeedsUiState.copy((FeedsUiState) value, false, null, null, null, null, false, 87)));
         } else {
             Object value;
             FeedsUiState feedsUiState;
@@ -64,7 +64,7 @@ public final class UserDataLambda extends kotlin.coroutines.jvm.internal.Suspend
                 // and the rest from dataFeedCache, which must be a Map when non-null.
                 Map map = this.this$0.enabledAdFormats;
                 stickyBannerAd = map != null ? (Ad_format) map.get("App_Cricrocket_Sticky_Banner_October23") : null;
-                Object dataFeedCache = this.this$0.dataFeedCache;
+                Object dataFeedCache = this.this$0.pendingFeeds;
                 Ad_format feedBelowFlicksAd = dataFeedCache != null
                         ? (Ad_format) ((Map) dataFeedCache).get("App_Cricrocket_Home_Native_Banner_300250_1") : null;
                 Ad_format feedAboveTopStoriesAd = dataFeedCache != null
@@ -89,12 +89,12 @@ public final class UserDataLambda extends kotlin.coroutines.jvm.internal.Suspend
                         ? (Ad_format) ((Map) dataFeedCache).get("App_Cricrocket_Home_Native_320100_1") : null;
                 // Each pair holds a slot name and its ad, which is null when that unit is absent.
                 pairArr = new kotlin.Pair[]{new kotlin.Pair("feedBelowFlicksAd", feedBelowFlicksAd), new kotlin.Pair("feedAboveTopStoriesAd", feedAboveTopStoriesAd), new kotlin.Pair("liveTabAd", liveTabAd), new kotlin.Pair("upcomingTabAdOne", upcomingTabAdOne), new kotlin.Pair("upcomingTabAdTwo", upcomingTabAdTwo), new kotlin.Pair("upcomingTabAdThree", upcomingTabAdThree), new kotlin.Pair("resultTabAdOne", resultTabAdOne), new kotlin.Pair("resultTabAdTwo", resultTabAdTwo), new kotlin.Pair("resultTabAdThree", resultTabAdThree), new kotlin.Pair("inScoopsAd", inScoopsAd), new kotlin.Pair("betweenTopStories", betweenTopStories)};
-            } while (!themeState.j(value, FeedsUiState.copy$default(feedsUiState, false, null, null, stickyBannerAd, Nd.A_2.h0(pairArr), false, 103)));
+            } while (!themeState.j(value, FeedsUiState.copy(feedsUiState, false, null, null, stickyBannerAd, Nd.A_2.h0(pairArr), false, 103)));
         }
         return Md.y_2.a;
     }
 
-    public UserDataLambda(FeedViewModel1 feedViewModel1, kotlin.coroutines.Continuation continuation) {
+    public UserDataLambda(FeedViewModel feedViewModel1, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = feedViewModel1;
     }

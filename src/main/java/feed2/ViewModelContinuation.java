@@ -9,7 +9,7 @@ public final class ViewModelContinuation extends kotlin.coroutines.jvm.internal.
     public FeedStateUpdater self;
     public UserData userData;
     public k0_2 stateFlow;
-    public FeedViewModel1 viewModel;
+    public FeedViewModel viewModel;
     public Object currentValue;
     public FeedsUiState uiState;
     public Object result;

@@ -3,18 +3,30 @@ package inshorts
 import tracking.AnalyticsHub
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import cricket.live.core.model.data.InShortLikesData
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The fetch of the story opened by id, then the feed load. */
+class FetchInShortByIdCoroutine(private val viewModel: InShortsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchInShortById()
+}
+
+/** The feed load with nothing pinned. */
+class InShortsLoadContinuation(private val viewModel: InShortsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadInShortsFeed(null)
+}
 
 /**
  * Failures are logged to every crash logger and swallowed, so the feed is not loaded when the
  * fetch by id throws.
  */
 internal suspend fun InShortsViewModel.fetchInShortById() {
-    val id = inShortId
+    val id = feedTitle
     try {
         // An empty id means no story was opened directly, so the feed loads with nothing pinned.
         if (id.isEmpty()) {
-            viewModelScope.launch(analyticsTracker + Dispatchers.IO) { loadInShortsFeed(null) }
+            viewModelScope.launch(exceptionHandler + Dispatchers.IO) { loadInShortsFeed(null) }
             return
         }
         val response = fetchFeedUseCase.fetchInShortsById(id)
@@ -25,16 +37,16 @@ internal suspend fun InShortsViewModel.fetchInShortById() {
                 likes = if (featureEnabled) {
                     // Stored likes override the server count for 3600000 ms (one hour) after the
                     // reaction.
-                    if (System.currentTimeMillis() <= (pendingAds[it.id.toString()]?.time ?: 0L) + 3600000) {
-                        pendingAds[it.id.toString()]?.likes ?: 0
+                    if (System.currentTimeMillis() <= ((pendingAds[it.id.toString()] as InShortLikesData?)?.time ?: 0L) + 3600000) {
+                        (pendingAds[it.id.toString()] as InShortLikesData?)?.likes ?: 0
                     } else it.likes
                 } else {
                     it.likes
                 },
-                isLiked = featureEnabled && pendingAds[it.id.toString()]?.isLiked == true
+                isLiked = featureEnabled && (pendingAds[it.id.toString()] as InShortLikesData?)?.isLiked == true
             )
         }
-        viewModelScope.launch(analyticsTracker + Dispatchers.IO) { loadInShortsFeed(feed) }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { loadInShortsFeed(feed) }
     } catch (e: Exception) {
         val message = e.message ?: "error fetchInShortsById"
         for (logger in (analytics as AnalyticsHub).loggers) {

@@ -79,7 +79,7 @@ public final class InShortsViewModel extends ViewModel {
         k0_2 stateFlow2 = StateFlows.mutableStateFlow(new HomeLiveMatchesUiState(new ApiState(6, true, false, false), EmptyList.INSTANCE, 0));
         this.matchesFlow = stateFlow2;
         this.matchesState = new S(stateFlow2);
-        String str = (String) savedStateHandle.b("feedTitle");
+        String str = (String) savedStateHandle.get("feedTitle");
         // A missing saved title falls back to the empty string, so feedTitle is never null.
         this.feedTitle = str == null ? "" : str;
         this.pageFlow = StateFlows.mutableStateFlow(-1);

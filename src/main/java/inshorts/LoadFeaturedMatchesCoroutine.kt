@@ -3,18 +3,23 @@ package inshorts
 import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
 import app.api.state.ApiState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
+/** The featured matches load the view model starts when it is made. */
+class ObserveFeaturedFlowCoroutine(private val viewModel: InShortsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFeaturedMatches()
+}
+
+@Suppress("UNCHECKED_CAST")
 internal suspend fun InShortsViewModel.loadFeaturedMatches() {
     try {
         val response = featuredUseCase.run(remoteTitle)
         // Null data leaves the state untouched. Exceptions are logged to every crash logger and
         // swallowed, so the earlier cards stay.
         response.data?.let { cards ->
-            matchesStateFlow.update {
-                it.copy(
-                    featuredMatches = cards,
-                    apiState = ApiState(4, false, true, false)
-                )
+            (matchesFlow as MutableStateFlow<HomeLiveMatchesUiState>).update {
+                HomeLiveMatchesUiState.copy(it, ApiState(4, false, true, false), cards, null, 4)
             }
         }
     } catch (e: Exception) {

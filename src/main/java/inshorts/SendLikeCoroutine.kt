@@ -3,6 +3,7 @@ package inshorts
 import com.google.gson.JsonObject
 import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.core.model.data.InShortLikesData
+import app.config.RemoteAdConfigLoader
 import events.InShortLikeEvent
 
 internal suspend fun InShortsViewModel.sendLike(
@@ -16,7 +17,7 @@ internal suspend fun InShortsViewModel.sendLike(
     // logged.
     interactionUseCase.updateLike(feedId, body)
 
-    (sessionStore.dataSource as SkPreferencesDataSource).setInShortLikesData(
+    (appRepository.dataSource as SkPreferencesDataSource).setInShortLikesData(
         feedId, InShortLikesData(
             time = System.currentTimeMillis(), likes = likes, isLiked = (reactionType == "LIKE")
         )
@@ -26,6 +27,6 @@ internal suspend fun InShortsViewModel.sendLike(
         InShortLikeEvent(
             feedId, title.take(100),
             "https://www.scores.example/inscoops/${feedId}"
-        ), configRepo.currentConfig().analyticsParams
+        ), (remoteConfigRepo as RemoteAdConfigLoader).adConfig.mixpanelEnabled
     )
 }

@@ -1,8 +1,23 @@
 package inshorts
 
 import androidx.lifecycle.viewModelScope
+import app.config.RemoteAdConfigLoader
+import cricket.live.data.remote.models.response.ScoresItemHome
 import events.ScoreCardClickEvent
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/** The score card click tracking that the in-shorts screen starts. */
+class TrackScoreCardClickCoroutine(
+    private val viewModel: InShortsViewModel,
+    private val cardIndex: Int,
+    private val feedIndex: Int,
+    continuation: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.trackScoreCardClick(cardIndex, feedIndex)
+    }
+}
 
 /**
  * An out-of-range cardIndex gives empty strings, but feedIndex must point at an existing
@@ -11,9 +26,9 @@ import kotlinx.coroutines.launch
 internal fun InShortsViewModel.trackScoreCardClick(cardIndex: Int, feedIndex: Int) = viewModelScope.launch {
     analytics.logEvent(
         ScoreCardClickEvent(
-            matchesState.value.featuredMatches.getOrNull(cardIndex)?.id.orEmpty(),
-            (uiState.value.feedsData.getOrNull(feedIndex) as InShortFeedItem).item.id ?: "",
-            matchesState.value.featuredMatches.getOrNull(cardIndex)?.event.orEmpty()
-        ), configRepo.currentConfig().analyticsParams
+            ((matchesState.value as HomeLiveMatchesUiState).featuredMatches.getOrNull(cardIndex) as ScoresItemHome?)?.id.orEmpty(),
+            ((uiState.value as InShortsUiState).feedsData.getOrNull(feedIndex) as InShortFeedItem).item.id ?: "",
+            ((matchesState.value as HomeLiveMatchesUiState).featuredMatches.getOrNull(cardIndex) as ScoresItemHome?)?.event.orEmpty()
+        ), (remoteConfigRepo as RemoteAdConfigLoader).adConfig.mixpanelEnabled
     )
 }

@@ -2,9 +2,12 @@ package inshorts
 
 import cricket.live.data.remote.models.response.inshorts.InShortFeed
 import cricket.live.data.remote.models.response.inshorts.InShortsResponse
+import cricket.live.core.model.data.InShortLikesData
+import feed2.timeAgo
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import utils.formatRelativeTime
 
+@Suppress("UNCHECKED_CAST")
 internal fun InShortsViewModel.transformInShortsFeed(
     response: InShortsResponse,
     pinnedFeed: InShortFeed?
@@ -15,11 +18,11 @@ internal fun InShortsViewModel.transformInShortsFeed(
         .map { feed ->
             feed.copy(
                 publisher = if (!feed.publisher.isNullOrEmpty()) "Story by ${feed.publisher}" else "",
-                timestamp = formatRelativeTime(feed.timestamp)
+                timestamp = feed.timestamp.timeAgo()
             )
         }.let { list ->
-            if (inShortId.isNotEmpty()) {
-                list.filter { it.id != inShortId }
+            if (feedTitle.isNotEmpty()) {
+                list.filter { it.id != feedTitle }
             } else list
         }
 
@@ -30,7 +33,7 @@ internal fun InShortsViewModel.transformInShortsFeed(
             list.plus(
                 pinned.copy(
                     publisher = if (!pinned.publisher.isNullOrEmpty()) "Story by ${pinned.publisher}" else "",
-                    timestamp = formatRelativeTime(pinned.timestamp)
+                    timestamp = pinned.timestamp.timeAgo()
                 )
             )
         } ?: list
@@ -43,10 +46,10 @@ internal fun InShortsViewModel.transformInShortsFeed(
             InShortFeedItem(
                 it.copy(
                     // Locally stored likes are used for one hour after the reaction
-                    likes = if (System.currentTimeMillis() > (pendingAds[it.id.toString()]?.time
+                    likes = if (System.currentTimeMillis() > ((pendingAds[it.id.toString()] as InShortLikesData?)?.time
                             ?: 0L) + 3600000
-                    ) it.likes else pendingAds[it.id.toString()]?.likes ?: 0,
-                    isLiked = pendingAds[it.id.toString()]?.isLiked == true,
+                    ) it.likes else (pendingAds[it.id.toString()] as InShortLikesData?)?.likes ?: 0,
+                    isLiked = (pendingAds[it.id.toString()] as InShortLikesData?)?.isLiked == true,
                     title = it.title + "\n\nhttps://www.scores.example/inscoops/${it.id}"
                 )
             )
@@ -57,7 +60,7 @@ internal fun InShortsViewModel.transformInShortsFeed(
         )
     }
 
-    uiStateFlow.update {
-        it.copy(loading = false, feedsData = finalData)
+    (uiStateFlow as MutableStateFlow<InShortsUiState>).update {
+        InShortsUiState.copy(it, false, finalData, null, 4)
     }
 }

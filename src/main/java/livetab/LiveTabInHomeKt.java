@@ -23,7 +23,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import ads.ComposableDispatch;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import feed2.HomeLiveMatchesUiState;
 
@@ -69,7 +69,7 @@ import runtime.RecomposeScope;
 
 import app.cmc.screen.CmcScreenKt;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapeKt;
 
 import app.feature.ui.ArrayUtils2;

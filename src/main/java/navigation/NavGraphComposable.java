@@ -10,13 +10,12 @@ import app.cricket.compose.CricketComposables;
 import app.home.actions.ActionLambda;
 import app.latest.Modifier2;
 
-import functions.Callback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerKt;
 
-import tracing.LogFormatter;
+import logging.LogFormatter;
 
 import notification.series.SettingsActionHandler;
 
@@ -25,7 +24,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function2;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * One class serves two navigation destinations, chosen by kind. Each constructor stores different
@@ -36,11 +35,11 @@ public final class NavGraphComposable implements Function4 {
     public final int kind;
     public final Function0 navController;
     public final Object stateHolder;
-    public final Callback viewModel;
-    public final Callback uiState;
+    public final Function1 viewModel;
+    public final Function1 uiState;
     public final Function onAction;
     public final Function onNavigate;
-    public final Callback actions;
+    public final Function1 actions;
     public final Function scope;
 
     /**

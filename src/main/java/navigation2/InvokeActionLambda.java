@@ -2,7 +2,6 @@ package navigation2;
 
 import kotlin.jvm.functions.Function0;
 
-import shorts.ShortsUiState;
 
 /**
  * Both kinds run $action.invoke() and return unit. kind changes no behaviour, it only tells
@@ -10,7 +9,7 @@ import shorts.ShortsUiState;
  */
 public final class InvokeActionLambda implements Function0 {
     public final int kind;
-    public final ShortsUiState $action;
+    public final Function0 $action;
 
     @Override
     public final Object invoke() {
@@ -24,7 +23,7 @@ public final class InvokeActionLambda implements Function0 {
         }
     }
 
-    public InvokeActionLambda(ShortsUiState shortsUiState, int i) {
+    public InvokeActionLambda(Function0 shortsUiState, int i) {
         this.kind = i;
         this.$action = shortsUiState;
     }

@@ -15,7 +15,7 @@ import shorts.ShortsUiState;
 
 import x.r_2;
 
-import tracing.LogFormatter;
+import logging.LogFormatter;
 
 import reels.CheckBoxHelper;
 

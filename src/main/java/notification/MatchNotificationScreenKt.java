@@ -48,7 +48,7 @@ import o0.q_2;
 
 import outline.ComposeOutlines;
 
-import app.sports.ui.d_2;
+import p6.d_2;
 
 import app.ui.support.s_2;
 
@@ -124,7 +124,7 @@ public abstract class MatchNotificationScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.scoreapp.notification.match.NotificationMatchScreen (MatchNotificationScreen.kt:46)");
             }
-            R0_2 uiState = W7.b_2.B(notificationViewModel.uiState, composerImpl);
+            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(notificationViewModel.uiState, composerImpl);
             composerImpl.U(80901513);
             // The effect is rebuilt when either the match or the view model changes. Otherwise the
             // cached instance is reused.

@@ -4,11 +4,11 @@ import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ColumnAlignPolicy;
 import layout.FillLayout;
-import layout.GridItemSpan;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.VerticalArrangement;
 
 import kotlin.Unit;
@@ -57,7 +57,7 @@ import app.ui.support.SharedUtils;
 
 import app.ui.compose.AppComposeHelpers;
 
-import keys.LogFormatter;
+import logging.LogFormatter;
 
 import groups.ObjectHasher;
 
@@ -92,7 +92,7 @@ public final class NotificationSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        GridItemSpan gridItemSpan = (GridItemSpan) paddingArg;
+        PaddingValues gridItemSpan = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The padding argument must be non-null, or this check throws before anything is composed.

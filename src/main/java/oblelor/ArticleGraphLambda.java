@@ -12,7 +12,7 @@ import b0.d_2;
 
 import be.k_2;
 
-import helpers.LogFormatter;
+import logging.LogFormatter;
 
 import x.h_2;
 import x.r_2;

@@ -1,7 +1,5 @@
 package player;
 
-import D3.v_2;
-
 import android.widget.ImageButton;
 
 import androidx.media3.exoplayer.ExoPlayer;
@@ -44,10 +42,8 @@ public final class PlayerStateListener implements I_2 {
         } else if (playbackState == 3) {
             PlayerView playerView = this.playerView;
             playerView.setUseController(true);
-            v_2 controlView = playerView.l;
-            if (controlView != null) {
-                controlView.g();
-            }
+            // The view's controller (when it has one) is hidden; the app shows its own buttons.
+            playerView.hideController();
             this.playButton.setVisibility(8);
             this.pauseButton.setVisibility(0);
             this.playingState.setValue(Boolean.TRUE);

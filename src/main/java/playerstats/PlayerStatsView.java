@@ -29,7 +29,7 @@ import composition.ComposableLambdaFactory;
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.CricketPlayerStats;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import fonts.FontWeights;
 
@@ -77,7 +77,7 @@ import shapes.ShapeConstants;
 
 import text.regex.StringOps;
 
-import textstyle.TextStyle;
+import W0.TextStyle;
 
 import widgets.CmcWidgets;
 import widgets.ModifierClips;

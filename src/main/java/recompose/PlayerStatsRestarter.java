@@ -6,7 +6,7 @@ import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
 
 import cricket.live.data.remote.models.response.CricketPlayerStats;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 

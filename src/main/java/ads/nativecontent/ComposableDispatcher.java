@@ -50,13 +50,13 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 2:
 		{
 			int changed3 = b0.d_2.e0(flags | 1);
-			de.a_2.D((Long) this.payload, composer, changed3);
+			app.squad.CricketUiUtilsKt.PreMatchTimer((Long) this.payload, composer, changed3);
 			return Md.y_2.a;
 		}
 		case 3:
 		{
 			int changed4 = b0.d_2.e0(flags | 1);
-			de.a_2.p((CricketScoresLatest) this.payload, composer, changed4);
+			app.squad.CricketUiUtilsKt.renderPreMatchTeamsVs((CricketScoresLatest) this.payload, composer, changed4);
 			return Md.y_2.a;
 		}
 		case 4:
@@ -68,7 +68,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 5:
 		{
 			int changed6 = b0.d_2.e0(flags | 1);
-			de.a_2.B((CMCDataResponse) this.payload, composer, changed6);
+			app.squad.CricketUiUtilsKt.TeamRow((CMCDataResponse) this.payload, composer, changed6);
 			return Md.y_2.a;
 		}
 		case 6:
@@ -99,13 +99,13 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 10:
 		{
 			int changed11 = b0.d_2.e0(flags | 1);
-			Ne.b_2.e((LiveBoxEndOfOverData) this.payload, composer, changed11);
+			Ne.ComposeScreens.endOfOverLive((LiveBoxEndOfOverData) this.payload, composer, changed11);
 			return Md.y_2.a;
 		}
 		case 11:
 		{
 			int changed12 = b0.d_2.e0(flags | 1);
-			W7.b_2.p((ScoreProjection) this.payload, composer, changed12);
+			W7.CricketComposeKt.ProjectedScore((ScoreProjection) this.payload, composer, changed12);
 			return Md.y_2.a;
 		}
 		case 12:

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import clickable.ClickableKt;
 import app.cmc.screen.CmcScreenKt;
 import app.feature.ui.ArrayUtils2;
-import composable.ColorStyle;
+import lambdas.ColorStyle;
 import composable.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.billing.FeedsScreenKt;

@@ -39,7 +39,7 @@ import app.compose.helpers3.UiHelpers;
 import app.ui.util.AppUtils;
 import app.reels.ReelUIComponent;
 import app.reels.ReelViewModel;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import feed2.HomeLiveMatchesUiState;
 
 import W7.CricketComposeKt;

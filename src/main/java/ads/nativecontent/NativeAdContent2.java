@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.ColorSchemeKt;
-import composehelpers.LogFormatter;
+import logging.LogFormatter;
 import graphics.RectangleShapeKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;

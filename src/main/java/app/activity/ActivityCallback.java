@@ -9,7 +9,7 @@ import cricket.live.line.MainActivity;
 
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.BuildersKt;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -32,8 +32,8 @@ public final class ActivityCallback implements InstallReferrerStateListener {
     @Override
     public void onInstallReferrerSetupFinished(int responseCode) {
         if (responseCode == InstallReferrerClient.InstallReferrerResponse.OK) {
-            BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
-                    new ReferrerCoroutine(this.clientRef, this.activity, null), 3, null);
+            CoroutineLauncher.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null,
+                    new ReferrerCoroutine(this.clientRef, this.activity, null), 3);
         }
     }
 

@@ -1016,7 +1016,7 @@ fun DotIndicators(
         }
         val onDraw = drawDots as kotlin.jvm.functions.Function1
         composerImpl.p(false)
-        W7.b_2.c(dotsModifier, onDraw, composerImpl, 0)
+        W7.CricketComposeKt.DrawCanvas(dotsModifier, onDraw, composerImpl, 0)
         composerImpl.p(true)
         if (b0.d_2.M()) {
             b0.d_2.c0()

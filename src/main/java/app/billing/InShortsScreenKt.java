@@ -40,7 +40,7 @@ import cricket.live.core.model.data.Team;
 import app.dialogs.ComposableCallWithArgs;
 import app.dialogs.ScreenComposables;
 import errors.ErrorViewKt;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import hashing.ObjectHasher;
 import java.util.Collection;
 import java.util.List;
@@ -279,7 +279,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.example.stats.StatsRoute (StatsScreen.kt:69)");
             }
-            R0_2 collectAsState = W7.b_2.B(viewModel.uiState, impl);
+            R0_2 collectAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, impl);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             impl.U(1051818485);
             boolean changedInstance = impl.h(viewModel);
@@ -493,7 +493,7 @@ public abstract class InShortsScreenKt {
             // The scope is created only when the slot is empty and is reused afterwards, so the
             // tab row content always receives the same scope.
             kotlinx.coroutines.CoroutineScope coroutineScope = ((w_2) (rememberedValue7 == empty
-                    ? formatting.LogFormatter.createComposerState(b0.d_2.B(impl), impl) : rememberedValue7)).a;
+                    ? logging.LogFormatter.createComposerState(b0.d_2.B(impl), impl) : rememberedValue7)).a;
             n_2 base = n_2.a;
             float verticalGap = 12;
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, verticalGap), impl, 6);
@@ -534,7 +534,7 @@ public abstract class InShortsScreenKt {
             // The composite key hash is reapplied only when impl.O is set or the stored value
             // differs from compositeKeyHash.
             if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKeyHash)) {
-                formatting.LogFormatter.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                logging.LogFormatter.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(impl, materializedModifier, N0.j_2.d);
             q_2 width = androidx.compose.foundation.layout.c_2.p(base, 50);
@@ -698,7 +698,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(impl, currentScope, N0.j_2.e);
             N0.h_2 setCompositeKeyHash = N0.j_2.g;
             if (impl.O || !Intrinsics.areEqual(impl.K(), compositeKeyHash)) {
-                formatting.LogFormatter.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
+                logging.LogFormatter.applyCompositeKeyHash(compositeKeyHash, impl, compositeKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(impl, materializedModifier, N0.j_2.d);
             // dirty & 14 forwards iconRes's slot bits unchanged, since iconRes is also slot 0 of
@@ -2542,7 +2542,7 @@ public abstract class InShortsScreenKt {
                 L3.a_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             b0.d_2.Y(composer2, materialized, N0.j_2.d);
-            q_2 scaled = W7.b_2.N(androidx.compose.foundation.layout.c_2.m(companion, 16),
+            q_2 scaled = W7.CricketComposeKt.scaleModifier(androidx.compose.foundation.layout.c_2.m(companion, 16),
                     ((Number) scale.d()).floatValue());
             long spotColor = M_2.c(1073741824);
             q_2 shadowed = X5.a_2.Q(scaled, 0, null, false, M_2.c(1073741824), spotColor, 6);
@@ -3342,10 +3342,10 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.inshorts.views.InShortsScreenRoute (InShortsScreen.kt:111)");
             }
-            R0_2 collectFlowAsState = W7.b_2.B(viewModel.uiState, composerImpl);
-            X_2 collectFlowAsState2 = W7.b_2.B(viewModel.liveMatchesUiState, composerImpl);
-            X_2 collectFlowAsState3 = W7.b_2.B(viewModel.swipeCountFirstTimeForAnimation, composerImpl);
-            R0_2 collectFlowAsState4 = W7.b_2.B(viewModel.showUIRightSwipe, composerImpl);
+            R0_2 collectFlowAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
+            X_2 collectFlowAsState2 = W7.CricketComposeKt.collectFlowAsState(viewModel.liveMatchesUiState, composerImpl);
+            X_2 collectFlowAsState3 = W7.CricketComposeKt.collectFlowAsState(viewModel.swipeCountFirstTimeForAnimation, composerImpl);
+            R0_2 collectFlowAsState4 = W7.CricketComposeKt.collectFlowAsState(viewModel.showUIRightSwipe, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-1470754066);
             // The load block is rebuilt when the viewModel check is true. At the call below it is
@@ -3983,7 +3983,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(composerImpl, localMap, setLocalMap);
             N0.h_2 setKeyHash = N0.j_2.g;
             if (composerImpl.O || !be.k_2.b(composerImpl.K(), keyHash)) {
-                nodes.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
+                logging.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             N0.h_2 setModifier = N0.j_2.d;
             b0.d_2.Y(composerImpl, materializedModifier, setModifier);
@@ -4023,7 +4023,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, rowPolicy, setMeasurePolicy);
                 b0.d_2.Y(composerImpl, rowLocalMap, setLocalMap);
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), rowKeyHash)) {
-                    nodes.LogFormatter.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
+                    logging.LogFormatter.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, rowMaterializedModifier, setModifier);
                 q_2 cardModifier = androidx.compose.foundation.a_2.b(j_2.I(modifierCompanion, 1, r0_2.b(composerImpl).t, theme.ShapesLocal.getShapes(composerImpl).cardShape),
@@ -4041,7 +4041,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, cardPolicy, setMeasurePolicy);
                 b0.d_2.Y(composerImpl, cardLocalMap, setLocalMap);
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), cardKeyHash)) {
-                    nodes.LogFormatter.n(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                    logging.LogFormatter.n(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, cardMaterializedModifier, setModifier);
                 String noData = E4.a_2.Y(2131886598, composerImpl, 0);
@@ -4166,7 +4166,7 @@ public abstract class InShortsScreenKt {
             b0.d_2.Y(composerImpl, localMap, N0.j_2.e);
             N0.h_2 setKeyHash = N0.j_2.g;
             if (composerImpl.O || !be.k_2.b(composerImpl.K(), keyHash)) {
-                nodes.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
+                logging.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             A0.b_2 shareIcon = s_2.I(2131232182, composerImpl, 0);
@@ -4251,7 +4251,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, localMap, setLocalMap);
                 N0.h_2 setKeyHash = N0.j_2.g;
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), keyHash)) {
-                    nodes.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
+                    logging.LogFormatter.n(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 N0.h_2 setModifier = N0.j_2.d;
                 b0.d_2.Y(composerImpl, materializedModifier, setModifier);
@@ -4274,7 +4274,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, handlePolicy, setMeasurePolicy);
                 b0.d_2.Y(composerImpl, handleLocalMap, setLocalMap);
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), handleKeyHash)) {
-                    nodes.LogFormatter.n(handleKeyHash, composerImpl, handleKeyHash, setKeyHash);
+                    logging.LogFormatter.n(handleKeyHash, composerImpl, handleKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, handleMaterializedModifier, setModifier);
                 composerImpl.p(true);
@@ -4318,7 +4318,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, englishPolicy, setMeasurePolicy);
                 b0.d_2.Y(composerImpl, englishLocalMap, setLocalMap);
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), englishKeyHash)) {
-                    nodes.LogFormatter.n(englishKeyHash, composerImpl, englishKeyHash, setKeyHash);
+                    logging.LogFormatter.n(englishKeyHash, composerImpl, englishKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, englishMaterializedModifier, setModifier);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding), composerImpl, 6);
@@ -4354,7 +4354,7 @@ public abstract class InShortsScreenKt {
                 b0.d_2.Y(composerImpl, hindiPolicy, setMeasurePolicy);
                 b0.d_2.Y(composerImpl, hindiLocalMap, setLocalMap);
                 if (composerImpl.O || !be.k_2.b(composerImpl.K(), hindiKeyHash)) {
-                    nodes.LogFormatter.n(hindiKeyHash, composerImpl, hindiKeyHash, setKeyHash);
+                    logging.LogFormatter.n(hindiKeyHash, composerImpl, hindiKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, hindiMaterializedModifier, setModifier);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding), composerImpl, 6);

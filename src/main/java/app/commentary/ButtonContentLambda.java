@@ -22,7 +22,7 @@ import layout.Arrangements;
 import layout.HorizontalArrangement;
 import layout.RowMeasurePolicy;
 import layout.RowPolicies;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacedArrangement;
 
 import material.MaterialText;
@@ -36,7 +36,7 @@ import node.UiNodeAccess;
 
 import painterres.PainterResources;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -18,7 +18,7 @@ import b0.h0_2;
 import cricket.live.data.remote.models.response.NowBattingHome;
 import cricket.live.data.remote.models.response.NowBowlingHome;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

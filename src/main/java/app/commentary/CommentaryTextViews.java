@@ -40,7 +40,7 @@ import node.NodeSetter;
 import node.UiNodeAccess;
 
 import platform.CompositionLocals;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 import restart.ComposeLambdaWrapper;
 

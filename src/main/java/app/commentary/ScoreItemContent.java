@@ -5,7 +5,7 @@ import Md.y_2;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 
-import overs.AutoProxy;
+import Ne.ComposeScreens;
 
 import app.ui.util.AppUtils;
 
@@ -34,7 +34,7 @@ public final class ScoreItemContent implements kotlin.jvm.functions.Function2 {
         switch (this.kind) {
             case 0:
                 // Bit 0 is set on the stored flags before they pass through e0 on every restart.
-                AutoProxy.endOfOverView((CMCCommentaryObject) this.data, this.index, composer, b0.d_2.e0(this.changed | 1));
+                ComposeScreens.endOfOverView((CMCCommentaryObject) this.data, this.index, composer, b0.d_2.e0(this.changed | 1));
                 return unit;
             case 1:
                 // This call takes index and flags before the composer, and the string last.

@@ -45,7 +45,7 @@ import stats.CheckBoxHelper;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import style.ColorStyle;
+import lambdas.ColorStyle;
 
 import layout.LayoutScope;
 

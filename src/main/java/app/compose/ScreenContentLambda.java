@@ -17,11 +17,11 @@ import runtime.ComposerKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-import checks.LogFormatter;
+import logging.LogFormatter;
 
 import purchase.ComposeHelpers;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Body of a navigation destination. It takes the animation scope, the back-stack entry, the

@@ -109,7 +109,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 k2_2 statusSource = (k2_2) statusSourceSlot;
                 currentComposer.p(false);
                 AlteDorAppState alteDorAppState = this.appState;
-                X_2 connectionState = W7.b_2.B(alteDorAppState.connectivity, currentComposer);
+                X_2 connectionState = W7.CricketComposeKt.collectFlowAsState(alteDorAppState.connectivity, currentComposer);
                 String message = E4.a_2.Y(2131886601, currentComposer, 6);
                 Boolean connectionValue = (Boolean) connectionState.getValue();
                 compose.layout.modifiers.U(-1378629436);

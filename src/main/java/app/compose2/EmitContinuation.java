@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class EmitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final G4.m flow;
+    public final kotlinx.coroutines.flow.FlowCollector flow;
 
-    public EmitContinuation(G4.m flow, Continuation continuation) {
+    public EmitContinuation(kotlinx.coroutines.flow.FlowCollector flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

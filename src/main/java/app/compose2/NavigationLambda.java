@@ -6,7 +6,7 @@ import cricket.live.line.navigation.TopLevelDestination;
 
 import ne.F_2;
 
-import viewmodel.MainViewModel;
+import app.main.FeedViewModel;
 
 /**
  * Zero-argument action chosen by id. first and second are cast differently in each branch, so
@@ -30,9 +30,9 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function0 {
             case 0:
                 Object obj = this.first;
                 Object obj2 = this.second;
-                // Id 0 needs first to be an kotlinx.coroutines.CoroutineScope and second a MainViewModel. Any other id takes
+                // Id 0 needs first to be an kotlinx.coroutines.CoroutineScope and second a FeedViewModel. Any other id takes
                 // the data-saver branch.
-                PageProgress pageProgress = new PageProgress((MainViewModel) obj2, null);
+                PageProgress pageProgress = new PageProgress((FeedViewModel) obj2, null);
                 F_2.A((kotlinx.coroutines.CoroutineScope) obj, null, null, pageProgress, 3);
                 return unit;
             default:

@@ -33,7 +33,7 @@ import data.AppRepository;
 
 import java.util.WeakHashMap;
 
-import viewmodel.MainViewModel;
+import app.main.FeedViewModel;
 
 /**
  * Body that receives the padding. It draws the data-saver banner when allowed, then
@@ -43,7 +43,7 @@ import viewmodel.MainViewModel;
 public final class RootContent implements ae.f_2 {
     public final TopLevelDestination destination;
     public final Boolean showWithoutDestination;
-    public final AppState appState;
+    public final AlteDorAppState appState;
     public final boolean feedListFlag;
     public final int count;
     public final AppRepository repository;
@@ -52,7 +52,7 @@ public final class RootContent implements ae.f_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MainViewModel viewModel;
+    public final FeedViewModel viewModel;
     public final AnalyticsTracker tracker;
     public final String text;
     public final kotlin.Pair dependency;
@@ -60,7 +60,7 @@ public final class RootContent implements ae.f_2 {
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AppState appState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, AnalyticsTracker tracker, String text, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AlteDorAppState appState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, FeedViewModel viewModel, AnalyticsTracker tracker, String text, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;
         this.appState = appState;
@@ -164,7 +164,7 @@ public final class RootContent implements ae.f_2 {
         composerImpl2.U(-711232073);
         Object composerEmpty = b0.k_2.a;
         TopLevelDestination topLevelDestination = this.destination;
-        AppState appState = this.appState;
+        AlteDorAppState appState = this.appState;
         // The banner is shown for any destination but inshorts; without a destination only when the flag is set.
         if ((topLevelDestination != null || be.k_2.b(this.showWithoutDestination, Boolean.TRUE)) && topLevelDestination != TopLevelDestination.INSHORTS) {
             // z is true only on FEED_LIST with feedListFlag set. z2 holds for any count of 1 or
@@ -201,8 +201,8 @@ public final class RootContent implements ae.f_2 {
         boolean f3 = composerImpl2.f(appState);
         Object K4 = composerImpl2.K();
         if (f3 || K4 == composerEmpty) {
-            // Bound reference to AppState.onBackClick, rebuilt only when appState changes.
-            BoundMethodReference onBackClickReference = new BoundMethodReference(0, appState, AppState.class, "onBackClick", "onBackClick()V", 0, 21);
+            // Bound reference to AlteDorAppState.onBackClick, rebuilt only when appState changes.
+            BoundMethodReference onBackClickReference = new BoundMethodReference(0, appState, AlteDorAppState.class, "onBackClick", "onBackClick()V", 0, 21);
             composerImpl2.e0(onBackClickReference);
             K4 = onBackClickReference;
         }
@@ -210,7 +210,7 @@ public final class RootContent implements ae.f_2 {
         composerImpl2.p(false);
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) functionReference;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        MainViewModel mainViewModel = this.viewModel;
+        FeedViewModel mainViewModel = this.viewModel;
         composerImpl2.U(-711169517);
         // The keys are scope and viewModel only. A different contentState with the same pair keeps
         // the earlier ContentLambda.

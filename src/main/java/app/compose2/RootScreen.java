@@ -23,14 +23,14 @@ import cricket.live.line.navigation.TopLevelDestination;
 
 import data.AppRepository;
 
-import viewmodel.MainViewModel;
+import app.main.FeedViewModel;
 
 /**
  * Body that builds the root screen from a header, the hostState tab content and a RootContent
  * body. It forwards its fields unchanged.
  */
 public final class RootScreen implements kotlin.jvm.functions.Function2 {
-    public final AppState appState;
+    public final AlteDorAppState appState;
     public final TopLevelDestination destination;
     public final Boolean showWithoutDestination;
     public final Boolean headerFlag;
@@ -49,13 +49,13 @@ public final class RootScreen implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final MainViewModel viewModel;
+    public final FeedViewModel viewModel;
     public final kotlin.Pair dependency;
     public final X_2 contentState;
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootScreen(AppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, kotlin.jvm.functions.Function0 headerAction, X_2 secondHeaderState, kotlin.jvm.functions.Function0 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootScreen(AlteDorAppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, kotlin.jvm.functions.Function0 headerAction, X_2 secondHeaderState, kotlin.jvm.functions.Function0 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, FeedViewModel viewModel, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.appState = appState;
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;

@@ -15,7 +15,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import datatransport.Priority;
+import com.google.android.datatransport.Priority;
 import datatransport.TransportEvent;
 import reportsend.SendResultListener;
 

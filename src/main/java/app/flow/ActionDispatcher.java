@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 import capture.ContentCaptureApi29;
 import capture.ContentCaptureApi30;
-import capture.ContentCaptureSessionCompat;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
-import collections.ScatterSet;
+import androidx.collection.ScatterSet;
 
 import coroutines.CoroutineLauncher;
 import coroutines.Dispatchers;
@@ -31,11 +31,11 @@ import feed2.FeedViewModel;
 
 import qe.k0_2;
 
-import focus.FocusEventNode;
-import focus.FocusPropertiesNode;
-import focus.FocusState;
-import focus.FocusTargetNode;
-import focus.FocusTransactionManager;
+import androidx.compose.ui.focus.FocusEventNode;
+import androidx.compose.ui.focus.FocusPropertiesNode;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusTransactionManager;
 import focus.FocusTransactions;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
@@ -51,7 +51,6 @@ import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.FetchAllOversLambda;
 import app.cmc.LiveAudioMuteSaver;
 
-import main.MainViewModel;
 import app.main.ResumeIfUpdatePending;
 
 import app.matches.FetchSeriesDataContinuation;
@@ -62,7 +61,7 @@ import app.matches.UpdateLiveMatchDataJob;
 
 import modifier.ModifierNode;
 
-import nodes.DelegatingNode;
+import androidx.compose.ui.node.DelegatingNode;
 import nodes.NodeChainUtils;
 
 import platform.FocusableHostView;
@@ -77,7 +76,7 @@ import app.compose2.AlteDorAppState;
 
 import app.ui.util.AppUtils;
 
-import vectors.MutableVector;
+import androidx.compose.runtime.collection.MutableVector;
 
 /**
  * Runs one of several no-argument actions on a stored receiver, chosen by actionId. Each case
@@ -243,10 +242,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements Fun
                 ((OnBackPressedDispatcher) obj).onBackPressed();
                 return unit;
             case 18: {
-                MainViewModel mainViewModel = (MainViewModel) obj;
+                app.main.FeedViewModel mainViewModel = (app.main.FeedViewModel) obj;
                 CoroutineScope scope = ViewModelKt.getViewModelScope(mainViewModel);
                 ResumeIfUpdatePending resumeIfUpdatePending = new ResumeIfUpdatePending(mainViewModel, null);
-                CoroutineLauncher.launch(scope, mainViewModel.launchContext, null, resumeIfUpdatePending, 2);
+                CoroutineLauncher.launch(scope, mainViewModel.listener, null, resumeIfUpdatePending, 2);
                 return unit;
             }
             // Commits pending focus changes in three ordered passes: collect targets from the

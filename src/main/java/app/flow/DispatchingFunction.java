@@ -31,7 +31,7 @@ import cricket.live.data.remote.models.response.cmc.SocketLiveResponse;
 
 import dates.DateUtils;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import app.compose.helpers3.ComposeHelpers;
 

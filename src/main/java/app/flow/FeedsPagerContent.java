@@ -12,7 +12,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import feed2.FeedViewModel;
 import feed2.FeedsUiState;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import cricket.live.data.remote.models.response.ScoreModelResponse;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.io.IOException;
 

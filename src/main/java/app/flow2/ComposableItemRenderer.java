@@ -1412,7 +1412,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     }
                     b0.d_2.Y(composer, materializedOptions, setModifier);
                     // Icon vectors are built once and cached in static fields
-                    B0.f_2 warningIcon = de.a_2.a_4;
+                    B0.f_2 warningIcon = app.squad.CricketUiUtilsKt.cachedImageVector;
                     if (warningIcon == null) {
                         B0.e_2 iconBuilder = new B0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = B0.I_2.a;
@@ -1436,7 +1436,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         path.q(4.0F);
                         path.f();
                         B0.e_2.a(iconBuilder, path.a, fill);
-                        warningIcon = de.a_2.a_4 = iconBuilder.b();
+                        warningIcon = app.squad.CricketUiUtilsKt.cachedImageVector = iconBuilder.b();
                     }
                     composerImpl.U(422000840);
                     b0.X_2 selectedType = (b0.X_2) this.callback;

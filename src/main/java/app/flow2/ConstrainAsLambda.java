@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import constrain.ConstrainModifier;
 
-import constraints.Alignment;
+import app.latest.Alignment;
 import constraints.ConstrainScope;
 import constraints.ConstraintCenter;
 

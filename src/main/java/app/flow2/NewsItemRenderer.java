@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import theme.AppTheme;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Renders one entry of an indexed lazy list. kind picks the layout and the element type expected

@@ -40,9 +40,9 @@ import campaigns.CampaignResponse;
 
 import collector.InShortsFeedCollector;
 
-import database.OpenHelper;
-import database.OpenHelperConfig;
-import database.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+
 
 import events.EventReceiver;
 
@@ -130,7 +130,7 @@ import kotlinx.coroutines.flow.Flow;
  * holds the object that branch casts and calls. If a kind is paired with a delegate of another
  * type, a ClassCastException is thrown when the callback fires, not at construction.
  */
-public final class CallbackAdapter implements TimestampConverter, AppState, Deferred.DeferredHandler, Continuation, EventReceiver, SuccessContinuation, ValueMapper, NativeAd.OnNativeAdLoadedListener, StartupCondition, PostRemoteSource, MediaCallback, OpenHelperFactory, OnSuccessListener {
+public final class CallbackAdapter implements TimestampConverter, AppState, Deferred.DeferredHandler, Continuation, EventReceiver, SuccessContinuation, ValueMapper, NativeAd.OnNativeAdLoadedListener, StartupCondition, PostRemoteSource, MediaCallback, SupportSQLiteOpenHelper.Factory, OnSuccessListener {
     public final int kind;
     public final Object delegate;
 
@@ -187,7 +187,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     }
 
     @Override
-    public OpenHelper createOpenHelper(OpenHelperConfig configuration) {
+    public SupportSQLiteOpenHelper createOpenHelper(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.delegate;
         OpenHelperCallback callback = configuration.callback;
         Intrinsics.g(callback, "callback");

@@ -16,16 +16,13 @@ import app.reels.ReelViewModel;
 import app.sports.ui.LanlaNixHelpers;
 import kotlin.jvm.functions.Function2;
 import coroutines.CoroutineLauncher;
-import flow.ValueFlow;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import media.PlayerHandle;
+import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function2;
-import pager.PagerPosition;
 import player.PlayerImpl;
 import snapshot.EntryIterator;
 import l0.t_2;
-import socket.SocketIoClient;
 import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +41,7 @@ public final class LifecycleAwareCallback implements Function2 {
     public final Object owner;
     public final Object tabState;
 
-    public LifecycleAwareCallback(Function2 owner, Function2 callback, PagerPosition tabState, PagerPosition context) {
+    public LifecycleAwareCallback(Function2 owner, Function2 callback, I.d_2 tabState, I.d_2 context) {
         this.mode = 2;
         this.owner = owner;
         this.callback = callback;
@@ -52,7 +49,7 @@ public final class LifecycleAwareCallback implements Function2 {
         this.context = context;
     }
 
-    public LifecycleAwareCallback(ReelViewModel owner, PagerPosition tabState, I3.c_2 callback, Context context) {
+    public LifecycleAwareCallback(ReelViewModel owner, I.d_2 tabState, I3.c_2 callback, Context context) {
         this.mode = 0;
         this.owner = owner;
         this.tabState = tabState;
@@ -86,7 +83,7 @@ public final class LifecycleAwareCallback implements Function2 {
 
                 switch (eventIndex) {
                     case 1:
-                        viewModel.onPageChanged((PagerPosition) tabState, (I3.c_2) callback, context);
+                        viewModel.onPageChanged((I.d_2) tabState, (I3.c_2) callback, context);
                         break;
 
                     case 4: {
@@ -111,7 +108,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         playerCache.clear();
 
                         // Retry until the state swap succeeds
-                        ValueFlow flow;
+                        qe.k0_2 flow;
                         Object expected;
                         ReelUIComponent current;
                         // A failed compareAndSet rereads the state and loops again, so release can
@@ -121,7 +118,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             Object value;
                             expected = value = flow.getValue();
                             current = (ReelUIComponent) value;
-                            PlayerHandle player = current.player;
+                            Player player = current.player;
                             if (player != null) {
                                 ((PlayerImpl) player).release();
                             }
@@ -158,9 +155,9 @@ public final class LifecycleAwareCallback implements Function2 {
                         ExploreInitCoroutine init = new ExploreInitCoroutine(viewModel, context, null);
                         // The init coroutine is launched again every time this event arrives.
                         CoroutineLauncher.launch(scope, viewModel.callbacks, null, init, 2);
-                        PlayerHandle player = ((ExploreUiState) uiState.getValue()).player;
+                        Player player = ((ExploreUiState) uiState.getValue()).player;
                         if (player != null) {
-                            ((SocketIoClient) player).resume();
+                            player.play();
                         }
                         break;
                     }
@@ -169,14 +166,12 @@ public final class LifecycleAwareCallback implements Function2 {
                         refreshing.setValue(Boolean.TRUE);
                         // Pause and stop run before the configuration-change check, so they happen
                         // on rotation too; only the release below is skipped.
-                        PlayerHandle player1 = ((ExploreUiState) uiState.getValue()).player;
+                        Player player1 = ((ExploreUiState) uiState.getValue()).player;
                         if (player1 != null) {
-                            ((SocketIoClient) player1).pause();
+                            player1.pause();
                         }
 
-                        // The same handle is cast to both SocketIoClient and PlayerImpl, so it
-                        // must implement both or a ClassCastException is thrown.
-                        PlayerHandle player2 = ((ExploreUiState) uiState.getValue()).player;
+                        Player player2 = ((ExploreUiState) uiState.getValue()).player;
                         if (player2 != null) {
                             ((PlayerImpl) player2).stop();
                         }
@@ -188,7 +183,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         }
 
                         // Retry until the state swap succeeds
-                        ValueFlow flow;
+                        qe.k0_2 flow;
                         Object expected;
                         ExploreUiState current;
                         do {
@@ -196,7 +191,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             Object value;
                             expected = value = flow.getValue();
                             current = (ExploreUiState) value;
-                            PlayerHandle player = current.player;
+                            Player player = current.player;
                             if (player != null) {
                                 ((PlayerImpl) player).release();
                             }
@@ -223,8 +218,8 @@ public final class LifecycleAwareCallback implements Function2 {
                 // second callback.
                 callback.invoke(id, tabName);
 
-                Integer currentPage = ((PagerPosition) tabState).currentPage();
-                Integer secondPage = ((PagerPosition) context).currentPage();
+                Integer currentPage = ((I.d_2) tabState).getCurrentPage();
+                Integer secondPage = ((I.d_2) context).getCurrentPage();
                 ((Function2) this.callback).invoke(currentPage, secondPage);
 
                 return Md.y_2.a;

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.canvas.Color2;
 import app.canvas.SolidFill;
@@ -30,7 +30,7 @@ import runtime.ComposerImpl;
 
 import W0.TextStyle;
 
-import vector.ImageVector;
+import B0.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;

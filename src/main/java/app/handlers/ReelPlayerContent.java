@@ -14,7 +14,7 @@ import b0.X_2;
 import b0.c0_2;
 import b0.h0_2;
 
-import helpers.LogFormatter;
+import logging.LogFormatter;
 import overlays.OverlayLambda;
 import app.compose.util.ComposeUtils;
 import views.ViewFactoryLambda;

@@ -17,7 +17,7 @@ import app.reels.screen.OpenTwitterAction;
 import app.squad.CricketUiUtilsKt;
 import app.ui.composables.LanlaNixUtils;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -149,9 +149,9 @@ public final class ReelVideoContent implements Function3 {
                         // Orientation follows the current video size of the player
                         ExoPlayerImpl exoPlayerImpl = (ExoPlayerImpl) exoPlayer;
                         exoPlayerImpl.verifyApplicationThread();
-                        int width = exoPlayerImpl.videoSize.width;
+                        int width = exoPlayerImpl.getVideoSize().width;
                         exoPlayerImpl.verifyApplicationThread();
-                        int height = exoPlayerImpl.videoSize.height;
+                        int height = exoPlayerImpl.getVideoSize().height;
                         // Until the player knows its size, width and height are 0, which gives
                         // INVALID. For example, 1920x1080 gives HORIZONTAL and 1080x1920 gives
                         // VERTICAL. A square 1080x1080 gives HORIZONTAL because the test is width

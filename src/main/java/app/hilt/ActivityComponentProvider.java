@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.main.ActivityComponent;
 import app.main.ComponentHolder;
-import app.sports.ui.LanlaNixHelpers;
+import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.internal.ClassReference;
 import be.Intrinsics;
@@ -118,7 +118,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         // The application must implement GeneratedComponentManager. If it does not, the message
         // tells apart a plain Application from some other class.
         if (mainActivity.getApplication() instanceof GeneratedComponentManager) {
-            ComponentHolder componentHolder = (ComponentHolder) LanlaNixHelpers.unwrapComponent(ActivityEntryPoint.class, (ActivityComponentProvider) this.owner);
+            ComponentHolder componentHolder = (ComponentHolder) EntryPoints.get((ActivityComponentProvider) this.owner, ActivityEntryPoint.class);
             return new ActivityComponent(componentHolder.owner, componentHolder.self, mainActivity);
         }
         throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(mainActivity.getApplication().getClass().equals(Application.class) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: ".concat(mainActivity.getApplication().getClass().toString())).toString());

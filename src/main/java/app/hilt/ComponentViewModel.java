@@ -3,7 +3,7 @@ package app.hilt;
 import androidx.lifecycle.ViewModel;
 
 import app.main.ComponentHolder;
-import app.sports.ui.LanlaNixHelpers;
+import dagger.hilt.EntryPoints;
 import app.wrapper.DispatchWrapper;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
@@ -27,6 +27,6 @@ public final class ComponentViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((RetainedLifecycleImpl) ((ComponentHolder) LanlaNixHelpers.unwrapComponent(SingletonEntryPoint.class, this.singletonComponent)).helperProvider.get()).dispatchOnCleared();
+        ((RetainedLifecycleImpl) ((ComponentHolder) EntryPoints.get(this.singletonComponent, SingletonEntryPoint.class)).helperProvider.get()).dispatchOnCleared();
     }
 }

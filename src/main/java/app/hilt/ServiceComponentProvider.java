@@ -7,7 +7,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.main.AppComponent;
 import app.main.ModuleBinder;
-import app.sports.ui.LanlaNixHelpers;
+import dagger.hilt.EntryPoints;
 
 public final class ServiceComponentProvider implements GeneratedComponentManager {
     public ModuleBinder component;
@@ -26,7 +26,7 @@ public final class ServiceComponentProvider implements GeneratedComponentManager
             // The service's application must implement GeneratedComponentManager. If not, the
             // error names the class that was found.
             if (application instanceof GeneratedComponentManager) {
-                AppComponent appComponent = ((AppComponent) LanlaNixHelpers.unwrapComponent(ServiceEntryPoint.class, application)).singletonC;
+                AppComponent appComponent = ((AppComponent) EntryPoints.get(application, ServiceEntryPoint.class)).singletonC;
                 this.component = new ModuleBinder(appComponent);
             } else {
                 throw new IllegalStateException("Hilt service must be attached to an @HiltAndroidApp Application. Found: " + application.getClass());

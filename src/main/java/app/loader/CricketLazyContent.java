@@ -43,7 +43,7 @@ import app.feature.ui.ArrayUtils2;
 import ads.nativecontent.ComposeSlotFunction;
 import ads.nativecontent.NativeAdLoader;
 
-import composable.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import app.cricket.ui.TabContentLambda;
 

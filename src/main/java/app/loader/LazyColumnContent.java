@@ -18,8 +18,8 @@ import cricket.live.data.remote.models.response.ScoreModelResponse;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
-import vc.FantasyStatsState;
-import vc.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 
 /**
  * Builds a lazy column. Kind 0 lays out the matches list and kind 1 the player stats list. The

@@ -9,7 +9,6 @@ import layout.ColumnPolicy;
 import layout.FillLayout;
 import layout.SpacerComposables;
 
-import paging.PagedItems;
 
 import measure.ImageScale;
 import measure.LayoutPolicy;
@@ -91,7 +90,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
      */
     public final Function callback;
     /**
-     * The element type also depends on caseIndex. Case 3 needs a PagedItems, and the default case
+     * The element type also depends on caseIndex. Case 3 needs a paged item snapshot (H3.n_2), and the default case
      * needs an ArrayList of lists.
      */
     public final List items;
@@ -263,7 +262,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     // get may return null here. A null item still renders a card, with a null
                     // thumbnail and an empty title.
-                    FeedItem feedItem = (FeedItem) ((PagedItems) this.items).get(index4);
+                    FeedItem feedItem = (FeedItem) ((H3.n_2) this.items).get(index4);
                     ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                     composerImpl4.startReplaceGroup(374641271);
                     ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;

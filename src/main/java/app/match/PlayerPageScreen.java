@@ -36,9 +36,9 @@ import j1.Dp;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import app.canvas.M_2;
-import vc.FantasyStatsState;
-import vc.LinkCallback;
-import vc.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
+import navhost.UrlHandler;
 import z.L0_2;
 
 /**

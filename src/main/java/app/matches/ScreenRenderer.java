@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import linking.LinkCallback;
+import navhost.LinkCallback;
 
 /**
  * Captures every argument of MatchesScreen so it can be invoked again with identical inputs.

@@ -27,7 +27,7 @@ import qe.k0_2;
 
 import kotlin.jvm.functions.Function2;
 
-import formatting.LogFormatter;
+import logging.LogFormatter;
 
 import app.pin.SpeechInitListener;
 
@@ -45,7 +45,7 @@ import inshorts.InShortsViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import focusing.FocusDirection;
+import androidx.compose.ui.focus.FocusDirection;
 
 import androidx.compose.ui.geometry.Rect;
 

@@ -11,7 +11,6 @@ import app.cmc.screen.CmcScreenKt;
 import app.cmc.screen2.PointsTableNavigator;
 
 import kotlin.jvm.functions.Function1;
-import callbacks.ItemClickCallback;
 import kotlin.jvm.functions.Function4;
 
 import x.r_2;
@@ -28,7 +27,7 @@ public final class CmcScreenContent implements g_2 {
     public final boolean $this_runCatching;
     public final Function1 $this_view;
     public final Function1 $this_withContext;
-    public final ItemClickCallback $this_withFrameNanos;
+    public final kotlin.jvm.functions.Function5 $this_withFrameNanos;
     public final Function1 $this_withTimeout;
     public final Function1 $this_withTimeoutOrNull;
     public final kotlin.jvm.functions.Function1 $this_withTimeoutResult;
@@ -38,7 +37,7 @@ public final class CmcScreenContent implements g_2 {
      * Parameter names do not match field names. For example, function0 is stored in
      * $this_CMCScreenData and fantasyStatsState3 in $this_view. The trailing int becomes classId.
      */
-    public CmcScreenContent(kotlin.jvm.functions.Function0 function0, PointsTableNavigator pointsTableNavigator, Function1 fantasyStatsState, Function1 fantasyStatsState2, ItemClickCallback itemClickCallback, boolean z, Function1 fantasyStatsState3, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState4, Function4 linkCallback, CricketLazyContent cricketLazyContent, int i) {
+    public CmcScreenContent(kotlin.jvm.functions.Function0 function0, PointsTableNavigator pointsTableNavigator, Function1 fantasyStatsState, Function1 fantasyStatsState2, kotlin.jvm.functions.Function5 itemClickCallback, boolean z, Function1 fantasyStatsState3, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState4, Function4 linkCallback, CricketLazyContent cricketLazyContent, int i) {
         this.classId = i;
         this.$this_CMCScreenData = function0;
         this.$pageState = pointsTableNavigator;
@@ -69,7 +68,7 @@ public final class CmcScreenContent implements g_2 {
                 PointsTableNavigator pointsTableNavigator = this.$pageState;
                 Function1 fantasyStatsState = this.$this_withContext;
                 Function1 fantasyStatsState2 = this.$this_withTimeout;
-                ItemClickCallback itemClickCallback = this.$this_withFrameNanos;
+                kotlin.jvm.functions.Function5 itemClickCallback = this.$this_withFrameNanos;
                 Function1 fantasyStatsState3 = this.$this_view;
                 Function1 fantasyStatsState4 = this.$this_withTimeoutOrNull;
                 Function4 linkCallback = this.this$0;
@@ -94,7 +93,7 @@ public final class CmcScreenContent implements g_2 {
                 PointsTableNavigator pointsTableNavigator2 = this.$pageState;
                 Function1 fantasyStatsState5 = this.$this_withContext;
                 Function1 fantasyStatsState6 = this.$this_withTimeout;
-                ItemClickCallback itemClickCallback2 = this.$this_withFrameNanos;
+                kotlin.jvm.functions.Function5 itemClickCallback2 = this.$this_withFrameNanos;
                 Function1 fantasyStatsState7 = this.$this_view;
                 Function1 fantasyStatsState8 = this.$this_withTimeoutOrNull;
                 Function4 linkCallback2 = this.this$0;

@@ -62,7 +62,7 @@ import Y.a3_2;
 import Y.r0_2;
 import Y.x2_2;
 
-import keys.LogFormatter;
+import logging.LogFormatter;
 
 import nodes.ObjectHasher;
 

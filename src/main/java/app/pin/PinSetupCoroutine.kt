@@ -4,7 +4,7 @@ import app.flow.DispatchingFunction
 import app.flow.ImageTaskFunction
 import B.HomeSeriesUiState
 import app.flow2.MatchContentKt
-import B.Modifier2
+import app.latest.Modifier2
 import B.PageViewModel
 import B.StatsSection
 import D0.ViewHolderBinder

@@ -1,15 +1,15 @@
 package app.playback;
 
-import app.media.MediaSource;
-import app.util.Objects2;
-import app.util.Preconditions2;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.exoplayer.source.MediaSource;
 
 /**
  * Immutable snapshot of playback. The constructor enforces the flag rules: shuffled and autoRepeat
  * each require active, and loaded excludes active, autoRepeat and shuffled.
  */
 public final class PlaybackState {
-    public final MediaSource source;
+    public final MediaSource.MediaPeriodId source;
     public final long startTime;
     public final long endTime;
     public final long position;
@@ -19,12 +19,12 @@ public final class PlaybackState {
     public final boolean autoRepeat;
     public final boolean shuffled;
 
-    public PlaybackState(MediaSource mediaSource, long startTime, long endTime, long currentPosition, long bufferedPosition, boolean loaded, boolean active, boolean autoRepeat, boolean shuffled) {
-        Preconditions2.checkArgument(!shuffled || active);
-        Preconditions2.checkArgument(!autoRepeat || active);
+    public PlaybackState(MediaSource.MediaPeriodId mediaSource, long startTime, long endTime, long currentPosition, long bufferedPosition, boolean loaded, boolean active, boolean autoRepeat, boolean shuffled) {
+        Assertions.checkArgument(!shuffled || active);
+        Assertions.checkArgument(!autoRepeat || active);
         // For example, loaded=true with active=true fails here, and so does loaded=true with
         // shuffled=true.
-        Preconditions2.checkArgument(!loaded || (!active && !autoRepeat && !shuffled));
+        Assertions.checkArgument(!loaded || (!active && !autoRepeat && !shuffled));
         this.source = mediaSource;
         this.startTime = startTime;
         this.endTime = endTime;
@@ -71,7 +71,7 @@ public final class PlaybackState {
         }
         playbackState = (PlaybackState) obj;
         PlaybackState playbackState3 = this;
-        if (playbackState3.startTime == playbackState.startTime && playbackState3.endTime == playbackState.endTime && playbackState3.position == playbackState.position && playbackState3.bufferedPosition == playbackState.bufferedPosition && playbackState3.loaded == playbackState.loaded && playbackState3.active == playbackState.active && playbackState3.autoRepeat == playbackState.autoRepeat && playbackState3.shuffled == playbackState.shuffled && Objects2.areEqual(playbackState3.source, playbackState.source)) {
+        if (playbackState3.startTime == playbackState.startTime && playbackState3.endTime == playbackState.endTime && playbackState3.position == playbackState.position && playbackState3.bufferedPosition == playbackState.bufferedPosition && playbackState3.loaded == playbackState.loaded && playbackState3.active == playbackState.active && playbackState3.autoRepeat == playbackState.autoRepeat && playbackState3.shuffled == playbackState.shuffled && Util.areEqual(playbackState3.source, playbackState.source)) {
             return true;
         }
         return false;

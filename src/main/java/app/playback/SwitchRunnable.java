@@ -18,7 +18,7 @@ import app.fontprovider.FontRequestLoader;
 import app.fonts.FontConfigs;
 import app.futures.ResultFuture;
 import app.futures.SettableResultFuture;
-import app.logging.Logger;
+import androidx.work.Logger;
 import app.media.LoadData;
 import app.media.MediaSource;
 import app.media.SourceEventListener;

@@ -2,13 +2,15 @@ package app.reels
 
 import qe.m
 import tracking.AnalyticsHub
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ReelViewModel.checkReelSwipe() {
     try {
         sessionTracker.userData.m().collect { userData ->
-            if (userData?.reelSwipeSeen == false)
-                // Emits only when reelSwipeSeen is exactly false; null userData emits nothing.
-                swipeAction.emit(true)
+            if (userData?.isSwipeReelSeen == false)
+                // Emits only when isSwipeReelSeen is exactly false; null userData emits nothing.
+                events.emit(true)
         }
     } catch (error: Exception) {
         val message = error.message ?: "reelSwipeActionCheck"
@@ -22,4 +24,9 @@ suspend fun ReelViewModel.checkReelSwipe() {
             crashlytics.recordException(error)
         }
     }
+}
+
+/** The coroutine ReelViewModel launches to show the swipe hint (see checkReelSwipe). */
+class CheckReelSwipe(private val viewModel: ReelViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.checkReelSwipe()
 }

@@ -1,9 +1,11 @@
 package app.reels
 
-import app.ui.support.formatMatchTime
+import app.ui.support.SharedUtils.formatMatchTime
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun ReelViewModel.fetchReelById(url: String?) {
     // The profile_id sent is lastPageIndex, or 1 while lastPageIndex is not yet set.
@@ -23,27 +25,27 @@ suspend fun ReelViewModel.fetchReelById(url: String?) {
             // as liked. The share link joins title, a blank line and the reel URL; a null title or
             // id appears as "null".
             Reel(
-                originalUrl = data.original_url ?: "",
+                reelUrl = data.original_url ?: "",
                 thumbnailUrl = data.thumbnail_url!!,
-                isReported = false,
+                isFollowed = false,
                 reelInfo = ReelInfo(
                     id = (data.id ?: 0),
                     title = data.title,
                     description = data.description,
                     isLiked = data.reaction_type == "LIKE",
                     likes = data.total_likes ?: 0,
-                    authorName = data.author,
-                    timeStamp = data.published_time?.let {
+                    author = data.author,
+                    publishedAt = data.published_time?.let {
                         formatMatchTime(
                             it
                         )
                     },
-                    totalShares = data.total_shares,
+                    totalShare = data.total_shares,
                     reelType = data.reel_type,
-                    primaryTagsWithThumbnailEntity = data.primary_tags_with_thumbnail?.firstOrNull(),
-                    twitterHandle = data.twitter_handle,
-                    article_image = data.background_image_url,
-                    primaryTags = try {
+                    primaryTagsWithThumbnail = data.primary_tags_with_thumbnail?.firstOrNull(),
+                    tweetHandle = data.twitter_handle,
+                    background_image_url = data.background_image_url,
+                    primary_tags = try {
                         // Uses the first tag, or "" when the list is null or empty or its first
                         // tag is empty. Any exception here also yields "".
                         data.primary_tags?.let {
@@ -58,12 +60,21 @@ suspend fun ReelViewModel.fetchReelById(url: String?) {
                         ""
                     }
                 ),
-                shareLink = data.title + "\n\n" + "https://www.app.example/reels/" + data.id,
-                timestamp = data.timestamp,
+                share_txt = data.title + "\n\n" + "https://www.app.example/reels/" + data.id,
+                timeStamp = data.timestamp,
                 link = data.link
             )
         }
     }
     // Called even when data is null.
     showReel(data)
+}
+
+/** The coroutine ReelViewModel launches to load the reel of its id argument (see fetchReelById). */
+class FetchReelById(
+    private val viewModel: ReelViewModel,
+    private val url: String?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchReelById(url)
 }

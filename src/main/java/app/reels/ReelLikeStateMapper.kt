@@ -1,5 +1,6 @@
 package app.reels
 
+import cricket.live.core.model.data.ReelLikesData
 import cricket.live.data.remote.models.response.Reel
 
 /**
@@ -14,10 +15,10 @@ fun reelLikeStateMapper(reel: Reel, viewModel: ReelViewModel): ReelUiItem {
         val updatedReelLikesData = ReelUiItem(
             reel.copy(
                 reelInfo = reel.reelInfo.copy(
-                    isLiked = viewModel.pendingReels[reelId]?.isLiked ?: false,
-                    likes = if (System.currentTimeMillis() > (viewModel.pendingReels[reelId]?.time
+                    isLiked = (viewModel.pendingReels[reelId] as ReelLikesData?)?.isLiked ?: false,
+                    likes = if (System.currentTimeMillis() > ((viewModel.pendingReels[reelId] as ReelLikesData?)?.time
                             ?: 0L) + 60_000
-                    ) reel.reelInfo.likes else viewModel.pendingReels[reelId]?.likes ?: 0
+                    ) reel.reelInfo.likes else (viewModel.pendingReels[reelId] as ReelLikesData?)?.likes ?: 0
                 )
             )
         )

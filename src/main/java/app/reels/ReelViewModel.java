@@ -115,19 +115,19 @@ public final class ReelViewModel extends ViewModel {
         this.remoteConfigRepo = remoteConfigRepo;
         // Missing arguments fall back to defaults: id and reelClickedUrl to "", index and pageSize
         // to 0. The slugs, filter, fromTrending and maxItemToLoad stay null.
-        String nav_id_key = (String) savedStateHandle.b("id");
+        String nav_id_key = (String) savedStateHandle.get("id");
         this.reelId = nav_id_key == null ? "" : nav_id_key;
-        Integer nav_index_key = (Integer) savedStateHandle.b("index");
+        Integer nav_index_key = (Integer) savedStateHandle.get("index");
         this.index = nav_index_key != null ? nav_index_key : 0;
-        String nav_reel_url_key = (String) savedStateHandle.b("reelClickedUrl");
+        String nav_reel_url_key = (String) savedStateHandle.get("reelClickedUrl");
         final String reelUrl = nav_reel_url_key == null ? "" : nav_reel_url_key;
-        Integer pageSize = (Integer) savedStateHandle.b("pageSize");
+        Integer pageSize = (Integer) savedStateHandle.get("pageSize");
         this.pageSize = pageSize != null ? pageSize : 0;
-        this.matchSlug = (String) savedStateHandle.b("matchSlug");
-        this.eventSlug = (String) savedStateHandle.b("eventSlug");
-        this.filter = (String) savedStateHandle.b("filter");
-        this.fromTrending = (Boolean) savedStateHandle.b("fromTrending");
-        this.maxItemToLoad = (Integer) savedStateHandle.b("maxItemToLoad");
+        this.matchSlug = (String) savedStateHandle.get("matchSlug");
+        this.eventSlug = (String) savedStateHandle.get("eventSlug");
+        this.filter = (String) savedStateHandle.get("filter");
+        this.fromTrending = (Boolean) savedStateHandle.get("fromTrending");
+        this.maxItemToLoad = (Integer) savedStateHandle.get("maxItemToLoad");
         // Loading starts true, while refreshing, fetching and muted start false.
         this.isLoading = X_2.c(Boolean.TRUE);
         this.pageCounter = b0.d_2.Q(0, b0.Q_2.f);

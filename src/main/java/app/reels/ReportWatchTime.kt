@@ -2,6 +2,8 @@ package app.reels
 
 import app.analytics.reel.ReelWatchedEvent
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Watch time goes to analytics as a string and to the server as a number under
@@ -35,4 +37,16 @@ suspend fun ReelViewModel.reportWatchTime(
             }
         )
     )
+}
+
+/** The coroutine ReelViewModel.reportReelView launches (see reportWatchTime). */
+class ReportWatchTime(
+    private val viewModel: ReelViewModel,
+    private val id: String,
+    private val seconds: Long,
+    private val primaryTag: String,
+    private val reelType: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.reportWatchTime(seconds, id, reelType, primaryTag)
 }

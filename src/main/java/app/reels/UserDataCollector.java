@@ -25,7 +25,7 @@ public final class UserDataCollector implements kotlinx.coroutines.flow.FlowColl
                 Integer lastPageIndex = new Integer(value);
                 this.viewModel.lastPageIndex = lastPageIndex;
                 // Entries for keys already present are overwritten.
-                this.viewModel.pendingReels.putAll(data.getReelsLikes());
+                this.viewModel.pendingReels.putAll(data.getReelsLikesStorage());
 
 
                 // Each branch retries compare-and-set until no concurrent update intervened.

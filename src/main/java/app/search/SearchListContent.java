@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import composables.ColorStyle;
+import lambdas.ColorStyle;
 
 import kotlin.Unit;
 

@@ -32,7 +32,7 @@ import kotlin.Unit;
 
 import theme.Palette;
 
-import drawing.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 
 import java.util.ArrayList;
 

@@ -20,8 +20,8 @@ import java.util.List;
 
 import app.flow.MultiLambda;
 
-import listeners.FantasyStatsState;
-import listeners.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 
 import lists.CheckBoxHelper;
 

@@ -17,7 +17,7 @@ import Za.PlayerFilterOptions;
 
 import app.item.TimestampedItem;
 
-import app.model.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 
 import app.order.OrderedItem;
 

@@ -45,7 +45,7 @@ import o0.g_2;
 import o0.h_2;
 import o0.q_2;
 import app.ui.support.s_2;
-import teams.SquadTeamsKt;
+import W7.CricketComposeKt;
 import app.canvas.M_2;
 import z4.e_2;
 import android.content.Context;
@@ -63,7 +63,7 @@ import boxes.BoxLayoutHelper;
 import kotlin.jvm.functions.Function2;
 import checks.ProgressRenderer;
 import app.feature.ui.ListUtils;
-import color.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 import androidx.core.content.ContextCompat;
 import composition.GroupSteps;
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +84,7 @@ import java.util.logging.Logger;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.FontDefaults;
-import layout.LayoutModifier;
+import androidx.compose.ui.layout.LayoutModifier;
 import loading.TrackCounts;
 import material.CardColors;
 import compose.layout.modifiers.IconButtonComponent;
@@ -153,10 +153,10 @@ import dialog.DialogKt;
 import executors.InlineExecutor;
 import fantasy.BackEffect;
 import fantasy.GeneratedTeamViewRestarter;
-import font.Font;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import b1.FontWeight;
 import font.TypefaceApi28;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +170,7 @@ import lambdas.ComposableLambdas;
 import material.Theme;
 import compose.layout.modifiers.Typography;
 import material.TypographyLocals;
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
@@ -180,7 +180,7 @@ import node.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
 import pages.PageContentLambda;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import players.PlayerCards;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
@@ -192,8 +192,8 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import scrolling.ScrollToPageLambda;
 import squadtabs.HeadingRestarter;
-import stats.FantasyStatsState;
-import style.TextStyle;
+import navhost.FantasyStatsState;
+import W0.TextStyle;
 import Ne.ComposeScreens;
 import cricket.live.fantasy.TeamGenerationStatus;
 import kotlin.text.StringsKt;
@@ -201,7 +201,7 @@ import graphics.Colors;
 import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifiers;
 import units.TextUnits;
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import app.dialogs.ComposableCall;
 import app.dialogs.DialogContent;
 import cmc.tabs.ScorecardSection;
@@ -223,7 +223,7 @@ import cricket.live.remoteconfig.Ad_format;
 import app.flow.ActionLambda;
 import app.loader.ParamsLambda;
 import listeners.PlayerListenerRestartLambda;
-import outline.LogFormatter;
+import logging.LogFormatter;
 import app.cricket.ui2.ComposableDispatcher;
 import postmatch.DetailsItemRestartLambda;
 import recompose.StringArgRestartLambda;
@@ -246,7 +246,7 @@ import compose.layout.modifiers.ButtonColorSet;
 import compose.layout.modifiers.ButtonStyles;
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.ThemeColors;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.latest.HorizontalAlignment;
 import app.latest.Modifier2;
 import app.latest.ModifierMaterializer;
@@ -490,7 +490,7 @@ public abstract class CricketUiUtilsKt {
             // The two SquadTeamsList calls differ only in alignment and in the boolean: true for
             // the first team, false for the second. Both use the same y0_2.b(modifierCompanion,
             // 1.0F) as the text between them.
-            SquadTeamsKt.SquadTeamsList(firstTeamAlignment, team_flag, team_shortname, true, y0_2.b(modifierCompanion, 1.0F), composerImpl, 3078);
+            CricketComposeKt.SquadTeamsList(firstTeamAlignment, team_flag, team_shortname, true, y0_2.b(modifierCompanion, 1.0F), composerImpl, 3078);
             q_2 weightModifier = y0_2.b(modifierCompanion, 1.0F);
             String stringResource = E4.a_2.Y(2131886798, composerImpl, 0);
             K_2 textStyle = r0_2.c(composerImpl).k;
@@ -514,7 +514,7 @@ public abstract class CricketUiUtilsKt {
                     || (team_shortname1 = secondSquadForName.getTeam_shortname()) == null) {
                 team_shortname1 = "";
             }
-            SquadTeamsKt.SquadTeamsList(secondTeamAlignment, team_flag1, team_shortname1, false, y0_2.b(modifierCompanion, 1.0F), composerImpl, 3078);
+            CricketComposeKt.SquadTeamsList(secondTeamAlignment, team_flag1, team_shortname1, false, y0_2.b(modifierCompanion, 1.0F), composerImpl, 3078);
             if (L3.a_2.t(composerImpl, true, true)) {
                 d_2.c0();
             }
@@ -1430,7 +1430,7 @@ public abstract class CricketUiUtilsKt {
      * Each parameter has a three-bit slot in $changed and dirty: teamName uses 0x6, slugNames
      * 0x30, modifier 0x180, playingXi 0xc00, benchPlayers 0x6000 and playerNavigation 0x30000.
      */
-    public static final void showBenchAndPlaying11(String teamName, Map slugNames, q_2 modifier, List playingXi, List benchPlayers, vc.b_2 playerNavigation, l $composer, int $changed) {
+    public static final void showBenchAndPlaying11(String teamName, Map slugNames, q_2 modifier, List playingXi, List benchPlayers, kotlin.jvm.functions.Function1 playerNavigation, l $composer, int $changed) {
         p_2 composer = (p_2) $composer;
         composer.W(-1402216776);
         int dirty;
@@ -1658,7 +1658,7 @@ public abstract class CricketUiUtilsKt {
      * Draws one generated team full-size and hands the work to showGeneratedTeamVisual with the
      * modifier left at its default.
      */
-    public static final void showGeneratedSingleTeam(List players, vc.b_2 playerNavigation, l $composer, int $changed) {
+    public static final void showGeneratedSingleTeam(List players, kotlin.jvm.functions.Function1 playerNavigation, l $composer, int $changed) {
         k_2.g(players, "players");
         p_2 composer = (p_2) $composer;
         composer.W(1523335935);
@@ -2529,7 +2529,7 @@ public abstract class CricketUiUtilsKt {
      * B0 players with a divider between them. When either list is null or empty, nothing is drawn,
      * but the recompose scope is still registered.
      */
-    public static final void PlayingXiSection(final String headingText, final Map<String, String> playerImages, final q_2 modifier, final List<SquadPlayers> firstTeamPlayers, final List<SquadPlayers> secondTeamPlayers, vc.FantasyStatsState fantasyStatsState, l composer, final int changed) {
+    public static final void PlayingXiSection(final String headingText, final Map<String, String> playerImages, final q_2 modifier, final List<SquadPlayers> firstTeamPlayers, final List<SquadPlayers> secondTeamPlayers, FantasyStatsState fantasyStatsState, l composer, final int changed) {
         k_2.g(headingText, "headingText");
         k_2.g(playerImages, "playerImages");
         p_2 composerImpl = (p_2) composer;
@@ -3069,7 +3069,7 @@ public abstract class CricketUiUtilsKt {
      * constant int in j0.a_2; keep these distinct when adding items.
      */
     public static final void addPlayingXiSections(F.i_2 lazyListScope, q_2 modifier, CollapsableSectionPlayingXI playing11, List list, Ad_format ad_format,
-            fantasy.FantasyStatsState fantasyStatsState) {
+            FantasyStatsState fantasyStatsState) {
         k_2.g(lazyListScope, "<this>");
         k_2.g(playing11, "playing11");
         Playing11ItemContent firstSection = new Playing11ItemContent(playing11, modifier, list, fantasyStatsState, 0);
@@ -3559,7 +3559,7 @@ public abstract class CricketUiUtilsKt {
             // radius, so the fill stays inside the rounded outline.
             Modifier2 decorated = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.s(FeedsScreenKt.border(shadowed,
                     (float) 0.1, ComposeUtils.colorResource(2131099795, composerImpl, 0), borderShape)), Color2.surface, Shapes.rounded(cornerRadius));
-            layouts.MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(layouts.Arrangement.center, Alignment.start, composerImpl, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(layouts.Arrangement.center, Alignment.start, composerImpl, 6);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, decorated);
@@ -3747,7 +3747,7 @@ public abstract class CricketUiUtilsKt {
                     logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 ComposerKt.setNodeValue(composerImpl, materialized, ComposeConstants.setModifier);
-                textstyle.TextStyle scoreStyle = ThemeColors.typography(composerImpl).titleSmall;
+                W0.TextStyle scoreStyle = ThemeColors.typography(composerImpl).titleSmall;
                 // dirty & 14 forwards score's slot unchanged, since the text is the first
                 // parameter.
                 TextComposable.text(score, null, ThemeColors.colorScheme(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -3757,7 +3757,7 @@ public abstract class CricketUiUtilsKt {
                 // example, 32 >> 3 = 4 means changed.
                 String oversText = android.support.v4.media.session.a_2.k("(",
                         CricketComposables.lastOverBowledText(overs, composerImpl, dirty >> 3 & 14), ")");
-                textstyle.TextStyle oversStyle = ThemeColors.typography(composerImpl).labelMedium;
+                W0.TextStyle oversStyle = ThemeColors.typography(composerImpl).labelMedium;
                 TextComposable.text(oversText, null, ThemeColors.colorScheme(composerImpl).primaryText, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, oversStyle, composerImpl, 0, 0, 65530);
                 composerImpl.end(true);
@@ -4332,7 +4332,7 @@ public abstract class CricketUiUtilsKt {
         }
         final m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Cc.RestartLambdaGroup(resultModifier, imageUrl, headline, onItemClicked, clickableModifier,
+            scope.d = new Cc.n_2(resultModifier, imageUrl, headline, onItemClicked, clickableModifier,
                     changed, 13);
         }
     }

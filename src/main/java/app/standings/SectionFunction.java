@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 
 import runtime.Composer;
 

@@ -15,7 +15,7 @@ public final class TopicViewModel extends ViewModel {
     public TopicViewModel(SavedStateHandle savedStateHandle, TopicDependency topicDependency) {
         Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         // A null topicURL ends construction with IllegalStateException, so topicUrl is never null.
-        Object URL = savedStateHandle.b("topicURL");
+        Object URL = savedStateHandle.get("topicURL");
         if (URL==
                 null) {
             throw new IllegalStateException("Required value was null.");

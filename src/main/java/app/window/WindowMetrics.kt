@@ -1,6 +1,6 @@
 package app.window
 
-import O1.G0_2
+import androidx.core.view.WindowInsetsCompat as G0_2
 import l4.c_2
 
 /**

@@ -87,7 +87,7 @@ import kotlin.Unit;
 import lazygrid.GridScrollState;
 import lazygrid.LaneLookup;
 import lazygrid.LazyGridItem;
-import lazygrid.Modifier2;
+import app.latest.Modifier2;
 
 import loading.FragmentHolder;
 import loading.LoadingBlock;
@@ -120,7 +120,7 @@ import snapshot.AnimatedFloat;
 import snapshot.SelectedTabState;
 
 import state.Rewindable;
-import state.ValueHolder;
+import androidx.compose.runtime.ValueHolder;
 
 import support.AudioErrorTask;
 import support.ContentInfoHelper;

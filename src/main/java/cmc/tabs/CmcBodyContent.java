@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.loader.CricketLazyContent;
 import progress.ProgressRenderer;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Holds every argument of one ProgressRenderer.render call, including four change masks and a

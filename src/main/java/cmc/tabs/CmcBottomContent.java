@@ -8,7 +8,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import java.util.List;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Holds every argument of one SummaryTabContent call so the call can be repeated with the same

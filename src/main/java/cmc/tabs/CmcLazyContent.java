@@ -22,7 +22,7 @@ import app.flow2.ComposableItemRenderer;
 import app.flow2.TabAdItemContent;
 import app.loader.CricketLazyContent;
 import app.loader.ListItemRenderer;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Builds the list in a fixed order: optional top ad, widgets, the score section chosen by match

@@ -21,7 +21,7 @@ import app.live.compose.PostMatchListContent;
 import app.live.compose.PostMatchSingletons;
 import app.live.compose.SeriesHeaderContent;
 import app.loader.ListItemRenderer;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.CricketPlayerStats;

@@ -5,7 +5,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 

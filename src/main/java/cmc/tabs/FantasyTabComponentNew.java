@@ -5,7 +5,7 @@ import E.FillElement;
 import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.sports.ui.LanlaNixHelpers;
-import cmc.fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import app.flow.NotificationCallbacks;
 import ui.lambdas.StateUpdateLambda;
 import ui.node.NodeHelpers;

@@ -18,7 +18,7 @@ import groups.ObjectHasher;
 
 import matches.ProgressRenderer;
 
-import nodes.LogFormatter;
+import logging.LogFormatter;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;

@@ -69,7 +69,7 @@ import runtime.ComposerMarker;
 
 import shape.RoundedShapes;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import W0.TextStyle;
 

@@ -46,7 +46,7 @@ import lazy.LazyListScope;
 
 import sections.LiveSectionContent;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Builds the LazyColumn content for the info tab. Items are added in a fixed order: top ad or

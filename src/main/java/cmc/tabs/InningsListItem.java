@@ -13,7 +13,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.Innings;
 import cricket.live.remoteconfig.Ad_format;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import app.billing.FeedsScreenKt;
 

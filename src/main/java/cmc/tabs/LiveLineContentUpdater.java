@@ -11,7 +11,7 @@ import ads.nativecontent.NativeAdLoader;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import kotlin.Unit;
 

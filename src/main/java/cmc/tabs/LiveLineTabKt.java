@@ -8,7 +8,7 @@ import app.latest.Alignment;
 import app.latest.ComposedModifiers;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
-import app.sports.ui.FeedbackSheets;
+import app.sports.ui.LanlaNixHelpers;
 
 import audio.AudioDialogs;
 
@@ -24,7 +24,7 @@ import columns.CheckBoxHelper;
 
 import config.ScreenConfig;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import groups.GroupHelpers;
 
@@ -446,7 +446,7 @@ public abstract class LiveLineTabKt {
                 }
                 Function1 onSubmit = (Function1) submitValue;
                 composerImpl.end(false);
-                FeedbackSheets.FeedbackBottomSheet(6, onDismiss, onSubmit, composerImpl);
+                LanlaNixHelpers.FeedbackBottomSheet(6, onDismiss, onSubmit, composerImpl);
             }
             if (NodeHelpers.endNodeGroups(composerImpl, false, true)) {
                 ComposerKt.traceEventEnd();

@@ -12,7 +12,7 @@ import app.latest.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import kotlin.Unit;
 

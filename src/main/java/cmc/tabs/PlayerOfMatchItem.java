@@ -5,7 +5,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.PlayerOfMatch;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -21,7 +21,7 @@ import helpers.UiHelpersKt;
 import logging.LogFormatter;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 import Y.ColorScheme;
 
 import cricket.live.data.remote.models.response.cmc.Squad;

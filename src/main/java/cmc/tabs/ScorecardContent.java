@@ -13,7 +13,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.ArrayList;
 

@@ -11,7 +11,7 @@ import app.flow2.TabAdItemContent;
 import cricket.live.data.remote.models.response.cmc.Innings;
 import cricket.live.remoteconfig.Ad_format;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 import java.util.Map;

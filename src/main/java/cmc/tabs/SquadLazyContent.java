@@ -11,7 +11,7 @@ import cricket.live.remoteconfig.Ad_format;
 import F.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Builds the squad tab's list items in a fixed order: an optional top ad, the item built from

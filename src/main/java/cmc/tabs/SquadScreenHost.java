@@ -9,7 +9,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.remoteconfig.Ad_format;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Renders SquadOrPlaying11Content with the captured values when invoked with a Composer. The

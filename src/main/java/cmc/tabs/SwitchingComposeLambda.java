@@ -15,7 +15,7 @@ import cricket.player.compose.StateToggleAction;
 import E.v0_2;
 import E.x0_2;
 import kotlin.Unit;
-import x.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import Y.R2_2;
 import Y.Typography;
 import Y.a3_2;

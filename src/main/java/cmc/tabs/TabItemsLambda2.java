@@ -5,9 +5,9 @@ import app.compose.helpers3.UiHelpers;
 import app.feed.ui.FeedUtils;
 
 import composegroups.ObjectHasher;
-import composekeys.LogFormatter;
+import logging.LogFormatter;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import com.altedor.feature.cmc.model.InfoUIState;
 

@@ -3,7 +3,7 @@ package cmc.tabs;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.FillLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
@@ -36,7 +36,7 @@ import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
-import helpers.LogFormatter;
+import logging.LogFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

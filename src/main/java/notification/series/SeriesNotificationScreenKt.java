@@ -66,7 +66,7 @@ import owners.ViewModelStoreOwnerLocal;
 
 import W7.CricketComposeKt;
 
-import format.LogFormatter;
+import logging.LogFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

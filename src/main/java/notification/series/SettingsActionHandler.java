@@ -31,7 +31,7 @@ import nav.NavController;
 import app.search.SearchViewModel;
 import app.search.SendTrackingEvent;
 
-import sync.ReleasableLock;
+import kotlinx.coroutines.sync.Semaphore;
 
 import app.compose.util.ComposeUtils;
 
@@ -64,7 +64,7 @@ public final class SettingsActionHandler implements Function3 {
                 Throwable throwable = (Throwable) first;
                 Unit unit = (Unit) second;
                 CoroutineContext context = (CoroutineContext) third;
-                ((ReleasableLock) target).release();
+                ((Semaphore) target).release();
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+
 
 import kotlin.Unit;
 
@@ -15,18 +15,18 @@ import kotlinx.coroutines.CoroutineScope;
 
 import cricket.live.data.model.NotificationSetting;
 
-import flow.AdBanner;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
-import jobs.CompositionScope;
+import kotlinx.coroutines.Job;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.Job.Key;
-import jobs.JobState;
-import jobs.ParentHandle;
+
+import kotlinx.coroutines.ChildHandle;
 
 import links.CmcLinkCallback;
-import links.LinkCallback;
+import navhost.LinkCallback;
 
-import scoped.ScopedCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.viewmodel.flow.MasterToggleCoroutine;
 import app.viewmodel.flow.NotificationSeriesViewModel;
@@ -106,27 +106,27 @@ public final class SettingsEventHandler implements Function2 {
             // running total far below any real count.
             case 3: {
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
-                ContextKey key = element.getKey();
-                ContextElement collectElement = ((AdBanner) target).collectContext.get(key);
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = ((SafeCollector) target).collectContext.get(key);
                 int result;
                 // Job elements are matched by ancestry, not identity. The emitting job may be a
                 // scoped child of the collecting one.
                 if (key == Key.INSTANCE) {
-                    CompositionScope collectJob = (CompositionScope) collectElement;
-                    CompositionScope emissionJob = (CompositionScope) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionJob = (Job) element;
                     // Walk up through scoped coroutines until the collecting job (or a non-scoped job) is reached.
                     while (true) {
-                        CompositionScope parentJob = null;
+                        Job parentJob = null;
                         if (emissionJob == null) {
                             emissionJob = null;
                             break;
                         }
-                        if (emissionJob == collectJob || !(emissionJob instanceof ScopedCoroutine)) {
+                        if (emissionJob == collectJob || !(emissionJob instanceof ScopeCoroutine)) {
                             break;
                         }
-                        ScopedCoroutine scopedCoroutine = (ScopedCoroutine) emissionJob;
-                        ParentHandle parentHandle = (ParentHandle) JobState.PARENT_HANDLE.get(scopedCoroutine);
+                        ScopeCoroutine scopedCoroutine = (ScopeCoroutine) emissionJob;
+                        ChildHandle parentHandle = scopedCoroutine.getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             parentJob = parentHandle.getParent();
                         }

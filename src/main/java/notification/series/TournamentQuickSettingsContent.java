@@ -27,7 +27,7 @@ import helpers.ComposeHelpers;
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.BoxLayoutHelper;
-import layout.GridItemSpan;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.MeasurePolicy;
 import layout.RowLayoutKey;
 
@@ -86,7 +86,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        GridItemSpan padding = (GridItemSpan) first;
+        PaddingValues padding = (PaddingValues) first;
         Composer composer = (Composer) second;
         int changed = ((Number) third).intValue();
         Intrinsics.checkNotNullParameter(padding, "padding");

@@ -27,7 +27,7 @@ import app.subscription.SelectedProductDetails;
 
 import app.ui.util.AppUtils;
 
-import viewstate.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 

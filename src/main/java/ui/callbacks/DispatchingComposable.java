@@ -3,11 +3,11 @@ package ui.callbacks;
 import kotlin.Function;
 import kotlin.Unit;
 
-import bindings.FantasyStatsState;
-import bindings.LinkCallback;
-import bindings.ShortsUiState;
+import navhost.FantasyStatsState;
+import navhost.LinkCallback;
+import navhost.ShortsUiState;
 import bindings.TeamPageCallback;
-import bindings.UrlHandler;
+import navhost.UrlHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import Md.y_2;
 import kotlin.jvm.functions.Function2;
 import b0.d_2;
 import b0.l;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import teams.CheckBoxHelper;
 
 /**

@@ -20,6 +20,13 @@ public class FirebaseAnalytics {
     public final Map<String, String> userProperties = new HashMap<>();
     public String userId;
 
+    private final com.google.android.gms.internal.measurement.zzdy client = new com.google.android.gms.internal.measurement.zzdy();
+
+    /** The measurement client behind an instance (the SDK's zza accessor): reads answer empty values. */
+    public static com.google.android.gms.internal.measurement.zzdy zza(FirebaseAnalytics analytics) {
+        return analytics.client;
+    }
+
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
             instance = new FirebaseAnalytics();

@@ -32,7 +32,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import app.cricket.compose.CricketComposables;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import Ne.ComposeScreens;
 

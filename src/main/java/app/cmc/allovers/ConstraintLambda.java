@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import constraints.Alignment;
+import app.latest.Alignment;
 import constraints.ConstrainScope;
 
 /**

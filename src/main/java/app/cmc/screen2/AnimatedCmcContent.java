@@ -14,7 +14,7 @@ import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
 import app.flow.StateUpdater;
 import analytics.CrashlyticsLogger;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Content of an AnimatedVisibility block. It builds the top app bar from the current UI state and

@@ -29,7 +29,7 @@ import app.squad.CricketUiUtilsKt;
 
 import state.StateAction;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import cmc.tabs.FantasyTabComponentNew;
 import cmc.tabs.InfoTabComponentKt;

@@ -15,7 +15,7 @@ import app.flow.ActionLambda;
 import analytics.CrashlyticsLogger;
 import sockets.SocketEventListener;
 import live.SocketIOManager;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * Coroutine body that subscribes to live match updates over the socket. It runs only when
@@ -84,7 +84,7 @@ public final class SocketConnectCoroutine extends kotlin.coroutines.jvm.internal
                     if (!z) {
                         cmcViewModel.startLiveData();
                     } else {
-                        Ad.r_2 socket = socketManager.socket;
+                        io.socket.client.Socket socket = socketManager.socket;
                         if (socket != null) {
                             Jd.a_2.a(new Ad.p_2(socket, 0));
                         }
@@ -96,9 +96,9 @@ public final class SocketConnectCoroutine extends kotlin.coroutines.jvm.internal
                         // A failure while registering the "match-live-data" listener is only
                         // printed. It never reaches the outer Crashlytics handler.
                         try {
-                            Bd.c_2 socketIoClient = socketManager.socket;
+                            io.socket.client.Socket socketIoClient = socketManager.socket;
                             if (socketIoClient != null) {
-                                socketIoClient.t("match-live-data", new SocketEventListener(1, bannerUiState, socketManager));
+                                socketIoClient.on("match-live-data", new SocketEventListener(1, bannerUiState, socketManager));
                             }
                         } catch (Exception e) {
                             e.printStackTrace();

@@ -17,7 +17,7 @@ import com.altedor.feature.cmc.model.NewPointsTableUiState;
 import holders.CoroutineScopeHolder;
 import java.util.ArrayList;
 import outline.ComposeOutlines;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Grid item content. It lays out a Box holding the tab pager and, while feedbackVisible is true,

@@ -58,10 +58,10 @@ import cricket.fantasy.ui.PlayerFormComponentsKt;
 import playerstats.PlayerStatsView;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import groups.ComposerGroups;
 import toppicks.ComposeHelpers;
-import util.LogFormatter;
+import logging.LogFormatter;
 
 import app.canvas.M_2;
 

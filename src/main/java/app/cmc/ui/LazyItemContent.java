@@ -31,7 +31,7 @@ import cricket.live.core.model.data.Team;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import app.billing.FeedsScreenKt;
 

@@ -22,7 +22,7 @@ import Md.y_2;
 import o0.g_2;
 import o0.q_2;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 
 import Za.PlayerInformation;

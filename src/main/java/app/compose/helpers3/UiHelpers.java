@@ -15,7 +15,6 @@ import Nd.G_2;
 
 import O0.l0_2;
 
-import O1.J_2;
 
 import app.cricket.ui2.ActionWrapper;
 
@@ -113,7 +112,7 @@ import app.dialogs.LoadDataCoroutine;
 import app.dialogs.ScreenComposables;
 import notifications.ScreenRestartLambda;
 
-import outline.LogFormatter;
+import logging.LogFormatter;
 
 import playerui.PlayerListenerLambda;
 
@@ -140,7 +139,7 @@ import ui.callbacks.SquadDialogContent;
 
 import app.standings.ActionContentFunction;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import teamview.FantasyTeamKt;
 
@@ -611,7 +610,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.fantasygeneration.ui.FantasyGenerationFullScreenRoute (FantasyGenerationFullScreenRoute.kt:32)");
             }
-            R0_2 uiState = W7.b_2.B(viewModel.uiState, composerImpl);
+            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-721150582);
             Object laidOutValue = composerImpl.K();
@@ -772,7 +771,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.notification.notificationSetting.NotificationManagementRouteNew (NotificationManagementScreenNew.kt:34)");
             }
-            R0_2 uiState = W7.b_2.B(actualViewModel.uiState, composerImpl);
+            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(actualViewModel.uiState, composerImpl);
             kotlin.Unit unit = Md.y_2.a;
             composerImpl.U(1176010675);
             boolean loadChanged = composerImpl.h(actualViewModel);
@@ -785,7 +784,7 @@ public abstract class UiHelpers {
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composerImpl.p(false);
             b0.d_2.f(unit, loadBlock, composerImpl, 6);
-            List list = (List) W7.b_2.B(actualViewModel.enabledQuickMatches, composerImpl).getValue();
+            List list = (List) W7.CricketComposeKt.collectFlowAsState(actualViewModel.enabledQuickMatches, composerImpl).getValue();
             NotificationSettingsState state = (NotificationSettingsState) uiState.getValue();
             composerImpl.U(1176021091);
             boolean switchChanged = composerImpl.h(actualViewModel);
@@ -940,7 +939,7 @@ public abstract class UiHelpers {
         // Each registered serializer's descriptor name is compared by exact, case-sensitive
         // equality. A clash throws, and no descriptor is returned.
         Iterator iterator = ((Od.g_2) F_2.a.values()).iterator();
-        while (((J_2) iterator).hasNext()) {
+        while (((java.util.Iterator) iterator).hasNext()) {
             Fe.a_2 serializer = (Fe.a_2) ((Od.c_2) iterator).next();
             if (serialName.equals(serializer.getDescriptor().a())) {
                 throw new IllegalArgumentException(ke.j_2.R(com.google.android.gms.internal.play_billing.a_2.l("\n                The name of serial descriptor should uniquely identify associated serializer.\n                For serial name ",
@@ -1512,7 +1511,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.reels.ui.composables.VideoCard (VideoCardComponents.kt:71)");
             }
-            X_2 reelState = W7.b_2.B(viewModel.reelState, composerImpl);
+            X_2 reelState = W7.CricketComposeKt.collectFlowAsState(viewModel.reelState, composerImpl);
             composerImpl.U(-1441712758);
             Object backgroundValue = composerImpl.K();
             Object empty = b0.k_2.a;
@@ -1654,7 +1653,7 @@ public abstract class UiHelpers {
                 LogFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, rowModifier, setModifier);
-            B0.f_2 backIcon = W7.b_2.F();
+            B0.f_2 backIcon = W7.CricketComposeKt.buildArrowBackIcon();
             long iconColor = v0.u_2.d;
             p0_2.b(backIcon, "Go Back", modifierCompanion, iconColor, composerImpl, 3504, 0);
             o0.q_2 textModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14);

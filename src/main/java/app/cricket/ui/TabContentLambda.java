@@ -71,7 +71,7 @@ import matches.ProgressRenderer;
 
 import app.ui.composables.LanlaNixUtils;
 
-import outline.LogFormatter;
+import logging.LogFormatter;
 
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;

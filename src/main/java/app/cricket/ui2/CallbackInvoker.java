@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import vc.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * Fires the callback with value only when value is non-empty. Empty text is dropped silently.

@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import app.feature.ui.ComposeUiUtils;
 import components.CheckBoxHelper;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 /**
  * One restart lambda with two shapes chosen by mode. Each constructor fixes mode and what the

@@ -3,7 +3,7 @@ package app.cricket.ui2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import anim.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.compose.tabs.DismissAction;
 import app.latest.Alignment;
@@ -28,7 +28,7 @@ import compose.layout.modifiers.MenuComposables;
 
 import cricket.player.compose.StateToggleAction;
 
-import format.LogFormatter;
+import logging.LogFormatter;
 
 import valvilio.compose.singletons.ValviLioSingletons;
 
@@ -39,7 +39,7 @@ import layout.Arrangement;
 import layout.BoxLayoutFactory;
 import layout.ContentPadding;
 import layout.FillLayout;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MenuColumnScope;
 
 import node.ComposeBlock;

@@ -9,7 +9,7 @@ import cricket.live.fantasy.TeamGenerationStatus;
 
 import app.squad.CricketUiUtilsKt;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 import java.util.Map;

@@ -15,7 +15,7 @@ import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.ThemeColors;
 import compose.layout.modifiers.Typography;
 
-import font.FontWeight;
+import b1.FontWeight;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -32,8 +32,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import modifier.Alignments;
 import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
-import modifier.ModifierMaterializer;
-import modifier.VerticalAlignment;
+import app.latest.ModifierMaterializer;
+import app.latest.VerticalAlignment;
 
 import node.NodeFactory;
 import node.NodeSetters;
@@ -54,7 +54,7 @@ import shapes.RoundedShapes;
 
 import textalign.TextAlign;
 
-import textstyle.TextStyle;
+import W0.TextStyle;
 
 import units.TextUnits;
 

@@ -8,9 +8,9 @@ import geometry.PackedValue;
 import lazygrid.GridItemScope;
 import lazygrid.GridItemSpan;
 import kotlin.Unit;
-import coroutines.ItemPlaceholder;
-import context.ContextChain;
-import context.ContextElement;
+import kotlinx.coroutines.ThreadContextElement;
+import kotlin.coroutines.CoroutineContext;
+
 import scope.ScopeAnchor;
 import gridspan.CricketUiComponents;
 import animation.TweenBuilder;
@@ -107,26 +107,26 @@ public final class ListItemLambda implements Function2 {
                 return new GridItemSpan(size);
             case 7:
                 ((Boolean)object1).booleanValue();
-                ContextElement checkedElement = (ContextElement)object2;
+                CoroutineContext.Element checkedElement = (CoroutineContext.Element)object2;
                 // Returns the boolean unchanged and ignores the element.
                 return (Boolean) object1;
             case 8:
                 // Folds the element into the chain.
-                return ((ContextChain)object1).plus((ContextElement) object2);
+                return ((CoroutineContext)object1).plus((CoroutineContext.Element) object2);
             case 9:
-                return ((ContextChain)object1).plus((ContextElement) object2);
+                return ((CoroutineContext)object1).plus((CoroutineContext.Element) object2);
             case 10:
                 int intValue = (Integer) object1;
-                ContextElement countedElement = (ContextElement)object2;
+                CoroutineContext.Element countedElement = (CoroutineContext.Element)object2;
                 int i = 1;
                 // Counts elements by adding one to the running total on each call.
                 return intValue + i;
             case 11:
-                ContextElement element = (ContextElement)object2;
+                CoroutineContext.Element element = (CoroutineContext.Element)object2;
                 // Only placeholder elements change the accumulator; any other element passes it
                 // through. A non-Integer accumulator counts as 1, so the first placeholder after
                 // it yields 2. A count of 0 is replaced by the element itself.
-                boolean isPlaceholder = element instanceof ItemPlaceholder;
+                boolean isPlaceholder = element instanceof ThreadContextElement;
                 Object status = object1;
 
                 if (isPlaceholder) {
@@ -151,13 +151,13 @@ public final class ListItemLambda implements Function2 {
 
                 return status;
             case 12:
-                ItemPlaceholder thisItemPlaceholder = (ItemPlaceholder) object1;
-                ContextElement searchedElement = (ContextElement)object2;
+                ThreadContextElement thisItemPlaceholder = (ThreadContextElement) object1;
+                CoroutineContext.Element searchedElement = (CoroutineContext.Element)object2;
                 // Keeps the first placeholder found. Once it is set, it is returned unchanged for
                 // all later elements.
                 if (thisItemPlaceholder == null) {
-                    if (searchedElement instanceof ItemPlaceholder) {
-                        thisItemPlaceholder = (ItemPlaceholder) searchedElement;
+                    if (searchedElement instanceof ThreadContextElement) {
+                        thisItemPlaceholder = (ThreadContextElement) searchedElement;
                     } else {
                         thisItemPlaceholder = null;
                     }
@@ -165,7 +165,7 @@ public final class ListItemLambda implements Function2 {
                 return thisItemPlaceholder;
             case 13:
                 ScopeAnchor anchor = (ScopeAnchor)object1;
-                ContextElement anchorElement = (ContextElement)object2;
+                CoroutineContext.Element anchorElement = (CoroutineContext.Element)object2;
                 // Returns the anchor unchanged and ignores the element.
                 return anchor;
             default:

@@ -19,7 +19,7 @@ import cricket.live.data.remote.models.response.inshorts.InShortFeed
 import cricket.live.data.remote.models.response.players.Series
 import cricket.live.line.MainActivity
 import handler.ItemHandler
-import image.ImageListener
+import app.billing.BillingManager as ImageListener
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

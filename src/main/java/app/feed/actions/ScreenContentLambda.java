@@ -1,7 +1,7 @@
 package app.feed.actions;
 
 import app.feed.ui.FeedUtils;
-import app.ui.state.FantasyStatsState;
+import navhost.FantasyStatsState;
 import app.ui.state.LinkCallback;
 import app.ui.state.TournamentState;
 import app.viewmodel.cricket.TournamentDetailViewModel;

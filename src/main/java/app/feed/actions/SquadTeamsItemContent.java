@@ -1,7 +1,7 @@
 package app.feed.actions;
 
 import app.squad.CricketUiComponents;
-import app.ui.state.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import cricket.live.data.remote.models.response.teams.SquadTeamData;
 

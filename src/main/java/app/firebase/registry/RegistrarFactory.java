@@ -39,7 +39,7 @@ public final class RegistrarFactory implements ComponentFactory {
             // Any index other than 0, 1 or 2, including negatives, builds the heartbeat
             // controller.
             default: {
-                return DefaultHeartBeatController.c(qualifiedType, componentContainer);
+                return DefaultHeartBeatController.component().getFactory().create(componentContainer);
             }
         }
     }

@@ -85,10 +85,10 @@ import lazy.LazyListScope;
 
 import lists.Lists;
 
-import logging.AppContainer;
+import tracking.AnalyticsTracker;
 import tracking.AnalyticsHub;
 
-import navigation.NavigationController;
+import navigation.NavController;
 import navigation.ObserverLambda;
 
 import notifications.NotificationItem;
@@ -122,7 +122,7 @@ import shorts.ShortsViewModel;
 import sorting.ComparatorLambda;
 
 import source.DefaultMediaSourceFactory;
-import source.TrackSelectionParameters;
+import androidx.media3.common.TrackSelectionParameters;
 import source.TrackSelectionParametersBuilder;
 
 import state.DisposableEffectScope;
@@ -377,7 +377,7 @@ public final class ActionLambda implements Function1 {
                                         // Caps the selected video tracks at 30 frames per second.
                                         parametersBuilder.maxVideoFrameRate = 30;
                                         parametersBuilder.setTrackTypeDisabled(1, true);
-                                        player.setTrackSelectionParameters(new TrackSelectionParameters(parametersBuilder));
+                                        player.setTrackSelectionParameters(parametersBuilder.build());
                                         player.prepare();
                                         updated = ProfileUiState.copy(updated, false, null, null, null, null, null, null,
                                                 null, false, player, null, null, null, null, 15871);
@@ -657,8 +657,8 @@ public final class ActionLambda implements Function1 {
             case 17:
                 {
                     String link = (String) arg;
-                    // Returns navigateToLink's result instead of Unit.
-                    return AlteDorNavigationKt.navigateToLink((AppContainer) first, (NavigationController) second, link);
+                    // Returns searchOpenUrl's result instead of Unit.
+                    return AlteDorNavigationKt.searchOpenUrl((AnalyticsTracker) first, (NavController) second, link);
                 }
             case 18:
                 {

@@ -1,6 +1,6 @@
 package app.home.actions;
 
-import nestedscroll.NestedScrollConnection;
+import G0.NestedScrollConnection;
 
 // Consumes nothing before scrolling and everything that is left afterwards.
 public final class ConsumingScrollConnection implements NestedScrollConnection {

@@ -2,7 +2,7 @@ package app.home.actions;
 
 import Za.PlayerInformation;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.PaddingKt;

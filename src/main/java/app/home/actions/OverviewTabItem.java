@@ -17,7 +17,7 @@ import cricket.live.data.remote.models.response.players.BowlingStatsSimple;
 import cricket.live.data.remote.models.response.players.DebugInfo;
 import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import foundation.Arrangements;
 import app.latest.BoxKt;
@@ -39,7 +39,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.flow.ActionLambda;
 import lambdas.SelectionLambda;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import compose.layout.modifiers.ColorScheme;
 import material.ColorSchemeKt;

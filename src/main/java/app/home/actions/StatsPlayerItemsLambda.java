@@ -3,8 +3,8 @@ package app.home.actions;
 import E.FillElement;
 import app.pin.ComposeLambda;
 import app.sports.ui.CricketUiHelpers;
-import fantasy.FantasyStatsState;
-import fantasy.UrlHandler;
+import navhost.FantasyStatsState;
+import navhost.UrlHandler;
 import Za.PlayerMatchesState;
 import Za.PlayerRole;
 

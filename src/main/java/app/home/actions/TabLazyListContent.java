@@ -3,7 +3,7 @@ package app.home.actions;
 import Za.PlayerInformation;
 import Za.OverViewUiState;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import lists.ListItemContent;
 

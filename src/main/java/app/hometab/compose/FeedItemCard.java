@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxLayoutFactory;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.LogFormatter;
 

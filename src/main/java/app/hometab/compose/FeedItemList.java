@@ -31,7 +31,7 @@ import lambdas.ComposableLambdaKt;
 
 import layouts.Arrangement;
 import layouts.BoxLayoutFactory;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.LogFormatter;
 

@@ -42,7 +42,7 @@ import feed2.InShortsUiState;
 
 import app.canvas.M_2;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import ads.nativecontent.NativeAdLoader;
 import ads.nativecontent.NativeAdsKt;
 import cricket.player.compose.StateToggleAction;

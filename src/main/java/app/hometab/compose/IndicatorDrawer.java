@@ -49,8 +49,8 @@ public final class IndicatorDrawer implements kotlin.jvm.functions.Function1 {
             long color = i == i2 ? M_2.e(4288256409L) : i - 1 == i2 ? M_2.e(4284900966L) : (i != 0 || f3 <= this.count - 1) ? M_2.e(4284900966L) : M_2.e(4284900966L);
             long cornerRadius = z4.e_2.a(50.0f, 50.0f);
             float f6 = px3 / 2;
-            u0.d_2 roundRectCornerRadius = S5.n_2.C(f2, centerY - f6, f2 + f5, centerY + f6, cornerRadius);
-            v0.i_2 newPath = M_2.i();
+            androidx.compose.ui.geometry.RoundRect roundRectCornerRadius = S5.n_2.C(f2, centerY - f6, f2 + f5, centerY + f6, cornerRadius);
+            androidx.compose.ui.graphics.Path newPath = M_2.i();
             L_2.a(newPath, roundRectCornerRadius);
             x0.d_2.H(Canvas, newPath, color, 0.0f, 60);
             // The next bar starts after this bar's width plus a gap of px.

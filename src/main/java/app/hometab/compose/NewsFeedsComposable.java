@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import feed2.FeedsUiState;
 import feed2.HomeLiveMatchesUiState;

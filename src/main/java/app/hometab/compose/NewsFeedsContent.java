@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import feed2.FeedsUiState;
 import feed2.HomeLiveMatchesUiState;

@@ -20,7 +20,7 @@ import b0.h0_2;
 
 import ui.callbacks.RelativeConstraintBlock;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.Map;
 

@@ -18,7 +18,7 @@ import b0.Q_2;
 import b0.X_2;
 import b0.h0_2;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import ui.callbacks.RelativeConstraintBlock;
 

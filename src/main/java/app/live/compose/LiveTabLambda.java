@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import gaps.ObjectHasher;
 import app.ui.compose.AppComposeHelpers;
 import spacers.SpacerComposables;
-import spacing.LogFormatter;
+import logging.LogFormatter;
 
 /**
  * One class holds six lazy item bodies. The index given at construction picks the switch branch.

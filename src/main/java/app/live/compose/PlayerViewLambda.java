@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.Map;
 

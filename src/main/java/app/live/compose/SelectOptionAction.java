@@ -2,7 +2,7 @@ package app.live.compose;
 
 import app.cricket.compose.CricketComposables;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.Map;
 

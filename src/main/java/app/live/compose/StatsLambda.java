@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import pager.TabPagerState;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.Map;
 

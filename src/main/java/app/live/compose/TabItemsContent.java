@@ -10,7 +10,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
 import spacers.SpacerComposables;
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.loading.ui;
 
 import kotlin.Unit;
 
-import android.support.v4.media.session.CricketUiUtils;
+import android.support.v4.media.session.c_2;
 
 import app.compose.helpers2.AlphaAnimator;
 
@@ -127,7 +127,7 @@ public final class ComposableWrapper implements kotlin.jvm.functions.Function2 {
                 final Modifier2 data10 = this.data;
                 n2.getClass();
                 final int updateChangedFlags10 = ComposerKt.updateChangedFlags(this.changedFlags | 0x1);
-                CricketUiUtils.CrossIcon(data10, composer, updateChangedFlags10);
+                c_2.a(data10, composer, updateChangedFlags10);
                 return Unit.INSTANCE;
             }
             case 8: {

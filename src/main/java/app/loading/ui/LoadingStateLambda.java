@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import helpers.LogFormatter;
+import logging.LogFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -23,7 +23,7 @@ import app.cmc.ui.StatsComposables;
 import checkbox.CheckBoxHelper;
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import helpers.ComposeHelpers;
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 import painter.PainterHolder;
 import titlebar.TitleBarKt;
 

@@ -1,6 +1,6 @@
 package app.more.screen;
 
-import vector.ImageVector;
+import B0.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;

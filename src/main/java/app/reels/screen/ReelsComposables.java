@@ -15,7 +15,7 @@ import be.Intrinsics;
 
 import app.canvas.Color2;
 
-import x.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;

@@ -2,7 +2,7 @@ package app.screen.lambdas;
 
 import app.billing.InShortsScreenKt;
 import app.cmc.screen.CmcScreenKt;
-import app.compose.groups.ObjectHasher;
+import app.feature.ui.ObjectHasher;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.helpers3.UiHelpers;
 import app.compose.tabs.TabSelectLambda;
@@ -16,7 +16,6 @@ import app.squad.CricketUiUtilsKt;
 import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
-import app.state.FeedState;
 import app.tournament.CricketUiComponents;
 import logging.LogFormatter;
 
@@ -103,7 +102,7 @@ public final class ComposeLambda implements g_2 {
                         d_2.d0("com.altedor.feature.matches.navigation.matchesGraph.<anonymous>.<anonymous> (MatchesNavigation.kt:38)");
                     }
                     // The first two route arguments are passed as null.
-                    CmcScreenKt.MatchesRoute(null, null, (FeedState) firstCapture, (kotlin.jvm.functions.Function4) this.secondCapture, composer, 0);
+                    CmcScreenKt.MatchesRoute(null, null, (kotlin.jvm.functions.Function2) firstCapture, (kotlin.jvm.functions.Function4) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }
@@ -452,7 +451,7 @@ public final class ComposeLambda implements g_2 {
                     }
                     // As in case 0, the first two route arguments are null, but secondCapture here
                     // is a ShortsUiState instead of a LinkCallback.
-                    InShortsScreenKt.InShortsScreenRoute(null, null, (FeedState) firstCapture, (kotlin.jvm.functions.Function0) this.secondCapture, composer, 0);
+                    InShortsScreenKt.InShortsScreenRoute(null, null, (kotlin.jvm.functions.Function2) firstCapture, (kotlin.jvm.functions.Function0) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }

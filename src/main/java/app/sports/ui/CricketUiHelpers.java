@@ -9,9 +9,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavController;
-import androidx.navigation.NamedNavArgumentKt;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +34,8 @@ public final class CricketUiHelpers {
         return ResultKt.createFailure(exception);
     }
 
-    public static NamedNavArgument navArgument(String name, Function1 builder) {
-        return NamedNavArgumentKt.navArgument(name, builder);
+    public static F3.e_2 navArgument(String name, Function1 builder) {
+        return F3.e_2.navArgument(name, builder);
     }
 
     public static b0.X_2.Value mutableStateOf(Object value, Object policy) {

@@ -1149,7 +1149,7 @@ public abstract class LanlaNixHelpers {
             int width = bounds.width();
             int height = bounds.height();
             // The layout size is the width and height of composition.k.
-            W7.b_2.c(new LottieAnimationSizeElement(width, height),
+            W7.CricketComposeKt.DrawCanvas(new LottieAnimationSizeElement(width, height),
                     new a5.j_2(bounds, fit, center, matrix, drawable, false, false, 1, 1, composition, null, false,
                             false, false, true, false, context, progress, state),
                     impl, 0);

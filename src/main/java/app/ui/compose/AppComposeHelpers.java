@@ -59,8 +59,8 @@ public final class AppComposeHelpers {
         navController.navigate("cmc_route_data/" + matchSlug + "/" + openTab, null, null);
     }
 
-    public static NavDestination findStartDestination(NavGraph graph) {
-        return NavGraph.Companion.findStartDestination(graph);
+    public static F3.NavDestination findStartDestination(NavGraph graph) {
+        return F3.NavDestination.of(NavGraph.Companion.findStartDestination(graph));
     }
 
     public static void NativeAdViewLayout(Function1 bind, Function2 content, Composer composer, int changed) {

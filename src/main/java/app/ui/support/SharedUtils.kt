@@ -51,7 +51,7 @@ object SharedUtils {
     fun asString(value: Any?): String? = value?.toString()
 
     @JvmStatic
-    fun navDeepLink(builder: NavDeepLinkDslBuilder.() -> Unit): NavDeepLink = androidx.navigation.navDeepLink(builder)
+    fun navDeepLink(block: Function1<*, *>): F3.z_2 = F3.z_2.navDeepLink(block)
 
     /** The packed colour with its alpha times [alpha] (NaN or 1 and above leave it as it is). */
     @JvmStatic

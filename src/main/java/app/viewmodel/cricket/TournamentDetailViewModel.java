@@ -25,7 +25,7 @@ import cricket.live.domain.usecase.FetchTournamentTeamSquadDataUseCase;
 
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
-import f6.j_2;
+import data.AppRepository;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -76,7 +76,7 @@ public final class TournamentDetailViewModel extends ViewModel {
     public final FetchCricketMatchLatestScoreUseCase fetchCricketMatchLatestScoreUseCase;
     public final RemoteConfigRepository remoteConfigRepo;
     public final FetchReelsPreviewUseCase fetchReelsPreviewUseCase;
-    public final j_2 appRepository;
+    public final AppRepository appRepository;
     public final CreateProfileUseCase createProfileUseCase;
 
     /**
@@ -135,7 +135,7 @@ public final class TournamentDetailViewModel extends ViewModel {
             FetchCricketMatchLatestScoreUseCase fetchCricketMatchLatestScoreUseCase,
             RemoteConfigRepository remoteConfigRepo,
             FetchReelsPreviewUseCase fetchReelsPreviewUseCase,
-            j_2 appRepository,
+            AppRepository appRepository,
             CreateProfileUseCase createProfileUseCase
     ) {
         boolean hasPointsTableData;

@@ -1,8 +1,33 @@
 package app.viewmodel.flow
 
+import app.api.state.ApiState
+import app.cmc.ui.StatsUiState
+import app.cmc.ui.StatsViewModel
+import app.explore.ExploreUiState
+import app.explore.ExploreViewModel
+import app.main.FeedViewModel as MainViewModel
+import app.matches.MatchesUiState
+import app.matches.MatchesViewModel
+import app.matches.SeriesUiState
+import app.player.PlayerViewModel
+import app.reels.ReelUIComponent
+import app.reels.ReelViewModel
+import app.standings.StatsUiState as TournamentStatsUiState
+import app.subscription.ValviLioViewModel
+import app.team.TeamPageViewModel as TeamViewModel
+import app.viewmodel.cricket.TournamentDetailViewModel
+import com.altedor.feature.cmc.viewModel.CmcViewModel
 import com.altedor.feature.pin.SKPinFloatingWindowService
+import com.altedor.feature.settings.viewModel.SettingsViewModel
+import feed2.FeedViewModel
+import feed2.HomeViewModel
+import inshorts.InShortsUiState
+import inshorts.InShortsViewModel
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import tracking.AnalyticsHub as CompositeAnalyticsHelper
+import tracking.AnalyticsTracker as AnalyticsHelper
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -25,7 +50,10 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
             ViewModelType.APP_WIDGET -> Unit
             ViewModelType.INSHORTS -> {
                 (viewModel as InShortsViewModel).also { vm ->
-                    vm.uiState.update { it.copy(isLoading = false) }
+                    // The Java view model's mutable state is uiStateFlow; copy's mask 6 keeps the
+                    // feed and its ad id.
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.uiStateFlow as MutableStateFlow<InShortsUiState>).update { InShortsUiState.copy(it, false, null, null, 6) }
                     // Most branches wrap the throwable in a new Exception; EXPLORE, APP_HOME, REEL
                     // and PLAYER_PAGE record it unchanged.
                     logError(
@@ -38,13 +66,11 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
             }
             ViewModelType.STATS -> {
                 (viewModel as StatsViewModel).also { vm ->
-                    vm.uiState.update {
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.uiStateFlow as MutableStateFlow<StatsUiState>).update {
                         // Builds a fresh state keeping only stats, so any other StatsUiState
                         // fields fall back to their constructor defaults.
-                        StatsUiState(
-                            isLoading = false,
-                            stats = it.stats
-                        )
+                        StatsUiState(false, it.iccResponse)
                     }
                 }
             }
@@ -55,7 +81,7 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
                         vm.pointsTableState.update {
                             it.copy(
                                 groups = emptyList(),
-                                isLoading = false
+                                loading = false
                             )
                         }
                     }
@@ -74,10 +100,16 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
                     // Same message check as LIVE_LINE; the whole apiState is replaced, not just
                     // is_points_loading. This branch never logs to analytics.
                     if (exception.message?.contains("fetchPointsTableData") == true) {
-                        vm.statsState.update {
-                            it.copy(
-                                apiState = ApiState(is_points_loading = false),
-                                pointsTable = emptyList()
+                        @Suppress("UNCHECKED_CAST")
+                        (vm.mutableStatsState as MutableStateFlow<TournamentStatsUiState>).update {
+                            TournamentStatsUiState(
+                                ApiState(false, false, false),
+                                it.allStatsData,
+                                it.hasStatsData,
+                                emptyList<Any>(),
+                                it.groups,
+                                it.firstGroupToShowIndex,
+                                it.tracker
                             )
                         }
                     }
@@ -92,12 +124,11 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
                         exception = Exception(exception)
                     )
                     // Matches are cleared to null, then the series loading flag is turned off.
+                    // copy's masks keep every field but allMatches (1021) and seriesLoading (62).
                     vm.uiStateFlow.update {
-                        it.copy(
-                            allMatches = null
-                        )
+                        MatchesUiState.copy(it, null, null, null, null, null, 0, null, false, null, 1021)
                     }
-                    vm.seriesState.update { it.copy(isLoading = false) }
+                    vm.seriesState.update { SeriesUiState.copy(it, false, null, null, null, 0, 62) }
                 }
             }
             ViewModelType.TEAM -> {
@@ -113,7 +144,10 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
             }
             ViewModelType.EXPLORE -> {
                 (viewModel as ExploreViewModel).also { vm ->
-                    vm.uiState.update { it.copy(isLoading = false) }
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.uiState as MutableStateFlow<ExploreUiState>).update {
+                        ExploreUiState.copy(it, false, null, null, null, null, null, false, 126)
+                    }
                     logError(
                         vm.analytics,
                         tag = "ExploreViewModel",
@@ -144,7 +178,9 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
             }
             ViewModelType.REEL -> {
                 (viewModel as ReelViewModel).also { vm ->
-                    vm.uiState.update { it.copy(reels = null) }
+                    // Mask 5 keeps loading and the player.
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.uiState as MutableStateFlow<ReelUIComponent>).update { ReelUIComponent.copy(it, null, 5) }
                     logError(
                         vm.analytics,
                         tag = "ReelViewModel",

@@ -6,7 +6,7 @@ import flow.StateFlows;
 
 import androidx.lifecycle.ViewModel;
 
-import errorhandling.ViewModelErrorHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import cricket.live.domain.usecase.FetchICCRankingUseCase;
 
@@ -20,12 +20,12 @@ public final class StatsViewModel extends ViewModel {
     public final FetchICCRankingUseCase fetchIccRankingUseCase;
     public final k0_2 mutableUiState;
     public final S uiState;
-    public final ViewModelErrorHandler errorHandler;
+    public final ViewModelExceptionHandler errorHandler;
 
     public StatsViewModel(FetchICCRankingUseCase fetchIccRankingUseCase) {
         this.fetchIccRankingUseCase = fetchIccRankingUseCase;
         mutableUiState = StateFlows.mutableStateFlow(new StatsUiState(false, null));
         uiState = new S(mutableUiState);
-        errorHandler = new ViewModelErrorHandler(this);
+        errorHandler = new ViewModelExceptionHandler(this);
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 
 import app.compose.util.x_2;
 
-import stats.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import app.canvas.M_2;
 

@@ -20,7 +20,7 @@ import com.altedor.feature.cmc.model.PlayerFormFilterItem;
 
 import cricket.live.data.remote.models.response.CricketPlayerForm;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -26,7 +26,7 @@ import app.main.AdsConsentInitializer;
 import app.main.AppBase;
 import app.main.NotificationInitializer;
 
-import app.ui.util.AppUtils;
+import kotlin.LazyKt;
 
 import app.feature.ui.ComposeUiUtils;
 
@@ -50,7 +50,7 @@ public final class App extends AppBase implements ComponentProvider {
     Context applicationContext = this.getApplicationContext();
     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     ComponentBuilder builder = new ComponentBuilder(applicationContext);
-    builder.lazyProvider = AppUtils.createUnsafeLazy(new ProviderFactory(15));
+    builder.lazyProvider = LazyKt.lazy(new ProviderFactory(15));
     ArrayList firstComponents = new ArrayList<>();
     ArrayList secondComponents = new ArrayList<>();
     ArrayList thirdComponents = new ArrayList<>();

@@ -66,7 +66,7 @@ import app.main.LogUtmParams;
 import app.main.ReportLogEventsError;
 import app.main.ViewModelAccessor;
 
-import app.sports.ui.LanlaNixHelpers;
+import dagger.hilt.EntryPoints;
 
 import providers.ViewModelStoreProvider;
 
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
-    EntryPoint entryPoint = ((EntryPoint) LanlaNixHelpers.unwrapComponent(EntryPoint.class, this));
+    EntryPoint entryPoint = ((EntryPoint) EntryPoints.get(this, EntryPoint.class));
     ActivityComponent component = (ActivityComponent) entryPoint;
     Map viewModelComp = component.viewModelComponent();
     ViewModelArgs args = new ViewModelArgs(22, component.parentComponent, component.retainedComponent, false);
@@ -307,9 +307,10 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
     // Reflectively zero the scrollable tab row's minimum tab width
     try {
-      float minTabWidth = TabRowKt.access$getScrollableTabRowMinimumTabWidth$p();
       Field declaredField = TabRowKt.class.getDeclaredField("ScrollableTabRowMinimumTabWidth");
       declaredField.setAccessible(true);
+      // The library's synthetic accessor is hidden from Java, so the field is read directly.
+      float minTabWidth = declaredField.getFloat(null);
       declaredField.set(this, 0.0F);
     } catch (Exception error) {
       // Failure only prints the trace; the tab row keeps its default width.

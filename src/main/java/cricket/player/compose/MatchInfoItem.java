@@ -10,7 +10,7 @@ import app.compose.helpers2.CricketComposables;
 import cricket.live.data.remote.models.response.players.BattingMatchesInfo;
 import cricket.live.data.remote.models.response.players.BowlingMatchesInfo;
 
-import fantasy.FantasyStatsState;
+import navhost.FantasyStatsState;
 
 import java.util.List;
 

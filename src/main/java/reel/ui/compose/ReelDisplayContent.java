@@ -31,7 +31,7 @@ import b0.k_2;
 import b0.l;
 import b0.p_2;
 
-import compose.support.LogFormatter;
+import logging.LogFormatter;
 
 import cricket.live.data.remote.models.response.Reel;
 

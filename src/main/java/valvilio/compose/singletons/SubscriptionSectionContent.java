@@ -2,7 +2,7 @@ package valvilio.compose.singletons;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import buttons.UpgradeViews;
 

@@ -24,7 +24,7 @@ import cricket.live.domain.usecase.FetchFeedsUseCase;
 import cricket.live.domain.usecase.FetchScheduleOfTeamUseCase;
 import cricket.live.domain.usecase.FetchTeamsDataUseCase;
 
-import errorhandling.ViewModelErrorHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import teampage.CollectSettingsJob;
 import teampage.FetchTeamDataJob;
@@ -35,7 +35,6 @@ import app.team.TeamPageUiState;
 
 import collections.EmptyMap;
 
-import paging.PageData;
 
 import events.TeamPageViewEvent;
 
@@ -67,7 +66,7 @@ public final class TeamPageViewModel extends ViewModel {
         // The "team" argument may be absent. Then no fetch job runs, no view event is logged, and
         // uiState keeps its initial value.
         String teamId = (String) savedStateHandle.get("team");
-        PageData[] emptyItems = new PageData[0];
+        H3.K0[] emptyItems = new H3.K0[0];
         l initialState = new l(emptyItems);
         DarkThemeConfig themeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
         java.util.Map emptyMap = EmptyMap.INSTANCE;
@@ -79,7 +78,7 @@ public final class TeamPageViewModel extends ViewModel {
         languageCode = LanguageConfig.LANG_ENGLISH.getCode();
         // The selected tab starts at index 1, not 0.
         tabIndexState = StateFlows.mutableStateFlow(1);
-        ViewModelErrorHandler listener = new ViewModelErrorHandler(this);
+        ViewModelExceptionHandler listener = new ViewModelExceptionHandler(this);
         // Settings collection runs even without a team id. It is launched without the shared error
         // handler.
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(this), null, null, new CollectSettingsJob(this, null), 3);

@@ -9,7 +9,7 @@ import repository.UserPreferencesRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import errorhandling.ViewModelErrorHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import com.onesignal.internal.OneSignalImp;
 import com.onesignal.user.internal.UserManager;
@@ -31,7 +31,7 @@ public final class NotificationManagementViewModel extends ViewModel {
     public final S uiState;
     public final k0_2 mutableItems;
     public final S items;
-    public final ViewModelErrorHandler errorHandler;
+    public final ViewModelExceptionHandler errorHandler;
 
     public NotificationManagementViewModel(NotificationRepository notificationRepository, UserPreferencesRepository settingsRepository) {
         super();
@@ -44,7 +44,7 @@ public final class NotificationManagementViewModel extends ViewModel {
         mutableItems = StateFlows.mutableStateFlow(emptyValue);
         items = new S(mutableItems);
         // One handler per instance, bound to this view model for its launched work.
-        errorHandler = new ViewModelErrorHandler(this);
+        errorHandler = new ViewModelExceptionHandler(this);
     }
 
     /**

@@ -8,7 +8,7 @@ import repository.NotificationRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import errorhandling.ViewModelErrorHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import settingsstate.NotificationSettingsUiState;
 
@@ -20,13 +20,13 @@ public final class NotificationMatchSettingsViewModel extends ViewModel {
     public final NotificationRepository notificationRepository;
     public final k0_2 mutableUiState;
     public final S uiState;
-    public final ViewModelErrorHandler errorHandler;
+    public final ViewModelExceptionHandler errorHandler;
 
     public NotificationMatchSettingsViewModel(NotificationRepository notificationRepository) {
         super();
         this.notificationRepository = notificationRepository;
         mutableUiState = StateFlows.mutableStateFlow(new NotificationSettingsUiState());
         uiState = new S(mutableUiState);
-        errorHandler = new ViewModelErrorHandler(this);
+        errorHandler = new ViewModelExceptionHandler(this);
     }
 }

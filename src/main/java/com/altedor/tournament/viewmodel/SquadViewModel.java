@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 
 import tracking.AnalyticsTracker;
 
-import errorhandling.ViewModelErrorHandler;
+import app.viewmodel.flow.ViewModelExceptionHandler;
 
 import cricket.live.data.remote.models.response.teams.SquadData;
 import cricket.live.domain.usecase.FetchTSquadDataUseCase;
@@ -45,7 +45,7 @@ public final class SquadViewModel extends ViewModel {
     public final Integer teamId;
     public final String tournamentSlug;
     public Map squadMap;
-    public final ViewModelErrorHandler errorHandler;
+    public final ViewModelExceptionHandler errorHandler;
 
     public SquadViewModel(SavedStateHandle savedStateHandle, AnalyticsTracker analytics, FetchTSquadDataUseCase fetchSquadDataUseCase, RemoteConfigRepository remoteConfigRepository) {
         super();
@@ -65,7 +65,7 @@ public final class SquadViewModel extends ViewModel {
         tournamentSlug = (String) savedStateHandle.get("tournamentSlug");
         // Reassignable. Starts as the shared empty map.
         squadMap = EmptyMap.INSTANCE;
-        errorHandler = new ViewModelErrorHandler(this);
+        errorHandler = new ViewModelExceptionHandler(this);
     }
 
     // Orders players as wicket-keepers, batters, bowlers and all-rounders, tagging each with its heading index.

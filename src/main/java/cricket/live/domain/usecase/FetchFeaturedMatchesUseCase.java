@@ -11,7 +11,7 @@ import cricket.live.data.remote.models.response.ScoresItem;
 
 import java.util.List;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchFeaturedMatchesUseCase extends GeneralUseCase<List<ScoresItem>, TournamentMatchesParams> {
     public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class FetchFeaturedMatchesUseCase extends GeneralUseCase<List<Score
      * cast fail. The body is passed through unchanged.
      */
     @Override
-    public Object run(TournamentMatchesParams body, f_2<? super List<ScoresItem>> continuation) {
+    public Object run(TournamentMatchesParams body, Continuation<? super List<ScoresItem>> continuation) {
         return ((FeedsRepositoryImpl) feedsRepository).fetchFeaturedMatches(body, continuation);
     }
 }

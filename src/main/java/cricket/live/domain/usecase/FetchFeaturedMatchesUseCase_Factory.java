@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.FeedsRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchFeaturedMatchesUseCase_Factory implements b_2 {
-    private final a_2 feedsRepositoryProvider;
+public final class FetchFeaturedMatchesUseCase_Factory implements Factory {
+    private final Provider feedsRepositoryProvider;
 
-    public FetchFeaturedMatchesUseCase_Factory(a_2 provider) {
+    public FetchFeaturedMatchesUseCase_Factory(Provider provider) {
         this.feedsRepositoryProvider = provider;
     }
 
     /**
      * Static entry point that wraps the provider; nothing is resolved until get is called.
      */
-    public static FetchFeaturedMatchesUseCase_Factory create(a_2 provider) {
+    public static FetchFeaturedMatchesUseCase_Factory create(Provider provider) {
         return new FetchFeaturedMatchesUseCase_Factory(provider);
     }
 

@@ -8,7 +8,7 @@ import repository.FetchScheduleSuspend;
 import repository.ScheduleRepositoryImpl;
 import repository.ScheduleRepository;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchScheduleByMatchesUseCase extends GeneralUseCase<h_2, String> {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class FetchScheduleByMatchesUseCase extends GeneralUseCase<h_2, Str
      * repository must be a ScheduleRepositoryImpl.
      */
     @Override
-    public Object run(String sportSlug, f_2<? super h_2> continuation) {
+    public Object run(String sportSlug, Continuation<? super h_2> continuation) {
         // This local shadows the field of the same name.
         ScheduleRepositoryImpl feedsRepository = (ScheduleRepositoryImpl) this.feedsRepository;
         d_2.o(sportSlug, "sportSlug");

@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.ScheduleRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchScheduleByMatchesUseCase_Factory implements b_2 {
-    private final a_2 feedsRepositoryProvider;
+public final class FetchScheduleByMatchesUseCase_Factory implements Factory {
+    private final Provider feedsRepositoryProvider;
 
-    public FetchScheduleByMatchesUseCase_Factory(a_2 provider) {
+    public FetchScheduleByMatchesUseCase_Factory(Provider provider) {
         this.feedsRepositoryProvider = provider;
     }
 
     /**
      * Only stores the provider; the repository is looked up later, inside get.
      */
-    public static FetchScheduleByMatchesUseCase_Factory create(a_2 provider) {
+    public static FetchScheduleByMatchesUseCase_Factory create(Provider provider) {
         return new FetchScheduleByMatchesUseCase_Factory(provider);
     }
 

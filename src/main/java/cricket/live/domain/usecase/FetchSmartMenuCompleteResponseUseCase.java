@@ -8,7 +8,7 @@ import repositoryimpl.FeedsRepositoryImpl;
 
 import cricket.live.data.remote.models.response.SmartMenuResponse;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchSmartMenuCompleteResponseUseCase extends GeneralUseCase<SmartMenuResponse, String> {
     public static final int $stable = 8;
@@ -24,7 +24,7 @@ public final class FetchSmartMenuCompleteResponseUseCase extends GeneralUseCase<
      * input is sent as the sport slug.
      */
     @Override
-    public Object run(String sportSlug, f_2<? super SmartMenuResponse> continuation) {
+    public Object run(String sportSlug, Continuation<? super SmartMenuResponse> continuation) {
         return ((FeedsRepositoryImpl) feedsRepository).apiService.fetchSmartMenuResponse(sportSlug, continuation);
     }
 }

@@ -2,18 +2,18 @@ package cricket.live.domain.usecase;
 
 import repository.FeedsRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchSmartMenuCompleteResponseUseCase_Factory implements b_2 {
-    private final a_2 feedsRepositoryProvider;
+public final class FetchSmartMenuCompleteResponseUseCase_Factory implements Factory {
+    private final Provider feedsRepositoryProvider;
 
-    public FetchSmartMenuCompleteResponseUseCase_Factory(a_2 provider) {
+    public FetchSmartMenuCompleteResponseUseCase_Factory(Provider provider) {
         this.feedsRepositoryProvider = provider;
     }
 
-    public static FetchSmartMenuCompleteResponseUseCase_Factory create(a_2 provider) {
+    public static FetchSmartMenuCompleteResponseUseCase_Factory create(Provider provider) {
         return new FetchSmartMenuCompleteResponseUseCase_Factory(provider);
     }
 

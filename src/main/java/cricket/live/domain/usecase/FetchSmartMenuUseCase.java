@@ -10,7 +10,7 @@ import cricket.live.data.remote.models.response.SmartMenuItem;
 
 import java.util.List;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchSmartMenuUseCase extends GeneralUseCase<List<SmartMenuItem>, String> {
     public static final int $stable = 8;
@@ -26,7 +26,7 @@ public final class FetchSmartMenuUseCase extends GeneralUseCase<List<SmartMenuIt
      * forwarded unchanged.
      */
     @Override
-    public Object run(String sportSlug, f_2<? super List<SmartMenuItem>> continuation) {
+    public Object run(String sportSlug, Continuation<? super List<SmartMenuItem>> continuation) {
         return ((FeedsRepositoryImpl) feedsRepository).fetchSmartMenu(sportSlug, continuation);
     }
 }

@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.FeedsRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchSmartMenuUseCase_Factory implements b_2 {
-    private final a_2 feedsRepositoryProvider;
+public final class FetchSmartMenuUseCase_Factory implements Factory {
+    private final Provider feedsRepositoryProvider;
 
-    public FetchSmartMenuUseCase_Factory(a_2 provider) {
+    public FetchSmartMenuUseCase_Factory(Provider provider) {
         this.feedsRepositoryProvider = provider;
     }
 
     /**
      * Wraps the provider only; resolution waits until get is called.
      */
-    public static FetchSmartMenuUseCase_Factory create(a_2 provider) {
+    public static FetchSmartMenuUseCase_Factory create(Provider provider) {
         return new FetchSmartMenuUseCase_Factory(provider);
     }
 

@@ -6,7 +6,7 @@ import repository.ReelsRepository;
 
 import cricket.live.data.remote.models.response.cmc.LiveSportsMatchResponse;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class FetchSportMatchesLiveScoreUseCase extends GeneralUseCase<LiveSportsMatchResponse, String> {
     public static final int $stable = 8;
@@ -21,7 +21,7 @@ public final class FetchSportMatchesLiveScoreUseCase extends GeneralUseCase<Live
      * The input is ignored; the live score call takes no arguments beyond the continuation.
      */
     @Override
-    public Object run(String input, f_2<? super LiveSportsMatchResponse> continuation) {
+    public Object run(String input, Continuation<? super LiveSportsMatchResponse> continuation) {
         return reelsRepository.apiService.fetchSportMatchesLiveScore(continuation);
     }
 }

@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.ReelsRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchSportMatchesLiveScoreUseCase_Factory implements b_2 {
-    private final a_2 reelsRepositoryProvider;
+public final class FetchSportMatchesLiveScoreUseCase_Factory implements Factory {
+    private final Provider reelsRepositoryProvider;
 
-    public FetchSportMatchesLiveScoreUseCase_Factory(a_2 provider) {
+    public FetchSportMatchesLiveScoreUseCase_Factory(Provider provider) {
         this.reelsRepositoryProvider = provider;
     }
 
     /**
      * Holds the provider without resolving it; lookup waits for get.
      */
-    public static FetchSportMatchesLiveScoreUseCase_Factory create(a_2 provider) {
+    public static FetchSportMatchesLiveScoreUseCase_Factory create(Provider provider) {
         return new FetchSportMatchesLiveScoreUseCase_Factory(provider);
     }
 

@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.SquadRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class FetchTSquadDataUseCase_Factory implements b_2 {
-    private final a_2 repositoryProvider;
+public final class FetchTSquadDataUseCase_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    public FetchTSquadDataUseCase_Factory(a_2 provider) {
+    public FetchTSquadDataUseCase_Factory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
     /**
      * Only keeps the provider; the squad repository is fetched from it in get.
      */
-    public static FetchTSquadDataUseCase_Factory create(a_2 provider) {
+    public static FetchTSquadDataUseCase_Factory create(Provider provider) {
         return new FetchTSquadDataUseCase_Factory(provider);
     }
 

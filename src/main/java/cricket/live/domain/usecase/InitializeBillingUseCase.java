@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import billing.ConnectionRetry;
+import store.StoreClient;
 
 import app.cricket.feed.BillingManager;
 
@@ -31,6 +31,6 @@ public final class InitializeBillingUseCase {
         Intrinsics.checkNotNullParameter(onResult, "onResult");
         BillingManager billingRepository = this.billingRepository;
         // Connect the billing client; the callback reports the outcome to onResult
-        ((ConnectionRetry) billingRepository.connection.getValue()).startConnection(new BillingResultCallback(21, billingRepository, onResult, false));
+        ((StoreClient) billingRepository.connectionRetry.getValue()).startConnection(new BillingResultCallback(21, billingRepository, onResult, false));
     }
 }

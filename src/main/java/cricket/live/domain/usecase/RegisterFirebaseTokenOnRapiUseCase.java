@@ -7,7 +7,7 @@ import repository.RapiRepositoryImpl;
 
 import cricket.live.data.remote.models.response.ReelViewedResponse;
 
-import md.f_2;
+import kotlin.coroutines.Continuation;
 
 public final class RegisterFirebaseTokenOnRapiUseCase extends GeneralUseCase<ReelViewedResponse, String> {
     public static final int $stable = 8;
@@ -23,7 +23,7 @@ public final class RegisterFirebaseTokenOnRapiUseCase extends GeneralUseCase<Ree
      * RapiRepositoryImpl or the cast fails.
      */
     @Override
-    public Object run(String input, f_2<? super ReelViewedResponse> continuation) {
+    public Object run(String input, Continuation<? super ReelViewedResponse> continuation) {
         return ((RapiRepositoryImpl) repository).registerToken(input, continuation);
     }
 }

@@ -2,21 +2,21 @@ package cricket.live.domain.usecase;
 
 import repository.RapiRepository;
 
-import hd.a_2;
+import javax.inject.Provider;
 
-import nc.b_2;
+import dagger.internal.Factory;
 
-public final class RegisterFirebaseTokenOnRapiUseCase_Factory implements b_2 {
-    private final a_2 repositoryProvider;
+public final class RegisterFirebaseTokenOnRapiUseCase_Factory implements Factory {
+    private final Provider repositoryProvider;
 
-    public RegisterFirebaseTokenOnRapiUseCase_Factory(a_2 provider) {
+    public RegisterFirebaseTokenOnRapiUseCase_Factory(Provider provider) {
         this.repositoryProvider = provider;
     }
 
     /**
      * Stores the provider only; no repository is resolved until get runs.
      */
-    public static RegisterFirebaseTokenOnRapiUseCase_Factory create(a_2 provider) {
+    public static RegisterFirebaseTokenOnRapiUseCase_Factory create(Provider provider) {
         return new RegisterFirebaseTokenOnRapiUseCase_Factory(provider);
     }
 

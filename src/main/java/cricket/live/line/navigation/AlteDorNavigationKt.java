@@ -56,6 +56,7 @@ import W7.CricketComposeKt;
 
 import app.navigation.ScreenConfigurator;
 import L9.ScreenContentBlock;
+import app.navigation.CmcScreenContent;
 
 
 import navcompose.NavHostKt;
@@ -650,7 +651,7 @@ public final class AlteDorNavigationKt {
         List list13 = ArrayUtils2.asList(new NamedNavArgument[]{
                 CricketUiHelpers.navArgument("matchSlug", new NavConfigBlock(27)),
                 CricketUiHelpers.navArgument("openTabNumber", new NavConfigBlock(28))});
-        ScreenContentBlock content9 = new ScreenContentBlock(onBackClick, onFullScreenClick, online, onPietsClick,
+        CmcScreenContent content9 = new CmcScreenContent(onBackClick, onFullScreenClick, online, onPietsClick,
                 openNewsDetail, isFeedEnabled, websocketUrl, openNotificationQuickSettingsBottomSheet, openPlayerPage,
                 openQuizPage, lazyListContent, 1);
         ComposableDestinations.composableWithArgs($this$NavHost, "cmc_route_data/{matchSlug}/{openTabNumber}?", list13,
@@ -661,7 +662,7 @@ public final class AlteDorNavigationKt {
         List list15 = ArrayUtils2.asList(new NamedNavArgument[]{
                 CricketUiHelpers.navArgument("matchSlug", new ScreenConfigurator(3)),
                 CricketUiHelpers.navArgument("openTabNumber", new ScreenConfigurator(4))});
-        ScreenContentBlock content10 = new ScreenContentBlock(onBackClick, onFullScreenClick, online, onPietsClick,
+        CmcScreenContent content10 = new CmcScreenContent(onBackClick, onFullScreenClick, online, onPietsClick,
                 openNewsDetail, isFeedEnabled, websocketUrl, openNotificationQuickSettingsBottomSheet, openPlayerPage,
                 openQuizPage, lazyListContent, 0);
         ComposableDestinations.composableWithArgsAndDeepLinks($this$NavHost,

@@ -8,8 +8,8 @@ import B.ColumnScope;
 import B.RowKt;
 
 import C0.ComposeUiNodeSetters;
-import C0.NodeFactory;
-import C0.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import H.RoundedCornerShapeKt;
 
 import Hd.ComposerHelpers;
 
-import O0.FontWeight;
+import b1.FontWeight;
 
 import S.ColorScheme;
 import S.ColorSchemeKt;
@@ -29,16 +29,16 @@ import S.TextKt;
 
 import S6.IconCache;
 
-import U.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import U.CompositionLocalMap;
-import U.PathBuilder;
-import U.ProvidableCompositionLocal;
-import U.RecomposeScopeImpl;
-import U.SkippableUpdater;
+import runtime.CompositionLocalMap;
+import vector.PathBuilder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.SkippableUpdater;
 
 import W3.Strings;
 
@@ -49,15 +49,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.LayoutKt;
 
-import c0.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
-import h0.Alignment;
-import h0.HorizontalAlignment;
-import h0.Modifier;
-import h0.ModifierCompanion;
-import h0.VerticalAlignment;
+import app.latest.Alignment;
+import app.latest.HorizontalAlignment;
+import androidx.compose.ui.Modifier;
+import app.latest.ModifierCompanion;
+import app.latest.VerticalAlignment;
 
-import hotwire.havefun.R;
+import cricket.live.R;
 
 import kotlin.Unit;
 
@@ -67,13 +67,13 @@ import java.util.List;
 import k5.TextUnits;
 
 import n0.Color;
-import n0.RectangleShapeKt;
+import graphics.RectangleShapeKt;
 import n0.SolidColor;
 
 import q5.ComposableLambdas;
 
-import r0.ImageVector;
-import r0.ImageVectorBuilder;
+import B0.ImageVector;
+import vector.ImageVectorBuilder;
 import r0.VectorKt;
 
 import r5.Updater;

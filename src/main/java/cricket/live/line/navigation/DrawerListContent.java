@@ -5,7 +5,7 @@ import C.LazyListScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import c0.ComposableLambdaImpl;
+import lambdas.ComposableLambdaImpl;
 
 import kotlin.Unit;
 

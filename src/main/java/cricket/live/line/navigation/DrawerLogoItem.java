@@ -13,13 +13,13 @@ import runtime.ComposerKt;
 import androidx.compose.foundation.Foundation;
 import androidx.compose.foundation.layout.PaddingKt;
 
-import h0.ModifierCompanion;
+import app.latest.ModifierCompanion;
 
-import hotwire.havefun.R;
+import cricket.live.R;
 
 import kotlin.Unit;
 
-import q0.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.jvm.functions.Function3;
 

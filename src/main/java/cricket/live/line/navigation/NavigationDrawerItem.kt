@@ -1,6 +1,6 @@
 package cricket.live.line.navigation
 
-import r0.f_2
+import B0.f_2
 
 /**
  * showUnreadBubble defaults to false, so items show no bubble unless set.

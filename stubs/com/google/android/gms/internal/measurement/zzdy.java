@@ -36,6 +36,16 @@ public class zzdy {
     public void zzc(String name) {
     }
 
+    /** The app instance id: none, since nothing is measured (consent is never granted). */
+    public String zzc() {
+        return null;
+    }
+
+    /** The analytics session id: none. */
+    public Long zze() {
+        return null;
+    }
+
     public long zza() {
         return 0L;
     }

@@ -1,6 +1,6 @@
 package android.support.v4.media.session;
 
-import B.n0;
+import androidx.compose.foundation.gestures.Orientation;
 
 import B0.I_2;
 import B0.e_2;
@@ -420,7 +420,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void N(Cc.l adState, int padding, l composerIn, int changed) {
+    public static final void N(ads.nativecontent.NativeAdLoader adState, int padding, l composerIn, int changed) {
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(-1438181799);
         int dirty;
@@ -445,28 +445,28 @@ public abstract class c_2 {
             }
             // A null adState draws nothing; only the restart hook below remains.
             if (adState != null) {
-                boolean nativeAdEnabled = be.k_2.b(adState.b.d(), Boolean.TRUE);
+                boolean nativeAdEnabled = be.k_2.b(adState.loadedFlag.d(), Boolean.TRUE);
                 o0.n_2 companion = o0.n_2.a;
                 E_2 nativeAd;
-                // The native ad has priority over the banner. It needs the flag from adState.b to
-                // be exactly TRUE and a non-null ad from adState.a.
-                if (nativeAdEnabled && (nativeAd = adState.a).d() != null) {
+                // The native ad has priority over the banner. It needs the flag from adState.loadedFlag to
+                // be exactly TRUE and a non-null ad from adState.adHolder.
+                if (nativeAdEnabled && (nativeAd = adState.adHolder).d() != null) {
                     composer.U(-1729184025);
                     float spacing = 16;
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
                     Object ad = nativeAd.d();
                     be.k_2.d(ad);
-                    F0.c_2.j((NativeAd) ad, androidx.compose.foundation.layout.a_2.p(companion, spacing, padding, spacing, 8),
+                    app.cricket.compose.CricketComposables.NativeContentAdMedium((NativeAd) ad, androidx.compose.foundation.layout.a_2.p(companion, spacing, padding, spacing, 8),
                             composer, 0);
                     composer.p(false);
-                } else if ((Boolean) adState.d.getValue()) {
+                } else if ((Boolean) adState.loadedState.getValue()) {
                     composer.U(914065635);
-                    AdManagerAdView adManagerAdView = (AdManagerAdView) adState.c.getValue();
+                    AdManagerAdView adManagerAdView = (AdManagerAdView) adState.adView.getValue();
                     if (adManagerAdView != null) {
                         E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, 16), composer, 6);
                         // dirty << 3 & 0x380 moves padding's bits from slot 0x30 to 0x380, the
                         // third-argument slot where padding is passed.
-                        Bc.l.e(null, adManagerAdView, padding, 0, composer, dirty << 3 & 0x380, 9);
+                        ads.BannerAdsKt.FallbackBannerAd(null, adManagerAdView, padding, 0, composer, dirty << 3 & 0x380, 9);
                     }
                     composer.p(false);
                 } else {
@@ -543,7 +543,7 @@ public abstract class c_2 {
     }
 
     public static final void b(boolean showDialog, kotlin.jvm.functions.Function0 onClose, List squads,
-            CollapsableSectionPlayingXI playing11Data, CMCDataResponse cmcDataResponse, vc.b_2 navigator,
+            CollapsableSectionPlayingXI playing11Data, CMCDataResponse cmcDataResponse, kotlin.jvm.functions.Function1 navigator,
             l composerIn, int changed) {
         be.k_2.g(onClose, "onClose");
         be.k_2.g(playing11Data, "playing11Data");
@@ -812,7 +812,7 @@ public abstract class c_2 {
             connectionValue = nestedScrollConnection;
         } else {
             composer.Q();
-            n0 orientation = n0.Horizontal;
+            Orientation orientation = Orientation.Horizontal;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
                 if ((defaults & 0x80) != 0) {
@@ -1288,7 +1288,7 @@ public abstract class c_2 {
     }
 
     public static final void j(List squads, kotlin.jvm.functions.Function0 onClose, CollapsableSectionPlayingXI playing11Data,
-            CMCDataResponse cmcDataResponse, vc.b_2 navigator, l composerIn, int changed) {
+            CMCDataResponse cmcDataResponse, kotlin.jvm.functions.Function1 navigator, l composerIn, int changed) {
         be.k_2.g(onClose, "onClose");
         be.k_2.g(playing11Data, "playing11Data");
         be.k_2.g(cmcDataResponse, "cmcDataResponse");
@@ -1345,7 +1345,7 @@ public abstract class c_2 {
     }
 
     public static final void k(CollapsableSectionPlayingXI playing11, List squads, q_2 modifier, kotlin.jvm.functions.Function0 showFullView,
-            vc.b_2 navigator, l composerIn, int changed) {
+            kotlin.jvm.functions.Function1 navigator, l composerIn, int changed) {
         be.k_2.g(playing11, "playing11");
         be.k_2.g(showFullView, "showFullView");
         b0.p_2 composer = (b0.p_2) composerIn;
@@ -1375,7 +1375,7 @@ public abstract class c_2 {
                 b0.d_2.d0("com.altedor.feature.cmc.views.info.Playing11PartialUI (PlayingXINewPartialView.kt:60)");
             }
             o0.i_2 boxAlignment = o0.b_2.h;
-            // dirty >> 6 & 0xe moves the modifier slot (0x180) into the first slot for de.a_2.f.
+            // dirty >> 6 & 0xe moves the modifier slot (0x180) into the first slot for headingPlaying11.
             int modifierFlags = dirty >> 6 & 0xe;
             J_2 boxPolicy = E.u_2.e(boxAlignment, false);
             int keyHash = b0.d_2.I(composer);
@@ -1417,10 +1417,10 @@ public abstract class c_2 {
                         Collection secondImpact =
                                 (Collection) (secondSquad != null ? secondSquad.getImpact_players() : null);
                         if (secondImpact != null && !secondImpact.isEmpty()) {
-                            de.a_2.f(modifierFlags, composer, E4.a_2.Y(2131886189, composer, 0), modifier);
+                            app.squad.CricketUiUtilsKt.headingPlaying11(modifierFlags, composer, E4.a_2.Y(2131886189, composer, 0), modifier);
                         }
                     } else {
-                        de.a_2.f(modifierFlags, composer, E4.a_2.Y(2131886189, composer, 0), modifier);
+                        app.squad.CricketUiUtilsKt.headingPlaying11(modifierFlags, composer, E4.a_2.Y(2131886189, composer, 0), modifier);
                     }
                     composer.p(false);
                     x0_2 rowPolicy = v0_2.b(E.n_2.a, o0.b_2.j, composer, 0);
@@ -1474,10 +1474,10 @@ public abstract class c_2 {
                         }
                         // The fourth argument is true for team one here and false for team two
                         // below.
-                        de.a_2.w(name, role, (String) Nd.l.t0((Iterable) images.values()), true,
+                        app.squad.CricketUiUtilsKt.playerItem(name, role, (String) Nd.l.t0((Iterable) images.values()), true,
                                 ke.p_2.Y(player.getPosition(), "captain", true),
                                 ke.p_2.Y(player.getIn(), "true", true), ke.p_2.Y(player.getOut(), "true", true),
-                                z4.e_2.r(player.getDelta()), player.getSk_slug(), navigator, composer,
+                                app.text.TextUtils.toText(player.getDelta()), player.getSk_slug(), navigator, composer,
                                 dirty << 15 & 0x70000000 | 0xc00);
                         if (b0.d_2.M()) {
                             b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -1523,10 +1523,10 @@ public abstract class c_2 {
                                 images.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        de.a_2.w(name, role, (String) Nd.l.t0((Iterable) images.values()), false,
+                        app.squad.CricketUiUtilsKt.playerItem(name, role, (String) Nd.l.t0((Iterable) images.values()), false,
                                 ke.p_2.Y(player.getPosition(), "captain", true),
                                 ke.p_2.Y(player.getIn(), "true", true), ke.p_2.Y(player.getOut(), "true", true),
-                                z4.e_2.r(player.getDelta()), player.getSk_slug(), navigator, composer,
+                                app.text.TextUtils.toText(player.getDelta()), player.getSk_slug(), navigator, composer,
                                 dirty << 15 & 0x70000000 | 0xc00);
                         if (b0.d_2.M()) {
                             b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -1791,7 +1791,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void n(q_2 modifier, vc.b_2 navigator, vc.b_2 statsNavigator, Za.n_2 statsTabData,
+    public static final void n(q_2 modifier, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function1 statsNavigator, Za.n_2 statsTabData,
             g_2 currentFilter, kotlin.jvm.functions.Function2 onFilterClicked, kotlin.jvm.functions.Function1 onLoadMorePlayerStatsData, kotlin.jvm.functions.Function0 onLoadPlayerStatsData,
             vc.c_2 statsActions, F.C_2 listState, ae.g_2 updateMatchSeriesState, l composerIn, int changed,
             int changed1) {
@@ -1910,7 +1910,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void o(sb.a_2 viewModel, kotlin.jvm.functions.Function0 onBackClick, l composerIn, int changed) {
+    public static final void o(app.topic.TopicViewModel viewModel, kotlin.jvm.functions.Function0 onBackClick, l composerIn, int changed) {
         be.k_2.g(onBackClick, "onBackClick");
         b0.p_2 composer = (b0.p_2) composerIn;
         composer.W(113081663);
@@ -1933,20 +1933,20 @@ public abstract class c_2 {
                 // q2.a_2.b is used.
                 androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : q2.a_2.b;
-                ViewModel created = p6.d_2.T(sb.a_2.class, storeOwner, factory, extras, composer);
+                ViewModel created = p6.d_2.T(app.topic.TopicViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 // In this branch the viewModel argument is always replaced by the one from the
                 // store.
-                viewModel = (sb.a_2) created;
+                viewModel = (app.topic.TopicViewModel) created;
             }
             composer.q();
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.topic.TopicRoute (TopicScreen.kt:36)");
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // viewModel.b is parsed and passed to G_2.H every time this body runs.
-            Uri uri = Uri.parse(viewModel.b);
+            // viewModel.topicUrl is parsed and passed to G_2.H every time this body runs.
+            Uri uri = Uri.parse(viewModel.topicUrl);
             be.k_2.f(uri, "parse(...)");
             G_2.H(context, uri);
             if (b0.d_2.M()) {
@@ -2007,7 +2007,7 @@ public abstract class c_2 {
             String eventSlug = event_slug == null ? "" : event_slug;
             String event = ((ScoresItemHome) list.get(0)).getEvent();
             int navigateFlags = dirtyAll << 3 & 0xe000;
-            z4.e_2.d(headerModifier, seriesTitle, eventSlug, event == null ? "" : event, navigateToTournament, true,
+            app.text.StringHelpers.seriesHeader(headerModifier, seriesTitle, eventSlug, event == null ? "" : event, (kotlin.jvm.functions.Function4) navigateToTournament, true,
                     composer, navigateFlags | 0x30006, 0);
             q_2 pointsTableModifier = androidx.compose.foundation.layout.a_2.q(companion, 0.0F, 8, 0.0F, 0.0F, 13);
             Boolean has_points_table = ((ScoresItemHome) list.get(0)).getHas_points_table();
@@ -2165,7 +2165,7 @@ public abstract class c_2 {
             keyValue = key;
         } else {
             composer.Q();
-            n0 orientation = n0.Vertical;
+            Orientation orientation = Orientation.Vertical;
             int dirty1Value;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.O();
@@ -2294,7 +2294,7 @@ public abstract class c_2 {
         }
         Z_2 navigatorProvider = graphBuilder.f;
         navigatorProvider.getClass();
-        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(Ne.b_2.P(androidx.navigation.compose.ComposeNavigator.class));
+        androidx.navigation.compose.ComposeNavigator navigator = (androidx.navigation.compose.ComposeNavigator) navigatorProvider.b(Ne.ComposeScreens.getNavigatorName(androidx.navigation.compose.ComposeNavigator.class));
         G3.j_2 destination = new G3.j_2(navigator, route, content);
         // Arguments go into a LinkedHashMap keyed by name, so a later argument with the same name
         // replaces an earlier one.

@@ -1,0 +1,25 @@
+package Cc;
+
+import cricket.live.data.remote.models.response.cmc.ScoreProjection;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart lambda of CricketComposeKt.ProjectedScore (kind 11): runs it again with changed | 1. */
+public final class x_2 implements Function2 {
+    public final ScoreProjection scores;
+    public final int changed;
+    public final int kind;
+
+    public x_2(ScoreProjection scores, int changed, int kind) {
+        this.scores = scores;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        W7.CricketComposeKt.ProjectedScore(this.scores, (b0.l) composer, b0.d_2.e0(this.changed | 1));
+        return Md.y_2.a;
+    }
+}

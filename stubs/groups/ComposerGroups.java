@@ -1,0 +1,30 @@
+package groups;
+
+/**
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value; the end of a group, a new replace group with its key and a state's value.
+ */
+public final class ComposerGroups {
+    private ComposerGroups() {
+    }
+
+    public static Object endGroupAndStartNext(Object composer, boolean isNode, int key) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return impl.K();
+    }
+
+    public static Object endGroupAndReadState(Object composer, boolean isNode, int key, Object state) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return ((androidx.compose.runtime.State) state).getValue();
+    }
+
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return impl.K();
+    }
+}

@@ -1,0 +1,40 @@
+package groups;
+
+/**
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value; three group or node ends, then whether a trace runs; a Spacer of a height, then the end of the current group or node.
+ */
+public final class ObjectHasher {
+    private ObjectHasher() {
+    }
+
+    public static Object nextRememberedValue(Object composer, boolean isNode, int key) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return impl.K();
+    }
+
+    public static Object h(Object composer, boolean isNode, int key) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return impl.K();
+    }
+
+    public static boolean l(Object composer, boolean first, boolean second, boolean third) {
+        b0.p_2.of(composer).p(first);
+        return L3.a_2.t(composer, second, third);
+    }
+
+    public static void n(Object modifier, int height, Object composer, int changed, boolean isNode) {
+        L3.a_2.v(modifier, height, composer, changed);
+        b0.p_2.of(composer).p(isNode);
+    }
+
+    public static Object restartGroup(Object composer, boolean isNode, int key) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return impl.K();
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+/** foundation-layout's Column/Row/Box/Spacer functions as these sources name them (see layout.PolicyFactory). */
+public final class ColumnAlignPolicy extends layout.PolicyFactory {
+    private ColumnAlignPolicy() {
+    }
+}

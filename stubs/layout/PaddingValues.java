@@ -1,0 +1,8 @@
+package layout;
+
+/** androidx.compose.foundation.layout.PaddingValues(start, top, end, bottom) as these sources name it: dp values (an E.r0_2). */
+public final class PaddingValues extends E.r0_2 {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

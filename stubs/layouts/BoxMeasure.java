@@ -1,0 +1,7 @@
+package layouts;
+
+/** foundation-layout's Column/Row/Box functions as these sources name them (see layout.PolicyFactory). */
+public final class BoxMeasure extends layout.PolicyFactory {
+    private BoxMeasure() {
+    }
+}

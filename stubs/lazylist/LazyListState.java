@@ -1,0 +1,5 @@
+package lazylist;
+
+/** androidx.compose.foundation.lazy.LazyListState as these sources name it (lazy.ListScrollState is one). */
+public interface LazyListState {
+}

@@ -1,0 +1,13 @@
+package updater;
+
+/**
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key hash of a new node.
+ */
+public final class KeyHashUpdater {
+    private KeyHashUpdater() {
+    }
+
+    public static void apply(int hash, Object composer, int value, Object setter) {
+        L3.a_2.n(hash, composer, value, setter);
+    }
+}
