@@ -2,7 +2,7 @@
 // buildClassSerialDescriptor's block: the serial name being built.
 package Ge;
 
-public final class a_2 {
+public class a_2 {
     public final String serialName;
 
     public a_2(String serialName) {

@@ -11,8 +11,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** kotlinx.coroutines.flow.MutableStateFlow. */
-interface n0_2<T> : MutableStateFlow<T>
+/** kotlinx.coroutines.flow.MutableStateFlow: j = compareAndSet. */
+interface n0_2<T> : MutableStateFlow<T> {
+    fun j(expect: T, update: T): Boolean = compareAndSet(expect, update)
+}
 
 /** kotlinx.coroutines.flow.Flow. */
 interface h_2<T> : Flow<T>

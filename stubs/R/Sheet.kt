@@ -15,10 +15,16 @@ enum class f0_2 {
 
 /**
  * androidx.compose.material.ModalBottomSheetState under its obfuscated name; state is the library's.
- * b() currentValue, c() show, d() hide.
+ * b() currentValue, c() show, d() hide; field b its draggable state (e the confirmValueChange the state was
+ * made with: the library's default accepts every value).
  */
 @OptIn(ExperimentalMaterialApi::class)
 class e0_2(@JvmField val state: ModalBottomSheetState) {
+    @JvmField val b = DraggableState { _: f0_2 -> true }
+
+    /** The sheet's AnchoredDraggableState as the sources read it: e confirmValueChange. */
+    class DraggableState(@JvmField val e: Function1<f0_2, Boolean>)
+
     fun b(): f0_2 = f0_2.of(state.currentValue)
     suspend fun c() = state.show()
     suspend fun d() = state.hide()

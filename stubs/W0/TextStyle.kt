@@ -15,9 +15,10 @@ import androidx.compose.ui.unit.sp
  * letterSpacing, textDecoration, shadow, textAlign, lineHeight, -, -, mask) is copy(...) with the
  * library's default-mask convention: a clear bit (color 1, fontSize 2, fontWeight 4, fontFamily 32,
  * letterSpacing 128, textDecoration 4096, shadow 8192, textAlign 32768, lineHeight 131072) takes the
- * argument, a set bit keeps the style's own value.
+ * argument, a set bit keeps the style's own value (a textDecoration may be an h1.j_2). It is a
+ * text.style.TextAppearance, text.TextStyleData and text.StyledText too.
  */
-open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
+open class TextStyle(@JvmField val textStyle: LibraryTextStyle) : text.style.TextAppearance() {
     /** The style's SpanStyle part, as the sources read it (fontSize, fontWeight, fontStyle). */
     @JvmField val a: B_2 = B_2(textStyle.toSpanStyle())
 
@@ -44,7 +45,7 @@ open class TextStyle(@JvmField val textStyle: LibraryTextStyle) {
                     fontWeight = if (given(4)) fontWeight?.fontWeight else s.fontWeight,
                     fontFamily = if (given(32)) fontFamily as FontFamily? else s.fontFamily,
                     letterSpacing = if (given(128)) textUnit(letterSpacing) else s.letterSpacing,
-                    textDecoration = if (given(4096)) textDecoration as TextDecoration? else s.textDecoration,
+                    textDecoration = if (given(4096)) (if (textDecoration is h1.j_2) textDecoration.textDecoration else textDecoration as TextDecoration?) else s.textDecoration,
                     shadow = if (given(8192)) shadow as Shadow? else s.shadow,
                     textAlign = if (given(32768)) h1.i_2(textAlign).textAlign() else s.textAlign,
                     lineHeight = if (given(131072)) textUnit(lineHeight) else s.lineHeight,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /** androidx.compose.material3.ButtonColors under its obfuscated name; colors is the library's. */
-open class t_2(@JvmField val colors: ButtonColors) : compose.layout.modifiers.ButtonColorSet,
+open class t_2(@JvmField val colors: ButtonColors) : compose.layout.modifiers.ButtonColorSet, material.ButtonColorScheme,
     compose.layout.modifiers.IconButtonColorSet {
     override fun equals(other: Any?) = other is t_2 && other.colors == colors
     override fun hashCode() = colors.hashCode()

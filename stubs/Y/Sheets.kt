@@ -31,10 +31,14 @@ class O1_2(@JvmField val state: SheetState) {
  * androidx.compose.material3.ModalBottomSheetKt under its obfuscated name: f rememberModalBottomSheetState
  * (skipPartiallyExpanded), a ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape,
  * containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content);
- * colours as packed longs (0: the library's defaults), widths in dp; the content gets the column scope as an E.D_2.
+ * colours as packed longs (0: the library's defaults), widths in dp; the content gets the column scope as an E.D_2;
+ * c the sheet's Scrim(color, onDismissRequest, visible).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object b1_2 {
+    @JvmStatic @Composable
+    fun c(color: Long, onDismissRequest: Function0<*>, visible: Boolean) = sheetScrim(color, onDismissRequest, visible)
+
     @JvmStatic @Composable
     fun f(skipPartiallyExpanded: Boolean = false): O1_2 {
         val state = rememberModalBottomSheetState(skipPartiallyExpanded)

@@ -25,6 +25,14 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int compare(int thisVal, int anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
+    }
+
     public static boolean b(Object first, Object second) {
         return k_2.b(first, second);
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp as LibraryDp
  * androidx.compose.ui.unit.Dp (the boxed value class) under its obfuscated name: a is the value in dp;
  * a(x, y) is equals, b(value) toString. It is a j1.Dp (value) too.
  */
-class e_2(@JvmField val a: Float) : Dp(a) {
+open class e_2(@JvmField val a: Float) : Dp(a) {
     fun dp(): LibraryDp = LibraryDp(a)
 
     override fun equals(other: Any?) = other is e_2 && other.a == a

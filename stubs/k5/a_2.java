@@ -22,7 +22,7 @@ public final class a_2 extends store.StoreClient {
     }
 
     public void e(D3.K_2 query, PurchasesResponseListener listener) {
-        client.queryPurchasesAsync(query.params(), listener);
+        queryPurchasesAsync(query.params(), listener);
     }
 
     public void f(BillingClientStateListener listener) {

@@ -5,6 +5,7 @@ public final class ComposeNodeCompanion {
     public static final N0.j_2 INSTANCE = N0.j_2.INSTANCE;
     public static final N0.j_2 Companion = N0.j_2.INSTANCE;
     public static final N0.j_2 companion = N0.j_2.INSTANCE;
+    public static final N0.j_2 COMPANION = N0.j_2.INSTANCE;
     public static final N0.h_2 setMeasurePolicy = N0.j_2.f;
     public static final N0.h_2 setCompositionLocalMap = N0.j_2.e;
     public static final N0.h_2 setCompositeKeyHash = N0.j_2.g;

@@ -23,6 +23,11 @@ public final class ComposeNodeConstants {
     public static final N0.i_2 nodeFactory = N0.j_2.b;
     public static final N0.h_2 setLocalScope = N0.j_2.e;
     public static final N0.j_2 Companion = N0.j_2.INSTANCE;
+    public static final N0.i_2 NODE_FACTORY = N0.j_2.b;
+    public static final N0.h_2 SET_MEASURE_POLICY = N0.j_2.f;
+    public static final N0.h_2 SET_LOCALS = N0.j_2.e;
+    public static final N0.h_2 SET_KEY_HASH = N0.j_2.g;
+    public static final N0.h_2 SET_MODIFIER = N0.j_2.d;
 
     private ComposeNodeConstants() {
     }

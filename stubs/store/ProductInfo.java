@@ -8,16 +8,16 @@ import java.util.List;
 /**
  * com.android.billingclient.api.ProductDetails under an invented name, read by field: json (the
  * library's object itself, whose hash and equality are those of its JSON text), productId, subscriptionOffers (null for a one-time
- * product) and oneTimeOffer(). details is the library's object, for the billing-flow parameters.
+ * product) and oneTimeOffer(). details is the library's object, for the billing-flow parameters; it is
+ * also a k5.i_2 (the product under its obfuscated name).
  */
-public final class ProductInfo {
-    public final ProductDetails details;
+public final class ProductInfo extends k5.i_2 {
     public final Object json;
     public final String productId;
     public final ArrayList<OfferDetail> subscriptionOffers;
 
     public ProductInfo(ProductDetails details) {
-        this.details = details;
+        super(details);
         this.json = details;
         this.productId = details.getProductId();
         List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();

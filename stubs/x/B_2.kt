@@ -3,10 +3,12 @@ package x
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.animation.scaleIn
 
 /**
- * androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: b fadeIn, c fadeOut, with the
- * compiled default mask (bit 1: the library's default spec; the initial/target alpha is always the default).
+ * androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: b fadeIn, c fadeOut, d scaleIn, with
+ * the compiled default mask (bit 1: the library's default spec; the initial/target alpha is always the default; d's
+ * bit 2 the default initial scale 0, its transform origin always the centre).
  */
 object B_2 {
     @JvmStatic
@@ -16,4 +18,12 @@ object B_2 {
     @JvmStatic
     fun c(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): H_2 =
         H_2(if (defaults and 1 != 0 || animationSpec == null) fadeOut() else fadeOut(animationSpec))
+
+    @JvmStatic
+    fun d(animationSpec: FiniteAnimationSpec<Float>?, initialScale: Float, defaults: Int): G_2 = G_2(
+        scaleIn(
+            if (defaults and 1 != 0 || animationSpec == null) androidx.compose.animation.core.spring(stiffness = androidx.compose.animation.core.Spring.StiffnessMediumLow) else animationSpec,
+            if (defaults and 2 != 0) 0f else initialScale
+        )
+    )
 }

@@ -24,8 +24,8 @@ public final class d_2 {
                 (mask & 4) != 0 || easing == null ? B_2.a : easing);
     }
 
-    public static SpringSpec q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return Specs.springOf(dampingRatio, stiffness, visibilityThreshold, mask);
+    public static j0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new j0_2(Specs.springOf(dampingRatio, stiffness, visibilityThreshold, mask));
     }
 
     public static InfiniteRepeatableSpec o(DurationBasedAnimationSpec animation, int repeatMode, long initialStartOffset, int mask) {
@@ -37,10 +37,10 @@ public final class d_2 {
                 composer, 0, 0);
     }
 
-    public static State g(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
+    public static H_2 g(InfiniteTransition transition, float targetValue, InfiniteRepeatableSpec animationSpec, String label,
             Composer composer, int changed, int mask) {
-        return InfiniteTransitionKt.animateFloat(transition, 0f, targetValue, animationSpec, label == null ? "FloatAnimation" : label,
-                composer, 0, 0);
+        return new H_2(InfiniteTransitionKt.animateFloat(transition, 0f, targetValue, animationSpec, label == null ? "FloatAnimation" : label,
+                composer, 0, 0));
     }
 
     public static c_2 a(float initialValue) {

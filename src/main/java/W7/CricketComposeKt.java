@@ -105,7 +105,7 @@ import app.canvas.V;
 
 import y.H_2;
 
-import z.ScrollState;
+import z.L0_2;
 
 /**
  * Composables in this class share one pattern. The changed argument packs three bits per parameter
@@ -1276,12 +1276,12 @@ public abstract class CricketComposeKt {
                 impl.U(-315137265);
                 // dirty << 6 & 0x1f80 moves index's slot from 0xe to 0x380 and onCloseClicked's
                 // slot from 0x70 to 0x1c00. These are the callee's third and fourth parameters.
-                Cb.h_2.c(null, null, index, onCloseClicked, impl, dirty << 6 & 0x1f80);
+                notification.series.SeriesNotificationScreenKt.NotificationSeriesScreen(null, null, index, onCloseClicked, impl, dirty << 6 & 0x1f80);
                 impl.p(false);
             } else {
                 impl.U(-314979568);
                 // A null index or any other item value takes this branch.
-                zb.c_2.a(null, null, index, onCloseClicked, impl, dirty << 6 & 0x1f80);
+                notification.MatchNotificationScreenKt.NotificationMatchScreen(null, null, index, onCloseClicked, impl, dirty << 6 & 0x1f80);
                 impl.p(false);
             }
             if (b0.d_2.M()) {
@@ -1365,7 +1365,7 @@ public abstract class CricketComposeKt {
      * A header 180 tall with a two-colour gradient and a graphics layer from pageScrollState.
      * Below it sit a back button, an image and the details rows.
      */
-    public static final void PlayerPageHeader(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
+    public static final void PlayerPageHeader(L0_2 pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
             b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
@@ -1632,7 +1632,7 @@ public abstract class CricketComposeKt {
      * Single-line variant: a row with the player name and a back action, using the same
      * scroll-driven layer.
      */
-    public static final void PlayerPageHeaderSingleLine(ScrollState pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
+    public static final void PlayerPageHeaderSingleLine(L0_2 pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
             Modifier modifier, b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");

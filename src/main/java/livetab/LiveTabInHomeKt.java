@@ -23,7 +23,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import ads.ComposableDispatch;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import feed2.HomeLiveMatchesUiState;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -360,7 +360,7 @@ public abstract class LiveTabInHomeKt {
      * Renders the live-match section according to apiState. fantasyStatsState and ad_format may be
      * null because they are not null-checked.
      */
-    public static final void showLiveMatchesSection(HomeLiveMatchesUiState homeLiveMatchesUiState, Function2 onCricketCardClicked, Function4 navigateToTournament, FantasyStatsState fantasyStatsState, Ad_format ad_format, Composer composer, int changed) {
+    public static final void showLiveMatchesSection(HomeLiveMatchesUiState homeLiveMatchesUiState, Function2 onCricketCardClicked, Function4 navigateToTournament, Function1 fantasyStatsState, Ad_format ad_format, Composer composer, int changed) {
         int bit;
         NativeAdLoader nativeAdLoader;
         Intrinsics.checkNotNullParameter(homeLiveMatchesUiState, "homeLiveMatchesUiState");

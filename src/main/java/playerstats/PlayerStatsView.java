@@ -29,7 +29,7 @@ import composition.ComposableLambdaFactory;
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.CricketPlayerStats;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import fonts.FontWeights;
 
@@ -252,7 +252,7 @@ public abstract class PlayerStatsView {
      * role and match count, followed by a divider.
      */
     public static final void PlayerStatsPlayerItem(Modifier modifier, CricketPlayerStats stats,
-            PlayerStatsFilterItem.Type type, FantasyStatsState reduxState, Composer composer, int changed) {
+            PlayerStatsFilterItem.Type type, Function1 reduxState, Composer composer, int changed) {
         NullChecks.checkParameter(stats, "stats");
         ActiveComposer composerImpl = (ActiveComposer) composer;
         composerImpl.startRestartGroup(1432163178);
@@ -438,7 +438,7 @@ public abstract class PlayerStatsView {
      * modifier instead of marking it settled.
      */
     public static final void PlayerStatsPlayerList(Modifier modifier, PlayerStatsFilterItem.Type type,
-            List<CricketPlayerStats> list, FantasyStatsState fantasyStatsState, Composer composer, int changed) {
+            List<CricketPlayerStats> list, Function1 fantasyStatsState, Composer composer, int changed) {
         ActiveComposer composerImpl = (ActiveComposer) composer;
         composerImpl.startRestartGroup(205183289);
         int dirty;
@@ -483,7 +483,7 @@ public abstract class PlayerStatsView {
      */
     public static final void playerStatsView(CmcInfoAdditionalData cmcInfoAdditionalData,
             List<PlayerStatsFilterItem> playerStatsFilters, Function1 onPlayerStatsFilterClicked,
-            FantasyStatsState reduxState, Function0 openPlayerFormDialog, Composer composer, int changed) {
+            Function1 reduxState, Function0 openPlayerFormDialog, Composer composer, int changed) {
         NullChecks.checkParameter(playerStatsFilters, "playerStatsFilters");
         NullChecks.checkParameter(onPlayerStatsFilterClicked, "onPlayerStatsFilterClicked");
         NullChecks.checkParameter(openPlayerFormDialog, "openPLayerFormDialog");

@@ -41,3 +41,7 @@ fun rememberHiddenSheetState(): R.e0_2 {
 }
 
 private fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+/** The sheet's scrim (private in the library): see Y.sheetScrim. */
+@Composable
+fun scrim(color: Long, onDismiss: Function0<*>, visible: Boolean) = Y.sheetScrim(color, onDismiss, visible)

@@ -8,7 +8,9 @@ import Y.T
  * name states (the slot the original read can't be told from the callers): text / primary text / content
  * onSurface, secondary / muted text onSurfaceVariant, background background, label background surfaceVariant,
  * menu surfaceContainer, accent / primary / button / highlight / captain primary, secondary secondary, button
- * text onPrimary, border outline, outlineVariant outlineVariant.
+ * text onPrimary, border outline, outlineVariant outlineVariant; title / heading text / onSurface onSurface, label /
+ * caption onSurfaceVariant, placeholder / heading background surfaceVariant. The material.* names of the same
+ * colours (ThemeColors, Palette) are classes in this chain.
  */
 open class ThemeColorScheme(s: T) : Y.ColorScheme(
     s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l, s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v,
@@ -40,7 +42,14 @@ open class ThemeColorScheme(s: T) : Y.ColorScheme(
     @JvmField val borderColor = A
     @JvmField val border = A
     @JvmField val outlineVariant = B
+    @JvmField val onSurface = q
+    @JvmField val titleColor = q
+    @JvmField val headingText = q
+    @JvmField val labelColor = s.s
+    @JvmField val captionColor = s.s
+    @JvmField val placeholderColor = r
+    @JvmField val headingBackground = r
 }
 
 /** The theme's colours as most of these sources name them (see ThemeColorScheme). */
-class ColorScheme(s: T) : ThemeColorScheme(s)
+class ColorScheme(s: T) : material.Palette(s)

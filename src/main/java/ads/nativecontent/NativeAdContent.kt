@@ -8,8 +8,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
-import app.billing.drawShimmerText
-import app.billing.fantasyProgressIndicator
+import androidx.compose.runtime.currentComposer
+import app.billing.InShortsScreenKt.drawShimmerText
+import app.billing.InShortsScreenKt.fantasyProgressIndicator
 
 /**
  * variant selects the text style and line limit; any value outside 0 to 8 draws shimmer text
@@ -66,7 +67,7 @@ class NativeAdContent(
                 // Removes the background dimming of the hosting dialog window
                 val dialogWindow = (LocalView.current.parent as DialogWindowProvider).window
                 dialogWindow.setDimAmount(0f)
-                fantasyProgressIndicator(label)
+                fantasyProgressIndicator(label, b0.p_2.of(currentComposer), 0)
             }
 
             7 -> Text(
@@ -81,7 +82,8 @@ class NativeAdContent(
                 color = MaterialTheme.colorScheme.C,
                 maxLines = 3,
             )
-            else -> drawShimmerText(label)
+            // Java composables: the composer goes in as a b0.p_2; defaults bit 2 = the default modifier.
+            else -> drawShimmerText(label, Modifier, b0.p_2.of(currentComposer), 0, 2)
         }
     }
 }

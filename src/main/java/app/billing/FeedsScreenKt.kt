@@ -1153,25 +1153,34 @@ fun abbreviateName(adventureName: String?): String {
 }
 
 
+/*
+ * The home feed's route, the graph's start destination (feed_list_route/{sport}), around FeedsScreen.
+ * The graph passes null for both view models (no default mask), so they are taken from the back
+ * stack entry here. The callbacks open: a match centre (slug, tab), an author, a tournament (slug,
+ * event name), a reel (reel, from trending), the home tab, the matches list, an InShorts feed, the
+ * more page and a url.
+ */
 @Composable
-fun FeedListRoute(
+fun feedListRoute(
     modifier: Modifier,
-    onFeedItemAction: FeedActionLambda,
-    onFeedAction: ActionLambda,
-    feedViewModel: FeedViewModel = hiltViewModel(),
-    onSmartMenuClick: (String, Int) -> Unit,
-    openTournamentPage: (String, String, String) -> Unit,
-    onCardAction: FeedActionLambda,
-    onListItemAction: ActionLambda,
-    onConfigSelected: ConfigSelectionAction,
+    onFeedItemAction: (String, String) -> Unit,
+    onFeedAction: (String) -> Unit,
+    feedViewModelOrNull: FeedViewModel?,
+    onSmartMenuClick: (String, String) -> Unit,
+    openTournamentPage: Function4<Any?, Any?, Any?, Any?, Any?>,
+    onCardAction: (cricket.live.data.remote.models.response.Reel, Boolean) -> Unit,
+    onListItemAction: (String) -> Unit,
+    onConfigSelected: () -> Unit,
     isActive: Boolean,
-    shortsViewModel: ShortsUiState = hiltViewModel(),
-    onTabAction: ActionLambda,
+    shortsViewModelOrNull: ShortsUiState?,
+    onTabAction: (cricket.live.data.remote.models.response.inshorts.InShortFeed) -> Unit,
     homeTopTabToOpen: String,
-    onSearchAction: ActionLambda,
-    onNotificationAction: ActionLambda,
+    onSearchAction: (String) -> Unit,
+    onNotificationAction: (String) -> Unit,
     showToolbar: Boolean
 ) {
+    val feedViewModel: FeedViewModel = feedViewModelOrNull ?: hiltViewModel()
+    val shortsViewModel: ShortsUiState = shortsViewModelOrNull ?: hiltViewModel()
     val feedsUiState by feedViewModel.feedsUiState.collectAsStateWithLifecycle()
     val smartMenuState by feedViewModel.smartMenuState.collectAsStateWithLifecycle()
     val isRefreshing by feedViewModel.isRefreshing.collectAsStateWithLifecycle()
@@ -1192,7 +1201,7 @@ fun FeedListRoute(
         feedViewModel.loadFeeds()
     }
 
-    BookmarkIdSource(
+    FeedsScreen(
         modifier,
         feedViewModel,
         feedsUiState,
@@ -2298,9 +2307,10 @@ fun moreScreen(
     onLanguageChange: (String) -> Unit,
     onNotificationsAction: () -> Unit,
     onFeedbackAction: () -> Unit,
-    vm: BottomSheetViewModel = hiltViewModel(),
     currLang: String,
 ) {
+    // The more graph passes no view model, so it is taken from the back stack entry.
+    val vm: BottomSheetViewModel = hiltViewModel()
     // These flags live only while the screen stays in composition, so every sheet starts closed
     // when the screen is shown again.
     var showTheme by remember { mutableStateOf(false) }

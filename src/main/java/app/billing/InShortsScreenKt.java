@@ -2016,7 +2016,7 @@ public abstract class InShortsScreenKt {
         float density = context.getResources().getDisplayMetrics().density;
         // a non-null converter from k1.b_2.a is used directly; the linear fallback applies only
         // when it returns null.
-        k1.a_2 converter = k1.b_2.a(fontScale);
+        androidx.compose.ui.unit.fontscaling.FontScaleConverter converter = k1.b_2.a(fontScale);
         // Fall back to a linear converter when no non-linear one exists for this scale
         return new j1.d_2(density, fontScale, converter == null ? new j1.l(fontScale) : converter);
     }

@@ -34,7 +34,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNodeAccess;
 
-import painterres.PainterResources;
+import graphics.PainterResources;
 
 import androidx.compose.ui.graphics.painter.Painter;
 

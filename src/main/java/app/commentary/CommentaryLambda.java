@@ -18,7 +18,7 @@ import b0.h0_2;
 import cricket.live.data.remote.models.response.NowBattingHome;
 import cricket.live.data.remote.models.response.NowBowlingHome;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -224,7 +224,7 @@ public final class CommentaryLambda implements Function2 {
                     // Three strings pass in caseIndex, focusRequester, commentaryHandler order.
                     U5.d_2.r((String) this.caseIndex, (String) this.focusRequester, (String) this.commentaryHandler, composer2, 0);
                     NowBowlingHome nowBowlingHome = (NowBowlingHome) this.onRefresh;
-                    CheckBoxHelper.CurrentPlayers((NowBattingHome) this.matchState, nowBowlingHome, (FantasyStatsState) this.teamBInput, composer2, 384);
+                    CheckBoxHelper.CurrentPlayers((NowBattingHome) this.matchState, nowBowlingHome, (Function1) this.teamBInput, composer2, 384);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import shorts.ShortsUiState;
 
 import b0.X_2;
 import runtime.Composer;
@@ -22,7 +21,7 @@ import app.billing.InShortsScreenKt;
 public final class ListContent implements Function2 {
     public final List items;
     public final int position;
-    public final ShortsUiState shortsUiState;
+    public final Function0 shortsUiState;
     public final f_2 itemContent;
     public final X_2 stateHolder;
     public final boolean visible;
@@ -34,7 +33,7 @@ public final class ListContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ListContent(List items, int position, ShortsUiState shortsUiState, f_2 itemContent, X_2 stateHolder,
+    public ListContent(List items, int position, Function0 shortsUiState, f_2 itemContent, X_2 stateHolder,
             boolean visible, Function0 callback, I.d_2 pagerState, g_2 matchContent, g_2 pageContent, boolean enabled,
             int changed, int changed1) {
         this.items = items;

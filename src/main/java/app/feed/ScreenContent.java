@@ -8,7 +8,6 @@ import inshorts.InShortsUiState;
 import inshorts.HomeLiveMatchesUiState;
 
 import shorts.ShortsListState;
-import shorts.ShortsUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +27,7 @@ public final class ScreenContent implements Function2 {
     public final q_2 modifier;
     public final InShortsUiState inShortsUiState;
     public final ShortsListState shortsListState;
-    public final ShortsUiState shortsUiState;
+    public final Function0 shortsUiState;
     public final f_2 itemContent;
     public final X_2 stateHolder;
     public final boolean visible;
@@ -44,7 +43,7 @@ public final class ScreenContent implements Function2 {
     public final int changed1;
 
     public ScreenContent(q_2 modifier, InShortsUiState inShortsUiState, ShortsListState shortsListState,
-            ShortsUiState shortsUiState, f_2 itemContent, X_2 stateHolder, boolean visible, Function0 callback,
+            Function0 shortsUiState, f_2 itemContent, X_2 stateHolder, boolean visible, Function0 callback,
             HomeLiveMatchesUiState liveMatchesState, I.d_2 pagerState, Function2 action, g_2 matchContent,
             g_2 pageContent, int index, boolean enabled, int changed, int changed1) {
         this.modifier = modifier;

@@ -33,9 +33,9 @@ import app.pin.PinServiceAction
 import app.subscription.ValviLioViewModel
 import app.subscription.SelectedProductDetails
 import app.subscription.SubscriptionProductDetails
-import app.text.LinkMatch
-import app.text.LinkText
-import app.text.StringSink
+import androidx.compose.ui.text.AnnotatedString.Range as LinkMatch
+import androidx.compose.ui.text.AnnotatedString as LinkText
+import androidx.compose.ui.platform.UriHandler as StringSink
 import app.ui.binding.ViewHolderBinder
 import app.ui.binding.ViewHolderBinding
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
@@ -75,7 +75,8 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 // waiting for the coroutine.
                 feedViewModel.viewModelScope.launch(
                     feedViewModel.refreshListener,
-                    block = FeedViewModelInitCoroutine(feedViewModel, null)
+                    // The Java coroutine body is a suspend lambda, so it is handed to launch as one.
+                    block = FeedViewModelInitCoroutine(feedViewModel, null) as suspend CoroutineScope.() -> Unit
                 )
                 (arg as FantasyStatsState).invoke("data-saver")
                 Unit
@@ -204,9 +205,9 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 val linkText = target as LinkText
                 // Only the first "URL" match across the whole text is used. Text without a URL
                 // writes nothing.
-                val linkMatch = linkText.findMatches(0, linkText.text.length, "URL").firstOrNull() as LinkMatch?
+                val linkMatch = linkText.getStringAnnotations("URL", 0, linkText.text.length).firstOrNull() as LinkMatch<*>?
                 if (linkMatch != null) {
-                    (arg as StringSink).write(linkMatch.value as String)
+                    (arg as StringSink).openUri(linkMatch.item as String)
                 }
                 Unit
             }
@@ -214,9 +215,9 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 val linkText2 = target as LinkText
                 // As in branch 12, only the first URL match is passed on, and nothing happens
                 // without one.
-                val linkMatch2 = linkText2.findMatches(0, linkText2.text.length, "URL").firstOrNull() as LinkMatch?
+                val linkMatch2 = linkText2.getStringAnnotations("URL", 0, linkText2.text.length).firstOrNull() as LinkMatch<*>?
                 if (linkMatch2 != null) {
-                    (arg as Function1<Any?, Any?>).invoke(linkMatch2.value)
+                    (arg as Function1<Any?, Any?>).invoke(linkMatch2.item)
                 }
                 Unit
             }
@@ -309,8 +310,8 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 val analyticsEvent = AnalyticsEvent(8, "write_to_us", "Cricrocket_pro", "MORE")
                 // getAdConfig rebuilds the whole config, including parsing every ad list, just to
                 // read mixpanelEnabled.
-                val adConfig = (valviLioViewModel.remoteAdConfigRepo as RemoteAdConfigLoader).getAdConfig()
-                (valviLioViewModel.mixpanelAnalytics as AnalyticsHub).logEvent(analyticsEvent, adConfig.mixpanelEnabled)
+                val adConfig = (valviLioViewModel.remoteConfigRepo as RemoteAdConfigLoader).getAdConfig()
+                (valviLioViewModel.analytics as AnalyticsHub).logEvent(analyticsEvent, adConfig.mixpanelEnabled)
                 Unit
             }
             27 -> {

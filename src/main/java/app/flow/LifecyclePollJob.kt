@@ -1,6 +1,6 @@
 package app.flow
 
-import I.d_2
+import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import feed2.HomeViewModel
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun lifecyclePollJob(
     lifecycleOwner: Lifecycle.Event,
-    repository: d_2,
+    repository: PagerState,
     viewModel: HomeViewModel
 ) {
     // Keeps polling while the event targets at least RESUMED; pages 2 and 3 refresh less often.
@@ -21,8 +21,8 @@ suspend fun lifecyclePollJob(
         lifecycleOwner == Lifecycle.Event.ON_ANY ||
         lifecycleOwner.targetState >= Lifecycle.State.RESUMED
     ) {
-        // j() is re-read each pass, so a page switch applies after the current delay.
-        when (repository.j()) {
+        // currentPage is re-read each pass, so a page switch applies after the current delay.
+        when (repository.currentPage) {
             2, 3 -> {
                 // Launched in viewModelScope and not awaited, so refreshes can overlap.
                 viewModel.viewModelScope.launch(viewModel.refreshListener + Dispatchers.IO) {
@@ -39,4 +39,14 @@ suspend fun lifecyclePollJob(
             }
         }
     }
+}
+
+/** The home screen's launch of lifecyclePollJob, as the coroutine block it hands to launch. */
+class LifecyclePollJob(
+    private val lifecycleEvent: Lifecycle.Event,
+    private val pagerState: PagerState,
+    private val viewModel: HomeViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = lifecyclePollJob(lifecycleEvent, pagerState, viewModel)
 }

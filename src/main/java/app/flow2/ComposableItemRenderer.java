@@ -72,7 +72,7 @@ import app.matches.ScheduleViews;
 import app.odds.OddsViews;
 import logging.LogFormatter;
 import app.home.actions.ActionLambda;
-import app.home.actions.NoOpMeasurer;
+import app.home.actions.ConsumingScrollConnection;
 import app.overview.PlayerItemsContent;
 import app.pitch.PitchReportWidget;
 import Za.PlayerMatchesState;
@@ -749,7 +749,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
     }
 
     /**
-     * Kind 14: payload is the NoOpMeasurer given to the nested-scroll modifier, callback the
+     * Kind 14: payload is the ConsumingScrollConnection given to the nested-scroll modifier, callback the
      * items, and state the item click callback. A 24 spacer and a section header come before the
      * list.
      */
@@ -769,7 +769,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifier2, 24), composer, 6);
             InShortsScreenKt.sectionHeader(48, composer, E4.a_2.Y(2131886773, composer, 0),
                     androidx.compose.foundation.layout.a_2.q(modifier2, 16, 0.0F, 0.0F, 12, 6));
-            o0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier2, (NoOpMeasurer) this.payload,
+            o0.q_2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(modifier2, (ConsumingScrollConnection) this.payload,
                     null);
             b0.p_2 composerImpl2 = (b0.p_2) composer;
             composerImpl2.U(1936066629);

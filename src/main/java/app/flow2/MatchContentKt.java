@@ -98,14 +98,14 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
-            textstyle.TextAppearance headlineStyle = Theme.typography(composer).headline;
+            text.style.TextAppearance headlineStyle = Theme.typography(composer).headline;
             // flags >> 6 & 0xe moves value's slot (bits 7–9) down to slot 0, where text expects
             // its first argument. A changed value, 0x100, arrives as 0x4.
             Texts.text(value, null, Theme.colors(composer).value, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, flags >> 6 & 0xe, 0,
                     65018);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, 4), composer, 6);
-            textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
+            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
             // flags >> 3 & 0xe does the same for title, moving 0x20 down to 0x4.
             Texts.text(title, null, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, flags >> 3 & 0xe, 0,
@@ -182,7 +182,7 @@ public abstract class MatchContentKt {
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886337, composer, 0);
-            textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
@@ -202,7 +202,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886109, composer, 0);
-            textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
+            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
@@ -1011,7 +1011,7 @@ public abstract class MatchContentKt {
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886667, composer, 0);
-            textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
@@ -1030,7 +1030,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886252, composer, 0);
-            textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
+            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
@@ -1195,7 +1195,7 @@ public abstract class MatchContentKt {
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceEnd();
             }
-            textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(typeScale.label, 0L,
+            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(typeScale.label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -1278,7 +1278,7 @@ public abstract class MatchContentKt {
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceEnd();
                 }
-                textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(typeScale.label, 0L,
+                text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(typeScale.label, 0L,
                         units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -1368,7 +1368,7 @@ public abstract class MatchContentKt {
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = resources.Strings.get(2131886723, composer, 0);
-            textstyle.TextAppearance headingStyle = textstyle.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
@@ -1387,7 +1387,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
             String showAllText = resources.Strings.get(2131886350, composer, 0);
-            textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
+            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
@@ -1568,7 +1568,7 @@ public abstract class MatchContentKt {
             // The name goes through displayName and is then trimmed, so leading and trailing
             // whitespace never shows.
             String playerName = text.regex.StringOps.trim(modifiers.ModifierOps.displayName(leadItem.name)).toString();
-            textstyle.TextAppearance bodyStyle = Theme.typography(composer).body;
+            text.style.TextAppearance bodyStyle = Theme.typography(composer).body;
             Texts.text(playerName, namePadding, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
@@ -1580,7 +1580,7 @@ public abstract class MatchContentKt {
             if (subtitle.length() != 0) {
                 o0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.s(
                         androidx.compose.foundation.layout.c_2.u(base, null, 3));
-                textstyle.TextAppearance displayStyle = Theme.typography(composer).display;
+                text.style.TextAppearance displayStyle = Theme.typography(composer).display;
                 Texts.text(subtitle, subtitleModifier, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L,
                         null, new align.TextAlignment(3), 0L, 2, false, 1, 0, null, displayStyle, composer, 48, 3120,
                         54776);
@@ -1591,7 +1591,7 @@ public abstract class MatchContentKt {
             // This is plain string concatenation, so a null value or unit shows as the text
             // "null".
             String valueText = leadItem.value + " " + leadItem.unit;
-            textstyle.TextAppearance headlineStyle = Theme.typography(composer).headline;
+            text.style.TextAppearance headlineStyle = Theme.typography(composer).headline;
             Texts.text(valueText, valueModifier, Theme.colors(composer).value, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
             groups.GroupSupport.spacerAndEnd(base, gap, composer, 6, true);
@@ -1643,7 +1643,7 @@ public abstract class MatchContentKt {
                 }
             }
             composer.endGroup(false);
-            textstyle.TextAppearance labelStyle = Theme.typography(composer).label;
+            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
             Texts.text(statTitle, null, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
                     new align.TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
             if (compose.ComposeSupport.endGroupsAndTrace(composer, true, true)) {

@@ -7,7 +7,7 @@ import app.reels.TrackEventAction;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
-import execution.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import scope.CancellationCallbacks;
@@ -50,7 +50,7 @@ public final class ActionHandler implements Function3 {
 
             case 1: {
                 Throwable throwable = (Throwable) obj;
-                ExecutionContext continuation = (ExecutionContext) obj3;
+                CoroutineContext continuation = (CoroutineContext) obj3;
                 CancellationCallbacks.notifyUndelivered((Function1) owner, extra, continuation);
                 return Md.y_2.a;
             }
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function3 {
             default: {
                 Throwable throwable = (Throwable) obj;
                 Unit unit = (Unit) obj2;
-                ExecutionContext continuation = (ExecutionContext) obj3;
+                CoroutineContext continuation = (CoroutineContext) obj3;
                 AtomicReferenceFieldUpdater updater = OwnedLock.ownerUpdater;
                 ContinuationWrapper wrapper = (ContinuationWrapper) extra;
                 Object token = wrapper.ownerToken;

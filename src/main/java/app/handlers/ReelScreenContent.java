@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import cricket.live.data.remote.models.response.Reel;
 
-import reels.ReelItemKt;
+import app.compose.helpers3.UiHelpers;
 
 import app.reels.ReelViewModel;
 
@@ -37,9 +37,9 @@ public final class ReelScreenContent implements kotlin.jvm.functions.Function2 {
         // Bit 0 of the stored flags is forced on before mapping, so a restart never reports the
         // inputs as unchanged.
         int changedParam = b0.d_2.e0(changed | 1);
-        // Re-invokes ReelItem with exactly the values captured at construction; no argument is
+        // Re-invokes VideoCard with exactly the values captured at construction; no argument is
         // recomputed here.
-        ReelItemKt.ReelItem(this.player, this.reel, this.viewModel, this.onAction, this.onAuthorClick, this.isActive, this.reelTitle, this.onShare, composer, changedParam);
+        UiHelpers.VideoCard(this.player, this.reel, this.viewModel, this.onAction, this.onAuthorClick, this.isActive, this.reelTitle, this.onShare, composer, changedParam);
         return Md.y_2.a;
     }
 }

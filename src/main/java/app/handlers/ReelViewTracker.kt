@@ -1,7 +1,6 @@
 package app.handlers
 
 import android.content.Context
-import androidx.compose.foundation.pager.PagerState
 import androidx.paging.compose.LazyPagingItems
 import app.analytics.reel.ReelTenSwipedEvent
 import app.reels.ReelUiItem
@@ -15,7 +14,7 @@ import androidx.lifecycle.viewModelScope
 
 class ReelViewTracker(
     private val viewModel: ReelViewModel,
-    private val pagerState: PagerState,
+    private val pagerState: I.d_2,
     private val reelList: LazyPagingItems<UiItem>,
     private val context: Context
 ) : suspend (CoroutineScope) -> Unit {
@@ -30,12 +29,12 @@ class ReelViewTracker(
 
             // Only ReelUiItem pages are counted. Other item types skip the counter and the events
             // below.
-            viewModel.pageCounter.value++
+            viewModel.pageCounter.value = (viewModel.pageCounter.value as Int) + 1
 
-            viewModel.viewModelScope.launch(viewModel.playerListener, block = ScreenEventSender(viewModel, reelUrl))
+            viewModel.viewModelScope.launch(viewModel.playerListener, block = ScreenEventSender(viewModel, reelUrl, null) as suspend CoroutineScope.() -> Unit)
 
             // The event fires on every tenth counted reel: counts 10, 20, 30 and so on.
-            if (viewModel.pageCounter.value % 10 == 0) {
+            if ((viewModel.pageCounter.value as Int) % 10 == 0) {
                 (viewModel.analytics as AnalyticsHub).logEvent(
                     ReelTenSwipedEvent(reelUrl = reelUrl)
                 )

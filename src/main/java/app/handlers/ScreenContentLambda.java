@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                             Object obj$iv = stateHolder.getValue();
                             boolean shouldPlay = ((Boolean) obj$iv).booleanValue();
                             String quality = (String) ((X_2) this.$videoQuality$delegate).getValue();
-                            UiHelpers.reelVideoPlayer(exoPlayer, ((ReelUiItem) item).reel, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
+                            UiHelpers.VideoCard(exoPlayer, ((ReelUiItem) item).reel, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
                         }
                         $composer2.p(false);
                     } else {
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                 TeamPageCallback callback = (TeamPageCallback) this.$pageState;
                 // $paramB is cast to kotlin.jvm.functions.Function0 here but to ae.f_2 in variant 0, so each constructor
                 // must store the type its branch expects.
-                TeamPageComposables.teamPageScreen((o0.q_2) this.$pagerState, null, this.$paramA, select, fourthNavigator, secondNavigator, handler, secondListener, listener, firstConfig, secondConfig, callback, (kotlin.jvm.functions.Function0) this.$paramB, $composer2, 805306368, 6);
+                Ne.ComposeScreens.teamPageScreen((o0.q_2) this.$pagerState, null, this.$paramA, select, fourthNavigator, secondNavigator, handler, secondListener, listener, firstConfig, secondConfig, callback, (kotlin.jvm.functions.Function0) this.$paramB, $composer2, 805306368, 6);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }

@@ -107,7 +107,7 @@ public final class MainContent implements Function2 {
             Function1 function1 = (Function1) onBackValue3;
             composerImpl.p(false);
             // If the first entry is null, String.valueOf passes the text "null".
-            String deviceLanguage = String.valueOf(k.l.b().a.a.get(0));
+            String deviceLanguage = String.valueOf(compat.DelegateRegistry.getCurrent().holder.items.get(0));
             Pair pair = ((MainActivityUiState) this.uiState.getValue()).isReelOrInScoop;
             boolean booleanValue = this.darkTheme;
             UserData userData = ((MainActivityUiState) this.uiState.getValue()).userData;

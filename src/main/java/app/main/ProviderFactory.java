@@ -8,7 +8,7 @@ import cricket.live.api.ReelsApi;
 import cricket.live.api.ShortsPollApi;
 import cricket.live.api.TeamSearchApi;
 import app.article.ui.ArticleViewModel;
-import app.billing.InShortsScreenKt;
+import dagger.hilt.android.internal.Contexts;
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.config.RemoteConfigRepository;
 import coroutines.CoroutineScopes;
@@ -97,7 +97,7 @@ import app.team.TeamPageViewModel;
 import app.topic.TopicViewModel;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 import app.viewmodel.cricket.TournamentTeamSquadViewModel;
-import util.ComposeHelpers;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the view model selected by {@code providerId}, wiring its dependencies from the
@@ -164,8 +164,8 @@ public final class ProviderFactory implements Provider {
             case 6: {
                 // The Application is looked up from the held context and checked before any
                 // constructor runs. A failed lookup stops here rather than inside the view model.
-                Application application = InShortsScreenKt.findApplication(component.contextHolder.context);
-                ComposeHelpers.checkNotNull(application);
+                Application application = Contexts.getApplication(component.contextHolder.context);
+                Preconditions.checkNotNullFromComponent(application);
                 return new ValviLioViewModel(application, (AnalyticsTracker) component.analyticsTrackerProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new SavePurchaseDetailsUseCase(AppComponent.createPlaybackDataSource(module.component)));
             }
 
@@ -178,8 +178,8 @@ public final class ProviderFactory implements Provider {
             case 8: {
                 // The Application is needed only by the BillingManager below. It is checked before
                 // anything else in this case is built.
-                Application application = InShortsScreenKt.findApplication(component.contextHolder.context);
-                ComposeHelpers.checkNotNull(application);
+                Application application = Contexts.getApplication(component.contextHolder.context);
+                Preconditions.checkNotNullFromComponent(application);
                 // createSplashRepository is called twice here. One result goes to the view model
                 // and the other to the BillingManager behind InitializeBillingUseCase.
                 return new app.main.FeedViewModel((InShortLikesDao) component.inShortLikesDaoProvider.get(), component.createSplashRepository(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), (AnalyticsTracker) component.analyticsTrackerProvider.get(), new FetchReelsTagsUseCase(AppComponent.createPlaybackDataSource(module.component)), new PostAppFeedbackUseCase(AppComponent.createPlaybackDataSource(module.component)), new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), AppComponent.createConnectivityMonitor(component), new InitializeBillingUseCase(new BillingManager(application, component.createSplashRepository())));

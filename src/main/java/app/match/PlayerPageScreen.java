@@ -36,9 +36,9 @@ import j1.Dp;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import app.canvas.M_2;
-import navhost.FantasyStatsState;
-import navhost.LinkCallback;
-import navhost.UrlHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import z.L0_2;
 
 /**
@@ -61,20 +61,20 @@ public final class PlayerPageScreen implements ae.f_2 {
     public final C_2 thirdSheetState;
     public final A_2 listState;
     public final PlayerPageUiState uiState;
-    public final FantasyStatsState stateCallback;
+    public final Function1 stateCallback;
     public final Function1 onPageChanged;
-    public final FantasyStatsState pageCallback;
-    public final LinkCallback linkCallback;
+    public final Function1 pageCallback;
+    public final Function4 linkCallback;
     public final I3.c_2 scrollCallback;
-    public final FantasyStatsState videoCallback;
-    public final UrlHandler embedCallback;
+    public final Function1 videoCallback;
+    public final Function2 embedCallback;
     public final Context context;
 
     public PlayerPageScreen(PagerState pagerState, PlayerViewModel viewModel, kotlinx.coroutines.CoroutineScope coroutineScope, L0_2 scrollBehavior,
             float maxHeight, MutableState tabTitles, MutableState overviewState, MutableState infoState, C_2 sheetState,
             MutableState bannerHeight, C_2 secondSheetState, C_2 thirdSheetState, A_2 listState, PlayerPageUiState uiState,
-            FantasyStatsState stateCallback, Function1 onPageChanged, FantasyStatsState pageCallback,
-            LinkCallback linkCallback, I3.c_2 scrollCallback, FantasyStatsState videoCallback, UrlHandler embedCallback,
+            Function1 stateCallback, Function1 onPageChanged, Function1 pageCallback,
+            Function4 linkCallback, I3.c_2 scrollCallback, Function1 videoCallback, Function2 embedCallback,
             Context context) {
         this.pagerState = pagerState;
         this.viewModel = viewModel;
@@ -270,7 +270,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             composerImpl.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             L0_2 scrollBehavior = this.scrollBehavior;
-            Modifier scrollModifier = LanlaNixUtils.withScrollStateReversed(fillMaxSize, scrollBehavior);
+            Modifier scrollModifier = LanlaNixUtils.withScrollStateReversed(fillMaxSize, scrollBehavior.state);
             State bannerState = this.bannerHeight;
             float bannerValue = ((Dp) bannerState.getValue()).value;
             // Banner height threshold in dp. While the banner is at most 51, the pager height is

@@ -51,7 +51,7 @@ public final class LoadStickyBannerAd extends SuspendLambda implements Function2
             app.config.RemoteConfigRepository remoteConfigRepository = this.viewModel.remoteConfigRepo;
             app.config.AdConfig2 adConfig = ((app.config.RemoteAdConfigLoader) remoteConfigRepository).getAdConfig();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) adConfig.matchesAds.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) adConfig.matchesAds.entrySet()) {
                 // Only enabled formats are kept, in the iteration order of matchesAds.
                 if (((Ad_format) entry.getValue()).getEnabled()) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.LinkCallback;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Captures every argument of MatchesScreen so it can be invoked again with identical inputs.
@@ -25,7 +25,7 @@ public final class ScreenRenderer implements Function2 {
     public final Modifier2 uiState;
     public final MatchesUiState screenState;
     public final Function2 onRetry;
-    public final LinkCallback viewModel;
+    public final Function4 viewModel;
     public final Function2 onRefresh;
     public final Function1 onSeriesClick;
     public final Function1 onMatchClick;
@@ -50,7 +50,7 @@ public final class ScreenRenderer implements Function2 {
     public final int flagsSecondary;
     public final int flagsTertiary;
 
-    public ScreenRenderer(Modifier2 uiState, MatchesUiState screenState, Function2 onRetry, LinkCallback viewModel, Function2 onRefresh, Function1 onSeriesClick, Function1 onMatchClick, Function1 onDayClick, Function1 onTabSelect, Function1 onScroll, Function0 onLoadMatches, Function0 onPostMatchLoad, Function0 onHeaderAdLoad, Function0 onMiddleAdLoad, Function0 onBottomAdLoad, SeriesUiState seriesUiState, int columnCount, int rowCount, Ad_format headerAd, Ad_format middleAd, Ad_format bottomAd, Ad_format footerAd, Ad_format sponsorAd, Ad_format extraAd, int flagsPrimary, int flagsSecondary, int flagsTertiary) {
+    public ScreenRenderer(Modifier2 uiState, MatchesUiState screenState, Function2 onRetry, Function4 viewModel, Function2 onRefresh, Function1 onSeriesClick, Function1 onMatchClick, Function1 onDayClick, Function1 onTabSelect, Function1 onScroll, Function0 onLoadMatches, Function0 onPostMatchLoad, Function0 onHeaderAdLoad, Function0 onMiddleAdLoad, Function0 onBottomAdLoad, SeriesUiState seriesUiState, int columnCount, int rowCount, Ad_format headerAd, Ad_format middleAd, Ad_format bottomAd, Ad_format footerAd, Ad_format sponsorAd, Ad_format extraAd, int flagsPrimary, int flagsSecondary, int flagsTertiary) {
         this.uiState = uiState;
         this.screenState = screenState;
         this.onRetry = onRetry;

@@ -63,7 +63,7 @@ public final class SeriesCountSuspendLambda extends SuspendLambda implements Fun
         // Launches only for a positive start index while startWithIndexDaysAfterPost is still
         // null. A null or 0 index launches nothing, and so does a non-null after-post value.
         if (startWithIndexDays != null && startWithIndexDays.intValue() > 0 && state.startWithIndexDaysAfterPost == null) {
-            TabSelectionContinuation continuation = new TabSelectionContinuation(this.adFlow, state, null, this.onCountChanged);
+            Function2 continuation = TabSelectionContinuationKt.scrollToStartIndex((F.C_2) this.adFlow, state, this.onCountChanged);
             CoroutineLauncher.launch(this.scope, null, null, continuation, 3);
         }
         return Unit.INSTANCE;

@@ -63,12 +63,12 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
     public final int kind;
 
     public ViewModelFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     public ViewModelFunctionReference(CmcViewModel v, int kind) {
-        super(2, 0, CmcViewModel.class, v, kind == 3 ? "logAdLoadEvent" : "textToSpeech", kind == 3 ? "logAdLoadEvent(ILjava/lang/String;)V" : "textToSpeech(Landroid/content/Context;Ljava/lang/String;)V");
+        super(2, v, CmcViewModel.class, kind == 3 ? "logAdLoadEvent" : "textToSpeech", kind == 3 ? "logAdLoadEvent(ILjava/lang/String;)V" : "textToSpeech(Landroid/content/Context;Ljava/lang/String;)V", 0);
         this.kind = kind;
     }
 

@@ -128,9 +128,8 @@ public final class ScreenConfigurator implements Function1 {
                 s_2.e(semantics7, 4);
                 return y_2.a;
             case 17:
-                // This is the only case whose return value comes from elsewhere. p0 is passed
-                // through unchecked.
-                return GeneralUseCase.apply(p0);
+                // GeneralUseCase.invoke's default onResult ({}): ignores the result.
+                return y_2.a;
             case 18:
                 d_2 LinearProgressIndicator = (d_2) p0;
                 k_2.g(LinearProgressIndicator, "$this$LinearProgressIndicator");

@@ -51,12 +51,12 @@ public final class SearchLoadCoroutine extends SuspendLambda implements Function
         SearchViewModel searchViewModel = this.viewModel;
         // Load top searches and flicks, and track the screen view
         kotlinx.coroutines.CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(searchViewModel);
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.Main;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getMain();
         // Each job is launched on its own in the view model scope. They run concurrently, none
         // waits for another, and all are cancelled with the view model. Top searches and flicks
         // use the default dispatcher, and tracking uses the view model's eventHandler.
-        CoroutineLauncher.launch$default(coroutineScope, CoroutineDispatcher.INSTANCE, null, new FetchTopSearchesCoroutine(searchViewModel, null), 2);
-        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), CoroutineDispatcher.INSTANCE, null, new FetchTopFlicksCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(coroutineScope, Dispatchers.getDefault(), null, new FetchTopSearchesCoroutine(searchViewModel, null), 2);
+        CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), Dispatchers.getDefault(), null, new FetchTopFlicksCoroutine(searchViewModel, null), 2);
         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.eventHandler, null, new TrackScreenView(searchViewModel, null), 2);
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import cricket.live.data.remote.models.response.search.TopSearches;
 
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import kotlin.Unit;
 

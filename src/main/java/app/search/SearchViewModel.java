@@ -54,7 +54,7 @@ public final class SearchViewModel extends ViewModel {
       this.uiState = new S(this.searchState);
       // The load task is launched before eventHandler is assigned, so code running in it may still
       // see that field as null.
-      F_2.A(W_2.j(this), N_2.a, null, new SearchLoadTask(this, null), 2);
+      F_2.A(W_2.j(this), N_2.a, null, new SearchLoadCoroutine(this, null), 2);
       this.eventHandler = new ViewModelExceptionHandler((ViewModel)this);
    }
 }

@@ -76,7 +76,7 @@ import app.handlers.PlayerPositionPoller;
 import app.handlers.PlayerViewDisposableEffect;
 import app.handlers.ReelAuthorCard;
 import images.RemoteImage;
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import java.io.File;
 import java.util.Collections;
 import java.util.logging.Level;
@@ -136,7 +136,6 @@ import squadui.SquadRestartLambda;
 import teamui.TeamRestartLambda;
 import actions.ConstantLambda;
 import actions.InvokeWithPageLambda;
-import actions.ShareTeamLambda;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -185,7 +184,7 @@ import players.PlayerCards;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
-import res.PainterResources;
+import graphics.PainterResources;
 import rpc.RpcRequest;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
@@ -237,7 +236,7 @@ import layouts.FillLayout;
 import layouts.HorizontalArrangement;
 import layouts.SpacerComposables;
 import layouts.SpacingArrangement;
-import scaling.ColorToken;
+import measure.ColorToken;
 import node.ComposeConstants;
 import node.ComposeNodeFactory;
 import node.CompositeKeyHashSetter;
@@ -313,7 +312,7 @@ import app.roles.PlayerRoles;
 import app.standings.SectionFunction;
 import cmc.tabs.AdSlotItem;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
-import kotlin.jvm.internal.Intrinsics;
+import be.Intrinsics;
 
 /**
  * Composable helpers for team, venue and pre-match timer rows. Each one reads per-parameter flag
@@ -2025,7 +2024,7 @@ public abstract class CricketUiUtilsKt {
             Object remembered = composerH.rememberedValue();
             Object empty = ComposerCompanion.empty;
             if (shareChanged || remembered == empty) {
-                ShareTeamLambda shareLambda = new ShareTeamLambda(shareTeamsUrl, shareText, context, shareFantasyTeam, 4);
+                app.flow.MultiLambda shareLambda = new app.flow.MultiLambda(shareTeamsUrl, shareText, context, shareFantasyTeam, 4);
                 composerH.updateRememberedValue(shareLambda);
                 remembered = shareLambda;
             }
@@ -3641,7 +3640,7 @@ public abstract class CricketUiUtilsKt {
                     || (teamFlag = firstStrip.getTeam_flag()) == null) {
                 teamFlag = "";
             }
-            ColorToken crop = scaling.FontDefaults.crop;
+            ColorToken crop = measure.FontDefaults.crop;
             float flagWidth = 16;
             float flagHeight = 12;
             UiHelpers.loadImage(teamFlag, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),

@@ -86,7 +86,7 @@ public final class TeamPageUiState {
      * stats and player and takes every other field from the arguments. A mask of 16383 sets all
      * fourteen bits and yields a copy equal to state.
      */
-    public static TeamPageUiState copy$default(TeamPageUiState state, boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Q_2 videos, boolean flicksAvailable, PlaybackPlayer player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
+    public static TeamPageUiState copy(TeamPageUiState state, boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, PlayerHandle player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
         boolean loadingValue = (mask & 1) != 0 ? state.loading : loading;
         Flow latestNewsValue = (mask & 2) != 0 ? state.latestNews : latestNews;
         DarkThemeConfig themeValue = (mask & 4) != 0 ? state.theme : theme;

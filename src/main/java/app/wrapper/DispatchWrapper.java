@@ -63,7 +63,7 @@ import gestures.ScrollScope;
 
 import helper.FlingHelper;
 
-import holder.ContextHolder;
+import contexts.ContextHolder;
 
 import insets.AdBanner;
 import insets.ContentCallback;

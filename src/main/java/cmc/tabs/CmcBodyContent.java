@@ -15,7 +15,7 @@ import java.util.Map;
 
 import app.loader.CricketLazyContent;
 import progress.ProgressRenderer;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one ProgressRenderer.render call, including four change masks and a
@@ -26,8 +26,8 @@ public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function0 onAction;
     public final kotlin.jvm.functions.Function1 headerContent;
     public final kotlin.jvm.functions.Function1 footerContent;
-    public final FantasyStatsState nowBatting;
-    public final FantasyStatsState nowBowling;
+    public final Function1 nowBatting;
+    public final Function1 nowBowling;
     public final List nowBy;
     public final Ad_format adFormat;
     public final InfoUIState info;
@@ -62,7 +62,7 @@ public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
      * Field names match parameter names one to one. render receives the fields by position, so
      * adding or reordering a field means changing the render call in the same order.
      */
-    public CmcBodyContent(CMCDataUiState cmcData, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, FantasyStatsState nowBatting, FantasyStatsState nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, kotlin.jvm.functions.Function1 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, kotlin.jvm.functions.Function0 onOverAction, kotlin.jvm.functions.Function2 overContent, kotlin.jvm.functions.Function0 onOverRender, ArrayList allBallStats, kotlin.jvm.functions.Function2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
+    public CmcBodyContent(CMCDataUiState cmcData, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, Function1 nowBatting, Function1 nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, kotlin.jvm.functions.Function1 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, kotlin.jvm.functions.Function0 onOverAction, kotlin.jvm.functions.Function2 overContent, kotlin.jvm.functions.Function0 onOverRender, ArrayList allBallStats, kotlin.jvm.functions.Function2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
         this.cmcData = cmcData;
         this.onAction = onAction;
         this.headerContent = headerContent;

@@ -8,7 +8,7 @@ import cricket.live.remoteconfig.Ad_format;
 
 import java.util.List;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one SummaryTabContent call so the call can be repeated with the same
@@ -17,7 +17,7 @@ import navhost.FantasyStatsState;
 public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
     public final kotlin.jvm.functions.Function1 titleContent;
-    public final FantasyStatsState nowBattingState;
+    public final Function1 nowBattingState;
     public final CmcBottomUiState bottomState;
     public final kotlin.jvm.functions.Function0 onExpand;
     public final CMCDataResponse cmcData;
@@ -25,9 +25,9 @@ public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
     public final boolean isExpanded;
     public final Ad_format adFormat;
     public final FantasyStatsUIState fantasyStats;
-    public final FantasyStatsState allAdsState;
+    public final Function1 allAdsState;
     public final kotlin.jvm.functions.Function0 onClose;
-    public final FantasyStatsState bottomTabsAdState;
+    public final Function1 bottomTabsAdState;
     public final List tabs;
     public final kotlin.jvm.functions.Function0 onSelect;
     public final kotlin.jvm.functions.Function1 contentBuilder;
@@ -48,7 +48,7 @@ public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
      * secondaryAd. The call below passes the fields by position, so their order must match
      * SummaryTabContent.
      */
-    public CmcBottomContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, FantasyStatsState uiState, CmcBottomUiState state, kotlin.jvm.functions.Function0 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, FantasyStatsState widgetsList, kotlin.jvm.functions.Function0 onInfoClose, FantasyStatsState bottomTabsAdState, List tabs, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 lazyListRenderer, kotlin.jvm.functions.Function0 onAdDismiss, kotlin.jvm.functions.Function2 footerContent, boolean adAvailable, kotlin.jvm.functions.Function2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
+    public CmcBottomContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, Function1 uiState, CmcBottomUiState state, kotlin.jvm.functions.Function0 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, Function1 widgetsList, kotlin.jvm.functions.Function0 onInfoClose, Function1 bottomTabsAdState, List tabs, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 lazyListRenderer, kotlin.jvm.functions.Function0 onAdDismiss, kotlin.jvm.functions.Function2 footerContent, boolean adAvailable, kotlin.jvm.functions.Function2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
         this.modifier = modifier;
         this.titleContent = content;
         this.nowBattingState = uiState;

@@ -22,7 +22,7 @@ import app.flow2.ComposableItemRenderer;
 import app.flow2.TabAdItemContent;
 import app.loader.CricketLazyContent;
 import app.loader.ListItemRenderer;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the list in a fixed order: optional top ad, widgets, the score section chosen by match
@@ -39,7 +39,7 @@ public final class CmcLazyContent implements kotlin.jvm.functions.Function1 {
     public final NowBatting nowBatting;
     public final NowBowling nowBowling;
     public final String matchLabel;
-    public final FantasyStatsState scoreboardState;
+    public final Function1 scoreboardState;
     public final Map scoreMap;
     public final String summaryText;
     public final Lastwicket lastWicket;
@@ -57,7 +57,7 @@ public final class CmcLazyContent implements kotlin.jvm.functions.Function1 {
     public final CricketLazyContent statsState;
     public final boolean showStats;
 
-    public CmcLazyContent(Ad_format adFormat, CMCDataUiState cmcData, InfoUIState info, NowBatting now0, NowBowling now1, boolean isCommentaryMute, String s2, List els, kotlin.jvm.functions.Function2 headContent, List ws, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, b0.X_2 tabState, kotlin.jvm.functions.Function1 weather, FantasyStatsState scoreState, String s0, Lastwicket lastNow, Map map, String s1, kotlin.jvm.functions.Function0 onTap, b0.X_2 commentaryState, kotlin.jvm.functions.Function1 inningsTagContent, CricketLazyContent content, boolean isStatVisible, boolean isNativeVisible, kotlin.jvm.functions.Function0 onBottom) {
+    public CmcLazyContent(Ad_format adFormat, CMCDataUiState cmcData, InfoUIState info, NowBatting now0, NowBowling now1, boolean isCommentaryMute, String s2, List els, kotlin.jvm.functions.Function2 headContent, List ws, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, b0.X_2 tabState, kotlin.jvm.functions.Function1 weather, Function1 scoreState, String s0, Lastwicket lastNow, Map map, String s1, kotlin.jvm.functions.Function0 onTap, b0.X_2 commentaryState, kotlin.jvm.functions.Function1 inningsTagContent, CricketLazyContent content, boolean isStatVisible, boolean isNativeVisible, kotlin.jvm.functions.Function0 onBottom) {
         this.adFormat = adFormat;
         this.cmcDataState = cmcData;
         this.infoState = info;

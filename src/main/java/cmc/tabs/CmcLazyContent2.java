@@ -21,7 +21,7 @@ import app.live.compose.PostMatchListContent;
 import app.live.compose.PostMatchSingletons;
 import app.live.compose.SeriesHeaderContent;
 import app.loader.ListItemRenderer;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData;
 import cricket.live.data.remote.models.response.CricketPlayerStats;
@@ -74,10 +74,10 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      */
     public final Object $onScoreCardClicked;
     public final NativeAdLoader $adState1;
-    public final FantasyStatsState $teamInfo;
+    public final Function1 $teamInfo;
     public final kotlin.jvm.functions.Function1 $onReelClicked;
     public final boolean $hasAdExtras;
-    public final FantasyStatsState $pointsTableSelector;
+    public final Function1 $pointsTableSelector;
     public final NativeAdLoader $adState2;
     public final b0.X_2 $dataState;
     /**
@@ -94,7 +94,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      * Layout 0. The ae.g_2 goes to $bottomUiState, the second Ad_format to $onScoreCardClicked,
      * and the last two b0.X_2 values to $openCommentary and $goToInfo.
      */
-    public CmcLazyContent2(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function0 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, kotlin.jvm.functions.Function2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function1 function1, boolean z13, FantasyStatsState fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.jvm.functions.Function1 function12) {
+    public CmcLazyContent2(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function0 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, kotlin.jvm.functions.Function2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, Function1 fantasyStatsState, kotlin.jvm.functions.Function1 function1, boolean z13, Function1 fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.jvm.functions.Function1 function12) {
         this.$variant = 0;
         this.$adFormat = ad_format;
         this.$extraItems = list;
@@ -124,7 +124,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      * Layout 1. $teamInfo, $pointsTableSelector and $onArticleClicked take the three
      * FantasyStatsState values in that order. ad_format2 and ad_format3 are not stored.
      */
-    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function0 function02, ae.h_2 function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, FantasyStatsState fantasyStatsState2, CmcBottomUiState cmcBottomUiState, FantasyStatsState fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
+    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function02, ae.h_2 function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, Function1 fantasyStatsState2, CmcBottomUiState cmcBottomUiState, Function1 fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
         this.$variant = 1;
         this.$adFormat = ad_format;
         this.$cmcData = cMCDataResponse;
@@ -215,7 +215,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     F.i_2.U(LazyColumn, null, new j0.a_2(-1030688426, new WeatherLazyItem(weather, cmcData, 0), true), 3);
                 }
                 boolean squadAvailable = infoState.isSquadAvailable();
-                FantasyStatsState teamInfo = this.$teamInfo;
+                Function1 teamInfo = this.$teamInfo;
                 // The squad wins over the playing 11. The playing 11 shows only when the squad
                 // flag is off or its data is null.
                 if (squadAvailable && infoState.getSquadData() != null) {
@@ -323,17 +323,17 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // Built with tag 29 on $dataState and used only by the loading button near the
                     // end.
                     StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(dataState, 29);
-                    FantasyStatsState teamInfo = this.$teamInfo;
+                    Function1 teamInfo = this.$teamInfo;
                     kotlin.jvm.functions.Function0 onScoreCardClicked = (kotlin.jvm.functions.Function0) this.$onScoreCardClicked;
                     be.k_2.g(onScoreCardClicked, "onScoreCardClicked");
-                    ae.h_2 navigateToTournament = (ae.h_2) this.$infoState;
+                    kotlin.jvm.functions.Function5 navigateToTournament = (kotlin.jvm.functions.Function5) this.$infoState;
                     be.k_2.g(navigateToTournament, "navigateToTournament");
                     FantasyStatsUIState fantasyStatsUIState = this.$fantasyStats;
                     be.k_2.g(fantasyStatsUIState, "uiFantasyStatsAI");
-                    FantasyStatsState pointsTableSelector = this.$pointsTableSelector;
+                    Function1 pointsTableSelector = this.$pointsTableSelector;
                     // Cast to FantasyStatsState because the second constructor stored a
                     // FantasyStatsState in this field.
-                    FantasyStatsState nextMatchesAction = (FantasyStatsState) this.$onArticleClicked;
+                    Function1 nextMatchesAction = (Function1) this.$onArticleClicked;
                     kotlin.jvm.functions.Function0 openCommentary = (kotlin.jvm.functions.Function0) this.$openCommentary;
                     be.k_2.g(openCommentary, "openCommentary");
                     kotlin.jvm.functions.Function1 onReelClicked = this.$onReelClicked;

@@ -120,7 +120,7 @@ public final class CmcScreenContent
         int updatedFlags1 = b0.d_2.e0(this.subtitleRes);
         // The argument order must match FantasyTabContent's parameter list exactly. The Composer
         // goes after all the captured fields and before the two ints.
-        NewtonSolver.FantasyTabContent(this.listState, this.fantasyStats, this.onVenueClick, this.matchInfo, this.onTeamClick,
+        FantasyTabComponentNew.FantasyTabContent(this.listState, this.fantasyStats, this.onVenueClick, this.matchInfo, this.onTeamClick,
                 this.cmcData, this.infoState, this.onSquadClick, this.onStatsClick, this.expandedState, this.adFormat,
                 this.adContent, this.showBanner, this.bannerContent, this.showFantasy, this.venueMatches,
                 this.topAdFormat, this.bottomAdFormat, composer, updatedFlags, updatedFlags1);

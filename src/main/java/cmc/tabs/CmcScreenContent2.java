@@ -5,7 +5,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -19,14 +19,14 @@ public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 $stateHolder;
     public final CMCDataResponse $cmcData;
     public final kotlin.jvm.functions.Function2 $onPlayerAction;
-    public final FantasyStatsState $teamInfo;
+    public final Function1 $teamInfo;
     public final kotlin.jvm.functions.Function0 $openAllVenueDetails;
     public final kotlin.jvm.functions.Function1 $onReelClicked;
     public final InfoUIState $infoState;
     public final boolean $showInfoButton;
     public final kotlin.jvm.functions.Function1 $onArticleClicked;
     public final kotlin.jvm.functions.Function0 $openCommentary;
-    public final FantasyStatsState $pointsTableSelector;
+    public final Function1 $pointsTableSelector;
     public final FantasyStatsUIState $fantasyStats;
     public final Ad_format $adFormat;
     public final boolean $hasAdExtras;
@@ -48,7 +48,7 @@ public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
      * $onArticleClicked and function13 to $onAdAction. invoke reads them back in constructor
      * order, so the two must change together.
      */
-    public CmcScreenContent2(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, kotlin.jvm.functions.Function1 function1, FantasyStatsState fantasyStatsState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, FantasyStatsState fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, kotlin.jvm.functions.Function2 function2, boolean z11, kotlin.jvm.functions.Function2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
+    public CmcScreenContent2(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, Function1 fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, kotlin.jvm.functions.Function2 function2, boolean z11, kotlin.jvm.functions.Function2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
         this.$stateHolder = modifier2;
         this.$cmcData = cMCDataResponse;
         this.$tournamentCallback = function4;
@@ -88,13 +88,13 @@ public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
         CMCDataResponse cMCDataResponse = this.$cmcData;
         ae.g_2 function4 = this.$tournamentCallback;
         kotlin.jvm.functions.Function1 function1 = this.$onArticleClicked;
-        FantasyStatsState fantasyStatsState = this.$teamInfo;
+        Function1 fantasyStatsState = this.$teamInfo;
         kotlin.jvm.functions.Function0 function0 = this.$openAllVenueDetails;
         kotlin.jvm.functions.Function1 function12 = this.$onReelClicked;
         InfoUIState infoUIState = this.$infoState;
         kotlin.jvm.functions.Function1 function13 = this.$onAdAction;
         kotlin.jvm.functions.Function0 function02 = this.$openCommentary;
-        FantasyStatsState fantasyStatsState2 = this.$pointsTableSelector;
+        Function1 fantasyStatsState2 = this.$pointsTableSelector;
         FantasyStatsUIState fantasyStatsUIState = this.$fantasyStats;
         Ad_format ad_format = this.$adFormat;
         boolean z10 = this.$showPointsTable;

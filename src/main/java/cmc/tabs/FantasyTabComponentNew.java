@@ -5,7 +5,7 @@ import E.FillElement;
 import ads.nativecontent.NativeAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.sports.ui.LanlaNixHelpers;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 import app.flow.NotificationCallbacks;
 import ui.lambdas.StateUpdateLambda;
 import ui.node.NodeHelpers;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FantasyTabComponentNew {
-    public static final void FantasyTabContent(o0.q_2 modifier, FantasyStatsUIState fantasyState, Function1 isTopBarExpanded, FantasyStatsState fantasyStatsState, Function1 navigateToFantasyGeneration, CMCDataResponse cmcData, InfoUIState infoTabUiState, Function1 onPlayerStatsFilterClicked, Function1 onPlayerFormFilterClicked, b0.X_2 showAllVenueDetails, Ad_format adFormat, Function2 onSubmitClicked, boolean isCompact, Function2 adLoadSuccess, boolean showOverview, List venueMatches, Ad_format topAd, Ad_format bottomAd, b0.l composer, int changed, int changed1) {
+    public static final void FantasyTabContent(o0.q_2 modifier, FantasyStatsUIState fantasyState, Function1 isTopBarExpanded, Function1 fantasyStatsState, Function1 navigateToFantasyGeneration, CMCDataResponse cmcData, InfoUIState infoTabUiState, Function1 onPlayerStatsFilterClicked, Function1 onPlayerFormFilterClicked, b0.X_2 showAllVenueDetails, Ad_format adFormat, Function2 onSubmitClicked, boolean isCompact, Function2 adLoadSuccess, boolean showOverview, List venueMatches, Ad_format topAd, Ad_format bottomAd, b0.l composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(isTopBarExpanded, "isTopBarExpanded");
         Intrinsics.checkNotNullParameter(navigateToFantasyGeneration, "navigateToFantasyGeneration");
         Intrinsics.checkNotNullParameter(infoTabUiState, "infoTabUiState");

@@ -69,7 +69,7 @@ import runtime.ComposerMarker;
 
 import shape.RoundedShapes;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import W0.TextStyle;
 
@@ -90,9 +90,9 @@ public abstract class InfoTabComponentKt {
      * list. Reordering parameters means reworking every mask below.
      */
     public static final void InfoTab(Modifier modifier, CMCDataResponse response, Function4 navigateToTournament,
-            Function1 isTopBarExpanded, FantasyStatsState fantasyStatsState, Function0 fetchRelatedArticles,
+            Function1 isTopBarExpanded, Function1 fantasyStatsState, Function0 fetchRelatedArticles,
             Function1 navigateToArticle, InfoUIState infoTableUiState, Function1 onPollOptionSelected,
-            Function0 openAllVenueDetails, FantasyStatsState fantasyStatsState2, FantasyStatsUIState uiFantasyStatsAI,
+            Function0 openAllVenueDetails, Function1 fantasyStatsState2, FantasyStatsUIState uiFantasyStatsAI,
             Ad_format adFormat, boolean enabled, Function2 onSubmitClicked, boolean alternateEnabled,
             Function2 adLoadSuccess, boolean extraEnabled, Ad_format nativeAdFormat, Ad_format secondNativeAdFormat,
             List list, Composer composer, int changed, int changed1, int changed2) {
@@ -210,7 +210,7 @@ public abstract class InfoTabComponentKt {
             // aligned when an ad format switches between null and present.
             composerImpl.startReplaceGroup(-1331588352);
             Object remembered = composerImpl.rememberedValue();
-            ComposerMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (remembered == empty) {
                 // This is remembered without a key, so the width is read only when this call
                 // enters the composition. A later width change while it stays composed leaves
@@ -255,7 +255,7 @@ public abstract class InfoTabComponentKt {
                         0, 4);
             }
             Object firstRemembered = ComposerHelpers.endAndRemember(composerImpl, false, -1331567339);
-            ComposerMarker policy = ComposerMarker.statePolicy;
+            runtime.ComposerEmptyMarker policy = ComposerMarker.statePolicy;
             if (firstRemembered == empty) {
                 // These three flags start false and persist across recompositions. firstState and
                 // secondState go only to the list content, while sheetState also decides whether

@@ -46,7 +46,7 @@ import lazy.LazyListScope;
 
 import sections.LiveSectionContent;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn content for the info tab. Items are added in a fixed order: top ad or
@@ -75,7 +75,7 @@ public final class InfoTabLazyContent implements Function1 {
     public final MutableState secondHeaderState;
     public final Function1 onWinProbabilityAction;
     public final Function1 onProjectionAction;
-    public final FantasyStatsState statsState;
+    public final Function1 statsState;
     public final Map batsmanMap;
     public final Function1 onInfoAction;
     public final NativeAdLoader infoAdLoader;
@@ -88,7 +88,7 @@ public final class InfoTabLazyContent implements Function1 {
             Modifier modifier, String headerTitle, Function0 headerAction, boolean headerEnabled,
             CMCDataResponse response, HeaderModel headerModel, String headerSubtitle, Function0 primaryAction,
             Function0 secondaryAction, MutableState firstHeaderState, MutableState secondHeaderState,
-            Function1 onWinProbabilityAction, Function1 onProjectionAction, FantasyStatsState statsState,
+            Function1 onWinProbabilityAction, Function1 onProjectionAction, Function1 statsState,
             Map batsmanMap, Function1 onInfoAction, NativeAdLoader infoAdLoader, MutableState recentMatchesState,
             MutableState recentMatchesSecondState, MutableState promptState) {
         this.topAdFormat = topAdFormat;
@@ -177,7 +177,7 @@ public final class InfoTabLazyContent implements Function1 {
                 // firstOrNull returns null for an empty list or a null first element, and either
                 // case hides the batsman section.
                 if (batsman != null && (LiveLineBatsman) CollectionsKt.firstOrNull(batsman) != null) {
-                    FantasyStatsState statsState = this.statsState;
+                    Function1 statsState = this.statsState;
                     Map batsmanMap = this.batsmanMap;
                     LiveDataItemContent batsmanItem = new LiveDataItemContent(data, statsState, batsmanMap, 13);
                     LazyListScope.item(scope, null, new ComposableContent(1664960166, batsmanItem, true), 3);

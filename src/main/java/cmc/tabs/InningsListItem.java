@@ -13,7 +13,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.Innings;
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import app.billing.FeedsScreenKt;
 
@@ -31,7 +31,7 @@ public final class InningsListItem implements ae.f_2 {
     public final o0.q_2 modifier;
     public final CMCDataUiState uiState;
     public final R0_2 isLoading;
-    public final FantasyStatsState onPlayerClick;
+    public final Function1 onPlayerClick;
     public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showBanner;
     public final ae.g_2 onInningsSelected;
@@ -46,7 +46,7 @@ public final class InningsListItem implements ae.f_2 {
             o0.q_2 modifier2,
             CMCDataUiState cMCDataUiState,
             R0_2 stateHolder,
-            FantasyStatsState fantasyStatsState,
+            Function1 fantasyStatsState,
             kotlin.jvm.functions.Function0 function0,
             boolean z,
             ae.g_2 function4,

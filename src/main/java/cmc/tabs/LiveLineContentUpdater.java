@@ -11,7 +11,7 @@ import ads.nativecontent.NativeAdLoader;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -26,7 +26,7 @@ import java.util.List;
 public final class LiveLineContentUpdater implements Function2 {
     public final Modifier2 modifier;
     public final List playerList;
-    public final FantasyStatsState contentState;
+    public final Function1 contentState;
     public final Function0 onLoadAllOvers;
     public final boolean isExpanded;
     public final CMCDataResponse cmcDataResponse;
@@ -36,7 +36,7 @@ public final class LiveLineContentUpdater implements Function2 {
     public final NativeAdLoader adSlot;
     public final int changedFlags2;
 
-    public LiveLineContentUpdater(Modifier2 modifier, List playerList, FantasyStatsState contentState, Function0 onLoadAllOvers, boolean isExpanded, CMCDataResponse cmcDataResponse, int changedFlags, Function4 onEvent, Ad_format adFormat, NativeAdLoader adSlot, int changedFlags2) {
+    public LiveLineContentUpdater(Modifier2 modifier, List playerList, Function1 contentState, Function0 onLoadAllOvers, boolean isExpanded, CMCDataResponse cmcDataResponse, int changedFlags, Function4 onEvent, Ad_format adFormat, NativeAdLoader adSlot, int changedFlags2) {
         this.modifier = modifier;
         this.playerList = playerList;
         this.contentState = contentState;

@@ -24,7 +24,7 @@ import columns.CheckBoxHelper;
 
 import config.ScreenConfig;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import groups.GroupHelpers;
 
@@ -80,7 +80,7 @@ public abstract class LiveLineTabKt {
      * every mask below.
      */
     public static final void LiveLineTab(Modifier2 modifier, String title, Function1 isTopBarExpanded,
-            FantasyStatsState fantasyStatsState, boolean showSubmitDialog, Function0 toggleAudioOnOff,
+            Function1 fantasyStatsState, boolean showSubmitDialog, Function0 toggleAudioOnOff,
             CmcBottomUiState liveLineUiState, CMCDataResponse response, Ad_format ad_format,
             InfoUIState infoTableUiState, Function1 onPollOptionSelected, FantasyStatsUIState uiFantasyStatsAI,
             String audioCurrentLanguage, Function1 onAudioLanguageChanged, String detailText,
@@ -238,8 +238,8 @@ public abstract class LiveLineTabKt {
             // survives recomposition at this position.
             composerImpl.startReplaceGroup(1878053723);
             Object audioDialogValue = composerImpl.rememberedValue();
-            ComposeToken empty = ComposerEmptyMarker.EMPTY;
-            ComposeToken policy = ComposeToken.STRUCTURAL_POLICY;
+            Object empty = ComposerEmptyMarker.EMPTY;
+            ComposerEmptyMarker policy = ComposeToken.STRUCTURAL_POLICY;
             if (audioDialogValue == empty) {
                 audioDialogValue = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
                 composerImpl.updateRememberedValue(audioDialogValue);

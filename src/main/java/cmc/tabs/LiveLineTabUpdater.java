@@ -12,7 +12,7 @@ import app.latest.Modifier2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ public final class LiveLineTabUpdater implements Function2 {
     public final Modifier2 modifier;
     public final CMCDataUiState cmcDataUiState;
     public final Function1 onTopBarToggle;
-    public final FantasyStatsState contentState;
+    public final Function1 contentState;
     public final Function0 onLoadAllOvers;
     public final boolean showLiveLine;
     public final Ad_format adFormat;
@@ -42,7 +42,7 @@ public final class LiveLineTabUpdater implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public LiveLineTabUpdater(Modifier2 modifier, CMCDataUiState cmcDataUiState, Function1 onTopBarToggle, FantasyStatsState contentState, Function0 onLoadAllOvers, boolean showLiveLine, Ad_format adFormat, Function4 onEvent, Function2 onSubmit, boolean isExpanded, Function2 onPollSelected, boolean isLoading, ArrayList oversList, Ad_format adFormatOverride, int changedFlags, int changedFlags2) {
+    public LiveLineTabUpdater(Modifier2 modifier, CMCDataUiState cmcDataUiState, Function1 onTopBarToggle, Function1 contentState, Function0 onLoadAllOvers, boolean showLiveLine, Ad_format adFormat, Function4 onEvent, Function2 onSubmit, boolean isExpanded, Function2 onPollSelected, boolean isLoading, ArrayList oversList, Ad_format adFormatOverride, int changedFlags, int changedFlags2) {
         this.modifier = modifier;
         this.cmcDataUiState = cmcDataUiState;
         this.onTopBarToggle = onTopBarToggle;

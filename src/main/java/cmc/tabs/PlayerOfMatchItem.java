@@ -5,7 +5,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.PlayerOfMatch;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,9 +16,9 @@ import app.ui.util.AppUtils;
 public final class PlayerOfMatchItem implements ae.f_2 {
     public final int variant;
     public final CMCDataUiState uiState;
-    public final FantasyStatsState onTap;
+    public final Function1 onTap;
 
-    public PlayerOfMatchItem(CMCDataUiState uiState, FantasyStatsState onTap, int variant) {
+    public PlayerOfMatchItem(CMCDataUiState uiState, Function1 onTap, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.onTap = onTap;

@@ -21,7 +21,7 @@ import helpers.UiHelpersKt;
 import logging.LogFormatter;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 import Y.ColorScheme;
 
 import cricket.live.data.remote.models.response.cmc.Squad;
@@ -42,12 +42,12 @@ public final class Playing11ItemContent implements ae.f_2 {
     public final CollapsableSectionPlayingXI playingXi;
     public final List squads;
     public final Modifier modifier;
-    public final FantasyStatsState fantasyStatsState;
+    public final Function1 fantasyStatsState;
 
     /**
      * This constructor always sets type to 1, the two-column layout.
      */
-    public Playing11ItemContent(CollapsableSectionPlayingXI collapsableSectionPlayingXI, List list, Modifier modifier, FantasyStatsState fantasyStatsState) {
+    public Playing11ItemContent(CollapsableSectionPlayingXI collapsableSectionPlayingXI, List list, Modifier modifier, Function1 fantasyStatsState) {
         this.type = 1;
         this.playingXi = collapsableSectionPlayingXI;
         this.squads = list;
@@ -280,7 +280,7 @@ public final class Playing11ItemContent implements ae.f_2 {
                     List list3 = this.squads;
                     List<SquadPlayers> substitute_players = (list3 == null || (squad = (Squad) Nd.l.v0(0, list3)) == null) ? null : squad.getSubstitute_players();
                     List<SquadPlayers> substitute_players2 = (list3 == null || (squad = (Squad) Nd.l.v0(1, list3)) == null) ? null : squad.getSubstitute_players();
-                    FantasyStatsState fantasyStatsState = this.fantasyStatsState;
+                    Function1 fantasyStatsState = this.fantasyStatsState;
                     CricketUiUtilsKt.showBenchAndPlaying11(stringResource2, playerImages4, this.modifier, substitute_players, substitute_players2, fantasyStatsState, composer, 0);
                     CricketUiUtilsKt.showBenchAndPlaying11(AppComposeHelpers.getStringResource(R.string.bench, composer, 0), collapsableSectionPlayingXI2.getPlayerImages(), this.modifier, collapsableSectionPlayingXI2.getBenchListTeamOne(), collapsableSectionPlayingXI2.getBenchListTeamTwo(), fantasyStatsState, composer, 0);
                     if (b0.d_2.M()) {
@@ -297,7 +297,7 @@ public final class Playing11ItemContent implements ae.f_2 {
     /**
      * This constructor takes type explicitly, unlike the four-argument one.
      */
-    public Playing11ItemContent(CollapsableSectionPlayingXI collapsableSectionPlayingXI, Modifier modifier, List list, FantasyStatsState fantasyStatsState, int type) {
+    public Playing11ItemContent(CollapsableSectionPlayingXI collapsableSectionPlayingXI, Modifier modifier, List list, Function1 fantasyStatsState, int type) {
         this.type = type;
         this.playingXi = collapsableSectionPlayingXI;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ScorecardContent implements ae.f_2 {
     public final Ad_format adFormat;
     public final kotlin.jvm.functions.Function2 headerContent;
     public final CMCDataUiState uiState;
-    public final FantasyStatsState onPlayerClick;
+    public final Function1 onPlayerClick;
     public final ArrayList innings;
     public final o0.q_2 modifier;
     public final kotlin.jvm.functions.Function0 onAction;
@@ -45,7 +45,7 @@ public final class ScorecardContent implements ae.f_2 {
             Ad_format adFormat,
             kotlin.jvm.functions.Function2 headerContent,
             CMCDataUiState uiState,
-            FantasyStatsState onPlayerClick,
+            Function1 onPlayerClick,
             ArrayList innings,
             o0.q_2 modifier,
             kotlin.jvm.functions.Function0 onAction,
@@ -129,7 +129,7 @@ public final class ScorecardContent implements ae.f_2 {
                 kotlin.jvm.functions.Function0 function0 = this.onAction;
                 o0.q_2 modifier2 = this.modifier;
                 ArrayList arrayList = this.innings;
-                FantasyStatsState fantasyStatsState = this.onPlayerClick;
+                Function1 fantasyStatsState = this.onPlayerClick;
                 CMCDataUiState cMCDataUiState2 = this.uiState;
                 NativeAdLoader navigator = this.navigator;
                 boolean z = this.showBanner;

@@ -11,7 +11,7 @@ import app.flow2.TabAdItemContent;
 import cricket.live.data.remote.models.response.cmc.Innings;
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -27,7 +27,7 @@ public final class ScorecardLazyContent implements kotlin.jvm.functions.Function
     public final CMCDataUiState uiState;
     public final Ad_format adFormat;
     public final kotlin.jvm.functions.Function2 headerContent;
-    public final FantasyStatsState onPlayerClick;
+    public final Function1 onPlayerClick;
     public final R0_2 isLoading;
     public final ArrayList innings;
     public final b0.b0_2 expandedIds;
@@ -45,7 +45,7 @@ public final class ScorecardLazyContent implements kotlin.jvm.functions.Function
             CMCDataUiState uiState,
             Ad_format adFormat,
             kotlin.jvm.functions.Function2 headerContent,
-            FantasyStatsState onPlayerClick,
+            Function1 onPlayerClick,
             R0_2 isLoading,
             ArrayList innings,
             b0.b0_2 expandedIds,
@@ -86,7 +86,7 @@ public final class ScorecardLazyContent implements kotlin.jvm.functions.Function
                 null,
                 new j0.a_2(-1748340979, new TabAdItemContent(5, this.headerContent, this.adFormat), true),
                 3);
-        FantasyStatsState fantasyStatsState = this.onPlayerClick;
+        Function1 fantasyStatsState = this.onPlayerClick;
         CMCDataUiState cMCDataUiState = this.uiState;
         // Player of the match
         F.i_2.U(

@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -15,14 +15,14 @@ public final class ScorecardSection implements kotlin.jvm.functions.Function2 {
     public final o0.q_2 modifier;
     public final List batsmen;
     public final List bowlers;
-    public final FantasyStatsState onPlayerClick;
+    public final Function1 onPlayerClick;
     public final int flags;
 
     /**
      * mode comes last, after flags. Mixing up the two int arguments swaps which composable is
      * used.
      */
-    public ScorecardSection(String title, Map playerImages, o0.q_2 modifier, List batsmen, List bowlers, FantasyStatsState onPlayerClick, int flags, int mode) {
+    public ScorecardSection(String title, Map playerImages, o0.q_2 modifier, List batsmen, List bowlers, Function1 onPlayerClick, int flags, int mode) {
         this.mode = mode;
         this.title = title;
         this.playerImages = playerImages;

@@ -11,7 +11,7 @@ import cricket.live.remoteconfig.Ad_format;
 import F.LazyListScope;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the squad tab's list items in a fixed order: an optional top ad, the item built from
@@ -22,7 +22,7 @@ public final class SquadLazyContent implements Function1 {
     public final Ad_format topAd;
     public final InfoUIState infoUIState;
     public final Ad_format sectionAd;
-    public final FantasyStatsState fantasyStatsState;
+    public final Function1 fantasyStatsState;
     public final Modifier modifier;
     public final CMCDataResponse cmcDataResponse;
     public final boolean enabled;
@@ -30,7 +30,7 @@ public final class SquadLazyContent implements Function1 {
     public final Function2 adCallback;
     public final b0.X_2 itemState;
 
-    public SquadLazyContent(Ad_format ad_format, InfoUIState infoUIState, Ad_format ad_format2, FantasyStatsState fantasyStatsState, Modifier modifier, CMCDataResponse cMCDataResponse, boolean enabled, boolean hidden, Function2 function2, b0.X_2 itemState) {
+    public SquadLazyContent(Ad_format ad_format, InfoUIState infoUIState, Ad_format ad_format2, Function1 fantasyStatsState, Modifier modifier, CMCDataResponse cMCDataResponse, boolean enabled, boolean hidden, Function2 function2, b0.X_2 itemState) {
         this.topAd = ad_format;
         this.infoUIState = infoUIState;
         this.sectionAd = ad_format2;
@@ -58,7 +58,7 @@ public final class SquadLazyContent implements Function1 {
         InfoUIState infoUIState = this.infoUIState;
         boolean isSquadAvailable = infoUIState.isSquadAvailable();
         Ad_format ad_format2 = this.sectionAd;
-        FantasyStatsState fantasyStatsState = this.fantasyStatsState;
+        Function1 fantasyStatsState = this.fantasyStatsState;
         // Squad data wins when both kinds are available. An availability flag is not enough on its
         // own; the matching data must also be non-null.
         if (isSquadAvailable && infoUIState.getSquadData() != null) {

@@ -9,7 +9,7 @@ import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.remoteconfig.Ad_format;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders SquadOrPlaying11Content with the captured values when invoked with a Composer. The
@@ -26,7 +26,7 @@ public final class SquadScreenHost implements Function2 {
     public final Function2 itemCallback;
     public final boolean hidden;
     public final Ad_format sectionAd;
-    public final FantasyStatsState fantasyStatsState;
+    public final Function1 fantasyStatsState;
     public final int changed;
     public final int defaults;
 
@@ -34,7 +34,7 @@ public final class SquadScreenHost implements Function2 {
      * The parameters come in the same order that SquadOrPlaying11Content takes them. A new
      * parameter has to be placed the same way in both.
      */
-    public SquadScreenHost(Modifier modifier, CMCDataUiState cMCDataUiState, Function1 function1, Ad_format adFormat, InfoUIState infoUIState, Function2 function2, boolean enabled, Function2 function22, boolean hidden, Ad_format adFormat2, FantasyStatsState fantasyStatsState, int changed, int defaults) {
+    public SquadScreenHost(Modifier modifier, CMCDataUiState cMCDataUiState, Function1 function1, Ad_format adFormat, InfoUIState infoUIState, Function2 function2, boolean enabled, Function2 function22, boolean hidden, Ad_format adFormat2, Function1 fantasyStatsState, int changed, int defaults) {
         this.modifier = modifier;
         this.cmcDataUiState = cMCDataUiState;
         this.onAction = function1;
@@ -57,7 +57,7 @@ public final class SquadScreenHost implements Function2 {
         // example, changed 6 becomes 7, and 7 stays 7.
         int iUpdateChangedFlags = b0.d_2.e0(this.changed | 1);
         int iUpdateChangedFlags2 = b0.d_2.e0(this.defaults);
-        FantasyStatsState fantasyStatsState = this.fantasyStatsState;
+        Function1 fantasyStatsState = this.fantasyStatsState;
         CMCDataUiState cMCDataUiState = this.cmcDataUiState;
         Function1 function1 = this.onAction;
         Ad_format ad_format = this.topAd;

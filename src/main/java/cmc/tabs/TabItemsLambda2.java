@@ -7,7 +7,7 @@ import app.feed.ui.FeedUtils;
 import composegroups.ObjectHasher;
 import logging.LogFormatter;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import com.altedor.feature.cmc.model.InfoUIState;
 
@@ -35,13 +35,13 @@ public final class TabItemsLambda2 implements ae.f_2 {
 
     public final InfoUIState infoUIState;
 
-    public final FantasyStatsState fantasyStatsCallbacks;
+    public final Function1 fantasyStatsCallbacks;
 
     /**
      * Sets the same four fields as the constructor at the bottom, only in a different parameter
      * order. Both overloads give identical behavior.
      */
-    public TabItemsLambda2(CMCDataResponse response, InfoUIState infoUIState, FantasyStatsState fantasyStatsState, int caseIndex) {
+    public TabItemsLambda2(CMCDataResponse response, InfoUIState infoUIState, Function1 fantasyStatsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.response = response;
         this.infoUIState = infoUIState;
@@ -95,7 +95,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean showDialog = (Boolean) ObjectHasher.i(composerImpl, false, -186243052, showDialogState);
-                    FantasyStatsState callbacks = this.fantasyStatsCallbacks;
+                    Function1 callbacks = this.fantasyStatsCallbacks;
                     // The dialog is composed only while the flag is true. SquadNewUi below is
                     // drawn either way.
                     if (showDialog) {
@@ -189,7 +189,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     if (squad != null) {
                         composerImpl.U(-186166910);
                         boolean showDialog = ((Boolean) showDialogState.getValue()).booleanValue();
-                        FantasyStatsState callbacks = this.fantasyStatsCallbacks;
+                        Function1 callbacks = this.fantasyStatsCallbacks;
                         // The dialog is composed only while the flag is true, and the flag starts
                         // as false.
                         if (showDialog) {
@@ -245,7 +245,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
                     boolean showDialog = (Boolean) ObjectHasher.i(composerImpl, false, 1596559450, showDialogState);
-                    FantasyStatsState callbacks = this.fantasyStatsCallbacks;
+                    Function1 callbacks = this.fantasyStatsCallbacks;
                     if (showDialog) {
                         boolean expanded = ((Boolean) showDialogState.getValue()).booleanValue();
                         composerImpl.U(1596564961);
@@ -329,7 +329,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     if (squad != null) {
                         composerImpl.U(1596633097);
                         boolean showDialog = ((Boolean) showDialogState.getValue()).booleanValue();
-                        FantasyStatsState callbacks = this.fantasyStatsCallbacks;
+                        Function1 callbacks = this.fantasyStatsCallbacks;
                         if (showDialog) {
                             boolean expanded = ((Boolean) showDialogState.getValue()).booleanValue();
                             composerImpl.U(1405527844);
@@ -361,7 +361,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
      * Overload that takes fantasyStatsState first. It fills the same fields as the other
      * constructor.
      */
-    public TabItemsLambda2(FantasyStatsState fantasyStatsState, CMCDataResponse response, InfoUIState infoUIState, int caseIndex) {
+    public TabItemsLambda2(Function1 fantasyStatsState, CMCDataResponse response, InfoUIState infoUIState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fantasyStatsCallbacks = fantasyStatsState;
         this.response = response;

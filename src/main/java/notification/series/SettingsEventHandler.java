@@ -112,7 +112,7 @@ public final class SettingsEventHandler implements Function2 {
                 int result;
                 // Job elements are matched by ancestry, not identity. The emitting job may be a
                 // scoped child of the collecting one.
-                if (key == Key.INSTANCE) {
+                if (key == Job.Key) {
                     Job collectJob = (Job) collectElement;
                     Job emissionJob = (Job) element;
                     // Walk up through scoped coroutines until the collecting job (or a non-scoped job) is reached.

@@ -27,7 +27,7 @@ import app.subscription.SelectedProductDetails;
 
 import app.ui.util.AppUtils;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -73,7 +73,7 @@ public final class ComposableInvoker implements Function2 {
     /**
      * Fixes kind 4, which reaches the default branch and reads second as the List.
      */
-    public ComposableInvoker(List second, FantasyStatsState first, NativeAdLoader third, int changed) {
+    public ComposableInvoker(List second, Function1 first, NativeAdLoader third, int changed) {
         this.kind = 4;
         this.second = second;
         this.first = first;
@@ -120,13 +120,13 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 $changed = ComposerKt.updateChangedFlags(this.changed | 1);
-                FeedUtils.bottomRowInShorts((Modifier2) this.second, (List) this.first, (FantasyStatsState) this.third, composer4, $changed);
+                FeedUtils.bottomRowInShorts((Modifier2) this.second, (List) this.first, (Function1) this.third, composer4, $changed);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
                 $changed = ComposerKt.updateChangedFlags(this.changed | 1);
-                FeedUtils.inScoopsComponent((List) this.second, (FantasyStatsState) this.first, (NativeAdLoader) this.third, composer5, $changed);
+                FeedUtils.inScoopsComponent((List) this.second, (Function1) this.first, (NativeAdLoader) this.third, composer5, $changed);
                 return Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import navhost.FantasyStatsState
+import app.link.FantasyStatsState
 import app.cmc.state.ScoreState
 import app.loader.CricketLazyContent
 import coil.ImageLoader

@@ -29,7 +29,7 @@ import app.squad.CricketUiUtilsKt;
 
 import state.StateAction;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import cmc.tabs.FantasyTabComponentNew;
 import cmc.tabs.InfoTabComponentKt;
@@ -76,13 +76,13 @@ public final class CmcScreenData implements ae.g_2 {
    public final CMCDataUiState cmcData;
    public final ae.g_2 onBackClick;
    public final kotlin.jvm.functions.Function1 onTabSelected;
-   public final FantasyStatsState listState;
+   public final Function1 listState;
    public final kotlin.jvm.functions.Function0 onDismiss;
    public final kotlin.jvm.functions.Function1 onMatchClick;
    public final InfoUIState infoState;
    public final kotlin.jvm.functions.Function1 onPlayerClick;
    public final kotlin.jvm.functions.Function0 onShareClick;
-   public final FantasyStatsState lazyState;
+   public final Function1 lazyState;
    public final FantasyStatsUIState fantasyStatsState;
    public final boolean isLive;
    public final kotlin.jvm.functions.Function2 onPlayerSelected;
@@ -98,7 +98,7 @@ public final class CmcScreenData implements ae.g_2 {
    public final I.d_2 pagerState;
    public final ae.h_2 onTabChanged;
    public final kotlin.jvm.functions.Function0 onTeamClick;
-   public final FantasyStatsState contentState;
+   public final Function1 contentState;
    public final kotlin.jvm.functions.Function1 onSeeAllClick;
    public final CmcHeaderUiState headerState;
    public final boolean isPostMatch;
@@ -182,9 +182,9 @@ public final class CmcScreenData implements ae.g_2 {
       String adFlag,
       ArrayList itemList,
       kotlinx.coroutines.CoroutineScope coroutineScope,
-      FantasyStatsState listState,
-      FantasyStatsState lazyState,
-      FantasyStatsState contentState,
+      Function1 listState,
+      Function1 lazyState,
+      Function1 contentState,
       boolean isLandscape,
       boolean isTablet,
       boolean isLive,
@@ -270,8 +270,8 @@ public final class CmcScreenData implements ae.g_2 {
       Object empty = b0.k_2.a;
       CricketLazyContent listStateHolder = this.listStateHolder;
       ArrayList itemList = this.itemList;
-      FantasyStatsState lazyState = this.lazyState;
-      FantasyStatsState listState = this.listState;
+      Function1 lazyState = this.lazyState;
+      Function1 listState = this.listState;
       o0.n_2 modifier = o0.n_2.a;
       NewPointsTableUiState pointsTableState = this.pointsTableState;
       CmcHeaderUiState headerState = this.headerState;
@@ -1048,7 +1048,7 @@ public final class CmcScreenData implements ae.g_2 {
                   Ad_format betweenContentAd = betweenAdIds != null ? betweenAdIds.get("Summary_cmc_between_content") : null;
                   Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                   Ad_format bottomAd = bottomAdIds != null ? bottomAdIds.get("Cmc_bottom_ad") : null;
-                  FantasyStatsState contentState = this.contentState;
+                  Function1 contentState = this.contentState;
                   SummaryTabKt.SummaryTabContent(
                      null,
                      onTabSelected,

@@ -2,7 +2,7 @@ package app.cmc.screen2
 
 import I.D_2
 import I.d_2
-import app.billing.tabIndex
+import app.billing.getTabIndex as tabIndex
 
 /**
  * The tab index comes from tabIndex keyed "fantasy" and the enabled flag.

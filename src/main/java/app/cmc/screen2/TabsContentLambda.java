@@ -17,7 +17,7 @@ import com.altedor.feature.cmc.model.NewPointsTableUiState;
 import holders.CoroutineScopeHolder;
 import java.util.ArrayList;
 import outline.ComposeOutlines;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid item content. It lays out a Box holding the tab pager and, while feedbackVisible is true,
@@ -31,13 +31,13 @@ public final class TabsContentLambda implements ae.f_2 {
     public final CMCDataUiState cmcData;
     public final ae.g_2 onRefresh;
     public final kotlin.jvm.functions.Function1 onMatchClick;
-    public final FantasyStatsState headerIcon;
+    public final Function1 headerIcon;
     public final kotlin.jvm.functions.Function0 onBack;
     public final kotlin.jvm.functions.Function1 onOverClick;
     public final InfoUIState infoState;
     public final kotlin.jvm.functions.Function1 onInfoClick;
     public final kotlin.jvm.functions.Function0 onDismiss;
-    public final FantasyStatsState bottomIcon;
+    public final Function1 bottomIcon;
     public final FantasyStatsUIState fantasyStats;
     public final boolean isFantasyVisible;
     public final kotlin.jvm.functions.Function2 onPlayerSelect;
@@ -52,7 +52,7 @@ public final class TabsContentLambda implements ae.f_2 {
     public final CoroutineScopeHolder onPlayerTap;
     public final ae.h_2 onScrollChange;
     public final kotlin.jvm.functions.Function0 onRetry;
-    public final FantasyStatsState teamLogo;
+    public final Function1 teamLogo;
     public final kotlin.jvm.functions.Function1 onOverSelect;
     public final CmcHeaderUiState headerState;
     public final boolean isRefreshing;
@@ -135,9 +135,9 @@ public final class TabsContentLambda implements ae.f_2 {
             String string2,
             ArrayList arrayList,
             CoroutineScopeHolder coroutineScopeHolder,
-            FantasyStatsState fantasyStatsState,
-            FantasyStatsState fantasyStatsState2,
-            FantasyStatsState fantasyStatsState3,
+            Function1 fantasyStatsState,
+            Function1 fantasyStatsState2,
+            Function1 fantasyStatsState3,
             boolean bl,
             boolean bl2,
             boolean bl3,

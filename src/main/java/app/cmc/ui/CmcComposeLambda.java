@@ -58,7 +58,7 @@ import cricket.fantasy.ui.PlayerFormComponentsKt;
 import playerstats.PlayerStatsView;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 import groups.ComposerGroups;
 import toppicks.ComposeHelpers;
 import logging.LogFormatter;
@@ -181,9 +181,9 @@ public final class CmcComposeLambda implements ae.f_2 {
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(1453105316);
-                    FantasyStatsState fantasyState = (FantasyStatsState) e;
+                    Function1 fantasyState = (Function1) e;
                     // Both d and e are cast to FantasyStatsState here, and d is passed before e.
-                    InShortsScreenKt.T20OdiTestTabView(uiState, (FantasyStatsState) d, fantasyState, (kotlin.jvm.functions.Function0) b, composer, 0);
+                    InShortsScreenKt.T20OdiTestTabView(uiState, (Function1) d, fantasyState, (kotlin.jvm.functions.Function0) b, composer, 0);
                     composerImpl.p(false);
                 }
 
@@ -356,7 +356,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     NowBatting nowBatting = uiState2.getCmcData().getNow_batting();
                     be.k_2.d(nowBatting);
                     // In this case d is a FantasyStatsState, e a String and b a Map.
-                    CricketComposables.NowBattingCard(matchModifier, nowBatting, (FantasyStatsState) d, (String) e,
+                    CricketComposables.NowBattingCard(matchModifier, nowBatting, (Function1) d, (String) e,
                             null, true, (Map) b, composer4, 0x36000);
                 }
 
@@ -397,7 +397,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     player_images = v_2.a;
                 }
                 ComposeHelpers.FantasyTopPicks(null, insights, (kotlin.jvm.functions.Function1) d,
-                        (FantasyStatsState) e,
+                        (Function1) e,
                         player_images,
                         composer5, 0);
 
@@ -448,7 +448,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                 // The Boolean result decides whether PlayerFormSection is drawn at all.
                 boolean isExpanded = (Boolean) ComposerGroups.endGroupAndReadState(cm, false, 1166640796,
                         expandedStateStateHolder);
-                FantasyStatsState statsState = (FantasyStatsState) e;
+                Function1 statsState = (Function1) e;
                 InfoUIState uiState3 = (InfoUIState) c;
 
                 if (isExpanded) {

@@ -31,7 +31,7 @@ import cricket.live.core.model.data.Team;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import app.billing.FeedsScreenKt;
 
@@ -271,7 +271,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 20, 8);
                     composer.U(-805964051);
                     boolean teamChanged = composer.f(team);
-                    FantasyStatsState stats = (FantasyStatsState) argTwo;
+                    Function1 stats = (Function1) argTwo;
                     boolean changedHandler = teamChanged | composer.f(stats);
                     // As with players, the handler is rebuilt only when the team or the stats
                     // state changed, or when no value is stored yet.

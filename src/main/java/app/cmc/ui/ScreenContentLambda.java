@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     // The argument order is not the field order. teamsHandlerOrAction goes last
                     // among the actions, matching the fourthAction stored by the variant 1
                     // constructor.
-                    X5.a_2.k((o0.q_2) teamsOrModifier, this.action, (kotlin.jvm.functions.Function0) battingOrAction, (kotlin.jvm.functions.Function1) bowlingOrSelect, (kotlin.jvm.functions.Function0) allRoundersOrAction, (kotlin.jvm.functions.Function0) teamsHandlerOrAction, text, screenComposer, 0);
+                    app.billing.FeedsScreenKt.moreScreen((o0.q_2) teamsOrModifier, this.action, (kotlin.jvm.functions.Function0) battingOrAction, (kotlin.jvm.functions.Function1) bowlingOrSelect, (kotlin.jvm.functions.Function0) allRoundersOrAction, (kotlin.jvm.functions.Function0) teamsHandlerOrAction, text, screenComposer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

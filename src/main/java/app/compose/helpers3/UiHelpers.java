@@ -1005,7 +1005,7 @@ public abstract class UiHelpers {
             // quickMatchOptions must hold at least five entries, since index 4 is read further
             // down.
             List quickMatchOptions = CricketConstants.quickMatchOptions;
-            String firstTitle = (String) ((kotlin.Pair) quickMatchOptions.get(0)).b;
+            String firstTitle = (String) ((kotlin.Pair) quickMatchOptions.get(0)).getSecond();
             // contains relies on boxed Integer equality, so the list must hold Integer values; a
             // Long 0 would not match.
             boolean firstEnabled = enabledQuickMatchList.contains(0);
@@ -1028,7 +1028,7 @@ public abstract class UiHelpers {
             float itemSpacing = 12;
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, itemSpacing), composerImpl, 6);
             o0.q_2 secondItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String secondTitle = (String) ((kotlin.Pair) quickMatchOptions.get(1)).b;
+            String secondTitle = (String) ((kotlin.Pair) quickMatchOptions.get(1)).getSecond();
             boolean secondEnabled = enabledQuickMatchList.contains(1);
             composerImpl.U(1773803641);
             int secondChanged = callbackDirty == 32 ? 1 : 0;
@@ -1061,7 +1061,7 @@ public abstract class UiHelpers {
             }
             b0.d_2.Y(composerImpl, secondRowMaterialized, setModifier);
             o0.q_2 thirdItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String thirdTitle = (String) ((kotlin.Pair) quickMatchOptions.get(2)).b;
+            String thirdTitle = (String) ((kotlin.Pair) quickMatchOptions.get(2)).getSecond();
             boolean thirdEnabled = enabledQuickMatchList.contains(2);
             composerImpl.U(1773818750);
             int thirdChanged = callbackDirty == 32 ? 1 : 0;
@@ -1075,7 +1075,7 @@ public abstract class UiHelpers {
             ComposeHelpers.NotificationQuickSettingsItem(thirdItemModifier, null, thirdTitle, thirdEnabled, thirdCallback, composerImpl, 48);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, itemSpacing), composerImpl, 6);
             o0.q_2 fourthItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String fourthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(3)).b;
+            String fourthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(3)).getSecond();
             boolean fourthEnabled = enabledQuickMatchList.contains(3);
             composerImpl.U(1773831837);
             int fourthChanged = callbackDirty == 32 ? 1 : 0;
@@ -1107,7 +1107,7 @@ public abstract class UiHelpers {
             }
             b0.d_2.Y(composerImpl, thirdRowMaterialized, setModifier);
             o0.q_2 fifthItemModifier = y0_2.b(modifierCompanion, 1.0f);
-            String fifthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(4)).b;
+            String fifthTitle = (String) ((kotlin.Pair) quickMatchOptions.get(4)).getSecond();
             boolean fifthEnabled = enabledQuickMatchList.contains(4);
             composerImpl.U(1773846077);
             int fifthChanged = callbackDirty == 32 ? 1 : 0;

@@ -16,7 +16,7 @@ public final class ContentUpdater implements Function2 {
     public final WebViewState state;
     public final Modifier2 modifier;
     public final boolean isEnabled;
-    public final WebViewNavigator callbacks;
+    public final WebNavigator callbacks;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final WebViewClientBase navigation;
@@ -24,7 +24,7 @@ public final class ContentUpdater implements Function2 {
     public final Function1 onBack;
     public final int changedFlags;
 
-    public ContentUpdater(WebViewState webViewState, Modifier2 modifier2, boolean z, WebViewNavigator webViewNavigator, Function1 function1, Function1 function12, WebViewClientBase webViewClientBase, WebChromeClientImpl webChromeClientImpl, Function1 function13, int i) {
+    public ContentUpdater(WebViewState webViewState, Modifier2 modifier2, boolean z, WebNavigator webViewNavigator, Function1 function1, Function1 function12, WebViewClientBase webViewClientBase, WebChromeClientImpl webChromeClientImpl, Function1 function13, int i) {
         this.state = webViewState;
         this.modifier = modifier2;
         this.isEnabled = z;
@@ -47,7 +47,7 @@ public final class ContentUpdater implements Function2 {
         WebViewState webViewState = this.state;
         Modifier2 modifier2 = this.modifier;
         boolean z = this.isEnabled;
-        WebViewNavigator webViewNavigator = this.callbacks;
+        WebNavigator webViewNavigator = this.callbacks;
         Function1 function1 = this.onPrimaryAction;
         Function1 function12 = this.onSecondaryAction;
         WebViewClientBase webViewClientBase = this.navigation;

@@ -1,7 +1,7 @@
 package app.compose.tabs;
 
 import app.home.actions.ActionLambda;
-import app.home.actions.NoOpMeasurer;
+import app.home.actions.ConsumingScrollConnection;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class OverviewTabContent implements Function3 {
     public final Object sink;
     public final Object source;
 
-    public OverviewTabContent(NoOpMeasurer noOpMeasurer, List list, FantasyStatsState fantasyStatsState, OverViewUiState overViewUiState, Function1 function1) {
+    public OverviewTabContent(ConsumingScrollConnection noOpMeasurer, List list, FantasyStatsState fantasyStatsState, OverViewUiState overViewUiState, Function1 function1) {
         this.mode = 1;
         this.data = noOpMeasurer;
         this.extra = list;
@@ -217,9 +217,9 @@ public final class OverviewTabContent implements Function3 {
                         OptionSelectors.optionRow(0, onSelect, composerImpl, uiState.selectedFilter, filters);
                         composerImpl.end(true);
                         SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(companion, 12), composerImpl, 6);
-                        // In this mode data holds the NoOpMeasurer that is passed to the
+                        // In this mode data holds the ConsumingScrollConnection that is passed to the
                         // nested-scroll modifier.
-                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, (NoOpMeasurer) this.data, null);
+                        Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a_2.a(companion, (ConsumingScrollConnection) this.data, null);
                         composerImpl.startReplaceGroup(-843938482);
                         List entries = (List) this.extra;
                         boolean entriesChanged = composerImpl.changedInstance(entries);

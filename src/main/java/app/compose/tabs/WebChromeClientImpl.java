@@ -19,9 +19,9 @@ public final class WebChromeClientImpl extends WebChromeClient {
             be.k_2.m("state");
             throw null;
         }
-        // After PageFinished, any late progress callbacks are ignored so the finished state is not
+        // After the finished state, any late progress callbacks are ignored so the finished state is not
         // overwritten.
-        if ((PageLoadState) webViewState.progress.getValue() instanceof PageFinished) {
+        if ((UiState) webViewState.progress.getValue() instanceof InitialState) {
             return;
         }
         WebViewState webViewState2 = this.state;
@@ -31,7 +31,7 @@ public final class WebChromeClientImpl extends WebChromeClient {
         }
         // WebView reports progress as 0–100, which is stored as a fraction. For example, 45
         // becomes 0.45f.
-        PageProgress pageProgress = new PageProgress(newProgress / 100.0f);
+        LoadingState pageProgress = new LoadingState(newProgress / 100.0f);
         webViewState2.progress.setValue(pageProgress);
     }
 

@@ -47,17 +47,17 @@ public abstract class WebViewClientBase extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        // Subclasses that override this must call super, or progress never reaches PageFinished.
-        getState().progress.setValue(PageFinished.INSTANCE);
+        // Subclasses that override this must call super, or progress never reaches the finished state.
+        getState().progress.setValue(InitialState.INSTANCE);
     }
 
     @Override
     public final void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         // Resetting progress to 0 first lets onProgressChanged update again after an earlier
-        // PageFinished. Errors, title and favicon of the previous page are cleared before the new
+        // finished state. Errors, title and favicon of the previous page are cleared before the new
         // url is published.
-        getState().progress.setValue(new PageProgress(0.0f));
+        getState().progress.setValue(new LoadingState(0.0f));
         getState().errors.clear();
         getState().title.setValue(null);
         getState().favicon.setValue(null);

@@ -48,7 +48,7 @@ import b1.z_2;
 
 import be.k_2;
 
-import collector.ViewModelCollector;
+import navhost.FantasyStatsState;
 
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import cricket.live.data.remote.models.response.CricketPlayerForm;
@@ -76,7 +76,7 @@ import logging.LogFormatter;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 
-import squad.CricketUiComponents;
+import app.squad.CricketUiComponents;
 
 import app.flow.StateUpdater;
 
@@ -131,7 +131,7 @@ public final class TabContentLambda implements g_2 {
     @Override
     public final Object g(Object first, Object second, Object third, Object fourth) {
         switch (variant) {
-            // capture1 and capture2 are ViewModelCollectors and capture3 is an kotlin.jvm.functions.Function0. All three
+            // capture1 and capture2 are FantasyStatsStates (navigation callbacks) and capture3 is an kotlin.jvm.functions.Function0. All three
             // go straight to StatsRoute.
             case 0: {
                 r_2 animatedVisibilityScope = (r_2) first;
@@ -142,13 +142,13 @@ public final class TabContentLambda implements g_2 {
                 if (LogFormatter.shouldTraceComposable((Number) fourth, animatedVisibilityScope, "$this$animatedComposableHorizontal", navContext, "it")) {
                     d_2.d0("com.altedor.stats.navigation.statsGraph.<anonymous>.<anonymous> (StatsNavigation.kt:26)");
                 }
-                InShortsScreenKt.StatsRoute(null, (ViewModelCollector) this.capture1, (ViewModelCollector) this.capture2, (kotlin.jvm.functions.Function0) this.capture3, null, composer, 0);
+                InShortsScreenKt.StatsRoute(null, (FantasyStatsState) this.capture1, (FantasyStatsState) this.capture2, (kotlin.jvm.functions.Function0) this.capture3, null, composer, 0);
                 if (d_2.M()) {
                     d_2.c0();
                 }
                 return y_2.a;
             }
-            // capture1 is the TournamentTeamSquadViewModel, capture2 a ViewModelCollector and
+            // capture1 is the TournamentTeamSquadViewModel, capture2 a FantasyStatsState and
             // capture3 state holding TeamsUiState. second is the page index.
             case 1: {
                 I.y_2 pagerScope = (I.y_2) first;
@@ -265,7 +265,7 @@ public final class TabContentLambda implements g_2 {
                     Team team3 = (Team) Nd.l.v0(intValue, ((TeamsUiState) mutableState.getValue()).teamsData);
                     // The boolean passed on is the result of comparing tournamentSlug with "ipl"
                     // through k_2.b.
-                    CricketUiComponents.SquadList(team3 != null ? team3.getSquad() : null, k_2.b(((TournamentTeamSquadViewModel) this.capture1).tournamentSlug, "ipl"), (ViewModelCollector) this.capture2, composer2, 0);
+                    CricketUiComponents.SquadList(team3 != null ? team3.getSquad() : null, k_2.b(((TournamentTeamSquadViewModel) this.capture1).tournamentSlug, "ipl"), (FantasyStatsState) this.capture2, composer2, 0);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(182393411);
@@ -278,7 +278,7 @@ public final class TabContentLambda implements g_2 {
                 }
                 return y_2.a;
             }
-            // capture1 is the StatsUiState, capture2 a ViewModelCollector and capture3 a b0_2
+            // capture1 is the StatsUiState, capture2 a FantasyStatsState and capture3 a b0_2
             // whose j() value goes to listItemView. second is the item index.
             case 2: {
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -333,7 +333,7 @@ public final class TabContentLambda implements g_2 {
                     }
                     d_2.Y(composer3, materialize4, j_2.d);
                     int j = ((b0_2) this.capture3).j();
-                    ViewModelCollector collector = (ViewModelCollector) this.capture2;
+                    FantasyStatsState collector = (FantasyStatsState) this.capture2;
                     // (dirty << 3) & 896 moves bits 16, 32 and 64 to 128, 256 and 512 and drops
                     // everything else, then 6 is added. Example: dirty 32 gives 256 | 6 = 262.
                     NewStatsTabKt.listItemView(true, j, intValue, (StatsUiState) this.capture1, collector, composer3, (dirty << 3) & 896 | 6);
@@ -344,7 +344,7 @@ public final class TabContentLambda implements g_2 {
                 }
                 return y_2.a;
             }
-            // capture1 is a List of CricketPlayerForm, capture2 a ViewModelCollector and capture3
+            // capture1 is a List of CricketPlayerForm, capture2 a FantasyStatsState and capture3
             // an L0_2 for withScrollStateOnly. The index must be valid for capture1, since
             // List.get throws otherwise.
             case 3: {
@@ -397,7 +397,7 @@ public final class TabContentLambda implements g_2 {
                     String playerTeam = team == null ? "" : team;
                     String slug = ((CricketPlayerForm) ((List) obj).get(intValue1)).getSlug();
                     String playerSlug = slug == null ? "" : slug;
-                    PlayerFormComponentsKt.playerInfo(playerName, playerTeam, playerSlug, (ViewModelCollector) this.capture2, composer, 0);
+                    PlayerFormComponentsKt.playerInfo(playerName, playerTeam, playerSlug, (FantasyStatsState) this.capture2, composer, 0);
                     // The stats sit in a second row after playerInfo, inside the outer row.
                     q_2 withScrollStateOnly = LanlaNixUtils.withScrollStateOnly(companion2, (L0_2) this.capture3);
                     x0_2 rowMeasurePolicy3 = v0_2.b(horizontalArrangement, verticalAlignment, composer, 0);

@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fires the callback with value only when value is non-empty. Empty text is dropped silently.
@@ -10,9 +10,9 @@ import navhost.FantasyStatsState;
 public final class CallbackInvoker implements Function0 {
     public final int mode;
     public final String value;
-    public final FantasyStatsState callback;
+    public final Function1 callback;
 
-    public CallbackInvoker(String value, FantasyStatsState callback, int mode) {
+    public CallbackInvoker(String value, Function1 callback, int mode) {
         this.mode = mode;
         this.value = value;
         this.callback = callback;

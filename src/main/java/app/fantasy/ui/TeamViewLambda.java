@@ -9,7 +9,7 @@ import cricket.live.fantasy.TeamGenerationStatus;
 
 import app.squad.CricketUiUtilsKt;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -20,7 +20,7 @@ public final class TeamViewLambda implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function1 onAction;
     public final kotlin.jvm.functions.Function0 listener;
-    public final FantasyStatsState tracker;
+    public final Function1 tracker;
     public final Map extras;
     public final String title;
     public final String subtitle;
@@ -35,7 +35,7 @@ public final class TeamViewLambda implements kotlin.jvm.functions.Function2 {
      * come first.
      */
     public TeamViewLambda(List items, int count , TeamGenerationStatus source, kotlin.jvm.functions.Function1 onSelect,
-                          kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 listener, FantasyStatsState tracker,
+                          kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 listener, Function1 tracker,
                           Map extras, String title, String subtitle, String label, int flagsA, int flagsB) {
         this.items = items;
         this.count = count;

@@ -27,7 +27,7 @@ public final class SquadListLambda implements kotlin.jvm.functions.Function2 {
         List squadData = (List) obj2;
         // Only squadData is null-checked here. A null title is passed on to the header as is.
         k_2.g(squadData, "squadData");
-        SquadHeaderLambda key = new SquadHeaderLambda(title, 0);
+        ComposeContentLambda key = new ComposeContentLambda(title, 0);
         j0.a_2 content = new j0.a_2(-860924993, key, true);
         F.i_2.U(this.scope, null, content, 3);
         // Two players per row

@@ -47,7 +47,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                             index = -1;
                             break;
                         }
-                        if (be.k_2.b(((kotlin.Pair) iterator.next()).a, state.primarySelection)) {
+                        if (be.k_2.b(((kotlin.Pair) iterator.next()).getFirst(), state.primarySelection)) {
                             break;
                         }
                         index++;
@@ -100,7 +100,7 @@ public final class StatsTabLambda implements kotlin.jvm.functions.Function2 {
                             index = -1;
                             break;
                         }
-                        if (be.k_2.b(((kotlin.Pair) iterator.next()).a, state.secondarySelection)) {
+                        if (be.k_2.b(((kotlin.Pair) iterator.next()).getFirst(), state.secondarySelection)) {
                             break;
                         }
                         index++;

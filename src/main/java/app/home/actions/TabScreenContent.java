@@ -3,7 +3,7 @@ package app.home.actions;
 import Za.PlayerInformation;
 import Za.OverViewUiState;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import app.compose.helpers2.AlphaAnimator;
 
@@ -15,17 +15,17 @@ public final class TabScreenContent implements kotlin.jvm.functions.Function2 {
      */
     public final o0.q_2 header;
     public final PlayerInformation info;
-    public final FantasyStatsState tabStyle;
+    public final Function1 tabStyle;
     public final kotlin.jvm.functions.Function1 onPlay;
     public final kotlin.jvm.functions.Function0 onBack;
-    public final FantasyStatsState sectionStyle;
+    public final Function1 sectionStyle;
     public final OverViewUiState details;
     public final kotlin.jvm.functions.Function1 onHeaderClick;
     public final kotlin.jvm.functions.Function1 onTabSelect;
     public final kotlin.jvm.functions.Function1 onLoadMore;
     public final kotlin.jvm.functions.Function1 onSectionClick;
     public final I3.c_2 playerData;
-    public final FantasyStatsState footerStyle;
+    public final Function1 footerStyle;
     public final kotlin.jvm.functions.Function0 onFooterAction;
     public final String title;
     public final kotlin.jvm.functions.Function1 onFooterClick;
@@ -33,9 +33,9 @@ public final class TabScreenContent implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public TabScreenContent(o0.q_2 header, PlayerInformation info, FantasyStatsState tabStyle, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack,
-            FantasyStatsState sectionStyle, OverViewUiState details, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onLoadMore,
-            kotlin.jvm.functions.Function1 onSectionClick, I3.c_2 playerData, FantasyStatsState footerStyle, kotlin.jvm.functions.Function0 onFooterAction, String title,
+    public TabScreenContent(o0.q_2 header, PlayerInformation info, Function1 tabStyle, kotlin.jvm.functions.Function1 onPlay, kotlin.jvm.functions.Function0 onBack,
+            Function1 sectionStyle, OverViewUiState details, kotlin.jvm.functions.Function1 onHeaderClick, kotlin.jvm.functions.Function1 onTabSelect, kotlin.jvm.functions.Function1 onLoadMore,
+            kotlin.jvm.functions.Function1 onSectionClick, I3.c_2 playerData, Function1 footerStyle, kotlin.jvm.functions.Function0 onFooterAction, String title,
             kotlin.jvm.functions.Function1 onFooterClick, F.C_2 scrollConfig, int changedFlags, int changedFlags2) {
         this.header = header;
         this.info = info;

@@ -300,9 +300,7 @@ public abstract class HomeTabLayouts {
                 // A placeholder record with every field null, so the sheet state is never null.
                 // The real match is written into moreMatchesData before moreMatchesSheetVisible is
                 // set.
-                moreMatchesDataSlot = b0.d_2.Q(new ScoresItemHome(null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0,
-                        null, 536870911, null), statePolicy);
+                moreMatchesDataSlot = b0.d_2.Q(new ScoresItemHome(), statePolicy);
                 composerImpl.e0(moreMatchesDataSlot);
             }
             X_2 moreMatchesData = (X_2) moreMatchesDataSlot;

@@ -11,7 +11,6 @@ import kotlin.Unit;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
 
 import feed2.FeedsUiState;
 import feed2.HomeLiveMatchesUiState;
@@ -52,13 +51,13 @@ public final class NewsFeedsComposable implements Function2 {
     public final boolean bottomItemEnabled;
     public final Function1 onReelItemClick;
     public final boolean bottomItemHidden;
-    public final FantasyStatsState reelFantasyState;
+    public final Function1 reelFantasyState;
     public final Ad_format firstAdFormat;
     public final Ad_format secondAdFormat;
     public final Ad_format thirdAdFormat;
     public final Ad_format fourthAdFormat;
     public final InShortsUiState inShortsUiState;
-    public final FantasyStatsState inShortsFantasyState;
+    public final Function1 inShortsFantasyState;
     public final Function0 headerFirstAction;
     public final boolean headerEnabled;
     public final Function0 headerSecondAction;
@@ -78,9 +77,9 @@ public final class NewsFeedsComposable implements Function2 {
             Function0 onDetailAction, Function1 onDetailCallback, LazyListState listState,
             ReelUiComponent reelUiComponent, Function1 onReelClick, Function4 onLiveMatchesAction,
             Function1 onReelAction, boolean bottomItemEnabled, Function1 onReelItemClick, boolean bottomItemHidden,
-            FantasyStatsState reelFantasyState, Ad_format firstAdFormat, Ad_format secondAdFormat,
+            Function1 reelFantasyState, Ad_format firstAdFormat, Ad_format secondAdFormat,
             Ad_format thirdAdFormat, Ad_format fourthAdFormat, InShortsUiState inShortsUiState,
-            FantasyStatsState inShortsFantasyState, Function0 headerFirstAction, boolean headerEnabled,
+            Function1 inShortsFantasyState, Function0 headerFirstAction, boolean headerEnabled,
             Function0 headerSecondAction, int changed, int changed1, int changed2, int changed3) {
         this.modifier = modifier;
         this.liveMatchesState = liveMatchesState;
@@ -135,7 +134,7 @@ public final class NewsFeedsComposable implements Function2 {
         // Ad_format), so a swapped pair still compiles. Keep this order identical to the
         // HomePageList parameter list.
         HomeTabLayouts.HomePageList(
-                this.modifier, this.liveMatchesState, this.onLiveMatchesEvent, this.onLiveMatchesClick,
+                (o0.q_2) this.modifier, this.liveMatchesState, this.onLiveMatchesEvent, this.onLiveMatchesClick,
                 this.onMenuEvent, this.smartMenuState, this.onSmartMenuEvent, this.showHeaderCard,
                 this.feedsUiState, this.onSelectedIndexChange, this.selectedIndex, this.onFeedItemClick,
                 this.detailFlag, this.onDetailAction, this.onDetailCallback, this.listState,

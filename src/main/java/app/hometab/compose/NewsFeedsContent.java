@@ -9,7 +9,7 @@ import app.compose.helpers3.UiHelpers;
 import app.dialogs.ComposeLambda;
 import cmc.tabs.SwitchingComposeLambda;
 
-import app.flow2.AdItemRenderer;
+import app.flow2.LazyNativeAdItem;
 import app.flow2.ComposableItemRenderer;
 
 import app.loader.ListItemRenderer;
@@ -167,7 +167,7 @@ public final class NewsFeedsContent implements Function1 {
                 LazyListScope.items$default(lazyListScope, size, new ComposableLambdaImpl(-183955135, feedItemList, true));
             }
             // Added on every non-loading pass, whether or not there were any feeds.
-            AdItemRenderer adItemRenderer = new AdItemRenderer(this.bottomAdLoader, 9);
+            LazyNativeAdItem adItemRenderer = new LazyNativeAdItem(this.bottomAdLoader, 9);
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1971700530, adItemRenderer, true), 3);
         }
         // Independent of loading: shown only when enabled and not hidden, so either flag alone

@@ -20,7 +20,7 @@ import b0.h0_2;
 
 import ui.callbacks.RelativeConstraintBlock;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -40,9 +40,9 @@ public final class BatsmanCell extends kotlin.jvm.internal.Lambda implements kot
    public final String playerName;
    public final Map playerMap;
    public final Integer playerId;
-   public final FantasyStatsState onPlayerClick;
+   public final Function1 onPlayerClick;
 
-   public BatsmanCell(p1.n_2 frameState, kotlin.jvm.functions.Function0 onMeasured, boolean isDark, o0.q_2 modifier, String runs, String balls, String fours, String sixes, String strikeRate, String playerName, Map playerMap, Integer playerId, FantasyStatsState onPlayerClick) {
+   public BatsmanCell(p1.n_2 frameState, kotlin.jvm.functions.Function0 onMeasured, boolean isDark, o0.q_2 modifier, String runs, String balls, String fours, String sixes, String strikeRate, String playerName, Map playerMap, Integer playerId, Function1 onPlayerClick) {
       super(2);
       this.frameState = frameState;
       this.isDark = isDark;
@@ -450,7 +450,7 @@ public final class BatsmanCell extends kotlin.jvm.internal.Lambda implements kot
          String name = this.playerName;
          // The check runs on the raw name, before the mark is removed for display.
          boolean marked = ke.i_2.h0(name, "*", false);
-         FantasyStatsState clickState = this.onPlayerClick;
+         Function1 clickState = this.onPlayerClick;
          Integer id = this.playerId;
          Map players = this.playerMap;
          // A name marked with "*" is shown without the mark and followed by the batsman icon.

@@ -18,7 +18,7 @@ import b0.Q_2;
 import b0.X_2;
 import b0.h0_2;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import ui.callbacks.RelativeConstraintBlock;
 
@@ -39,10 +39,10 @@ public final class BatsmanRow extends kotlin.jvm.internal.Lambda implements kotl
     public final String $strikeRate;
     public final Map<String, String> availableProviderOptions;
     public final o0.q_2 modifier;
-    public final FantasyStatsState onGroupSelected;
+    public final Function1 onGroupSelected;
     public final Integer selectedProviderIndex;
 
-    public BatsmanRow(p1.n_2 boxWithConstraintsScope, kotlin.jvm.functions.Function0 function0, boolean z, o0.q_2 modifier2, String str, String str2, String str3, String str4, String str5, Map<String, String> map, Integer num, FantasyStatsState fantasyStatsState) {
+    public BatsmanRow(p1.n_2 boxWithConstraintsScope, kotlin.jvm.functions.Function0 function0, boolean z, o0.q_2 modifier2, String str, String str2, String str3, String str4, String str5, Map<String, String> map, Integer num, Function1 fantasyStatsState) {
         super(2);
         this.$this_BatsmanStatsRow = boxWithConstraintsScope;
         this.$this_with = z;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -47,7 +47,7 @@ public final class PlayerViewLambda implements Function2 {
      * FantasyStatsState, content an Integer and author a Map. Parameter order also differs from
      * field order.
      */
-    public PlayerViewLambda(Modifier2 modifier, String title, String subtitle, String label, String playerView, String mediaItem, String onPlay, FantasyStatsState onStop, boolean enabled, Integer content, Map author, int flags, int changedFlags) {
+    public PlayerViewLambda(Modifier2 modifier, String title, String subtitle, String label, String playerView, String mediaItem, String onPlay, Function1 onStop, boolean enabled, Integer content, Map author, int flags, int changedFlags) {
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -98,7 +98,7 @@ public final class PlayerViewLambda implements Function2 {
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 // Casts must mirror the variant 0 constructor: playerView, mediaItem and onPlay as
                 // String, and content as Integer.
-                CricketComposables.LiveLineCurrentBowlingTopView(this.modifier, this.title, this.subtitle, this.label, (String) this.playerView, (String) this.mediaItem, (String) this.onPlay, (FantasyStatsState) this.onStop, this.enabled, (Integer) this.content, (Map) this.author, composer, updatedFlags, updatedFlags2);
+                CricketComposables.LiveLineCurrentBowlingTopView(this.modifier, this.title, this.subtitle, this.label, (String) this.playerView, (String) this.mediaItem, (String) this.onPlay, (Function1) this.onStop, this.enabled, (Integer) this.content, (Map) this.author, composer, updatedFlags, updatedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

@@ -2,7 +2,7 @@ package app.live.compose;
 
 import app.cricket.compose.CricketComposables;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -15,9 +15,9 @@ public final class SelectOptionAction implements kotlin.jvm.functions.Function0 
     public final int variant;
     public final Map<String, String> availableProviderOptions;
     public final Integer selectedProviderIndex;
-    public final FantasyStatsState onGroupSelected;
+    public final Function1 onGroupSelected;
 
-    public SelectOptionAction(Map<String, String> map, Integer num, FantasyStatsState fantasyStatsState, int i) {
+    public SelectOptionAction(Map<String, String> map, Integer num, Function1 fantasyStatsState, int i) {
         this.variant = i;
         this.availableProviderOptions = map;
         this.selectedProviderIndex = num;

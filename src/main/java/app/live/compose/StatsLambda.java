@@ -17,7 +17,7 @@ import kotlin.Unit;
 
 import pager.TabPagerState;
 
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public final class StatsLambda implements Function2 {
      * In variant 0, subtitle, icon, label and iconTint hold Strings, and badge holds an Integer.
      * onClick holds a FantasyStatsState and extra a Map, not callbacks.
      */
-    public StatsLambda(Modifier2 modifier, String title, String subtitle, String icon, String label, String iconTint, Integer badge, FantasyStatsState onClick, boolean enabled, Map extra, int flags) {
+    public StatsLambda(Modifier2 modifier, String title, String subtitle, String icon, String label, String iconTint, Integer badge, Function1 onClick, boolean enabled, Map extra, int flags) {
         this.variant = 0;
         this.modifier = modifier;
         this.title = title;
@@ -89,7 +89,7 @@ public final class StatsLambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Argument order must match the callee's parameter list. Reordering compiles as
                 // long as the casts agree, but would pass values to the wrong parameters.
-                CricketComposables.LiveLineCurrentBattingTopView((Modifier2) this.modifier, this.title, (String) this.subtitle, (String) this.icon, (String) this.label, (String) this.iconTint, (Integer) this.badge, (FantasyStatsState) this.onClick, this.enabled, (Map) this.extra, composer, updatedFlags);
+                CricketComposables.LiveLineCurrentBattingTopView((Modifier2) this.modifier, this.title, (String) this.subtitle, (String) this.icon, (String) this.label, (String) this.iconTint, (Integer) this.badge, (Function1) this.onClick, this.enabled, (Map) this.extra, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();

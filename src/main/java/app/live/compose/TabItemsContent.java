@@ -10,7 +10,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import app.feature.ui.ComposeUiUtils;
 import app.ui.compose.AppComposeHelpers;
 import spacers.SpacerComposables;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -84,7 +84,7 @@ public final class TabItemsContent implements Function3 {
                     composer2.p(false);
                     ComposeUiUtils.InfoHeading1Row(0, onSeriesClick, composer2, stringResource, stringResource2, modifier);
                     composer2.U(1627050240);
-                    FantasyStatsState statsState = (FantasyStatsState) onItemClick;
+                    Function1 statsState = (Function1) onItemClick;
                     boolean changed2 = composer2.f(statsState);
                     Object value2 = composer2.K();
                     // Rebuilt only when f(statsState) returns true or nothing is stored yet. The

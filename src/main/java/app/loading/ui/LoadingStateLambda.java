@@ -12,7 +12,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 import kotlin.collections.CollectionsKt;
 import app.feature.ui.ComposeUiUtils;
 
-import composables.ComposableLambdaFactory;
+import lambdas.ComposableLambdaFactory;
 
 import app.config.SetupAction;
 

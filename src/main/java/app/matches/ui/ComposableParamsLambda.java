@@ -23,7 +23,7 @@ import app.cmc.ui.StatsComposables;
 import checkbox.CheckBoxHelper;
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import helpers.ComposeHelpers;
-import navhost.FantasyStatsState;
+import kotlin.jvm.functions.Function1;
 import painter.PainterHolder;
 import titlebar.TitleBarKt;
 
@@ -134,7 +134,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 int updated = b0.d_2.e0(this.changed | 0x1);
                 // For kind 5, valueC holds the state and valueD the callback. Their call order is
                 // the reverse of this.
-                FantasyStatsState profileLazyScreenStates = (FantasyStatsState) this.valueC;
+                Function1 profileLazyScreenStates = (Function1) this.valueC;
                 kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.valueD;
                 List list = (List) this.valueA;
                 List list2 = (List) this.valueB;
@@ -147,7 +147,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 b0.l composer = (b0.l) composerArg;
                 ((Integer)changedArg).intValue();
                 int updated = b0.d_2.e0(this.changed | 0x1);
-                FantasyStatsState profileScreenState = (FantasyStatsState) this.valueD;
+                Function1 profileScreenState = (Function1) this.valueD;
                 boolean shouldSelectionItem = this.flag;
                 q_2 scopeModifier = (q_2) this.scope;
                 String str3 = (String) this.valueA;
@@ -174,7 +174,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 ((Integer)changedArg).intValue();
                 int updated = b0.d_2.e0(this.changed | 0x1);
                 List list3 = (List) this.valueA;
-                FantasyStatsState fantasyStatsState = (FantasyStatsState) this.valueD;
+                Function1 fantasyStatsState = (Function1) this.valueD;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.scope;
                 boolean shouldHandleScrollLater = this.flag;
                 // valueB goes before valueC in the call, while the casts read them in the opposite
@@ -245,7 +245,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
     /**
      * Always kind 6 (StatsHeader). The state is stored in valueD and the modifier in scope.
      */
-    public ComposableParamsLambda(q_2 modifier, String valueA, String valueB, String valueC, FantasyStatsState valueD, boolean flag, int changed) {
+    public ComposableParamsLambda(q_2 modifier, String valueA, String valueB, String valueC, Function1 valueD, boolean flag, int changed) {
         this.kind = 6;
         this.scope = modifier;
         this.valueA = valueA;
@@ -275,7 +275,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
      * Always kind 5. The callback goes into valueD and the state into valueC, the reverse of their
      * parameter order.
      */
-    public ComposableParamsLambda(boolean flag, kotlin.jvm.functions.Function0 onBack, List valueA, List valueB, kotlin.jvm.functions.Function1 valueD, FantasyStatsState valueC, int changed) {
+    public ComposableParamsLambda(boolean flag, kotlin.jvm.functions.Function0 onBack, List valueA, List valueB, kotlin.jvm.functions.Function1 valueD, Function1 valueC, int changed) {
         this.kind = 5;
         this.flag = flag;
         this.scope = onBack;

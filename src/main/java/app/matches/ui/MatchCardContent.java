@@ -171,7 +171,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     // firstScore comes from the strip given by Nd.l.u0 and lastScore from the one
                     // given by Nd.l.B0. Each is null when the list, the strip or its score is
                     // null, and both feed the result code below.
-                    if (scoreStrip != null && (firstStrip = Nd.l.u0(scoreStrip)) != null) {
+                    if (scoreStrip != null && (firstStrip = (ScoreStripHome) Nd.l.u0(scoreStrip)) != null) {
                         firstScore = firstStrip.getScore();
                     } else {
                         firstScore = null;
@@ -179,7 +179,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     List<ScoreStripHome> scoreStrip1 = liveItem.getScore_strip();
                     ScoreStripHome lastStrip;
                     String lastScore;
-                    if (scoreStrip1 != null && (lastStrip = Nd.l.B0(scoreStrip1)) != null) {
+                    if (scoreStrip1 != null && (lastStrip = (ScoreStripHome) Nd.l.B0(scoreStrip1)) != null) {
                         lastScore = lastStrip.getScore();
                     } else {
                         lastScore = null;
@@ -268,11 +268,11 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                         // Nd.l.u0 is tried first, and the one from Nd.l.v0(1, ...) only when that
                         // fails. Scores "" and "120/3" give true; a null list or two null scores
                         // give false.
-                        if (firstStrips == null || (firstTeam = Nd.l.u0(firstStrips)) == null
+                        if (firstStrips == null || (firstTeam = (ScoreStripHome) Nd.l.u0(firstStrips)) == null
                                 || (firstTeamScore = firstTeam.getScore()) == null || firstTeamScore.length() <= 0) {
                             List<ScoreStripHome> secondStrips = scoresItemHome.getScore_strip();
                             if (secondStrips != null) {
-                                ScoreStripHome secondTeam = Nd.l.v0(1, secondStrips);
+                                ScoreStripHome secondTeam = (ScoreStripHome) Nd.l.v0(1, secondStrips);
                                 if (secondTeam != null) {
                                     String secondTeamScore = secondTeam.getScore();
                                     anyScore = secondTeamScore != null && secondTeamScore.length() > 0;
@@ -320,7 +320,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     List<ScoreStripHome> scoreStrip = scoresItemHome.getScore_strip();
                     ScoreStripHome firstStrip;
                     String firstScore;
-                    if (scoreStrip != null && (firstStrip = Nd.l.u0(scoreStrip)) != null) {
+                    if (scoreStrip != null && (firstStrip = (ScoreStripHome) Nd.l.u0(scoreStrip)) != null) {
                         firstScore = firstStrip.getScore();
                     } else {
                         firstScore = null;
@@ -328,7 +328,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     List<ScoreStripHome> scoreStrip1 = scoresItemHome.getScore_strip();
                     ScoreStripHome lastStrip;
                     String lastScore;
-                    if (scoreStrip1 != null && (lastStrip = Nd.l.B0(scoreStrip1)) != null) {
+                    if (scoreStrip1 != null && (lastStrip = (ScoreStripHome) Nd.l.B0(scoreStrip1)) != null) {
                         lastScore = lastStrip.getScore();
                     } else {
                         lastScore = null;
@@ -433,7 +433,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     List<ScoreStripHome> scoreStrip = this.item.getScore_strip();
                     ScoreStripHome firstStrip;
                     String firstScore;
-                    if (scoreStrip != null && (firstStrip = Nd.l.u0(scoreStrip)) != null) {
+                    if (scoreStrip != null && (firstStrip = (ScoreStripHome) Nd.l.u0(scoreStrip)) != null) {
                         firstScore = firstStrip.getScore();
                     } else {
                         firstScore = null;
@@ -441,7 +441,7 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     List<ScoreStripHome> scoreStrip1 = this.item.getScore_strip();
                     ScoreStripHome lastStrip;
                     String lastScore;
-                    if (scoreStrip1 != null && (lastStrip = Nd.l.B0(scoreStrip1)) != null) {
+                    if (scoreStrip1 != null && (lastStrip = (ScoreStripHome) Nd.l.B0(scoreStrip1)) != null) {
                         lastScore = lastStrip.getScore();
                     } else {
                         lastScore = null;

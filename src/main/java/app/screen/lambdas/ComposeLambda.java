@@ -16,7 +16,7 @@ import app.squad.CricketUiUtilsKt;
 import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
-import app.tournament.CricketUiComponents;
+import app.squad.CricketUiComponents;
 import logging.LogFormatter;
 
 import E.u_2;

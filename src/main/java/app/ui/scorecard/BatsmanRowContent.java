@@ -32,18 +32,18 @@ import compose.layout.modifiers.IconButtonComponent;
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.ThemeColors;
 
-import compose.runtime.ComposeHost;
-import compose.runtime.ComposeHostImpl;
+import runtime.ComposeHost;
+import runtime.ComposeHostImpl;
 import compose.runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import compose.runtime.LocalValues;
 import compose.runtime.ValueState;
 
-import compose.ui.node.ComposeBlock;
-import compose.ui.node.ComposeNodeCompanion;
-import compose.ui.node.ComposeNodeConstants;
-import compose.ui.node.ComposeNodeFactory;
+import node.ComposeBlock;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeConstants;
+import node.ComposeNodeFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -24,3 +24,13 @@ internal suspend fun fetchLiveScores(viewModel: TournamentDetailViewModel) {
         it.copy(matchesData = matchesData, filteredMatchesData = matchesData)
     }
 }
+
+/** The view model's launch of fetchLiveScores, as the coroutine block it hands to launch. */
+class FetchLiveScoresCoroutine(
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        fetchLiveScores(viewModel)
+    }
+}

@@ -57,7 +57,7 @@ public final class FilterTeamsCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
-            Map map = ((NewScheduleUiState) ((k0_2) this.this$0.matchState.delegate).getValue()).matchesData;
+            Map map = ((NewScheduleUiState) ((k0_2) this.this$0.matchState.a).getValue()).matchesData;
             String str = this.$filterTeamName;
             LinkedHashMap filtered = null;
             // When there is no matchesData, filtered stays null, and null is written as the new

@@ -98,3 +98,13 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
         }
     }
 }
+
+/** The view model's launch of loadReels, as the coroutine block it hands to launch. */
+class LoadReelsCoroutine(
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadReels(viewModel)
+    }
+}

@@ -50,7 +50,7 @@ public final class LoadTabAdsCoroutine extends SuspendLambda implements Function
         AdConfig2 adConfigState = ((RemoteAdConfigLoader) this.this$0.remoteConfigRepo).getAdConfig();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Only enabled ad formats are offered to the tabs
-        for (Map.Entry entry : (Set<Map.Entry>) adConfigState.tournamentAds.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) adConfigState.tournamentAds.entrySet()) {
             if (((Ad_format) entry.getValue()).getEnabled()) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }

@@ -9,8 +9,13 @@ import kotlinx.coroutines.withContext
  * Runs the background work, then resets the isFollowing flag.
  */
 class LoadingFlagReset(
-    private val viewModel: TournamentDetailViewModel
-) {
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        reset()
+    }
+
     suspend fun reset() {
         withContext(Dispatchers.IO) {
             viewModel.adView2()

@@ -11,8 +11,13 @@ import kotlinx.coroutines.launch
  * Collects the schedule flow, then starts the series notification check.
  */
 class MatchesScheduleLoader(
-    private val viewModel: TournamentDetailViewModel
-) {
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load()
+    }
+
     suspend fun load() {
         try {
             // A null tournamentUrl throws here, and the catch block below then sets the match

@@ -8,8 +8,13 @@ import kotlinx.coroutines.withContext
  */
 class RelatedArticlesLoader(
     private val viewModel: TournamentDetailViewModel,
-    private val slug: String
-) {
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val slug: String,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load()
+    }
+
     suspend fun load() {
         try {
             // A null or empty tournament URL returns without fetching or logging anything.

@@ -8,8 +8,13 @@ import kotlinx.coroutines.withContext
  */
 class SeriesMapSaver(
     private val viewModel: TournamentDetailViewModel,
-    private val resultMap: LinkedHashMap<String, Any?>
-) {
+    private val resultMap: LinkedHashMap<String, Any?>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        save()
+    }
+
     suspend fun save() {
         // The refresh runs on the IO dispatcher, and save() suspends until it finishes.
         withContext(Dispatchers.IO) {

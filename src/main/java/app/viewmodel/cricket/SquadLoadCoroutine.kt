@@ -39,3 +39,13 @@ internal suspend fun loadTeamData(viewModel: TournamentTeamSquadViewModel) {
         }
     }
 }
+
+/** The view model's launch of loadTeamData, as the coroutine block it hands to launch. */
+class SquadLoadCoroutine(
+    private val viewModel: TournamentTeamSquadViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadTeamData(viewModel)
+    }
+}

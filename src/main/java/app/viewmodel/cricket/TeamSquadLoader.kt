@@ -7,8 +7,13 @@ import kotlinx.coroutines.flow.update
  * Handles team squad loading for [TournamentDetailViewModel].
  */
 class TeamSquadLoader(
-    private val viewModel: TournamentDetailViewModel
-) {
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load()
+    }
+
     suspend fun load() {
         try {
             // A null or empty URL returns without updating the points-table state.

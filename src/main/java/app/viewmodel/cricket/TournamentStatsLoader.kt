@@ -11,8 +11,13 @@ import kotlinx.coroutines.flow.update
  * Builds the standings and the tournament totals map from the stats response.
  */
 class TournamentStatsLoader(
-    private val viewModel: TournamentDetailViewModel
-) {
+    private val viewModel: TournamentDetailViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        load()
+    }
+
     suspend fun load() {
         try {
             val allStatsResponse =

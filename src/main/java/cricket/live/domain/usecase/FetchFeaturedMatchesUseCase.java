@@ -2,7 +2,7 @@ package cricket.live.domain.usecase;
 
 import Db.d_2;
 
-import repository.FeedsRepository;
+import app.cricket.feed.FeedsRepository;
 
 import repositoryimpl.FeedsRepositoryImpl;
 

@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase;
 
-import repository.FeedsRepository;
+import app.cricket.feed.FeedsRepository;
 
 import javax.inject.Provider;
 

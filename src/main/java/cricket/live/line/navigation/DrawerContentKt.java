@@ -64,13 +64,13 @@ import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
-import k5.TextUnits;
+import units.TextUnits;
 
 import n0.Color;
 import graphics.RectangleShapeKt;
 import n0.SolidColor;
 
-import q5.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import B0.ImageVector;
 import vector.ImageVectorBuilder;

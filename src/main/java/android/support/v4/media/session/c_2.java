@@ -24,7 +24,7 @@ import F3.Z_2;
 
 import I.D_2;
 
-import Ja.w_2;
+import app.loader.CricketLazyContent;
 
 import Jb.M_2;
 
@@ -1327,7 +1327,7 @@ public abstract class c_2 {
                     | composer.h(squads) | (dirty & 0xe000) == 16384;
             Object remembered = composer.K();
             if (inputsChanged || remembered == b0.k_2.a) {
-                w_2 content = new w_2(playing11Data, squads, navigator, onClose, cmcDataResponse, 4);
+                CricketLazyContent content = new CricketLazyContent(playing11Data, squads, navigator, onClose, cmcDataResponse, 4);
                 composer.e0(content);
                 remembered = content;
             }

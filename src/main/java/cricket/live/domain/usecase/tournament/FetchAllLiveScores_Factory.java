@@ -1,6 +1,6 @@
 package cricket.live.domain.usecase.tournament;
 
-import repository.FeedsRepository;
+import app.cricket.feed.FeedsRepository;
 
 import dagger.internal.Factory;
 

@@ -20,7 +20,7 @@ import com.google.firebase.messaging.RemoteMessage
 import cricket.live.line.MainActivity
 import dagger.hilt.android.internal.managers.ServiceComponentManager
 import dagger.hilt.internal.GeneratedComponentManager
-import di.ServiceComponentImpl
+import app.main.ModuleBinder as ServiceComponentImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -65,7 +65,7 @@ class FirebaseCloudMessagingService : FirebaseMessagingService(), GeneratedCompo
         if (!injected) {
             injected = true
             appRepository = ((generatedComponent() as FirebaseCloudMessagingServiceInjector) as ServiceComponentImpl)
-                .singletonComponent.provideAppRepository()
+                .owner.createSplashRepository()
         }
         super.onCreate()
     }

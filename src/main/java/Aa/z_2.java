@@ -1,0 +1,30 @@
+package Aa;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A remembered click (kind 27, LanlaNixHelpers.SubscriptionProductCard): selects the card's purchase
+ * option through togglePurchaseOption.
+ */
+public final class z_2 implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public z_2(int kind, Function1 callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 27) {
+            throw new IllegalStateException("No lambda " + this.kind);
+        }
+        this.callback.invoke(this.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.flow;
+
+import app.compose2.AlteDorAppState;
+
+/**
+ * A bound method reference as the root content hands it on: variant 21 is the app state's
+ * onBackClick. Any other variant has no method behind it and throws.
+ */
+public final class BoundMethodReference extends be.a_2 implements kotlin.jvm.functions.Function0 {
+    public final int variant;
+
+    public BoundMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 21:
+                ((AlteDorAppState) this.a).onBackClick();
+                return Md.y_2.a;
+            default:
+                throw new IllegalStateException("No method for variant " + this.variant);
+        }
+    }
+}

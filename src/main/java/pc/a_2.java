@@ -1,0 +1,55 @@
+package pc;
+
+import android.app.Activity;
+import android.util.Log;
+
+import app.billing.BillingManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The answer to BillingManager.launchPurchaseFlow's product query (a listener class the shrinker
+ * merged): with the first product found, the billing flow is launched for it, the server token as the
+ * obfuscated account id; a subscription ("subs") goes with its first offer's token. Nothing found or a
+ * failed query launches nothing.
+ */
+public final class a_2 implements ProductDetailsResponseListener {
+    public final String productType;
+    public final String serverToken;
+    public final BillingManager billingManager;
+    public final Activity activity;
+
+    public a_2(String productType, String serverToken, BillingManager billingManager, Activity activity) {
+        this.productType = productType;
+        this.serverToken = serverToken;
+        this.billingManager = billingManager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList) {
+        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK || productDetailsList.isEmpty()) {
+            Log.d("BillingManager", "No product to buy: " + billingResult.getResponseCode());
+            return;
+        }
+        ProductDetails details = productDetailsList.get(0);
+        BillingFlowParams.ProductDetailsParams.Builder product = BillingFlowParams.ProductDetailsParams.newBuilder()
+                .setProductDetails(details);
+        List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
+        if ("subs".equals(productType) && offers != null && !offers.isEmpty()) {
+            product.setOfferToken(offers.get(0).getOfferToken());
+        }
+        BillingFlowParams params = BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(Collections.singletonList(product.build()))
+                .setObfuscatedAccountId(serverToken)
+                .build();
+        ((k5.a_2) billingManager.client).launchBillingFlow(activity, params);
+    }
+}

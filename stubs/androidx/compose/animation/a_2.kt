@@ -1,0 +1,20 @@
+package androidx.compose.animation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: d AnimatedVisibility(visible, modifier,
+ * enter, exit, label, content) with the library's defaults (enter fadeIn + expandIn, exit shrinkOut + fadeOut);
+ * the content gets the library's AnimatedVisibilityScope.
+ */
+object a_2 {
+    @JvmStatic @Composable
+    fun d(visible: Boolean, modifier: Modifier? = null, enter: x.G_2? = null, exit: x.H_2? = null, label: String? = null, content: Any) {
+        AnimatedVisibility(
+            visible, modifier ?: Modifier, enter?.transition ?: (fadeIn() + expandIn()), exit?.transition ?: (shrinkOut() + fadeOut()),
+            label ?: "AnimatedVisibility"
+        ) { F.Lambdas.invoke3(content, this, currentComposer, 0) }
+    }
+}

@@ -1,0 +1,7 @@
+package foundation;
+
+/** foundation-layout's Column / Spacer functions as these sources name them (see layout.PolicyFactory). */
+public final class SpacerKt extends layout.PolicyFactory {
+    private SpacerKt() {
+    }
+}

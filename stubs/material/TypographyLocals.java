@@ -1,0 +1,11 @@
+package material;
+
+import runtime.ColorSchemeKey;
+
+/** material3's LocalTypography as these sources name it (compose.layout.modifiers.LocalTypography). */
+public final class TypographyLocals {
+    public static final ColorSchemeKey localTypography = Locals.TYPOGRAPHY;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,11 @@
+package shape;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt as these sources name it: rounded(dp) RoundedCornerShape (an L.d_2). */
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    public static L.d_2 rounded(float size) {
+        return L.e_2.b(size);
+    }
+}
