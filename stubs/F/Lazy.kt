@@ -13,13 +13,13 @@ import androidx.compose.runtime.currentComposer
  * Item lambdas get their scope as a lazy.a_2 and the composer as the runtime hands it (j0.a_2 converts it).
  */
 class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyListScope, lazy.LazyListScope,
-    lazylist.LazyListScope, lists.LazyListScope {
+    lazylist.LazyListScope, lists.LazyListScope, C.LazyListScope, C.LazyListIntervalContent {
     fun V(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
         scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }, itemContent(itemContent))
     }
 
-    fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
+    override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
         V(count, key, contentType, itemContent)
 
     companion object {

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** androidx.navigation.NavBackStackEntry: the F3.l every library entry is seen as (one for each entry). */
-public final class NavBackStackEntry extends l {
+public final class NavBackStackEntry extends l implements nav.BackStackEntry {
     private static final Map<androidx.navigation.NavBackStackEntry, NavBackStackEntry> seen = new WeakHashMap<>();
 
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry entry) {

@@ -20,9 +20,10 @@ public final class e_2 extends navigation.NamedNavArgument {
     public static e_2 navArgument(String name, Function1 block) {
         h_2 builder = new h_2();
         block.invoke(builder);
-        NavArgument.Builder library = new NavArgument.Builder().setIsNullable(builder.a.a);
-        if (builder.a.c != null) {
-            library.setType(builder.a.c.type);
+        NavArgument.Builder library = new NavArgument.Builder().setIsNullable(builder.a.a || builder.a.nullable);
+        P_2 type = builder.a.c != null ? builder.a.c : builder.a.type;
+        if (type != null) {
+            library.setType(type.type);
         }
         if (builder.a.d) {
             library.setDefaultValue(builder.a.b);

@@ -16,11 +16,13 @@ public final class z_2 extends navigation.NavDeepLink {
         A_2 builder = new A_2();
         block.invoke(builder);
         NavDeepLink.Builder library = new NavDeepLink.Builder();
-        if (builder.b != null) {
-            library.setUriPattern(builder.b);
+        String uriPattern = builder.b != null ? builder.b : builder.uriPattern;
+        String action = builder.c != null ? builder.c : builder.action;
+        if (uriPattern != null) {
+            library.setUriPattern(uriPattern);
         }
-        if (builder.c != null) {
-            library.setAction(builder.c);
+        if (action != null) {
+            library.setAction(action);
         }
         return new z_2(library.build());
     }

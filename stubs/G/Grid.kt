@@ -8,11 +8,13 @@ import androidx.compose.runtime.MutableIntState
 /**
  * androidx.compose.foundation.lazy.grid.LazyGridState under its obfuscated name, carrying the library's state
  * (state): b the scroll position (b first visible index, c its scroll offset, as b0.b0_2), f the scrollable state
- * (a isScrollInProgress), h() the layout info as a q_2, d() canScrollForward.
+ * (a isScrollInProgress), h() the layout info as a q_2, d() canScrollForward; field h the remeasurement, which the
+ * library keeps private: null (its callers check).
  */
 class A_2(@JvmField val state: LazyGridState) {
     @JvmField val b = ScrollPosition(state)
     @JvmField val f = Scrollable(state)
+    @JvmField val h: N0.F_2? = null
 
     fun h(): q_2 = q_2.of(state.layoutInfo)
 

@@ -37,7 +37,7 @@ object D_2 {
 }
 
 /** androidx.compose.foundation.pager.PagerScope (sealed, no members) under its obfuscated name; carries the library's scope. */
-class y_2(@JvmField val scope: PagerScope) {
+class y_2(@JvmField val scope: PagerScope) : I.PagerScope {
     companion object {
         @JvmStatic fun of(scope: PagerScope): y_2 = y_2(scope)
     }

@@ -3,7 +3,10 @@ package L0
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
-/** androidx.compose.ui.layout.Measurable under its obfuscated name, carrying the library's: v(constraints) = measure (packed constraints, a U back). */
+/**
+ * androidx.compose.ui.layout.Measurable under its obfuscated name, carrying the library's: v(constraints) =
+ * measure (packed constraints, a U back).
+ */
 class I_2(@JvmField val measurable: Measurable) {
     fun v(constraints: Long): U = U(measurable.measure(Constraints(constraints)))
 }

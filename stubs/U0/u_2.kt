@@ -2,7 +2,10 @@ package U0
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
-/** androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name, carrying the library key: a(receiver, value) = setValue. */
+/**
+ * androidx.compose.ui.semantics.SemanticsPropertyKey under its obfuscated name, carrying the library key:
+ * a(receiver, value) = setValue.
+ */
 class u_2(@JvmField val key: SemanticsPropertyKey<*>) {
     fun a(receiver: semantics.SemanticsReceiver, value: Any?) {
         set(receiver, this, value)

@@ -36,7 +36,7 @@ open class B_2(@JvmField val spanStyle: SpanStyle) {
             letterSpacing = if (mask and 128 != 0) TextUnit.Unspecified else TextStyle.textUnit(letterSpacing),
             background = if (mask and 2048 != 0) Color.Unspecified else Color(background.toULong()),
             textDecoration = if (mask and 4096 != 0) null else if (textDecoration is h1.j_2) textDecoration.textDecoration else textDecoration as TextDecoration?,
-            shadow = if (mask and 8192 != 0) null else shadow as Shadow?
+            shadow = if (mask and 8192 != 0) null else if (shadow is app.canvas.S) shadow.shadow else shadow as Shadow?
         )
     )
 

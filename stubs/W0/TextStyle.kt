@@ -46,7 +46,7 @@ open class TextStyle(@JvmField val textStyle: LibraryTextStyle) : text.style.Tex
                     fontFamily = if (given(32)) fontFamily as FontFamily? else s.fontFamily,
                     letterSpacing = if (given(128)) textUnit(letterSpacing) else s.letterSpacing,
                     textDecoration = if (given(4096)) (if (textDecoration is h1.j_2) textDecoration.textDecoration else textDecoration as TextDecoration?) else s.textDecoration,
-                    shadow = if (given(8192)) shadow as Shadow? else s.shadow,
+                    shadow = if (given(8192)) (if (shadow is app.canvas.S) shadow.shadow else shadow as Shadow?) else s.shadow,
                     textAlign = if (given(32768)) h1.i_2(textAlign).textAlign() else s.textAlign,
                     lineHeight = if (given(131072)) textUnit(lineHeight) else s.lineHeight,
                 )

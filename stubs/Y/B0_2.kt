@@ -121,7 +121,7 @@ fun k(modifier: Modifier?, thickness: Float, color: Long) {
 fun i(hostState: k2_2, modifier: Modifier?, snackbar: Any) {
     SnackbarHost(hostState.state, modifier ?: Modifier) { data ->
         @Suppress("UNCHECKED_CAST")
-        F.Lambdas.invoke3(snackbar, data, currentComposer, 0)
+        F.Lambdas.invoke3(snackbar, h2_2(data), currentComposer, 0)
     }
 }
 

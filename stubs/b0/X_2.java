@@ -31,7 +31,7 @@ public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T
     final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, runtime.MutableState2<T>,
             state.MutableState2<T>, snapshot.MutableState2<T>, runtime.ValueState<T>, runtime.PreviewBlock<T>,
             runtime.StateHolder<T>, state.StateHolder<T>, snapshot.MutableSnapshotState<T>,
-            runtime.MutableValueState<T>, runtime.MutableValue<T> {
+            runtime.MutableValueState<T>, runtime.MutableValue<T>, app.compose.runtime.MutableStateHolder<T> {
         public final State<T> state;
 
         Value(State<T> state) {

@@ -1,7 +1,9 @@
 package composeutil;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then whether a trace runs; three group or node ends, then whether a trace runs; a Spacer of a height, then the end of the current group or node.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then whether
+ * a trace runs; three group or node ends, then whether a trace runs; a Spacer of a height, then the end of the
+ * current group or node.
  */
 public final class LayoutShortcuts {
     private LayoutShortcuts() {

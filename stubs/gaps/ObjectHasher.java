@@ -1,7 +1,8 @@
 package gaps;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then whether a trace runs.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then whether
+ * a trace runs.
  */
 public final class ObjectHasher {
     private ObjectHasher() {

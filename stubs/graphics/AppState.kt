@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.TileMode
  * app.canvas.Color2 / v0.u_2 / Color, stops, packed start and end offsets, tile mode: 0 Clamp, 1 Repeated,
  * 2 Mirror, 3 Decal); brush is the library brush (a v0.p_2).
  */
-class AppState(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : v0.p_2(
+open class AppState(colors: List<*>, stops: List<Float>?, start: Long, end: Long, tileMode: Int) : v0.p_2(
     if (stops == null) {
         Brush.linearGradient(colors.map(::color), u0.b_2.offset(start), u0.b_2.offset(end), tileMode(tileMode))
     } else {

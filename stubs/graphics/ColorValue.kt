@@ -2,7 +2,10 @@ package graphics
 
 import androidx.compose.ui.graphics.Color
 
-/** androidx.compose.ui.graphics.Color (boxed) as some sources name it, like v0.u_2: a is the packed value; transparent, black packed; withAlpha = copy(alpha). */
+/**
+ * androidx.compose.ui.graphics.Color (boxed) as some sources name it, like v0.u_2: a is the packed value;
+ * transparent, black packed; withAlpha = copy(alpha).
+ */
 class ColorValue(@JvmField val a: Long) {
     fun color(): Color = Color(a.toULong())
 

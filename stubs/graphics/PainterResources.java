@@ -1,6 +1,9 @@
 package graphics;
 
-/** androidx.compose.ui.res.PainterResources_androidKt as some sources name it: painterResource = r4.s_2.I (an A0.b_2). */
+/**
+ * androidx.compose.ui.res.PainterResources_androidKt as some sources name it: painterResource = r4.s_2.I (an
+ * A0.b_2).
+ */
 public final class PainterResources {
     private PainterResources() {
     }

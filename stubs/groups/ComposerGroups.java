@@ -1,7 +1,9 @@
 package groups;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value; the end of a group, a new replace group with its key and a state's value.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
+ * group with its key and the slot's remembered value; the end of a group, a new replace group with its key and a
+ * state's value.
  */
 public final class ComposerGroups {
     private ComposerGroups() {

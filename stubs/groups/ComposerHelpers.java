@@ -1,7 +1,8 @@
 package groups;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
+ * group with its key and the slot's remembered value.
  */
 public final class ComposerHelpers {
     private ComposerHelpers() {

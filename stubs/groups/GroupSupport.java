@@ -1,7 +1,9 @@
 package groups;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value; a Spacer of a height, then the end of the current group or node.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
+ * group with its key and the slot's remembered value; a Spacer of a height, then the end of the current group or
+ * node.
  */
 public final class GroupSupport {
     private GroupSupport() {

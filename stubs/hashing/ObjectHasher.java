@@ -1,7 +1,9 @@
 package hashing;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value (restartGroupAndRemember, nextRememberedValue); a data-class hash step (combine).
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
+ * group with its key and the slot's remembered value (restartGroupAndRemember, nextRememberedValue); a data-
+ * class hash step (combine).
  */
 public final class ObjectHasher {
     private ObjectHasher() {

@@ -1,7 +1,8 @@
 package helpers;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace group with its key and the slot's remembered value; a Spacer of a height, then whether a trace runs.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
+ * group with its key and the slot's remembered value; a Spacer of a height, then whether a trace runs.
  */
 public final class ObjectHasher {
     private ObjectHasher() {

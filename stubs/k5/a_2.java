@@ -8,7 +8,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 
 /**
  * com.android.billingclient.api.BillingClient (the library's BillingClientImpl) under its obfuscated
- * name, as the billing managers call it: d = queryProductDetailsAsync, e = queryPurchasesAsync (from a
+ * name, as the billing managers call it: d = queryProductDetailsAsync (params as built or as a Tc.x1_2), e = queryPurchasesAsync (from a
  * D3.K_2 query), f = startConnection; the real names come from store.StoreClient. Without Google Play
  * the connection never succeeds, so no product or purchase is ever reported: the user stays unpaid.
  */
@@ -18,7 +18,8 @@ public final class a_2 extends store.StoreClient {
     }
 
     public void d(Object params, ProductDetailsResponseListener listener) {
-        client.queryProductDetailsAsync((QueryProductDetailsParams) params, listener);
+        QueryProductDetailsParams query = params instanceof Tc.x1_2 ? ((Tc.x1_2) params).params : (QueryProductDetailsParams) params;
+        client.queryProductDetailsAsync(query, listener);
     }
 
     public void e(D3.K_2 query, PurchasesResponseListener listener) {

@@ -1,7 +1,8 @@
 package outline;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key hash of a new node; group and node ends, then whether a trace runs.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key
+ * hash of a new node; group and node ends, then whether a trace runs.
  */
 public final class ComposeOutlines {
     private ComposeOutlines() {

@@ -1,7 +1,8 @@
 package outlined;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key hash of a new node; rememberCoroutineScope's holder.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key
+ * hash of a new node; rememberCoroutineScope's holder.
  */
 public final class ComposeOutlines {
     private ComposeOutlines() {

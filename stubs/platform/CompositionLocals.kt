@@ -2,7 +2,10 @@ package platform
 
 import androidx.compose.ui.platform.LocalUriHandler
 
-/** androidx.compose.ui.platform.CompositionLocalsKt as some sources name it: localUriHandler = LocalUriHandler (consumed as is). */
+/**
+ * androidx.compose.ui.platform.CompositionLocalsKt as some sources name it: localUriHandler = LocalUriHandler
+ * (consumed as is).
+ */
 object CompositionLocals {
     @JvmField val localUriHandler = LocalUriHandler
 }

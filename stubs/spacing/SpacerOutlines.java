@@ -1,7 +1,8 @@
 package spacing;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then the end of the current group or node.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: a Spacer of a height, then the end
+ * of the current group or node.
  */
 public final class SpacerOutlines {
     private SpacerOutlines() {

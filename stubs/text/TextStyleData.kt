@@ -1,6 +1,9 @@
 package text
 
-/** androidx.compose.ui.text.TextStyle as some sources name it: a link of the chain (see StyledText); copyWith = W0.TextStyle.a (copy). */
+/**
+ * androidx.compose.ui.text.TextStyle as some sources name it: a link of the chain (see StyledText); copyWith =
+ * W0.TextStyle.a (copy).
+ */
 abstract class TextStyleData : StyledText() {
     companion object {
         @JvmStatic

@@ -1,7 +1,8 @@
 package updater;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key hash of a new node.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: Updater.set of the composite key
+ * hash of a new node.
  */
 public final class KeyHashUpdater {
     private KeyHashUpdater() {

@@ -4,6 +4,9 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.graphics.TransformOrigin
 
 /**
  * androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: b fadeIn, c fadeOut, d scaleIn, with
@@ -11,6 +14,13 @@ import androidx.compose.animation.scaleIn
  * bit 2 the default initial scale 0, its transform origin always the centre).
  */
 object B_2 {
+    /** The transform origin's vector converter (a_4, private in the library), as a y.E0_2. */
+    @JvmField val a_4 = y.E0_2(
+        TwoWayConverter<TransformOrigin, AnimationVector2D>(
+            { AnimationVector2D(it.pivotFractionX, it.pivotFractionY) }, { TransformOrigin(it.v1, it.v2) }
+        )
+    )
+
     @JvmStatic
     fun b(animationSpec: FiniteAnimationSpec<Float>?, defaults: Int): G_2 =
         G_2(if (defaults and 1 != 0 || animationSpec == null) fadeIn() else fadeIn(animationSpec))

@@ -3,8 +3,11 @@ package x;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 
-/** androidx.compose.animation.EnterTransition(Impl) under its obfuscated name: carries the library's transition; a = plus. */
+/** androidx.compose.animation.EnterTransition(Impl) under its obfuscated name: carries the library's transition; a = plus; b the
+ * library's None. */
 public final class G_2 {
+    public static final G_2 b = new G_2(EnterTransition.Companion.getNone());
+
     public final EnterTransition transition;
 
     public G_2(EnterTransition transition) {

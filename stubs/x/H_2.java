@@ -3,8 +3,11 @@ package x;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.ExitTransition;
 
-/** androidx.compose.animation.ExitTransition(Impl) under its obfuscated name: carries the library's transition; a = plus. */
+/** androidx.compose.animation.ExitTransition(Impl) under its obfuscated name: carries the library's transition; a = plus; b the
+ * library's None. */
 public final class H_2 {
+    public static final H_2 b = new H_2(ExitTransition.Companion.getNone());
+
     public final ExitTransition transition;
 
     public H_2(ExitTransition transition) {

@@ -1,6 +1,9 @@
 package text.style
 
-/** androidx.compose.ui.text.TextStyle as some sources name it: a link of the chain (see text.StyledText); copy = W0.TextStyle.a. */
+/**
+ * androidx.compose.ui.text.TextStyle as some sources name it: a link of the chain (see text.StyledText); copy =
+ * W0.TextStyle.a.
+ */
 abstract class TextAppearance : text.TextStyleData() {
     companion object {
         @JvmStatic

@@ -3420,7 +3420,7 @@ abstract class ComposeScreens {
                 // is enough to build the list view.
                 if (uiState.f.isEmpty() && uiState.g.isEmpty() && uiState.e.isEmpty()) {
                     composerImpl.U(1859682948)
-                    q4.x_2.b(
+                    app.compose.util.x_2.b(
                         null, E4.a_2.Y(2131886596, composerImpl, 0), null, false, null, false, null, null,
                         composerImpl, 0, 253
                     )

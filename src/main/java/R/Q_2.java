@@ -5,7 +5,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public final o0.q_2 e;
     public final e0_2 f;
     public final boolean g;
-    public final app.canvas.T h;
+    public final androidx.compose.ui.graphics.Shape h;
     public final float i;
     public final long j;
     public final long k;
@@ -17,7 +17,7 @@ public final class Q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     /**
      * Holds every argument of a_2.a, so a restart can repeat the call with the same values.
      */
-    public Q_2(j0.a_2 firstContent, o0.q_2 modifier, e0_2 sheetState, boolean enabled, app.canvas.T shape, float elevation, long firstColor, long secondColor, long thirdColor, j0.a_2 secondContent, int changed, int defaults) {
+    public Q_2(j0.a_2 firstContent, o0.q_2 modifier, e0_2 sheetState, boolean enabled, androidx.compose.ui.graphics.Shape shape, float elevation, long firstColor, long secondColor, long thirdColor, j0.a_2 secondContent, int changed, int defaults) {
         super(2);
         this.d = firstContent;
         this.e = modifier;

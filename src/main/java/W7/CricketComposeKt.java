@@ -88,7 +88,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-import app.compose.helpers3.m;
+import app.compose.helpers3.UiHelpers;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -943,13 +943,13 @@ public abstract class CricketComposeKt {
             if (isAscending) {
                 impl.U(372603550);
                 // dirty >> 3 & 0xe moves teamFlag's slot down to the first slot of the callee.
-                m.l(teamFlag, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
+                UiHelpers.SKAsyncImage(teamFlag, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
                 Playing11TeamShortName(teamName, impl, dirty >> 6 & 0xe);
                 impl.p(false);
             } else {
                 impl.U(372757341);
                 Playing11TeamShortName(teamName, impl, dirty >> 6 & 0xe);
-                m.l(teamFlag, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
+                UiHelpers.SKAsyncImage(teamFlag, null, null, null, null, impl, dirty >> 3 & 0xe, 30);
                 impl.p(false);
             }
             if (L3.a_2.t(impl, true, true)) {
@@ -1478,7 +1478,7 @@ public abstract class CricketComposeKt {
                     }
                     if (imageUrl != null && imageUrl.length() != 0) {
                         impl.U(-1623776238);
-                        m.l(player != null ? player.b : null,
+                        UiHelpers.SKAsyncImage(player != null ? player.b : null,
                                 androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.q(base,
                                 16, 0.0F, 0.0F, 0.0F, 14), 150), "player image", contentScale, 2131231850, impl, 3504, 0);
                         impl.p(false);
@@ -1884,8 +1884,8 @@ public abstract class CricketComposeKt {
             R2_2.b(firstTitle, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     firstTitleStyle, impl, 0, 3072, 56826);
             ScoreProjectionHeading firstValueHeading = scores.getPr1();
-            // The value text comes from h2 through z4.e_2.r, even when the heading is null.
-            String firstValue = z4.e_2.r(firstValueHeading != null ? firstValueHeading.getH2() : null);
+            // The value text comes from h2 through TextUtils.toText, even when the heading is null.
+            String firstValue = app.text.TextUtils.toText(firstValueHeading != null ? firstValueHeading.getH2() : null);
             TextStyle firstValueStyle = r0_2.c(impl).n;
             R2_2.b(firstValue, null, r0_2.b(impl).e, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     firstValueStyle, impl, 0, 3072, 56826);
@@ -1921,7 +1921,7 @@ public abstract class CricketComposeKt {
             R2_2.b(secondTitle, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     secondTitleStyle, impl, 0, 3072, 56826);
             ScoreProjectionHeading secondValueHeading = scores.getPr2();
-            String secondValue = z4.e_2.r(secondValueHeading != null ? secondValueHeading.getH2() : null);
+            String secondValue = app.text.TextUtils.toText(secondValueHeading != null ? secondValueHeading.getH2() : null);
             TextStyle secondValueStyle = r0_2.c(impl).n;
             R2_2.b(secondValue, null, r0_2.b(impl).e, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     secondValueStyle, impl, 0, 3072, 56826);
@@ -1954,7 +1954,7 @@ public abstract class CricketComposeKt {
             R2_2.b(thirdTitle, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     thirdTitleStyle, impl, 0, 3072, 56826);
             ScoreProjectionHeading thirdValueHeading = scores.getPr3();
-            String thirdValue = z4.e_2.r(thirdValueHeading != null ? thirdValueHeading.getH2() : null);
+            String thirdValue = app.text.TextUtils.toText(thirdValueHeading != null ? thirdValueHeading.getH2() : null);
             TextStyle thirdValueStyle = r0_2.c(impl).n;
             R2_2.b(thirdValue, null, r0_2.b(impl).e, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 1, 0, null,
                     thirdValueStyle, impl, 0, 3072, 56826);

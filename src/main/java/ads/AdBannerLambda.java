@@ -65,8 +65,8 @@ public final class AdBannerLambda implements Function1 {
                         arrayList.add(obj2);
                     }
                 }
-                LazyRow.items(arrayList.size(), null, new PlaceableListLambda(arrayList, 6), new a_2(-1091073711, new IndexedFormItemContent(this.width, this.callback, arrayList), true));
-                LazyListScope.U(LazyRow, null, ComposableSingletonsFooter.footerItem, 3);
+                F.i_2.of(LazyRow).V(arrayList.size(), null, new PlaceableListLambda(arrayList, 6), new a_2(-1091073711, new IndexedFormItemContent(this.width, this.callback, arrayList), true));
+                F.i_2.U(F.i_2.of(LazyRow), null, ComposableSingletonsFooter.footerItem, 3);
                 return Unit.INSTANCE;
         }
     }

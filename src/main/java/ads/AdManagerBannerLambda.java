@@ -30,7 +30,7 @@ public final class AdManagerBannerLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        BannerAdsKt.FallbackBannerAd(this.modifier, this.adView, this.firstValue, this.secondValue, composer, d_2.e0(this.changed | 1), this.defaults);
+        BannerAdsKt.FallbackBannerAd(o0.q_2.of(this.modifier), this.adView, this.firstValue, this.secondValue, b0.p_2.of(composer), d_2.e0(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

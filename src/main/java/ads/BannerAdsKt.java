@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.FeedsScreenKt;
 import app.config.SetupAction;
-import app.dialogs.ComposableCall;
 import app.flow.DispatchingFunction;
 
 import b0.Q_2;
@@ -110,7 +109,7 @@ public abstract class BannerAdsKt {
             }
             b0.d_2.Y(composerImpl, materialized, N0.j_2.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Screen width in dp, recomputed when the configuration changes
             composerImpl.U(1642877594);
             boolean configurationChanged = composerImpl.f(configuration);
@@ -159,7 +158,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new AdaptiveBannerAdRestart(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
+            scope.d = new DispatchingLambda(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
         }
     }
 
@@ -233,7 +232,7 @@ public abstract class BannerAdsKt {
                 L3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, materialized, N0.j_2.d);
-            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.U(370658001);
             boolean configurationChanged = composerImpl.f(configuration);
             Object screenWidth = composerImpl.K();
@@ -265,7 +264,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BannerAdsRestart(modifier, bannerAdId, backgroundColor, changed, defaults);
+            scope.d = new SwitchLambda(modifier, bannerAdId, backgroundColor, changed, defaults);
         }
     }
 
@@ -315,7 +314,7 @@ public abstract class BannerAdsKt {
                 L3.a_2.n(keyHash, composerImpl, keyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, materialized, N0.j_2.d);
-            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.a);
+            Configuration configuration = (Configuration) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             composerImpl.U(-1520457476);
             boolean configurationChanged = composerImpl.f(configuration);
             Object screenWidth = composerImpl.K();
@@ -351,7 +350,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableCall(modifier, bannerAdId, adLoadedSuccess, changed, 2);
+            scope.d = new BannerAdsWithOutEmptySpaceRestart(modifier, bannerAdId, adLoadedSuccess, changed);
         }
     }
 
@@ -421,7 +420,7 @@ public abstract class BannerAdsKt {
             int invalid = ((dirtyWithDefaults & 112) == 32 ? 1 : 0) | ((dirtyWithDefaults & 57344) != 16384 ? 0 : 1);
             Object factory = composerImpl.K();
             if (invalid != 0 || factory == empty) {
-                factory = new CustomSizeAdFactory(bannerAdId, loadCallback, adLoaded, 0);
+                factory = new ContentLambda(bannerAdId, loadCallback, adLoaded, 0);
                 composerImpl.e0(factory);
             }
             Function1 adFactory = (Function1) factory;
@@ -433,7 +432,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new CustomSizeAdRestart(modifier, bannerAdId, topPadding, bottomPadding, loadCallback, changed);
+            scope.d = new ComposeAction(modifier, bannerAdId, topPadding, bottomPadding, loadCallback, changed);
         }
     }
 
@@ -514,7 +513,7 @@ public abstract class BannerAdsKt {
         q_2 restartModifier = modifier;
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new FallbackBannerAdRestart(restartModifier, adView, topPadding, bottomPadding, changed, defaults);
+            scope.d = new AdManagerBannerLambda(restartModifier, adView, topPadding, bottomPadding, changed, defaults);
         }
     }
 
@@ -577,7 +576,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new LargeBannerAdsRestart(bannerAdId, changed, 0);
+            scope.d = new ComposableDispatch(bannerAdId, changed, 0);
         }
     }
 }

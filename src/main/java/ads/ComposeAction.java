@@ -42,7 +42,7 @@ public final class ComposeAction implements Function2 {
         Function1 function = this.onClick;
         Modifier2 modifier = this.state;
         String text = this.label;
-        BannerAdsKt.CustomSizeAdsWithEmptySpace(modifier, text, this.flags, this.index, function, composer, updated);
+        BannerAdsKt.CustomSizeAdsWithEmptySpace(o0.q_2.of(modifier), text, this.flags, this.index, function, composer, updated);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class DispatchingLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                BannerAdsKt.AdaptiveBannerAdsWithEmptySpace((Modifier) this.target, (String) this.primary, (Integer) this.secondary, (Function1) this.handler, composer, d_2.e0(this.changed | 1));
+                BannerAdsKt.AdaptiveBannerAdsWithEmptySpace(o0.q_2.of((Modifier) this.target), (String) this.primary, (Integer) this.secondary, (Function1) this.handler, b0.p_2.of(composer), d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -32,7 +32,7 @@ public final class SwitchLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                BannerAdsKt.BannerAds((Modifier) this.target, this.text, this.value, composer, d_2.e0(this.changed | 1), this.defaults);
+                BannerAdsKt.BannerAds(o0.q_2.of((Modifier) this.target), this.text, this.value, b0.p_2.of(composer), d_2.e0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -32,7 +32,7 @@ public final class PurchaseConnectionListener implements BillingClientStateListe
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            billingManager.launchPurchase(purchaseToken, productId, activity, profileId);
+            billingManager.launchPurchaseFlow(purchaseToken, productId, activity, profileId);
         }
     }
 

@@ -5,9 +5,13 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cricket.live.data.remote.models.response.ScoresItemHome
 
 import app.api.state.ApiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub
 import util.formatScore
+
+/** The home screen's frequent refresh (LifecyclePollJob): the live and featured matches. */
+suspend fun HomeViewModel.refreshFrequently() = FeaturedMatchesFetch(this).run()
 
 class FeaturedMatchesFetch(
     private val viewModel: HomeViewModel,
@@ -40,9 +44,10 @@ class FeaturedMatchesFetch(
                     if (item?.featured_all == true)
                         borderItems.add(item)
                 }
-                val allBorderItems = viewModel.filterByEvent(borderItems, null)
-                viewModel.liveMatchesState.update { _ ->
-                    val apiState = ApiState(4, shouldHide = false, isLoading = true, isError = false)
+                val allBorderItems = HomeViewModel.filterByEvent(borderItems, null)
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.liveMatchesState as MutableStateFlow<HomeLiveMatchesUiState>).update { _ ->
+                    val apiState = ApiState(4, false, true, false)
                     val it1 = items
                         .filter {
                             // Live matches are non-null items whose status is neither pre nor
@@ -62,7 +67,7 @@ class FeaturedMatchesFetch(
                             .map {
                                 // Each border item carries all border items of its event; index is
                                 // the last position, so three items give index 2.
-                                val filterByEvent = viewModel.filterByEvent(borderItems, it.event)
+                                val filterByEvent = HomeViewModel.filterByEvent(borderItems, it.event)
                                 it.copy(
                                     index = filterByEvent.size - 1,
                                     eventItems = filterByEvent

@@ -3,8 +3,12 @@ package feed2
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import app.api.state.ApiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub
+
+/** The home screen's occasional refresh (LifecyclePollJob): the upcoming and finished matches. */
+suspend fun HomeViewModel.refreshOccasionally() = UpcomingResultsFetch(this).run()
 
 class UpcomingResultsFetch(
     private val viewModel: HomeViewModel,
@@ -31,9 +35,10 @@ class UpcomingResultsFetch(
             // Status pre goes to the first map, post to the second; null items and other statuses
             // appear in neither.
             resp.data?.let { items ->
-                viewModel.upcomingState.update { _ ->
+                @Suppress("UNCHECKED_CAST")
+                (viewModel.upcomingState as MutableStateFlow<UpcomingResultsMatchesUiState>).update { _ ->
                     UpcomingResultsMatchesUiState(
-                        ApiState(4, shouldHide = false, isLoading = true, isError = false),
+                        ApiState(4, false, true, false),
                         items
                             .filter { it?.status == "pre" }
                             .groupBy { it?.event },

@@ -44,4 +44,14 @@ public final class LinkCallback implements Function4 {
                 throw new IllegalStateException("No navigation callback " + this.id);
         }
     }
+
+    /** A tournament link (slug, tab, flag, event name): the same as invoke, under the callers' name. */
+    public final Object openLink(Object slug, Object tab, Object flag, Object eventName) {
+        return invoke(slug, tab, flag, eventName);
+    }
+
+    /** A tournament by slug (slug, tab, flag, event name): the same as invoke, under the callers' name. */
+    public final Object openBySlug(Object slug, Object tab, Object flag, Object eventName) {
+        return invoke(slug, tab, flag, eventName);
+    }
 }

@@ -16,18 +16,20 @@ import java.util.List;
 
 /**
  * The answer to BillingManager.launchPurchaseFlow's product query (a listener class the shrinker
- * merged): with the first product found, the billing flow is launched for it, the server token as the
- * obfuscated account id; a subscription ("subs") goes with its first offer's token. Nothing found or a
- * failed query launches nothing.
+ * merged): with the first product found, the billing flow is launched for it with its first offer's
+ * token (the query is always for a subscription), the server token as the obfuscated account id. The
+ * first argument is the purchase token of the current subscription ("" for none, as
+ * LaunchPurchaseFlowJob passes it): when set, the purchase replaces that subscription. Nothing found or
+ * a failed query launches nothing.
  */
 public final class a_2 implements ProductDetailsResponseListener {
-    public final String productType;
+    public final String purchaseToken;
     public final String serverToken;
     public final BillingManager billingManager;
     public final Activity activity;
 
-    public a_2(String productType, String serverToken, BillingManager billingManager, Activity activity) {
-        this.productType = productType;
+    public a_2(String purchaseToken, String serverToken, BillingManager billingManager, Activity activity) {
+        this.purchaseToken = purchaseToken;
         this.serverToken = serverToken;
         this.billingManager = billingManager;
         this.activity = activity;
@@ -43,13 +45,17 @@ public final class a_2 implements ProductDetailsResponseListener {
         BillingFlowParams.ProductDetailsParams.Builder product = BillingFlowParams.ProductDetailsParams.newBuilder()
                 .setProductDetails(details);
         List<ProductDetails.SubscriptionOfferDetails> offers = details.getSubscriptionOfferDetails();
-        if ("subs".equals(productType) && offers != null && !offers.isEmpty()) {
+        if (offers != null && !offers.isEmpty()) {
             product.setOfferToken(offers.get(0).getOfferToken());
         }
-        BillingFlowParams params = BillingFlowParams.newBuilder()
+        BillingFlowParams.Builder params = BillingFlowParams.newBuilder()
                 .setProductDetailsParamsList(Collections.singletonList(product.build()))
-                .setObfuscatedAccountId(serverToken)
-                .build();
-        ((k5.a_2) billingManager.client).launchBillingFlow(activity, params);
+                .setObfuscatedAccountId(serverToken);
+        if (purchaseToken != null && !purchaseToken.isEmpty()) {
+            params.setSubscriptionUpdateParams(BillingFlowParams.SubscriptionUpdateParams.newBuilder()
+                    .setOldPurchaseToken(purchaseToken)
+                    .build());
+        }
+        ((k5.a_2) billingManager.client).launchBillingFlow(activity, params.build());
     }
 }

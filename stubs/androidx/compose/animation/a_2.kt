@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 /**
  * androidx.compose.animation.AnimatedVisibilityKt under its obfuscated name: d AnimatedVisibility(visible, modifier,
  * enter, exit, label, content) with the library's defaults (enter fadeIn + expandIn, exit shrinkOut + fadeOut);
- * the content gets the library's AnimatedVisibilityScope.
+ * the content gets the library's AnimatedVisibilityScope as an x.r_2 (the type the sources cast to).
  */
 object a_2 {
     @JvmStatic @Composable
@@ -15,6 +15,6 @@ object a_2 {
         AnimatedVisibility(
             visible, modifier ?: Modifier, enter?.transition ?: (fadeIn() + expandIn()), exit?.transition ?: (shrinkOut() + fadeOut()),
             label ?: "AnimatedVisibility"
-        ) { F.Lambdas.invoke3(content, this, currentComposer, 0) }
+        ) { F.Lambdas.invoke3(content, x.r_2(this), currentComposer, 0) }
     }
 }

@@ -1,7 +1,8 @@
 package app.compose.shared;
 
 /**
- * Compose's merged outline helpers (L3.a_2) under the name some sources use: three group or node ends, then whether a trace runs.
+ * Compose's merged outline helpers (L3.a_2) under the name some sources use: three group or node ends, then
+ * whether a trace runs.
  */
 public final class ComposerGroups {
     private ComposerGroups() {

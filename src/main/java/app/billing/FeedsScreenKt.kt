@@ -801,7 +801,7 @@ fun AnimationSwipeGesture(
             }
             b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d)
 
-            val compositionResult = q4.x_2.J(a5.o_2(2131820544), composerImpl)
+            val compositionResult = app.compose.util.x_2.J(a5.o_2(2131820544), composerImpl)
             val progress = p6.c_2.s(compositionResult.value as W4.a_2?, Int.MAX_VALUE, composerImpl)
             val composition = compositionResult.value as W4.a_2?
             composerImpl.U(1497779935)
@@ -1554,7 +1554,7 @@ fun FeedsScreen(
                                 .fillMaxWidth()
                                 .padding(top = 4.dp, bottom = 4.dp)
                                 .offset(y = (-60).dp),
-                            adUnitId = ad.ad_unitId
+                            bannerAdId = ad.ad_unitId
                         )
                     }
                 }

@@ -107,7 +107,7 @@ import recompose.SwitchItemRestarter;
 import ui.animation.ShimmerModifier;
 import style.BorderStrokes;
 import theme.ShapesLocal;
-import ads.ChipClickLambda;
+import ads.AdBannerLambda;
 import ads.ComposableDispatch;
 import ads.nativecontent.ComposeSlotFunction;
 import Y.p0_2;
@@ -1988,7 +1988,7 @@ public abstract class InShortsScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composerImpl.h(items) | (dirty & 0x1c00) == 2048;
             Object cachedContent = composerImpl.K();
             if (invalid || cachedContent == empty) {
-                cachedContent = new ChipClickLambda(selectedIndex, onClick, items);
+                cachedContent = new AdBannerLambda(selectedIndex, onClick, items);
                 composerImpl.e0(cachedContent);
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) cachedContent;
@@ -2176,7 +2176,7 @@ public abstract class InShortsScreenKt {
             // The key argument is a constant, so a change in tourId does not restart this call
             // with a new key.
             b0.d_2.f("", new ProgressMessageCycler(tourId, messageRef, list, null), composerImpl, 6);
-            app.canvas.T shape = ShapesLocal.getShapes(composerImpl).containerShape;
+            androidx.compose.ui.graphics.Shape shape = ShapesLocal.getShapes(composerImpl).containerShape;
             B0_2.b(androidx.compose.foundation.layout.c_2.c, shape, B0_2.l(v0.u_2.g, composerImpl, 6), null, null, j0.b_2.c(-1894469879, new ComposeSlotFunction(messageRef, 5), composerImpl), composerImpl, 196614, 24);
             if (b0.d_2.M()) {
                 b0.d_2.c0();

@@ -202,7 +202,7 @@ public final class ScreenComposer implements Function2 {
             case 12: {
                 final Composer composer14 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ComposeHelpers.SkBackground((Modifier2) second, (ColorStyle) first, composer14, updatedFlags);
+                app.navigation.RootBackgroundKt.SkBackground((Modifier2) second, (ColorStyle) first, composer14, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -14,7 +14,7 @@ import Y.k2_2;
 import b0.Q_2;
 import b0.X_2;
 
-import Dc.AnalyticsTracker;
+import tracking.AnalyticsTracker;
 
 import app.compose.helpers3.ComposeHelpers;
 import app.dialogs.ForwardingCallback;
@@ -96,7 +96,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 b0.p_2 currentComposer = (b0.p_2) composer;
                 // Each U(key) is paired with a later p(false). The pairs must stay balanced on
                 // every path, including when the dialog branch is not taken.
-                compose.layout.modifiers.U(-1378636874);
+                currentComposer.U(-1378636874);
                 Object statusSourceSlot = currentComposer.K();
                 Object composerEmptyMarker = b0.k_2.a;
                 // Remember pattern: K() returns the stored slot, and the empty marker means
@@ -109,10 +109,10 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 k2_2 statusSource = (k2_2) statusSourceSlot;
                 currentComposer.p(false);
                 AlteDorAppState alteDorAppState = this.appState;
-                X_2 connectionState = W7.CricketComposeKt.collectFlowAsState(alteDorAppState.connectivity, currentComposer);
+                X_2 connectionState = W7.CricketComposeKt.collectFlowAsState(alteDorAppState.networkStatus, currentComposer);
                 String message = E4.a_2.Y(2131886601, currentComposer, 6);
                 Boolean connectionValue = (Boolean) connectionState.getValue();
-                compose.layout.modifiers.U(-1378629436);
+                currentComposer.U(-1378629436);
                 // The non-short-circuit | makes every f() call run on each pass. Each one records
                 // a key with the composer, so || would leave later keys unrecorded whenever an
                 // earlier one had changed.
@@ -127,11 +127,11 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 // The effect restarts whenever the connection value changes, and also when the
                 // collector object is replaced.
                 b0.d_2.f(connectionValue, messageEffect, currentComposer, 0);
-                compose.layout.modifiers.U(-1378622390);
-                // The prompt is shown only while showDialog is true and the connection value is
+                currentComposer.U(-1378622390);
+                // The prompt is shown only while showFeedback is true and the connection value is
                 // false. When either condition is unmet, its remembered slots are not read.
-                if (((Boolean) alteDorAppState.showDialog.getValue()).booleanValue() && !((Boolean) connectionState.getValue()).booleanValue()) {
-                    compose.layout.modifiers.U(-1378618973);
+                if (((Boolean) alteDorAppState.showFeedback.getValue()).booleanValue() && !((Boolean) connectionState.getValue()).booleanValue()) {
+                    currentComposer.U(-1378618973);
                     boolean appStateChanged = currentComposer.f(alteDorAppState);
                     Object appStateActionSlot = currentComposer.K();
                     if (appStateChanged || appStateActionSlot == composerEmptyMarker) {
@@ -140,7 +140,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function0 appStateAction = (kotlin.jvm.functions.Function0) appStateActionSlot;
                     currentComposer.p(false);
-                    compose.layout.modifiers.U(-1378615926);
+                    currentComposer.U(-1378615926);
                     kotlin.jvm.functions.Function1 navigateAction = this.onNavigate;
                     boolean navigateChanged = currentComposer.f(navigateAction);
                     Object navigateCallbackSlot = currentComposer.K();
@@ -186,7 +186,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                     b0.d_2.c0();
                 }
                 TopLevelDestination topLevelDestination = alteDorAppState.currentTopLevelDestination(currentComposer);
-                compose.layout.modifiers.U(624006024);
+                currentComposer.U(624006024);
                 if (b0.d_2.M()) {
                     b0.d_2.d0("cricket.live.line.ui.components.AlteDorAppState.<get-isDrawerDestination> (AlteDorAppState.kt:73)");
                 }
@@ -204,7 +204,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                     b0.d_2.c0();
                 }
                 currentComposer.p(false);
-                compose.layout.modifiers.U(963119606);
+                currentComposer.U(963119606);
                 if (b0.d_2.M()) {
                     b0.d_2.d0("cricket.live.line.ui.components.AlteDorAppState.<get-isReelDestination> (AlteDorAppState.kt:76)");
                 }
@@ -237,7 +237,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 }
                 X_2 routeIdState = (X_2) routeIdStateSlot;
                 currentComposer.p(false);
-                compose.layout.modifiers.U(-1378594361);
+                currentComposer.U(-1378594361);
                 String route = this.route;
                 // The route effect is rebuilt when either the route or the app state instance
                 // changes. It is keyed on the route alone.
@@ -250,7 +250,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.functions.Function2 routeEffect = (kotlin.jvm.functions.Function2) routeEffectSlot;
                 currentComposer.p(false);
                 b0.d_2.f(route, routeEffect, currentComposer, 0);
-                compose.layout.modifiers.U(-1378575235);
+                currentComposer.U(-1378575235);
                 e0_2 drawerState = this.drawerState;
                 // Rebuilding this effect depends only on drawerState, so the remembered
                 // selectedState carries over.
@@ -298,7 +298,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                 }
                 // The default branch always builds its child with label 0, so the nesting stops
                 // after one level.
-                ComposeHelpers.RootContainer(null, j0.b_2.c(-801177895, new AlteDorRootContent(this.appState, this.onNavigate, this.route, this.drawerState, this.coroutineScope, this.navState, this.onSelectTab, this.bottomBarState, this.onRefresh, this.selectedRoute, this.showBanner, this.navIndex, this.showAppBar, this.dataSaverConfig, this.onClose, this.isSearchActive, this.uiState, 0), rootComposer), rootComposer, 48);
+                app.navigation.RootBackgroundKt.RootContainer(null, j0.b_2.c(-801177895, new AlteDorRootContent(this.appState, this.onNavigate, this.route, this.drawerState, this.coroutineScope, this.navState, this.onSelectTab, this.bottomBarState, this.onRefresh, this.selectedRoute, this.showBanner, this.navIndex, this.showAppBar, this.dataSaverConfig, this.onClose, this.isSearchActive, this.uiState, 0), rootComposer), rootComposer, 48);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }

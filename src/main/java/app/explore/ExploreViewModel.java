@@ -1,6 +1,6 @@
 package app.explore;
 
-import videos.VideoItem;
+import H3.K0;
 
 import kotlin.collections.EmptyList;
 
@@ -36,7 +36,7 @@ import qe.k0_2;
 
 import app.network.NetworkType;
 
-import platform.AppRepository;
+import data.AppRepository;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -85,14 +85,14 @@ public final class ExploreViewModel extends ViewModel {
         this.fetchReelsTagsUseCase = fetchReelsTagsUseCase;
         this.remoteConfigRepo = remoteConfigRepository;
         this.sessionManager = sessionManager;
-        String str = (String) savedStateHandle.b("tabName");
+        String str = (String) savedStateHandle.get("tabName");
         // A missing tabName becomes an empty string.
         this.tabName = str == null ? "" : str;
         // These defaults hold until the collectors launched below update them.
         this.dataSaverConfig = DataSaverConfig.OFF;
         this.networkType = NetworkType.Unknown;
         this.selectedFilterSlug = CricketUiHelpers.mutableStateOf("trending", ComposerEmptyMarker.policy);
-        VideoItem[] videoItems = new VideoItem[0];
+        K0[] videoItems = new K0[0];
         l arrayFlow = new l(videoItems, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts loading, with empty videos and tag lists, no player and reel playback on.

@@ -1,7 +1,12 @@
 package app.explore
 
 import androidx.lifecycle.viewModelScope
-import androidx.paging.cachedIn
+import H3.b as cachedIn
+import H3.K0
+import cricket.live.data.remote.models.response.ProfileCreatedResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import kotlinx.coroutines.flow.first
@@ -13,9 +18,15 @@ import java.util.UUID
  * profile ID exists. Depends on the reel player manager, the reels use case
  * and the UI state.
  */
+/** Started when the view model is made and again by selectFilter: runs loadProfileAndReelsLambda. */
+class TeamViewModel4(private val viewModel: ExploreViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadProfileAndReelsLambda()
+}
+
+@Suppress("UNCHECKED_CAST")
 private suspend fun ExploreViewModel.loadProfileAndReelsLambda() {
     // Takes one snapshot of userData; a null userData makes the fetch use profile ID 1.
-    val userData = reelPlayerManager.userData.first()
+    val userData = appRepository.userData.first()
     fetchReelsUseCase.run(
         ReelApiCallItem(
             null,
@@ -29,11 +40,8 @@ private suspend fun ExploreViewModel.loadProfileAndReelsLambda() {
             selectedPopularType
         )
     ).also { response ->
-        uiState.update {
-            it.copy(
-                loading = false,
-                player = response.cachedIn(viewModelScope)
-            )
+        (uiState as MutableStateFlow<ExploreUiState>).update {
+            ExploreUiState.copy(it, false, (response as Flow<K0<Any?>>).cachedIn(viewModelScope), null, null, null, null, false, 124)
         }
     }
 
@@ -43,9 +51,9 @@ private suspend fun ExploreViewModel.loadProfileAndReelsLambda() {
         val json = JsonObject().apply {
             addProperty("user_unauthenticated_uuid", UUID.randomUUID().toString())
         }
-        createProfileUseCase.createProfile(json).also {
+        (createProfileUseCase.createProfile(json) as ProfileCreatedResponse).also {
             // A response without data saves ID 1.
-            reelPlayerManager.saveProfileId(it.data?.id ?: 1)
+            appRepository.saveProfileId(it.data?.id ?: 1)
             it.data?.id ?: 1
         }
     }

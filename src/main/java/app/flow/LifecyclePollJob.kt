@@ -4,6 +4,8 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import feed2.HomeViewModel
+import feed2.refreshFrequently
+import feed2.refreshOccasionally
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

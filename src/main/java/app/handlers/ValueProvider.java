@@ -13,13 +13,13 @@ public final class ValueProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Both modes return source.current(), so the mode never changes the result.
+        // Both modes return the item count (the pager's page count), so the mode never changes the result.
         switch (mode) {
             case 0:
-                return source.current();
+                return source.getItemCount();
 
             default:
-                return source.current();
+                return source.getItemCount();
         }
     }
 }

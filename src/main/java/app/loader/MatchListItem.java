@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import runtime.ComposerKt;
-import app.compose.runtime.StateHolder;
+import runtime.StateHolder;
 import app.compose.spacer.SpacerComposables;
 import app.latest.ModifierCompanion;
 

@@ -1,6 +1,6 @@
 package app.loader;
 
-import app.compose.runtime.StateHolder;
+import runtime.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
 

@@ -1,6 +1,7 @@
 package app.main;
 
 import tracking.AnalyticsTracker;
+import tracking.AnalyticsHub;
 import android.app.Application;
 import cricket.live.api.CricketApi;
 import cricket.live.api.EventsApi;
@@ -172,7 +173,7 @@ public final class ProviderFactory implements Provider {
             case 7: {
                 // The fetch use case and the interaction-update use case each get their own
                 // ShortsSource. Both read the same two providers, but they are separate objects.
-                return new InShortsViewModel(new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsTracker) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createPlaybackDataSource(module.component)), new UpdateInShortsInteractionUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
+                return new InShortsViewModel(new FetchInShortsUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), (AnalyticsHub) component.analyticsTrackerProvider.get(), (RemoteConfigRepository) component.remoteConfigRepositoryProvider.get(), component.createSplashRepository(), new InShortsFeaturedUseCase(AppComponent.createPlaybackDataSource(module.component)), new UpdateInShortsInteractionUseCase(new InShortsRepositoryImpl((CricketApi) module.component.cricketApiProvider.get(), (ShortsPollApi) module.component.shortsPollApiProvider.get())), module.viewModelStore);
             }
 
             case 8: {

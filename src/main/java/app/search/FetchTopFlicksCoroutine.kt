@@ -6,12 +6,21 @@ import app.compose.helpers2.AlphaAnimator
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+
 import tracking.AnalyticsHub as CompositeLogger
 
+/** The search screen's first load of top flicks (SearchLoadCoroutine). */
+class FetchTopFlicksCoroutine(private val viewModel: SearchViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTopFlicks()
+}
+
+@Suppress("UNCHECKED_CAST")
 suspend fun SearchViewModel.fetchTopFlicks() {
 
-    val stateFlow = searchState
+    val stateFlow = searchState as MutableStateFlow<SearchUiState>
 
     try {
 
@@ -20,10 +29,10 @@ suspend fun SearchViewModel.fetchTopFlicks() {
 
         val response = reelsPreviewUseCase.run(
             ReelApiCallItem(
-                page = page,
-                isUserManualPaging = false,
-                size = 20,
-                publishedStartTime = null
+                timeStamp = null,
+                profileId = page,
+                refresh = false,
+                pageSize = 20
             )
         )
 
@@ -32,19 +41,19 @@ suspend fun SearchViewModel.fetchTopFlicks() {
             val reelInfo = ReelInfo(
                 title = reelItem.title,
                 description = reelItem.description,
-                reactionType = reelItem.reaction_type == "LIKE",
-                totalLikes = reelItem.total_likes ?: 0,
+                isLiked = reelItem.reaction_type == "LIKE",
+                likes = reelItem.total_likes ?: 0,
                 id = reelItem.id ?: 0,
                 reaction_type = reelItem.reaction_type ?: "",
-                primaryTags = AlphaAnimator.toTagString(reelItem.primary_tags),
-                publishedTime = reelItem.published_time?.let {
+                primary_tags = AlphaAnimator.toTagString(reelItem.primary_tags),
+                publishedAt = reelItem.published_time?.let {
                     SharedUtils.formatMatchTime(it)
                 },
-                totalShares = reelItem.total_shares,
-                totalViews = reelItem.primary_tags_with_thumbnail?.firstOrNull(),
-                reel_type = reelItem.reel_type,
-                twitterHandle = reelItem.twitter_handle,
-                backgroundImageUrl = reelItem.background_image_url,
+                totalShare = reelItem.total_shares,
+                primaryTagsWithThumbnail = reelItem.primary_tags_with_thumbnail?.firstOrNull(),
+                reelType = reelItem.reel_type,
+                tweetHandle = reelItem.twitter_handle,
+                background_image_url = reelItem.background_image_url,
                 author = reelItem.author
             )
 
@@ -56,12 +65,12 @@ suspend fun SearchViewModel.fetchTopFlicks() {
             if (videoUrl == null || thumbnailUrl == null) return@mapNotNull null
 
             Reel(
-                videoUri = videoUrl,
-                thumbnailUri = thumbnailUrl,
+                reelUrl = videoUrl,
+                thumbnailUrl = thumbnailUrl,
                 isFollowed = false,
-                content = reelInfo,
-                description = "${reelItem.title}\n\nhttps://www.sportsapp.example/reels/${reelItem.id}",
-                timestamp = reelItem.timestamp,
+                reelInfo = reelInfo,
+                share_txt = "${reelItem.title}\n\nhttps://www.sportsapp.example/reels/${reelItem.id}",
+                timeStamp = reelItem.timestamp,
                 link = reelItem.link
             )
 
@@ -72,9 +81,7 @@ suspend fun SearchViewModel.fetchTopFlicks() {
         val finalList = reelsList.takeIf { it.size >= 5 } ?: emptyList()
 
         stateFlow.update { state ->
-            state.copy(
-                videos = finalList
-            )
+            SearchUiState.copy(state, null, finalList, null, 19)
         }
 
     } catch (e: Exception) {
@@ -82,7 +89,7 @@ suspend fun SearchViewModel.fetchTopFlicks() {
         // On any failure the videos are cleared, so results from an earlier fetch are not left
         // showing.
         stateFlow.update { state ->
-            state.copy(videos = emptyList())
+            SearchUiState.copy(state, null, emptyList<Any>(), null, 19)
         }
 
         val errorMessage = e.message ?: "error in fetchTopFlicks"

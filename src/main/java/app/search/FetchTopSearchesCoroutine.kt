@@ -1,29 +1,36 @@
 package app.search
 
 import logging.LogFormatter
+import cricket.live.data.remote.models.response.search.TopSearchesResponse
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
 
+/** The search screen's first load of top searches (SearchLoadCoroutine). */
+class FetchTopSearchesCoroutine(private val viewModel: SearchViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTopSearches()
+}
+
+@Suppress("UNCHECKED_CAST")
 suspend fun SearchViewModel.fetchTopSearches() {
 
-    val stateFlow = searchState
+    val stateFlow = searchState as MutableStateFlow<SearchUiState>
 
     try {
 
-        val response = topSearchesUseCase.getTopSearches()
+        val response = topSearchesUseCase.getTopSearches() as TopSearchesResponse
 
         // A null data field becomes an empty list instead of failing.
         stateFlow.update { state ->
-            state.copy(
-                topSearches = response.data ?: emptyList()
-            )
+            SearchUiState.copy(state, null, null, response.data ?: emptyList<Any>(), 11)
         }
 
     } catch (e: Exception) {
 
         // On failure the list is cleared, so results from an earlier fetch are not left showing.
         stateFlow.update { state ->
-            state.copy(topSearches = emptyList())
+            SearchUiState.copy(state, null, null, emptyList<Any>(), 11)
         }
 
         // Log the actual exception message or a fallback

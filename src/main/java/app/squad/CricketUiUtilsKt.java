@@ -639,7 +639,7 @@ public abstract class CricketUiUtilsKt {
             // A null startTime draws nothing here; only the restart lambda is still registered.
             if (startTime != null) {
                 // Pads the timestamp to 13 digits so it reads as milliseconds.
-                String startTimestamp = ke.i_2.w0(e_2.r(startTime), 13, '0');
+                String startTimestamp = ke.i_2.w0(app.text.TextUtils.toText(startTime), 13, '0');
                 o0.n_2 modifierCompanion = o0.n_2.a;
                 q_2 paddedModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 6, 0.0F, 6, 4, 2);
                 g_2 horizontalAlignment = b_2.n;
@@ -1540,7 +1540,7 @@ public abstract class CricketUiUtilsKt {
                         boolean isCaptain = ke.p_2.Y(players.getPosition(), "captain", true);
                         boolean isIn = ke.p_2.Y(players.getIn(), "true", true);
                         boolean isOut = ke.p_2.Y(players.getOut(), "true", true);
-                        String delta = e_2.r(players.getDelta());
+                        String delta = app.text.TextUtils.toText(players.getDelta());
                         String slug = players.getSk_slug();
                         composer.U(279184078);
                         // The click handler is remembered again only when the navigation callback changes
@@ -1601,7 +1601,7 @@ public abstract class CricketUiUtilsKt {
                         boolean isCaptain = ke.p_2.Y(players.getPosition(), "captain", true);
                         boolean isIn = ke.p_2.Y(players.getIn(), "true", true);
                         boolean isOut = ke.p_2.Y(players.getOut(), "true", true);
-                        String delta = e_2.r(players.getDelta());
+                        String delta = app.text.TextUtils.toText(players.getDelta());
                         String slug = players.getSk_slug();
                         composer.U(279214842);
                         Object remembered = composer.K();
@@ -2665,7 +2665,7 @@ public abstract class CricketUiUtilsKt {
                 SquadPlayers teamOneFirstForOut = (SquadPlayers) Nd.l.u0(firstTeamPlayers);
                 boolean teamOneFirstOut = ke.p_2.Y(teamOneFirstForOut == null ? null : teamOneFirstForOut.getOut(), "true", true);
                 SquadPlayers teamOneFirstForDelta = (SquadPlayers) Nd.l.u0(firstTeamPlayers);
-                String teamOneFirstDelta = e_2.r(teamOneFirstForDelta == null ? null : teamOneFirstForDelta.getDelta());
+                String teamOneFirstDelta = app.text.TextUtils.toText(teamOneFirstForDelta == null ? null : teamOneFirstForDelta.getDelta());
                 SquadPlayers teamOneFirstForSlug = (SquadPlayers) Nd.l.u0(firstTeamPlayers);
                 // Passes the fantasy state's change bits on to each player item.
                 int itemChanged = dirty << 12 & 0x70000000 | 0xc00;
@@ -2710,7 +2710,7 @@ public abstract class CricketUiUtilsKt {
                 SquadPlayers teamOneLastForOut = (SquadPlayers) Nd.l.B0(firstTeamPlayers);
                 boolean teamOneLastOut = ke.p_2.Y(teamOneLastForOut == null ? null : teamOneLastForOut.getOut(), "true", true);
                 SquadPlayers teamOneLastForDelta = (SquadPlayers) Nd.l.B0(firstTeamPlayers);
-                String teamOneLastDelta = e_2.r(teamOneLastForDelta == null ? null : teamOneLastForDelta.getDelta());
+                String teamOneLastDelta = app.text.TextUtils.toText(teamOneLastForDelta == null ? null : teamOneLastForDelta.getDelta());
                 SquadPlayers teamOneLastForSlug = (SquadPlayers) Nd.l.B0(firstTeamPlayers);
                 playerItem(teamOneLastName, teamOneLastRole, teamOneLastImage, true, teamOneLastCaptain, teamOneLastIn, teamOneLastOut, teamOneLastDelta, teamOneLastForSlug != null ? teamOneLastForSlug.getSk_slug() : null, fantasyStatsState, composerImpl, itemChanged);
                 // Closes the first team's column. The next close, after the icon, ends the first
@@ -2789,7 +2789,7 @@ public abstract class CricketUiUtilsKt {
                 SquadPlayers teamTwoFirstForOut = (SquadPlayers) Nd.l.u0(secondTeamPlayers);
                 boolean teamTwoFirstOut = ke.p_2.Y(teamTwoFirstForOut == null ? null : teamTwoFirstForOut.getOut(), "true", true);
                 SquadPlayers teamTwoFirstForDelta = (SquadPlayers) Nd.l.u0(secondTeamPlayers);
-                String teamTwoFirstDelta = e_2.r(teamTwoFirstForDelta == null ? null : teamTwoFirstForDelta.getDelta());
+                String teamTwoFirstDelta = app.text.TextUtils.toText(teamTwoFirstForDelta == null ? null : teamTwoFirstForDelta.getDelta());
                 SquadPlayers teamTwoFirstForSlug = (SquadPlayers) Nd.l.u0(secondTeamPlayers);
                 // false marks this item as belonging to the second team.
                 playerItem(teamTwoFirstName, teamTwoFirstRole, teamTwoFirstImage, false, teamTwoFirstCaptain, teamTwoFirstIn, teamTwoFirstOut, teamTwoFirstDelta, teamTwoFirstForSlug != null ? teamTwoFirstForSlug.getSk_slug() : null, fantasyStatsState, composerImpl, itemChanged);
@@ -2827,7 +2827,7 @@ public abstract class CricketUiUtilsKt {
                 SquadPlayers teamTwoLastForOut = (SquadPlayers) Nd.l.B0(secondTeamPlayers);
                 boolean teamTwoLastOut = ke.p_2.Y(teamTwoLastForOut == null ? null : teamTwoLastForOut.getOut(), "true", true);
                 SquadPlayers teamTwoLastForDelta = (SquadPlayers) Nd.l.B0(secondTeamPlayers);
-                String teamTwoLastDelta = e_2.r(teamTwoLastForDelta == null ? null : teamTwoLastForDelta.getDelta());
+                String teamTwoLastDelta = app.text.TextUtils.toText(teamTwoLastForDelta == null ? null : teamTwoLastForDelta.getDelta());
                 SquadPlayers teamTwoLastForSlug = (SquadPlayers) Nd.l.B0(secondTeamPlayers);
                 playerItem(teamTwoLastName, teamTwoLastRole, teamTwoLastImage, false, teamTwoLastCaptain, teamTwoLastIn, teamTwoLastOut, teamTwoLastDelta, teamTwoLastForSlug != null ? teamTwoLastForSlug.getSk_slug() : null, fantasyStatsState, composerImpl, itemChanged);
                 // Closes the second team's column. The icon is then placed in the second box.
@@ -2908,7 +2908,7 @@ public abstract class CricketUiUtilsKt {
             // (dirty & 14) passes onDismissRequest's bits through. 432 sets both low bits of the
             // second and third slots (48 + 384), marking the new o_2 and the content lambda as
             // fixed.
-            q4.x_2.a(onDismissRequest, new o_2(3), j0.b_2.c(2012240897, new DialogContent(onYesClicked, onNoClicked, 0), composerImpl), composerImpl, (dirty & 14) | 432, 0);
+            app.compose.util.x_2.a(onDismissRequest, new o_2(3), j0.b_2.c(2012240897, new DialogContent(onYesClicked, onNoClicked, 0), composerImpl), composerImpl, (dirty & 14) | 432, 0);
             if (d_2.M()) {
                 d_2.c0();
             }
@@ -3854,7 +3854,7 @@ public abstract class CricketUiUtilsKt {
      * selected.
      */
     public static final void bottomBar(final Ud.a_2 topLevelDestinations, final kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination,
-            final F3.D_2 currentDestination, final Dc.a_2 searchViewModel, final Boolean isRegionChanged,
+            final F3.D_2 currentDestination, final tracking.AnalyticsTracker searchViewModel, final Boolean isRegionChanged,
             final X_2 selectedAppPage, final kotlin.jvm.functions.Function0 notificationOnClick, final X_2 appState,
             final kotlin.jvm.functions.Function0 toOpenInnerShorts, final String exploreType, final l composer, final int changed) {
         p_2 composerImpl = (p_2) composer;
@@ -3900,7 +3900,7 @@ public abstract class CricketUiUtilsKt {
             if (d_2.M()) {
                 d_2.d0("cricket.live.line.ui.components.SkBottomBar (AlteDorRoot.kt:356)");
             }
-            long selectedIndicatorColor = q4.x_2.q(2131099727, composerImpl, 6);
+            long selectedIndicatorColor = app.compose.util.x_2.q(2131099727, composerImpl, 6);
             D0.a_2 hapticFeedback = (D0.a_2) composerImpl.k(l0_2.j);
             composerImpl.S(1242025320, exploreType);
             o0.n_2 modifierCompanion = o0.n_2.a;
@@ -3994,7 +3994,7 @@ public abstract class CricketUiUtilsKt {
                 // when f or h reported a change. 0x70 is onNavigateToDestination (bits 4-6),
                 // 0xe000 is isRegionChanged, 0x380000 is notificationOnClick and 0xe000000 is
                 // toOpenInnerShorts. hapticFeedback, destination and searchViewModel are compared
-                // directly. Any value added to BottomBarItemClick must be added here too, or the
+                // directly. Any value added to TopLevelTabClick must be added here too, or the
                 // cached click keeps the old one. Bitwise | rather than || makes every comparison
                 // run on each pass, so the sequence of f and h calls stays fixed.
                 boolean clickChanged = composerImpl.h(hapticFeedback) | composerImpl.f(destination)
@@ -4003,7 +4003,7 @@ public abstract class CricketUiUtilsKt {
                 Object cachedClick = composerImpl.K();
                 Object emptyMarker = b0.k_2.a;
                 if (clickChanged || cachedClick == emptyMarker) {
-                    app.compose2.BottomBarItemClick itemClick = new app.compose2.BottomBarItemClick(hapticFeedback, destination,
+                    app.compose2.TopLevelTabClick itemClick = new app.compose2.TopLevelTabClick(hapticFeedback, destination,
                             notificationOnClick, toOpenInnerShorts, onNavigateToDestination, searchViewModel,
                             isRegionChanged);
                     composerImpl.e0(itemClick);

@@ -10,6 +10,6 @@ class AdsDisabledSetter(
      * Persists the flag through the preferences data source.
      */
     suspend operator fun invoke() {
-        (viewModel.billingParamsBuilder.preferencesDataSource as SkPreferencesDataSource).setIsAdsDisabled(adsDisabled)
+        (viewModel.billingParamsBuilder.dataSource as SkPreferencesDataSource).setIsAdsDisabled(adsDisabled)
     }
 }

@@ -22,16 +22,16 @@ internal class FeedbackSender(
                 // The purchase token is sent as an empty string when no subscribed product is
                 // known.
                 FeedbackPanelResponse(
-                    versionCode = GetAppVersionCode.getCurrentAppVersionCode(context).toInt(),
-                    contentMsg = msg,
-                    deviceDetails = FeedbackPanelResponse.DeviceDetails(
-                        apiVersion = Build.VERSION.SDK_INT,
-                        deviceName = "${Build.MANUFACTURER}${Build.MODEL}"
+                    app_version = GetAppVersionCode.getCurrentAppVersionCode(context).toInt(),
+                    content = msg,
+                    device_details = FeedbackPanelResponse.DeviceDetails(
+                        android_version = Build.VERSION.SDK_INT,
+                        model = "${Build.MANUFACTURER}${Build.MODEL}"
                     ),
-                    purchaseToken = (viewModel.uiState.value as ValviLioUIState).subscribedProductDetails?.purchaseToken
+                    purchase_token = (viewModel.uiState.value as ValviLioUIState).subscribedProductDetails?.purchaseToken
                         ?: "",
-                    profileId = profileId,
-                    "More [PRO]"
+                    profile_id = profileId,
+                    screen = "More [PRO]"
                 )
             } else {
                 // An empty message sends nothing and shows no toast.

@@ -133,11 +133,11 @@ public final class LaunchBillingFlowJob extends SuspendLambda implements Functio
             zzbe.zzc((String) paramsBuilder.offerToken,
                     "offerToken is required for constructing ProductDetailsParams for subscriptions.");
         }
-        List list = ListUtils.listOf(new ProductParams(paramsBuilder));
+        List list = CollectionsKt.listOf(new ProductParams(paramsBuilder));
         flowParamsBuilder.productParams = new ArrayList<>(list);
         flowParamsBuilder.accountId = profileId;
         BillingFlowParams flowParams = flowParamsBuilder.build();
-        StoreClient billingClient = (StoreClient) billingManager.billingClient;
+        StoreClient billingClient = (StoreClient) billingManager.client;
         // An unset billingClient throws only here, after the flow parameters are already built.
         if (billingClient == null) {
             Intrinsics.throwUninitializedPropertyAccessException("billingClient");

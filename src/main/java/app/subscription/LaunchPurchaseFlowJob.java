@@ -91,7 +91,7 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
             BillingManager billingManager = viewModel.billingManager;
             billingManager.getClass();
             Intrinsics.checkNotNullParameter(profileId, "profileId");
-            StoreClient billingClient = (StoreClient) billingManager.billingClient;
+            StoreClient billingClient = (StoreClient) billingManager.client;
             // A billingClient that was never set throws here, and no purchase starts.
             if (billingClient == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("billingClient");
@@ -99,16 +99,16 @@ public final class LaunchPurchaseFlowJob extends SuspendLambda implements Functi
             }
             // Connect first when the client is not ready yet
             if (!billingClient.isReady()) {
-                StoreClient billingClient2 = (StoreClient) billingManager.billingClient;
+                StoreClient billingClient2 = (StoreClient) billingManager.client;
                 if (billingClient2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                     throw null;
                 }
-                // The listener gets the same arguments as launchPurchase. The analytics event
+                // The listener gets the same arguments as launchPurchaseFlow. The analytics event
                 // below is logged without waiting for the connection.
                 billingClient2.startConnection(new PurchaseConnectionListener(billingManager, purchaseToken, productId, activity, profileId));
             } else {
-                billingManager.launchPurchase(purchaseToken, productId, activity, profileId);
+                billingManager.launchPurchaseFlow(purchaseToken, productId, activity, profileId);
             }
             // The state is read again for the amount. An empty string is logged if the selection
             // has been cleared.

@@ -8,7 +8,7 @@ internal class ProfileUpdater(
         val localProfileId = viewModel.profileId
         // Writes only when the stored id is absent or differs.
         if (localProfileId == null || localProfileId != profileId) {
-            viewModel.billingParamsBuilder.updateProfileId(profileId)
+            viewModel.billingParamsBuilder.saveProfileId(profileId)
         }
     }
 }

@@ -39,7 +39,7 @@ internal class PurchaseDataSender(
 
             jsonObject.addProperty(
                 "product_id",
-                product.productInfo.productId ?: ""
+                product.productDetails.productId ?: ""
             )
             jsonObject.addProperty(
                 "purchase_time",
@@ -61,7 +61,7 @@ internal class PurchaseDataSender(
             if ((postPurchaseDetailsResponse as ReelViewedResponse).success == true) {
                 (viewModel.analytics as AnalyticsHub).logEvent(
                     SubscriptionEvent(
-                        product.productInfo.productId ?: "",
+                        product.productDetails.productId ?: "",
                         (viewModel.uiState.value as ValviLioUIState).productSelectedInBlue?.productAmount ?: "",
                         AppUtils.formatTime(jsonObj.optLong("purchaseTime"))
                     )
@@ -75,7 +75,7 @@ internal class PurchaseDataSender(
             // This repeats every two seconds until the backend confirms, an exception occurs or
             // the scope is cancelled.
             viewModel.viewModelScope.launch(
-                viewModel.purchaseUpdateListener.plus(Dispatchers.Default)
+                viewModel.exceptionHandler.plus(Dispatchers.Default)
             ) {
                 invoke()
             }

@@ -26,7 +26,7 @@ import app.canvas.BitmapCanvas;
 
 import coroutines.CoroutineLauncher;
 
-import nav.NavController;
+import navigation.NavController;
 
 import app.search.SearchViewModel;
 import app.search.SendTrackingEvent;

@@ -2,17 +2,26 @@ package app.analytics.events;
 
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import tracking.TrackingEvent;
 
 /**
- * Both constructors hand their arguments straight to TrackingEvent unchanged.
+ * The first two constructors hand their arguments straight to TrackingEvent unchanged. The third makes
+ * the plain screen-action event that the subscription screen and the MORE screen's sheets log as
+ * is (kind 8): logged under name, with the action and the screen as its parameters.
  */
-public abstract class AnalyticsEvent extends TrackingEvent {
+public class AnalyticsEvent extends TrackingEvent {
     public AnalyticsEvent(int kind, String name, Map params) {
         super(kind, name, params);
     }
 
     public AnalyticsEvent(Object name, Object params) {
         super(name, params);
+    }
+
+    public AnalyticsEvent(int kind, String action, String name, String screen) {
+        super(name, MapsKt.mapOf(new Pair("action", action), new Pair("screen", screen)));
     }
 }

@@ -4,7 +4,7 @@ import cricket.live.R;
 import E.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.VisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import checks.Intrinsics;
 
@@ -29,7 +29,7 @@ import layoutscopes.RowAligner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Alignments;
+import app.latest.Alignments;
 import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
@@ -204,7 +204,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 return Unit.INSTANCE;
             }
             case 2: {
-                VisibilityScope visibilityScope = (VisibilityScope) obj;
+                AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Unlike the other kinds there is no skip test: the changed flags are read and

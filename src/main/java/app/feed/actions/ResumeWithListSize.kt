@@ -1,13 +1,20 @@
 package app.feed.actions
 
 import I.D_2
-import I.d_2
-import b0.X_2
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import kotlinx.coroutines.CoroutineScope
 
 class ResumeWithListSize(
-    private val _pager: d_2,
-    private val _list: X_2<List<Any?>>
-) {
+    private val _pager: PagerState,
+    continuation: Any?,
+    private val _list: State<List<Any?>>,
+) : suspend (CoroutineScope) -> Unit {
+    /** What launch runs when this is handed over as the coroutine block. */
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Exactly four items target page 3; any other size targets page 4.
         val page = if (_list.value.size == 4) 3 else 4

@@ -1605,7 +1605,7 @@ public abstract class LanlaNixHelpers {
                             12), requester),
                     r0_2.b(impl).t, L.e_2.b(8));
             String value = (String) feedbackText.getValue();
-            V cursorBrush = new V(q4.x_2.q(2131099727, impl, 0));
+            V cursorBrush = new V(app.compose.util.x_2.q(2131099727, impl, 0));
             K_2 fieldStyle = K_2.a(r0_2.c(impl).j, r0_2.b(impl).q, 0L, null, null, 0L, null, null, 0, 0L, null, null,
                     16777214);
             impl.U(-1136034674);

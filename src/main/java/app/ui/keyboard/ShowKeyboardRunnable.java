@@ -20,7 +20,7 @@ public final class ShowKeyboardRunnable implements Runnable {
         // Mode 0 passes flag 1, SHOW_IMPLICIT; every other mode passes no flags.
         switch (this.mode) {
             case 0:
-                C1.h_2.getSystemService(this.view.getContext(), InputMethodManager.class).showSoftInput(this.view, 1);
+                androidx.core.content.ContextCompat.getSystemService(this.view.getContext(), InputMethodManager.class).showSoftInput(this.view, 1);
                 return;
             default:
                 ((InputMethodManager) this.view.getContext().getSystemService("input_method")).showSoftInput(this.view, 0);

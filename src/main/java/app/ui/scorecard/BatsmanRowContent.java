@@ -38,7 +38,7 @@ import compose.runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import compose.runtime.LocalValues;
-import compose.runtime.ValueState;
+import runtime.ValueState;
 
 import node.ComposeBlock;
 import node.ComposeNodeCompanion;

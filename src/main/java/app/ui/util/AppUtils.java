@@ -1665,7 +1665,7 @@ public abstract class AppUtils {
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedOnDone;
             composerImpl.p(false);
             f0_2 keyboardActions = new f0_2(null, onDone, 47);
-            app.canvas.V cursorBrush = new app.canvas.V(q4.x_2.q(2131099727, composerImpl, 0));
+            app.canvas.V cursorBrush = new app.canvas.V(app.compose.util.x_2.q(2131099727, composerImpl, 0));
             K_2 textStyle = K_2.a(r0_2.c(composerImpl).j, r0_2.b(composerImpl).q, 0L, null, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
             composerImpl.U(2112362944);
@@ -2283,7 +2283,7 @@ public abstract class AppUtils {
             composerImpl.p(false);
             // dirty >> 6 & 0xe moves onClose's slot into the first slot; 0x1b0 marks the other two
             // arguments as fixed.
-            q4.x_2.a(onClose, new n1.o_2(true, true, false),
+            app.compose.util.x_2.a(onClose, new n1.o_2(true, true, false),
                     j0.b_2.c(-1327956, new Bb.f_2(onClose, onOpenSettings, 2), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (b0.d_2.M()) {

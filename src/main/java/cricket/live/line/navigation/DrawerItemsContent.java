@@ -1,6 +1,6 @@
 package cricket.live.line.navigation;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;

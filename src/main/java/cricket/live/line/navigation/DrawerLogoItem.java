@@ -1,6 +1,6 @@
 package cricket.live.line.navigation;
 
-import C.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import kotlin.jvm.internal.Intrinsics;
 

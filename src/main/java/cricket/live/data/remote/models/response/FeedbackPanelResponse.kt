@@ -10,6 +10,8 @@ data class FeedbackPanelResponse(
     val match_url: String? = "",
     val profile_id: Int,
     val screen: String? = "",
+    // Sent only from the subscription screen; null (left out of the JSON) elsewhere.
+    val purchase_token: String? = null,
 ) {
     data class DeviceDetails(
         val android_version: Int,

@@ -1,0 +1,11 @@
+package x
+
+import androidx.compose.animation.ContentTransform
+
+/**
+ * androidx.compose.animation.ContentTransform under its obfuscated name: (enter, exit) as x.G_2 / x.H_2; transform
+ * the library's (targetContentZIndex 0, the default size transform), for an AnimatedContent adapter to hand on.
+ */
+class v_2(@JvmField val enter: G_2, @JvmField val exit: H_2) {
+    @JvmField val transform: ContentTransform = ContentTransform(enter.transition, exit.transition)
+}
