@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * hands the column's scope to content lambdas through of().
  */
 public final class D_2 implements ColumnScope, layout.CardScope, layoutscopes.CardContentScope, layout.MenuColumnScope,
-        layout.ModalBottomSheetScope, layout.ThemeSelectLambda {
+        layout.ModalBottomSheetScope, layout.ThemeSelectLambda, B.ColumnScope {
     public static final D_2 a = new D_2();
 
     private D_2() {

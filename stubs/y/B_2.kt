@@ -7,7 +7,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.LinearOutSlowInEasing
 
 /** androidx.compose.animation.core.Easing with its transform under the obfuscated name b. */
-class EasingOf(private val easing: Easing) : Easing by easing {
+class EasingOf(private val easing: Easing) : v_2, Easing by easing {
     fun b(fraction: Float): Float = easing.transform(fraction)
 }
 

@@ -49,7 +49,7 @@ public final class PlayerPageHeaderLambda implements kotlin.jvm.functions.Functi
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
-                    p0_2.b(icon, "Back", modifier, colorScheme.e, composer, 432, 0);
+                    p0_2.b(icon.imageVector, "Back", modifier, colorScheme.e, composer, 432, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

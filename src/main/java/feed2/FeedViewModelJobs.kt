@@ -2,53 +2,37 @@ package feed2
 
 import android.content.Context
 import android.os.Build
-import com.google.gson.JsonObject
-import cricket.live.data.remote.models.response.FeedbackPanelResponse
-import cricket.live.data.remote.models.util.GetAppVersionCode
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.flow.update
-import tracking.AnalyticsHub
 import cricket.live.core.model.data.UserData
+import cricket.live.data.remote.models.response.FeedbackPanelResponse
 import cricket.live.data.remote.models.response.HomeSeriesResponse
-import cricket.live.data.remote.models.response.ProfileCreatedResponse
 import cricket.live.data.remote.models.response.inshorts.InShortsResponse
+import cricket.live.data.remote.models.util.GetAppVersionCode
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChangedBy
-import kotlinx.coroutines.launch
-import java.util.UUID
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.update
+import tracking.AnalyticsHub
 
 /**
  * The suspend blocks FeedViewModel launches (the constructor and observeFlows), each run with the
  * view model as its receiver.
  */
 
-/** getProfileIdObserver: registers an anonymous profile while the stored profile id is 1 or less. */
+/** getProfileIdObserver: hands every user data emission (the profile id among it) to UserDataLambda. */
 class ObserveFeedCoroutine(private val viewModel: FeedViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.userRepository.userData.distinctUntilChangedBy { it.profileId }.collectLatest { userData ->
-            if (userData.profileId > 1) return@collectLatest
-            val body = JsonObject().apply {
-                addProperty("user_unauthenticated_uuid", UUID.randomUUID().toString())
-            }
-            val response = viewModel.createProfileUseCase.createProfile(body) as ProfileCreatedResponse
-            response.data?.id?.let { viewModel.userRepository.saveProfileId(it) }
-        }
+        viewModel.userRepository.userData.collectLatest(UserDataLambda(viewModel, null) as suspend (UserData) -> Unit)
     }
 }
 
-/** Applies every user data emission (UserDataLambda) and every network type (NetworkTypeLambda). */
+/** Hands every network type of the connectivity monitor to NetworkTypeLambda. */
 class FeedCollectContinuation(private val viewModel: FeedViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) = coroutineScope {
-        launch {
-            viewModel.userRepository.userData.collectLatest(UserDataLambda(viewModel, null) as suspend (UserData) -> Unit)
-        }
-        val networkTypes = viewModel.facebookSdk.c as? Flow<Any?> ?: return@coroutineScope
+    override suspend fun invoke(scope: CoroutineScope) {
+        val networkTypes = viewModel.facebookSdk.c as? Flow<Any?> ?: return
         networkTypes.collectLatest(NetworkTypeLambda(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

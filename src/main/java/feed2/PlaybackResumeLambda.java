@@ -14,8 +14,8 @@ public final class PlaybackResumeLambda extends kotlin.coroutines.jvm.internal.S
         p6.c_2.N(obj);
         // The flag is checked on reelsState, but the player is taken from reelsFlow. With no
         // player yet, nothing happens.
-        if (((ReelsUiState) this.this$0.reelsState.getValue()).playReelVideo) {
-            Player player = ((ReelsUiState) ((k0_2) this.this$0.reelsFlow.a).getValue()).player;
+        if (((ReelUiComponent) this.this$0.reelsState.getValue()).playReelVideo) {
+            Player player = ((ReelUiComponent) ((k0_2) this.this$0.reelsFlow.state).getValue()).player;
             if (player != null) {
                 // One player is used through two types. It must be the D2.H_2 built in
                 // PlayerSetupLambda, or the cast below throws.

@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import app.compose.helpers2.AlphaAnimator;
-import qe.S;
 import qe.k0_2;
 
 /**
@@ -18,21 +17,21 @@ public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ReelsUiState reelsUiState;
+        ReelUiComponent reelsUiState;
         Object value;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         FeedViewModel feedViewModel1 = this.this$0;
-        S reelsFlow = feedViewModel1.reelsFlow;
+        flow.CoroutineScopeHolder reelsFlow = feedViewModel1.reelsFlow;
         // The play flag and the video list are read from reelsFlow, while the update below targets
         // reelsState.
-        if (((ReelsUiState) ((k0_2) reelsFlow.a).getValue()).playReelVideo) {
+        if (((ReelUiComponent) ((k0_2) reelsFlow.state).getValue()).playReelVideo) {
             k0_2 mutableStateFlow = feedViewModel1.reelsState;
             // Retries from a fresh read until j accepts the new state. The null check runs on
             // every pass, so an existing player is never replaced.
             do {
                 value = mutableStateFlow.getValue();
-                reelsUiState = (ReelsUiState) value;
+                reelsUiState = (ReelUiComponent) value;
                 // Build a muted, looping player once for the reels
                 if (reelsUiState.player == null) {
                     Context context = this.$context;
@@ -49,14 +48,14 @@ public final class PlayerSetupLambda extends kotlin.coroutines.jvm.internal.Susp
                     parametersBuilder.c = 30;
                     parametersBuilder.e(1, true);
                     exoPlayerBuild.t0(new Q2.j_2(parametersBuilder));
-                    ArrayList mediaItems = AlphaAnimator.toMediaItems(((ReelsUiState) ((k0_2) reelsFlow.a).getValue()).videos);
+                    ArrayList mediaItems = AlphaAnimator.toMediaItems(((ReelUiComponent) ((k0_2) reelsFlow.state).getValue()).videos);
                     exoPlayerBuild.C0();
                     ArrayList mediaSources = exoPlayerBuild.P(mediaItems);
                     exoPlayerBuild.C0();
                     exoPlayerBuild.p0(mediaSources, -1, -9223372036854775807L, true);
                     exoPlayerBuild.k0();
                     // Storing the player in state makes later runs skip construction.
-                    reelsUiState = ReelsUiState.copy$default(reelsUiState, null, exoPlayerBuild, false, 11);
+                    reelsUiState = ReelUiComponent.copy(reelsUiState, null, exoPlayerBuild, false, 11);
                 }
             } while (!mutableStateFlow.j(value, reelsUiState));
         }

@@ -52,4 +52,4 @@ open class ThemeColorScheme(s: T) : Y.ColorScheme(
 }
 
 /** The theme's colours as most of these sources name them (see ThemeColorScheme). */
-class ColorScheme(s: T) : material.Palette(s)
+class ColorScheme(s: T) : S.ColorScheme(s)

@@ -26,7 +26,6 @@ import qe.k0_2;
 
 import kotlin.ResultKt;
 
-import shapes.CornerSize;
 
 /**
  * When reel playback is enabled, stores a prepared player in the UI state if none is there yet.
@@ -60,7 +59,7 @@ public final class ExploreInitCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ExploreViewModel exploreViewModel = this.viewModel;
-        if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.flow).getValue()).playReelVideo) {
+        if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.state).getValue()).playReelVideo) {
             k0_2 mutableStateFlow;
             Object value;
             ExploreUiState state;
@@ -77,7 +76,7 @@ public final class ExploreInitCoroutine extends SuspendLambda implements Functio
                     InShortsFeedCollector inShortsFeedCollector = new InShortsFeedCollector(context);
                     inShortsFeedCollector.enabled = true;
                     playerBuilder.setFeedCollector(inShortsFeedCollector);
-                    playerBuilder.setMediaSourceFactory(new MediaSourceFactory(context, new CornerSize(10)));
+                    playerBuilder.setMediaSourceFactory(new MediaSourceFactory(context, new Q7.e_2(10)));
                     PlaybackPlayer player = playerBuilder.build();
                     player.setRepeatMode(1);
                     // Volume 0.0 keeps the player muted, and looping is set before prepare.

@@ -54,7 +54,7 @@ public final class PlayerPlaybackCoroutine extends SuspendLambda implements Func
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ExploreViewModel exploreViewModel = this.viewModel;
-        if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.flow).getValue()).playReelVideo) {
+        if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.state).getValue()).playReelVideo) {
             // The flag is read through uiStateFlow, but the player is read from uiState.
             MatchContentKt player = ((ExploreUiState) exploreViewModel.uiState.getValue()).player;
             if (player != null) {

@@ -1508,7 +1508,7 @@ public abstract class MatchContentKt {
                     Theme.colors(composer).border, dimens.AppShapes.current(composer).card),
                     dimens.AppShapes.current(composer).card);
             long cardColor = Theme.colors(composer).card;
-            shape.OutlineShape rectangle = graphics.GraphicsOps.RECTANGLE;
+            androidx.compose.ui.graphics.Shape rectangle = graphics.GraphicsOps.RECTANGLE;
             o0.q_2 cardBackground = androidx.compose.foundation.a_2.b(bordered, cardColor, rectangle);
             app.latest.HorizontalAlignment centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, centerHorizontal,

@@ -53,11 +53,11 @@ public final class BottomSheetViewModel extends ViewModel {
         this.remoteConfigRepo = remoteConfigRepository;
         this.callbackManager = callbackManager;
         // Shared in the view model scope, starting from LanguageNone until the mapped flow emits.
-        this.notificationsFlow = FlowKt.stateIn(new MappedFlow((Flow) appRepository.dataFlow, 0), ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT, LanguageNone.INSTANCE);
+        this.notificationsFlow = new CoroutineScopeHolder(FlowKt.stateIn(new MappedFlow(appRepository.getUserData(), 0), ViewModelKt.getViewModelScope(this), SharingStart.DEFAULT, LanguageNone.INSTANCE));
         // Starts with no ad format and a false flag. ExitAdCoroutine later swaps in the ad format
         // through compareAndSet.
         this.stateFlow = FlowKt.mutableStateFlowOf(new BottomSheetUiState(null, false));
-        String name = (String) savedStateHandle.b("bottomSheetName");
+        String name = (String) savedStateHandle.get("bottomSheetName");
         // A missing saved key becomes an empty name rather than null.
         this.bottomSheetName = name == null ? "" : name;
         // Wraps the same stateFlow, so updates made through stateFlow are seen by readers of

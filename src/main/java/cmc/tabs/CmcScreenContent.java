@@ -121,7 +121,7 @@ public final class CmcScreenContent
         // The argument order must match FantasyTabContent's parameter list exactly. The Composer
         // goes after all the captured fields and before the two ints.
         FantasyTabComponentNew.FantasyTabContent(this.listState, this.fantasyStats, this.onVenueClick, this.matchInfo, this.onTeamClick,
-                this.cmcData, this.infoState, this.onSquadClick, this.onStatsClick, this.expandedState, this.adFormat,
+                this.cmcData, this.infoState, this.onSquadClick, this.onStatsClick, (b0.X_2) this.expandedState, this.adFormat,
                 this.adContent, this.showBanner, this.bannerContent, this.showFantasy, this.venueMatches,
                 this.topAdFormat, this.bottomAdFormat, composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class SettingsBlockInvoker implements Function2 {
                 // Bit 0 is forced on so the restarted call counts as forced. The rest of the
                 // caller's flags are passed on updated.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                MatchNotificationScreenKt.NotificationQuickSettingsGroupMatch(this.modifier, this.title, this.setting, this.onSettingChanged, this.onTypeToggled, composer, flags);
+                MatchNotificationScreenKt.NotificationQuickSettingsGroupMatch(o0.q_2.of(this.modifier), this.title, this.setting, this.onSettingChanged, this.onTypeToggled, composer, flags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

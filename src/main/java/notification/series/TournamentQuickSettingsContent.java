@@ -104,7 +104,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
             MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(verticalArrangement, Alignment.start, composer, 0);
             int columnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 columnModifier = BoxKt.materializeModifier(composer, modifier);
             ComposeNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;

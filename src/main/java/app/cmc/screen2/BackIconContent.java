@@ -30,7 +30,7 @@ public final class BackIconContent implements kotlin.jvm.functions.Function2 {
 				b0.d_2.c0();
 			}
 			p0_2.b(
-					arrowBackIcon,
+					arrowBackIcon.imageVector,
 					"Back",
 					padding,
 					colorScheme.b,

@@ -12,7 +12,7 @@ public abstract class FeedbackLambdas {
     public static final j0.a_2 feedbackLambda;
 
     static {
-        SingletonLambda singletonLambda = SingletonLambda.feedbackContent;
+        SingletonLambda singletonLambda = SingletonLambda.lambda1;
         feedbackLambda = new j0.a_2(-467250924, singletonLambda, false);
         LambdaSingletons lambdaSingletons = LambdaSingletons.feedbackPanelContent;
         feedbackPanelLambda = new j0.a_2(-472552991, lambdaSingletons, false);

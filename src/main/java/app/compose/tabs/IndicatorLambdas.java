@@ -9,9 +9,9 @@ public abstract class IndicatorLambdas {
     public static final j0.a_2 firstTabsLambda;
 
     static {
-        SingletonLambda singletonLambda = SingletonLambda.firstTabsContent;
+        SingletonLambda singletonLambda = SingletonLambda.lambda2;
         firstTabsLambda = new j0.a_2(1933664982, singletonLambda, false);
-        SingletonLambda singletonLambda2 = SingletonLambda.secondTabsContent;
+        SingletonLambda singletonLambda2 = SingletonLambda.lambda3;
         secondTabsLambda = new j0.a_2(1099572100, singletonLambda2, false);
     }
 }

@@ -16,15 +16,15 @@ public abstract class ScreenLambdas {
     public static final j0.a_2 secondLambda;
 
     static {
-        SingletonLambda singletonLambda5 = SingletonLambda.firstScreenContent;
+        SingletonLambda singletonLambda5 = SingletonLambda.lambda4;
         firstLambda = new j0.a_2(450744770, singletonLambda5, false);
-        SingletonLambda singletonLambda = SingletonLambda.secondScreenContent;
+        SingletonLambda singletonLambda = SingletonLambda.lambda5;
         secondLambda = new j0.a_2(-8714143, singletonLambda, false);
-        SingletonLambda singletonLambda2 = SingletonLambda.thirdScreenContent;
+        SingletonLambda singletonLambda2 = SingletonLambda.lambda6;
         thirdLambda = new j0.a_2(-1234877090, singletonLambda2, false);
-        SingletonLambda singletonLambda3 = SingletonLambda.fourthScreenContent;
+        SingletonLambda singletonLambda3 = SingletonLambda.lambda7;
         fourthLambda = new j0.a_2(-1292885958, singletonLambda3, false);
-        SingletonLambda singletonLambda4 = SingletonLambda.fifthScreenContent;
+        SingletonLambda singletonLambda4 = SingletonLambda.lambda8;
         fifthLambda = new j0.a_2(-919309095, singletonLambda4, false);
     }
 }

@@ -163,7 +163,7 @@ public final class ShareButtonLambda implements ae.f_2 {
             CmcScreenKt.composeState = imageVectorBuilder.b();
             imageVector = CmcScreenKt.composeState;
         }
-        p0_2.b(imageVector, "share", padding2, 0L, composer, 432, 8);
+        p0_2.b(imageVector.imageVector, "share", padding2, 0L, composer, 432, 8);
         E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 8), composer, 6);
         // This matches Y() at the start of the column and must come after all of its children.
         composerImpl2.p(true);

@@ -124,11 +124,12 @@ class ViewModelExceptionHandler @JvmOverloads constructor(
                         exception = Exception(exception)
                     )
                     // Matches are cleared to null, then the series loading flag is turned off.
-                    // copy's masks keep every field but allMatches (1021) and seriesLoading (62).
-                    vm.uiStateFlow.update {
+                    // The view model's mutable states are _uiState and _seriesUiState; copy's masks keep
+                    // every field but allMatches (1021) and seriesLoading (62).
+                    vm._uiState.update {
                         MatchesUiState.copy(it, null, null, null, null, null, 0, null, false, null, 1021)
                     }
-                    vm.seriesState.update { SeriesUiState.copy(it, false, null, null, null, 0, 62) }
+                    vm._seriesUiState.update { SeriesUiState.copy(it, false, null, null, null, 0, 62) }
                 }
             }
             ViewModelType.TEAM -> {
