@@ -1,9 +1,10 @@
 package cricket.live.data
 
-import app.cricket.feed.ApiBundle
+import androidx.test.core.app.ApplicationProvider
 import app.cricket.feed.ProfileRepository
+import app.main.AppComponent
 import backend.BackendServer
-import cricket.live.core.network.di.NetworkModule
+import cricket.live.line.App
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.data.remote.models.response.cmc.CricketScoresLatest
 import cricket.live.domain.usecase.FetchCricketMatchLatestScoreUseCase
@@ -16,11 +17,18 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** The live data job: a match's scores fetched from the backend stand-in through the app's use cases and repositories. */
+/**
+ * The start and the live data job: App.onCreate builds the app's graph, and a match's scores come from the
+ * backend stand-in through the graph's API client (base_url from remote config's defaults: this machine's
+ * port 8080), repositories and use cases.
+ */
+@RunWith(RobolectricTestRunner::class)
 class LiveMatchScoreTest {
     private val data = Files.createTempDirectory("backend")
-    private val backend = BackendServer.start(data, 0)
+    private val backend = BackendServer.start(data, 8080)
 
     @After
     fun stop() = backend.stop()
@@ -34,13 +42,9 @@ class LiveMatchScoreTest {
         document("live-cricket-score/cricket-score/ajax/aus-vs-ind@lang=en.json",
             """{"info":"Innings break","match_status":"live","score_strip":[{"short_name":"AUS","team_id":3,"score":"301/8"}]}""")
         document("en/ssr/live-cricket-score/aus-vs-ind/ajax.json", """{"title":"AUS v IND","score_strip":[{"team_id":3,"score":"301/8"}]}""")
-        val retrofit = NetworkModule.provideRetrofit(backend.baseUrl(), NetworkModule.provideOkHttpClient { "en" })
-        val matches = ProfileRepository(NetworkModule.provideLiveScoreApi(retrofit), NetworkModule.provideEventsApi(retrofit))
-        val cmc = ApiBundle(
-            NetworkModule.provideSsrLiveScoreApi(retrofit), NetworkModule.provideLiveScoreApi(retrofit),
-            NetworkModule.provideShortsPollApi(retrofit), NetworkModule.provideCricketApi(retrofit),
-            NetworkModule.provideEventsApi(retrofit), NetworkModule.provideUserCommentApi(retrofit),
-        )
+        val graph = ApplicationProvider.getApplicationContext<App>().getComponent() as AppComponent
+        val matches = graph.repositoryProvider.get() as ProfileRepository
+        val cmc = AppComponent.getApiBundle(graph)
 
         val latest = (FetchCricketMatchLatestScoreUseCase(matches).run("aus-vs-ind") as Flow<CricketScoresLatest>).first()
         assertEquals("Innings break", latest.info)
