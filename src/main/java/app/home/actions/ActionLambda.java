@@ -121,7 +121,7 @@ import shorts.ShortsViewModel;
 
 import sorting.ComparatorLambda;
 
-import source.DefaultMediaSourceFactory;
+import mediasource.MediaSourceFactory;
 import androidx.media3.common.TrackSelectionParameters;
 import source.TrackSelectionParametersBuilder;
 
@@ -367,7 +367,7 @@ public final class ActionLambda implements Function1 {
                                         renderersFactory.enableDecoderFallback = true;
                                         builder.setRenderersFactory(renderersFactory);
                                         ExtractorsLambda extractorsFactory = new ExtractorsLambda(10);
-                                        builder.setMediaSourceFactory(new DefaultMediaSourceFactory(context, extractorsFactory));
+                                        builder.setMediaSourceFactory(new MediaSourceFactory(context, extractorsFactory));
                                         ExoPlayerImpl player = builder.build();
                                         player.setRepeatMode(1);
                                         player.setVolume(0.0F);
