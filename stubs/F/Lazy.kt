@@ -48,7 +48,8 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyLi
  * androidx.compose.foundation.lazy.LazyListState under its obfuscated name; state is the library's state.
  * j(state, index) requests a scroll to an item; the suspending j(index) animates to it, f(index) jumps to it.
  */
-open class C_2(@JvmField val state: LazyListState) {
+open class C_2(@JvmField val state: LazyListState) : lazylists.ListScrollState, lazy.LazyListState, lazy.ListState,
+    lists.LazyListState, lists.ListState, lazylist.LazyListState {
     suspend fun j(index: Int) = state.animateScrollToItem(index)
     suspend fun f(index: Int) = state.scrollToItem(index)
 

@@ -13,9 +13,9 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 
 /**
- * androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c Text(AnnotatedString), with
+ * androidx.compose.material3.TextKt under its obfuscated name: b is Text(String), c Text(AnnotatedString, or its W0.f_2 wrapper), with
  * the library's parameters in its order; colours and text units come as packed longs, font weight as b1.z_2,
- * text align as h1.i_2, style as W0.TextStyle, overflow as 1 Clip, 2 Ellipsis, 3 Visible.
+ * text align as h1.i_2, decoration the library's or an h1.j_2, style as W0.TextStyle, overflow as 1 Clip, 2 Ellipsis, 3 Visible.
  */
 object R2_2 {
     @JvmStatic @Composable
@@ -29,14 +29,14 @@ object R2_2 {
         Text(
             text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
             fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
-            textDecoration as? TextDecoration, textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
+            decoration(textDecoration), textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
             overflow(overflow), softWrap, maxLines, minLines, onTextLayout ?: {}, style?.textStyle ?: LocalTextStyle.current
         )
     }
 
     @JvmStatic @Composable
     fun c(
-        text: AnnotatedString, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
+        text: Any, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,
         fontWeight: b1.z_2? = null, fontFamily: Any? = null, letterSpacing: Long = 0L, textDecoration: Any? = null,
         textAlign: h1.i_2? = null, lineHeight: Long = 0L, overflow: Int = 1, softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Map<*, *>? = null,
@@ -44,9 +44,10 @@ object R2_2 {
     ) {
         @Suppress("UNCHECKED_CAST")
         Text(
-            text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
+            if (text is W0.f_2) text.annotatedString else text as AnnotatedString, modifier ?: Modifier, color(color),
+            W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
             fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
-            textDecoration as? TextDecoration, textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
+            decoration(textDecoration), textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
             overflow(overflow), softWrap, maxLines, minLines,
             (inlineContent ?: emptyMap<String, androidx.compose.foundation.text.InlineTextContent>())
                 as Map<String, androidx.compose.foundation.text.InlineTextContent>,
@@ -56,6 +57,9 @@ object R2_2 {
 
     /** A packed Color long as the library Color; 0 (no colour given) is Color.Unspecified. */
     internal fun color(packed: Long): Color = if (packed == 0L) Color.Unspecified else Color(packed.toULong())
+
+    /** A TextDecoration given as the library value or as its h1.j_2 wrapper. */
+    internal fun decoration(value: Any?): TextDecoration? = if (value is h1.j_2) value.textDecoration else value as? TextDecoration
 
     internal fun overflow(value: Int): TextOverflow = when (value) {
         2 -> TextOverflow.Ellipsis

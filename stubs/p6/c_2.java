@@ -5,7 +5,7 @@ package p6;
  * throwOnFailure (a coroutine step's result); c(modifier, colour, composer, changed, defaults) is a horizontal
  * divider (DividerKt.HorizontalDivider); D(feature) is webkit's WebViewFeature.isFeatureSupported, a plain stand-in
  * (webkit is not served) answering from the framework: FORCE_DARK on API 29+, ALGORITHMIC_DARKENING on API 33+,
- * nothing else (see i4.c_2).
+ * nothing else (see i4.c_2). B() is the back arrow, Icons.AutoMirrored.Filled.ArrowBack (as V5.d_2.z), as a B0.f_2.
  */
 public final class c_2 {
     private c_2() {
@@ -21,6 +21,10 @@ public final class c_2 {
 
     public static void c(androidx.compose.ui.Modifier modifier, long color, Object composer, int changed, int defaults) {
         DividerKt.HorizontalDivider(modifier, color, (androidx.compose.runtime.Composer) composer, changed, defaults);
+    }
+
+    public static B0.f_2 B() {
+        return new B0.f_2(V5.d_2.z());
     }
 
     public static boolean D(String feature) {

@@ -10,7 +10,7 @@ import o0.q_2
 
 /**
  * androidx.compose.foundation.BackgroundKt and ClickableKt merged under an obfuscated name: b(m, color, shape)
- * background with a packed Color, a(m, brush, shape, mask) background(Brush); g(m, enabled, label, onClick, mask)
+ * background with a packed Color, a(m, brush, shape, mask) background(Brush; a v0.p_2 is unwrapped); g(m, enabled, label, onClick, mask)
  * clickable, f(m, interactionSource, indication, enabled, role, onClick, mask) clickable with an interaction
  * source. Masks follow the library's defaults (bit 0 the first parameter after the modifier).
  */
@@ -18,8 +18,8 @@ object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
         q_2.of(modifier.background(Y.R2_2.color(color), shape))
 
-    @JvmStatic fun a(modifier: Modifier, brush: Brush, shape: Shape?, mask: Int): q_2 =
-        q_2.of(modifier.background(brush, if (mask and 1 != 0 || shape == null) RectangleShape else shape))
+    @JvmStatic fun a(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): q_2 =
+        q_2.of(modifier.background(if (brush is v0.p_2) brush.brush else brush as Brush, if (mask and 1 != 0 || shape == null) RectangleShape else shape))
 
     @JvmStatic fun g(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int): q_2 =
         q_2.of(modifier.clickable(if (mask and 1 != 0) true else enabled, if (mask and 2 != 0) null else onClickLabel) {

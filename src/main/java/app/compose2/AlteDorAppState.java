@@ -124,4 +124,9 @@ public final class AlteDorAppState {
         composerImpl.p(false);
         return destination;
     }
+
+    /** The back action the root content hands every screen: pops the nav controller's back stack. */
+    public final void onBackClick() {
+        this.navController.popBackStack();
+    }
 }

@@ -193,7 +193,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 Unit
             }
             10 -> {
-                (target as CmcViewModel).sendTimeSpentEvent()
+                (target as CmcViewModel).trackScoreEvent()
                 (arg as Function0<Any?>).invoke()
                 Unit
             }

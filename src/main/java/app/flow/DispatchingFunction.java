@@ -285,7 +285,7 @@ public final class DispatchingFunction implements Function1 {
                   }
                }
 
-               ViewModelExceptionHandler purchaseUpdateListener = viewModel.purchaseUpdateListener;
+               ViewModelExceptionHandler purchaseUpdateListener = viewModel.exceptionHandler;
                if (product != null && purchase != null && purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                   String productMonth = product.productMonth;
                   JSONObject purchaseJson = new JSONObject(purchase.getOriginalJson());

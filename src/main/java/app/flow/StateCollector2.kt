@@ -65,7 +65,7 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
                 val tournaments = (value as List<Any?>?) ?: emptyList()
                 val viewModel = target as MatchesViewModel
                 viewModel.tournaments = tournaments
-                viewModel.seriesState.update { currentState ->
+                viewModel._seriesUiState.update { currentState ->
                     currentState.copy(
                         isLoading = false,
                         seriesList = viewModel.tournaments,

@@ -270,7 +270,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             composerImpl.p(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             L0_2 scrollBehavior = this.scrollBehavior;
-            Modifier scrollModifier = LanlaNixUtils.withScrollStateReversed(fillMaxSize, scrollBehavior.state);
+            Modifier scrollModifier = LanlaNixUtils.withScrollStateReversed(fillMaxSize, scrollBehavior);
             State bannerState = this.bannerHeight;
             float bannerValue = ((Dp) bannerState.getValue()).value;
             // Banner height threshold in dp. While the banner is at most 51, the pager height is

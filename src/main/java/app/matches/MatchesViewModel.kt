@@ -36,15 +36,15 @@ class MatchesViewModel @Inject constructor(
     private val daysMatchPaginatedUseCase: FetchDaysMatchPaginatedDataUseCase,
     private val seriesDataUseCase: FetchSeriesDataUseCase,
     private val remoteConfigRepo: RemoteConfigRepository,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     private val latestScoreUseCase: FetchCricketMatchLatestScoreUseCase,
     private val matchRepository: AppRepository,
 ) : ViewModel() {
 
     // ── UI state ──────────────────────────────────────────────────────────────
 
-    private val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap(), emptyMap(), null, 0, "", 0, null, false, 0))
-    private val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList(), 0, "", 0, false))
+    val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap(), emptyMap(), null, 0, "", 0, null, false, 0))
+    val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList(), 0, "", 0, false))
 
     // ── Infrastructure ────────────────────────────────────────────────────────
 
@@ -54,14 +54,14 @@ class MatchesViewModel @Inject constructor(
     val seriesUiState: StateFlow<SeriesUiState> = _seriesUiState.asStateFlow()
     private var _tournaments: List<TournamentByMonthResponseItem> = emptyList()
     private var _selectedItems: Any = emptyMap<Int, Any>()
-    private var isLoadingMore = false
+    var isLoadingMore = false
 
     /**
      * These labels double as the values compared against currentFilterStr, so renaming one changes
      * the filtering.
      */
     private val popularTournaments = "Popular"
-    private val filterAll = "All"
+    val filterAll = "All"
     private val filterDomestic = "Domestic"
     private val filterInternational = "International"
     private val filterT20 = "T20"
@@ -360,7 +360,7 @@ class MatchesViewModel @Inject constructor(
         return calculateMonthPos
     }
 
-    private fun calculateTodayPosition(tournamentsData: List<TournamentByMonthResponseItem>?): Int {
+    fun calculateTodayPosition(tournamentsData: List<TournamentByMonthResponseItem>?): Int {
         var calculateMonthPos = 0
         try {
             hasTodayMatch = false

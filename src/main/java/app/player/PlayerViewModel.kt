@@ -49,7 +49,7 @@ class PlayerViewModel(
     private val playerStatsUseCase: FetchPlayerStatsUseCase,
     private val repository: AppRepository,
     savedStateHandle: SavedStateHandle,
-    private val analytics: AnalyticsTracker,
+    val analytics: AnalyticsTracker,
     private val reelsUseCase: FetchReelsUseCase,
     private val createProfileUseCase: CreateProfileUseCase,
     private val popularPlayerUseCase: PopularPlayerUseCase,
@@ -117,14 +117,14 @@ class PlayerViewModel(
      * The outer key is a series id, and the inner items map holds the per-series flags read by
      * getSeriesItemValue.
      */
-    private val _statsStateFlow = MutableStateFlow<Map<String, PlayerSeriesState>>(emptyMap())
+    val _statsStateFlow = MutableStateFlow<Map<String, PlayerSeriesState>>(emptyMap())
 
     /**
      * This must stay declared above the init block. Kotlin runs property initializers and init
      * blocks in source order, so moving it below would hand the launches a handler that is still
      * null.
      */
-    private val exceptionHandler = ViewModelExceptionHandler(viewModel = this)
+    val exceptionHandler = ViewModelExceptionHandler(viewModel = this)
 
     init {
 

@@ -38,21 +38,21 @@ public final class ValueSyncSuspend extends kotlin.coroutines.jvm.internal.Suspe
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons =
                 kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        // A null value means no innings is selected yet, and the view model is left untouched.
+        // A null value means no tab is selected yet, and the view model is left untouched.
         Integer num = (Integer) this.valueState.getValue();
         if (num != null) {
             int intValue = num.intValue();
             CmcViewModel cmcViewModel = this.viewModel;
-            if (cmcViewModel.currentInningsIndex != intValue) {
-                // The event is sent only when the innings really changes and a start time above
+            if (cmcViewModel.getSelectedTab() != intValue) {
+                // The event is sent only when the tab really changes and a start time above
                 // zero was recorded before.
-                if (cmcViewModel.lastSendTimeMillis > 0) {
-                    cmcViewModel.sendTimeSpentEvent();
+                if (cmcViewModel.getLastFetchTime() > 0) {
+                    cmcViewModel.trackScoreEvent();
                 }
             }
             // These are written even when the index is unchanged, so every run restarts the timer.
-            cmcViewModel.currentInningsIndex = intValue;
-            cmcViewModel.lastSendTimeMillis = System.currentTimeMillis();
+            cmcViewModel.setSelectedTab(intValue);
+            cmcViewModel.setLastFetchTime(System.currentTimeMillis());
         }
         return Md.y_2.a;
     }

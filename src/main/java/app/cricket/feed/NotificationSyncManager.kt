@@ -27,7 +27,7 @@ class NotificationSyncManager(
 ) {
 
     private val messaging = Firebase.messaging
-    private var profileId: Int? = 1
+    var profileId: Int? = 1
 
     init {
         CoroutineScope(Dispatchers.IO).launch {

@@ -141,7 +141,7 @@ public final class TournamentTabPager implements ae.g_2 {
             }
             kotlin.jvm.functions.Function0 refreshTournament = (kotlin.jvm.functions.Function0) rememberedValue;
             composerImpl.p(false);
-            int fantasyTabIndex = ((StatsUiState) squadState.getValue()).selectedIndex;
+            int fantasyTabIndex = ((StatsUiState) squadState.getValue()).firstGroupToShowIndex;
             Map adFormats = ((NewScheduleUiState) uiState.getValue()).adFormats;
             // The overview asks for two ad slots by key. Each lookup gives null when the map
             // itself is null or the key is absent.
@@ -346,7 +346,7 @@ public final class TournamentTabPager implements ae.g_2 {
                     composerImpl.U(-538701714);
                     // Page 4 shows the spinner while the stats state is loading. It still sets
                     // loadedState to false below.
-                    if (((StatsUiState) squadState.getValue()).loadState.isLoading) {
+                    if (((StatsUiState) squadState.getValue()).apiState.isLoading) {
                         composerImpl.U(-538661383);
                         SharedUtils.skSimpleLoading(null, 0L, composerImpl, 0, 3);
                         composerImpl.p(false);
@@ -385,10 +385,10 @@ public final class TournamentTabPager implements ae.g_2 {
                 composerImpl.U(-542099252);
                 // Only a non-null, non-empty points table leads to the table, error or message
                 // views. A null or empty table falls through to the stats tab, as on page 4.
-                Collection pointsTable = (Collection) ((StatsUiState) squadState.getValue()).pointsTable;
+                Collection pointsTable = (Collection) ((StatsUiState) squadState.getValue()).pointsTableData;
                 if (pointsTable != null && !pointsTable.isEmpty()) {
                     composerImpl.U(-541119373);
-                    if (((StatsUiState) squadState.getValue()).loadState.isLoading) {
+                    if (((StatsUiState) squadState.getValue()).apiState.isLoading) {
                         composerImpl.U(-1402927695);
                         SharedUtils.skSimpleLoading(null, 0L, composerImpl, 0, 3);
                         composerImpl.p(false);
@@ -397,10 +397,10 @@ public final class TournamentTabPager implements ae.g_2 {
                         // The table is drawn only when the load succeeded and the list is still
                         // non-empty when it is read again. Otherwise the error branch or the plain
                         // message is shown.
-                        if (((StatsUiState) squadState.getValue()).loadState.isSuccess && (currentTable = ((StatsUiState) squadState.getValue()).pointsTable) != null
+                        if (((StatsUiState) squadState.getValue()).apiState.isSuccess && (currentTable = ((StatsUiState) squadState.getValue()).pointsTableData) != null
                                 && !((Collection) currentTable).isEmpty()) {
                             composerImpl.U(-540909596);
-                            List list2 = ((StatsUiState) squadState.getValue()).pointsTable;
+                            List list2 = ((StatsUiState) squadState.getValue()).pointsTableData;
                             be.k_2.d(list2);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                             composerImpl.U(-1402908405);
@@ -417,13 +417,13 @@ public final class TournamentTabPager implements ae.g_2 {
                             }
                             kotlin.jvm.functions.Function2 onTournamentCall = (kotlin.jvm.functions.Function2) rememberedValue22;
                             composerImpl.p(false);
-                            int selectedIndex = ((StatsUiState) squadState.getValue()).selectedIndex;
+                            int selectedIndex = ((StatsUiState) squadState.getValue()).firstGroupToShowIndex;
                             List recentMatchList2 = ((StatsUiState) squadState.getValue()).recentMatches;
                             Map adFormats6 = ((NewScheduleUiState) uiState.getValue()).adFormats;
                             Ad_format adFormat6 = adFormats6 != null ? (Ad_format) adFormats6.get("Tournament_tab_bottom") : noAdFormat;
                             PointsTableScreen.PointsTableContent(list2, fillElement, this.onPlayerClick, this.playersState, null, action5, null, null, 0, null, onTournamentCall, selectedIndex, recentMatchList2, adFormat6, composerImpl, 199728, 6, 976);
                             composerImpl.p(false);
-                        } else if (((StatsUiState) squadState.getValue()).loadState.isError) {
+                        } else if (((StatsUiState) squadState.getValue()).apiState.isFailure) {
                             composerImpl.U(-539868089);
                             FillElement modifier = androidx.compose.foundation.layout.c_2.c;
                             String stringResource = ComposeHelpers.getStringResource(2131886591, composerImpl, 0);
@@ -449,7 +449,7 @@ public final class TournamentTabPager implements ae.g_2 {
                     // This fallback matches page 4, including the stats tab index read from
                     // selectedPage.a.
                     composerImpl.U(-542098694);
-                    if (((StatsUiState) squadState.getValue()).loadState.isLoading) {
+                    if (((StatsUiState) squadState.getValue()).apiState.isLoading) {
                         composerImpl.U(-542054767);
                         SharedUtils.skSimpleLoading(null, 0L, composerImpl, 0, 3);
                         composerImpl.p(false);

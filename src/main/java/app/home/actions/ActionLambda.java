@@ -617,7 +617,7 @@ public final class ActionLambda implements Function1 {
                     QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
                     paramsBuilder.setProductType("subs");
                     QueryPurchasesParams params = paramsBuilder.build();
-                    BillingClient billingClient = (BillingClient) billingManager.billingClient;
+                    store.StoreClient billingClient = (store.StoreClient) billingManager.client;
                     // Throws UninitializedPropertyAccessException when the billing client was
                     // never set. By then the products are already published.
                     if (billingClient == null) {

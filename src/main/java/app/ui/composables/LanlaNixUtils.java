@@ -6,7 +6,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.foundation.ScrollKt;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -17,21 +16,26 @@ public final class LanlaNixUtils {
     private LanlaNixUtils() {
     }
 
-    public static ScrollState rememberScrollState(Composer composer) {
-        return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    public static scroll.ScrollState rememberScrollState(Composer composer) {
+        return z.L0_2.of(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    public static o0.q_2 verticalScroll(Modifier modifier, ScrollState state) {
-        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, false));
+    public static o0.q_2 verticalScroll(Modifier modifier, z.L0_2 state) {
+        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state.state, true, null, false));
     }
 
-    public static o0.q_2 horizontalScroll(Modifier modifier, ScrollState state) {
-        return o0.q_2.of(ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    public static o0.q_2 horizontalScroll(Modifier modifier, z.L0_2 state) {
+        return o0.q_2.of(ScrollKt.horizontalScroll(modifier, state.state, true, null, false));
+    }
+
+    /** Scrolls the row horizontally with the given state only (the library's defaults otherwise). */
+    public static o0.q_2 withScrollStateOnly(Modifier modifier, z.L0_2 state) {
+        return horizontalScroll(modifier, state);
     }
 
     /** Scrolls vertically from the end (reverseScrolling). */
-    public static o0.q_2 withScrollStateReversed(Modifier modifier, ScrollState state) {
-        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state, true, null, true));
+    public static o0.q_2 withScrollStateReversed(Modifier modifier, z.L0_2 state) {
+        return o0.q_2.of(ScrollKt.verticalScroll(modifier, state.state, true, null, true));
     }
 
     public static Bitmap toBitmap(Drawable drawable) {
