@@ -14,7 +14,7 @@ import androidx.compose.runtime.currentComposer
  */
 class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyListScope, lazy.LazyListScope,
     lazylist.LazyListScope, lists.LazyListScope, C.LazyListScope, C.LazyListIntervalContent {
-    fun V(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
+    override fun V(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) {
         @Suppress("UNCHECKED_CAST")
         scope.items(count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null }, itemContent(itemContent))
     }
@@ -47,9 +47,30 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyLi
 /**
  * androidx.compose.foundation.lazy.LazyListState under its obfuscated name; state is the library's state.
  * j(state, index) requests a scroll to an item; the suspending j(index) animates to it, f(index) jumps to it.
+ * Read in snapshot blocks: i.a() isScrollInProgress, c() canScrollBackward, d.b.j() firstVisibleItemIndex (the
+ * library's scroll position's index).
  */
 open class C_2(@JvmField val state: LazyListState) : lazylists.ListScrollState, lazy.LazyListState, lazy.ListState,
     lists.LazyListState, lists.ListState, lazylist.LazyListState {
+    @JvmField val i = ScrollableState(state)
+    @JvmField val d = ScrollPosition(state)
+
+    fun c(): Boolean = state.canScrollBackward
+
+    /** The state's scrollable part: a() is isScrollInProgress. */
+    class ScrollableState(private val state: LazyListState) {
+        fun a(): Boolean = state.isScrollInProgress
+    }
+
+    /** The state's scroll position: b.j() is its index (firstVisibleItemIndex). */
+    class ScrollPosition(state: LazyListState) {
+        @JvmField val b = Index(state)
+    }
+
+    class Index(private val state: LazyListState) {
+        fun j(): Int = state.firstVisibleItemIndex
+    }
+
     suspend fun j(index: Int) = state.animateScrollToItem(index)
     suspend fun f(index: Int) = state.scrollToItem(index)
 

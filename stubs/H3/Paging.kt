@@ -4,7 +4,7 @@ package H3
  * Plain stand-in for paging's runtime (androidx.paging is not served) under the obfuscated names the app
  * uses: K0 PagingData, X_2 PageEvent (W_2 its static list), G_2 LoadState, I0_2 PagingConfig, d0_2 Pager,
  * H0_2 the paging-source factory, n_2 ItemSnapshotList, z_2 the transforms (c map, b cachedIn), J0_2 the
- * cached-event functions, T0_2 a filtering event flow, A0_2/K_2/A_2 a load-state collection, l1 a producer
+ * cached-event functions, T0_2 a flat-mapping event flow, A0_2/K_2/A_2 a load-state collection, l1 a producer
  * scope, P0 the step that hands one event to a presenter (I3.b_2). Fetcher loads the pages.
  */
 
@@ -118,14 +118,24 @@ object J0_2 {
     @JvmField val f: Function0<X_2?> = { null }
 }
 
-/** A page-event flow that keeps the items the predicate accepts. */
+/** A page-event flow that replaces every item by the items the transform gives for it (paging's flatMap). */
 class T0_2(
     private val upstream: Flow<X_2>,
-    private val predicate: suspend (Any?) -> Boolean,
+    private val transform: Any,
     @Suppress("UNUSED_PARAMETER") flags: Int,
 ) : Flow<X_2> {
     override suspend fun collect(collector: FlowCollector<X_2>) {
-        upstream.collect { collector.emit(it.a(predicate)) }
+        @Suppress("UNCHECKED_CAST")
+        val items = transform as suspend (Any?) -> Any?
+        upstream.collect { event ->
+            collector.emit(
+                when (event) {
+                    is X_2.Insert -> X_2.Insert(event.refresh, event.items.flatMap { items(it) as Iterable<Any?> }, event.loadStates)
+                    is W_2 -> W_2(event.data.flatMap { items(it) as Iterable<Any?> })
+                    else -> event
+                }
+            )
+        }
     }
 }
 

@@ -28,6 +28,11 @@ object I_2 {
         val provider = { (pageCount.invoke() as Number).toInt() }
         return remember { d_2(initialPage, provider) }.also { it.pageCountProvider = provider }
     }
+
+    /** b for Kotlin sources that pass the composer and the compiled int themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("bWithComposer")
+    fun b(initialPage: Int, pageCount: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int): d_2 =
+        ComposerCalls.rememberPagerState(initialPage, pageCount, composer, changed)
 }
 
 /** The pager's scroll helpers under an obfuscated name: g animateScrollToPage, t scrollToPage. */

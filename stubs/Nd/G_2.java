@@ -10,10 +10,13 @@ import androidx.compose.ui.layout.ContentScale;
 
 /**
  * androidx.compose.foundation.ImageKt merged into an obfuscated class: g is Image(painter, contentDescription,
- * modifier, alignment, contentScale, alpha, colorFilter) with the library's default mask. (The class's other
+ * modifier, alignment, contentScale, alpha, colorFilter) with the library's default mask; d is material-icons'
+ * cache of Icons.Filled.ChevronRight (built by its first reader, as the library's getter does). (The class's other
  * members, a, b, c, d, e, j, n and s, are the project's own composables merged in; they are not here yet.)
  */
 public final class G_2 {
+    public static B0.f_2 d;
+
     private G_2() {
     }
 

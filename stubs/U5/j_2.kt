@@ -12,9 +12,13 @@ import o0.q_2
 /**
  * A merged class of modifier functions under an obfuscated name: L is androidx.compose.ui.draw
  * ClipKt.clip, I and J are androidx.compose.foundation BorderKt.border with a color and with a brush
- * (a library Brush or an app.canvas.V).
+ * (a library Brush or an app.canvas.V). Z(anchorable, anchor, margin, mask) is constraintlayout-compose's horizontal
+ * linkTo (not served; the plain stand-in records it, see p1.d_2).
  */
 object j_2 {
+    @JvmStatic fun Z(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) =
+        p1.d_2.link(anchorable, anchor, margin, mask)
+
     @JvmStatic fun L(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clip(shape))
 
     @JvmStatic fun I(modifier: Modifier, width: Float, color: Long, shape: Shape): q_2 =

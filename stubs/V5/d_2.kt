@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.intercepted
 import java.io.IOException
 import org.json.JSONObject
 
@@ -14,10 +16,20 @@ import org.json.JSONObject
  * Library helpers merged under an obfuscated name: a(color, width) is BorderStroke (foundation's
  * BorderStrokeKt, a packed Color and a width in dp) as a z.u_2; z() Icons.AutoMirrored.Filled.ArrowBack;
  * G(name) and R(name, content) are the Facebook SDK's InstrumentUtility readFile / writeFile (a saved
- * instrument report in the cache's "instrument" folder; nothing while the SDK has no context).
+ * instrument report in the cache's "instrument" folder; nothing while the SDK has no context); b() is
+ * Density(1f, 1f) (a j1.c_2); B(continuation) is kotlin.coroutines.intrinsics' intercepted; D(anchorable, anchor,
+ * margin, mask) constraintlayout-compose's vertical linkTo (not served; the plain stand-in records it, see p1.d_2).
  */
 object d_2 {
     @JvmStatic fun a(color: Long, width: Float): z.u_2 = z.u_2(width, SolidColor(Y.R2_2.color(color)))
+
+    @JvmStatic fun b(): j1.c_2 = j1.c_2(1.0f, 1.0f)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun B(continuation: Continuation<*>): Continuation<Any?> = (continuation as Continuation<Any?>).intercepted()
+
+    @JvmStatic fun D(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) =
+        p1.d_2.link(anchorable, anchor, margin, mask)
 
     @JvmStatic fun z(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
 

@@ -31,6 +31,17 @@ object F2_2 {
             unselectedColor, interactionSource as? MutableInteractionSource)
     }
 
+    /** b for Kotlin sources that pass the composer and the compiled ints themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("bWithComposer")
+    fun b(
+        selected: Boolean, onClick: Function0<*>, modifier: Modifier?, enabled: Boolean, text: Any?, icon: Any?,
+        selectedContentColor: Long, unselectedContentColor: Long, interactionSource: Any?, composer: Composer, changed: Int,
+        defaults: Int
+    ) = ComposerCalls.tab(
+        selected, onClick, modifier, enabled, text, icon, selectedContentColor, unselectedContentColor, interactionSource,
+        composer, changed, defaults
+    )
+
     @Composable
     private fun composable(content: Any) {
         @Suppress("UNCHECKED_CAST")

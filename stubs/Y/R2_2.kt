@@ -34,6 +34,18 @@ object R2_2 {
         )
     }
 
+    /** b for Kotlin sources that pass the composer and the compiled ints themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("bWithComposer")
+    fun b(
+        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: b1.z_2?,
+        fontFamily: Any?, letterSpacing: Long, textDecoration: Any?, textAlign: h1.i_2?, lineHeight: Long, overflow: Int,
+        softWrap: Boolean, maxLines: Int, minLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: W0.TextStyle?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int
+    ) = ComposerCalls.text(
+        text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults
+    )
+
     @JvmStatic @Composable
     fun c(
         text: Any, modifier: Modifier? = null, color: Long = 0L, fontSize: Long = 0L, fontStyle: Any? = null,

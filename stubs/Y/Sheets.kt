@@ -45,6 +45,23 @@ object b1_2 {
         return remember(state) { O1_2(state) }
     }
 
+    /** f for Kotlin sources that pass the composer and the compiled ints themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("fWithComposer")
+    fun f(skipPartiallyExpanded: Boolean, composer: Composer, changed: Int, defaults: Int): O1_2 =
+        ComposerCalls.rememberSheetState(skipPartiallyExpanded, composer, changed, defaults)
+
+    /** a for Kotlin sources that pass the composer and the compiled ints themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("aWithComposer")
+    fun a(
+        onDismissRequest: Function0<*>, modifier: Modifier?, sheetState: O1_2?, sheetMaxWidth: Float, shape: Shape?,
+        containerColor: Long, contentColor: Long, tonalElevation: Float, scrimColor: Long, dragHandle: Any?,
+        contentWindowInsets: Any?, properties: Any?, content: Any, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int
+    ) = ComposerCalls.modalBottomSheet(
+        onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation,
+        scrimColor, dragHandle, contentWindowInsets, properties, content, composer, changed, changed1, defaults
+    )
+
     @JvmStatic @Composable
     fun a(
         onDismissRequest: Function0<*>, modifier: Modifier? = null, sheetState: O1_2? = null, sheetMaxWidth: Float = Float.NaN,

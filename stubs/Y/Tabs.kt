@@ -55,6 +55,15 @@ object M2 {
             { (tabs as Function2<Composer, Int, Any?>).invoke(currentComposer, 0) }
         )
     }
+
+    /** a for Kotlin sources that pass the composer and the compiled int themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("aWithComposer")
+    fun a(
+        selectedTabIndex: Int, modifier: Modifier?, containerColor: Long, contentColor: Long, edgePadding: Float,
+        indicator: Any, divider: Any, tabs: Any, composer: Composer, changed: Int
+    ) = ComposerCalls.scrollableTabRow(
+        selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs, composer, changed
+    )
 }
 
 /** material3's Modifier.tabIndicatorOffset for a G2_2, as library code builds it. */

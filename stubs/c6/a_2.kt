@@ -33,6 +33,18 @@ object a_2 {
         }
     }
 
+    /** o for Kotlin sources that pass the composer and the compiled ints themselves (see ComposerCalls). */
+    @JvmStatic @JvmName("oWithComposer")
+    fun o(
+        modifier: Modifier?, state: F.C_2?, contentPadding: PaddingValues?, reverseLayout: Boolean,
+        verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
+        userScrollEnabled: Boolean, content: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int
+    ) = ComposerCalls.lazyColumn(
+        modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+        userScrollEnabled, content, composer, changed, defaults
+    )
+
     @JvmStatic @Composable
     fun p(
         modifier: Modifier? = null, state: F.C_2? = null, contentPadding: PaddingValues? = null, reverseLayout: Boolean = false,

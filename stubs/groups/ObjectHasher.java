@@ -3,7 +3,8 @@ package groups;
 /**
  * Compose's merged outline helpers (L3.a_2) under the name some sources use: the end of a group, a new replace
  * group with its key and the slot's remembered value; three group or node ends, then whether a trace runs; a
- * Spacer of a height, then the end of the current group or node.
+ * Spacer of a height, then the end of the current group or node. rememberedInGroup is h; stateValueInGroup ends the
+ * group, starts the replace group and gives the state's value; endGroups is l.
  */
 public final class ObjectHasher {
     private ObjectHasher() {
@@ -38,5 +39,20 @@ public final class ObjectHasher {
         impl.p(isNode);
         impl.U(key);
         return impl.K();
+    }
+
+    public static Object rememberedInGroup(Object composer, boolean isNode, int key) {
+        return h(composer, isNode, key);
+    }
+
+    public static Object stateValueInGroup(Object composer, boolean isNode, int key, androidx.compose.runtime.State state) {
+        b0.p_2 impl = b0.p_2.of(composer);
+        impl.p(isNode);
+        impl.U(key);
+        return state.getValue();
+    }
+
+    public static boolean endGroups(Object composer, boolean first, boolean second, boolean third) {
+        return l(composer, first, second, third);
     }
 }

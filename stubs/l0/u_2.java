@@ -2,7 +2,8 @@ package l0;
 
 /**
  * Shrinker-outlined string concatenation under this obfuscated name: j and k join two and three
- * values; r starts a StringBuilder with five values (the caller appends the rest).
+ * values; r starts a StringBuilder with five values (the caller appends the rest). d(a, b, f, c) is the outlined
+ * interpolation step (a - b) * f + c.
  */
 public final class u_2 {
     private u_2() {
@@ -24,5 +25,9 @@ public final class u_2 {
         builder.append(fourth);
         builder.append(fifth);
         return builder;
+    }
+
+    public static float d(float a, float b, float fraction, float c) {
+        return (a - b) * fraction + c;
     }
 }

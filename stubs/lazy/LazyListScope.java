@@ -2,16 +2,26 @@ package lazy;
 
 /**
  * androidx.compose.foundation.lazy.LazyListScope under an invented package: the scope a LazyColumn/LazyRow
- * content lambda gets (an F.i_2); item(scope, key, content, mask) is item, items(scope, count, content) and
- * W(scope, count, content) items.
+ * content lambda gets (an F.i_2); item, U and addItem$default (scope, key, content, mask) are item, items(scope, count, content),
+ * W(scope, count, content) and V(count, key, contentType, content) items.
  */
 public interface LazyListScope {
+    void V(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
+
     static void item(LazyListScope scope, Object key, Object content, int mask) {
         F.i_2.U((F.i_2) scope, key, content, mask);
     }
 
     static void items(LazyListScope scope, int count, Object itemContent) {
         F.i_2.W((F.i_2) scope, count, itemContent);
+    }
+
+    static void U(LazyListScope scope, Object key, Object content, int mask) {
+        F.i_2.U((F.i_2) scope, key, content, mask);
+    }
+
+    static void addItem$default(LazyListScope scope, Object key, Object content, int mask) {
+        F.i_2.U((F.i_2) scope, key, content, mask);
     }
 
     static void W(LazyListScope scope, int count, Object itemContent) {

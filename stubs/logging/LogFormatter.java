@@ -235,4 +235,8 @@ public final class LogFormatter {
     public static b0.w_2 rememberScopeHolder(kotlin.coroutines.CoroutineContext context, Object composer) {
         return L3.a_2.c(context, composer);
     }
+
+    public static boolean shouldTraceComposable$default(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        return L3.a_2.u(changed, scope, scopeName, entry, entryName);
+    }
 }

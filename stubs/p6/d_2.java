@@ -9,7 +9,9 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * androidx.lifecycle.viewmodel.compose.ViewModelKt under its obfuscated name: T(modelClass, owner, factory,
  * extras, composer) is viewModel(): the owner's view model of that class, made by factory (or the owner's
- * default factory) with extras the first time.
+ * default factory) with extras the first time. f(composition, progress, ...) is lottie's LottieAnimation; its
+ * callers pass the defaults (null modifier, alignment and scale, no options), so it draws with the library's
+ * defaults (a5.LottieKt.animation).
  */
 public final class d_2 {
     private d_2() {
@@ -29,5 +31,13 @@ public final class d_2 {
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;
         return new ViewModelProvider(storeOwner.getViewModelStore(), providerFactory, creationExtras).get(modelClass);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void f(W4.a_2 composition, kotlin.jvm.functions.Function0 progress, Object modifier, boolean outlineMasksAndMattes,
+            boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds,
+            Object alignment, Object contentScale, boolean clipToCompositionBounds, boolean clipTextToBoundingBox,
+            java.util.Map fontMap, int asyncUpdates, boolean safeMode, Object composer, int changed, int changed1) {
+        a5.LottieKt.animation(composition, progress, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.scaleIn
+import androidx.compose.animation.scaleOut
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.graphics.TransformOrigin
@@ -11,7 +12,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 /**
  * androidx.compose.animation.EnterExitTransitionKt under its obfuscated name: b fadeIn, c fadeOut, d scaleIn, with
  * the compiled default mask (bit 1: the library's default spec; the initial/target alpha is always the default; d's
- * bit 2 the default initial scale 0, its transform origin always the centre).
+ * bit 2 the default initial scale 0, its transform origin always the centre); e(spec) scaleOut to scale 0 (the exit
+ * its callers pair with d's scaleIn).
  */
 object B_2 {
     /** The transform origin's vector converter (a_4, private in the library), as a y.E0_2. */
@@ -36,4 +38,7 @@ object B_2 {
             if (defaults and 2 != 0) 0f else initialScale
         )
     )
+
+    @JvmStatic
+    fun e(animationSpec: FiniteAnimationSpec<Float>): H_2 = H_2(scaleOut(animationSpec))
 }

@@ -47,7 +47,7 @@ public final class e_2 implements Function2 {
                         restartComposer, flags);
                 break;
             default:
-                Ne.ComposeScreens.scheduleTabTeam((app.team.o_2) this.first, (vc.g_2) this.second, (vc.d_2) this.third,
+                Ne.ComposeScreens.scheduleTabTeam((app.team.TeamPageUiState) this.first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function4) this.third,
                         restartComposer, flags);
                 break;
         }

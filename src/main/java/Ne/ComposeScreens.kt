@@ -1,8 +1,9 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package Ne
 
 import B.L0_2
 import B0.f_2
-import Cc.m
 import Cc.x_2
 import E.A_2
 import E.q0_2
@@ -15,13 +16,8 @@ import H.W_2
 import Hb.t_2
 import I.I_2
 import Nd.G_2
-import R.n0
-import R.s0_2
-import Tb.B_2
-import Tb.E_2
-import Tb.F_2
-import Tb.i_2
-import Y.B0_2
+import Y.G2_2 as n0
+import Y.B0_2Calls as B0_2
 import Y.F2_2
 import Y.M2
 import Y.R2_2
@@ -37,7 +33,7 @@ import android.graphics.Typeface
 import android.net.Uri
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory as j_2
 import b0.Q_2
 import b0.X_2
@@ -56,15 +52,13 @@ import cricket.live.data.remote.models.response.cmc.Batsmen
 import cricket.live.data.remote.models.response.cmc.Bowlers
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject
 import app.handlers.v_2
-import app.team.o_2
-import app.team.y_2
+import app.team.TeamPageUiState as o_2
+import app.team.TeamPageViewModel as y_2
 import o0.n_2
 import o0.q_2
 import app.ui.support.s_2
 import app.canvas.M_2
 import v0.u_2
-import vc.g_2
-import vc.h_2
 import y.C0_2
 import y.F0_2
 import java.lang.reflect.Constructor
@@ -119,7 +113,7 @@ abstract class ComposeScreens {
 
         @JvmStatic
         fun articleRoute(
-            viewModel: P9.f_2?,
+            viewModel: app.article.ui.ArticleViewModel?,
             slug: String?,
             onBackClick: ae.a_2,
             goToRelatedArticle: Boolean,
@@ -140,7 +134,7 @@ abstract class ComposeScreens {
             if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (composerImpl.g(goToRelatedArticle)) 2048 else 1024)
             }
-            val resolvedViewModel: P9.f_2?
+            val resolvedViewModel: app.article.ui.ArticleViewModel?
             val resolvedSlug: String?
             if ((dirty and 0x483) == 1154 && composerImpl.B()) {
                 composerImpl.O()
@@ -167,10 +161,10 @@ abstract class ComposeScreens {
                     // Only an owner that is a j_2 supplies its own defaultViewModelCreationExtras.
                     // Any other owner gets q2.a_2.b.
                     val extras = if (owner is j_2) owner.defaultViewModelCreationExtras else q2.a_2.b
-                    val created = p6.d_2.T(P9.f_2::class.java, owner, resolverScope, extras, composerImpl)
+                    val created = p6.d_2.T(app.article.ui.ArticleViewModel::class.java, owner, resolverScope, extras, composerImpl)
                     composerImpl.p(false)
                     composerImpl.p(false)
-                    resolvedViewModel = created as P9.f_2
+                    resolvedViewModel = created as app.article.ui.ArticleViewModel
                     dirtyDefaults = dirty and 0xe.inv()
                     // When the view model is built here, slug is dropped to null. That null, not
                     // the argument, is what the restart lambda below receives.
@@ -180,11 +174,11 @@ abstract class ComposeScreens {
                 if (d_2.M()) {
                     d_2.d0("com.altedor.feature.article.ArticleRoute (ArticlesScreen.kt:23)")
                 }
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composerImpl.k(LocalContext) as Context
                 // On the keep-as-given path viewModel must be non-null. This !! throws
                 // NullPointerException otherwise.
                 val activeViewModel = resolvedViewModel!!
-                val uiState = W7.CricketComposeKt.collectFlowAsState(activeViewModel.f, composerImpl)
+                val uiState = W7.CricketComposeKt.collectFlowAsState(activeViewModel.uiState, composerImpl)
                 composerImpl.U(-91727872)
                 val changedViewModel = composerImpl.h(activeViewModel)
                 var cachedEffect = composerImpl.K()
@@ -192,7 +186,7 @@ abstract class ComposeScreens {
                 // loadEffect is built again only when activeViewModel changes or nothing is stored
                 // yet. Across other passes the same effect object is handed on.
                 if (changedViewModel || cachedEffect === empty) {
-                    cachedEffect = P9.c_2(activeViewModel, null)
+                    cachedEffect = app.article.ui.LoadArticleStateSuspend(activeViewModel, null)
                     composerImpl.e0(cachedEffect)
                 }
                 val loadEffect = cachedEffect as ae.e_2
@@ -200,22 +194,22 @@ abstract class ComposeScreens {
                 // The key here is the constant "", so only a new loadEffect object differs between
                 // passes.
                 d_2.f("", loadEffect, composerImpl, 6)
-                val article = (uiState.value as P9.a_2).b
-                val url = activeViewModel.g
+                val article = (uiState.value as app.article.ui.ArticleUiState).articleData
+                val url = activeViewModel.cmcUrl
                 if (article != null) {
-                    val current = (uiState.value as P9.a_2).b!!
+                    val current = (uiState.value as app.article.ui.ArticleUiState).articleData!!
                     // Only "tweet", "article" and "slideshow" render in place. Any other type,
                     // including null, takes the else branch, which opens url and then calls
                     // onBackClick.
                     when (current.type) {
                         "tweet" -> {
                             composerImpl.U(1452116731)
-                            val tweet = (uiState.value as P9.a_2).b!!
+                            val tweet = (uiState.value as app.article.ui.ArticleUiState).articleData!!
                             // The last argument moves change bits into the callee's parameter
                             // order. dirtyDefaults shr 6 and 0x70 moves goToRelatedArticle from
                             // field 3 to field 1. 0x380 keeps onBackClick in field 2, the callee's
                             // third parameter.
-                            l5.a_2.y(
+                            tweetArticle(
                                 tweet, goToRelatedArticle, onBackClick, composerImpl,
                                 (dirtyDefaults and 0x380) or (dirtyDefaults shr 6 and 0x70)
                             )
@@ -223,7 +217,7 @@ abstract class ComposeScreens {
                         }
                         "article" -> {
                             composerImpl.U(1451559661)
-                            val story = (uiState.value as P9.a_2).b!!
+                            val story = (uiState.value as app.article.ui.ArticleUiState).articleData!!
                             composerImpl.U(-91718921)
                             var cachedAction = composerImpl.K()
                             // relatedAction is stored with no key, so the Aa.j_2(6) built on the
@@ -237,7 +231,7 @@ abstract class ComposeScreens {
                             // 0x180 marks relatedAction's field with 6, since it comes from
                             // storage. goToRelatedArticle moves to field 1, and onBackClick moves
                             // from field 2 to field 3 via shl 3 and 0x1c00.
-                            k8.n_2.c(
+                            articleDetails(
                                 story, goToRelatedArticle, relatedAction, onBackClick, composerImpl,
                                 (dirtyDefaults shr 6 and 0x70) or 0x180 or (dirtyDefaults shl 3 and 0x1c00)
                             )
@@ -245,7 +239,7 @@ abstract class ComposeScreens {
                         }
                         "slideshow" -> {
                             composerImpl.U(1451840397)
-                            val slideshow = (uiState.value as P9.a_2).b!!
+                            val slideshow = (uiState.value as app.article.ui.ArticleUiState).articleData!!
                             composerImpl.U(-91709865)
                             var cachedAction = composerImpl.K()
                             if (cachedAction === empty) {
@@ -254,7 +248,7 @@ abstract class ComposeScreens {
                             }
                             val relatedAction = cachedAction as ae.a_2
                             composerImpl.p(false)
-                            k8.n_2.c(
+                            articleDetails(
                                 slideshow, goToRelatedArticle, relatedAction, onBackClick, composerImpl,
                                 (dirtyDefaults shr 6 and 0x70) or 0x180 or (dirtyDefaults shl 3 and 0x1c00)
                             )
@@ -265,16 +259,16 @@ abstract class ComposeScreens {
                             composerImpl.U(1452343279)
                             composerImpl.p(false)
                             val uri = Uri.parse(url)
-                            G_2.H(context, uri)
+                            app.feature.ui.ComposeUiUtils.openUrlInBrowser(context, uri)
                             onBackClick.invoke()
                         }
                     }
                 }
                 // This check is separate from the article branch. A true a in the state opens url
                 // and calls onBackClick even when an article is present and was just rendered.
-                if ((uiState.value as P9.a_2).a) {
+                if ((uiState.value as app.article.ui.ArticleUiState).showNonArticle) {
                     val uri = Uri.parse(url)
-                    G_2.H(context, uri)
+                    app.feature.ui.ComposeUiUtils.openUrlInBrowser(context, uri)
                     onBackClick.invoke()
                 }
                 if (d_2.M()) {
@@ -373,7 +367,7 @@ abstract class ComposeScreens {
                 val invalid = ((0xe000 and dirty) == 16384) or composerImpl.h(barItems) or composerImpl.d(selected)
                 var cachedEffect = composerImpl.K()
                 if (invalid || cachedEffect === b0.k_2.a) {
-                    cachedEffect = B_2(logTabChange, barItems, selected, null)
+                    cachedEffect = Tb.B_2(logTabChange, barItems, selected, null)
                     composerImpl.e0(cachedEffect)
                 }
                 val logEffect = cachedEffect as ae.e_2
@@ -381,7 +375,7 @@ abstract class ComposeScreens {
                 // The log effect is keyed on the clamped selected value, not on selectedTabIndex.
                 // Indexes that both clamp to 0 share one key.
                 d_2.f(selectedKey, logEffect, composerImpl, 0)
-                val indicator = j0.b_2.c(1295327360, F_2(selected, 0), composerImpl)
+                val indicator = j0.b_2.c(1295327360, app.compose.tabs.TabPositionLambda(selected, 0), composerImpl)
                 composerImpl.U(272642547)
                 composerImpl.U(272643215)
                 // Only the background colour depends on showBackground. The M2.a row below is
@@ -428,8 +422,8 @@ abstract class ComposeScreens {
                 // and the content lambda. selected and colorScheme.A stay zero for the callee to
                 // check. dirty and 0x70 passes modifier's field through as field 1.
                 M2.a(
-                    selected, resolvedModifier, containerColor, colorScheme.A, 0f, indicator, i_2.b,
-                    j0.b_2.c(1343108963, E_2(selected, onbarItemSelected, barItems), composerImpl), composerImpl,
+                    selected, resolvedModifier, containerColor, colorScheme.A, 0f, indicator, Tb.i_2.b,
+                    j0.b_2.c(1343108963, app.compose.tabs.TabsContentLambda(selected, onbarItemSelected, barItems), composerImpl), composerImpl,
                     (dirty and 0x70) or 0xdb6180
                 )
                 composerImpl.p(true)
@@ -439,7 +433,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Tb.z_2(
+                restartScope.d = app.compose.tabs.ReelContent(
                     showBackground, resolvedModifier, barItems, selectedTabIndex, logTabChange, onbarItemSelected,
                     changed, defaults
                 )
@@ -454,14 +448,14 @@ abstract class ComposeScreens {
             viewModel: y_2?,
             onBackClick: ae.a_2?,
             onItemClick: c_2?,
-            onNewsClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
-            onArticleClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
-            onMatchClick: g_2?,
-            onSeriesClick: vc.d_2?,
-            onVideoClick: vc.d_2?,
+            onNewsClick: Function1<Any?, Any?>?,
+            onArticleClick: Function1<Any?, Any?>?,
+            onMatchClick: Function2<Any?, Any?, Any?>?,
+            onSeriesClick: Function4<Any?, Any?, Any?, Any?, Any?>?,
+            onVideoClick: Function4<Any?, Any?, Any?, Any?, Any?>?,
             onPlayerClicked: c_2,
             navigateToTeamPage: c_2,
-            onStatsClick: h_2?,
+            onStatsClick: Function0<Any?>?,
             navigateToRankings: ae.a_2,
             composer: l,
             changed: Int,
@@ -533,15 +527,15 @@ abstract class ComposeScreens {
                 if (d_2.M()) {
                     d_2.d0("com.altedor.feature.team_page.TeamPageRoute (TeamPageScreen.kt:88)")
                 }
-                val uiState = W7.CricketComposeKt.collectFlowAsState(resolvedViewModel!!.l, composerImpl)
-                val pagingItems = I3.h_2.a((uiState.value as o_2).b, composerImpl)
+                val uiState = W7.CricketComposeKt.collectFlowAsState(resolvedViewModel!!.uiStateFlow, composerImpl)
+                val pagingItems = I3.h_2.a((uiState.value as o_2).latestNews as kotlinx.coroutines.flow.Flow<H3.K0<Any>>, composerImpl)
                 composerImpl.U(-32936858)
-                val themeConfig = (uiState.value as o_2).c
+                val themeConfig = (uiState.value as o_2).theme
                 val dark = DarkThemeConfig.DARK
                 // The dark theme applies for DARK, or for FOLLOW_SYSTEM when Z5.f_2.R returns
                 // true. Every other DarkThemeConfig value gives false.
                 val isDarkTheme = themeConfig == dark ||
-                    (uiState.value as o_2).c == DarkThemeConfig.FOLLOW_SYSTEM && Z5.f_2.R(composerImpl)
+                    (uiState.value as o_2).theme == DarkThemeConfig.FOLLOW_SYSTEM && Z5.f_2.R(composerImpl)
                 composerImpl.p(false)
                 composerImpl.S(-32932079, "")
                 composerImpl.U(-32929677)
@@ -605,13 +599,13 @@ abstract class ComposeScreens {
             isDarkTheme: Boolean,
             fullScreenNewsPagerState: I.d_2,
             onEvent: c_2?,
-            onArticleClick: kotlin.jvm.functions.Function1<Any?, Any?>?,
-            lazyPagingItems: I3.c_2,
-            onSeriesClick: vc.d_2?,
-            onStatsClick: h_2?,
+            onArticleClick: Function1<Any?, Any?>?,
+            lazyPagingItems: I3.c_2<*>,
+            onSeriesClick: Function4<Any?, Any?, Any?, Any?, Any?>?,
+            onStatsClick: Function0<Any?>?,
             navigateToRankings: ae.a_2,
-            onMatchClick: g_2?,
-            onVideoClick: vc.d_2?,
+            onMatchClick: Function2<Any?, Any?, Any?>?,
+            onVideoClick: Function4<Any?, Any?, Any?, Any?, Any?>?,
             composer: l,
             changed: Int,
             changed1: Int
@@ -693,8 +687,8 @@ abstract class ComposeScreens {
                 if (d_2.M()) {
                     d_2.d0("com.altedor.feature.team_page.TeamPageScreen (TeamPageScreen.kt:138)")
                 }
-                val newsItems = I3.h_2.a(uiState.h, composerImpl)
-                val context = composerImpl.k(AndroidCompositionLocals_androidKt.b) as Context
+                val newsItems = I3.h_2.a(uiState.videos as kotlinx.coroutines.flow.Flow<H3.K0<Any>>, composerImpl)
+                val context = composerImpl.k(LocalContext) as Context
                 val itemCount = newsItems.d().b()
                 composerImpl.U(-1442255402)
                 val changedNews = composerImpl.h(newsItems)
@@ -705,7 +699,7 @@ abstract class ComposeScreens {
                     (viewModelFlags == 4 || (dirty1 and 8) != 0 && composerImpl.h(viewModel))
                 var cachedCountEffect = composerImpl.K()
                 if (countInvalid || cachedCountEffect === empty) {
-                    cachedCountEffect = nb.f_2(newsItems, viewModel, null)
+                    cachedCountEffect = app.team.ScrollStateUpdater(newsItems, viewModel, null)
                     composerImpl.e0(cachedCountEffect)
                 }
                 val countEffect = cachedCountEffect as ae.e_2
@@ -718,7 +712,7 @@ abstract class ComposeScreens {
                 val startInvalid = if (viewModelFlags != 4 && ((dirty1 and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
                 var cachedStartEffect = composerImpl.K()
                 if (startInvalid != 0 || cachedStartEffect === empty) {
-                    cachedStartEffect = nb.g_2(viewModel, null)
+                    cachedStartEffect = app.team.LoadMatchesSuspend(viewModel, null)
                     composerImpl.e0(cachedStartEffect)
                 }
                 val startEffect = cachedStartEffect as ae.e_2
@@ -729,7 +723,7 @@ abstract class ComposeScreens {
                 val overviewTitle = E4.a_2.Y(2131886648, composerImpl, 0)
                 val scheduleTitle = E4.a_2.Y(2131886705, composerImpl, 0)
                 composerImpl.U(-1442235298)
-                val teamData = uiState.d
+                val teamData = uiState.stats
                 val squadFormat = teamData?.squad_format
                 // The squad tab is added only when squad_format is non-null and non-empty. The
                 // extra tab below depends only on uiState.i. The overview and schedule titles are
@@ -742,7 +736,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 composerImpl.U(-1442231830)
                 val extraTitle: String?
-                if (uiState.i) {
+                if (uiState.flicksAvailable) {
                     extraTitle = E4.a_2.Y(2131886340, composerImpl, 0)
                 } else {
                     extraTitle = null
@@ -777,7 +771,7 @@ abstract class ComposeScreens {
                     cachedFullScreen = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedFullScreen)
                 }
-                val showFullScreen = cachedFullScreen as X_2
+                val showFullScreen = cachedFullScreen as X_2<Any?>
                 var cachedSelected = N9.f_2.h(composerImpl, false, -1442219170)
                 if (cachedSelected === empty) {
                     // -1 is the starting value and lies outside every list index, so nothing is
@@ -785,7 +779,7 @@ abstract class ComposeScreens {
                     cachedSelected = d_2.Q(-1, policy)
                     composerImpl.e0(cachedSelected)
                 }
-                val selectedNewsIndex = cachedSelected as X_2
+                val selectedNewsIndex = cachedSelected as X_2<Any?>
                 composerImpl.p(false)
                 val selectedValue = selectedNewsIndex.value
                 composerImpl.U(-1442216049)
@@ -800,7 +794,7 @@ abstract class ComposeScreens {
                 val selectionInvalid = pagingInvalid or viewModelInvalid
                 var cachedSelectionEffect = composerImpl.K()
                 if (selectionInvalid != 0 || cachedSelectionEffect === empty) {
-                    cachedSelectionEffect = nb.h_2(selectedNewsIndex, lazyPagingItems, viewModel, null)
+                    cachedSelectionEffect = app.team.OpenFeedItemSuspend(selectedNewsIndex, lazyPagingItems, viewModel, null)
                     composerImpl.e0(cachedSelectionEffect)
                 }
                 val selectionEffect = cachedSelectionEffect as ae.e_2
@@ -810,7 +804,7 @@ abstract class ComposeScreens {
                 d_2.f(selectedValue, selectionEffect, composerImpl, 0)
                 // A true a in the state shows only s_2.h. The tab row, pager and full-screen news
                 // view are not built.
-                if (uiState.a) {
+                if (uiState.loading) {
                     composerImpl.U(-1758656990)
                     s_2.h(null, 0L, composerImpl, 0, 3)
                     composerImpl.p(false)
@@ -848,13 +842,13 @@ abstract class ComposeScreens {
                             if (viewModelFlags != 4 && ((dirty1 and 8) == 0 || !composerImpl.h(viewModel))) 0 else 1
                         var cachedNewsEvent = composerImpl.K()
                         if (closeInvalid != 0 || cachedNewsEvent === empty) {
-                            cachedNewsEvent = nb.e_2(viewModel, 0)
+                            cachedNewsEvent = app.team.ViewModelIntCallback(viewModel, 0)
                             composerImpl.e0(cachedNewsEvent)
                         }
                         val onNewsEvent = cachedNewsEvent as c_2
                         composerImpl.p(false)
                         val shifted = dirty1 shl 3
-                        c6.a_2.m(
+                        fullScreenNewsSection(
                             null, lazyPagingItems, showFullScreen, selectedNewsIndex, isDarkTheme,
                             fullScreenNewsPagerState, coroutineScope, onNewsEvent, composerImpl,
                             (dirty1 shr 18 and 0x70) or 0x6000dc0 or (0xe000 and shifted) or (shifted and 0x70000), 1
@@ -871,7 +865,7 @@ abstract class ComposeScreens {
                         ) 0 else 1
                         var cachedTitle = composerImpl.K()
                         if (titleInvalid != 0 || cachedTitle === empty) {
-                            val about = uiState.n
+                            val about = uiState.teamAboutInfo
                             val menuName = about?.menuName
                             // menuName wins when it has at least one character. An empty or null
                             // menuName falls back to name, which may itself be null.
@@ -883,7 +877,7 @@ abstract class ComposeScreens {
                             cachedTitle = d_2.Q(displayName, policy)
                             composerImpl.e0(cachedTitle)
                         }
-                        val title = cachedTitle as X_2
+                        val title = cachedTitle as X_2<Any?>
                         composerImpl.p(false)
                         val titleText = title.value as String?
                         val rowModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0f)
@@ -907,7 +901,7 @@ abstract class ComposeScreens {
                         d_2.Y(composerImpl, rowMaterialized, setModifier)
                         // A null title reaches the app bar as an empty string, not as null.
                         val appBarTitle = titleText ?: ""
-                        U5.j_2.y(
+                        topAppBarWithBack(
                             appBarTitle, nb.c_2.a, null, onBackClick, false, composerImpl,
                             (dirty1 shl 3 and 0x1c00) or 0x30, 20
                         )
@@ -949,7 +943,7 @@ abstract class ComposeScreens {
                         val pageEffect = cachedPageEffect as ae.e_2
                         composerImpl.p(false)
                         d_2.f(pagerState, pageEffect, composerImpl, 0)
-                        val pageContent = nb.n_2(
+                        val pageContent = app.team.TeamPagePager(
                             titleText, uiState, lazyPagingItems, isDarkTheme, fullScreenNewsPagerState, viewModel,
                             newsItems, onSeriesClick, onStatsClick, navigateToRankings, onMatchClick, onVideoClick,
                             onArticleClick, context
@@ -1015,7 +1009,7 @@ abstract class ComposeScreens {
                 if (d_2.M()) {
                     d_2.d0("cricket.live.core.ui.global.SkTabRow (SkTabs.kt:101)")
                 }
-                val indicator = j0.b_2.c(474571736, F_2(selectedIndex, 1), composerImpl)
+                val indicator = j0.b_2.c(474571736, app.compose.tabs.TabPositionLambda(selectedIndex, 1), composerImpl)
                 val verticalPadding = 0.5f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.q(
                     modifier, 0.0f, verticalPadding, 0.0f, verticalPadding, 5
@@ -1031,8 +1025,8 @@ abstract class ComposeScreens {
                 // The last argument keeps selectedIndex's field as field 0, and 0x36180 sets
                 // several fields of s0_2.a to 6. dirty1 shl 12 and 0x380000 moves tabs from field
                 // 2 to field 6, the position of the tabs argument.
-                s0_2.a(
-                    selectedIndex, paddedModifier, containerColor, colorScheme.q, indicator, i_2.a, tabs, composerImpl,
+                R.s0_2.a(
+                    selectedIndex, paddedModifier, containerColor, colorScheme.q, indicator, Tb.i_2.a, tabs, composerImpl,
                     (dirty1 and 0xe) or 0x36180 or (dirty1 shl 12 and 0x380000)
                 )
                 if (d_2.M()) {
@@ -1041,7 +1035,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = m(selectedIndex, changed, tabs, modifier)
+                restartScope.d = ads.nativecontent.ComposableWrapper(selectedIndex, changed, tabs, modifier)
             }
         }
 
@@ -1119,7 +1113,7 @@ abstract class ComposeScreens {
                 }
                 val labelStyle = typography.l
                 R2_2.b(
-                    "Ad", null, labelColor, 0L, b1.v_2(1), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    "Ad", null, labelColor, 0L, b1.v_2(androidx.compose.ui.text.font.FontStyle(1)), null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     labelStyle, composerImpl, 6, 3072, 57322
                 )
                 if (L3.a_2.t(composerImpl, true, true)) {
@@ -1222,7 +1216,7 @@ abstract class ComposeScreens {
                 }
                 val setModifier = N0.j_2.d
                 d_2.Y(composerImpl, materialized, setModifier)
-                val teamsRowModifier = androidx.compose.foundation.layout.c_2.u(resolvedModifier, null, 3)
+                val teamsRowModifier = androidx.compose.foundation.layout.c_2.u(resolvedModifier!!, null, 3)
                 val teamsRowPolicy = v0_2.b(E.n_2.g, centerVertically, composerImpl, 54)
                 val teamsKeyHash = d_2.I(composerImpl)
                 val teamsLocalMap = composerImpl.m()
@@ -1337,7 +1331,7 @@ abstract class ComposeScreens {
                                     cachedDisplay = d_2.Q(dateText.value as String, Q_2.f)
                                     composerImpl.e0(cachedDisplay)
                                 }
-                                val displayText = cachedDisplay as X_2
+                                val displayText = cachedDisplay as X_2<Any?>
                                 composerImpl.p(false)
                                 val unit = Md.y_2.a
                                 composerImpl.U(834174701)
@@ -1425,7 +1419,7 @@ abstract class ComposeScreens {
                 }
                 F2_2.b(
                     selected, onClick, o0.a_2.e(baseModifier, 6.0f), true,
-                    j0.b_2.c(-1039723218, Tb.G_2(selected, text), composerImpl), null, 0L, 0L, Tb.x_2(), composerImpl,
+                    j0.b_2.c(-1039723218, app.compose.tabs.TopBarComposable(selected, text), composerImpl), null, 0L, 0L, Tb.x_2(), composerImpl,
                     (dirty1 and 0xe) or 0x6000 or (dirty1 and 0x70) or (dirty1 and 0x1c00), 224
                 )
                 if (d_2.M()) {
@@ -1644,7 +1638,7 @@ abstract class ComposeScreens {
                         runCount = 0
                     }
                     val summary = data.over_summary!!
-                    S5.n_2.i(runCount, 0, composerImpl, summary)
+                    overSummary(runCount, 0, composerImpl, summary)
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, verticalPadding), composerImpl, 6)
                     p6.c_2.c(
                         androidx.compose.foundation.layout.a_2.q(baseModifier, corner, 0.0f, 0.0f, 0.0f, 14),
@@ -1656,14 +1650,14 @@ abstract class ComposeScreens {
                     val firstBatsman = if (batsmen != null) Nd.l.v0(0, batsmen) as Batsmen? else null
                     composerImpl.U(-1559239472)
                     if (firstBatsman != null) {
-                        E4.a_2.g(firstBatsman, composerImpl, 0)
+                        batsmanRow(firstBatsman, composerImpl, 0)
                     }
                     composerImpl.p(false)
                     val allBatsmen = data.batsmen
                     val secondBatsman = if (allBatsmen != null) Nd.l.v0(1, allBatsmen) as Batsmen? else null
                     composerImpl.U(-1559234224)
                     if (secondBatsman != null) {
-                        E4.a_2.g(secondBatsman, composerImpl, 0)
+                        batsmanRow(secondBatsman, composerImpl, 0)
                     }
                     composerImpl.p(false)
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(baseModifier, verticalPadding), composerImpl, 6)
@@ -1676,7 +1670,7 @@ abstract class ComposeScreens {
                     val firstBowler = if (bowlers != null) Nd.l.v0(0, bowlers) as Bowlers? else null
                     composerImpl.U(-1559224944)
                     if (firstBowler != null) {
-                        F0.c_2.f(firstBowler, null, null, composerImpl, 0)
+                        bowlerRow(firstBowler, null, null, composerImpl, 0)
                     }
                     composerImpl.p(false)
                 }
@@ -1727,7 +1721,7 @@ abstract class ComposeScreens {
                     d_2.d0("cricket.live.core.ui.global.CustomIndicator (SkTabs.kt:213)")
                 }
                 val transition = C0_2.d(selectedTabIndex, "", composerImpl, (dirty shr 3 and 0xe) or 0x30, 0)
-                val leftSpec = Tb.g_2.e
+                val leftSpec = app.compose.tabs.LambdaSingletons.collapsedIndicatorSpec
                 val converter = F0_2.c
                 val currentState = transition.a
                 val currentIndex = (currentState.h() as Number).toInt()
@@ -1758,9 +1752,9 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 val leftAnimation = C0_2.b(
                     transition, initialLeftDp, j1.e_2(targetLeft),
-                    leftSpec.a(transition.f(), composerImpl, 0) as y.C_2, converter, composerImpl, 196608
+                    leftSpec.a(transition.f(), composerImpl, 0) as androidx.compose.animation.core.FiniteAnimationSpec<*>, converter, composerImpl, 196608
                 )
-                val rightSpec = Tb.g_2.d
+                val rightSpec = app.compose.tabs.LambdaSingletons.expandedIndicatorSpec
                 val currentRightSource = (currentState.h() as Number).toInt()
                 composerImpl.U(-1891525739)
                 if (d_2.M()) {
@@ -1791,7 +1785,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 val rightAnimation = C0_2.b(
                     transition, initialRightDp, j1.e_2(targetRight),
-                    rightSpec.a(transition.f(), composerImpl, 0) as y.C_2, converter, composerImpl, 196608
+                    rightSpec.a(transition.f(), composerImpl, 0) as androidx.compose.animation.core.FiniteAnimationSpec<*>, converter, composerImpl, 196608
                 )
                 val left = (leftAnimation.j.value as j1.e_2).a
                 // The bar's width is the animated right edge minus the animated left edge, read at
@@ -1821,7 +1815,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Tb.A_2(tabPositions, selectedTabIndex, changed, 0)
+                restartScope.d = app.compose.tabs.TabRowLambda(tabPositions, selectedTabIndex, changed, 0)
             }
         }
 
@@ -2037,7 +2031,7 @@ abstract class ComposeScreens {
                         val border = V5.d_2.a(borderScheme.t, borderWidth)
                         B0_2.b(
                             clickableModifier, cardShape, cardColors, B0_2.m(0f, 6, 62), border,
-                            j0.b_2.c(1921330242, Ja.p_2(16, match, matchSchedule), composerImpl), composerImpl,
+                            j0.b_2.c(1921330242, app.loader.ListItemRenderer(16, match, matchSchedule), composerImpl), composerImpl,
                             196608, 0
                         )
                         index++
@@ -2065,14 +2059,14 @@ abstract class ComposeScreens {
             isLandscape: Boolean?,
             items: Map<String, Map<String, MatchSeriesSchedule>>,
             onMatchClicked: c_2?,
-            onSeriesClick: vc.d_2?
+            onSeriesClick: Function4<Any?, Any?, Any?, Any?, Any?>?
         ) {
             var index = 0
             for ((title, schedules) in items) {
-                val header = Jb.J_2(index, isLandscape, title)
+                val header = app.flow2.MatchTabSectionRenderer(index, isLandscape, title)
                 F.i_2.U(this, null, j0.a_2(1363797008, header, true), 3)
                 for ((_, schedule) in schedules) {
-                    val scheduleContent = Jb.v_2(schedule, onSeriesClick, onMatchClicked, 19)
+                    val scheduleContent = app.flow2.ComposableItemRenderer(schedule, onSeriesClick, onMatchClicked, 19)
                     F.i_2.U(this, null, j0.a_2(-972128459, scheduleContent, true), 3)
                 }
                 index++
@@ -2149,9 +2143,9 @@ abstract class ComposeScreens {
                 }
                 val hasBody = cachedHasBody as Boolean
                 composerImpl.p(false)
-                E4.a_2.k(
+                nativeAdContainer(
                     (dirty shr 3 and 0xe) or 0x30, 0, composerImpl,
-                    j0.b_2.c(1305605933, Cc.u_2(nativeAd, hasBody, 1), composerImpl), modifier
+                    j0.b_2.c(1305605933, ads.nativecontent.NativeAdContent2(nativeAd, hasBody, 1), composerImpl), modifier
                 )
                 if (d_2.M()) {
                     d_2.c0()
@@ -2250,7 +2244,7 @@ abstract class ComposeScreens {
                 // dirty1 shr 6 and 0xe moves flagUrl's field to field 0, the callee's first
                 // parameter. 0xc00 sets the callee's field 3, where L0.i_2.e sits, to 6.
                 k8.m.l(flagUrl, null, null, L0.i_2.e, null, composerImpl, (dirty1 shr 6 and 0xe) or 0xc00, 22)
-                a6.c_2.y(teamKey, composerImpl, dirty1 shr 3 and 0xe)
+                teamKeyText(teamKey, composerImpl, dirty1 shr 3 and 0xe)
                 composerImpl.p(true)
                 if (d_2.M()) {
                     d_2.c0()
@@ -2963,7 +2957,7 @@ abstract class ComposeScreens {
                         j0.b_2.c(229617182, Tb.Q_2(sheetModifier, 2), composerImpl), null, null,
                         j0.b_2.c(
                             -1572060322,
-                            app.handlers.T(
+                            app.handlers.ReelVideoContent(
                                 currentSelectedView, onSelectedViewChanged, team1, team2, team1Odds, drawOdds,
                                 team2Odds, team1Probability, team2Probability, drawProbability, showDraw
                             ),
@@ -3004,11 +2998,11 @@ abstract class ComposeScreens {
                     cachedSizes = d_2.Q(Nd.u_2.a, Q_2.f)
                     composerImpl.e0(cachedSizes)
                 }
-                val sizes = cachedSizes as X_2
+                val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
                 // sizes is overwritten with a fresh U5.d_2.N result on every pass through the
                 // body. The stored state matters only as a holder for that value.
-                sizes.value = U5.d_2.N(j0.b_2.c(725466359, ka.b_2(component, 0), composerImpl), composerImpl)
+                sizes.value = U5.d_2.N(j0.b_2.c(725466359, cmc.loading.ShimmerContentLambda(component, 0), composerImpl), composerImpl)
                 val padding = 12f
                 E.e_2.b(
                     androidx.compose.foundation.layout.c_2.g(
@@ -3066,13 +3060,13 @@ abstract class ComposeScreens {
                     cachedFirst = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedFirst)
                 }
-                val shimmerFirst = cachedFirst as X_2
+                val shimmerFirst = cachedFirst as X_2<Any?>
                 var cachedSecond = N9.f_2.h(composerImpl, false, -2075182662)
                 if (cachedSecond === empty) {
                     cachedSecond = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedSecond)
                 }
-                val shimmerSecond = cachedSecond as X_2
+                val shimmerSecond = cachedSecond as X_2<Any?>
                 composerImpl.p(false)
                 // Two placeholder team rows are drawn. Only row 0 gets a score placeholder, which
                 // the row != 1 test below controls.
@@ -3160,23 +3154,23 @@ abstract class ComposeScreens {
                     cachedFirst = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedFirst)
                 }
-                val shimmerFirst = cachedFirst as X_2
+                val shimmerFirst = cachedFirst as X_2<Any?>
                 var cachedSecond = N9.f_2.h(composerImpl, false, -191157293)
                 if (cachedSecond === empty) {
                     cachedSecond = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedSecond)
                 }
-                val shimmerSecond = cachedSecond as X_2
+                val shimmerSecond = cachedSecond as X_2<Any?>
                 var cachedSizes = N9.f_2.h(composerImpl, false, -191155447)
                 if (cachedSizes === empty) {
                     cachedSizes = d_2.Q(Nd.u_2.a, policy)
                     composerImpl.e0(cachedSizes)
                 }
-                val sizes = cachedSizes as X_2
+                val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
                 // As in shimmerCrrRrrTargetView, the measured list needs at least two entries. [1]
                 // and [0] size the single placeholder box.
-                sizes.value = U5.d_2.N(j0.b_2.c(-212735071, ka.b_2(component, 1), composerImpl), composerImpl)
+                sizes.value = U5.d_2.N(j0.b_2.c(-212735071, cmc.loading.ShimmerContentLambda(component, 1), composerImpl), composerImpl)
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(modifier, ((sizes.value as List<*>)[1] as j1.e_2).a),
                     ((sizes.value as List<*>)[0] as j1.e_2).a
@@ -3344,7 +3338,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 val shifted6 = dirty1 shr 6
                 val shifted15 = dirty1 shr 15
-                S5.n_2.B(
+                realTimeOption(
                     team1, team2, team1Probability, team2Probability, drawProbability, realTimeSelected,
                     onRealTimeSelected, composerImpl,
                     (shifted6 and 0x7e) or (shifted15 and 0x380) or (shifted15 and 0x1c00) or (shifted15 and 0xe000)
@@ -3360,7 +3354,7 @@ abstract class ComposeScreens {
                 }
                 val onNumberSelected = cachedNumber as ae.a_2
                 composerImpl.p(false)
-                F0.c_2.k(
+                numberOption(
                     numberSelected, onNumberSelected, team1Odds, team2Odds, drawOdds, showDraw, composerImpl,
                     (shifted6 and 0x380) or (dirty1 shr 9 and 0x1c00) or (dirty1 shr 3 and 0xe000) or
                         (0x70000 and (dirty2 shl 15))
@@ -3394,7 +3388,7 @@ abstract class ComposeScreens {
         }
 
         @JvmStatic
-        fun scheduleTabTeam(uiState: o_2, onMatchClick: g_2?, onSeriesClick: vc.d_2?, composer: l, changed: Int) {
+        fun scheduleTabTeam(uiState: o_2, onMatchClick: Function2<Any?, Any?, Any?>?, onSeriesClick: Function4<Any?, Any?, Any?, Any?, Any?>?, composer: l, changed: Int) {
             val composerImpl = composer as p_2
             composerImpl.W(-1681544307)
             var dirty: Int
@@ -3418,9 +3412,9 @@ abstract class ComposeScreens {
                 }
                 // The empty message appears only when f, g and e are all empty. One non-empty list
                 // is enough to build the list view.
-                if (uiState.f.isEmpty() && uiState.g.isEmpty() && uiState.e.isEmpty()) {
+                if (uiState.recentMatches.isEmpty() && uiState.liveMatches.isEmpty() && uiState.upcomingMatches.isEmpty()) {
                     composerImpl.U(1859682948)
-                    app.compose.util.x_2.b(
+                    app.feature.ui.ComposeUiUtils.ErrorView(
                         null, E4.a_2.Y(2131886596, composerImpl, 0), null, false, null, false, null, null,
                         composerImpl, 0, 253
                     )
@@ -3478,19 +3472,19 @@ abstract class ComposeScreens {
                     cachedFirst = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedFirst)
                 }
-                val shimmerFirst = cachedFirst as X_2
+                val shimmerFirst = cachedFirst as X_2<Any?>
                 var cachedSecond = N9.f_2.h(composerImpl, false, -2097234335)
                 if (cachedSecond === empty) {
                     cachedSecond = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedSecond)
                 }
-                val shimmerSecond = cachedSecond as X_2
+                val shimmerSecond = cachedSecond as X_2<Any?>
                 var cachedSizes = N9.f_2.h(composerImpl, false, -2097232489)
                 if (cachedSizes === empty) {
                     cachedSizes = d_2.Q(Nd.u_2.a, policy)
                     composerImpl.e0(cachedSizes)
                 }
-                val sizes = cachedSizes as X_2
+                val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
                 sizes.value = U5.d_2.N(j0.b_2.c(-481071157, Cc.o_2(7, scoreParts, overs), composerImpl), composerImpl)
                 // Only the [1] entry of the measured list is used here, and it must exist. The
@@ -3543,19 +3537,19 @@ abstract class ComposeScreens {
                     cachedFirst = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedFirst)
                 }
-                val shimmerFirst = cachedFirst as X_2
+                val shimmerFirst = cachedFirst as X_2<Any?>
                 var cachedSecond = N9.f_2.h(composerImpl, false, -674841589)
                 if (cachedSecond === empty) {
                     cachedSecond = d_2.Q(java.lang.Boolean.FALSE, policy)
                     composerImpl.e0(cachedSecond)
                 }
-                val shimmerSecond = cachedSecond as X_2
+                val shimmerSecond = cachedSecond as X_2<Any?>
                 var cachedSizes = N9.f_2.h(composerImpl, false, -674839743)
                 if (cachedSizes === empty) {
                     cachedSizes = d_2.Q(Nd.u_2.a, policy)
                     composerImpl.e0(cachedSizes)
                 }
-                val sizes = cachedSizes as X_2
+                val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
                 sizes.value = U5.d_2.N(ka.e_2.a, composerImpl)
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(

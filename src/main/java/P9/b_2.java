@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ComposeScreens.articleRoute (kind 0): runs it again with changed | 1. */
 public final class b_2 implements Function2 {
-    public final f_2 viewModel;
+    public final app.article.ui.ArticleViewModel viewModel;
     public final String slug;
     public final Function0 onBackClick;
     public final boolean goToRelatedArticle;
     public final int changed;
     public final int kind;
 
-    public b_2(f_2 viewModel, String slug, Function0 onBackClick, boolean goToRelatedArticle, int changed, int kind) {
+    public b_2(app.article.ui.ArticleViewModel viewModel, String slug, Function0 onBackClick, boolean goToRelatedArticle, int changed, int kind) {
         this.viewModel = viewModel;
         this.slug = slug;
         this.onBackClick = onBackClick;

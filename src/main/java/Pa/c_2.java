@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 implements Function2 {
     public final boolean visible;
     public final Function0 bottomSheetStateChanges;
-    public final Oa.ThemeViewModel viewModel;
+    public final app.settings.BottomSheetViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public c_2(boolean visible, Function0 bottomSheetStateChanges, Oa.ThemeViewModel viewModel, int changed, int kind) {
+    public c_2(boolean visible, Function0 bottomSheetStateChanges, app.settings.BottomSheetViewModel viewModel, int changed, int kind) {
         this.visible = visible;
         this.bottomSheetStateChanges = bottomSheetStateChanges;
         this.viewModel = viewModel;

@@ -56,9 +56,9 @@ public final class g_2 implements Function2 {
                     (String) this.e, (String) this.f, (String) this.g, (String) this.h, (String) this.i, this.j, this.k,
                     this.l, (Boolean) this.m, restartComposer, flags, flags1);
         } else {
-            Ne.ComposeScreens.teamPageScreenContent((app.team.y_2) this.a, (app.team.o_2) this.b, (Function0) this.c,
+            Ne.ComposeScreens.teamPageScreenContent((app.team.TeamPageViewModel) this.a, (app.team.TeamPageUiState) this.b, (Function0) this.c,
                     (Boolean) this.d, (I.d_2) this.e, (Function1) this.f, (Function1) this.g, (I3.c_2) this.h,
-                    (vc.d_2) this.i, (vc.h_2) this.j, (Function0) this.k, (vc.g_2) this.l, (vc.d_2) this.m, restartComposer,
+                    (kotlin.jvm.functions.Function4) this.i, (Function0) this.j, (Function0) this.k, (kotlin.jvm.functions.Function2) this.l, (kotlin.jvm.functions.Function4) this.m, restartComposer,
                     flags, flags1);
         }
         return Md.y_2.a;

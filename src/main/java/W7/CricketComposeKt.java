@@ -1698,7 +1698,7 @@ public abstract class CricketComposeKt {
                 name = null;
             }
             // A missing player or a null name shows "".
-            U5.j_2.y(name == null ? "" : name, Za.PlayerPageHeaderComposables.PLACEHOLDER_LAMBDA, null, onBackClicked, false, impl, dirty << 3 & 0x1c00 | 0x30, 20);
+            Ne.ScreenParts.topAppBarWithBack(name == null ? "" : name, Za.PlayerPageHeaderComposables.PLACEHOLDER_LAMBDA, null, onBackClicked, false, impl, dirty << 3 & 0x1c00 | 0x30, 20);
             impl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2312,7 +2312,7 @@ public abstract class CricketComposeKt {
      * Collects the view model's h flow through collectFlowAsState and hands it with the view model
      * to the sheet content.
      */
-    public static final void ThemeBottomSheetLayout(boolean visible, kotlin.jvm.functions.Function0 bottomSheetStateChanges, Oa.ThemeViewModel viewModel,
+    public static final void ThemeBottomSheetLayout(boolean visible, kotlin.jvm.functions.Function0 bottomSheetStateChanges, app.settings.BottomSheetViewModel viewModel,
             b0.l composer, int changed) {
         Intrinsics.g(bottomSheetStateChanges, "bottomSheetStateChanges");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -2340,7 +2340,7 @@ public abstract class CricketComposeKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.more.views.ThemeBottomSheetLayout (ThemeBottomSheet.kt:48)");
             }
-            X_2 themeState = collectFlowAsState(viewModel.h, impl);
+            X_2 themeState = collectFlowAsState(viewModel.notificationsFlow, impl);
             S5.q_2.q(visible, bottomSheetStateChanges, null, j0.b_2.c(758596964, new Pa.f_2(2, viewModel, themeState), impl), impl,
                     dirty & 0xe | 0xc00 | dirty & 0x70);
             if (b0.d_2.M()) {

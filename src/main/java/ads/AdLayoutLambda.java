@@ -10,7 +10,7 @@ import W0.p_2;
 import X0.x_2;
 import X0.z_2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;

@@ -7,7 +7,6 @@ import lazy.ListState;
 
 import kotlin.Unit;
 
-import app.main.FeedViewModel;
 
 import app.home.actions.InfoTabComposables;
 import app.home.actions.InfoTabItemContent;
@@ -373,7 +372,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(obj, "it");
                 // The selected item goes to the view-model block in the first scope. This call
                 // returns before the block runs.
-                ItemSelectedBlock block = new ItemSelectedBlock(obj, (FeedViewModel) this.third, (MutableState) this.second, null);
+                ItemSelectedBlock block = new ItemSelectedBlock(obj, (R.e0_2) this.third, (MutableState) this.second, null);
                 CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, block, 3);
                 return Unit.INSTANCE;
         }

@@ -58,9 +58,9 @@ public final class p_2 implements Function2 {
         int flags = b0.d_2.e0(this.changed | 1);
         int flags1 = b0.d_2.e0(this.changed1);
         if (this.kind == 2) {
-            Ne.ComposeScreens.teamPageScreen((o0.q_2) this.a, (app.team.y_2) this.b, (Function0) this.c, (Function1) this.d,
-                    (Function1) this.e, (Function1) this.f, (vc.g_2) this.g, (vc.d_2) this.h, (vc.d_2) this.i,
-                    (Function1) this.j, (Function1) this.k, (vc.h_2) this.l, (Function0) this.m, restartComposer, flags,
+            Ne.ComposeScreens.teamPageScreen((o0.q_2) this.a, (app.team.TeamPageViewModel) this.b, (Function0) this.c, (Function1) this.d,
+                    (Function1) this.e, (Function1) this.f, (kotlin.jvm.functions.Function2) this.g, (kotlin.jvm.functions.Function4) this.h, (kotlin.jvm.functions.Function4) this.i,
+                    (Function1) this.j, (Function1) this.k, (Function0) this.l, (Function0) this.m, restartComposer, flags,
                     flags1);
         } else {
             app.ui.util.AppUtils.WeatherInformation((String) this.a, (String) this.b, (String) this.c, (String) this.d,

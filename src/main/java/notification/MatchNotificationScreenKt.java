@@ -59,9 +59,9 @@ import notification.series.SettingsEventHandler;
 
 import spacing.SpacerOutlines;
 
-import state.NotificationState;
+import app.viewmodel.state.NotificationState;
 
-import switches.SwitchComposables;
+import app.billing.InShortsScreenKt;
 
 public abstract class MatchNotificationScreenKt {
 
@@ -212,7 +212,7 @@ public abstract class MatchNotificationScreenKt {
             // The content lambda is keyed so its identity survives recomposition. It captures
             // every argument it uses.
             E1_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null, null, null, null, 0, 0L, 0L, null,
-                    j0.b_2.c(961969941, new ViewModelCollector(onCloseClicked, notificationState, onSettingChanged, onAction, modifier), composerImpl),
+                    j0.b_2.c(961969941, new NotificationSettingsContent(onCloseClicked, notificationState, onSettingChanged, onAction, modifier), composerImpl),
                     composerImpl, 805306368, 510);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -309,7 +309,7 @@ public abstract class MatchNotificationScreenKt {
             R2_2.b(title, titleModifier, r0_2.b(composerImpl).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl,
                     dirty >> 3 & 0xe, 0, 65528);
             // The group switch is on when any single notification type is subscribed
-            SwitchComposables.AllNotificationsSwitch(dirty >> 6 & 0x70, onToggleAll, composerImpl,
+            InShortsScreenKt.SwitchButton(dirty >> 6 & 0x70, onToggleAll, composerImpl,
                     notificationSetting.getSubscribeTossAndMatch() || notificationSetting.getSubscribeWicketsAndMilestones()
                     || notificationSetting.getSubscribeScoreEvery5Overs() || notificationSetting.getSubscribeFantasyTips());
             // Closes the header row before the first options row starts.

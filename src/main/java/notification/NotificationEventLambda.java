@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import internal.ImageDecodeState;
-import internal.ImageDecodeRef;
+import be.s_2;
+import be.w_2;
 
 import cricket.live.data.model.MatchEventWithIndex;
 
@@ -58,27 +58,27 @@ public final class NotificationEventLambda extends SuspendLambda implements Func
         // A null event does nothing and still completes with Unit.
         if (matchEventWithIndex != null) {
             NotificationStoreRef notificationStoreRef = this.this$0;
-            ImageDecodeRef imageDecodeRef = new ImageDecodeRef();
-            imageDecodeRef.value = matchEventWithIndex.getProvider_id();
-            ImageDecodeRef imageDecodeRef2 = new ImageDecodeRef();
+            w_2 imageDecodeRef = new w_2();
+            imageDecodeRef.a = matchEventWithIndex.getProvider_id();
+            w_2 imageDecodeRef2 = new w_2();
             String competition_id = this.$event.getCompetition_id();
             // A null competition id or short name becomes an empty string. The provider id and
             // event are passed on unchanged and may be null.
             if (competition_id == null) {
                 competition_id = "";
             }
-            imageDecodeRef2.value = competition_id;
-            ImageDecodeRef imageDecodeRef3 = new ImageDecodeRef();
+            imageDecodeRef2.a = competition_id;
+            w_2 imageDecodeRef3 = new w_2();
             String short_name = this.$event.getShort_name();
-            imageDecodeRef3.value = short_name != null ? short_name : "";
-            ImageDecodeRef imageDecodeRef4 = new ImageDecodeRef();
-            imageDecodeRef4.value = this.$event.getEvent();
+            imageDecodeRef3.a = short_name != null ? short_name : "";
+            w_2 imageDecodeRef4 = new w_2();
+            imageDecodeRef4.a = this.$event.getEvent();
             int cricketItem = this.$event.getCricketItem();
-            ImageDecodeState imageDecodeState = new ImageDecodeState();
-            ImageDecodeState imageDecodeState2 = new ImageDecodeState();
+            s_2 imageDecodeState = new s_2();
+            s_2 imageDecodeState2 = new s_2();
             // The update launches only when a provider id is present. Otherwise the event is
             // dropped without any work.
-            if (imageDecodeRef.value != null) {
+            if (imageDecodeRef.a != null) {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(notificationStoreRef), notificationStoreRef.dispatcher, null, new MatchEventNotificationUpdate(cricketItem, matchEventWithIndex, notificationStoreRef, imageDecodeRef, imageDecodeRef2, imageDecodeState, imageDecodeRef3, imageDecodeState2, imageDecodeRef4, null), 2);
             }
         }

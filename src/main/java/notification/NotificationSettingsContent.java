@@ -40,7 +40,7 @@ import runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.NotificationState;
+import app.viewmodel.state.NotificationState;
 
 import notification.series.ItemTypeToggleHandler;
 
@@ -161,7 +161,7 @@ public final class NotificationSettingsContent implements Function3 {
             }
             ComposerKt.set(composer, scrollColumnModifier, setModifier);
             NotificationState notificationState = this.$uiState;
-            NotificationSetting notificationSetting = notificationState.primarySetting;
+            NotificationSetting notificationSetting = notificationState.getMatchSetting();
             // Every startReplaceGroup must be closed by a matching end(false) on every path,
             // including when the setting is null. The group keys are fixed constants that identify
             // slots between compositions.
@@ -201,7 +201,7 @@ public final class NotificationSettingsContent implements Function3 {
             // Closes the group opened at 2018710986 whether or not a primary setting existed.
             composerImpl.end(false);
             composerImpl.startReplaceGroup(2018748000);
-            NotificationSetting notificationSetting2 = notificationState.updatesSetting;
+            NotificationSetting notificationSetting2 = notificationState.getSeriesSetting();
             if (notificationSetting2 != null) {
                 composerImpl.startReplaceGroup(2018748788);
                 // A setting with an empty name shows no updates row, although its groups are still

@@ -12,7 +12,8 @@ import o0.q_2
  * androidx.compose.foundation.BackgroundKt and ClickableKt merged under an obfuscated name: b(m, color, shape)
  * background with a packed Color, a(m, brush, shape, mask) background(Brush; a v0.p_2 is unwrapped); g(m, enabled, label, onClick, mask)
  * clickable, f(m, interactionSource, indication, enabled, role, onClick, mask) clickable with an interaction
- * source. Masks follow the library's defaults (bit 0 the first parameter after the modifier).
+ * source. Masks follow the library's defaults (bit 0 the first parameter after the modifier). d(m, spacing, mask)
+ * is BasicMarqueeKt.basicMarquee with the spacing given (a D2.u_2) and the library's other defaults.
  */
 object a_2 {
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape): q_2 =
@@ -35,4 +36,8 @@ object a_2 {
             if (mask and 16 != 0) null else role as? Role
         ) { onClick.invoke() }
     )
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic fun d(modifier: Modifier, spacing: MarqueeSpacing, mask: Int): q_2 =
+        q_2.of(modifier.basicMarquee(spacing = spacing))
 }

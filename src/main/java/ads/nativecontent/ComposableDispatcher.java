@@ -80,7 +80,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 7:
 		{
 			int changed8 = b0.d_2.e0(flags | 1);
-			E4.a_2.g((Batsmen) this.payload, composer, changed8);
+			Ne.ScreenParts.batsmanRow((Batsmen) this.payload, (androidx.compose.runtime.Composer) composer, changed8);
 			return Md.y_2.a;
 		}
 		case 8:

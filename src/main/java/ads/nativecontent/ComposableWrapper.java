@@ -48,7 +48,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposeUiUtils.InfoGeneralCard(b0.d_2.e0(this.changedValue | 1), this.changedDefault, composer, content, modifier);
                 break;
             case 1:
-                ComposeScreens.tabRow(this.changedValue, b0.d_2.e0(this.changedDefault | 1), composer, content, modifier);
+                ComposeScreens.tabRow(this.changedValue, b0.d_2.e0(this.changedDefault | 1), (b0.l) composer, content, o0.q_2.of(modifier));
                 break;
             default:
                 AppComposeHelpers.NativeAdView(b0.d_2.e0(this.changedValue | 1), this.changedDefault, composer, content, modifier);

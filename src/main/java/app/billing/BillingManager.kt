@@ -95,10 +95,10 @@ class BillingManager : C4.a_2, S4.a_2{
             }
 
             8 -> {
-                this.context = v.e_2(0)
+                this.context = androidx.collection.ArrayMap<Any?, Any?>(0)
                 this.source = SparseArray<Any?>()
-                this.client = v.n_2(null)
-                this.handler = v.e_2(0)
+                this.client = androidx.collection.LongSparseArray<Any?>()
+                this.handler = androidx.collection.ArrayMap<Any?, Any?>(0)
             }
         }
     }

@@ -9,7 +9,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInHorizontally
 import androidx.compose.animation.slideOutHorizontally
-import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -30,6 +29,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
@@ -50,7 +53,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cards.TrendingMatchCard
-import cards.TrendingMatchCardContent
 import com.facebook.FacebookSdk
 import constraints.PackedConstraints
 import cricket.live.data.remote.models.response.ScoresItemHome
@@ -64,10 +66,9 @@ import org.json.JSONArray
 import vector.CachedVector
 import E.A_2
 import E.v0_2
-import S5.CmcScreenKt
+import app.cmc.screen.isWithinFifteenMinutes
 import app.cricket.ui2.FeedArticleSingletons
 import Ub.TopBarProvider
-import Y.B0_2
 import Y.T
 import Y.V
 import Y.d0_2
@@ -84,9 +85,16 @@ import app.flow.ActionLambda
 import app.flow.ConfigSelectionAction
 import app.flow.FeedActionLambda
 import feed2.FeedViewModel
-import app.hometab.compose.ShortsUiState
-import app.icons.rightArrowIcon
-import app.pager.PagerNestedScrollConnection
+import feed2.LoadingDelayContinuation
+import feed2.PostAnalyticsEventLambda
+import feed2.PostEventLambda
+import feed2.PostFeedbackContinuation
+import feed2.RemoteConfigLoadCoroutine
+import feed2.PlaybackResumeLambda
+import feed2.ReelUiComponent
+import feed2.loadFeeds
+import app.home.actions.ConsumingScrollConnection
+import app.flow.lifecyclePollJob
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -148,7 +156,6 @@ import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.width
 import badge.EnabledBadge
 import divider.ItemDivider
-import icons.TrailingArrowIcon
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.ui.draw.paint
@@ -177,23 +184,40 @@ import app.feature.ui.InfoGeneralCard
 import app.pin.ComposeLambda
 import app.theme.WicketColor
 import app.ui.borderStroke
+import app.ui.LabeledToggleSwitch
+import app.ui.shimmer
+import app.ui.loadingPlaceholder
 import cricket.live.R
 import app.ads.CustomSizeAdsWithEmptySpace
 import app.datasaver.DataSaverSheetLayout
+import app.settings.LanguageSaver
+import cricket.live.core.model.data.LanguageConfig
 import app.feed.ui.FeedUtils
 import app.more.screen.MoreMenuContent
 import app.nativead.NativeAdMediaView
 import app.nativead.NativeAdView
-import app.policies.PoliciesBottomSheetLayout
-import app.policies.borderStroke
+import policies.PoliciesBottomSheetLayout
 import app.settings.BottomSheetViewModel
-import app.shapes.appShapes
 import app.state.SettingsUiState
-import app.theme.ThemeBottomSheetLayout
 import com.google.android.gms.ads.nativead.NativeAd
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import Y.B
+import Y.C
+import Y.b
+import Y.c
+import Y.e
+import Y.f
+import Y.i
+import Y.l
+import Y.m
+import Y.n
+import Y.o
+import Y.p
+import Y.u
+import Y.y
+import Y.g
 
 @JvmField
 var thread: Thread? = null
@@ -336,11 +360,13 @@ fun TrendingMatchItemView(
             onCricketCardClicked(scoresItemHome, scoresItemHome.match_count)
         },
         content = {
-            TrendingMatchCardContent(
-                scoresItemHome = scoresItemHome,
-                showTournamentHeader = showTournamentHeader,
-                navigateToTournament = navigateToTournament
-            )
+            // The card's content is the compiled trending item body (FeaturedMatchItemContent variant 1).
+            FeaturedMatchItemContent(
+                scoresItemHome,
+                false,
+                ae.g_2 { slug, name, tab, event -> navigateToTournament(slug as String, name as String, tab as String, event as String) },
+                1
+            ).invoke(p_2.of(currentComposer), 0)
         },
         matchCount = trendingMatchCount,
         onImpression = {
@@ -353,7 +379,7 @@ fun TrendingMatchItemView(
  * Largest size the other dimension may take next to a dimension of the given size.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun maxSizeMask(size: Int): Int = when {
+inline fun heightLimitFor(size: Int): Int = when {
     // A negative size falls into the first branch. A size of 262143 or more throws instead of
     // returning a mask.
     size < 8191 -> 0x3FFFE
@@ -383,6 +409,7 @@ inline fun sizeToBitCount(@IntRange(from = 0) size: Int): Int = when {
     else -> 255
 }
 
+@JvmName("borderModifier")
 fun borderModifier(
     modifier: Modifier,
     borderWidth: Float,
@@ -399,12 +426,10 @@ fun borderWithBrush(
     shape: Shape
 ): Modifier {
     // The Float is used directly as a dp value, not as pixels.
-    return modifier.then(
-        BorderModifierNodeElement(
+    return modifier.border(
             width = Dp(width),
             brush = brush,
             shape = shape
-        )
     )
 }
 
@@ -526,7 +551,7 @@ fun InteractionSource.collectIsFocusedAsState() : State<Boolean>
 
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun coerceConstraintsPacked(constraintsPacked: Long, sizePacked: Long): Long {
+inline fun constrainSize(constraintsPacked: Long, sizePacked: Long): Long {
     // sizePacked holds the width in its high 32 bits and the height in its low 32 bits. Each is
     // clamped to its min/max range independently.
     val w = PackedConstraints.minWidth(constraintsPacked)
@@ -549,7 +574,7 @@ inline fun coerceConstraints(constraints: Long, size: Long): Long {
 
     // Each of the four bounds of size is clamped into the matching outer range, so the result
     // never allows anything the outer constraints forbid.
-    return constraintsOf(
+    return createConstraints2(
         PackedConstraints.minWidth(size).coerceIn(minW, maxW),
         PackedConstraints.maxWidth(size).coerceIn(minW, maxW),
         PackedConstraints.minHeight(size).coerceIn(minH, maxH),
@@ -668,7 +693,7 @@ fun selectFeedType(feedType: String?, eventTimeString: String?): String {
     // A null or empty time string never reaches cmcposedEvent and yields "fantasy" unless the feed
     // is live or post.
     return if (feedType != "live" && feedType != "post" &&
-        (eventTimeString == null || eventTimeString.isEmpty() || !CmcScreenKt.cmcposedEvent(
+        (eventTimeString == null || eventTimeString.isEmpty() || !isWithinFifteenMinutes(
             eventTimeString
         ))
     ) {
@@ -709,9 +734,15 @@ fun addAnchoredConstraint(
     constraintScope.a.add(constraint)
 }
 
+/** constraintlayout's linkTo(anchor, margin) on a horizontal anchorable, with the compiled default mask. */
+fun linkTo(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
+
+/** constraintlayout's linkTo(anchor, margin) on a vertical anchorable, with the compiled default mask. */
+fun linkToVertical(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
+
 fun AnimationSwipeGesture(
     changed: Int,
-    onNewsSwipeShown: kotlin.jvm.functions.Function0,
+    onNewsSwipeShown: Function0<*>,
     composer: b0.l,
     modifier: q_2,
     isSwipeEnabled: Boolean
@@ -745,7 +776,7 @@ fun AnimationSwipeGesture(
             visibleState = b0.d_2.Q(false, Q_2.f)
             composerImpl.e0(visibleState)
         }
-        val isVisible = visibleState as X_2
+        val isVisible = visibleState as X_2<Any?>
         composerImpl.p(false)
 
         composerImpl.U(37354558)
@@ -758,7 +789,7 @@ fun AnimationSwipeGesture(
             shownEffect = Ub.SwipeShownEffect(isSwipeEnabled, isVisible, null)
             composerImpl.e0(shownEffect)
         }
-        val shownBlock = shownEffect as kotlin.jvm.functions.Function2
+        val shownBlock = shownEffect as Function2<*, *, *>
         composerImpl.p(false)
         // The constant key true makes this effect start once when the composable enters and never
         // restart on later recompositions.
@@ -771,7 +802,7 @@ fun AnimationSwipeGesture(
             toggleEffect = Ub.SwipeToggleEffect(isSwipeEnabled, isVisible, null)
             composerImpl.e0(toggleEffect)
         }
-        val toggleBlock = toggleEffect as kotlin.jvm.functions.Function2
+        val toggleBlock = toggleEffect as Function2<*, *, *>
         composerImpl.p(false)
         // Keyed on isSwipeEnabled, so this effect restarts every time the flag toggles.
         b0.d_2.f(isSwipeEnabled, toggleBlock, composerImpl, (dirty shr 6) and 0xe)
@@ -811,7 +842,7 @@ fun AnimationSwipeGesture(
                 progressProvider = TopBarProvider(progress, 0)
                 composerImpl.e0(progressProvider)
             }
-            val progressBlock = progressProvider as kotlin.jvm.functions.Function0
+            val progressBlock = progressProvider as Function0<*>
             composerImpl.p(false)
             p6.d_2.f(
                 composition, progressBlock, null, false, false, false, 0, false, null, null, false, false, null, 0,
@@ -827,7 +858,7 @@ fun AnimationSwipeGesture(
                 clickAction = Tb.SwipeShownCallback(onNewsSwipeShown, isVisible, 1)
                 composerImpl.e0(clickAction)
             }
-            val onClick = clickAction as kotlin.jvm.functions.Function0
+            val onClick = clickAction as Function0<*>
             composerImpl.p(false)
             val buttonDefaults: E.r0_2 = Y.u_2.a
             if (b0.d_2.M()) {
@@ -837,10 +868,10 @@ fun AnimationSwipeGesture(
             if (b0.d_2.M()) {
                 b0.d_2.c0()
             }
-            B0_2.a(
+            Y.ButtonCalls.button(
                 onClick, null, false, null,
-                Y.u_2.a(colorScheme.p, (composerImpl.k(d0_2.a) as v0.u_2).a, 0L, 0L, composerImpl, 0, 12),
-                null, null, null, null, FeedArticleSingletons.swipeIcon, composerImpl, 805306368, 494
+                Y.ButtonCalls.buttonColors(colorScheme.p, (composerImpl.k(d0_2.a) as v0.u_2).a, 0L, 0L, composerImpl, 0, 12),
+                null, null, null, null, FeedArticleSingletons.feedArticleDismissLambda, composerImpl, 805306368, 494
             )
             composerImpl.p(true)
         }
@@ -932,7 +963,7 @@ fun offsetConstraints(horizontal: Int, constraints: Long, vertical: Int): Long {
     return createConstraints2(minWidth, maxWidth, minHeight, maxHeight)
 }
 
-fun createConstraintsDefault(maxWidth: Int, maxHeight: Int, defaultMask: Int): Long {
+fun defaultConstraints(maxWidth: Int, maxHeight: Int, defaultMask: Int): Long {
     // Minima are always 0. Mask bit 2 makes the width unbounded and bit 8 makes the height
     // unbounded, regardless of the passed maxima.
     return createConstraints2(
@@ -985,7 +1016,7 @@ fun DotIndicators(
         val currentPage: Float = pagerState.j().toFloat()
         // The fractional position is the current page plus the float read from pagerState.c.e. For
         // example, 2 plus 0.3 gives 2.3.
-        val position = (pagerState.c.e as b0.a0_2).j() + currentPage
+        val position = pagerState.currentPageOffsetFraction + currentPage
         val measurePolicy = v0_2.b(E.n_2.e, o0.b_2.j, composerImpl, 6)
         val compositeKeyHash = b0.d_2.I(composerImpl)
         val localMap = composerImpl.m()
@@ -1014,7 +1045,7 @@ fun DotIndicators(
             drawDots = app.hometab.compose.IndicatorDrawer(totalDots, position)
             composerImpl.e0(drawDots)
         }
-        val onDraw = drawDots as kotlin.jvm.functions.Function1
+        val onDraw = drawDots as Function1<*, *>
         composerImpl.p(false)
         W7.CricketComposeKt.DrawCanvas(dotsModifier, onDraw, composerImpl, 0)
         composerImpl.p(true)
@@ -1055,7 +1086,7 @@ fun FeaturedMatchesSection(
     // An empty list renders nothing, not even the header.
     if (trendingMatchItems.isNotEmpty()) {
         // This is remembered so the pager keeps the same connection across recompositions.
-        val nestedScrollConnection = remember { PagerNestedScrollConnection() }
+        val nestedScrollConnection = remember { ConsumingScrollConnection() }
 
         // Section header: title on the left, "see all" link on the right
         Row(
@@ -1077,7 +1108,7 @@ fun FeaturedMatchesSection(
                 )
 
                 Icon(
-                    imageVector = rightArrowIcon(),
+                    imageVector = FeedUtils.createArrowRightIcon(),
                     contentDescription = "Right arrow",
                     modifier = Modifier
                         .size(10.dp)
@@ -1090,7 +1121,7 @@ fun FeaturedMatchesSection(
 
         // pageCount is a lambda, so the pager follows changes to the list size without recreating
         // its state.
-        val pagerState = rememberPagerState(pageCount = { trendingMatchItems.size })
+        val pagerState = I.I_2.b(0) { trendingMatchItems.size }
 
         Column(modifier = modifier) {
             // With a 0.1 positional threshold, a slow drag past a tenth of a page snaps to the
@@ -1106,18 +1137,20 @@ fun FeaturedMatchesSection(
                 ),
                 pageNestedScrollConnection = nestedScrollConnection
             ) { page ->
-                FeaturedMatchCard(
-                    trendingMatchItems[page],
+                // The page's card (pre, live or post by the match status) is the section's compiled pager content.
+                L9.ScreenContentBlock(
+                    trendingMatchItems,
                     onCricketCardClicked,
-                    navigateToTournament,
-                    onShowMoreClicked
-                )
+                    ae.g_2 { slug, name, tab, _ -> navigateToTournament(slug as String, name as String, tab as String) },
+                    onShowMoreClicked,
+                    1
+                ).g(I.y_2.of(this), page, p_2.of(currentComposer), 0)
             }
 
             // Page indicator only makes sense with more than one match
             if (trendingMatchItems.size > 1) {
                 // The dots share pagerState, so they follow the current page.
-                RoundDot(trendingMatchItems.size, pagerState)
+                DotIndicators(trendingMatchItems.size, pagerState, null, p_2.of(currentComposer), 0)
             }
         }
     }
@@ -1172,7 +1205,7 @@ fun feedListRoute(
     onListItemAction: (String) -> Unit,
     onConfigSelected: () -> Unit,
     isActive: Boolean,
-    shortsViewModelOrNull: ShortsUiState?,
+    homeViewModelOrNull: HomeViewModel?,
     onTabAction: (cricket.live.data.remote.models.response.inshorts.InShortFeed) -> Unit,
     homeTopTabToOpen: String,
     onSearchAction: (String) -> Unit,
@@ -1180,25 +1213,28 @@ fun feedListRoute(
     showToolbar: Boolean
 ) {
     val feedViewModel: FeedViewModel = feedViewModelOrNull ?: hiltViewModel()
-    val shortsViewModel: ShortsUiState = shortsViewModelOrNull ?: hiltViewModel()
-    val feedsUiState by feedViewModel.feedsUiState.collectAsStateWithLifecycle()
-    val smartMenuState by feedViewModel.smartMenuState.collectAsStateWithLifecycle()
-    val isRefreshing by feedViewModel.isRefreshing.collectAsStateWithLifecycle()
-    val isFeedLoaded by feedViewModel.isFeedLoaded.collectAsStateWithLifecycle()
+    val homeViewModel: HomeViewModel = homeViewModelOrNull ?: hiltViewModel()
+    // The view model's flows as written: themeFlow holds the FeedsUiState, smartMenuDataFlow the smart menu,
+    // refreshingFlow the refreshing flag, smartMenuFlow the smart menu's visibility.
+    val feedsUiState = feedViewModel.themeFlow.collectAsStateWithLifecycle().value as FeedsUiState
+    val smartMenuState = feedViewModel.smartMenuDataFlow.collectAsStateWithLifecycle().value as SmartMenuState
+    val isRefreshing = feedViewModel.refreshingFlow.collectAsStateWithLifecycle().value as Boolean
+    val isFeedLoaded = !feedsUiState.loading
     val lifecycleState by LocalLifecycleOwner.current.lifecycle.currentStateAsState()
-    val shortsState by shortsViewModel.shortsState.collectAsStateWithLifecycle()
-    val isSmartMenuVisible = feedViewModel.isSmartMenuVisible.collectAsStateWithLifecycle().value
+    val isSmartMenuVisible = feedViewModel.smartMenuFlow.collectAsStateWithLifecycle().value as Boolean
     val context = LocalContext.current
 
-    // Keyed on isFeedLoaded, so this reruns each time that flag changes. isActive and shortsState
-    // are read as they are at that moment, and changes to them alone do not rerun it.
+    // Keyed on isFeedLoaded, so this reruns each time that flag changes: once the feed is loaded, the remote
+    // config's ad formats and flags are read into the view model (RemoteConfigLoadCoroutine).
     LaunchedEffect(isFeedLoaded) {
-        feedViewModel.onFeedLoaded(isActive, context, shortsState, isFeedLoaded)
+        if (isFeedLoaded) {
+            feedViewModel.viewModelScope.launch(block = RemoteConfigLoadCoroutine(feedViewModel, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
     // The Unit key runs the load once each time this enters composition, not on every
-    // recomposition.
+    // recomposition: the feed, the home series and the in-shorts (observeFlows).
     LaunchedEffect(Unit) {
-        feedViewModel.loadFeeds()
+        feedViewModel.observeFlows()
     }
 
     FeedsScreen(
@@ -1209,28 +1245,28 @@ fun feedListRoute(
         onFeedAction,
         smartMenuState,
         { menu, position ->
-            feedViewModel.onSmartMenuClicked(menu, position)
-            // The view model handles the click before the caller's callback runs. The card and
-            // list-item wrappers below follow the same order.
+            // The click is posted as a PostEvent before the caller's callback runs. The list-item
+            // wrapper below follows the same order.
+            feedViewModel.viewModelScope.launch(feedViewModel.refreshListener, block = PostEventLambda(feedViewModel, menu, null) as suspend CoroutineScope.() -> Unit)
             onSmartMenuClick(menu, position)
         },
-        null,
-        { item, position ->
-            feedViewModel.onCardClicked(item, position)
-            onCardAction.invoke(item, position)
+        homeViewModel,
+        { item, _ ->
+            // A reel opens with the view model's firstLoadPending flag.
+            onCardAction.invoke(item, feedViewModel.firstLoadPending)
         },
         isRefreshing,
-        { feedViewModel.refresh() },
+        { feedViewModel.viewModelScope.launch(block = LoadingDelayContinuation(feedViewModel, null)) },
         onConfigSelected,
         { item ->
-            feedViewModel.onListItemClicked(item)
+            feedViewModel.viewModelScope.launch(feedViewModel.refreshListener, block = PostAnalyticsEventLambda(feedViewModel, item, null) as suspend CoroutineScope.() -> Unit)
             onListItemAction.invoke(item)
         },
         lifecycleState,
         openTournamentPage,
         isActive,
         context,
-        { item, position -> feedViewModel.share(context, item, position) },
+        { feedback, screen -> feedViewModel.viewModelScope.launch(block = PostFeedbackContinuation(feedback, feedViewModel, context, screen, null)) },
         onTabAction,
         isSmartMenuVisible,
         homeTopTabToOpen,
@@ -1313,26 +1349,26 @@ fun FeedsScreen(
     modifier: Modifier,
     viewModel: FeedViewModel,
     uiFeedState: FeedsUiState,
-    urlHandler: UrlHandler,
-    homeUiState: HomeUiState,
+    urlHandler: (String, String) -> Unit,
+    homeUiState: (String) -> Unit,
     uiSmartMenuState: SmartMenuState,
-    onSmartMenuClick: (String, Int) -> Unit,
-    homeViewModel: HomeViewModel = hiltViewModel(),
-    onReelClicked: (String, Int) -> Unit,
+    onSmartMenuClick: (String, String) -> Unit,
+    homeViewModel: HomeViewModel,
+    onReelClicked: (cricket.live.data.remote.models.response.Reel, Int) -> Unit,
     isLoggedIn: Boolean,
     onLoginClick: () -> Unit,
-    feedNavigator: FeedNavigator,
+    feedNavigator: () -> Unit,
     onAuthorClicked: (String) -> Unit,
     state: Lifecycle.State,
-    navigateToTournament: (String, String, String) -> Unit,
+    navigateToTournament: Function4<Any?, Any?, Any?, Any?, Any?>,
     scrollToTabOnOpen: Boolean,
     context: Context,
     onSubmitClicked: (String, String) -> Unit,
-    pagerUiState: HomeUiState,
+    pagerUiState: (cricket.live.data.remote.models.response.inshorts.InShortFeed) -> Unit,
     isExpandedFlag: Boolean,
     homeTopTabToOpen: String,
-    secondaryUiState: HomeUiState,
-    tertiaryUiState: HomeUiState,
+    secondaryUiState: (String) -> Unit,
+    tertiaryUiState: (String) -> Unit,
     onDismissFlag: Boolean
 ) {
     val coroutineScope = rememberCoroutineScope()
@@ -1359,13 +1395,22 @@ fun FeedsScreen(
     }
     // Re-runs whenever the lifecycle state or the visible page changes. The page is reported only
     // while RESUMED. DisposableEffect requires onDispose even when there is nothing to release.
+    // While RESUMED the home view model's matches are polled (lifecyclePollJob); the poll stops when the
+    // effect leaves or restarts.
     DisposableEffect(state, pagerState.currentPage) {
-        if (state == Lifecycle.State.RESUMED) {
-            coroutineScope.launch { homeViewModel.onPageVisible(pagerState.currentPage) }
+        val pollJob = if (state == Lifecycle.State.RESUMED) {
+            coroutineScope.launch { lifecyclePollJob(Lifecycle.Event.ON_RESUME, pagerState, homeViewModel) }
+        } else {
+            null
         }
-        onDispose { }
+        onDispose { pollJob?.cancel() }
     }
-    OnLifecycleEvent(null) { event -> viewModel.onLifecycleEvent(event) }
+    // Back in the foreground, the reels player resumes at the current reel.
+    OnLifecycleEvent(null) { event ->
+        if (event == Lifecycle.Event.ON_RESUME) {
+            viewModel.viewModelScope.launch(viewModel.refreshListener, block = PlaybackResumeLambda(viewModel, viewModel.reelIndex, null) as suspend CoroutineScope.() -> Unit)
+        }
+    }
     // The effect enters composition each time loading turns false, so focus is cleared once per
     // finished load.
     if (!uiFeedState.loading) {
@@ -1375,13 +1420,16 @@ fun FeedsScreen(
         }
     }
     val onUrlClick: (String, String) -> Unit = { url, title ->
-        urlHandler.openUrl(url, title)
-        viewModel.onUrlOpened(url)
+        // Both parts must be non-empty; the link is opened before the visit is posted (PostAnalyticsEvent).
+        if (url.isNotEmpty() && title.isNotEmpty()) {
+            urlHandler(url, title)
+            viewModel.viewModelScope.launch(viewModel.refreshListener, block = PostAnalyticsEventLambda(viewModel, url, null) as suspend CoroutineScope.() -> Unit)
+        }
     }
-    val isRefreshing = viewModel.isRefreshing.collectAsStateWithLifecycle().value
+    val isRefreshing = viewModel.refreshingFlow.collectAsStateWithLifecycle().value as Boolean
     val pullRefreshState = rememberPullRefreshState(
         refreshing = isRefreshing,
-        onRefresh = { viewModel.refresh() }
+        onRefresh = { viewModel.viewModelScope.launch(block = LoadingDelayContinuation(viewModel, null)) }
     )
     // When true, the full-screen swipe view replaces the tabbed pager. It is handed down to the
     // pages and to FeedSwipeContent, which may flip it either way.
@@ -1389,16 +1437,20 @@ fun FeedsScreen(
     // -1 means no item chosen yet. The swipe pager only scrolls once a page sets a value of 0 or
     // more.
     val currentPage = remember { mutableStateOf(-1) }
-    val onHomeEvent: (String) -> Unit = { homeUiState.onEvent(it) }
-    val feedState = viewModel.feedState.collectAsStateWithLifecycle()
-    val listingState = viewModel.listingState.collectAsStateWithLifecycle()
+    val onHomeEvent: (String) -> Unit = { homeUiState(it) }
+    // The pages read these as states: the reels and in-shorts of the feed view model, the live and the
+    // upcoming/results matches of the home view model.
+    val reelState = X_2.of(viewModel.reelsFlow.collectAsStateWithLifecycle())
+    val inShortsState = X_2.of(viewModel.inShortsFlow.collectAsStateWithLifecycle())
+    val liveMatchesState = X_2.of(homeViewModel.liveMatchesFlow.collectAsStateWithLifecycle())
+    val upcomingResultsState = X_2.of(homeViewModel.upcomingFlow.collectAsStateWithLifecycle())
     Column(modifier = modifier.fillMaxSize()) {
         val selectedItemIndex = remember { mutableStateOf(-1) }
         if (isLoading.value) {
             val swipePagerState = key("") {
                 // The page count is read from the feed list each time the pager asks, so it
                 // follows the list's current size.
-                rememberPagerState(initialPage = 0) { uiFeedState.feeds.size }
+                rememberPagerState(initialPage = 0) { uiFeedState.feedsData.size }
             }
             // Keyed on currentPage, so choosing another item while the swipe view is open scrolls
             // it again.
@@ -1412,7 +1464,7 @@ fun FeedsScreen(
                 modifier,
                 swipePagerState,
                 coroutineScope,
-                uiFeedState.feeds,
+                uiFeedState.feedsData,
                 uiFeedState,
                 isLoggedIn,
                 onLoginClick,
@@ -1426,22 +1478,21 @@ fun FeedsScreen(
                     .zIndex(-1f)
                     .pullRefresh(pullRefreshState, true)
             ) {
-                val followState = homeViewModel.followState.collectAsStateWithLifecycle()
-                val suggestionsState = homeViewModel.suggestionsState.collectAsStateWithLifecycle()
                 val tabScope = rememberCoroutineScope()
                 val firstTabTitle = stringResource(2131886364)
                 val secondTabTitle = stringResource(2131886391)
                 // Total number of items across all groups, appended to the second tab title
                 var countSuffix = ""
-                val followFlow = homeViewModel.followState
+                // The live matches, grouped by series.
+                val followFlow = homeViewModel.liveMatchesFlow
                 // Each entry's list size is added, so groups of 2 and 3 items give " (5)". A null
                 // or empty map, or any exception while reading, leaves the title without a count.
                 try {
-                    val items = followFlow.value.items
+                    val items = (followFlow.value as feed2.HomeLiveMatchesUiState).liveMatches
                     if (!items.isNullOrEmpty()) {
                         var count = 0
-                        for (entry in followFlow.value.items) {
-                            count += entry.value.size
+                        for (entry in items.entries) {
+                            count += (entry.value as List<*>).size
                         }
                         countSuffix = " ($count)"
                     }
@@ -1459,20 +1510,21 @@ fun FeedsScreen(
                 // snapshotFlow emits the starting page and then each distinct change. Unlike the
                 // effect above, this reports every change regardless of lifecycle state.
                 LaunchedEffect(pagerState) {
-                    snapshotFlow { pagerState.currentPage }.collect { homeViewModel.onPageChanged(it) }
+                    // Each page change is logged with its tab title (the feed view model's logTabChange).
+                    snapshotFlow { pagerState.currentPage }.collect { app.flow.FunctionAdapter(viewModel).invoke(tabTitles[it]) }
                 }
                 val snackbarHostState = remember { SnackbarHostState() }
                 val showSnackbar = remember { mutableStateOf(false) }
                 val onItemClick: (String) -> Unit = { id ->
-                    homeViewModel.onItemSelected(id)
-                    feedNavigator.navigate(id)
+                    homeViewModel.trackEvent(id)
+                    feedNavigator()
                 }
                 Column(modifier = Modifier.align(Alignment.TopStart)) {
                     TabsContent(
                         modifier = Modifier.background(MaterialTheme.colorScheme.l),
                         tabs = tabTitles,
                         selectedTabIndex = pagerState.currentPage,
-                        onTabReselected = viewModel::onTabReselected,
+                        onTabReselected = { tabScope.launch { listState.animateScrollToItem(0) } },
                         onTabSelected = { index ->
                             tabScope.launch { pagerState.animateScrollToPage(index) }
                         }
@@ -1485,38 +1537,39 @@ fun FeedsScreen(
                             snapPositionalThreshold = 0.1f
                         )
                         HorizontalPager(state = pagerState, flingBehavior = flingBehavior) { page ->
-                            FeedsPagerPage(
-                                page = page,
-                                viewModel = viewModel,
-                                uiFeedState = uiFeedState,
-                                modifier = modifier,
-                                onUrlClick = onUrlClick,
-                                onItemClick = onItemClick,
-                                onReelClicked = onReelClicked,
-                                uiSmartMenuState = uiSmartMenuState,
-                                onSmartMenuClick = onSmartMenuClick,
-                                onDismissFlag = onDismissFlag,
-                                onHomeEvent = onHomeEvent,
-                                isLoggedIn = isLoggedIn,
-                                onLoginClick = onLoginClick,
-                                onAuthorClicked = onAuthorClicked,
-                                listState = listState,
-                                context = context,
-                                navigateToTournament = navigateToTournament,
-                                onSubmitClicked = onSubmitClicked,
-                                isExpandedFlag = isExpandedFlag,
-                                pagerUiState = pagerUiState,
-                                secondaryUiState = secondaryUiState,
-                                tertiaryUiState = tertiaryUiState,
-                                suggestionsState = suggestionsState,
-                                followState = followState,
-                                selectedItemIndex = selectedItemIndex,
-                                feedState = feedState,
-                                listingState = listingState,
-                                isLoading = isLoading,
-                                currentPage = currentPage,
-                                showSnackbar = showSnackbar
-                            )
+                            // The page (0 feed, 1 live, 2 upcoming, 3 results) is the screen's compiled pager
+                            // content; a home item sets isLoading and currentPage to open the swipe view.
+                            app.flow.FeedsPagerContent(
+                                viewModel,
+                                uiFeedState,
+                                o0.q_2.of(modifier),
+                                onUrlClick,
+                                onHomeEvent,
+                                onSmartMenuClick,
+                                uiSmartMenuState,
+                                onReelClicked,
+                                isLoggedIn,
+                                onItemClick,
+                                isExpandedFlag,
+                                onLoginClick,
+                                pagerUiState,
+                                F.C_2(listState),
+                                context,
+                                ae.g_2 { a, b, c, d -> navigateToTournament(a, b, c, d) },
+                                onSubmitClicked,
+                                scrollToTabOnOpen,
+                                secondaryUiState,
+                                tertiaryUiState,
+                                onAuthorClicked,
+                                upcomingResultsState,
+                                liveMatchesState,
+                                X_2.of(selectedItemIndex),
+                                reelState,
+                                inShortsState,
+                                X_2.of(isLoading),
+                                X_2.of(currentPage),
+                                X_2.of(showSnackbar)
+                            ).g(I.y_2.of(this), page, p_2.of(currentComposer), 0)
                         }
                         // showSnackbar suspends until the snackbar is dismissed, and the flag is
                         // reset afterwards. Because the reset removes this effect from
@@ -1575,7 +1628,7 @@ fun FeedsScreen(
 var cachedIcon: ImageVector? = null
 
 @Composable
-fun HeadingInHomeTab(text: String, modifier: Modifier = Modifier) {
+fun headingInHomeTab(text: String, modifier: Modifier = Modifier) {
     Text(
         text,
         modifier,
@@ -1585,7 +1638,7 @@ fun HeadingInHomeTab(text: String, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun MatchesItemLoadingState() {
+fun matchesItemLoadingState() {
     // Both flags are remembered once and shared, so every placeholder box receives the same two
     // shimmer values.
     val firstShimmerFlag = remember { mutableStateOf(false) }
@@ -1624,7 +1677,7 @@ fun MatchesItemLoadingState() {
 }
 
 @Composable
-fun MoreItem(
+fun moreItem(
     icon: Int? = null,
     imageVector: ImageVector? = null,
     text: String,
@@ -1661,7 +1714,7 @@ fun MoreItem(
                 color = MaterialTheme.colorScheme.e,
                 style = MaterialTheme.typography.n.copy(fontSize = 13.sp)
             )
-            Icon(TrailingArrowIcon, "", tint = MaterialTheme.colorScheme.C)
+            Icon(FeedUtils.createArrowRightIcon(), "", tint = MaterialTheme.colorScheme.C)
         }
         Spacer(Modifier.height(16.dp))
     }
@@ -1672,7 +1725,7 @@ fun MoreItem(
 }
 
 @Composable
-fun MoreItemDataSaver(isEnabled: Boolean, onClicked: () -> Unit) {
+fun moreItemDataSaver(isEnabled: Boolean, onClicked: () -> Unit) {
     Column(Modifier.clickable { onClicked() }) {
         Spacer(Modifier.height(16.dp))
         Row(Modifier.padding(horizontal = 16.dp), verticalAlignment = Alignment.Top) {
@@ -1713,7 +1766,7 @@ fun MoreItemDataSaver(isEnabled: Boolean, onClicked: () -> Unit) {
                     style = MaterialTheme.typography.l
                 )
             }
-            Icon(TrailingArrowIcon, "", tint = MaterialTheme.colorScheme.C)
+            Icon(FeedUtils.createArrowRightIcon(), "", tint = MaterialTheme.colorScheme.C)
         }
         Spacer(Modifier.height(16.dp))
     }
@@ -1725,7 +1778,7 @@ fun MoreItemDataSaver(isEnabled: Boolean, onClicked: () -> Unit) {
 var backgroundThread: Thread? = null
 
         @Composable
-        fun OverViewForCMCLiveTab(
+        fun overRunsSection(
             modifier: Modifier = Modifier.padding(horizontal = 0.dp, vertical = 8.dp),
             last4overList: List<String>,
             textSize: Float,
@@ -1763,7 +1816,7 @@ var backgroundThread: Thread? = null
                     // A spacer follows every badge, including the last one, so the scrolled end
                     // keeps a gap after the final badge.
                     for (it in last4overList) {
-                        OverRunBadge(text = it, size)
+                        OverRunBadge(it, size)
                         Spacer(modifier = Modifier.padding(4.dp))
                     }
                 }
@@ -1809,7 +1862,7 @@ var backgroundThread: Thread? = null
         fun PastFeaturedMatchItemView(
             home: ScoresItemHome,
             onCricketCardClicked: (ScoresItemHome, HapticFeedback) -> Unit,
-            navigateToTournament: NavigateToTournament,
+            navigateToTournament: (String, String, String, String) -> Unit,
             modifier: Modifier,
             onClick: () -> Unit = {},
             compact: Boolean = false
@@ -1817,12 +1870,20 @@ var backgroundThread: Thread? = null
             // The haptic handle is read during composition and passed to the click callback, which
             // needs no composition access of its own.
             val haptic = LocalHapticFeedback.current
-            FeaturedMatchItemContent(
+            TrendingMatchCard(
                 modifier = modifier,
-                onCardClick = { onCricketCardClicked(home, haptic) },
-                content = { PastFeaturedMatchContent(home, compact, navigateToTournament) },
-                matchCount = home.getMatch_count(),
-                onClick = { onClick() },
+                onClick = { onCricketCardClicked(home, haptic) },
+                content = {
+                    // The past item body (FeaturedMatchItemContent variant 0).
+                    FeaturedMatchItemContent(
+                        home,
+                        compact,
+                        ae.g_2 { slug, name, tab, event -> navigateToTournament(slug as String, name as String, tab as String, event as String) },
+                        0
+                    ).invoke(p_2.of(currentComposer), 0)
+                },
+                matchCount = home.match_count,
+                onImpression = { onClick() },
             )
         }
 
@@ -2142,7 +2203,7 @@ fun TeamComparisonComponent(
         // Passes the state holder rather than its value, so the card content reads the current
         // toggle when it recomposes.
         InfoGeneralCard(
-            content = ComposeLambda(list, list1, isEnabled)
+            content = { ComposeLambda(list, list1, isEnabled, 3).invoke(p_2.of(currentComposer), 0) }
         )
     }
 }
@@ -2154,7 +2215,7 @@ fun TeamComparisonComponent(
  * always the untrimmed s.
  */
 @Composable
-fun ToggleColorCodeForLiveTab(s: String, f: Float) {
+fun OverRunBadge(s: String, f: Float) {
     when {
         // Checked first, so any token starting with "ov" or "OV" is plain text, even if a later
         // list also contains it.
@@ -2313,16 +2374,22 @@ fun moreScreen(
     val vm: BottomSheetViewModel = hiltViewModel()
     // These flags live only while the screen stays in composition, so every sheet starts closed
     // when the screen is shown again.
-    var showTheme by remember { mutableStateOf(false) }
-    var showLanguage by remember { mutableStateOf(false) }
-    var showDataUsage by remember { mutableStateOf(false) }
-    var showPrivacyPolicy by remember { mutableStateOf(false) }
-    var webViewTitle by remember { mutableStateOf("") }
-    var webViewUrl by remember { mutableStateOf("") }
+    val showThemeState = remember { mutableStateOf(false) }
+    var showTheme by showThemeState
+    val showLanguageState = remember { mutableStateOf(false) }
+    var showLanguage by showLanguageState
+    val showDataUsageState = remember { mutableStateOf(false) }
+    var showDataUsage by showDataUsageState
+    val showPrivacyPolicyState = remember { mutableStateOf(false) }
+    var showPrivacyPolicy by showPrivacyPolicyState
+    val webViewTitleState = remember { mutableStateOf("") }
+    var webViewTitle by webViewTitleState
+    val webViewUrlState = remember { mutableStateOf("") }
+    var webViewUrl by webViewUrlState
 
-    val adConfig = vm.adConfig.collectAsStateWithLifecycle()
+    val adConfig = vm.uiStateFlow.collectAsStateWithLifecycle()
 
-    val state by vm.uiState.collectAsStateWithLifecycle()
+    val state by vm.notificationsFlow.collectAsStateWithLifecycle()
     // Labels for the current language and theme are only updated once settings are loaded
     if (state is SettingsUiState.Success) {
         // Only a language whose name is exactly "LANG_ENGLISH" gets the "English" label, and every
@@ -2343,7 +2410,8 @@ fun moreScreen(
 
     // This runs once each time the screen enters composition, not on recomposition.
     LaunchedEffect(Unit) {
-        vm.fetchAdConfig()
+        // The exit ad format is read from remote config into the sheet's UI state.
+        vm.viewModelScope.launch(block = app.settings.ExitAdCoroutine(vm, null) as suspend CoroutineScope.() -> Unit)
     }
 
     Box(
@@ -2362,27 +2430,27 @@ fun moreScreen(
             ) {
                 Card(
                     modifier = Modifier.padding(16.dp),
-                    shape = appShapes().cardShape,
+                    shape = theme.ShapesLocal.getShapes(p_2.of(currentComposer)).medium,
                     border = borderStroke(MaterialTheme.colorScheme.outlineVariant, 1),
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.tertiaryContainer),
                 ) {
                     MoreMenuContent(
                         vm,
-                        onFeedbackAction,
-                        onNotificationsAction,
                         onPrimaryAction,
                         onRankingsAction,
-                        adConfig.value,
-                        { showDataUsage = true },
-                        webViewUrl,
-                        { showTheme = true },
-                        webViewTitle,
-                        { showLanguage = true },
-                        { showPrivacyPolicy = true }
-                    )
+                        onNotificationsAction,
+                        onFeedbackAction,
+                        adConfig as MutableState<Any?>,
+                        showDataUsageState,
+                        webViewUrlState,
+                        showThemeState,
+                        webViewTitleState,
+                        showLanguageState,
+                        showPrivacyPolicyState
+                    ).invoke(E.D_2.of(this), p_2.of(currentComposer), 0)
                 }
 
-                val adFormat = adConfig.value.adFormat
+                val adFormat = (adConfig.value as sheetui.BottomSheetUiState).adFormat
                 if (adFormat != null) {
                     // The ad appears only when a format is configured, it is enabled and its unit
                     // id is non-empty, so otherwise nothing is reserved below the card.
@@ -2394,20 +2462,24 @@ fun moreScreen(
         }
 
         // The sheets come after the Column inside the Box, so they draw above the menu content.
-        ThemeBottomSheetLayout(
+        W7.CricketComposeKt.ThemeBottomSheetLayout(
             showTheme,
             {
                 showTheme = false
             },
-            vm
+            vm,
+            p_2.of(currentComposer),
+            0
         )
 
-        showLanguageBottomSheet(
+        InShortsScreenKt.showLanguageBottomSheet(
             showLanguage,
             {
                 showLanguage = false
             },
-            vm
+            vm,
+            p_2.of(currentComposer),
+            0
         )
 
         DataSaverSheetLayout(
@@ -2429,9 +2501,9 @@ fun moreScreen(
                 onLanguageChange(language)
             },
             { language ->
-                vm.setLanguageSelection(
-                    language
-                )
+                vm.viewModelScope.launch(vm.eventHandler) {
+                    LanguageSaver(vm, LanguageConfig.valueOf(language)).save()
+                }
             }
         )
     }
@@ -2500,5 +2572,103 @@ fun nativeVideoAd(
         modifier = modifier
     ) {
         NativeAdMediaView(ad)
+    }
+}
+
+// The entry points as the compiled callers reach them (the shrinker's argument order, the composer passed
+// in hand): each hands on to the composable or function of this file that it stands for.
+
+/** The big feedback panel (FeedbackPanel_Big). */
+fun FeedbackPanel(changed: Int, showFeedbackSheet: Function0<*>, composer: b0.l, modifier: Modifier) =
+    app.feed.FeedsScreenCalls.feedbackPanel(modifier, showFeedbackSheet, composer, changed)
+
+/** TopAppBarWithClose; a null modifier takes its default. */
+fun topAppBarWithClose(changed: Int, onClosed: Function0<*>, composer: b0.l, modifier: Modifier?) =
+    app.feed.FeedsScreenCalls.topAppBarWithClose(onClosed, modifier, composer, changed)
+
+fun matchesItemLoadingState(changed: Int, composer: b0.l) =
+    app.feed.FeedsScreenCalls.matchesItemLoadingState(composer, changed)
+
+fun showStatsLoading(changed: Int, composer: b0.l) =
+    app.feed.FeedsScreenCalls.showStatsLoading(composer, changed)
+
+fun showSearchActionButton(changed: Int, onClick: Function0<*>, composer: b0.l, modifier: Modifier) =
+    app.feed.FeedsScreenCalls.showSearchActionButton(onClick, modifier, composer, changed)
+
+/** PlayerHeading. */
+fun playerHeading(changed: Int, composer: b0.l, text: String, modifier: Modifier) =
+    app.feed.FeedsScreenCalls.playerHeading(text, modifier, composer, changed)
+
+/** TrendingMatchItemView; a null onImpression takes its default. */
+fun trendingMatchItemView(
+    changed: Int, defaults: Int, onImpression: Function0<*>?, onCricketCardClicked: Function2<*, *, *>,
+    navigateToTournament: Function4<*, *, *, *, *>, composer: b0.l, scoresItemHome: ScoresItemHome,
+    modifier: Modifier, showTournamentHeader: Boolean
+) = app.feed.FeedsScreenCalls.trendingMatchItemView(
+    modifier, scoresItemHome, onCricketCardClicked, navigateToTournament, onImpression, showTournamentHeader, composer, changed
+)
+
+/** PastFeaturedMatchItemView; a null onClick takes its default. */
+fun pastFeaturedMatchItem(
+    changed: Int, defaults: Int, onClick: Function0<*>?, onCricketCardClicked: Function2<*, *, *>,
+    navigateToTournament: Function4<*, *, *, *, *>, composer: b0.l, home: ScoresItemHome, modifier: Modifier,
+    compact: Boolean
+) = app.feed.FeedsScreenCalls.pastFeaturedMatchItem(
+    home, onCricketCardClicked, navigateToTournament, modifier, onClick, compact, composer, changed
+)
+
+/** TopAppBarActionButton; a null modifier takes its default. */
+fun actionButton(icon: Int, contentDescription: String, onClick: Function0<*>, modifier: Modifier?, composer: b0.l, changed: Int) =
+    app.feed.FeedsScreenCalls.actionButton(icon, contentDescription, onClick, modifier, composer, changed)
+
+/** DotIndicators. */
+fun dotIndicators(totalDots: Int, pagerState: I.d_2, modifier: q_2?, composer: b0.l, changed: Int) =
+    DotIndicators(totalDots, pagerState, modifier, composer, changed)
+
+/** borderModifier. */
+@JvmName("border")
+fun border(modifier: Modifier, borderWidth: Float, color: Color, shape: Shape): Modifier =
+    borderModifier(modifier, borderWidth, color, shape)
+
+/** clipToShape, as the screens' modifier type. */
+fun clipTo(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clipToShape(shape))
+
+/** clipToShape, as the screens' modifier type. */
+fun clip(modifier: Modifier, shape: Shape): q_2 = q_2.of(modifier.clipToShape(shape))
+
+/** A match's result line with the team keys replaced by the team names (showPostResultLine). */
+@Composable
+fun MatchResult(result: String?, t1Key: String, t2Key: String, t1: String, t2: String) =
+    showPostResultLine(result, t1, t2, t1Key, t2Key)
+
+/**
+ * The app's top bar as the root content calls it (showTopAppBar): a null colours argument takes the bar's
+ * default colours. It reads nothing from the repository.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DataSaverBanner(
+    repository: data.AppRepository,
+    colors: TopAppBarColors?,
+    onBack: () -> Unit,
+    onAction: () -> Unit,
+    isSearch: Boolean,
+    dataSaverConfig: DataSaverConfig,
+    isLoading: Boolean,
+    isTopHeaderAnimationSeen: () -> Unit,
+    showLogo: Boolean,
+    showBadge: Boolean
+) {
+    if (colors == null) {
+        showTopAppBar(
+            viewModel = null, onBack = onBack, onAction = onAction, isSearch = isSearch,
+            dataSaverConfig = dataSaverConfig, isLoading = isLoading,
+            isTopHeaderAnimationSeen = isTopHeaderAnimationSeen, showLogo = showLogo, showBadge = showBadge
+        )
+    } else {
+        showTopAppBar(
+            null, colors, onBack, onAction, isSearch, dataSaverConfig, isLoading, isTopHeaderAnimationSeen,
+            showLogo, showBadge
+        )
     }
 }

@@ -68,7 +68,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.view.View;
 import E.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 import app.reels.screen.ReelPlayerContent;

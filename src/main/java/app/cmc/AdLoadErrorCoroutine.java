@@ -1,5 +1,7 @@
 package app.cmc;
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
+
 import analytics.CrashlyticsLogger;
 import app.sports.ui.CricketUiHelpers;
 import logging.LogFormatter;
@@ -41,10 +43,10 @@ public final class AdLoadErrorCoroutine extends kotlin.coroutines.jvm.internal.S
         CricketUiHelpers.throwIfFailure(object);
         CmcViewModel viewModel = this.viewModel;
         // an issue is only reported once until it changes
-        if (viewModel.pendingTabNumber != this.issue) {
+        if (viewModel.retryCount != this.issue) {
             // The issue code is stored before logging. A repeat of the same code is suppressed
             // even when the adId differs, because only the issue is compared.
-            viewModel.pendingTabNumber = this.issue;
+            viewModel.retryCount = this.issue;
             AnalyticsHub analyticsHub = (AnalyticsHub)viewModel.analytics;
             StringBuilder messageBuilder = new StringBuilder();
             messageBuilder.append("adId : ");

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.response.CmcInfoAdditionalData
 import cricket.live.data.remote.models.response.cmc.FantasyTeam
 import cricket.live.data.remote.models.response.cmc.RecentMatches

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.response.cmc.FantasyStatsAIResponse
 import cricket.live.data.remote.models.response.cmc.Last10Matches
 import kotlinx.coroutines.flow.getAndUpdate

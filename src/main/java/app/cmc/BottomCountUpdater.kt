@@ -1,8 +1,10 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import kotlinx.coroutines.flow.update
 
 suspend fun updateBottomCount(viewModel: CmcViewModel, count: Int) {
     // Only totalRuns changes; the other bottom state fields are kept.
-    viewModel.bottomUiState.update { it.copy(totalRuns = count) }
+    viewModel.bottomState.update { it.copy(totalRuns = count) }
 }

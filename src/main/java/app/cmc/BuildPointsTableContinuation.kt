@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.response.CricketPointsTableResponse
 import cricket.live.data.remote.models.response.CricketPointsTableResponseGroup
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +20,7 @@ suspend fun CmcViewModel.buildPointsTable(
     val listTables = responseValue?.table?.firstOrNull()?.table
     // datetime is read as epoch seconds and turned into yyyy-MM-dd in the device zone. For
     // example, 0 gives 1970-01-01 in UTC.
-    val matchDate = _cmcDataFlow.value.cmcData?.datetime?.toLong()?.let {
+    val matchDate = cmcDataState.value.cmcData?.datetime?.toLong()?.let {
         val formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
         LocalDateTime.ofInstant(Instant.ofEpochSecond(it), ZoneId.systemDefault()).format(formatter)
     }
@@ -60,7 +62,7 @@ suspend fun CmcViewModel.buildPointsTable(
     }
 
     if (allTable.isNullOrEmpty().not()) {
-        _pointsTableState.update {
+        pointsTableState.update {
             it.copy(
                 isLoading = false,
                 cricketPointsTable = allTable,
@@ -69,7 +71,7 @@ suspend fun CmcViewModel.buildPointsTable(
             )
         }
     } else {
-        _pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
+        pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
     }
 
     _fantasyStatsState.update {

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import app.format.wrap
 import app.util.formatScore
 import app.util.toStringOrEmpty

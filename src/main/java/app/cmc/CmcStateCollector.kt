@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.core.model.data.UserData
 import cricket.live.data.remote.models.response.MatchEventScheduleResponseItem
@@ -36,7 +38,7 @@ class CmcStateCollector(
                 // at most five. When scores is null, upcomingMatches becomes null rather than
                 // empty.
                 val result = value as MatchEventScheduleResponseItem
-                viewModel.bottomUiState.update {
+                viewModel.bottomState.update {
                     it.copy(
                         isLoading = false,
                         upcomingMatches = result.scores?.toList()
@@ -83,7 +85,7 @@ class CmcStateCollector(
                 // This reads back the value set just above. If topLiveComponent is null, it stays
                 // null and the view type is not applied.
                 val isDetailsExpand = viewModel.isDetailsExpandedState.value
-                viewModel.bottomUiState.update { oldState ->
+                viewModel.bottomState.update { oldState ->
                     oldState.copy(
                         topLiveComponent = oldState.topLiveComponent?.copy(
                             viewType = if (userData.isNumberView) {
@@ -94,7 +96,7 @@ class CmcStateCollector(
                     )
                 }
 
-                viewModel.isMatchLiveState.update {
+                viewModel.isSpeakingState.update {
                     userData.isLiveAudioMuted
                 }
 
@@ -103,7 +105,7 @@ class CmcStateCollector(
                 // map, or a null map, leaves that slot's value null.
                 if (!userData.isAdsDisabled) {
                     viewModel.errorEvent.tryEmit(
-                        viewModel.remoteConfigRepository.getAdConfig().cmcAds
+                        viewModel.remoteConfigRepo.getAdConfig().cmcAds
                     )
                     viewModel.cmcDataState.update {
                         it.copy(
@@ -183,7 +185,7 @@ class CmcStateCollector(
         for ((matchSlug, whoWillWinAnswer) in userData.whoWillAnswered) {
             // The check is strict, so an answer exactly ten days old is kept until the next pass.
             if (System.currentTimeMillis() > whoWillWinAnswer.time + 864000000L) {
-                (viewModel.dataProvider.source as SkPreferencesDataSource).removeWhoWillAnswered(matchSlug)
+                (viewModel.cmcRepository.dataSource as SkPreferencesDataSource).removeWhoWillAnswered(matchSlug)
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import qe.X_2
 
 /**
@@ -20,7 +22,7 @@ internal suspend fun CmcViewModel.cricketFlowCollector() {
         if (components.status == "live" || components.status == "notstarted" || components.status == "innings_break") {
             isPostMatchFlow.value = false
         }
-        if (isMatchLiveState.value && components.status == "live") {
+        if (isSpeakingState.value && components.status == "live") {
             isKeyPassesVisibleState.value = false
         }
         if (components.status == "notstarted") {

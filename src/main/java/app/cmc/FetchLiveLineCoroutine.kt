@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.request_body.SlugAndUrlParams
 import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
@@ -14,7 +16,7 @@ class FetchLiveLineCoroutine(
             // matchSlug is null.
             val params = SlugAndUrlParams(
                 seriesSlug = viewModel.matchSlug ?: slug,
-                cmcUrl = viewModel.remoteConfigString
+                cmcUrl = viewModel.adsConfigUrl
             )
             val response = viewModel.fetchLiveLineUseCase.run(params)
             // Switching to tab 1 happens only after the fetch returns, so a failed fetch leaves
@@ -23,7 +25,7 @@ class FetchLiveLineCoroutine(
             viewModel.refreshLiveLine(response?.data)
         } catch (e: Exception) {
             // Only the first state field is set; all others keep their values
-            viewModel.bottomUiState.update { it.copy(false) }
+            viewModel.bottomState.update { it.copy(false) }
             val message = e.message ?: "error in fetchLiveLineData"
             for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
                 val line = "E/fetchLiveLineData error:$message"

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import tracking.AnalyticsHub
 
 class FetchNextMatchesCoroutine(

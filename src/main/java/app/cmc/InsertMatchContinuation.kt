@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 suspend fun CmcViewModel.insertMatch(matchId: String, matchStartTime: Long) {
     // Nothing is stored when the id is empty or the start time is zero, and the logged-in flag is
     // then left unchanged.

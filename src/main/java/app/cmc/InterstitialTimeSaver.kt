@@ -1,10 +1,12 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 /**
  * Stores the string exactly as given. It is not parsed here.
  */
 internal suspend fun CmcViewModel.interstitialTimeSaver(currentTimeMs: String) {
-    (dataProvider.preferencesDataSource as SkPreferencesDataSource).setLastInterstitialTime(currentTimeMs)
+    (cmcRepository.dataSource as SkPreferencesDataSource).setLastInterstitialTime(currentTimeMs)
 }

@@ -1,6 +1,8 @@
 package app.cmc
 
-import com.altedor.feature.cmc.R
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
+import cricket.live.R
 import tracking.AnalyticsHub
 import app.flow2.PlayerStatRow
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -12,7 +14,7 @@ internal suspend fun CmcViewModel.loadKeyStats() {
     // Rows are added in this order, which fixes the order of the key stats list.
     val cmcKeyStats = ArrayList<PlayerStatRow>()
     try {
-        // A state of any other type throws here; the catch below logs it and leaves bottomUiState
+        // A state of any other type throws here; the catch below logs it and leaves bottomState
         // unchanged.
         val slug = (this.cmcDataFlow.stateFlow.value as CMCDataUiState).cmcData?.series_keeda_slug
 
@@ -81,11 +83,11 @@ internal suspend fun CmcViewModel.loadKeyStats() {
         // Retries until no other update changed the state between the read and the write, so
         // concurrent changes to other fields are kept.
         while (true){
-            val oldValue= this.bottomUiState.value
+            val oldValue= this.bottomState.value
             val newValue= oldValue.copy(
                 keyStats=cmcKeyStats
             )
-            if (this.bottomUiState.compareAndSet(oldValue,newValue)) break
+            if (this.bottomState.compareAndSet(oldValue,newValue)) break
         }
     }
 

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
@@ -7,7 +9,7 @@ import cricket.live.core.datastore.SkPreferencesDataSource
  * Persists the language before updating in-memory state and logging the event.
  */
 internal suspend fun CmcViewModel.liveAudioLanguageSaver(language: String) {
-    (dataProvider.preferencesDataSource as SkPreferencesDataSource).setAudioLanguageSelected(language)
+    (cmcRepository.dataSource as SkPreferencesDataSource).setAudioLanguageSelected(language)
     languageState.setValue(language)
     (analytics as AnalyticsHub).setUserProperty("live_tv_language", language)
 }

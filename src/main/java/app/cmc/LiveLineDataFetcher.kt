@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import tracking.AnalyticsHub
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +10,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 internal suspend fun CmcViewModel.liveLineDataFetcher(coroutineScope: CoroutineScope) {
-    val teamName = bottomUiFlow.value.data?.currentTeamName
+    val teamName = bottomFlow.value.data?.currentTeamName
     // A non-empty current team name skips polling entirely.
     if (!teamName.isNullOrEmpty()) {
         return
@@ -21,7 +23,7 @@ internal suspend fun CmcViewModel.liveLineDataFetcher(coroutineScope: CoroutineS
             try {
                 // Fetches run in viewModelScope and are not awaited, so a slow fetch can overlap
                 // the next tick.
-                viewModelScope.launch(ioDispatcher) {
+                viewModelScope.launch(exceptionHandler) {
                     fetchLiveLineData(slug)
                 }
             } catch (exception: Exception) {

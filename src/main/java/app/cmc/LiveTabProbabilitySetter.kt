@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 internal suspend fun CmcViewModel.liveTabProbabilitySetter(key: String, enabled: Boolean) {
     val stateFlow = _isRefreshingState
     // Retry until the new state is swapped in atomically

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
@@ -7,10 +9,10 @@ import tracking.AnalyticsHub as CompositeLogger
 suspend fun CmcViewModel.loadCmcData() {
     try {
         // With no slug it returns at once, and the loading state is left as it was.
-        val slug = _matchSlug ?: return
+        val slug = matchSlug ?: return
         // Once avg_venue_scores is non-empty, only the non-SSR fetch runs, and its results go to
         // updateCmcNonSsrDataFlow.
-        val shouldUseFetchNonSsr = _cmcDataFlow.value.avg_venue_scores.isNullOrEmpty().not()
+        val shouldUseFetchNonSsr = cmcDataState.value.avg_venue_scores.isNullOrEmpty().not()
         if (shouldUseFetchNonSsr) {
             fetchCricketMatchNonSsrDataUseCase.run(slug)
                 .distinctUntilChanged()
@@ -22,7 +24,7 @@ suspend fun CmcViewModel.loadCmcData() {
         }
     } catch (e: Exception) {
         // Only isLoading is reset; the rest of the state keeps its last values.
-        _cmcDataState.update { it.copy(isLoading = false) }
+        cmcDataState.update { it.copy(isLoading = false) }
         e.printStackTrace()
         val message = e.message ?: "error in cmc api"
         val exception = Exception(e)

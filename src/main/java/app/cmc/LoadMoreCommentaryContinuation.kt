@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.request_body.CmcMoreCommentaryParams
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
@@ -7,12 +9,12 @@ import tracking.AnalyticsHub as CompositeLogger
 suspend fun CmcViewModel.loadMoreCommentary() {
     try {
         // Nothing in this function clears this flag, not even the catch block.
-        _cmcDataState.update { it.copy(isLoadMoreCommentaryLoading = true) }
+        cmcDataState.update { it.copy(isLoadMoreCommentaryLoading = true) }
         // Any value but true, including null data, requests Hindi commentary.
-        val lang = if (_cmcDataFlow.value.cmcData?.is_english_commentary == true) "en" else "hi"
-        fetchCmcMoreCommentaryUseCase.run(
+        val lang = if (cmcDataState.value.cmcData?.is_english_commentary == true) "en" else "hi"
+        fetchCMCMoreCommentaryUseCase.run(
             params = CmcMoreCommentaryParams(
-                slug = _matchSlug ?: return,
+                slug = matchSlug ?: return,
                 get_commentry_lang = lang,
                 currentFirstCommentaryId = getFirstCommentaryId(),
             )

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -20,7 +22,7 @@ suspend fun CmcViewModel.loadPointsTable(
     } catch (e: Exception) {
         e.printStackTrace()
         // On failure the table is cleared, but fantasy stats keep their previous value.
-        _pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
+        pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
         val message = e.message ?: "error in loadPointsTable"
         for (logger in (analytics as CompositeLogger).loggers) {
             val crashlytics = logger.firebaseCrashlytics

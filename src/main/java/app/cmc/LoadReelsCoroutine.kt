@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
@@ -14,7 +16,7 @@ class LoadReelsCoroutine(private val viewModel: CmcViewModel) {
     suspend fun execute() {
         try {
             // Reels are only loaded once
-            if (!viewModel.bottomUiState.value.videos.isNullOrEmpty()) return
+            if (!viewModel.bottomState.value.videos.isNullOrEmpty()) return
             val responseInfo =
                 viewModel.fetchReelsPreviewUseCase.run(
                     ReelApiCallItem(
@@ -64,7 +66,7 @@ class LoadReelsCoroutine(private val viewModel: CmcViewModel) {
             }
             // At least five playable reels are required. For example, 4 valid items publish
             // emptyList(), so the guard at the top lets a later call fetch again.
-            viewModel.bottomUiState.update { it.copy(false, videos = if (reelList.size >= 5) reelList else emptyList()) }
+            viewModel.bottomState.update { it.copy(false, videos = if (reelList.size >= 5) reelList else emptyList()) }
             // This runs only while pollRetryCount is 1 or less. After it runs, pollRetryCount
             // holds the profile id, so an id above 1 skips this block on later calls.
             if (viewModel.pollRetryCount <= 1) {

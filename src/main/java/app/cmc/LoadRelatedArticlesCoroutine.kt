@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.data.remote.models.request_body.CmcRelatedArticlesParams
 import cricket.live.data.remote.models.response.cmc.ScoreStrip
 import tracking.AnalyticsHub

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
@@ -17,7 +19,7 @@ internal suspend fun CmcViewModel.numberViewSaver(s: String) {
             break
         }
     }
-    (dataProvider.preferencesDataSource as SkPreferencesDataSource).setNumberView(s == "numberView")
+    (cmcRepository.dataSource as SkPreferencesDataSource).setNumberView(s == "numberView")
     // The label joins expanded state and view type. The default "percentage" covers the case where
     // neither is set.
     var label = "percentage"

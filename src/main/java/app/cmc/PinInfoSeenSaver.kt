@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 internal suspend fun CmcViewModel.pinInfoSeenSaver() {
@@ -12,5 +14,5 @@ internal suspend fun CmcViewModel.pinInfoSeenSaver() {
             break
         }
     }
-    (dataProvider.preferencesDataSource as SkPreferencesDataSource).setIsPinInfoSeen(true)
+    (cmcRepository.dataSource as SkPreferencesDataSource).setIsPinInfoSeen(true)
 }

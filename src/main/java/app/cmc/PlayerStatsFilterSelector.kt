@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

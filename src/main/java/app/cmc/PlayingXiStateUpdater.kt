@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI
 import com.altedor.feature.cmc.model.InfoUIState
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse

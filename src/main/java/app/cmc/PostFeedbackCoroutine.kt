@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import android.content.Context
 import android.os.Build
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -7,16 +9,26 @@ import cricket.live.core.model.data.UserData
 import cricket.live.data.remote.models.response.FeedbackPanelResponse
 import cricket.live.data.remote.models.util.GetAppVersionCode
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import tracking.AnalyticsHub
 
-suspend  fun CmcViewModel.postFeedbackCoroutine(
-    feedbackText: String,
-    context: Context,
-    email1: String
-){
+/**
+ * Posts the match centre's feedback (FeedActionLambda builds it with the feedback text, the view
+ * model, the context and the screen; completion is the compiled lambda's continuation slot).
+ */
+class PostFeedbackCoroutine(
+    private val feedbackText: String,
+    private val viewModel: CmcViewModel,
+    private val context: Context,
+    private val email1: String,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     try {
         // Empty feedback posts nothing and leaves the submitted flag untouched.
         if (feedbackText.length>0){
-            val userData: UserData? = dataProvider.userDataFlow.first()
+            val userData: UserData? = cmcRepository.userData.first()
             // Without stored user data or a profile id, the feedback is sent under profile 1.
             val profileId = userData?.profileId ?: 1
             // Manufacturer and model are joined with no separator.
@@ -27,14 +39,14 @@ suspend  fun CmcViewModel.postFeedbackCoroutine(
             postAppFeedbackUseCase.postAppFeedback(feedbackItem)
            // Marked submitted only after the post returns without throwing; any failure leaves the
            // flag as it was.
-           dataProvider.preferencesDataSource.setIsFeedbackSubmitted(true)
+           cmcRepository.dataSource.setIsFeedbackSubmitted(true)
         }
     }
     catch (e:Exception){
         val message = e.message ?: "error in postFeedback CmcViewModel"
         val exception = Exception(e)
         // Report the error to every registered Crashlytics logger
-        for (logger in analytics.loggers) {
+        for (logger in (analytics as AnalyticsHub).loggers) {
             val line = "E/" + "CmcViewModel" + ":" + message
             val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
@@ -43,4 +55,5 @@ suspend  fun CmcViewModel.postFeedbackCoroutine(
 
     }
 
+}
 }

@@ -1,13 +1,26 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import cricket.live.data.remote.models.request_body.UserCommentParams
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import tracking.AnalyticsHub
 
-suspend  fun CmcViewModel.postUserCommentCoroutine(
-    name: String?,
-    commentText: String?,
-    replyId: Int?
-){
+/**
+ * Posts a user's commentary (PinWindowLambda builds it with the view model, name, comment text and
+ * the match's game format; completion is the compiled lambda's continuation slot). The result is
+ * published on the view model's commentaryLiveData.
+ */
+class PostUserCommentCoroutine(
+    private val viewModel: CmcViewModel,
+    private val name: String?,
+    private val commentText: String?,
+    private val replyId: Int?,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
     try {
         // Nothing is sent, and userSelectedOption stays as it was, unless matchSlug, name and
         // comment text are all present and non-empty.
@@ -16,7 +29,7 @@ suspend  fun CmcViewModel.postUserCommentCoroutine(
             if(commentText!=null && commentText.length>0){
                 val request = UserCommentParams(name,commentText, this.matchSlug!!, "cricrocket_android", replyId)
                 val response = userCommentUseCase.postUserComment(request)
-                 userSelectedOption.value = response.status.toString()
+                 commentaryLiveData.d(response.status.toString())
             }
         }
     }
@@ -24,7 +37,7 @@ suspend  fun CmcViewModel.postUserCommentCoroutine(
         val message = e.message ?: "error in postUserComment CmcViewModel"
         val exception = Exception(e)
         // Report the error to every registered Crashlytics logger
-        for (logger in analytics.loggers) {
+        for (logger in (analytics as AnalyticsHub).loggers) {
             val line = "E/" + "CmcViewModel" + ":" + message
             val crashlytics: FirebaseCrashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
@@ -32,6 +45,7 @@ suspend  fun CmcViewModel.postUserCommentCoroutine(
         }
         // Failures publish "false" so observers of userSelectedOption see the same string form as
         // a response status.
-        userSelectedOption.value = "false"
+        commentaryLiveData.d("false")
     }
+}
 }

@@ -1,11 +1,13 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import kotlinx.coroutines.flow.update
 
 suspend fun toggleScoreProjection(viewModel: CmcViewModel, expanded: Boolean) {
     viewModel.isDetailsExpandedState.value = expanded
 
-    viewModel.bottomUiState.update { currentState ->
+    viewModel.bottomState.update { currentState ->
         currentState.copy(data = currentState.data?.copy(showExpandedScore = expanded))
     }
 

@@ -1,22 +1,30 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-class SocketConnectCoroutine(private val viewModel: CmcViewModel) {
-     suspend fun run() {
+/**
+ * The block CmcViewModel's refresh reference launches (completion is the compiled lambda's
+ * continuation slot; callers pass null).
+ */
+class SocketConnectCoroutine(private val viewModel: CmcViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
           // The loading flag stays on for the whole refresh and reconnect.
-          viewModel.isPlayerStatsLoadingState.update { true }
+          viewModel.isLoadingState.update { true }
           delay(1000)
 
-          viewModel.refreshMatchData()
-          viewModel.connectSocket()
+          viewModel.refreshMatch(viewModel.matchSlug ?: "", true)
+          viewModel.startLiveUpdates()
           // Connects only when the socket exists and is not already connected.
-          if (viewModel.socketManager.getSocket()?.connected() != true) {
-              viewModel.socketManager.getSocket()?.connect()
+          if (viewModel.socketManager.socket?.connected() != true) {
+              viewModel.socketManager.socket?.connect()
               Log.d("SocketIOManager", "Socket Connected")
           }
-          viewModel.isPlayerStatsLoadingState.update { false }
+          viewModel.isLoadingState.update { false }
     }
 }

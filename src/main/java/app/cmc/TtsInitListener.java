@@ -1,5 +1,7 @@
 package app.cmc;
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel;
+
 import analytics.CrashlyticsLogger;
 import android.speech.tts.TextToSpeech;
 import logging.LogFormatter;
@@ -34,7 +36,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
                 try {
                     // The locale pairs the current language value with region IN. For example,
                     // "en" gives en_IN.
-                    textToSpeech.setLanguage(new Locale((String) ((k0_2) this.viewModel.languageFlow.a).getValue(), "IN"));
+                    textToSpeech.setLanguage(new Locale((String) this.viewModel.languageFlow.getValue(), "IN"));
                     textToSpeech.setSpeechRate(1);
                 } catch (IllegalStateException illegalStateException) {
                     illegalStateException.printStackTrace();

@@ -1,5 +1,7 @@
 package app.cmc
 
+import com.altedor.feature.cmc.viewModel.CmcViewModel
+
 import androidx.lifecycle.viewModelScope
 
 import com.altedor.feature.cmc.model.PostPollClickUIStates

@@ -150,7 +150,7 @@ public final class AlteDorRootContent implements kotlin.jvm.functions.Function2 
                     }
                     kotlin.jvm.functions.Function1 navigateCallback = (kotlin.jvm.functions.Function1) navigateCallbackSlot;
                     currentComposer.p(false);
-                    LanlaNixHelpers.PromptDialog(0, appStateAction, navigateCallback, currentComposer);
+                    LanlaNixHelpers.FeedbackBottomSheet(0, appStateAction, navigateCallback, currentComposer);
                 }
                 // Closes the group opened before the dialog check, whether or not the dialog was
                 // shown.

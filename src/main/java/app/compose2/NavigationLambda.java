@@ -6,7 +6,8 @@ import cricket.live.line.navigation.TopLevelDestination;
 
 import ne.F_2;
 
-import app.main.FeedViewModel;
+import feed2.FeedViewModel;
+import feed2.PageProgress;
 
 /**
  * Zero-argument action chosen by id. first and second are cast differently in each branch, so
@@ -39,7 +40,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function0 {
                 // Opens the data-saver sheet on the more page unless the more tab is already selected.
                 TopLevelDestination topLevelDestination = (TopLevelDestination) this.first;
                 if (topLevelDestination != TopLevelDestination.MORE) {
-                    J_2 navController = ((AppState) this.second).navController;
+                    J_2 navController = ((AlteDorAppState) this.second).navController;
                     be.k_2.g(navController, "<this>");
                     // The route passed here is "more_page_route/?bottomSheetName=data-saver".
                     J_2.n(4, navController, null, "more_page_route/?bottomSheetName=".concat("data-saver"));

@@ -29,11 +29,9 @@ import cricket.live.core.model.data.DataSaverConfig;
 import cricket.live.line.navigation.AlteDorNavigationKt;
 import cricket.live.line.navigation.TopLevelDestination;
 
-import data.AppRepository;
 
 import java.util.WeakHashMap;
 
-import app.main.FeedViewModel;
 
 /**
  * Body that receives the padding. It draws the data-saver banner when allowed, then
@@ -46,13 +44,13 @@ public final class RootContent implements ae.f_2 {
     public final AlteDorAppState appState;
     public final boolean feedListFlag;
     public final int count;
-    public final AppRepository repository;
+    public final f6.j_2 repository;
     public final boolean dataSaverFlag;
     public final DataSaverConfig dataSaverConfig;
     public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final FeedViewModel viewModel;
+    public final R.e0_2 viewModel;
     public final AnalyticsTracker tracker;
     public final String text;
     public final kotlin.Pair dependency;
@@ -60,7 +58,7 @@ public final class RootContent implements ae.f_2 {
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AlteDorAppState appState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, FeedViewModel viewModel, AnalyticsTracker tracker, String text, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootContent(TopLevelDestination destination, Boolean showWithoutDestination, AlteDorAppState appState, boolean feedListFlag, int count, f6.j_2 repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, R.e0_2 viewModel, AnalyticsTracker tracker, String text, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;
         this.appState = appState;
@@ -84,7 +82,7 @@ public final class RootContent implements ae.f_2 {
     @Override // ae.f_2
     public final Object a(Object obj, Object obj2, Object obj3) {
         q0_2 paddingValues = (q0_2) obj;
-        b0.l composer = (b0.l) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         be.k_2.g(paddingValues, "padding");
         // When neither bit 4 nor bit 2 is set for padding, the composer is asked. 4 is recorded if
@@ -210,7 +208,7 @@ public final class RootContent implements ae.f_2 {
         composerImpl2.p(false);
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) functionReference;
         kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
-        FeedViewModel mainViewModel = this.viewModel;
+        R.e0_2 mainViewModel = this.viewModel;
         composerImpl2.U(-711169517);
         // The keys are scope and viewModel only. A different contentState with the same pair keeps
         // the earlier ContentLambda.
@@ -270,9 +268,9 @@ public final class RootContent implements ae.f_2 {
         }
         kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) K10;
         composerImpl2.p(false);
-        // The values of booleanState, flagState and stringState read during this pass are handed
+        // The values of booleanState, showSearch and stringState read during this pass are handed
         // to AlteDorNavigation.
-        AlteDorNavigationKt.AlteDorNavigation(navController, function03, function1, null, null, this.tracker, booleanValue, function04, function05, function12, function06, function07, ((Boolean) appState.flagState.getValue()).booleanValue(), (String) this.stringState.getValue(), this.text, this.dependency, this.dataSaverFlag, composer, 0, 0, 24);
+        AlteDorNavigationKt.AlteDorNavigation(navController, function03, function1, null, null, this.tracker, booleanValue, function04, function05, function12, function06, function07, ((Boolean) appState.showSearch.getValue()).booleanValue(), (String) this.stringState.getValue(), this.text, this.dependency, this.dataSaverFlag, composer, 0, 0, 24);
         if (L3.a_2.t(composerImpl2, true, true)) {
             b0.d_2.c0();
             return Md.y_2.a;

@@ -21,9 +21,7 @@ import b0.X_2;
 import cricket.live.core.model.data.DataSaverConfig;
 import cricket.live.line.navigation.TopLevelDestination;
 
-import data.AppRepository;
 
-import app.main.FeedViewModel;
 
 /**
  * Body that builds the root screen from a header, the hostState tab content and a RootContent
@@ -43,19 +41,19 @@ public final class RootScreen implements kotlin.jvm.functions.Function2 {
     public final k2_2 hostState;
     public final boolean feedListFlag;
     public final int count;
-    public final AppRepository repository;
+    public final f6.j_2 repository;
     public final boolean dataSaverFlag;
     public final DataSaverConfig dataSaverConfig;
     public final kotlin.jvm.functions.Function0 action;
     public final boolean bannerFlag;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final FeedViewModel viewModel;
+    public final R.e0_2 viewModel;
     public final kotlin.Pair dependency;
     public final X_2 contentState;
     public final X_2 booleanState;
     public final X_2 stringState;
 
-    public RootScreen(AlteDorAppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, kotlin.jvm.functions.Function0 headerAction, X_2 secondHeaderState, kotlin.jvm.functions.Function0 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, AppRepository repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, FeedViewModel viewModel, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
+    public RootScreen(AlteDorAppState appState, TopLevelDestination destination, Boolean showWithoutDestination, Boolean headerFlag, AnalyticsTracker tracker, X_2 headerState, kotlin.jvm.functions.Function0 headerAction, X_2 secondHeaderState, kotlin.jvm.functions.Function0 secondHeaderAction, String text, k2_2 hostState, boolean feedListFlag, int count, f6.j_2 repository, boolean dataSaverFlag, DataSaverConfig dataSaverConfig, kotlin.jvm.functions.Function0 action, boolean bannerFlag, kotlinx.coroutines.CoroutineScope scope, R.e0_2 viewModel, kotlin.Pair dependency, X_2 contentState, X_2 booleanState, X_2 stringState) {
         this.appState = appState;
         this.destination = destination;
         this.showWithoutDestination = showWithoutDestination;

@@ -693,7 +693,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     Modifier buttonMod = androidx.compose.foundation.layout.a_2.q(y0_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F, 8, 0.0F, 11);
                     float defaultAlpha = Tb.y_2.a;
                     Y.B0_2.h(onClick1, buttonMod, false, null, null, null, V5.d_2.a(r0_2.b(composer).i, defaultAlpha), null, null,
-                            ExitSheetComposables.outlinedButtonContent, composer, 805306368);
+                            ExitSheetComposables.outlinedButtonLambda, composer, 805306368);
                     Modifier fillMod2 = y0_2.b(modifierCompanion, 1.0F);
                     E.r0_2 rowScope = ButtonDefaults.a;
                     ButtonColors btnColors = ButtonDefaults.a(r0_2.b(composer).x_3, 0L, 0L, 0L, composer, 0, 14);
@@ -708,7 +708,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) rem2;
                     impl.p(false);
-                    Y.B0_2.a(onClick2, fillMod2, false, null, btnColors, null, null, rowScope, null, ExitSheetComposables.buttonContent, composer, 805306368, 364);
+                    Y.B0_2.a(onClick2, fillMod2, false, null, btnColors, null, null, rowScope, null, ExitSheetComposables.buttonLambda, composer, 805306368, 364);
                     if (L3.a_2.t(impl, true, true)) {
                         b0.d_2.c0();
                     }

@@ -21,6 +21,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -34,9 +36,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
-import app.pin.DialogData
 import app.pin.PinButtonComposables
 import app.subscription.SubscriptionContent
+import app.ui.util.AppUtils
 import app.theme.Dimens
 import app.ui.DialogHeader
 
@@ -51,10 +53,15 @@ class DialogContent(
     private val onConfirm: () -> Unit,
     private val onDismiss: () -> Unit,
     private val screenIndex: Int,
-) {
+) : Function2<Composer, Int, Unit> {
+    // Java hands this class on as a composable lambda (Function2 of the composer and the changed flags).
+    private val content: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
 
     @Composable
-    operator fun invoke() {
+    fun Content() {
         // screenIndex is a constructor val, so one instance always shows the same branch. Negative
         // values and values above 2 fall through to the subscription content.
         when (screenIndex) {
@@ -105,14 +112,14 @@ class DialogContent(
                                 .weight(1f)
                                 .padding(end = 8.dp),
                             border = BorderStroke(Dimens.borderWidth, MaterialTheme.colorScheme.onSecondaryContainer),
-                            content = DialogButtonComposables.outlinedButtonContent,
+                            content = { AlertDialogLambdaHolder.outlinedButtonComposable.invoke(this, b0.p_2.of(currentComposer), 0) },
                         )
                         Button(
                             onClick = onDismiss,
                             modifier = Modifier.weight(1f),
                             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.onError),
                             contentPadding = ButtonDefaults.ContentPadding,
-                            content = DialogButtonComposables.buttonContent,
+                            content = { AlertDialogLambdaHolder.buttonComposable.invoke(this, b0.p_2.of(currentComposer), 0) },
                         )
                     }
                 }
@@ -157,7 +164,7 @@ class DialogContent(
                             containerColor = MaterialTheme.colorScheme.inverseSurface,
                             contentColor = MaterialTheme.colorScheme.onPrimary,
                         ),
-                        content = PinButtonComposables.buttonContent,
+                        content = { PinButtonComposables.lambda1.invoke(this, b0.p_2.of(currentComposer), 0) },
                     )
                 }
             }
@@ -168,7 +175,7 @@ class DialogContent(
                 // Anchor the dialog window to the bottom of the screen
                 val parent = LocalView.current.parent
                 (parent as DialogWindowProvider).window.setGravity(Gravity.BOTTOM)
-                DialogData(onConfirm, onDismiss)
+                AppUtils.DialogData(onConfirm, onDismiss, b0.p_2.of(currentComposer), 0)
             }
             else -> {
                 SubscriptionContent(onConfirm, onDismiss)

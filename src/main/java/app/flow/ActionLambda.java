@@ -94,7 +94,7 @@ import timing.TimerFactory;
 import app.viewmodel.cricket.PostLatestNewsCoroutine;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 
-import util.ContextUtils;
+import app.compose.helpers3.ComposeHelpers;
 
 /**
  * Dispatches on id to one of 29 callbacks. The types of first, second and the argument all depend
@@ -165,8 +165,8 @@ public final class ActionLambda implements Function1
             if (code == 3) {
               // On disconnect, live data is cancelled and then started again, and the channel
               // stays subscribed.
-              viewModel.cancelLiveData();
-              viewModel.startLiveData();
+              viewModel.stopLiveUpdates();
+              viewModel.startLiveUpdates();
               // For status 3 and detail "timeout" this gives "3 : timeout". A null detail prints
               // as "null".
               String text = status + " : " + detail;
@@ -177,8 +177,8 @@ public final class ActionLambda implements Function1
               }
             }
           } else {
-            viewModel.cancelLiveData();
-            viewModel.startLiveData();
+            viewModel.stopLiveUpdates();
+            viewModel.startLiveUpdates();
             // The channel name is read from the ref at call time, so it is whatever the ref holds
             // now, not when the callback was built.
             socketManager.unSubscribeToEvent((String)channel.element);
@@ -199,7 +199,7 @@ public final class ActionLambda implements Function1
             String line = LogFormatter.format(logger, "E/", "CMCViewModel Socket Connected", ":", text);
             logger.firebaseCrashlytics.log(line);
           }
-          viewModel.cancelLiveData();
+          viewModel.stopLiveUpdates();
         }
         return unit;
       }
@@ -299,7 +299,7 @@ public final class ActionLambda implements Function1
           }
         case 3: 
           {
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = ComposeHelpers.findActivity(context);
             // During a configuration change the player is kept so it survives the activity being
             // recreated. If no activity is found, the release still runs.
             if (activity != null && activity.isChangingConfigurations()) {
@@ -327,7 +327,7 @@ public final class ActionLambda implements Function1
         PlayerRole role = (PlayerRole)param;
         Intrinsics.checkNotNullParameter(role, "it");
         PlayerViewModel viewModel = (PlayerViewModel)first;
-        viewModel.onRoleSelect(role);
+        viewModel.selectFilter(role);
         // The role is applied first, and then the matches state is read from the MutableState at
         // call time.
         viewModel.fetchSeriesMatches(android.support.v4.media.session.c_2.C(role, (PlayerMatchesState)((MutableState)second).getValue()), true);
@@ -357,7 +357,7 @@ public final class ActionLambda implements Function1
         MutableState state = (MutableState)second;
         // The first run has no delay and later runs follow every 1000 ms. At a fixed rate, late
         // runs catch up in quick succession. Each time the effect enters, a new Timer is created.
-        timer.scheduleAtFixedRate(new TimerUpdateTask(1, text, state), 0L, 1000L);
+        timer.scheduleAtFixedRate(new TimerUpdateTask(text, state, 1), 0L, 1000L);
         return new TimerDisposable(timer, 2);
       }
     case 17: 
@@ -367,7 +367,7 @@ public final class ActionLambda implements Function1
         // The URL is read when the reel is clicked, so the latest value is used, not the one at
         // composition time.
         String url = (String)((MutableState)second).getValue();
-        ((Function4)first).openReel(reel, url, 10, 0);
+        ((Function4)first).invoke(reel, url, 10, 0);
         return unit;
       }
     case 16: 
@@ -378,7 +378,7 @@ public final class ActionLambda implements Function1
         s2.a_2 scope = androidx.lifecycle.W_2.j(viewModel);
         RelatedNewsCoroutine block = new RelatedNewsCoroutine(null, viewModel, text);
         // The callback runs right after the block is handed off and does not wait for it.
-        ne.F_2.A(scope, viewModel.ioDispatcher, null, block, 2);
+        ne.F_2.A(scope, viewModel.exceptionHandler, null, block, 2);
         ((Function1)second).invoke(text);
         return unit;
       }
@@ -501,7 +501,7 @@ public final class ActionLambda implements Function1
         String url = ((TournamentDetailViewModel)first).tournamentUrl;
         // If there is no tournament URL, the click is dropped without calling the callback.
         if (url != null) {
-          ((Function4)second).openReel(reel, url, 10, 0);
+          ((Function4)second).invoke(reel, url, 10, 0);
         }
         return unit;
       }
@@ -563,7 +563,7 @@ public final class ActionLambda implements Function1
         }
         else
         {
-          Activity activity = ContextUtils.findActivity(context);
+          Activity activity = ComposeHelpers.findActivity(context);
           if (activity == null || !activity.isChangingConfigurations())
           {
             qe.k0_2 reelsState = viewModel.reelsState;
@@ -582,7 +582,7 @@ public final class ActionLambda implements Function1
               if (releasedPlayer != null) {
                 ((D2.H_2)releasedPlayer).l0();
               }
-            } while (!reelsState.j(current, ReelUiComponent.copy$default(state, null, null, false, 11)));
+            } while (!reelsState.j(current, ReelUiComponent.copy(state, null, null, false, 11)));
           }
         }
         return unit;
@@ -594,7 +594,7 @@ public final class ActionLambda implements Function1
         FeedViewModel viewModel = (FeedViewModel)second;
         // The slug is appended as is, with no encoding and no separator added. Every language
         // except Hindi uses the main host.
-        String url = viewModel.currentLanguageConfig == LanguageConfig.LANG_HINDI ? "https://hindi.newshub.example/profile/".concat(slug)
+        String url = viewModel.languageConfig == LanguageConfig.LANG_HINDI ? "https://hindi.newshub.example/profile/".concat(slug)
             : "https://www.newshub.example/profile/".concat(slug);
         ((Function1)first).invoke(url);
         return unit;

@@ -36,8 +36,6 @@ import app.subscription.SubscriptionProductDetails
 import androidx.compose.ui.text.AnnotatedString.Range as LinkMatch
 import androidx.compose.ui.text.AnnotatedString as LinkText
 import androidx.compose.ui.platform.UriHandler as StringSink
-import app.ui.binding.ViewHolderBinder
-import app.ui.binding.ViewHolderBinding
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import cricket.fantasy.ui.ScoopCoroutine
 import cricket.live.data.remote.models.request_body.FeedParams
@@ -188,7 +186,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 Unit
             }
             9 -> {
-                ((target as ViewHolderBinder) as ViewHolderBinding).bind(0)
+                ((target as D0.a_2) as D0.b_2).a(0)
                 (arg as PinServiceAction).invoke()
                 Unit
             }
@@ -270,7 +268,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 Unit
             }
             19 -> {
-                (target as CoroutineScope).launch(block = ScoopCoroutine(arg as ScrollState, null))
+                (target as CoroutineScope).launch(block = ScoopCoroutine(arg as z.L0_2, null))
                 Unit
             }
             20 -> {
@@ -287,7 +285,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
             }
             // Branches 22 and 23 build and return a request object without running it.
             22 -> ReelFeedRequest((target as ReelApiRepository).reelApi, arg as ReelApiCallItem)
-            23 -> FeedRequest((target as FeedSource).feedId, arg as FeedParams)
+            23 -> FeedRequest((target as FeedSource).api, arg as FeedParams)
             // The first callback receives an empty string before the second callback runs.
             24 -> {
                 (target as Function1<Any?, Any?>).invoke("")

@@ -3,7 +3,8 @@ package app.flow;
 import app.compose2.AlteDorAppState;
 
 /**
- * A bound method reference as the root content hands it on: variant 21 is the app state's
+ * A bound method reference as the root content hands it on: variant 18 is the main view model's
+ * toggleTopHeaderAnimationSeen (resume a pending update in its scope), variant 21 the app state's
  * onBackClick. Any other variant has no method behind it and throws.
  */
 public final class BoundMethodReference extends be.a_2 implements kotlin.jvm.functions.Function0 {
@@ -17,6 +18,12 @@ public final class BoundMethodReference extends be.a_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 18: {
+                app.main.FeedViewModel mainViewModel = (app.main.FeedViewModel) this.a;
+                coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), mainViewModel.listener, null,
+                        new app.main.ResumeIfUpdatePending(mainViewModel, null), 2);
+                return Md.y_2.a;
+            }
             case 21:
                 ((AlteDorAppState) this.a).onBackClick();
                 return Md.y_2.a;

@@ -15,7 +15,7 @@ import appstate.AppState;
 
 import b0.c0_2;
 
-import callbacks.ResultCallback;
+import app.network.SubscriptionStatus;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormatter;
 
 import app.main.AdsDisabledJob;
-import feed2.FeedViewModel;
+import app.main.FeedViewModel;
 
 import ads.nativecontent.ComposeContentLambda;
 import ads.nativecontent.DisposeAction;
@@ -258,7 +258,7 @@ public final class DispatchingFunction implements Function1 {
             return unit;
          }
          case 20: {
-            ResultCallback onResult = (ResultCallback)argument;
+            SubscriptionStatus onResult = (SubscriptionStatus)argument;
             Intrinsics.checkNotNullParameter(onResult, "onResult");
             FeedViewModel viewModel = (FeedViewModel)target;
             ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), null, null, new AdsDisabledJob(onResult, viewModel, null), 3);
@@ -272,7 +272,7 @@ public final class DispatchingFunction implements Function1 {
 
             try {
                Purchase purchase = (Purchase)Nd.l.B0(purchases);
-               qe.S productsFlow = viewModel.productsFlow;
+               flow.CoroutineScopeHolder productsFlow = viewModel.productsFlow;
                List products = (List)((qe.k0_2)productsFlow.a).getValue();
                ListIterator iterator = products.listIterator(products.size());
                SubscriptionProductDetails product = null;
@@ -297,8 +297,8 @@ public final class DispatchingFunction implements Function1 {
                   while (true) {
                      Object current = uiStateBacking.getValue();
                      ValviLioUIState uiState = (ValviLioUIState)current;
-                     String name = product.name;
-                     k5.i_2 productDetails = product.productDetails;
+                     String name = product.productAmount;
+                     store.ProductInfo productDetails = product.productDetails;
 
                      // A failure while recording the purchase falls back to the unmatched path below
                      try {
@@ -317,11 +317,11 @@ public final class DispatchingFunction implements Function1 {
                         Intrinsics.checkNotNullParameter(selectedMonth, "productMonth");
                         Intrinsics.checkNotNullParameter(productH2, "productH2");
                         SelectedProductDetails selectedProductDetails = new SelectedProductDetails();
-                        selectedProductDetails.name = name;
+                        selectedProductDetails.productAmount = name;
                         selectedProductDetails.productMonth = selectedMonth;
                         selectedProductDetails.productH2 = productH2;
                         selectedProductDetails.productDetails = productDetails;
-                        selectedProductDetails.purchaseDate = purchaseDate;
+                        selectedProductDetails.renewDate = purchaseDate;
                         selectedProductDetails.purchaseToken = purchaseToken;
                         selectedProductDetails.productId = productId;
                         selectedProductDetails.purchaseTime = purchaseTime;
@@ -361,7 +361,7 @@ public final class DispatchingFunction implements Function1 {
                                  Purchase firstPurchase = (Purchase)Nd.l.B0(purchases);
                                  String accountId;
                                  if (firstPurchase != null) {
-                                    JSONObject json = firstPurchase.c;
+                                    JSONObject json = new JSONObject(firstPurchase.getOriginalJson());
                                     String obfuscatedAccountId = json.optString("obfuscatedAccountId");
                                     String obfuscatedProfileId = json.optString("obfuscatedProfileId");
                                     D3.K_2 identifiers;

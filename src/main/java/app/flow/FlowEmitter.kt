@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.flow
 
 import H3.A0_2
@@ -15,14 +17,15 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.alerts.AlertSettingsViewModel
 import app.feed.FeedItemSeenTask
-import app.feed.FeedPage
+import feed2.FeedsUiState
 import feed2.FeedViewModel
 import app.matches.LoadDayScheduleTask
 import app.matches.MatchesViewModel
-import app.reels.ReelAdIndexTransform
-import app.reels.ReelAdInjector
+import app.matches.copy
+import app.reels.AdInjectingTransform
+import app.reels.ListPassThrough
 import app.reels.ReelAdMapTransform
-import app.reels.ReelItemFilter
+import app.reels.ReelViewModel
 import app.settings.NotificationSettingsViewModel
 import com.google.android.gms.internal.ads.zzbsu
 import cricket.live.core.model.data.FeedItem
@@ -30,8 +33,10 @@ import cricket.live.data.local.model.NotificationSettingEntity
 import cricket.live.data.model.NotificationSetting
 import cricket.live.data.model.asEntity
 import cricket.live.data.remote.models.response.DaysMatchScheduleResponse
+import cricket.live.data.remote.models.response.DaysMatchSeriesSchedule
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -61,19 +66,19 @@ class FlowEmitter(
 
             /**
              * A feed position became current: launches a task for the item's id.
-             * state      = FeedPage
+             * state      = FeedsUiState
              * downstream = FeedViewModel
              */
             0 -> {
                 val pos = (value as Number).toInt()
-                val grid = state as FeedPage
+                val grid = state as FeedsUiState
                 // A position at or past the end of the list is ignored. An item with a null id is
                 // reported with an empty id.
-                if (pos < grid.items.size) {
-                    val id = (grid.items[pos] as FeedItem).getID() ?: ""
+                if (pos < grid.feedsData.size) {
+                    val id = (grid.feedsData[pos] as FeedItem).ID ?: ""
                     val vm = downstream as FeedViewModel
                     vm.viewModelScope.launch(
-                        vm.ioDispatcher,
+                        Dispatchers.IO,
                         block = FeedItemSeenTask(vm, id, null)
                     )
                 }
@@ -113,12 +118,12 @@ class FlowEmitter(
                     // Map plus lets the right-hand map win on duplicate keys, so an entry already
                     // in scheduleMap is kept over the new one for the same key. Example: new {a=1}
                     // plus old {a=2} gives {a=2}.
-                    state.scheduleMap = newMatches + (state.scheduleMap ?: emptyMap())
+                    state.scheduleMap = (newMatches + (state.scheduleMap ?: emptyMap())) as Map<String, DaysMatchSeriesSchedule>
                     state.viewModelScope.launch(
                         block = LoadDayScheduleTask(state, null, downstream as String)
                     )
                     state.loadedPageCount++
-                    val matchCount = resp.matches?.values?.mapNotNull { it.matches?.size }?.sum() ?: 0
+                    val matchCount = resp.matches?.values?.mapNotNull { it?.matches?.size }?.sum() ?: 0
                     // Counts every match plus one per day entry. Example: two days with 3 and 4
                     // matches give 7 + 2 = 9. A day whose matches are null adds 1 but no matches.
                     state.totalItemCount = matchCount + (resp.matches?.size ?: 0)
@@ -126,11 +131,11 @@ class FlowEmitter(
                 }
 
                 // Compare-and-set retry, so an update made to uiState by another writer between
-                // read and write is not lost. This runs even when the response had no matches, so
-                // the error is cleared either way.
+                // read and write is not lost. This runs even when the response had no matches.
+                // MatchesUiState keeps no error message, so the copy has the same fields.
                 while (true) {
-                    val s = state.uiState.value
-                    if (state.uiState.compareAndSet(s, s.copy(errorMessage = null))) break
+                    val s = state._uiState.value
+                    if (state._uiState.compareAndSet(s, s.copy())) break
                 }
             }
 
@@ -168,20 +173,20 @@ class FlowEmitter(
                 // collected before this one is handled.
                 withContext(
                     receiver.a,
-                    P0(paged, receiver, downstream as K0, null)
+                    P0(paged, receiver, downstream as K0<*>, null)
                 )
             }
 
             /**
              * Filters each page event with the given predicate and forwards it.
              * state      = FlowCollector
-             * downstream = ReelItemFilter
+             * downstream = predicate
              */
             6 -> {
                 val paged = value as H3.X_2
                 val collector = state as FlowCollector<Any?>
                 // Suspends until the downstream collector has taken the filtered page.
-                collector.emit(paged.a(downstream as ReelItemFilter))
+                collector.emit(paged.a(downstream as suspend (Any?) -> Boolean))
             }
 
             /**
@@ -354,13 +359,13 @@ class FlowEmitter(
             /**
              * Maps each PagingData through the reel ad transform and forwards it.
              * state      = FlowCollector
-             * downstream = ReelAdInjector
+             * downstream = ReelViewModel
              */
             14 -> {
-                val pagingData = value as K0
-                val transform = downstream as ReelAdInjector
+                val pagingData = value as K0<Any?>
+                val transform = downstream as ReelViewModel
                 (state as FlowCollector<Any?>).emit(
-                    H3.z_2.c(pagingData, ReelAdMapTransform(transform, null)))
+                    H3.z_2.c<Any?, Any?>(pagingData, ReelAdMapTransform(transform, null)))
             }
 
             /**
@@ -369,16 +374,16 @@ class FlowEmitter(
              * downstream = zzbsu
              */
             15 -> {
-                val pagingData = value as K0
+                val pagingData = value as K0<Any?>
                 // A fresh counter for each PagingData, so counting restarts with every new
                 // generation of pages.
-                val counter = Ref.IntRef()
+                val counter = be.u_2()
                 val resolver = downstream as zzbsu
-                val transformedData = H3.z_2.c(pagingData, ReelAdIndexTransform(counter, resolver, null))
-                val invalidation = ReelItemFilter(2, null)
+                val transformedData = H3.z_2.c<Any?, Any?>(pagingData, AdInjectingTransform(counter, resolver, null) as suspend (Any?) -> Any?)
+                val invalidation = ListPassThrough(2, null)
                 val newPagingData = T0_2(transformedData.a, invalidation, 0)
                 (state as FlowCollector<Any?>).emit(
-                    K0(newPagingData, transformedData.b, transformedData.c, J0_2.e))
+                    K0<Any?>(newPagingData, transformedData.b, transformedData.c, J0_2.e))
             }
 
             /**

@@ -393,7 +393,7 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                     if (str2 == null) {
                         str2 = "";
                     }
-                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new app.analytics.events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepository).getAdConfig().mixpanelEnabled);
+                    ((AnalyticsHub) cmcViewModel.analytics).logEvent(new app.analytics.events.AnalyticsEvent(screenTab, "CMC", "CMC", str2), ((RemoteAdConfigLoader) cmcViewModel.remoteConfigRepo).getAdConfig().mixpanelEnabled);
                 } else {
                     cmcViewModel.getClass();
                 }
@@ -419,19 +419,19 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                 kotlin.Pair filter = (kotlin.Pair) p0;
                 // Branches 25 and 27 have identical bodies.
                 Intrinsics.checkNotNullParameter(filter, "p0");
-                ((app.player.PlayerViewModel) this.receiver).selectFilter(filter);
+                ((app.player.PlayerViewModel) this.receiver).selectStatsFilter(filter);
                 Unit unit19 = Unit.INSTANCE;
                 return unit19;
             case 26:
                 PlayerRole role = (PlayerRole) p0;
                 Intrinsics.checkNotNullParameter(role, "p0");
-                ((app.player.PlayerViewModel) this.receiver).selectStatsType(role);
+                ((app.player.PlayerViewModel) this.receiver).selectFilter(role);
                 Unit unit20 = Unit.INSTANCE;
                 return unit20;
             case 27:
                 kotlin.Pair filter2 = (kotlin.Pair) p0;
                 Intrinsics.checkNotNullParameter(filter2, "p0");
-                ((app.player.PlayerViewModel) this.receiver).selectFilter(filter2);
+                ((app.player.PlayerViewModel) this.receiver).selectStatsFilter(filter2);
                 Unit unit21 = Unit.INSTANCE;
                 return unit21;
             case 28:

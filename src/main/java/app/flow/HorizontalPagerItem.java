@@ -174,7 +174,7 @@ public final class HorizontalPagerItem implements ae.g_2 {
                     }
                     Function0 onCloseClick = (Function0)closeForwarder;
                     composerImpl.p(false);
-                    FeedsScreenKt.FeedDetail(feedItem, this.$showAds, onIncrement, onDecrement, onProvide, hasPrevious, this.$isFullscreen, onCloseClick, this.$onFeedAction, this.$onAdClick, isExpanded, feedAd, $composer, 805330944, 0, 0);
+                    cricket.live.core.ui.inner_components.FeedArticleKt.feedDetail(feedItem, this.$showAds, onIncrement, onDecrement, onProvide, hasPrevious, this.$isFullscreen, onCloseClick, this.$onFeedAction, this.$onAdClick, isExpanded, feedAd, $composer, 805330944, 0, 0);
                 }
                 composerImpl.p(false);
             }

@@ -6,6 +6,8 @@ import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.matches.MatchesViewModel
+import app.matches.copy
+import cricket.live.data.remote.models.response.match.TournamentByMonthResponseItem
 import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.controller.ControllerNode
 import app.controller.task.ControllerTask
@@ -21,11 +23,14 @@ import com.google.firebase.sessions.SessionDatastoreImpl
 import cricket.live.core.model.data.DarkThemeConfig
 import cricket.live.core.model.data.UserData
 import feed2.FeedViewModel
+import feed2.FeedsUiState
 import feed2.HomeViewModel
 import inshorts.InShortsViewModel
 import inshorts.LoadInShortsBannerCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -62,28 +67,28 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
             }
             2 -> {
                 // A null list is treated as empty, so loading still ends.
-                val tournaments = (value as List<Any?>?) ?: emptyList()
+                val tournaments = (value as List<TournamentByMonthResponseItem>?) ?: emptyList()
                 val viewModel = target as MatchesViewModel
-                viewModel.tournaments = tournaments
+                viewModel._tournaments = tournaments
                 viewModel._seriesUiState.update { currentState ->
                     currentState.copy(
-                        isLoading = false,
-                        seriesList = viewModel.tournaments,
-                        todayPos = viewModel.calculateTodayPosition(viewModel.tournaments)
+                        seriesLoading = false,
+                        seriesData = viewModel._tournaments,
+                        startWithIndexSeries = viewModel.calculateTodayPosition(viewModel._tournaments)
                     )
                 }
-                val activeFilter = viewModel.filterState.value.seriesFilters
-                    .filter { it.value }
+                val activeFilter = viewModel._uiState.value.seriesFilter
+                    .filter { it.value == true }
                     .keys
-                    .firstOrNull()
+                    .firstOrNull() as String?
 
                 // A null active filter never equals a non-null filterAll, so a state with no
                 // selected filter still re-applies one.
                 if (!activeFilter.equals(viewModel.filterAll, ignoreCase = false)) {
                     // Example: filters {"A" to false, "B" to true} give "B"; with none true,
                     // filterAll is used.
-                    val filterKey: String = viewModel.filterState.value.seriesFilters.filter { it.value }.keys.firstOrNull() ?: viewModel.filterAll
-                    viewModel.applyFilter(1, filterKey)
+                    val filterKey: String = viewModel._uiState.value.seriesFilter.filter { it.value == true }.keys.firstOrNull() as String? ?: viewModel.filterAll
+                    viewModel.updateFilter(1, filterKey)
                 }
             }
             3 -> {
@@ -109,7 +114,7 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
             }
             7 -> {
                 val newValue = value as H3.n_2
-                (target as I3.c_2).d.value = newValue
+                (target as I3.c_2<*>).d.value = newValue
             }
             8 -> {
                 val node = target as O.t_2
@@ -190,7 +195,7 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
                 val profileId = userData.profileId
                 val exploreViewModel = target as ExploreViewModel
                 exploreViewModel.dataSaverConfig = userData.dataSaverConfig
-                exploreViewModel.applyDataSaverConfig()
+                ExploreViewModel.applyDataSaver(exploreViewModel)
             }
             20 -> {
                 val data = value as UserData
@@ -198,20 +203,21 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
                 val theme = data.darkThemeConfig
                 // The new theme is re-read from the repository, not taken from this value; null
                 // user data falls back to LIGHT.
-                if (theme != feedViewModel._themeState.value.theme) {
-                    feedViewModel._themeState.update { currentState ->
+                if (theme != (feedViewModel.themeState.value as FeedsUiState).theme) {
+                    feedViewModel.themeState.update { currentState ->
                         val currentTheme = feedViewModel.userRepository.userData.first()?.darkThemeConfig
                             ?: DarkThemeConfig.LIGHT
-                        currentState.copy(theme = currentTheme)
+                        // Mask 125 keeps every field but the theme.
+                        FeedsUiState.copy(currentState as FeedsUiState, false, currentTheme, null, null, null, false, 125)
                     }
                 }
                 val isNewsSeen = data.isSwipeNewsSeen
                 // Writes happen only on a change in the seen flag.
-                if (isNewsSeen != feedViewModel._loadingState.value) {
-                    feedViewModel._loadingState.value = isNewsSeen
+                if (isNewsSeen != feedViewModel.loadingState.value) {
+                    feedViewModel.loadingState.value = isNewsSeen
                 }
                 // Written on every emission without comparison.
-                feedViewModel._smartMenuState.value = data.isFeedbackSubmitted
+                feedViewModel.smartMenuState.value = data.isFeedbackSubmitted
             }
             21 -> {
                 val userData = value as UserData
@@ -224,12 +230,12 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
                 val newProfileId = userData.profileId
                 val inShortsViewModel = target as InShortsViewModel
                 // putAll merges, so keys absent from the new likes keep their old values.
-                inShortsViewModel.pendingAds.putAll(userData.inShortsLikes)
-                inShortsViewModel.loadingFlow.value = userData.isAdsDisabled
+                inShortsViewModel.pendingAds.putAll(userData.inShortLikesStorage)
+                (inShortsViewModel.loadingState.a as MutableStateFlow<Any?>).value = userData.isAdsDisabled
                 // As in the player branch, each emission with ads enabled starts another banner
                 // load.
                 if (!userData.isAdsDisabled) {
-                    inShortsViewModel.viewModelScope.launch(block = LoadInShortsBannerCoroutine(inShortsViewModel, null))
+                    inShortsViewModel.viewModelScope.launch(block = LoadInShortsBannerCoroutine(inShortsViewModel, null) as suspend CoroutineScope.() -> Unit)
                 }
             }
             else -> (target as Function0<Unit>).invoke()

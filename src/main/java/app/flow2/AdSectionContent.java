@@ -68,6 +68,6 @@ public final class AdSectionContent implements Function2 {
         // Arguments go in the callee's order, with the composer inserted before the flags. Only
         // the first changed word gets its lowest bit ORed in. The second word and $$default pass
         // through as captured.
-        PointsTableScreen.PointsTableContent(this.$items, this.$theme, this.$onItemClick, this.$adState, this.$visible, this.$onSelect, this.$adUnitId, this.$adTag, this.$index, this.$adFormat, this.$content, this.$position, this.$entries, this.$secondaryAdFormat, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
+        PointsTableScreen.PointsTableScreenComponent(this.$items, this.$theme, this.$onItemClick, this.$adState, this.$visible, this.$onSelect, this.$adUnitId, this.$adTag, this.$index, this.$adFormat, this.$content, this.$position, this.$entries, this.$secondaryAdFormat, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$$changed1), this.$$default);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import constrain.ConstrainModifier;
 
-import app.latest.Alignment;
+import layout.constraint.Alignment;
 import constraints.ConstrainScope;
 import constraints.ConstraintCenter;
 

@@ -387,9 +387,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                         Object objK = composerImpl2.K();
                         Object empty = b0.k_2.a;
                         if (objK == empty) {
-                            // This is ui.callbacks.ConstraintBlock, a different class from the
-                            // ConstraintBlock in this package that the first layout uses.
-                            objK = ui.callbacks.ConstraintBlock.startConstraints;
+                            objK = ConstraintBlock.startConstraints;
                             composerImpl2.e0(objK);
                         }
                         kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) objK;
@@ -549,9 +547,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                             composerImpl2.U(-676808934);
                             Object objK11 = composerImpl2.K();
                             if (objK11 == empty) {
-                                // This is the ui.callbacks class again, not the ConstraintBlock in
-                                // this package.
-                                objK11 = ui.callbacks.ConstraintBlock.endConstraints;
+                                objK11 = ConstraintBlock.endConstraints;
                                 composerImpl2.e0(objK11);
                             }
                             kotlin.jvm.functions.Function1 function111 = (kotlin.jvm.functions.Function1) objK11;

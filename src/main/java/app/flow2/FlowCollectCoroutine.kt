@@ -17,3 +17,12 @@ suspend fun flowCollect(
     // Suspends until the flow completes, handing every emitted value to the collector in order.
     stateFlow.collect(collector)
 }
+
+/** The stats tab's effect running flowCollect, as the coroutine block it hands to LaunchedEffect. */
+class FlowCollectCoroutine(
+    private val service: F.C_2,
+    private val outputHolder: b0.X_2<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = flowCollect(service, outputHolder)
+}

@@ -1768,14 +1768,14 @@ public abstract class MatchContentKt {
             // Each ad request sits in its own replace group. That way, whether an ad exists does
             // not shift the remembered slots that follow.
             composer.startReplace(-2121253777);
-            ads.NativeAdHolder topAd;
+            ads.nativecontent.NativeAdLoader topAd;
             if (ad_unitId == null) {
                 topAd = null;
             } else {
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
                 // Native ads stay on unless enable_native_ads is exactly FALSE; a null flag counts
                 // as enabled.
-                topAd = app.ui.support.SharedUtils.rememberNativeAd(ad_unitId, new NativeAdOptions(builder),
+                topAd = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions(builder),
                         !intrinsics.Checks.same(topAdFormat.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             }
             composer.endGroup(false);
@@ -1786,12 +1786,12 @@ public abstract class MatchContentKt {
                 ad_unitId1 = null;
             }
             composer.startReplace(-2121245077);
-            ads.NativeAdHolder bottomAd;
+            ads.nativecontent.NativeAdLoader bottomAd;
             if (ad_unitId1 == null) {
                 bottomAd = null;
             } else {
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
-                bottomAd = app.ui.support.SharedUtils.rememberNativeAd(ad_unitId1, new NativeAdOptions(builder),
+                bottomAd = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(ad_unitId1, new NativeAdOptions(builder),
                         !intrinsics.Checks.same(bottomAdFormat.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             }
             composer.endGroup(false);

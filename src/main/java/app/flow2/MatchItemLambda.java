@@ -86,7 +86,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     composerImpl3.startReplaceableGroup(1783590822);
                     o0.n_2 modifierCompanion = o0.n_2.a;
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl3, 6);
-                    ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
+                    ScoresItemHome scoresItemHome = MatchContentKt.toScoresItemHome(scoreModelResponse);
                     composerImpl3.startReplaceableGroup(1443013168);
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.callback;
                     // The click adapter is rebuilt only when the callback or the item instance

@@ -94,7 +94,7 @@ public abstract class NewScheduleTabKt {
             // null, and ScoreListContent receives null.
             if (adUnitId != null) {
                 NativeAdOptions.Builder nativeAdOptions = new NativeAdOptions.Builder();
-                nativeAdLoader = ads.nativecontent.NativeAdLoader.rememberNativeAdLoader(adUnitId,
+                nativeAdLoader = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(adUnitId,
                         nativeAdOptions.build(),
                         !be.k_2.b(adFormat.getEnable_native_ads(), Boolean.FALSE), $composer2, 0, 4);
             }
@@ -174,7 +174,7 @@ public abstract class NewScheduleTabKt {
                     | ($dirty2 & 0xe000) == 16384;
             Object effect = $composer2.K();
             if (scrollChanged || effect == empty) {
-                effect = new ScheduleScrollEffect(matchesData, listState, scrollIndex, null);
+                effect = new MapCheckCoroutine(matchesData, listState, scrollIndex, null);
                 $composer2.e0(effect);
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effect;
@@ -310,7 +310,7 @@ public abstract class NewScheduleTabKt {
                     $composer2.p(false);
                 } else {
                     if (apiState.isSuccess) {
-                        Map scheduleData = uiState.scheduleData;
+                        Map scheduleData = uiState.matchesData;
                         // A success with null or empty scheduleData falls through to the error
                         // checks below and shows ErrorView.
                         if (scheduleData != null && !scheduleData.isEmpty()) {
@@ -360,7 +360,7 @@ public abstract class NewScheduleTabKt {
                                 String filterKey = (String) searchText$delegate.getValue();
                                 // The label is looked up with the filter key, not the displayed
                                 // team. A missing entry gives an empty label rather than null.
-                                String teamName = (String) uiState.teamNames.get(filterKey);
+                                String teamName = (String) uiState.teamMap.get(filterKey);
                                 String buttonLabel = teamName == null ? "" : teamName;
                                 $composer2.U(-1075837741);
                                 Object openAction = $composer2.K();
@@ -377,7 +377,7 @@ public abstract class NewScheduleTabKt {
                             }
                             $composer2.p(false);
 
-                            Integer currentMatchIndex = uiState.currentMatchIndex;
+                            Integer currentMatchIndex = uiState.scrollToItem;
                             int scrollIndex = currentMatchIndex != null ? currentMatchIndex.intValue() : 0;
                             String selectedKey = (String) searchText$delegate.getValue();
                             // Shifting left by 3 moves onMatchClicked (bits 4–6) and
@@ -426,7 +426,7 @@ public abstract class NewScheduleTabKt {
                     // Both branches render the same ErrorView and differ only in their numeric
                     // keys and the InvokeForwarder tag. Each rebuilds its retry action when the
                     // onRefreshClick slot (bits 10–12) holds 2048.
-                    if (apiState.isError) {
+                    if (apiState.isFailure) {
                         $composer2.U(-1143138481);
                         $composer2.U(2041337890);
                         boolean refreshChanged = ($dirty2 & 0x1c00) == 2048;

@@ -73,7 +73,7 @@ public final class PointsTableContent implements Function1 {
         // An enabled format with an empty id is skipped.
         if (ad_format != null && ad_format.getEnabled() && ad_format.getAd_unitId().length() > 0) {
             final Function2 function2 = this.$adContent;
-            AdItemLambda adItemLambda = new AdItemLambda(0, function2, ad_format);
+            TabAdItemContent adItemLambda = new TabAdItemContent(0, function2, ad_format);
             LazyListScope.item$default(lazyListScope, null, new ComposableContent(1826807425, adItemLambda, true), 3);
         }
         final List list = this.$footer;
@@ -88,7 +88,7 @@ public final class PointsTableContent implements Function1 {
         final ScrollState scrollState = this.$screenSpacing;
         final MutableState mutableState = this.$selectedDestination;
         // The table header is added unconditionally, so it shows even when no rows follow.
-        TableHeaderLambda tableHeaderLambda = new TableHeaderLambda(modifier2, scrollState, mutableState, 1);
+        ComposableItemRenderer tableHeaderLambda = new ComposableItemRenderer(o0.q_2.of(modifier2), scrollState, mutableState, 1);
         LazyListScope.item$default(lazyListScope, null, new ComposableContent(827244394, tableHeaderLambda, true), 3);
         // The group is looked up in $header by the selected tab index. A missing group, or a group
         // whose list is null, becomes an empty list, which leaves the header with zero rows.
@@ -103,7 +103,7 @@ public final class PointsTableContent implements Function1 {
         final String str = this.$seasonName;
         final String str2 = this.$seasonId;
         final Function1 function1 = this.$router;
-        TableRowsLambda tableRowsLambda = new TableRowsLambda(list2, modifier2, function1, scrollState, mutableState, str, str2);
+        PointsTableRowItem tableRowsLambda = new PointsTableRowItem(list2, o0.q_2.of(modifier2), function1, scrollState, (b0.X_2) mutableState, str, str2);
         // There is one row item per entry, and ItemIndexAccessor reads from the same list2. For
         // example, a group of 10 TableItems yields 10 items.
         lazyListScope.items(list2.size(), null, new ItemIndexAccessor(6, list2), new ComposableContent(-1091073711, tableRowsLambda, true));
@@ -112,19 +112,19 @@ public final class PointsTableContent implements Function1 {
             // A loaded native ad takes precedence, and areEqual with Boolean.TRUE treats a null
             // flag as not loaded. Only when that check fails is the ad view considered, and it is
             // skipped if adView holds null.
-            if (Intrinsics.areEqual(nativeAdLoader.loaded.getCurrentValue(), Boolean.TRUE) && nativeAdLoader.adHolder.getCurrentValue() != null) {
-                NativeAdItemLambda nativeAdItemLambda = new NativeAdItemLambda(nativeAdLoader, 3);
+            if (Intrinsics.areEqual(nativeAdLoader.loadedFlag.d(), Boolean.TRUE) && nativeAdLoader.adHolder.d() != null) {
+                LazyNativeAdItem nativeAdItemLambda = new LazyNativeAdItem(nativeAdLoader, 3);
                 LazyListScope.item$default(lazyListScope, null, new ComposableContent(-1060684698, nativeAdItemLambda, true), 3);
-            } else if ((Boolean) nativeAdLoader.adViewLoaded.getValue()) {
+            } else if ((Boolean) nativeAdLoader.loadedState.getValue()) {
                 AdManagerAdView value = (AdManagerAdView) nativeAdLoader.adView.getValue();
                 if (value != null) {
-                    AdViewItemLambda adViewItemLambda = new AdViewItemLambda(value, 3);
+                    LazyAdManagerItem adViewItemLambda = new LazyAdManagerItem(value, 3);
                     LazyListScope.item$default(lazyListScope, null, new ComposableContent(191178896, adViewItemLambda, true), 3);
                 }
             }
         }
         // lastItem is always appended last, after any ad.
-        LazyListScope.item$default(lazyListScope, null, PointsTableLambdas.lastItem, 3);
+        LazyListScope.item$default(lazyListScope, null, PointsTableLambda.lambda1, 3);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import cricket.live.data.remote.models.response.CricketPointsTableResponseGroup;
 import cricket.live.data.remote.models.response.TableItem;
 import cricket.live.remoteconfig.Ad_format;
 
-import groups.GroupHelpers;
+import groups.ComposerGroups;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -246,7 +246,7 @@ public abstract class PointsTableScreen {
       if (scope != null) {
          // The restart block gets the original changed and defaults flags, so defaulted parameters
          // are resolved again on the next recomposition.
-         scope.updateBlock = new AdSectionContent(pointsTableList, modifier, onTeamClicked, isPointsTableOverflown, currentShowOverview, isTopBarExpanded, currentPrimaryText, currentSecondaryText, groupIndex, currentModuleData, adLoadSuccess, selectedTab, pointsTableGroups, secondaryAdFormat, changed, changed1, defaults);
+         scope.updateBlock = new AdSectionContent(pointsTableList, o0.q_2.of(modifier), onTeamClicked, isPointsTableOverflown, currentShowOverview, isTopBarExpanded, currentPrimaryText, currentSecondaryText, groupIndex, currentModuleData, adLoadSuccess, selectedTab, pointsTableGroups, secondaryAdFormat, changed, changed1, defaults);
       }
 
    }
@@ -294,7 +294,7 @@ public abstract class PointsTableScreen {
          Modifier modifierFillMax = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 6);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
+         ComposerScope compositionLocalMap = composer.m();
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierFillMax);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -322,7 +322,7 @@ public abstract class PointsTableScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composer, 6);
             int modifierDirty = dirty & 14;
-            android.support.v4.media.session.c_2.l(modifier, scrollState, isPointsTableOverflown, true, composer, modifierDirty | 14380464 | dirty << 18 & 1879048192, 6);
+            android.support.v4.media.session.c_2.l(o0.q_2.of(modifier), scrollState, isPointsTableOverflown, true, composer, modifierDirty | 14380464 | dirty << 18 & 1879048192, 6);
             CricketUiHelpers.divider(null, 0L, composer, 0, 3);
             composer.startReplaceGroup(-1405078908);
             List<TableItem> items = tableGroup.getGroup();
@@ -479,19 +479,19 @@ public abstract class PointsTableScreen {
             nativeAdLoader = NativeAdsKt.rememberNativeAdLoader(adId, new NativeAdOptions(builder), !Intrinsics.areEqual(secondaryAdFormat.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
          }
 
-         Object rememberedUpdateState = GroupHelpers.endAndStartReplaceGroup(composer, false, 1483650105);
+         Object rememberedUpdateState = ComposerGroups.endGroupAndStartNext(composer, false, 1483650105);
          Object empty = ComposerEmpty.EMPTY;
          if (rememberedUpdateState == empty) {
             // Created once and kept; the derived value follows listState, so reading it here
             // recomposes only when the derived result changes.
-            rememberedUpdateState = ComposeRuntime.derivedStateOf(new StateSupplier(listState, 11));
+            rememberedUpdateState = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) listState, 11));
             composer.updateRememberedValue(rememberedUpdateState);
          }
 
          StateHolder shouldUpdateTopBar = (StateHolder)rememberedUpdateState;
-         Object rememberedCollapseState = GroupHelpers.endAndStartReplaceGroup(composer, false, 1483654552);
+         Object rememberedCollapseState = ComposerGroups.endGroupAndStartNext(composer, false, 1483654552);
          if (rememberedCollapseState == empty) {
-            rememberedCollapseState = ComposeRuntime.derivedStateOf(new StateSupplier(listState, 12));
+            rememberedCollapseState = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) listState, 12));
             composer.updateRememberedValue(rememberedCollapseState);
          }
 
@@ -522,7 +522,7 @@ public abstract class PointsTableScreen {
          VerticalArrangement verticalArrangement = Arrangement.top;
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, Alignment.start, composer, 0);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.getCurrentCompositionLocalMap();
+         ComposerScope compositionLocalMap = composer.m();
          // The column itself uses a plain modifier; the caller's modifier is applied to the lazy
          // column instead.
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -555,7 +555,7 @@ public abstract class PointsTableScreen {
          boolean contentChanged = inputsChanged | modifierDirty == 4 | composer.changed(scrollState) | (dirty & 7168) == 2048 | composer.changedInstance(pointsTableList) | (dirty & 896) == 256 | (dirty & 458752) == 131072 | (dirty & 3670016) == 1048576 | composer.changedInstance(nativeAdLoader);
          Object rememberedContent = composer.rememberedValue();
          if (contentChanged || rememberedContent == empty) {
-            PointsTableContent content = new PointsTableContent(moduleData, pointsTableGroups, pointsTableList, nativeAdLoader, adLoadSuccess, selectedTabData, modifier, scrollState, isPointsTableOverflown, onTeamClicked, primaryText, secondaryText);
+            PointsTableContent content = new PointsTableContent(moduleData, pointsTableGroups, pointsTableList, nativeAdLoader, adLoadSuccess, selectedTabData, o0.q_2.of(modifier), scrollState, isPointsTableOverflown, onTeamClicked, primaryText, secondaryText);
             composer.updateRememberedValue(content);
             rememberedContent = content;
          }

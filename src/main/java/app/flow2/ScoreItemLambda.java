@@ -79,7 +79,7 @@ public final class ScoreItemLambda extends Lambda implements Function4 {
                 composerImpl2.startReplaceableGroup(1785094414);
                 N9.f_2.n(modifierCompanion, 8, composerImpl2, 6, false);
             }
-            ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
+            ScoresItemHome scoresItemHome = MatchContentKt.toScoresItemHome(scoreModelResponse);
             composerImpl2.startReplaceableGroup(1443064247);
             kotlin.jvm.functions.Function2 function2 = this.callback;
             // The click handler is rebuilt only when the callback or the item instance changes, so

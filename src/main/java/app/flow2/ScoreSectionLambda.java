@@ -96,7 +96,7 @@ public final class ScoreSectionLambda extends Lambda implements Function4 {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                TextStyle titleStyle = typography.n;
+                W0.K_2 titleStyle = typography.n;
                 if (b0.d_2.M()) {
                     b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -111,7 +111,7 @@ public final class ScoreSectionLambda extends Lambda implements Function4 {
             float padding = 16;
             // The caller's modifier gets 16 of horizontal padding, matching the ad padding below.
             Modifier paddingHorizontal = androidx.compose.foundation.layout.a_2.o(modifier2, padding, 0.0f, 2);
-            ScoresItemHome scoresItemHome = OverviewTabKt.toScoresItemHome(scoreModelResponse);
+            ScoresItemHome scoresItemHome = MatchContentKt.toScoresItemHome(scoreModelResponse);
             composerImpl2.startReplaceableGroup(1443130162);
             kotlin.jvm.functions.Function2 function2 = this.callback;
             // The click handler is rebuilt only when the callback or the item instance changes.

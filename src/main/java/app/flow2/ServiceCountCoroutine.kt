@@ -12,3 +12,12 @@ suspend fun serviceCount(
     val count = mappedEventId.j()
     panelState.j(count)
 }
+
+/** The stats tab's effect running serviceCount, as the coroutine block it hands to LaunchedEffect. */
+class ServiceCountCoroutine(
+    private val panelState: F.C_2,
+    private val mappedEventId: b0.b0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = serviceCount(mappedEventId, panelState)
+}

@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Builds the dispose result for three effects. Each constructor fixes the mode and the types
  * stored in item and holder. invoke casts by mode, so the constructor used decides which
- * PageFinished overload runs.
+ * ViewEventTracker overload runs.
  */
 public final class DisposableEffectFactory implements Function1 {
 
@@ -47,23 +47,23 @@ public final class DisposableEffectFactory implements Function1 {
                 ReelViewModel reelViewModel = (ReelViewModel) this.holder;
                 long j = this.startedAt;
                 Reel reel = (Reel) this.item;
-                // Modes 0 and 1 store the same types but pass them to PageFinished in opposite
+                // Modes 0 and 1 store the same types but pass them to ViewEventTracker in opposite
                 // order, which selects different overloads.
-                return new PageFinished(reel, reelViewModel, j);
+                return new ViewEventTracker(reel, reelViewModel, j);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ReelViewModel reelViewModel2 = (ReelViewModel) this.holder;
                 Reel reel2 = (Reel) this.item;
                 long j2 = this.startedAt;
-                return new PageFinished(reelViewModel2, reel2, j2);
+                return new ViewEventTracker(reelViewModel2, reel2, j2);
             }
             default: {
                 Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 MutableState mutableState = (MutableState) this.holder;
                 Function3 actionThreeArgs = (Function3) this.item;
                 long j3 = this.startedAt;
-                return new PageFinished(actionThreeArgs, j3, mutableState);
+                return new ViewEventTracker(actionThreeArgs, j3, mutableState);
             }
         }
     }

@@ -7,7 +7,6 @@ import kotlin.Unit;
 
 import cricket.live.data.model.Icon;
 
-import jvm.ImageDecodeRef;
 import jvm.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -23,11 +22,11 @@ public final class IconClickHandler implements Function1 {
      * The share action is read from the ref at click time. Assigning a new function to element
      * later takes effect without rebuilding this handler.
      */
-    public final ImageDecodeRef shareActionRef;
+    public final be.w_2 shareActionRef;
 
     public final Function1 onLikeChanged;
 
-    public IconClickHandler(int i, Function1 function1, ImageDecodeRef imageDecodeRef) {
+    public IconClickHandler(int i, Function1 function1, be.w_2 imageDecodeRef) {
         this.mode = i;
         this.shareActionRef = imageDecodeRef;
         this.onLikeChanged = function1;
@@ -43,7 +42,7 @@ public final class IconClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(icon, "icon");
                 switch (icon) {
                     case SHARE: {
-                        ((Function0) this.shareActionRef.element).invoke();
+                        ((Function0) this.shareActionRef.a).invoke();
                         break;
                     }
                     case LIKE: {
@@ -62,7 +61,7 @@ public final class IconClickHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(icon, "icon");
                 switch (icon) {
                     case SHARE: {
-                        ((Function0) this.shareActionRef.element).invoke();
+                        ((Function0) this.shareActionRef.a).invoke();
                         break;
                     }
                     case LIKE: {

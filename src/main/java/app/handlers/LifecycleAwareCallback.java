@@ -143,7 +143,7 @@ public final class LifecycleAwareCallback implements Function2 {
                 int eventIndex = lifecycleEvent.ordinal();
                 ExploreViewModel viewModel = (ExploreViewModel) owner;
                 MutableState refreshing = (MutableState) tabState;
-                StateHolder uiState = (MutableState) callback;
+                StateHolder uiState = (StateHolder) callback;
                 Context context = (Context) this.context;
 
                 switch (eventIndex) {

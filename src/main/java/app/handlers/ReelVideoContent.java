@@ -3,7 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 

@@ -15,10 +15,6 @@ import app.reels.ReelUIComponent;
 import app.reels.ReelUiItem;
 import app.reels.ReelViewModel;
 import app.reels.UiItem;
-import app.teampage.navigation.TeamPageCallback;
-import app.teampage.navigation.TeamPageHandler;
-import app.teampage.navigation.TeamPageListener;
-import app.teampage.navigation.TeamPageNavigator;
 import app.team.TeamPageComposables;
 import app.ui.CheckBoxHelper;
 import navigation2.NavigationConfigLambda;
@@ -145,9 +141,9 @@ public final class ScreenContentLambda implements ae.g_2 {
                                 ((Bd.c_2) player).v();
                             }
                         }
-                        AppUtils.nativeFullScreenAd(((AdsUiItem) item).ad, $composer2, 0);
+                        AppUtils.nativeFullScreenAd(((AdsUiItem) item).item, $composer2, 0);
                         $composer2.p(false);
-                    } else if (item instanceof ReelUiItem && be.k_2.b(((ReelUiItem) item).reel.getReelInfo().getReelType(), "VIDEO")) {
+                    } else if (item instanceof ReelUiItem && be.k_2.b(((ReelUiItem) item).item.getReelInfo().getReelType(), "VIDEO")) {
                         $composer2.U(1927235773);
                         ExoPlayer exoPlayer = (ExoPlayer) viewModel.playerCache.get(Integer.valueOf(page));
                         if (exoPlayer != null) {
@@ -155,7 +151,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                             Object obj$iv = stateHolder.getValue();
                             boolean shouldPlay = ((Boolean) obj$iv).booleanValue();
                             String quality = (String) ((X_2) this.$videoQuality$delegate).getValue();
-                            UiHelpers.VideoCard(exoPlayer, ((ReelUiItem) item).reel, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
+                            UiHelpers.VideoCard(exoPlayer, ((ReelUiItem) item).item, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
                         }
                         $composer2.p(false);
                     } else {
@@ -174,7 +170,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                         Object obj$iv2 = stateHolder.getValue();
                         boolean shouldPlay2 = ((Boolean) obj$iv2).booleanValue();
                         String quality2 = (String) ((X_2) this.$videoQuality$delegate).getValue();
-                        CricketComposables.reelContent(reelItem.reel, pageCallback2, viewModel, this.$paramA, shouldPlay2, quality2, (ae.f_2) this.$paramB, $composer2, 512);
+                        CricketComposables.reelContent(reelItem.item, pageCallback2, viewModel, this.$paramA, shouldPlay2, quality2, (ae.f_2) this.$paramB, $composer2, 512);
                         $composer2.p(false);
                     }
                     // This group opens whether or not the title-visible flag is true, and the
@@ -223,13 +219,13 @@ public final class ScreenContentLambda implements ae.g_2 {
                 }
                 b0.p_2 $composer2 = (b0.p_2) composer;
                 $composer2.U(1081583842);
-                TeamPageNavigator navigator = (TeamPageNavigator) this.$reelsList;
+                kotlin.jvm.functions.Function1 navigator = (kotlin.jvm.functions.Function1) this.$reelsList;
                 boolean changed = $composer2.f(navigator);
-                TeamPageNavigator secondNavigator = (TeamPageNavigator) this.$showControls$delegate;
+                kotlin.jvm.functions.Function1 secondNavigator = (kotlin.jvm.functions.Function1) this.$showControls$delegate;
                 boolean changed2 = changed | $composer2.f(secondNavigator);
-                TeamPageNavigator thirdNavigator = (TeamPageNavigator) this.$videoQuality$delegate;
+                kotlin.jvm.functions.Function1 thirdNavigator = (kotlin.jvm.functions.Function1) this.$videoQuality$delegate;
                 boolean changed3 = changed2 | $composer2.f(thirdNavigator);
-                TeamPageListener listener = (TeamPageListener) this.$videoTitleVisible$delegate;
+                kotlin.jvm.functions.Function4 listener = (kotlin.jvm.functions.Function4) this.$videoTitleVisible$delegate;
                 boolean changed4 = changed3 | $composer2.f(listener);
                 Object selectValue = $composer2.K();
                 Object empty = b0.k_2.a;
@@ -253,10 +249,10 @@ public final class ScreenContentLambda implements ae.g_2 {
                 }
                 kotlin.jvm.functions.Function1 secondConfig = (kotlin.jvm.functions.Function1) secondValue;
                 $composer2.p(false);
-                TeamPageNavigator fourthNavigator = (TeamPageNavigator) this.$contentMode$delegate;
-                TeamPageHandler handler = (TeamPageHandler) this.$playerCache;
-                TeamPageListener secondListener = (TeamPageListener) this.$viewModel;
-                TeamPageCallback callback = (TeamPageCallback) this.$pageState;
+                kotlin.jvm.functions.Function1 fourthNavigator = (kotlin.jvm.functions.Function1) this.$contentMode$delegate;
+                kotlin.jvm.functions.Function2 handler = (kotlin.jvm.functions.Function2) this.$playerCache;
+                kotlin.jvm.functions.Function4 secondListener = (kotlin.jvm.functions.Function4) this.$viewModel;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.$pageState;
                 // $paramB is cast to kotlin.jvm.functions.Function0 here but to ae.f_2 in variant 0, so each constructor
                 // must store the type its branch expects.
                 Ne.ComposeScreens.teamPageScreen((o0.q_2) this.$pagerState, null, this.$paramA, select, fourthNavigator, secondNavigator, handler, secondListener, listener, firstConfig, secondConfig, callback, (kotlin.jvm.functions.Function0) this.$paramB, $composer2, 805306368, 6);
@@ -272,7 +268,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 1 constructor: it maps the navigation arguments onto fields named for variant 0, and
      * the casts in the default branch rely on this exact mapping.
      */
-    public ScreenContentLambda(o0.q_2 modifier, kotlin.jvm.functions.Function0 function0, TeamPageNavigator navigator, TeamPageNavigator secondNavigator, TeamPageNavigator thirdNavigator, TeamPageListener listener, TeamPageNavigator fourthNavigator, TeamPageHandler handler, TeamPageListener secondListener, TeamPageCallback callback, kotlin.jvm.functions.Function0 closeAction) {
+    public ScreenContentLambda(o0.q_2 modifier, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function1 secondNavigator, kotlin.jvm.functions.Function1 thirdNavigator, kotlin.jvm.functions.Function4 listener, kotlin.jvm.functions.Function1 fourthNavigator, kotlin.jvm.functions.Function2 handler, kotlin.jvm.functions.Function4 secondListener, kotlin.jvm.functions.Function0 callback, kotlin.jvm.functions.Function0 closeAction) {
         this.variant = 1;
         this.$pagerState = modifier;
         this.$paramA = function0;

@@ -100,7 +100,7 @@ public final class ShareActionHandler implements g_2 {
                 // The query is recorded in a coroutine, while navigation runs immediately without
                 // waiting for it.
                 CoroutineLauncher.launch(W_2.j(searchViewModel), searchViewModel.eventHandler, null, new SubmitQuery(searchViewModel, title, null), 2);
-                ((SettingsActionHandler) target).navigate(type, slug, tab);
+                ((Function3) target).invoke(type, slug, tab);
                 return Md.y_2.a;
             }
 
@@ -138,7 +138,7 @@ public final class ShareActionHandler implements g_2 {
 
                 ((Function3) context).invoke(bmp, id, shareTxt);
                 InShortsViewModel inshortsViewModel = (InShortsViewModel) target;
-                CoroutineLauncher.launch(W_2.j(inshortsViewModel), inshortsViewModel.analyticsTracker, null, new SendInShortCoroutine(id, inshortsViewModel, itemTitle, null), 2);
+                CoroutineLauncher.launch(W_2.j(inshortsViewModel), inshortsViewModel.exceptionHandler, null, new SendInShortCoroutine(id, inshortsViewModel, itemTitle, null), 2);
                 return Md.y_2.a;
             }
         }

@@ -4,7 +4,7 @@ import app.reels.ReelViewModel;
 import kotlin.jvm.functions.Function3;
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
-import format.ValueFormat;
+import app.text.TextUtils;
 import androidx.compose.runtime.MutableState;
 import state.StateHolder;
 import java.lang.Runnable;
@@ -12,9 +12,9 @@ import text.regex.StringOps;
 
 /**
  * Reports how long an item was on screen, counted in whole seconds from startTime to when run()
- * executes.
+ * executes. As a DisposableEffect's result it runs when the effect is disposed.
  */
-public final class ViewEventTracker implements Runnable {
+public final class ViewEventTracker implements Runnable, b0.E_2 {
     public final long startTime;
     public final Object tracker;
     public final int mode;
@@ -46,18 +46,23 @@ public final class ViewEventTracker implements Runnable {
     }
 
     @Override
+    public final void b() {
+        run();
+    }
+
+    @Override
     public final void run() {
         switch (mode) {
             case 0: {
                 Reel reel = (Reel) target;
                 // Only image reels are reported in this mode
                 if (StringOps.equalsText(reel.getReelInfo().getReelType(), "IMAGE", true)) {
-                    String reelId = ValueFormat.asText(reel.getReelInfo().getId());
+                    String reelId = TextUtils.toText(reel.getReelInfo().getId());
                     // Integer division truncates, so 2999 ms reports 2 seconds and anything under
                     // 1000 ms reports 0.
                     long seconds = (System.currentTimeMillis() - startTime) / 1000;
-                    String primaryTag = ValueFormat.asText(reel.getReelInfo().getPrimary_tags());
-                    String reelType = ValueFormat.asText(reel.getReelInfo().getReelType());
+                    String primaryTag = TextUtils.toText(reel.getReelInfo().getPrimary_tags());
+                    String reelType = TextUtils.toText(reel.getReelInfo().getReelType());
                     ((ReelViewModel) tracker).reportReelView(reelId, primaryTag, seconds, reelType);
                 }
                 break;
@@ -65,16 +70,16 @@ public final class ViewEventTracker implements Runnable {
 
             case 1: {
                 Reel reel = (Reel) target;
-                String reelId = ValueFormat.asText(reel.getReelInfo().getId());
+                String reelId = TextUtils.toText(reel.getReelInfo().getId());
                 long seconds = (System.currentTimeMillis() - startTime) / 1000;
-                String primaryTag = ValueFormat.asText(reel.getReelInfo().getPrimary_tags());
-                String reelType = ValueFormat.asText(reel.getReelInfo().getReelType());
+                String primaryTag = TextUtils.toText(reel.getReelInfo().getPrimary_tags());
+                String reelType = TextUtils.toText(reel.getReelInfo().getReelType());
                 ((ReelViewModel) tracker).reportReelView(reelId, primaryTag, seconds, reelType);
                 break;
             }
 
             default: {
-                StateHolder state = (MutableState) tracker;
+                StateHolder state = (StateHolder) tracker;
                 InShortFeed value = (InShortFeed) state.getValue();
                 // A null feed or null field becomes "", so the callback never receives a null
                 // title or id.

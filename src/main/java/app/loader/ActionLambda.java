@@ -60,7 +60,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 int timerFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 timerModifier = this.modifier;
-                android.support.v4.media.session.c_2.h(timerFlags, this.defaults, composer, this.headerText, timerModifier, this.isTablet);
+                android.support.v4.media.session.c_2.h(timerFlags, this.defaults, composer, this.headerText, o0.q_2.of(timerModifier), this.isTablet);
                 return Unit.INSTANCE;
         }
     }

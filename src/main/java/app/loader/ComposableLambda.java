@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int responseFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 responseModifier = this.modifier;
-                AppUtils.EmptyResponseView(responseFlags, onClick, composer, responseModifier);
+                AppUtils.EmptyResponseView(responseFlags, onClick, composer, o0.q_2.of(responseModifier));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) changedObject).intValue();
@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function2 {
                 ((Integer) changedObject).intValue();
                 int panelFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 Modifier2 panelModifier = this.modifier;
-                InShortsScreenKt.feedbackPanelSmall(panelFlags, onClick, composer, panelModifier);
+                InShortsScreenKt.feedbackPanelSmall(panelFlags, onClick, composer, o0.q_2.of(panelModifier));
                 return Unit.INSTANCE;
         }
     }

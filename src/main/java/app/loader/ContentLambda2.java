@@ -1,6 +1,6 @@
 package app.loader;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import runtime.ComposerKt;
 import app.compose.runtime.MutableStateHolder;
@@ -43,10 +43,10 @@ public final class ContentLambda2 implements Function2 {
     public final int changed1;
 
     /**
-     * Always variant 1: secondary and extra hold Lists, stateOrAction a MutableStateHolder, the
+     * Always variant 1: secondary and extra hold Lists, stateOrAction a MutableState, the
      * two text slots Strings and scrollState a NoOpLongSource.
      */
-    public ContentLambda2(Modifier2 modifier, List pullRefreshState, Function1 fetchMoreStarting, MutableStateHolder fetchMoreEnded, Function1 fetchMoreFinished, String onRetry, String listState, NoOpLongSource lastVisibleState, Ad_format showLongSource, Function2 totalVisibleItems, int visibleItemCount, List excludeFromImeMods, Ad_format onTapped, int excludeFromImeForAll, int previousSetname) {
+    public ContentLambda2(androidx.compose.ui.Modifier modifier, List pullRefreshState, Function1 fetchMoreStarting, androidx.compose.runtime.MutableState fetchMoreEnded, Function1 fetchMoreFinished, String onRetry, String listState, NoOpLongSource lastVisibleState, Ad_format showLongSource, Function2 totalVisibleItems, int visibleItemCount, List excludeFromImeMods, Ad_format onTapped, int excludeFromImeForAll, int previousSetname) {
         this.variant = 1;
         this.target = modifier;
         this.secondary = pullRefreshState;
@@ -109,7 +109,7 @@ public final class ContentLambda2 implements Function2 {
                 Ad_format secondAdFormat = this.secondAdFormat;
                 // The argument order differs from variant 0: onEvent follows adFormat, and extra
                 // comes before secondAdFormat.
-                PointsTableScreen.ShowTheList((Modifier2) this.target, (List) this.secondary, this.onFirstChange, (MutableStateHolder) this.stateOrAction, this.onSecondChange, (String) this.firstTextOrAction, (String) this.secondTextOrAction, (NoOpLongSource) this.scrollState, this.adFormat, this.onEvent, this.position, items, secondAdFormat, composer, listFlags, listFlags1);
+                PointsTableScreen.ShowTheList((androidx.compose.ui.Modifier) this.target, (List) this.secondary, this.onFirstChange, (androidx.compose.runtime.MutableState) this.stateOrAction, this.onSecondChange, (String) this.firstTextOrAction, (String) this.secondTextOrAction, (NoOpLongSource) this.scrollState, this.adFormat, this.onEvent, this.position, items, secondAdFormat, composer, listFlags, listFlags1);
                 return Unit.INSTANCE;
         }
     }

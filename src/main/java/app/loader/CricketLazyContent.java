@@ -359,7 +359,7 @@ public final class CricketLazyContent implements Function1 {
                         }
                     }
                 }
-                LazyListScope.item$default(lazyListScope, null, StatsTabLambda.statsTabLambda, 3);
+                LazyListScope.item$default(lazyListScope, null, StatsTabLambda.lambda1, 3);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -445,7 +445,7 @@ public final class CricketLazyContent implements Function1 {
                 LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2014730305, new SimpleLazyItem((CMCDataResponse) this.filterState, 2), true), 3);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 CollapsableSectionPlayingXI collapsableSectionPlayingXI = (CollapsableSectionPlayingXI) this.content;
-                CricketUiUtilsKt.addPlayingXiSections(lazyListScope, modifierCompanion, collapsableSectionPlayingXI, (List) this.callbacks, null, (Function1) this.adState);
+                CricketUiUtilsKt.addPlayingXiSections((F.i_2) lazyListScope, modifierCompanion, collapsableSectionPlayingXI, (List) this.callbacks, null, (Function1) this.adState);
                 return Unit.INSTANCE;
             }
             default: {
@@ -455,7 +455,7 @@ public final class CricketLazyContent implements Function1 {
                 SelectedTabState selectedTabState = (SelectedTabState) this.extras;
                 MutableState selectedFormatState = (MutableState) this.filterState;
                 // The format tabs header comes first and is added even when there are no squads.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2051967154, new ComposableItemRenderer(headerTabs, selectedTabState, selectedFormatState), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(2051967154, new ComposableItemRenderer(headerTabs, (b0.b0_2) selectedTabState, (b0.X_2) selectedFormatState), true), 3);
                 TeamPageUiState teamPageUiState = (TeamPageUiState) this.content;
                 TeamsDataResponse teamsDataResponse = teamPageUiState.stats;
                 Map<String, List<Squad>> squad_format = teamsDataResponse != null ? teamsDataResponse.getSquad_format() : null;
@@ -497,7 +497,7 @@ public final class CricketLazyContent implements Function1 {
                             // Pairs with step 2, so rows do not overlap. For example, five members
                             // give three rows of sizes 2, 2 and 1.
                             List chunked = ListUtils.chunked(roleIterable, 2, 2);
-                            lazyListScope.items(chunked.size(), null, new PlaceableListLambda(chunked, 9), new ComposableLambdaImpl(-632812321, new LazyItemContent(chunked, squadHandler, 4), true));
+                            lazyListScope.items(chunked.size(), null, new PlaceableListLambda((java.util.ArrayList) chunked, 9), new ComposableLambdaImpl(-632812321, new LazyItemContent(chunked, squadHandler, 4), true));
                         }
                     }
                 }

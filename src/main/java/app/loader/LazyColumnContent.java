@@ -64,7 +64,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                 MatchesUiState matchesUiState = (MatchesUiState) this.$langIndex;
                 // The header is added before the map is read, so it appears even when allMatches
                 // is null or empty.
-                F.i_2.U(LazyColumn, null, new j0.a_2(844242504, new MatchesHeaderLambda(0, matchesUiState, this.$getTopId), true), 3);
+                F.i_2.U(LazyColumn, null, new j0.a_2(844242504, new ListItemRenderer(0, matchesUiState, this.$getTopId), true), 3);
                 Map map = matchesUiState.allMatches;
                 if (map != null) {
                     int i2 = 0;
@@ -109,7 +109,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.$data;
                             R0_2 stateHolder = (R0_2) this.$content;
                             // The footer receives the day index i2, not a match index.
-                            F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new ScheduleFooterLambda(i2, value, function02, stateHolder), true), 3);
+                            F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new MatchListItem(i2, value, function02, (state.StateHolder) stateHolder), true), 3);
                         }
                         i2 = i3;
                     }

@@ -58,7 +58,7 @@ public final class LazyTitleItem implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            ProvidableCompositionLocal typographyLocal = LocalTypography.key;
+            runtime.ColorSchemeKey typographyLocal = LocalTypography.key;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Typography and colour are read from composition locals, so the heading follows the
             // current theme's labelMedium style and primary colour.
@@ -66,7 +66,7 @@ public final class LazyTitleItem implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.labelMedium;
+            W0.K_2 textStyle = typography.labelMedium;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -75,13 +75,13 @@ public final class LazyTitleItem implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             long color = colorScheme.primary;
-            Modifier2 fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            androidx.compose.ui.Modifier fullWidth = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             // Padding order is start, top, end, bottom. For example, a later item gets 16 start,
             // 16 top, 16 end and 0 bottom.
             float padding = 16;
             float zero = 0;
             // The first item gets no top padding.
-            TextComposable.render(label, PaddingKt.padding(fullWidth, padding, this.index == 0 ? zero : padding, padding, zero), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
+            TextComposable.render(label, androidx.compose.foundation.layout.a_2.p(fullWidth, padding, this.index == 0 ? zero : padding, padding, zero), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

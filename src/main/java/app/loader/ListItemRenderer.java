@@ -157,7 +157,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     // The loading indicator is drawn before second is invoked. Second is invoked
                     // on every pass that is not skipped, whether or not loading is shown.
-                    if (((MatchesUiState) this.first).postMatchLoading) {
+                    if (((MatchesUiState) this.first).onPostMatchLoading) {
                         o0.q_2 wrapContentHeight$default = androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.c_2.e(o0.n_2.a, 1.0f), o0.b_2.n, 2);
                         u1_2.a(wrapContentHeight$default, 0L, 0.0f, 0L, 0, composer, 6, 30);
                     }

@@ -66,7 +66,7 @@ public final class MatchListItem implements Function3 {
         int lastIndex = leagueMatches.size() - 1;
         // Every match except the last is followed by a spacer.
         if (this.index != lastIndex) {
-            SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 16), composerImpl, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16), composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-388489046);

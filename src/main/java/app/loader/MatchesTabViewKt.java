@@ -134,7 +134,7 @@ public abstract class MatchesTabViewKt {
         if (scope != null) {
             // The restart gets the caller's original changed and defaults, not dirty, together
             // with atTop after defaulting. Its argument order differs from this method's.
-            scope.d = new DateHeadingRestart(modifier, date, atTop, changed, defaults, 0);
+            scope.d = new ActionLambda(o0.q_2.of(modifier), date, atTop, changed, defaults, 0);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class MatchesTabViewKt {
             Function0 onClick = (Function0) remembered;
             composerImpl.p(false);
             B0_2.a(onClick, null, false, null, buttonColors, null, null, contentPadding, null,
-                    ViewModelCollector.buttonContent, composerImpl, 805306368, 366);
+                    LiveTabLambdas.liveTabLambda2, composerImpl, 805306368, 366);
             composerImpl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -207,7 +207,7 @@ public abstract class MatchesTabViewKt {
         }
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new EmptyListRestart(modifier, onRefresh, changed, 0);
+            scope.d = new ComposableLambda(o0.q_2.of(modifier), onRefresh, changed, 0);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class MatchesTabViewKt {
                 loadDateOfTopHeader.invoke(topHeaderDateState.getValue());
             }
             composerImpl.p(false);
-            Map matches = uiState.matches;
+            Map matches = uiState.allMatches;
             Collection collectionValues;
             if (matches != null) {
                 collectionValues = matches.values();
@@ -415,13 +415,13 @@ public abstract class MatchesTabViewKt {
                 }
                 Function1 onChipClick = (Function1) objK6;
                 composerImpl.p(false);
-                SeriesViewKt.SeriesFilterChips(uiState.filters, onChipClick, composerImpl, 0);
+                SeriesViewKt.SeriesFilterChips(uiState.seriesFilter, onChipClick, composerImpl, 0);
                 float horizontalPadding = 16;
                 Modifier headingModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontalPadding, 0,
                         horizontalPadding, 8);
                 // defaults = 4 marks atTop as defaulted, so it is taken as false. changed = 0
                 // makes the callee compare modifier and date itself.
-                DateHeadingAtTop(0, 4, composerImpl, uiState.topHeaderDate, headingModifier, false);
+                DateHeadingAtTop(0, 4, composerImpl, uiState.topDateInDays, headingModifier, false);
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                 MeasurePolicy boxPolicy = E.u_2.e(o0.b_2.a, false);
                 int keyHash = b0.d_2.I(composerImpl);
@@ -468,7 +468,7 @@ public abstract class MatchesTabViewKt {
                 CheckBoxHelper.lazyColumn(null, daysListState, null, false, null, null, null, false, listContent, composerImpl,
                         dirtyFull >> 21 & 0x70, 253);
                 composerImpl.U(-339436262);
-                int goToTopDirection = uiState.goToTopDirection;
+                int goToTopDirection = uiState.showTodayOptionOfDays;
                 // A non-zero direction shows the arrow that scrolls the list back to the top
                 if (goToTopDirection != 0) {
                     Modifier arrowModifier = boxScope.a(modifierCompanion, o0.b_2.i);
@@ -528,7 +528,7 @@ public abstract class MatchesTabViewKt {
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // The original changed and changed1 are passed on, not the dirty masks computed above.
-            scope.d = new TabViewRestart(uiState, onItemClicked, onFilterChipClick, loadDateOfTopHeader,
+            scope.d = new ContentLambda2(uiState, onItemClicked, onFilterChipClick, loadDateOfTopHeader,
                     removeTopHeaderWhileGoingToTop, onLoadMoreUpcomingMatches, onLoadMorePostMatches, refreshMatchesDaysTab,
                     daysListState, index, ad_format, ad_format2, ad_format3, changed, changed1);
         }

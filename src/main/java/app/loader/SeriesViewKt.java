@@ -50,7 +50,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 
-import helpers.ComposeHelpers;
+import logging.LogFormatter;
 import style.TextAlignment;
 import util.StringConcat;
 import shape.Shapes;
@@ -142,7 +142,7 @@ public abstract class SeriesViewKt {
             // The key hash is written only on first insertion or when the stored one differs, so
             // reused nodes are not updated needlessly.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
             }
             ComposeRuntime.set(composerImpl, materialize, ComposeNodeConstants.SetModifier);
             long j;
@@ -194,7 +194,7 @@ public abstract class SeriesViewKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original mask, not the computed one, so change bits are
             // worked out again on each restart.
-            endRestartGroup.block = new FilterTextRecomposer(i, 0, str, z);
+            endRestartGroup.block = new MatchesTabLambda(i, 0, str, z);
         }
     }
 
@@ -299,7 +299,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
             ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
-                ComposeHelpers.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
             }
             ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
@@ -323,7 +323,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope2, setDensity);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
-                ComposeHelpers.setCompositeKeyHash(i4, composerImpl, i4, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i4, composerImpl, i4, setLayoutDirection);
             }
             ComposeRuntime.set(composerImpl, materialize2, setModifier);
             String icon = series.getIcon();
@@ -344,7 +344,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, measurePolicy2, setMeasurePolicy);
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope3, setDensity);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
-                ComposeHelpers.setCompositeKeyHash(i5, composerImpl, i5, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i5, composerImpl, i5, setLayoutDirection);
             }
             ComposeRuntime.set(composerImpl, materialize3, setModifier);
             String tour_name = series.getTour_name();
@@ -368,7 +368,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope4, setDensity);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
             }
             ComposeRuntime.set(composerImpl, materialize4, setModifier);
             // Each end falls back to an empty string when it is missing or unparsable, so the text
@@ -485,12 +485,12 @@ public abstract class SeriesViewKt {
             Object empty = ComposerDefaults.Empty;
             // The coroutine scope is created once for this position and reused on every
             // recomposition.
-            CoroutineScope coroutineScope = ((ComposerState) (objRememberedValue == empty ? ComposeHelpers.rememberScopeHolder(ComposeRuntime.createCompositionCoroutineScope(composerImpl), composerImpl) : objRememberedValue)).coroutineScope;
+            CoroutineScope coroutineScope = ((ComposerState) (objRememberedValue == empty ? LogFormatter.rememberScopeHolder(ComposeRuntime.createCompositionCoroutineScope(composerImpl), composerImpl) : objRememberedValue)).coroutineScope;
             composerImpl.startReplaceGroup(58588642);
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // Created only on the first composition and never replaced afterwards.
-                objRememberedValue2 = ComposeRuntime.derivedStateOf(new ListStateLambda(seriesListState, 2));
+                objRememberedValue2 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 2));
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
             StateHolder stateHolder = (StateHolder) objRememberedValue2;
@@ -502,7 +502,7 @@ public abstract class SeriesViewKt {
                 composerImpl.startReplaceGroup(58593637);
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = ComposeRuntime.derivedStateOf(new ListStateLambda(seriesListState, 3));
+                    objRememberedValue3 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 3));
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 StateHolder stateHolder2 = (StateHolder) objRememberedValue3;
@@ -554,7 +554,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
             ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
-                ComposeHelpers.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
+                LogFormatter.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
             }
             ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
@@ -593,7 +593,7 @@ public abstract class SeriesViewKt {
                 ComposeRuntime.set(composerImpl, measurePolicyMeasurePolicy, setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, currentCompositionLocalScope2, setDensity);
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i7))) {
-                    ComposeHelpers.setCompositeKeyHash(i7, composerImpl, i7, setLayoutDirection);
+                    LogFormatter.setCompositeKeyHash(i7, composerImpl, i7, setLayoutDirection);
                 }
                 ComposeRuntime.set(composerImpl, materialize2, setModifier);
                 composerImpl.startReplaceGroup(358738241);
@@ -603,7 +603,7 @@ public abstract class SeriesViewKt {
                 boolean z3 = composerImpl.changedInstance(seriesUiState) | composerImpl.changedInstance(coroutineScope) | ((i3 & 3670016) == 1048576) | ((i3 & 7168) == 2048);
                 Object objRememberedValue6 = composerImpl.rememberedValue();
                 if (z3 || objRememberedValue6 == empty) {
-                    LikeAction likeAction = new LikeAction(seriesUiState, coroutineScope, seriesListState, removeTopHeaderWhileGoingToTop, 1);
+                    LikeAction likeAction = new LikeAction(seriesUiState, coroutineScope, (F.C_2) seriesListState, removeTopHeaderWhileGoingToTop, 1);
                     composerImpl.updateRememberedValue(likeAction);
                     objRememberedValue6 = likeAction;
                 }
@@ -614,7 +614,7 @@ public abstract class SeriesViewKt {
             }
             // Closes the open groups and the box node. The returned flag decides whether the trace
             // section opened above is ended.
-            if (ComposeHelpers.endGroups(composerImpl, false, true)) {
+            if (LogFormatter.endGroupsAndCheckTrace(composerImpl, false, true)) {
                 ComposeRuntime.traceEventEnd();
             }
         } else {
@@ -681,7 +681,7 @@ public abstract class SeriesViewKt {
                     NativeAd nativeAd = (NativeAd) objD;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     float f = 16;
-                    RemoteContent.NativeContentAdMedium(nativeAd, androidx.compose.foundation.layout.a_2.p(companion, f, f, f, f), composerImpl, 0);
+                    CricketComposables.NativeContentAdMedium(nativeAd, androidx.compose.foundation.layout.a_2.p(companion, f, f, f, f), composerImpl, 0);
                     composerImpl.end(false);
                 } else if (((Boolean) nativeAdLoader.loadedState.getValue()).booleanValue()) {
                     composerImpl.startReplaceGroup(-1444877725);

@@ -1,30 +1,24 @@
 package app.loader
 
-import app.matches.MatchesUiState
 import F.C_2
+import app.matches.MatchesUiState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls [C_2.f] on [currentIndex] with an index taken from [startWithIndex].
- *
- * If [MatchesUiState.startWithIndexDaysAfterPost] is non-null and > 0, that value is used.
- * Otherwise, [MatchesUiState.startWithIndexDays] is used.
- * After the call, invokes [onComplete] with 0.
+ * The coroutine LikeAction (variant 0) launches with a saved start index of the days list: jumps
+ * [holder] to that index, then passes 0 to [callbackSender], as [FetchAndNotifyCoroutine] does for
+ * the series list.
  */
-suspend fun stateCheck(
-    startWithIndex: MatchesUiState,
-    currentIndex: C_2,
-    onComplete: (Int) -> Unit
-) {
-    // Null, zero and negative values all count as absent here.
-    val startWithIndexLong = startWithIndex.startWithIndexDaysAfterPost
-    // For example, a value of 0 or -3 falls back to startWithIndexDays.
-    if (startWithIndexLong != null && startWithIndexLong > 0) {
-        // Path A: If startWithIndex has a positive value, call f with that
-        currentIndex.f(startWithIndexLong)
-    } else {
-        // Path B: Otherwise, call f with startWithIndexDays
-        currentIndex.f(startWithIndex.startWithIndexDays)
+class StateCheckCoroutine(
+    private val holder: C_2,
+    private val matchesInstance: MatchesUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val callbackSender: (Int) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // LikeAction launches this only for a positive start index, so it is never null here.
+        holder.f(matchesInstance.startWithIndexDays!!)
+        callbackSender(0)
     }
-    // After either path, call callback with 0
-    onComplete(0)
 }

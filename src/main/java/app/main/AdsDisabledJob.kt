@@ -10,3 +10,12 @@ internal suspend fun FeedViewModel.adsDisabledJob(subscriptionState: Subscriptio
         repo.dataSource.setIsAdsDisabled(true)
     }
 }
+
+/** The view model's launch of adsDisabledJob, as the coroutine block it hands to launch. */
+class AdsDisabledJob(
+    private val status: SubscriptionStatus,
+    private val viewModel: FeedViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.adsDisabledJob(status)
+}

@@ -1,15 +1,15 @@
 package app.main;
 
 import tracking.AnalyticsTracker;
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import runtime.ComposerImpl;
-import app.flow.ActionDispatcher;
+import app.flow.BoundMethodReference;
 import app.home.actions.ActionLambda;
 import app.squad.CricketUiUtilsKt;
 import cricket.live.core.model.data.DataSaverConfig;
 import cricket.live.core.model.data.UserData;
 import cricket.live.line.MainActivity;
-import dialog.ProgressRenderer;
+import progress.ProgressRenderer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -121,7 +121,7 @@ public final class MainContent implements Function2 {
             if (changed4 || rememberedValue == empty) {
                 // Keyed on the view model alone. The dispatcher is bound to
                 // toggleTopHeaderAnimationSeen on that instance.
-                rememberedValue = new ActionDispatcher(0, viewModel, FeedViewModel.class, "toggleTopHeaderAnimationSeen", "toggleTopHeaderAnimationSeen()V", 0, 18);
+                rememberedValue = new BoundMethodReference(0, viewModel, FeedViewModel.class, "toggleTopHeaderAnimationSeen", "toggleTopHeaderAnimationSeen()V", 0, 18);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function03 = (Function0) ((kotlin.jvm.internal.FunctionReferenceImpl) rememberedValue);
@@ -160,7 +160,7 @@ public final class MainContent implements Function2 {
                 Function0 function05 = (Function0) onBackValue5;
                 composerImpl.p(false);
                 // Action 2 clears flagState, and action 3 finishes the activity.
-                ProgressRenderer.render(booleanValue2, function04, function05, this.startDestination, composerImpl, 0);
+                ProgressRenderer.ActionDialog(booleanValue2, function04, function05, this.startDestination, composerImpl, 0);
             }
             if (b0.d_2.M()) {
                 b0.d_2.c0();

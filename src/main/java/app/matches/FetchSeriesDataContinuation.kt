@@ -3,19 +3,19 @@ package app.matches
 import tracking.AnalyticsHub as AnalyticsLogger
 import kotlinx.coroutines.flow.update
 
-private suspend fun MatchesViewModel.fetchSeriesData() {
+internal suspend fun MatchesViewModel.loadSeriesData() {
     // Series already loaded
-    if (!seriesList.isNullOrEmpty()) return
+    if (!_tournaments.isNullOrEmpty()) return
     // Cleared before loading so per-series matches from earlier data are not kept.
-    seriesMatches = emptyMap()
-    _seriesState.update { it.copy(seriesLoading = true) }
+    _monthIndexMap = emptyMap()
+    _seriesUiState.update { it.copy(seriesLoading = true) }
     try {
         seriesDataUseCase.run("")
             .collect { series ->
-                _seriesState.update {
+                _seriesUiState.update {
                     // Each emission replaces the series data and clears the loading flag.
                     it.copy(
-                        seriesData = seriesDataUseCaseSuccessMapper.map(series),
+                        seriesData = (series as List<*>?) ?: emptyList<Any>(),
                         seriesLoading = false
                     )
                 }
@@ -31,10 +31,10 @@ private suspend fun MatchesViewModel.fetchSeriesData() {
         }
         // On failure the loading flag is also cleared, and earlier data is replaced by an empty
         // list.
-        _seriesState.update {
+        _seriesUiState.update {
             it.copy(
                 seriesLoading = false,
-                seriesData = emptyList()
+                seriesData = emptyList<Any>()
             )
         }
     }

@@ -1,7 +1,9 @@
 package app.matches
 
 import cricket.live.data.remote.models.request_body.IndexOfLoadModeDaysParams
+import app.flow.FlowEmitter
 import kotlinx.coroutines.flow.collectLatest
+import tracking.AnalyticsHub
 
 class LoadMoreUpcomingMatchesJob(private val viewModel: MatchesViewModel) {
 
@@ -10,7 +12,8 @@ class LoadMoreUpcomingMatchesJob(private val viewModel: MatchesViewModel) {
         if (viewModel.isLoading) return
         try {
             viewModel.isLoading = true
-            val selectedSeriesFilter = viewModel.filterState.value.seriesFilter.filterValues { it }
+            @Suppress("UNCHECKED_CAST")
+            val selectedSeriesFilter = (viewModel._uiState.value.seriesFilter as Map<String, Boolean>).filterValues { it }
             val type = selectedSeriesFilter.keys.firstOrNull() ?: viewModel.filterAll
             // The day window widens with the filter: All spans 2, Domestic or International 5, any
             // single series 10. For example, pageOffset 6 with All gives (6, 8).
@@ -32,13 +35,13 @@ class LoadMoreUpcomingMatchesJob(private val viewModel: MatchesViewModel) {
             }
             // collectLatest cancels handling of an older emission when a newer one arrives.
             viewModel.daysMatchPaginatedUseCase.run(params)
-                .collectLatest(ListHelper(viewModel, type))
+                .collectLatest(FlowEmitter(2, viewModel, type)::emit)
 
         } catch (e: Exception) {
             viewModel.isLoading = false
             e.printStackTrace()
             val message = e.message ?: "error in onLoadMoreUpcomingMatches"
-            viewModel.analytics.loggers.forEach { logger ->
+            (viewModel.analytics as AnalyticsHub).loggers.forEach { logger ->
                 logger.firebaseCrashlytics.log("E/MatchesViewModel error:$message")
                 logger.firebaseCrashlytics.recordException(e)
             }

@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.config.RemoteConfigRepository
+import cricket.live.data.remote.models.response.DaysMatchScheduleResponse
 import cricket.live.data.remote.models.response.DaysMatchSeriesSchedule
 import cricket.live.data.remote.models.response.match.TournamentByMonthResponseItem
 import cricket.live.domain.usecase.FetchCricketMatchLatestScoreUseCase
@@ -27,24 +28,25 @@ import kotlinx.coroutines.launch
 import data.AppRepository
 import tracking.AnalyticsHub
 import tracking.AnalyticsTracker
+import cricket.live.remoteconfig.Ad_format
 import app.viewmodel.flow.ViewModelExceptionHandler
 
 @HiltViewModel
 class MatchesViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val daysMatchDataUseCase: FetchDaysMatchDataUseCase,
-    private val daysMatchPaginatedUseCase: FetchDaysMatchPaginatedDataUseCase,
-    private val seriesDataUseCase: FetchSeriesDataUseCase,
-    private val remoteConfigRepo: RemoteConfigRepository,
-    val analytics: AnalyticsTracker,
-    private val latestScoreUseCase: FetchCricketMatchLatestScoreUseCase,
+    internal val daysMatchPaginatedUseCase: FetchDaysMatchPaginatedDataUseCase,
+    internal val seriesDataUseCase: FetchSeriesDataUseCase,
+    @JvmField val remoteConfigRepo: RemoteConfigRepository,
+    @JvmField val analytics: AnalyticsTracker,
+    internal val latestScoreUseCase: FetchCricketMatchLatestScoreUseCase,
     private val matchRepository: AppRepository,
 ) : ViewModel() {
 
     // ── UI state ──────────────────────────────────────────────────────────────
 
-    val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap(), emptyMap(), null, 0, "", 0, null, false, 0))
-    val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList(), 0, "", 0, false))
+    val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap<String, DaysMatchSeriesSchedule>(), emptyMap<String, Boolean>(), null, 0, "", 0, null, false, 0))
+    val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList<TournamentByMonthResponseItem>(), 0, "", 0, false))
 
     // ── Infrastructure ────────────────────────────────────────────────────────
 
@@ -52,9 +54,15 @@ class MatchesViewModel @Inject constructor(
     private val todayZonedDateTime = ZonedDateTime.now(ZoneId.systemDefault())
     val uiState: StateFlow<MatchesUiState> = _uiState.asStateFlow()
     val seriesUiState: StateFlow<SeriesUiState> = _seriesUiState.asStateFlow()
-    private var _tournaments: List<TournamentByMonthResponseItem> = emptyList()
+    internal var _tournaments: List<TournamentByMonthResponseItem> = emptyList()
     private var _selectedItems: Any = emptyMap<Int, Any>()
     var isLoadingMore = false
+    /** Every day loaded so far, the first load's and the pages' merged. */
+    var scheduleMap: Map<String, DaysMatchSeriesSchedule>? = null
+    var loadedPageCount = 0
+    var totalItemCount = 0
+    var isLoading = false
+    var visibleCount = 0
 
     /**
      * These labels double as the values compared against currentFilterStr, so renaming one changes
@@ -62,8 +70,8 @@ class MatchesViewModel @Inject constructor(
      */
     private val popularTournaments = "Popular"
     val filterAll = "All"
-    private val filterDomestic = "Domestic"
-    private val filterInternational = "International"
+    internal val filterDomestic = "Domestic"
+    internal val filterInternational = "International"
     private val filterT20 = "T20"
     private val filterOdi = "ODI"
     private val filterOptions = listOf(filterAll, popularTournaments, filterDomestic, filterInternational, filterT20, filterOdi)
@@ -79,19 +87,19 @@ class MatchesViewModel @Inject constructor(
     private fun filterBySequence(map: Map<String, DaysMatchSeriesSchedule>?): Map<String, DaysMatchSeriesSchedule>? =
         map?.mapValues { (_, schedule) ->
             DaysMatchSeriesSchedule(
-                schedule.matches?.filter { it.sequence != null && (it.sequence ?: 0) < 999 }
+                schedule.matches?.filter { it?.sequence != null && (it.sequence ?: 0) < 999 }
             )
         }?.filterValues { !(it.matches.isNullOrEmpty()) }
 
     private fun filterByMatchNumber(map: Map<String, DaysMatchSeriesSchedule>?, number: String): Map<String, DaysMatchSeriesSchedule>? =
         map?.mapValues { (_, schedule) ->
-            schedule.copy(matches = schedule.matches?.filter { it.match_number_with_format?.contains(number, true) == true })
+            schedule.copy(matches = schedule.matches?.filter { it?.match_number_with_format?.contains(number, true) == true })
         }
 
     private fun filterByInternational(map: Map<String, DaysMatchSeriesSchedule>?, international: Int): Map<String, DaysMatchSeriesSchedule>? =
         map?.mapValues { (_, schedule) ->
             schedule.copy(
-                matches = schedule.matches?.filter { it.is_international == international }
+                matches = schedule.matches?.filter { it?.is_international == international }
             )
         }
 
@@ -104,7 +112,7 @@ class MatchesViewModel @Inject constructor(
         return items.map { item ->
             item.copy(
                 tournaments = item.tournaments?.filter { tournament ->
-                    tournament.format?.contains(formatFilter, true) == true
+                    tournament?.format?.contains(formatFilter, true) == true
                 } ?: emptyList()
             )
         }.filter { !(it.tournaments.isNullOrEmpty()) } as ArrayList<TournamentByMonthResponseItem>
@@ -118,22 +126,25 @@ class MatchesViewModel @Inject constructor(
         return items.map { item ->
             item.copy(
                 tournaments = item.tournaments?.filter { tournament ->
-                    tournament.match_type?.equals(matchType, true) == true
+                    tournament?.match_type?.equals(matchType, true) == true
                 } ?: emptyList()
             )
         }.filter { !(it.tournaments.isNullOrEmpty()) } as ArrayList<TournamentByMonthResponseItem>
     }
 
 
-    private var pageIndex = 1
+    internal var pageIndex = 1
 
     init {
         viewModelScope.launch(Dispatchers.Default) {
             // Runs on Dispatchers.Default. The returned position is ignored; the scroll target
             // reaches the UI through updateScrollPosition.
-            _tournaments = seriesDataUseCase()
-            _seriesUiState.update { it.copy(isLoading = false, tournaments = _tournaments) }
-            calculateTodayPosition(_tournaments)
+            seriesDataUseCase.run("").collect { series ->
+                @Suppress("UNCHECKED_CAST")
+                _tournaments = (series as List<TournamentByMonthResponseItem>?) ?: emptyList()
+                _seriesUiState.update { it.copy(seriesLoading = false, seriesData = _tournaments) }
+                calculateTodayPosition(_tournaments)
+            }
         }
         try {
             // only "All" starts out selected
@@ -155,7 +166,7 @@ class MatchesViewModel @Inject constructor(
         }
     }
 
-    private fun updateSchedules(
+    internal fun updateSchedules(
         newResponse: Map<String, DaysMatchSeriesSchedule>?,
     ) {
         viewModelScope.launch(scopeContext) {
@@ -183,11 +194,8 @@ class MatchesViewModel @Inject constructor(
                 view = View.VISIBLE
             }
             _uiState.value = _uiState.value.copy(
-                daysMatchSchedule = updatedMap,
-                isLoading = false,
-                initialLoading = false,
-                pageLoadState = PageLoadState.Idle,
-                visibilityState = view,
+                allMatches = updatedMap,
+                daysLoading = false,
             )
             // A 200 ms pause comes before the scroll whenever initialState is false.
             if (initialState.not())
@@ -268,14 +276,14 @@ class MatchesViewModel @Inject constructor(
                         || currentDate.plusDays(3L).toString() == date
                     ) {
                         schedule.matches?.forEachIndexed { subIndex, data ->
-                            if (data.status.equals("live", true)) {
+                            if (data?.status.equals("live", true)) {
                                 hasLiveOrUpcoming = true
                                 // Row position is all rows before this day plus two header rows
                                 // plus the match index; one earlier day with 3 matches gives index
                                 // 5, so its second match (subIndex 1) lands on 5 + 1 + 2 = 8.
                                 calculateScrollPosition = subIndex + index + 2
                                 return calculateScrollPosition
-                            } else if (data.status.equals("pre", true)) {
+                            } else if (data?.status.equals("pre", true)) {
                                 hasLiveOrUpcoming = true
                                 calculateScrollPosition = subIndex + index + 2
                                 return calculateScrollPosition
@@ -322,7 +330,7 @@ class MatchesViewModel @Inject constructor(
                         || currentDate.plusDays(3L).toString() == index
                     ) {
                         month.matches?.forEachIndexed { subIndex, data ->
-                            if (data.status.equals("live", true)) {
+                            if (data?.status.equals("live", true)) {
                                 hasLiveOrUpcoming = true
                                 // The list scroll target is one less than the returned value:
                                 // monthsCount + subIndex + 1 is scrolled to, while monthsCount +
@@ -330,7 +338,7 @@ class MatchesViewModel @Inject constructor(
                                 scrollToPosition(monthsCount + subIndex + 1)
                                 calculateMonthPos = monthsCount + subIndex + 2
                                 return calculateMonthPos
-                            } else if (data.status.equals("pre", true)) {
+                            } else if (data?.status.equals("pre", true)) {
                                 hasLiveOrUpcoming = true
                                 scrollToPosition(monthsCount + subIndex + 1)
                                 calculateMonthPos = monthsCount + subIndex + 2
@@ -381,7 +389,7 @@ class MatchesViewModel @Inject constructor(
                                 // start_date must carry a zone or offset. A parse failure throws
                                 // into the catch below, which returns 0 and leaves the series
                                 // scroll position unchanged.
-                                val tournamentDate = ZonedDateTime.parse(data.start_date)
+                                val tournamentDate = ZonedDateTime.parse(data?.start_date)
                                     .toLocalDate()
                                 if (tournamentDate.isEqual(currentDate) || tournamentDate.isEqual(
                                         currentDate.plusDays(1L)
@@ -435,33 +443,53 @@ class MatchesViewModel @Inject constructor(
 
     /** for paging with index **/
 
-    private var pageSize = 3
-    private var pageOffset = 4
+    internal var pageSize = 3
+    internal var pageOffset = 4
 
     /** For paging with index end **/
 
-    private val _expandedMonthIndexes = mutableSetOf<Any>()
-    private var _monthIndexMap: Map<Int, String> = emptyMap()
+    internal val _expandedMonthIndexes = mutableSetOf<Any>()
+    internal var _monthIndexMap: Map<Int, String> = emptyMap()
 
     fun loadMatches() {
         // The fetch runs on IO, and updateSchedules then launches its own coroutine to apply the
         // filter.
         viewModelScope.launch(scopeContext + Dispatchers.IO) {
-            updateSchedules(daysMatchDataUseCase())
+            daysMatchDataUseCase.run("cricket").collect {
+                @Suppress("UNCHECKED_CAST")
+                scheduleMap = (it as DaysMatchScheduleResponse).matches as Map<String, DaysMatchSeriesSchedule>?
+                updateSchedules(scheduleMap)
+            }
         }
     }
 
-    private fun scrollToPosition(position: Int) {
+    fun onLoadMoreUpcomingMatches() {
+        viewModelScope.launch(scopeContext + Dispatchers.IO) { LoadMoreUpcomingMatchesJob(this@MatchesViewModel).run() }
+    }
+
+    fun onLoadMorePostMatches() {
+        viewModelScope.launch(scopeContext + Dispatchers.IO) { LoadMorePostMatchesJob(this@MatchesViewModel).run() }
+    }
+
+    fun updateLiveMatchData() {
+        viewModelScope.launch(scopeContext) { UpdateLiveMatchDataJob(this@MatchesViewModel).run() }
+    }
+
+    fun fetchSeriesData() {
+        viewModelScope.launch(scopeContext) { loadSeriesData() }
+    }
+
+    fun scrollToPosition(position: Int) {
         viewModelScope.launch(scopeContext + Dispatchers.IO) {
             // Sets the day-list scroll target that the screen reads from startWithIndexDays.
             _uiState.update { it.copy(startWithIndexDays = position) }
         }
     }
 
-    private fun updateScrollPosition(position: Int) {
+    fun updateScrollPosition(position: Int) {
         viewModelScope.launch(scopeContext) {
             // Sets the series-list scroll target read from startWithIndex.
-            _seriesUiState.update { it.copy(startWithIndex = position) }
+            _seriesUiState.update { it.copy(startWithIndexSeries = position) }
         }
     }
 
@@ -469,7 +497,6 @@ class MatchesViewModel @Inject constructor(
         viewModelScope.launch {
             _uiState.update { state ->
                 state.copy(
-                    currentFilterStr = updateFilterString,
                     seriesFilter = filterOptions.associateWith { it == updateFilterString },
                 )
             }
@@ -481,3 +508,32 @@ class MatchesViewModel @Inject constructor(
 
 
 }
+
+/** The filter chip switched on in [MatchesUiState.seriesFilter], or "" when none is. */
+private val MatchesUiState.currentFilterStr: String
+    get() = (seriesFilter as Map<*, *>).entries.firstOrNull { it.value == true }?.key as? String ?: ""
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun MatchesUiState.copy(
+    daysLoading: Boolean = this.daysLoading,
+    allMatches: Map<*, *>? = this.allMatches,
+    seriesFilter: Map<*, *> = this.seriesFilter,
+    bottomAdId: Ad_format? = this.bottomAdId,
+    startWithIndexDays: Int? = this.startWithIndexDays,
+    topDateInDays: String = this.topDateInDays,
+    showTodayOptionOfDays: Int = this.showTodayOptionOfDays,
+    matchesAdIds: Map<*, *>? = this.matchesAdIds,
+    onPostMatchLoading: Boolean = this.onPostMatchLoading,
+    startWithIndexDaysAfterPost: Int? = this.startWithIndexDaysAfterPost,
+) = MatchesUiState(daysLoading, allMatches, seriesFilter, bottomAdId, startWithIndexDays, topDateInDays,
+    showTodayOptionOfDays, matchesAdIds, onPostMatchLoading, startWithIndexDaysAfterPost)
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun SeriesUiState.copy(
+    seriesLoading: Boolean = this.seriesLoading,
+    seriesData: List<*> = this.seriesData,
+    startWithIndexSeries: Int? = this.startWithIndexSeries,
+    topMonthNameInSeries: String = this.topMonthNameInSeries,
+    showTodayOptionOfSeries: Int = this.showTodayOptionOfSeries,
+    isPopularTab: Boolean = this.isPopularTab,
+) = SeriesUiState(seriesLoading, seriesData, startWithIndexSeries, topMonthNameInSeries, showTodayOptionOfSeries, isPopularTab)

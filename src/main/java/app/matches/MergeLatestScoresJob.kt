@@ -18,13 +18,13 @@ class MergeLatestScoresJob(
             val matches = u.matches?.map {
                 // Only matches whose id contains seriesId change; all others pass through
                 // unchanged.
-                if (it.id.contains(seriesId)) {
+                if (it != null && it.id?.contains(seriesId) == true) {
                     // An empty lookup result falls back to the stored value. A null provider id
                     // yields null.
-                    val t1Name = it.t1_provider_id?.getTeamName(latestScore)?.ifEmpty { it.t1_score }
-                    val t2Name = it.t2_provider_id?.getTeamName(latestScore)?.ifEmpty { it.t2_score }
-                    val t1Flag = it.t1_provider_id?.getTeamFlag(latestScore)?.ifEmpty { it.t1_flag }
-                    val t2Flag = it.t2_provider_id?.getTeamFlag(latestScore)?.ifEmpty { it.t2_flag }
+                    val t1Name = it.t1_provider_id?.let { id -> getTeamName(id, latestScore) }?.ifEmpty { it.t1_score }
+                    val t2Name = it.t2_provider_id?.let { id -> getTeamName(id, latestScore) }?.ifEmpty { it.t2_score }
+                    val t1Flag = it.t1_provider_id?.let { id -> getTeamFlag(id, latestScore) }?.ifEmpty { it.t1_flag }
+                    val t2Flag = it.t2_provider_id?.let { id -> getTeamFlag(id, latestScore) }?.ifEmpty { it.t2_flag }
                     // toInt() throws NumberFormatException on a non-numeric provider id, which
                     // propagates to the caller.
                     it.copy(
@@ -35,7 +35,7 @@ class MergeLatestScoresJob(
                         t2_score = t2Name,
                         result = latestScore.info ?: it.result,
                         winning_team = latestScore.winning_team,
-                        currentBatsmanOnFlatList = getCurrentBatterName(
+                        currently_batting = getCurrentBatterName(
                             team1Id = it.t1_provider_id?.toInt() ?: 0,
                             team2Id = it.t2_provider_id?.toInt() ?: 0,
                             score = latestScore.score_strip

@@ -1,5 +1,7 @@
 package app.matches
 
+import cricket.live.data.remote.models.response.DaysMatchSeriesSchedule
+import cricket.live.data.remote.models.response.cmc.CricketScoresLatest
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 
@@ -9,15 +11,16 @@ class RefreshAllMatchScoresJob(private val viewModel: MatchesViewModel) {
         // Reload the full match list every 100 refreshes
         if (viewModel.pageIndex % 100 == 0) viewModel.loadMatches()
         // Merges go into this copy, which is published in one update below.
-        val mutableMap = viewModel.filterStateFlow.stateFlow.value.allMatches?.toMutableMap()
+        @Suppress("UNCHECKED_CAST")
+        val mutableMap = (viewModel._uiState.value.allMatches as Map<String, DaysMatchSeriesSchedule>?)?.toMutableMap()
         viewModel.pageIndex += 1
         // Series are fetched one after another, each flow collected to completion.
-        viewModel.expandedMonths.forEach { seriesId ->
-            viewModel.latestScoreUseCase.run(seriesId)
-                .collectLatest { MergeLatestScoresJob(mutableMap, seriesId).merge(it) }
+        viewModel._expandedMonthIndexes.forEach { seriesId ->
+            viewModel.latestScoreUseCase.run(seriesId as String)
+                .collectLatest { MergeLatestScoresJob(mutableMap, seriesId).merge(it as CricketScoresLatest) }
         }
         // A null allMatches stays null.
-        viewModel.filterState.update { it.copy(allMatches = mutableMap) }
+        viewModel._uiState.update { it.copy(allMatches = mutableMap) }
 
     }
 }

@@ -2,7 +2,7 @@ package app.matches;
 
 import tracking.AnalyticsHub;
 import app.config.RemoteAdConfigLoader;
-import app.tracking.TrackEvent;
+import app.analytics.events.AnalyticsEvent;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class TrackScreenView extends SuspendLambda implements Function2<Ob
         String str = $slug;
         // A null slug sends nothing.
         if (str != null) {
-            TrackEvent trackEvent = new TrackEvent(8, str, "MATCHES", "HOME");
+            AnalyticsEvent trackEvent = new AnalyticsEvent(8, str, "MATCHES", "HOME");
             AnalyticsHub analyticsHub = (AnalyticsHub) viewModel.analytics;
             // The tracking value is read from the ad config at send time, not when the lambda is
             // built.

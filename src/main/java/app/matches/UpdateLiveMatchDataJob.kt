@@ -2,6 +2,7 @@ package app.matches
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import tracking.AnalyticsHub
 
 class UpdateLiveMatchDataJob(private val viewModel: MatchesViewModel) {
 
@@ -12,7 +13,7 @@ class UpdateLiveMatchDataJob(private val viewModel: MatchesViewModel) {
         } catch (e: Exception) {
             e.printStackTrace()
             val message = e.message ?: "error in updateLiveMatchData"
-            viewModel.analytics.loggers.forEach { logger ->
+            (viewModel.analytics as AnalyticsHub).loggers.forEach { logger ->
                 logger.firebaseCrashlytics.log("E/MatchesViewModel error:$message")
                 logger.firebaseCrashlytics.recordException(e)
             }

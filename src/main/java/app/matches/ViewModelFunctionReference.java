@@ -84,7 +84,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 // applyFilter takes the int first.
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(text, "p0");
-                ((MatchesViewModel) receiver).applyFilter(intValue, text);
+                ((MatchesViewModel) receiver).updateFilter(intValue, text);
                 return unit;
             }
             case 1: {
@@ -99,11 +99,11 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 Intrinsics.checkNotNullParameter(text, "p1");
                 CmcViewModel v = (CmcViewModel) receiver;
                 v.getClass();
-                // When the match is not live nothing is spoken and selectedTabIndex is left
+                // When the match is not live nothing is spoken and refreshCount is left
                 // unchanged.
-                if (((Boolean) ((k0_2) v.isMatchLiveFlow.flow).getValue()).booleanValue()) {
-                    if (Intrinsics.areEqual(((k0_2) v.languageFlow.flow).getValue(), "en")) {
-                        CmcTopLiveComponent data = ((CmcBottomUiState) ((k0_2) v.bottomUiFlow.flow).getValue()).getData();
+                if (v.getSpeakingFlow().getValue().booleanValue()) {
+                    if (Intrinsics.areEqual(v.languageFlow.getValue(), "en")) {
+                        CmcTopLiveComponent data = v.getBottomFlow().getValue().getData();
                         if (data != null) {
                             firstCircleAudio audio = data.getAudio();
                             if (audio != null) {
@@ -111,7 +111,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                             }
                         }
                     } else {
-                        CmcTopLiveComponent data = ((CmcBottomUiState) ((k0_2) v.bottomUiFlow.flow).getValue()).getData();
+                        CmcTopLiveComponent data = v.getBottomFlow().getValue().getData();
                         if (data != null) {
                             firstCircleAudio audio = data.getAudio();
                             if (audio != null) {
@@ -127,16 +127,16 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                     }
                     // "0" is replaced only in English. In any other language it is passed on
                     // unchanged.
-                    if (s.equals("0") && Intrinsics.areEqual(((k0_2) v.languageFlow.flow).getValue(), "en")) {
+                    if (s.equals("0") && Intrinsics.areEqual(v.languageFlow.getValue(), "en")) {
                         s = "Dot Ball";
                     }
-                    // selectedTabIndex counts the calls made while live. The calls at 0 and 1 only
+                    // refreshCount counts the calls made while live. The calls at 0 and 1 only
                     // increment it, so speech starts from the third, and each later call assigns a
                     // new TextToSpeech.
-                    if (v.selectedTabIndex > 1) {
+                    if (v.refreshCount > 1) {
                         v.textToSpeech = new TextToSpeech(context, new SpeechInitListener(s, 1, v));
                     }
-                    v.selectedTabIndex++;
+                    v.refreshCount++;
                 }
                 return unit;
             }
@@ -148,7 +148,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 v.getClass();
                 // Runs in the view model scope on the IO dispatcher, so it is cancelled when the
                 // view model is cleared.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(v), AppUtils.plusContext(v.ioDispatcher, DefaultIoScheduler.INSTANCE), null, new AdLoadErrorCoroutine(v, intValue, text, null), 2);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(v), AppUtils.plusContext(v.exceptionHandler, DefaultIoScheduler.INSTANCE), null, new AdLoadErrorCoroutine(v, intValue, text, null), 2);
                 return unit;
             }
             case 4: {

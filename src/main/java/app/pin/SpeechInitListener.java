@@ -81,7 +81,7 @@ public final class SpeechInitListener implements TextToSpeech.OnInitListener {
                         try {
                             // The language code is the flow's current value, with region IN. A
                             // null value throws inside the try and is reported.
-                            textToSpeech2.setLanguage(new Locale((String) ((k0_2) cmcViewModel.languageFlow.a).getValue(), "IN"));
+                            textToSpeech2.setLanguage(new Locale((String) cmcViewModel.languageFlow.getValue(), "IN"));
                             textToSpeech2.setSpeechRate(1.0f);
                             textToSpeech2.speak(this.text, 1, null, null);
                         } catch (Exception e2) {

@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.withLock
  * Loads one page of the player's match stats, grouped by year and then by series. With refresh it
  * replaces the stored pages; otherwise it appends to them.
  */
+@Suppress("UNCHECKED_CAST")
 class PlayerMatchesLoader(
     private val sourceViewModel: PlayerViewModel,
     private val refresh: Boolean,
@@ -29,7 +30,7 @@ class PlayerMatchesLoader(
             try {
                 val format = initialFormat
                 if (refresh) {
-                    sourceViewModel.matchesStateFlow.update { it.copy(refreshing = true) }
+                    sourceViewModel.matchesStateFlow.update { it.copy(handled = true) }
                 }
 
                 // "all", in any letter case, means no format filter and is sent as null.
@@ -71,7 +72,7 @@ class PlayerMatchesLoader(
                         )
                     )
 
-                val series = sourceViewModel.buildSeriesList(matchesInfoResult, sourceViewModel.playerStateFlow.value.selectedFilter)
+                val series = PlayerViewModel.buildSeriesList(matchesInfoResult, sourceViewModel.playerStateFlow.value.selectedFilter)
 
                 // A start date with no parseable year is grouped under year 0.
                 val newSeriesMap = series
@@ -89,7 +90,7 @@ class PlayerMatchesLoader(
                                 ).mapIndexed { index, s ->
                                     if (index == 0) {
                                         s.copy(
-                                            formatFilter = sourceViewModel.getSeriesItemValue(
+                                            isExpanded = sourceViewModel.getSeriesItemValue(
                                                 s.series_id!!,
                                                 if (sourceViewModel.playerStateFlow.value.selectedFilter == PlayerRole.BATTING) "bat" else "bowl",
                                                 format ?: "All"
@@ -104,38 +105,33 @@ class PlayerMatchesLoader(
 
                 sourceViewModel.matchesStateFlow.update { current ->
                     current.copy(
-                        apiState = ApiState(
-                            isLoading = false,
-                            isSuccess = true,
-                            isFailure = false
-                        ),
-                        seriesMap = if (refresh) newSeriesMap else current.seriesMap + newSeriesMap,
+                        apiState = ApiState(false, true, false),
+                        seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>) + newSeriesMap,
                         dateStart = matchesInfoResult.series?.firstOrNull()?.date_start,
-                        formatFilters = if (!format.isNullOrEmpty()
+                        primaryFilters = if (!format.isNullOrEmpty()
                         ) {
-                            current.formatFilters
+                            current.primaryFilters
                         } else {
-                            PlayerFilterOptions.ALL_FILTERS.map { it.key to it.key }
+                            (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).map { it.key to it.key }
                         },
-                        roleFilters = if (!format.isNullOrEmpty()
+                        secondaryFilters = if (!format.isNullOrEmpty()
                         ) {
-                            current.roleFilters
+                            current.secondaryFilters
                         } else {
-                            PlayerFilterOptions.ALL_FILTERS.map { it.key to it.key }
+                            (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).map { it.key to it.key }
                         },
-                        selectedRole = if (!format.isNullOrEmpty()
+                        primarySelection = if (!format.isNullOrEmpty()
                         ) {
-                            current.selectedRole
+                            current.primarySelection
                         } else {
-                            PlayerFilterOptions.ALL_FILTERS.keys.firstOrNull() ?: ""
+                            (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).keys.firstOrNull() ?: ""
                         },
-                        selectedFormat = if (!format.isNullOrEmpty()
+                        secondarySelection = if (!format.isNullOrEmpty()
                         ) {
-                            current.selectedFormat
+                            current.secondarySelection
                         } else {
-                            PlayerFilterOptions.ALL_FILTERS.keys.firstOrNull() ?: ""
+                            (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).keys.firstOrNull() ?: ""
                         },
-                        refreshing = false,
                         canLoadMore = matchesInfoResult.series?.size?.let { it < 15 }
                             ?: false
                     )
@@ -152,11 +148,7 @@ class PlayerMatchesLoader(
                 }
                 sourceViewModel.matchesStateFlow.update {
                     it.copy(
-                        apiState = ApiState(
-                            isLoading = false,
-                            isSuccess = false,
-                            isFailure = true
-                        )
+                        apiState = ApiState(false, false, true)
                     )
                 }
             }

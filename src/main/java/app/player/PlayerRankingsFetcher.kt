@@ -57,7 +57,7 @@ class PlayerRankingsFetcher(private val viewModel: PlayerViewModel) {
 
             // Marked as success even when no ranking matched and the list is empty.
             state.copy(
-                apiState = ApiState(isLoading = false, isSuccess = true, isFailure = false),
+                apiState = ApiState(false, true, false),
                 iccRankingData = rankingList
             )
         }

@@ -20,6 +20,7 @@ import java.util.Locale
 import ke.p_2
 import kotlinx.coroutines.flow.update
 
+@Suppress("UNCHECKED_CAST")
 class PlayerStatsLoader(private val owner: PlayerViewModel) {
 
     suspend fun load() {
@@ -37,29 +38,26 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                 it.copy(
                     apiState = ApiState(4, false, true, false),
                     playerData = PlayerInformation(
-                        country = firstOrNull.termMetaObject?.player_nationality?.takeIf { it.isNotEmpty() } ?: firstOrNull.nationality ?: "",
-                        profileImg = firstOrNull.image_url,
-                        role = firstOrNull.termMetaObject?.player_role?.takeIf { it.isNotEmpty() } ?: firstOrNull.batting_handed?.takeIf { it.isNotEmpty() }?.let { "${firstOrNull.batting_handed}  Bat" } ?: "",
-                        name = firstOrNull.name ?: "",
-                        fullName = firstOrNull.termMetaObject?.player_fullname ?: "",
-                        smartMenu = firstOrNull.smartMenu ?: emptyList(),
-                        dob = firstOrNull.birth_date?.takeIf { it.isNotEmpty() }?.let { owner.formatDate(it) } ?: "",
-                        age = firstOrNull.age?.let { age ->
+                        firstOrNull.termMetaObject?.player_nationality?.takeIf { it.isNotEmpty() } ?: firstOrNull.nationality ?: "",
+                        firstOrNull.image_url,
+                        firstOrNull.termMetaObject?.player_role?.takeIf { it.isNotEmpty() } ?: firstOrNull.batting_handed?.takeIf { it.isNotEmpty() }?.let { "${firstOrNull.batting_handed}  Bat" } ?: "",
+                        firstOrNull.name ?: "",
+                        firstOrNull.smartMenu ?: emptyList<Any>(),
+                        firstOrNull.termMetaObject?.player_fullname ?: "",
+                        firstOrNull.birth_date?.takeIf { it.isNotEmpty() }?.let { PlayerViewModel.formatDate(it) } ?: "",
+                        firstOrNull.age?.let { age ->
                             if (age in 0..120) {
                                 "${firstOrNull.age} Years"
                             } else {
                                 ""
                             }
                         } ?: "",
-                        battingHand = firstOrNull.batting_handed ?: "",
-                        bowlingHand = firstOrNull.bowling_handed ?: "",
-                        playingRole = firstOrNull.playing_role,
-                        currentTeam = firstOrNull.termMetaObject?.current_teams ?: emptyList(),
-                        birthPlace = firstOrNull.termMetaObject?.player_birth_place ?: "",
-                        height = firstOrNull.termMetaObject?.player_height ?: "",
-                        gender = firstOrNull.gender,
-                        players = firstOrNull.player_vs_team ?: PlayerVsTeam(null, null),
-                        format = firstOrNull.termMetaObject?.player_debut?.takeIf { it.isNotEmpty() }?.let {
+                        firstOrNull.termMetaObject?.player_birth_place ?: "",
+                        firstOrNull.termMetaObject?.player_height ?: "",
+                        firstOrNull.termMetaObject?.current_teams ?: emptyList<Any>(),
+                        firstOrNull.batting_handed ?: "",
+                        firstOrNull.bowling_handed ?: "",
+                        firstOrNull.termMetaObject?.player_debut?.takeIf { it.isNotEmpty() }?.let {
                             try {
                                 // The debut value is read as Unix seconds and scaled to
                                 // milliseconds for Date; non-numeric text yields a blank.
@@ -68,12 +66,14 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                                 ""
                             }
                         } ?: "",
-                        batting = firstOrNull.batting_stats ?: emptyMap(),
-                        bowling = firstOrNull.bowling_stats ?: emptyMap(),
-                        lastMatches = firstOrNull.last_matches_stats ?: emptyList(),
-                        external_provider_id = firstOrNull.external_provider_id,
-                        profileStats = firstOrNull.last_10_matches?.let { owner.formatLast10Matches(it) },
-                        lastStatsDate =
+                        firstOrNull.termMetaObject?.player_jersey_number ?: "",
+                        firstOrNull.termMetaObject?.player_relation ?: "",
+                        firstOrNull.player_vs_team ?: PlayerVsTeam(null, null),
+                        firstOrNull.batting_stats ?: emptyMap<Any, Any>(),
+                        firstOrNull.bowling_stats ?: emptyMap<Any, Any>(),
+                        firstOrNull.last_matches_stats ?: emptyList<Any>(),
+                        firstOrNull.playing_role,
+                        firstOrNull.last_10_matches?.let { PlayerViewModel.formatLast10Matches(it) },
                             if (firstOrNull.last_10_matches != null) {
                                 // Shows the date of the first entry in each last-10 list, batting
                                 // first, then bowling.
@@ -86,12 +86,12 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                             } else {
                                 "" to ""
                             },
-                        jerseyNumber = firstOrNull.termMetaObject?.player_jersey_number ?: "",
-                        relation = firstOrNull.termMetaObject?.player_relation ?: "",
+                        firstOrNull.external_provider_id,
+                        firstOrNull.gender
                     ),
                     topHeaderInformation = PlayerInfoSummary(
-                        teamName = ListHelper.splitTeamName(firstOrNull.name),
-                        age = try {
+                        ListHelper.splitTeamName(firstOrNull.name),
+                        try {
                             // A null birth date is interpolated as "null", fails to parse and
                             // gives null, as a future date does.
                             val birthDate = LocalDate.parse("${firstOrNull.birth_date}", DateTimeFormatter.ISO_DATE)
@@ -106,8 +106,8 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                         } catch (e: Exception) {
                             null
                         },
-                        role = owner.getRoleLabel(firstOrNull),
-                        country = firstOrNull.country,
+                        PlayerViewModel.getRoleLabel(firstOrNull),
+                        firstOrNull.country,
                     ),
                 )
             }
@@ -130,8 +130,8 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                         stats.matches?.let { p_2.f0(it) }?.let { it.toInt() > 0 } ?: false
                     }.map { (id, _) ->
                         Pair(
-                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
-                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                            (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(id, id),
+                            (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(id, id),
                         )
                     }.sortedWith(MultiComparator(15))
                 } else {
@@ -142,7 +142,7 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                     // Keys get the same labels as the headers, so a selected header finds its
                     // stats. Ids that share a label keep only the last entry.
                     firstOrNull.bowling_stats.mapKeys { (key, _) ->
-                        PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(key, key)
+                        (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(key, key)
                     }
                 } else {
                     emptyMap()
@@ -150,10 +150,10 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
             // first() throws on an empty list, which sends batting and bowling alike to the error
             // state below.
             val bowlingData = BowlingData(
-                bowlingHeaders = format,
-                bowling_stats = map,
-                selectedFormat = format.first().first,
-                debutStats = firstOrNull.debut_data?.mapValues { (_, value) ->
+                format,
+                map,
+                format.first().first,
+                firstOrNull.debut_data?.mapValues { (_, value) ->
                     value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
                 },
             )
@@ -164,8 +164,8 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
                         stats.matches?.let { p_2.f0(it) }?.let { it.toInt() > 0 } ?: false
                     }.map { (id, _) ->
                         Pair(
-                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
-                            PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(id, id),
+                            (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(id, id),
+                            (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(id, id),
                         )
                     }.sortedWith(MultiComparator(16))
                 } else {
@@ -174,16 +174,16 @@ class PlayerStatsLoader(private val owner: PlayerViewModel) {
             val map2 =
                 if (firstOrNull.batting_stats != null) {
                     firstOrNull.batting_stats.mapKeys { (key, _) ->
-                        PlayerFilterOptions.FORMAT_FILTERS.getOrDefault(key, key)
+                        (PlayerFilterOptions.FORMAT_FILTERS as Map<String, String>).getOrDefault(key, key)
                     }
                 } else {
                     emptyMap()
                 }
             val battingData = BattingData(
-                battingHeaders = format2,
-                battingHeadersStat = map2,
-                selectedFormat = format2.first().first,
-                debutStats = firstOrNull.debut_data?.mapValues { (_, value) ->
+                format2,
+                map2,
+                format2.first().first,
+                firstOrNull.debut_data?.mapValues { (_, value) ->
                     value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
                 },
             )

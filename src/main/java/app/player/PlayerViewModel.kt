@@ -15,7 +15,14 @@ import Za.PlayerFilterOptions
 import Za.PlayerMatchesState
 import Za.PlayerPageUiState
 import Za.PlayerRole
-import app.compose.tabs.LoadingState
+import app.api.state.ApiState
+import Za.BattingData
+import Za.BowlingData
+import Za.PlayerInfoSummary
+import Za.PlayerInformation
+import cricket.live.remoteconfig.Ad_format
+import androidx.media3.common.Player
+import kotlinx.coroutines.flow.Flow
 import app.viewmodel.flow.ViewModelExceptionHandler
 
 import androidx.lifecycle.SavedStateHandle
@@ -46,63 +53,63 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 
 class PlayerViewModel(
-    private val playerStatsUseCase: FetchPlayerStatsUseCase,
-    private val repository: AppRepository,
+    internal val playerStatsUseCase: FetchPlayerStatsUseCase,
+    internal val repository: AppRepository,
     savedStateHandle: SavedStateHandle,
-    val analytics: AnalyticsTracker,
-    private val reelsUseCase: FetchReelsUseCase,
-    private val createProfileUseCase: CreateProfileUseCase,
-    private val popularPlayerUseCase: PopularPlayerUseCase,
-    private val iccRankingUseCase: FetchICCRankingUseCase,
-    private val remoteConfigRepo: RemoteConfigRepository,
-    private val playerMatchesStatsUseCase: FetchPlayerMatchesStatsUseCase
+    @JvmField val analytics: AnalyticsTracker,
+    internal val reelsUseCase: FetchReelsUseCase,
+    internal val createProfileUseCase: CreateProfileUseCase,
+    internal val popularPlayerUseCase: PopularPlayerUseCase,
+    internal val iccRankingUseCase: FetchICCRankingUseCase,
+    @JvmField val remoteConfigRepo: RemoteConfigRepository,
+    internal val playerMatchesStatsUseCase: FetchPlayerMatchesStatsUseCase
 ) : ViewModel() {
 
     /**
      * The id comes from the "player" navigation argument and is null when that argument is absent.
      */
-    private val playerId: String? = savedStateHandle["player"]
+    @JvmField val playerId: String? = savedStateHandle["player"]
 
     /**
      * The screen opens on tab 1.
      */
     var selectedTab: Int? = 1
 
-    private val uiLock = Mutex()
+    internal val uiLock = Mutex()
 
     /**
      * Every screen state starts as loading until its first fetch replaces it.
      */
-    private val _seriesStateFlow = MutableStateFlow(
+    @JvmField val seriesStateFlow = MutableStateFlow(
         PlayerPageUiState(
-            LoadingState(true),
+            ApiState(true, false, false),
             null,
             null,
             null,
-            flowOf(),
+            flowOf<Any>(),
             false,
             null,
         ))
-    val seriesState: StateFlow<PlayerPageUiState> = _seriesStateFlow.asStateFlow()
+    val seriesState: StateFlow<PlayerPageUiState> = seriesStateFlow.asStateFlow()
 
-    private val _playerStateFlow = MutableStateFlow(
+    @JvmField val playerStateFlow = MutableStateFlow(
         OverViewUiState(
-            LoadingState(true),
-            emptyList(),
+            ApiState(true, false, false),
+            emptyList<Any>(),
             null,
             null,
             null,
             null,
             PlayerRole.BATTING,
             null,
-            emptyList(),
+            emptyList<Any>(),
         ))
-    val playerState: StateFlow<OverViewUiState> = _playerStateFlow.asStateFlow()
+    val playerState: StateFlow<OverViewUiState> = playerStateFlow.asStateFlow()
 
-    private val _matchesStateFlow = MutableStateFlow(
+    @JvmField val matchesStateFlow = MutableStateFlow(
         PlayerMatchesState(
-            LoadingState(true),
-            emptyMap(),
+            ApiState(true, false, false),
+            emptyMap<Any, Any>(),
             null,
             null,
             null,
@@ -111,7 +118,7 @@ class PlayerViewModel(
             false,
             false,
         ))
-    val matchesState = _matchesStateFlow.asStateFlow()
+    val matchesState = matchesStateFlow.asStateFlow()
 
     /**
      * The outer key is a series id, and the inner items map holds the per-series flags read by
@@ -124,20 +131,20 @@ class PlayerViewModel(
      * blocks in source order, so moving it below would hand the launches a handler that is still
      * null.
      */
-    val exceptionHandler = ViewModelExceptionHandler(viewModel = this)
+    @JvmField val exceptionHandler = ViewModelExceptionHandler(viewModel = this)
 
     init {
 
         // Player data loads off the main thread. Failures from both launches go to
         // exceptionHandler instead of cancelling viewModelScope.
         viewModelScope.launch(exceptionHandler + Dispatchers.Default) {
-            loadPlayerData()
+            PlayerStatsLoader(this@PlayerViewModel).load()
         }
 
         // observeErrors runs on viewModelScope's default main dispatcher, so it can touch UI state
         // directly.
         viewModelScope.launch(exceptionHandler) {
-            observeErrors()
+            ProfileFlowCollector(this@PlayerViewModel).collect()
         }
 
         // The tracker must be an AnalyticsHub. Any other implementation makes this cast throw
@@ -150,7 +157,7 @@ class PlayerViewModel(
     fun selectFilter(item: PlayerRole) {
 
         // Only the role filter changes. All other overview state is kept.
-        _playerStateFlow.update {
+        playerStateFlow.update {
             it.copy(selectedFilter = item)
         }
     }
@@ -159,7 +166,7 @@ class PlayerViewModel(
         // Network-bound work runs on the IO dispatcher. Each call starts an independent coroutine,
         // so overlapping calls are not cancelled.
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            loadSeriesMatches(type, resetPage)
+            PlayerMatchesLoader(this@PlayerViewModel, resetPage, type).load()
         }
     }
 
@@ -168,7 +175,7 @@ class PlayerViewModel(
         teamName: String
     ) {
         viewModelScope.launch(exceptionHandler + Dispatchers.IO) {
-            loadTeamMatches(teamSlug)
+            PopularPlayersLoader(this@PlayerViewModel, teamSlug).load()
         }
     }
 
@@ -177,7 +184,7 @@ class PlayerViewModel(
      * side stays null.
      */
     fun selectStatsFilter(item: Pair<String, *>) {
-        _playerStateFlow.update { current ->
+        playerStateFlow.update { current ->
             // This creates new instances of the data holding classes
             current.copy(
                 battingData = current.battingData?.copy(
@@ -191,7 +198,7 @@ class PlayerViewModel(
     }
 
     // Looks up a stored flag for the current player's series under "_group_schema_key"
-    private fun getSeriesItemValue(
+    internal fun getSeriesItemValue(
         group: String,
         schema: String,
         key: String
@@ -199,11 +206,11 @@ class PlayerViewModel(
         // Example: group "bat", schema "t20" and key "runs" give "_bat_t20_runs".
         val statsKey = "_${group}_${schema}_$key"
         val seriesList = _statsStateFlow.value
-        val pageData = _seriesStateFlow.value
+        val pageData = seriesStateFlow.value
         // The lookup key is the series id as text. When playerData or series_id is null,
         // toString() yields the literal "null". A result of null means no entry for that series or
         // no such flag.
-        return seriesList[pageData.playerData?.series_id.toString()]?.items?.get(statsKey)
+        return seriesList[pageData.playerData?.externalProviderId.toString()]?.items?.get(statsKey)
     }
 
     companion object {
@@ -213,10 +220,11 @@ class PlayerViewModel(
          * all others "Spin". Other roles fall back to the role in its original case. A missing
          * style or role gives "".
          */
-        private fun getRoleLabel(playerStats: PlayerStatsResponse): String {
+        internal fun getRoleLabel(playerStats: PlayerStatsResponse): String {
             if (playerStats.playing_role == "bat") {
                 val battingStyle = playerStats.batting_style ?: return ""
-                return PlayerFilterOptions.ROLE_FILTERS.getOrDefault(
+                @Suppress("UNCHECKED_CAST")
+                return (PlayerFilterOptions.ROLE_FILTERS as Map<String, String>).getOrDefault(
                     battingStyle.lowercase(),
                     battingStyle.lowercase()
                 ) ?: ""
@@ -228,7 +236,8 @@ class PlayerViewModel(
                     "Pacer" else "Spin"
             } else {
                 val playingRole = playerStats.playing_role ?: return ""
-                return PlayerFilterOptions.ROLE_FILTERS.getOrDefault(playingRole.lowercase(),
+                @Suppress("UNCHECKED_CAST")
+                return (PlayerFilterOptions.ROLE_FILTERS as Map<String, String>).getOrDefault(playingRole.lowercase(),
                     playingRole) ?: ""
             }
         }
@@ -237,7 +246,7 @@ class PlayerViewModel(
          * Output uses the month enum name in upper case, e.g. "2025-11-28" becomes "NOVEMBER 28,
          * 2025". Any input that is not ISO yyyy-MM-dd returns "".
          */
-        private fun formatDate(inputDate: String): String {
+        internal fun formatDate(inputDate: String): String {
             return try {
                 // 1. Parse the input string (assuming format yyyy-MM-dd)
                 val date = LocalDate.parse(inputDate)
@@ -258,7 +267,7 @@ class PlayerViewModel(
          * Each series gets role-specific match rows and grid stats. Series whose match list is
          * null or empty are dropped, and a null series list gives an empty list.
          */
-        private fun buildSeriesList(
+        internal fun buildSeriesList(
             response: PlayerMatchesInfoResponse,
             activeTab: PlayerRole
         ): List<Series> {
@@ -290,9 +299,9 @@ class PlayerViewModel(
                             // Bowling score reads wickets-runs, e.g. 3 wickets for 42 gives
                             // "3-42".
                             match.copy(
-                                display_series_name = subtitleCondition,
-                                display_score = "${match.bowling?.wickets}-${match.bowling?.runs_conceded}",
-                                dynamic_series_period = date
+                                playerMatchValue = subtitleCondition,
+                                playerMatchScore = "${match.bowling?.wickets}-${match.bowling?.runs_conceded}",
+                                playerMatchDate = date
                             )
                         }
 
@@ -306,9 +315,9 @@ class PlayerViewModel(
 
                         series.copy(
                             matches = matches,
-                            statsGrid = statsMap,
-                            dynamic_series_period = "${series.date_start.formatShortDate()} - ${series.date_end.formatLongDate()}",
-                            dateRange = dateRange(
+                            seriesHeaderValues = statsMap as Map<String, String>,
+                            seriesDate = "${series.date_start.formatShortDate()} - ${series.date_end.formatLongDate()}",
+                            isOngoingSeries = dateRange(
                                 series.date_start,
                                 series.date_end
                             ),
@@ -342,11 +351,11 @@ class PlayerViewModel(
                             // A star marks not out, shown only when dismissal is an empty string.
                             // Example: 45 off 30 not out gives "45 (30)*".
                             match.copy(
-                                display_series_name = subtitleCondition,
-                                display_score = "${match.batting?.runs} (${match.batting?.balls_faced})${
+                                playerMatchValue = subtitleCondition,
+                                playerMatchScore = "${match.batting?.runs} (${match.batting?.balls_faced})${
                                     if (match.batting?.dismissal?.isEmpty() == true) "*" else ""
                                 }",
-                                dynamic_series_period = date
+                                playerMatchDate = date
                             )
                         }
 
@@ -360,9 +369,9 @@ class PlayerViewModel(
 
                         series.copy(
                             matches = matches,
-                            statsGrid = statsMap,
-                            dynamic_series_period = "${series.date_start.formatShortDate()} - ${series.date_end.formatLongDate()}",
-                            dateRange = dateRange(
+                            seriesHeaderValues = statsMap as Map<String, String>,
+                            seriesDate = "${series.date_start.formatShortDate()} - ${series.date_end.formatLongDate()}",
+                            isOngoingSeries = dateRange(
                                 series.date_start,
                                 series.date_end
                             ),
@@ -380,7 +389,7 @@ class PlayerViewModel(
          * are not trimmed, so "Not Out" only matches without surrounding spaces. The match title
          * gets a comma only when both the team and the format are non-empty, e.g. "vs IND, T20".
          */
-        private fun formatLast10Matches(matches: Last10MatchesPlayerPage): Last10MatchesPlayerPage {
+        internal fun formatLast10Matches(matches: Last10MatchesPlayerPage): Last10MatchesPlayerPage {
 
             val newBattingList = matches.batting?.map { matchInfo ->
                 val rawRuns = matchInfo.runs
@@ -426,8 +435,8 @@ class PlayerViewModel(
 
                 // Copy match info with the new property
                 matchInfo.copy(
-                    display_batting_runs_scored = dynamicDataUi,
-                    match_title = "vs ${matchInfo.opponent_team}${if (!matchInfo.opponent_team.isNullOrEmpty() && !matchInfo.format.isNullOrEmpty()) "," else ""} ${matchInfo.format}"
+                    info = dynamicDataUi,
+                    vsInfo = "vs ${matchInfo.opponent_team}${if (!matchInfo.opponent_team.isNullOrEmpty() && !matchInfo.format.isNullOrEmpty()) "," else ""} ${matchInfo.format}"
                 )
             }
 
@@ -462,8 +471,8 @@ class PlayerViewModel(
 
                 // Copy match info with new dynamic property
                 matchInfo.copy(
-                    display_bowling_wickets_runs_conceded = dynamicDataUi,
-                    match_title = "vs ${matchInfo.opponent_team}${if (!matchInfo.opponent_team.isNullOrEmpty() && !matchInfo.format.isNullOrEmpty()) "," else ""} ${matchInfo.format}"
+                    info = dynamicDataUi,
+                    vsInfo = "vs ${matchInfo.opponent_team}${if (!matchInfo.opponent_team.isNullOrEmpty() && !matchInfo.format.isNullOrEmpty()) "," else ""} ${matchInfo.format}"
 
                 )
             }
@@ -476,3 +485,58 @@ class PlayerViewModel(
         }
     }
 }
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun OverViewUiState.copy(
+    apiState: ApiState? = this.apiState,
+    videos: List<*>? = this.videos,
+    bowlingData: BowlingData? = this.bowlingData,
+    battingData: BattingData? = this.battingData,
+    popularPlayers: List<*>? = this.popularPlayers,
+    popularPlayersTeam: String? = this.popularPlayersTeam,
+    selectedFilter: PlayerRole? = this.selectedFilter,
+    iccRankingData: List<*>? = this.iccRankingData,
+    supportedTeams: List<*>? = this.supportedTeams,
+) = OverViewUiState(apiState, videos, bowlingData, battingData, popularPlayers, popularPlayersTeam, selectedFilter,
+    iccRankingData, supportedTeams)
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun PlayerPageUiState.copy(
+    apiState: ApiState? = this.apiState,
+    adId: Ad_format? = this.adId,
+    playerData: PlayerInformation? = this.playerData,
+    topHeaderInformation: PlayerInfoSummary? = this.topHeaderInformation,
+    videos: Flow<*>? = this.videos,
+    flicksAvailable: Boolean = this.flicksAvailable,
+    player: Player? = this.player,
+) = PlayerPageUiState(apiState, adId, playerData, topHeaderInformation, videos, flicksAvailable, player)
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun PlayerMatchesState.copy(
+    apiState: Any? = this.apiState,
+    seriesMap: Map<*, *>? = this.seriesMap,
+    dateStart: String? = this.dateStart,
+    primaryFilters: List<*>? = this.primaryFilters,
+    secondaryFilters: List<*>? = this.secondaryFilters,
+    primarySelection: String? = this.primarySelection,
+    secondarySelection: String? = this.secondarySelection,
+    handled: Boolean = this.handled,
+    canLoadMore: Boolean = this.canLoadMore,
+) = PlayerMatchesState(apiState, seriesMap, dateStart, primaryFilters, secondaryFilters, primarySelection,
+    secondarySelection, handled, canLoadMore)
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun BattingData.copy(
+    listItems: List<*>? = this.listItems,
+    battingStats: Map<*, *>? = this.battingStats,
+    selectedFilter: String? = this.selectedFilter,
+    debugData: Map<*, *>? = this.debugData,
+) = BattingData(listItems, battingStats, selectedFilter, debugData)
+
+/** Kotlin callers' copy of the Java state class: named arguments over its fields. */
+fun BowlingData.copy(
+    listItems: List<*>? = this.listItems,
+    bowlerStats: Map<*, *>? = this.bowlerStats,
+    selectedFilter: String? = this.selectedFilter,
+    debugData: Map<*, *>? = this.debugData,
+) = BowlingData(listItems, bowlerStats, selectedFilter, debugData)

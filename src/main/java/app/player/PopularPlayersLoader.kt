@@ -16,7 +16,7 @@ class PopularPlayersLoader(
         val players = viewModel.popularPlayerUseCase.run(query.orEmpty())
         viewModel.playerStateFlow.update { currentState ->
             currentState.copy(
-                apiState = ApiState(isLoading = false, isSuccess = true, isFailure = false),
+                apiState = ApiState(false, true, false),
                 popularPlayers = players
                     .map {
                         it.copy(name = ComposeHelpers.splitTeamName(it.name))

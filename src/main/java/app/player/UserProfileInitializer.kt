@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
 class UserProfileInitializer(private val owner: PlayerViewModel) {
@@ -12,10 +13,11 @@ class UserProfileInitializer(private val owner: PlayerViewModel) {
     suspend fun initialize() {
         // Reels load before the profile check, using tab 1 while no id is known.
         val flow = owner.reelsUseCase.run(
-            ReelApiCallItem(userId = owner.selectedTab ?: 1, isRefresh = false, perPage = 10, reelId = owner.playerId)
+            ReelApiCallItem(profileId = owner.selectedTab ?: 1, refresh = false, pageSize = 10, eventSlug = owner.playerId)
         )
         owner.seriesStateFlow.update {
-            it.copy(videos = z_2.b(flow, owner.viewModelScope))
+            @Suppress("UNCHECKED_CAST")
+            it.copy(videos = z_2.b(flow as Flow<H3.K0<Any>>, owner.viewModelScope))
         }
 
         // A known, non-zero id means the profile already exists
@@ -27,7 +29,7 @@ class UserProfileInitializer(private val owner: PlayerViewModel) {
         }
         // A missing id falls back to 1; saving it makes the early return fire next time.
         val profile = owner.createProfileUseCase.createProfile(params)
-        owner.repository.saveUserId(profile.data?.id ?: 1)
+        owner.repository.saveProfileId(profile.data?.id ?: 1)
         owner.selectedTab = profile.data?.id ?: 1
     }
 }

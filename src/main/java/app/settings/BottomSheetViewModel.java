@@ -39,6 +39,8 @@ public final class BottomSheetViewModel extends ViewModel {
     public final ViewModelExceptionHandler eventHandler;
     public final w_2 callbackManager;
     public final CoroutineScopeHolder uiStateFlow;
+    /** Requests to open the data saver sheet (the More screen collects them). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
 
     public BottomSheetViewModel(AppRepository appRepository, NotificationSyncManager notificationSyncManager, AnalyticsTracker analyticsTracker, RemoteConfigRepository remoteConfigRepository, w_2 callbackManager, SavedStateHandle savedStateHandle) {
         // appRepository and callbackManager are not checked here. appRepository is dereferenced

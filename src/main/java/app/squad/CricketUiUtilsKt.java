@@ -139,7 +139,7 @@ import actions.InvokeWithPageLambda;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import com.google.android.gms.cloudmessaging.Rpc;
 import com.google.android.gms.cloudmessaging.zzv;
 import com.google.android.gms.tasks.Task;
@@ -4779,7 +4779,7 @@ public abstract class CricketUiUtilsKt {
             }
             composerImpl.U(-754027245);
             o0.n_2 modifierCompanion = o0.n_2.a;
-            Modifier modifier = androidx.compose.foundation.a_2.b(modifierCompanion, MaterialTheme.b(composerImpl).l, M_2.a).h(SizeKt.c);
+            Modifier modifier = androidx.compose.foundation.a_2.b(modifierCompanion, Y.r0_2.b(composerImpl).l, M_2.a).h(SizeKt.c);
             composerImpl.U(-754026577);
             // Only a non-null, non-empty playerId makes the row clickable. With null or "" the row
             // draws the same but ignores taps, and no ClickAction is created.
@@ -4804,7 +4804,7 @@ public abstract class CricketUiUtilsKt {
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b_2.a, false);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
-            Modifier materialized = ComposedModifierKt.d(composerImpl, modifier);
+            Modifier materialized = o0.a_2.d(composerImpl, modifier);
             N0.k_2.R0.getClass();
             i_2 nodeFactory = N0.j_2.b;
             composerImpl.Y();
@@ -4831,12 +4831,12 @@ public abstract class CricketUiUtilsKt {
             // change to badges, text or spacing must be made in both branches.
             if(imageAtStart) {
                 composerImpl.U(-1207725490);
-                Modifier rowModifier = PaddingKt.n(modifierCompanion, 12, 8);
-                E.d_2 startArrangement = Arrangement.a;
-                RowMeasurePolicy rowPolicy = RowKt.b(startArrangement, verticalCenter, composerImpl, 54);
+                Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 8);
+                E.d_2 startArrangement = E.n_2.a;
+                RowMeasurePolicy rowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 54);
                 int rowKeyHash = d_2.I(composerImpl);
                 h0_2 rowLocalMap = composerImpl.m();
-                Modifier rowMaterialized = ComposedModifierKt.d(composerImpl, rowModifier);
+                Modifier rowMaterialized = o0.a_2.d(composerImpl, rowModifier);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -4853,14 +4853,14 @@ public abstract class CricketUiUtilsKt {
                 // dirty >> 6 & 0xE moves imageUrl's group (bits 7–9) down to bits 1–3, the
                 // first-argument slot of the image call, so its change state carries over. 0x6000
                 // marks the fifth argument, contentScale, as static.
-                E4.a_2.r(imageUrl, U5.j_2.L(SizeKt.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
-                SpacerKt.b(SizeKt.p(modifierCompanion, 6), composerImpl, 6);
+                E4.a_2.r(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
+                SpacerKt.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
                 Modifier columnModifier = y0_2.b(modifierCompanion, 1.0F);
                 g_2 columnAlignment = b_2.m;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composerImpl, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, columnAlignment, composerImpl, 48);
                 int columnKeyHash = d_2.I(composerImpl);
                 h0_2 columnLocalMap = composerImpl.m();
-                Modifier columnMaterialized = ComposedModifierKt.d(composerImpl, columnModifier);
+                Modifier columnMaterialized = o0.a_2.d(composerImpl, columnModifier);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -4874,10 +4874,10 @@ public abstract class CricketUiUtilsKt {
                     L3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 d_2.Y(composerImpl, columnMaterialized, setModifier);
-                RowMeasurePolicy nameRowPolicy = RowKt.b(startArrangement, verticalCenter, composerImpl, 48);
+                RowMeasurePolicy nameRowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 48);
                 int nameRowKeyHash = d_2.I(composerImpl);
                 h0_2 nameRowLocalMap = composerImpl.m();
-                Modifier nameRowMaterialized = ComposedModifierKt.d(composerImpl, modifierCompanion);
+                Modifier nameRowMaterialized = o0.a_2.d(composerImpl, modifierCompanion);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -4895,18 +4895,18 @@ public abstract class CricketUiUtilsKt {
                 // follows the name in the same row.
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
                 String displayName = U5.j_2.e0(playerName);
-                androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.c(composerImpl).n;
+                androidx.compose.ui.text.TextStyle nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // TextAlign(5) is Start for the image-first layout. The mirrored layout uses 6
                 // (End).
-                TextKt.b(displayName, nameModifier, MaterialTheme.b(composerImpl).e, 0L, null, null, null, 0L, null, new TextAlign(5), lineHeight, 2, false, 1, 0, null,
+                TextKt.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(5), lineHeight, 2, false, 1, 0, null,
                         nameStyle, composerImpl, 0, 3126, 53752);
                 composerImpl.U(130747931);
                 if(isCaptain) {
-                    Modifier captainModifier = PaddingKt.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14);
-                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
+                    Modifier captainModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14);
+                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
-                    TextKt.b("(C)", captainModifier, MaterialTheme.b(composerImpl).y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captainStyle,
+                    TextKt.b("(C)", captainModifier, Y.r0_2.b(composerImpl).y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captainStyle,
                             composerImpl, 54, 0, 65528);
                 }
                 composerImpl.p(false);
@@ -4915,14 +4915,14 @@ public abstract class CricketUiUtilsKt {
                 if(isIn) {
                     composerImpl.U(-241333483);
                     ImageKt.g(s_2.I(2131231977, composerImpl, 0), "In",
-                            PaddingKt.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(isOut) {
                     composerImpl.U(-241011021);
                     ImageKt.g(s_2.I(2131232009, composerImpl, 0), "out",
-                            PaddingKt.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
@@ -4937,14 +4937,14 @@ public abstract class CricketUiUtilsKt {
                 if(delta.equals("-1")) {
                     composerImpl.U(-240658644);
                     ImageKt.g(s_2.I(2131231842, composerImpl, 0), "delta -",
-                            PaddingKt.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(delta.equals("1")) {
                     composerImpl.U(-240320279);
                     ImageKt.g(s_2.I(2131231841, composerImpl, 0), "delta +",
-                            PaddingKt.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
@@ -4953,14 +4953,14 @@ public abstract class CricketUiUtilsKt {
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
-                SpacerKt.b(SizeKt.g(modifierCompanion, 3), composerImpl, 6);
+                SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
                 HorizontalAlignElement roleModifier = new HorizontalAlignElement(columnAlignment);
                 // A role missing from the label map renders as an empty string, so the role line
                 // still keeps its place below the name.
                 String roleLabel = (String) PlayerRoles.labels().get(playerRole);
                 String roleText = roleLabel == null ? "" : roleLabel;
-                androidx.compose.ui.text.TextStyle roleStyle = MaterialTheme.c(composerImpl).c;
-                TextKt.b(roleText, roleModifier, MaterialTheme.b(composerImpl).C, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle roleStyle = Y.r0_2.c(composerImpl).c;
+                TextKt.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(5), 0L, 0, false, 0, 0,
                         null, roleStyle, composerImpl, 0, 0, 65016);
                 ComposerGroups.close(composerImpl, true, true, false);
             }
@@ -4968,11 +4968,11 @@ public abstract class CricketUiUtilsKt {
                 // Mirrored layout: the captain tag, in/out icon and delta icon come before the
                 // name. The avatar is drawn last, after a 6-wide spacer, at the row's end.
                 composerImpl.U(-1204007846);
-                Modifier rowModifier = boxScope.a(PaddingKt.n(modifierCompanion, 12, 8), b_2.f);
-                RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.b, verticalCenter, composerImpl, 54);
+                Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 8), b_2.f);
+                RowMeasurePolicy rowPolicy = E.v0_2.b(Arrangement.b, verticalCenter, composerImpl, 54);
                 int rowKeyHash = d_2.I(composerImpl);
                 h0_2 rowLocalMap = composerImpl.m();
-                Modifier rowMaterialized = ComposedModifierKt.d(composerImpl, rowModifier);
+                Modifier rowMaterialized = o0.a_2.d(composerImpl, rowModifier);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -4988,10 +4988,10 @@ public abstract class CricketUiUtilsKt {
                 d_2.Y(composerImpl, rowMaterialized, setModifier);
                 Modifier columnModifier = y0_2.b(modifierCompanion, 1.0F);
                 g_2 columnAlignment = b_2.o;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, columnAlignment, composerImpl, 48);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, columnAlignment, composerImpl, 48);
                 int columnKeyHash = d_2.I(composerImpl);
                 h0_2 columnLocalMap = composerImpl.m();
-                Modifier columnMaterialized = ComposedModifierKt.d(composerImpl, columnModifier);
+                Modifier columnMaterialized = o0.a_2.d(composerImpl, columnModifier);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -5005,10 +5005,10 @@ public abstract class CricketUiUtilsKt {
                     L3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 d_2.Y(composerImpl, columnMaterialized, setModifier);
-                RowMeasurePolicy nameRowPolicy = RowKt.b(Arrangement.a, verticalCenter, composerImpl, 48);
+                RowMeasurePolicy nameRowPolicy = E.v0_2.b(E.n_2.a, verticalCenter, composerImpl, 48);
                 int nameRowKeyHash = d_2.I(composerImpl);
                 h0_2 nameRowLocalMap = composerImpl.m();
-                Modifier nameRowMaterialized = ComposedModifierKt.d(composerImpl, modifierCompanion);
+                Modifier nameRowMaterialized = o0.a_2.d(composerImpl, modifierCompanion);
                 composerImpl.Y();
                 if(composerImpl.O) {
                     composerImpl.l(nodeFactory);
@@ -5024,26 +5024,26 @@ public abstract class CricketUiUtilsKt {
                 d_2.Y(composerImpl, nameRowMaterialized, setModifier);
                 composerImpl.U(130839952);
                 if(isCaptain) {
-                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(MaterialTheme.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
+                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
                     // Padding is on the end side here (third value), not the start, because the
                     // badges precede the name in this layout.
-                    TextKt.b("(C)", PaddingKt.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), MaterialTheme.b(composerImpl).y,
-                            0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, captainStyle, composerImpl, 54, 0,
+                    TextKt.b("(C)", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), Y.r0_2.b(composerImpl).y,
+                            0L, null, null, null, 0L, null, new h1.i_2(6), 0L, 0, false, 0, 0, null, captainStyle, composerImpl, 54, 0,
                             65016);
                 }
                 composerImpl.p(false);
                 if(isIn) {
                     composerImpl.U(-238401193);
                     ImageKt.g(s_2.I(2131231977, composerImpl, 0), "In",
-                            PaddingKt.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(isOut) {
                     composerImpl.U(-238080715);
                     ImageKt.g(s_2.I(2131232009, composerImpl, 0), "out",
-                            PaddingKt.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
@@ -5054,14 +5054,14 @@ public abstract class CricketUiUtilsKt {
                 if(delta.equals("-1")) {
                     composerImpl.U(-237731314);
                     ImageKt.g(s_2.I(2131231842, composerImpl, 0), "delta -",
-                            PaddingKt.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(delta.equals("1")) {
                     composerImpl.U(-237394964);
                     ImageKt.g(s_2.I(2131231841, composerImpl, 0), "delta +",
-                            PaddingKt.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
+                            androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
@@ -5071,26 +5071,26 @@ public abstract class CricketUiUtilsKt {
                 }
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
                 String displayName = U5.j_2.e0(playerName);
-                androidx.compose.ui.text.TextStyle nameStyle = MaterialTheme.c(composerImpl).n;
+                androidx.compose.ui.text.TextStyle nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // imageAtStart is always false inside this branch, so this value is always 6
                 // (End).
                 int textAlign = imageAtStart ? 5 : 6;
-                TextKt.b(displayName, nameModifier, MaterialTheme.b(composerImpl).e, 0L, null, null, null, 0L, null, new TextAlign(textAlign), lineHeight, 2, false, 1, 0, null,
+                TextKt.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(textAlign), lineHeight, 2, false, 1, 0, null,
                         nameStyle, composerImpl, 0, 3126, 53752);
                 composerImpl.p(true);
-                SpacerKt.b(SizeKt.g(modifierCompanion, 3), composerImpl, 6);
+                SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
                 HorizontalAlignElement roleModifier = new HorizontalAlignElement(columnAlignment);
                 String roleLabel = (String) PlayerRoles.labels().get(playerRole);
                 String roleText = roleLabel == null ? "" : roleLabel;
-                androidx.compose.ui.text.TextStyle roleStyle = MaterialTheme.c(composerImpl).c;
-                TextKt.b(roleText, roleModifier, MaterialTheme.b(composerImpl).C, 0L, null, null, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0,
+                androidx.compose.ui.text.TextStyle roleStyle = Y.r0_2.c(composerImpl).c;
+                TextKt.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(6), 0L, 0, false, 0, 0,
                         null, roleStyle, composerImpl, 0, 0, 65016);
                 composerImpl.p(true);
-                SpacerKt.b(SizeKt.p(modifierCompanion, 6), composerImpl, 6);
+                SpacerKt.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
                 // This uses the same flag arithmetic as the image call in the image-first branch.
                 // Both must change together if imageUrl moves in the parameter list.
-                E4.a_2.r(imageUrl, U5.j_2.L(SizeKt.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
+                E4.a_2.r(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -5116,9 +5116,9 @@ public abstract class CricketUiUtilsKt {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(squad, "squad");
         ScorecardSection sectionContent = new ScorecardSection(12, squad, fantasyStatsState);
-        LazyListScope.U(lazyListScope, null, new j0.a_2(1155451763, sectionContent, true), 3);
+        F.i_2.U(lazyListScope, null, new j0.a_2(1155451763, sectionContent, true), 3);
         AdSlotItem adContent = new AdSlotItem(ad_format);
-        LazyListScope.U(lazyListScope, null, new j0.a_2(237883306, adContent, true), 3);
+        F.i_2.U(lazyListScope, null, new j0.a_2(237883306, adContent, true), 3);
     }
 
     /**
@@ -5151,10 +5151,10 @@ public abstract class CricketUiUtilsKt {
             if(d_2.M()) {
                 d_2.d0("com.altedor.fantasygeneration.ui.TeamDescriptionView (FantasyGeneratedTeamView.kt:389)");
             }
-            RowMeasurePolicy rowPolicy = RowKt.b(Arrangement.a, b_2.k, composerImpl, 54);
+            RowMeasurePolicy rowPolicy = E.v0_2.b(E.n_2.a, b_2.k, composerImpl, 54);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
-            Modifier materialized = ComposedModifierKt.d(composerImpl, modifier);
+            Modifier materialized = o0.a_2.d(composerImpl, modifier);
             N0.k_2.R0.getClass();
             i_2 nodeFactory = N0.j_2.b;
             composerImpl.Y();
@@ -5173,10 +5173,10 @@ public abstract class CricketUiUtilsKt {
             d_2.Y(composerImpl, materialized, N0.j_2.d);
             // The swatch is sized from the modifier passed in, not from a fresh one, so the
             // caller's modifier applies to both the row and the swatch.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(U5.j_2.L(SizeKt.m(modifier, 16), Yb.j_2.a(composerImpl).a), color, M_2.a), composerImpl, 0);
+            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifier, 16), Yb.j_2.a(composerImpl).a), color, M_2.a), composerImpl, 0);
             long textColor = v0.u_2.d;
-            TextKt.b(teamName, PaddingKt.q(o0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.c(composerImpl).l, composerImpl, dirty >> 3 & 0xE | 0x1B0, 0, 65528);
+            TextKt.b(teamName, androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, Y.r0_2.c(composerImpl).l, composerImpl, dirty >> 3 & 0xE | 0x1B0, 0, 65528);
             composerImpl.p(true);
             if(d_2.M()) {
                 d_2.c0();
@@ -5218,10 +5218,10 @@ public abstract class CricketUiUtilsKt {
             if(d_2.M()) {
                 d_2.d0("com.altedor.fantasygeneration.ui.TeamIndicator (FantasyGeneratedTeamView.kt:366)");
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, b_2.m, composerImpl, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, b_2.m, composerImpl, 0);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
-            Modifier materialized = ComposedModifierKt.d(composerImpl, modifier);
+            Modifier materialized = o0.a_2.d(composerImpl, modifier);
             N0.k_2.R0.getClass();
             i_2 nodeFactory = N0.j_2.b;
             composerImpl.Y();
@@ -5241,11 +5241,11 @@ public abstract class CricketUiUtilsKt {
             o0.n_2 modifierCompanion = o0.n_2.a;
             // dirty & 0x70 passes redTeam's group through unchanged, since teamName also occupies
             // bits 4–6 in teamDescription. 0x186 marks the modifier and color arguments as static.
-            teamDescription(SizeKt.t(modifierCompanion, null, 3), redTeam, M_2.e(4294901502L), composerImpl, dirty & 0x70 | 0x186);
-            SpacerKt.b(SizeKt.g(modifierCompanion, 8), composerImpl, 6);
+            teamDescription(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), redTeam, M_2.e(4294901502L), composerImpl, dirty & 0x70 | 0x186);
+            SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl, 6);
             // dirty >> 3 & 0x70 shifts blueTeam's group from bits 7–9 into teamName's slot at bits
             // 4–6.
-            teamDescription(SizeKt.t(modifierCompanion, null, 3), blueTeam, M_2.e(4278518280L), composerImpl, dirty >> 3 & 0x70 | 0x186);
+            teamDescription(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), blueTeam, M_2.e(4278518280L), composerImpl, dirty >> 3 & 0x70 | 0x186);
             composerImpl.p(true);
             if(d_2.M()) {
                 d_2.c0();

@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.events.SubscriptionEvent
-import app.ui.util.AppUtils
 import com.android.billingclient.api.Purchase
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.ReelViewedResponse
@@ -63,7 +62,7 @@ internal class PurchaseDataSender(
                     SubscriptionEvent(
                         product.productDetails.productId ?: "",
                         (viewModel.uiState.value as ValviLioUIState).productSelectedInBlue?.productAmount ?: "",
-                        AppUtils.formatTime(jsonObj.optLong("purchaseTime"))
+                        dates.DateUtils.formatDate(jsonObj.optLong("purchaseTime"), 0)
                     )
                 )
                 viewModel.billingLaunched = false

@@ -7,13 +7,13 @@ import cricket.live.data.remote.models.response.TeamAboutResponse
 import events.TeamPageEvent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import qe.r
+import qe.X_2.r
 
 /**
  * Collects one of the team screen's flows; [kind] selects which one.
  */
 class FeedStateCollector(
-    val viewModel: TeamViewModel, val kind: Int,
+    val viewModel: TeamPageViewModel, val kind: Int,
 ) : FlowCollector<Any?> {
 
     /**
@@ -33,7 +33,7 @@ class FeedStateCollector(
 
             2 -> {
                 val details = value as TeamAboutResponse
-                viewModel.uiState.update { it.copy(loading = false, about = details) }
+                viewModel.uiState.update { it.copy(loading = false, teamAboutInfo = details) }
             }
 
             else -> {
@@ -56,7 +56,7 @@ class FeedStateCollector(
         viewModel.uiState.update {
             // The new theme comes from userDataFlow, not from data; a null result falls back to
             // LIGHT.
-            val theme = r(viewModel.connectivity.userDataFlow)?.darkThemeConfig
+            val theme = r(viewModel.connectivity.userData)?.darkThemeConfig
                 ?: DarkThemeConfig.LIGHT
             it.copy(theme = theme)
         }

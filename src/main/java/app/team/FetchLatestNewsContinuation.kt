@@ -2,6 +2,8 @@ package app.team
 
 import cricket.live.data.remote.models.request_body.FeedParams
 import cricket.live.data.remote.models.request_body.VideoFeedRequestBody
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
@@ -10,7 +12,7 @@ internal suspend fun TeamPageViewModel.fetchLatestNews(contentId: String) {
     try {
         // Falls back to "en" when no country or language config is known yet; the 0 is passed as
         // the second FeedParams argument.
-        val latestNews = fetchFeeds.run(FeedParams((connectivity.currentCountry.first()?.languageConfig?.code) ?: "en", 0, VideoFeedRequestBody(contentId, "article", true)))
+        val latestNews = fetchFeeds.run(FeedParams((connectivity.userData.first()?.languageConfig?.code) ?: "en", 0, VideoFeedRequestBody(contentId, "article", true)))
         uiState.update {
             it.copy(loading = false, latestNews = latestNews)
         }
@@ -27,4 +29,13 @@ internal suspend fun TeamPageViewModel.fetchLatestNews(contentId: String) {
             crashlytics.recordException(exception)
         }
     }
+}
+
+/** The coroutine the team page's start launches to load the team's latest news: fetchLatestNews. */
+class FetchLatestNewsContinuation(
+    private val viewModel: TeamPageViewModel,
+    private val contentId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchLatestNews(contentId)
 }

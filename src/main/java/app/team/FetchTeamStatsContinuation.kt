@@ -1,9 +1,11 @@
 package app.team
 
-import app.standings.TeamInfo
+import teaminfo.TeamInfoModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.altedor.feature.team_page.CoachType
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub as CompositeLogger
 
@@ -47,22 +49,23 @@ internal suspend fun TeamPageViewModel.fetchTeamStats() {
                 loading = false,
                 stats = team,
                 matchesFilter = team.squad_format.map { (t, u) ->
-                    val label = MatchFormats.formatLabels.getOrDefault(
+                    @Suppress("UNCHECKED_CAST")
+                    val label = (MatchFormats.formatLabels as Map<String, String>).getOrDefault(
                         t,
                         t
                     )
                     label to label
                 }.sortedWith(FormatOrderComparator()),
                 coachesData = coachesReparsed,
-                teamInfo = TeamInfo(
-                    name = team.termMetaObject?.menu_name ?: team.termMetaObject?.image_alt ?: "",
-                    founded = team.termMetaObject?.team_founded ?: "",
-                    ground = team.termMetaObject?.team_ground ?: "",
-                    owners = team.termMetaObject?.team_owners ?: "",
-                    colours = teamColourRegex.find(
+                teamInfo = TeamInfoModel(
+                    team.termMetaObject?.menu_name ?: team.termMetaObject?.image_alt ?: "",
+                    team.termMetaObject?.team_founded ?: "",
+                    team.termMetaObject?.team_ground ?: "",
+                    team.termMetaObject?.team_owners ?: "",
+                    teamColourRegex.find(
                         team.termMetaObject?.team_info ?: ""
                     )?.groups?.get(1)?.value?.trim() ?: "",
-                    sponsor = sponsorshipRegex.find(
+                    sponsorshipRegex.find(
                         team.termMetaObject?.team_info ?: ""
                     )?.groups?.get(1)?.value?.trim()?.replace("&rsquo;", "’") ?: ""
                 )
@@ -79,4 +82,12 @@ internal suspend fun TeamPageViewModel.fetchTeamStats() {
             crashlytics.recordException(exception)
         }
     }
+}
+
+/** The coroutine the team page's start launches to load the team's stats: fetchTeamStats. */
+class FetchTeamStatsContinuation(
+    private val viewModel: TeamPageViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.fetchTeamStats()
 }

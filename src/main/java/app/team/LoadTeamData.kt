@@ -1,12 +1,17 @@
 package app.team
 
+import app.cricket.feed.TeamAboutEmitter
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
+import tracking.AnalyticsHub
 import logging.LogFormatter
 import qe.m
 
-private suspend fun TeamViewModel.loadTeamData(teamId: String) {
+private suspend fun TeamPageViewModel.loadTeamData(teamId: String) {
     try {
-        val aboutTeam = repository.getTeamAbout(teamId)
+        val aboutTeam = flow { TeamAboutEmitter(repository, teamId)(this) }
         val response = aboutTeam.m()
         response.collect(FeedStateCollector(this, 2))
     } catch (e: Exception) {
@@ -18,11 +23,20 @@ private suspend fun TeamViewModel.loadTeamData(teamId: String) {
         val message = e.message ?: "error in team data"
         // Wrapping e keeps it as the cause of the exception each logger records.
         val exception = Exception(e)
-        for (logger in analytics.loggers) {
+        for (logger in (analytics as AnalyticsHub).loggers) {
             val line = LogFormatter.format(logger, "E/", "Team View Model", ":", message)
             val crashlytics = logger.firebaseCrashlytics
             crashlytics.log(line)
             crashlytics.recordException(exception)
         }
     }
+}
+
+/** The coroutine the team page's start launches to load the team's about text: loadTeamData. */
+class PageFinished(
+    private val viewModel: TeamPageViewModel,
+    private val teamId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTeamData(teamId)
 }

@@ -2,7 +2,7 @@ package app.team;
 
 import app.playback.PlaybackPlayer;
 
-import app.player.PlayerHandle;
+import androidx.media3.common.Player;
 import app.socket.SocketIoClient;
 import app.sports.ui.CricketUiHelpers;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class PlayerSeekCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before any player call.
         CricketUiHelpers.throwIfFailure(obj);
-        PlayerHandle playerHandle = ((TeamPageUiState) this.viewModel.uiState.getValue()).player;
+        Player playerHandle = ((TeamPageUiState) this.viewModel.uiState.getValue()).player;
         // When no player is set yet, the call does nothing.
         if (playerHandle != null) {
             // The handle must also be a SocketIoClient and a PlaybackPlayer, or these casts throw

@@ -4,8 +4,8 @@ import app.feature.ui.ObjectHasher;
 import app.hashing.FloatHasher;
 import logging.LogFormatter;
 import app.playback.PlaybackPlayer;
-import app.player.PlayerHandle;
-import app.standings.TeamInfo;
+import androidx.media3.common.Player;
+import teaminfo.TeamInfoModel;
 
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.data.remote.models.response.TeamAboutResponse;
@@ -40,13 +40,13 @@ public final class TeamPageUiState {
     public final Flow videos;
     public final boolean flicksAvailable;
 
-    public final PlayerHandle player;
+    public final Player player;
 
     public final List matchesFilter;
 
     public final List coachesData;
 
-    public final TeamInfo teamInfo;
+    public final TeamInfoModel teamInfo;
 
     public final TeamAboutResponse teamAboutInfo;
 
@@ -55,7 +55,7 @@ public final class TeamPageUiState {
      * non-null, or the constructor throws. stats, player, teamInfo and teamAboutInfo may be null
      * while their data is absent.
      */
-    public TeamPageUiState(boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, PlayerHandle player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo) {
+    public TeamPageUiState(boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, Player player, List matchesFilter, List coachesData, TeamInfoModel teamInfo, TeamAboutResponse teamAboutInfo) {
         Intrinsics.checkNotNullParameter(latestNews, "latestNews");
         Intrinsics.checkNotNullParameter(theme, "theme");
         Intrinsics.checkNotNullParameter(upcomingMatches, "upcomingMatches");
@@ -86,7 +86,7 @@ public final class TeamPageUiState {
      * stats and player and takes every other field from the arguments. A mask of 16383 sets all
      * fourteen bits and yields a copy equal to state.
      */
-    public static TeamPageUiState copy(TeamPageUiState state, boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, PlayerHandle player, List matchesFilter, List coachesData, TeamInfo teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
+    public static TeamPageUiState copy(TeamPageUiState state, boolean loading, Flow latestNews, DarkThemeConfig theme, TeamsDataResponse stats, Map upcomingMatches, Map recentMatches, Map liveMatches, Flow videos, boolean flicksAvailable, Player player, List matchesFilter, List coachesData, TeamInfoModel teamInfo, TeamAboutResponse teamAboutInfo, int mask) {
         boolean loadingValue = (mask & 1) != 0 ? state.loading : loading;
         Flow latestNewsValue = (mask & 2) != 0 ? state.latestNews : latestNews;
         DarkThemeConfig themeValue = (mask & 4) != 0 ? state.theme : theme;
@@ -96,10 +96,10 @@ public final class TeamPageUiState {
         Map liveMatchesValue = (mask & 64) != 0 ? state.liveMatches : liveMatches;
         Flow videosValue = (mask & 128) != 0 ? state.videos : videos;
         boolean flicksAvailableValue = (mask & 256) != 0 ? state.flicksAvailable : flicksAvailable;
-        PlayerHandle playerValue = (mask & 512) != 0 ? state.player : player;
+        Player playerValue = (mask & 512) != 0 ? state.player : player;
         List matchesFilterValue = (mask & 1024) != 0 ? state.matchesFilter : matchesFilter;
         List coachesDataValue = (mask & 2048) != 0 ? state.coachesData : coachesData;
-        TeamInfo teamInfoValue = (mask & 4096) != 0 ? state.teamInfo : teamInfo;
+        TeamInfoModel teamInfoValue = (mask & 4096) != 0 ? state.teamInfo : teamInfo;
         TeamAboutResponse teamAboutInfoValue = (mask & 8192) != 0 ? state.teamAboutInfo : teamAboutInfo;
         // Fails fast with a NullPointerException when state is null.
         state.getClass();
@@ -139,9 +139,9 @@ public final class TeamPageUiState {
         TeamsDataResponse stats = this.stats;
         int hash2 = (this.videos.hashCode() + ObjectHasher.combine(ObjectHasher.combine(ObjectHasher.combine((hash + (stats == null ? 0 : stats.hashCode())) * 31, 31, this.upcomingMatches), 31, this.recentMatches), 31, this.liveMatches)) * 31;
         int hash3 = FloatHasher.combine(hash2, 31, this.flicksAvailable);
-        PlayerHandle player = this.player;
+        Player player = this.player;
         int hash4 = LogFormatter.combine(LogFormatter.combine((hash3 + (player == null ? 0 : player.hashCode())) * 31, 31, this.matchesFilter), 31, this.coachesData);
-        TeamInfo teamInfo = this.teamInfo;
+        TeamInfoModel teamInfo = this.teamInfo;
         int hash5 = (hash4 + (teamInfo == null ? 0 : teamInfo.hashCode())) * 31;
         TeamAboutResponse teamAboutInfo = this.teamAboutInfo;
         return hash5 + (teamAboutInfo != null ? teamAboutInfo.hashCode() : 0);
@@ -158,10 +158,10 @@ public final class TeamPageUiState {
         Map liveMatches = this.liveMatches;
         Flow videos = this.videos;
         boolean flicksAvailable = this.flicksAvailable;
-        PlayerHandle player = this.player;
+        Player player = this.player;
         List matchesFilter = this.matchesFilter;
         List coachesData = this.coachesData;
-        TeamInfo teamInfo = this.teamInfo;
+        TeamInfoModel teamInfo = this.teamInfo;
         TeamAboutResponse teamAboutInfo = this.teamAboutInfo;
         // The output includes every map and list in full, so its length grows with the loaded
         // data.

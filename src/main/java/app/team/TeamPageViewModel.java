@@ -1,6 +1,6 @@
 package app.team;
 
-import app.items.FlowItem;
+import H3.K0;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -16,7 +16,7 @@ import cricket.live.domain.usecase.FetchTeamsDataUseCase;
 import tracking.AnalyticsTracker;
 import app.config.RemoteConfigRepository;
 import app.cricket.feed.ApiBundle;
-import app.repository.AppRepository;
+import data.AppRepository;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
@@ -40,7 +40,7 @@ public final class TeamPageViewModel extends ViewModel {
     public final FetchReelsUseCase fetchReels;
     public final String teamName;
     public final Integer tabIndex;
-    public final k0_2 uiState;
+    public final k0_2<TeamPageUiState> uiState;
     public final S uiStateFlow;
     public String language;
     public final k0_2 tabIndexState;
@@ -61,14 +61,14 @@ public final class TeamPageViewModel extends ViewModel {
         this.teamName = (String) savedStateHandle.get("team");
         // Always 1; tabIndexState starts from this value.
         this.tabIndex = 1;
-        l latestNews = new l(new FlowItem[0], 0);
+        l latestNews = new l(new K0[0], 0);
         DarkThemeConfig darkThemeConfig = DarkThemeConfig.FOLLOW_SYSTEM;
         java.util.Map emptyMap = EmptyMap.INSTANCE;
-        l videos = new l(new FlowItem[0], 0);
+        l videos = new l(new K0[0], 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state shows loading with empty news, videos, maps and lists. The optional
         // parts are null, so the page can render before data arrives and the non-null checks pass.
-        this.uiState = X_2.c(new TeamPageUiState(true, latestNews, darkThemeConfig, null, emptyMap, emptyMap, emptyMap, videos, false, null, emptyList, emptyList, null, null));
+        this.uiState = (k0_2) X_2.c(new TeamPageUiState(true, latestNews, darkThemeConfig, null, emptyMap, emptyMap, emptyMap, videos, false, null, emptyList, emptyList, null, null));
         this.uiStateFlow = new S(this.uiState);
         // Defaults to the English code until it is reassigned.
         this.language = LanguageConfig.LANG_ENGLISH.getCode();
@@ -76,6 +76,6 @@ public final class TeamPageViewModel extends ViewModel {
         this.eventListener = new ViewModelExceptionHandler(this);
         // Launched last so that uiState, tabIndexState and eventListener are all set before the
         // init coroutine can read them.
-        F_2.A(W_2.j(this), null, null, new TeamPageInitCoroutine(this, null), 3);
+        F_2.A(W_2.j(this), null, null, new LoadMatchesSuspend(this, null), 3);
     }
 }

@@ -14,7 +14,7 @@ import androidx.fragment.app.F_2;
 import androidx.fragment.app.I_2;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.p_2;
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSession;
 
 import animation.AnimationProgress;
 import animation.DecayCurve;
@@ -58,8 +58,8 @@ import flow.EventStream;
 
 import functions.SuspendBlock;
 
-import gestures.Orientation;
-import gestures.ScrollScope;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import helper.FlingHelper;
 
@@ -87,7 +87,7 @@ import kotlin.Unit;
 import lazygrid.GridScrollState;
 import lazygrid.LaneLookup;
 import lazygrid.LazyGridItem;
-import app.latest.Modifier2;
+import lazygrid.GridLayoutInfo;
 
 import loading.FragmentHolder;
 import loading.LoadingBlock;
@@ -120,7 +120,7 @@ import snapshot.AnimatedFloat;
 import snapshot.SelectedTabState;
 
 import state.Rewindable;
-import androidx.compose.runtime.ValueHolder;
+import pager.ValueHolder;
 
 import support.AudioErrorTask;
 import support.ContentInfoHelper;
@@ -306,7 +306,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
         switch (this.variant) {
             case 8: {
                 GridScrollState gridState = (GridScrollState) this.target;
-                Modifier2 layoutInfo = gridState.layoutInfo();
+                GridLayoutInfo layoutInfo = gridState.layoutInfo();
                 if (!((List) layoutInfo.visibleItems).isEmpty()) {
                     // The linear search takes the first visible item with the wanted index, or
                     // null.
@@ -329,7 +329,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
                     Orientation vertical = Orientation.Vertical;
                     Orientation orientation = layoutInfo.orientation;
                     if (lazyGridItem == null) {
-                        int lanes = ((Modifier2) gridState.layoutInfoState.getValue()).lanes;
+                        int lanes = ((GridLayoutInfo) gridState.layoutInfoState.getValue()).lanes;
                         // Item sizes and offsets pack two 32-bit values in one long: the low half
                         // is used for vertical grids and the high half otherwise.
                         boolean z = orientation == vertical;
@@ -457,8 +457,8 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
         return null;
     }
 
-    public DrmSession$DrmSessionException getError() {
-        return (DrmSession$DrmSessionException) this.target;
+    public DrmSession.DrmSessionException getError() {
+        return (DrmSession.DrmSessionException) this.target;
     }
 
     public UUID getSchemeUuid() {
@@ -494,9 +494,9 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
             if (ordinal != 2) {
                 throw new IllegalArgumentException("invalid load type for hints");
             }
-            flow = ((ListHelper) billingManager.appendHints).flow;
+            flow = ((ListHelper) billingManager.source).flow;
         } else {
-            flow = ((ListHelper) billingManager.prependHints).flow;
+            flow = ((ListHelper) billingManager.context).flow;
         }
         return flow;
     }

@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import com.google.android.gms.ads.admanager.AdManagerAdView;
 import com.altedor.feature.cmc.model.FantasyStatsUIState;

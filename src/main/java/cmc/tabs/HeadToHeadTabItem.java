@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import com.altedor.feature.cmc.R;
+import cricket.live.R;
 import Y.R2_2;
 import Y.Z2_2;
 import Y.a3_2;

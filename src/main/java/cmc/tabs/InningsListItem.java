@@ -157,7 +157,7 @@ public final class InningsListItem implements ae.f_2 {
                         // time.
                         Object rememberedValue = composerImpl.K();
                         if (rememberedValue == b0.k_2.a) {
-                            rememberedValue = new OnDismissAction(this.listState, 25);
+                            rememberedValue = new BooleanStateSetter(this.listState, 25);
                             composerImpl.e0(rememberedValue);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -77,7 +77,7 @@ public final class LiveLineTabItemLambda implements ae.f_2 {
         // Built only once, when K() yields the b0.k_2.a marker. Later changes to lazyState do not
         // rebuild it.
         if (rememberedValue == empty) {
-            rememberedValue = new OnDismissAction(this.lazyState, 20);
+            rememberedValue = new BooleanStateSetter(this.lazyState, 20);
             composerImpl.e0(rememberedValue);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;

@@ -296,7 +296,7 @@ public abstract class LiveLineTabKt {
                 if (dismissValue == empty) {
                     // The dismiss callback is built once and reused, so the dialog always gets the
                     // same instance.
-                    dismissValue = new OnDismissAction(showAudioDialog, 17);
+                    dismissValue = new BooleanStateSetter(showAudioDialog, 17);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -411,7 +411,7 @@ public abstract class LiveLineTabKt {
                 composerImpl.startReplaceGroup(-1339550951);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new OnDismissAction(showAllOvers, 18);
+                    dismissValue = new BooleanStateSetter(showAllOvers, 18);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -430,7 +430,7 @@ public abstract class LiveLineTabKt {
                 composerImpl.startReplaceGroup(-1339545039);
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new OnDismissAction(showFeedbackSheet, 19);
+                    dismissValue = new BooleanStateSetter(showFeedbackSheet, 19);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;

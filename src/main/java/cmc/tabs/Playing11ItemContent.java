@@ -8,7 +8,7 @@ import runtime.Composer;
 import b0.ComposerImpl;
 import b0.h0_2;
 import be.Intrinsics;
-import com.altedor.feature.cmc.R;
+import cricket.live.R;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 
 import androidx.compose.foundation.layout.SizeKt;

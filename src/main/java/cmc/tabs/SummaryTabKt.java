@@ -3,7 +3,7 @@ package cmc.tabs;
 import android.content.res.Configuration;
 
 import E.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import ads.nativecontent.NativeAdLoader;
 

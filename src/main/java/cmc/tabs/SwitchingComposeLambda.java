@@ -1,6 +1,6 @@
 package cmc.tabs;
 
-import com.altedor.feature.cmc.R;
+import cricket.live.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
@@ -85,7 +85,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 // stored with e0. Otherwise the object K() returned is passed on as is. The cast
                 // to Function0 just below fails if that slot holds something else.
                 if (remembered == b0.k_2.a) {
-                    remembered = new OnDismissAction(mutableState, 2);
+                    remembered = new BooleanStateSetter(mutableState, 2);
                     composerImpl2.e0(remembered);
                 }
                 composerImpl2.p(false);
@@ -115,7 +115,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 MutableState mutableState2 = this.state;
                 Object remembered2 = composerImpl4.K();
                 if (remembered2 == b0.k_2.a) {
-                    remembered2 = new OnDismissAction(mutableState2, 12);
+                    remembered2 = new BooleanStateSetter(mutableState2, 12);
                     composerImpl4.e0(remembered2);
                 }
                 composerImpl4.p(false);
@@ -145,7 +145,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 MutableState mutableState3 = this.state;
                 Object remembered3 = composerImpl6.K();
                 if (remembered3 == b0.k_2.a) {
-                    remembered3 = new OnDismissAction(mutableState3, 23);
+                    remembered3 = new BooleanStateSetter(mutableState3, 23);
                     composerImpl6.e0(remembered3);
                 }
                 composerImpl6.p(false);
@@ -175,7 +175,7 @@ public final class SwitchingComposeLambda implements ae.f_2 {
                 MutableState mutableState4 = this.state;
                 Object remembered4 = composerImpl8.K();
                 if (remembered4 == b0.k_2.a) {
-                    remembered4 = new OnDismissAction(mutableState4, 27);
+                    remembered4 = new BooleanStateSetter(mutableState4, 27);
                     composerImpl8.e0(remembered4);
                 }
                 composerImpl8.p(false);

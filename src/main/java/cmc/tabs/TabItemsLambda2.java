@@ -90,7 +90,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     if (rememberedAction == empty) {
                         // onShowDetails and onDismiss both wrap the same showDialogState, so the
                         // list and the dialog share one flag.
-                        rememberedAction = new OnDismissAction(showDialogState, 3);
+                        rememberedAction = new BooleanStateSetter(showDialogState, 3);
                         composerImpl.e0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -103,12 +103,12 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         composerImpl.U(-186237187);
                         Object rememberedDismiss = composerImpl.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new OnDismissAction(showDialogState, 4);
+                            rememberedDismiss = new BooleanStateSetter(showDialogState, 4);
                             composerImpl.e0(rememberedDismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composerImpl.p(false);
-                        UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
+                        UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, (navhost.FantasyStatsState) callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
                     }
                     composerImpl.p(false);
                     // Case 2 repeats this branch with 32 top padding on the heading and 8 instead
@@ -178,7 +178,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     b0.X_2 showDialogState = (b0.X_2) remembered;
                     Object rememberedAction = ObjectHasher.h(composerImpl, false, -186172964);
                     if (rememberedAction == empty) {
-                        rememberedAction = new OnDismissAction(showDialogState, 5);
+                        rememberedAction = new BooleanStateSetter(showDialogState, 5);
                         composerImpl.e0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -197,7 +197,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                             composerImpl.U(1947631264);
                             Object rememberedDismiss = composerImpl.K();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new OnDismissAction(showDialogState, 6);
+                                rememberedDismiss = new BooleanStateSetter(showDialogState, 6);
                                 composerImpl.e0(rememberedDismiss);
                             }
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
@@ -240,7 +240,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     b0.X_2 showDialogState = (b0.X_2) remembered;
                     Object rememberedAction = ObjectHasher.h(composerImpl, false, 1596555604);
                     if (rememberedAction == empty) {
-                        rememberedAction = new OnDismissAction(showDialogState, 13);
+                        rememberedAction = new BooleanStateSetter(showDialogState, 13);
                         composerImpl.e0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -251,12 +251,12 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         composerImpl.U(1596564961);
                         Object rememberedDismiss = composerImpl.K();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new OnDismissAction(showDialogState, 14);
+                            rememberedDismiss = new BooleanStateSetter(showDialogState, 14);
                             composerImpl.e0(rememberedDismiss);
                         }
                         kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                         composerImpl.p(false);
-                        UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
+                        UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, (navhost.FantasyStatsState) callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
                     }
                     composerImpl.p(false);
                     ComposeHelpers.SquadNewUi(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 8, 7), this.response, callbacks, onShowDetails, this.infoUIState, composerImpl, 3078);
@@ -319,7 +319,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     b0.X_2 showDialogState = (b0.X_2) remembered;
                     Object rememberedAction = ObjectHasher.h(composerImpl, false, 1596627480);
                     if (rememberedAction == empty) {
-                        rememberedAction = new OnDismissAction(showDialogState, 15);
+                        rememberedAction = new BooleanStateSetter(showDialogState, 15);
                         composerImpl.e0(rememberedAction);
                     }
                     kotlin.jvm.functions.Function0 onShowDetails = (kotlin.jvm.functions.Function0) rememberedAction;
@@ -335,7 +335,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                             composerImpl.U(1405527844);
                             Object rememberedDismiss = composerImpl.K();
                             if (rememberedDismiss == empty) {
-                                rememberedDismiss = new OnDismissAction(showDialogState, 16);
+                                rememberedDismiss = new BooleanStateSetter(showDialogState, 16);
                                 composerImpl.e0(rememberedDismiss);
                             }
                             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import cricket.live.data.model.NotificationSetting;
 
-import state.NotificationState;
+import app.viewmodel.state.NotificationState;
 
 /**
  * Item-type toggle for one setting. Both kinds run identical code.
@@ -42,7 +42,7 @@ public final class ItemTypeToggleHandler implements Function2 {
                 // Toss-and-match is mirrored onto the state's setting when one exists. If that is
                 // the same object as the captured setting, the callback runs twice for it.
                 if (itemType == NotificationSetting.ItemType.TossAndMatch) {
-                    NotificationSetting notificationSetting = this.state.setting;
+                    NotificationSetting notificationSetting = this.state.getSeriesSetting();
                     if (notificationSetting != null) {
                         actionThreeArgs.invoke(notificationSetting, itemType, enabled);
                     }
@@ -56,7 +56,7 @@ public final class ItemTypeToggleHandler implements Function2 {
         Function3 actionThreeArgs = this.onItemChanged;
         actionThreeArgs.invoke(this.setting, itemType, enabled);
         if (itemType == NotificationSetting.ItemType.TossAndMatch) {
-            NotificationSetting notificationSetting = this.state.setting;
+            NotificationSetting notificationSetting = this.state.getSeriesSetting();
             if (notificationSetting != null) {
                 actionThreeArgs.invoke(notificationSetting, itemType, enabled);
             }

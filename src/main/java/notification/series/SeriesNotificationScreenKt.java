@@ -70,7 +70,7 @@ import logging.LogFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.NotificationState;
+import app.viewmodel.state.NotificationState;
 
 import painter.PainterHolder;
 
@@ -115,9 +115,9 @@ public abstract class SeriesNotificationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.altedor.notification.series.NotificationQuickSettingsSeries (SeriesNotificationScreen.kt:159)");
             }
-            Modifier2 fullWidthModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            Modifier2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f);
             float bottomPadding = (float) 10;
-            Modifier2 headerModifier = PaddingKt.padding(fullWidthModifier, 0.0f, 20, 0.0f, bottomPadding, 5);
+            Modifier2 headerModifier = layout.Paddings.padding(fullWidthModifier, 0.0f, 20, 0.0f, bottomPadding, 5);
             ColumnMeasurePolicy headerPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 54);
             int headerKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope headerLocals = composerImpl.currentCompositionLocalMap();
@@ -145,7 +145,7 @@ public abstract class SeriesNotificationScreenKt {
             }
             ComposeBlock setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.updateNode(composerImpl, headerMaterialized, setModifier);
-            Modifier2 titleModifier = FillLayout.weight(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
+            Modifier2 titleModifier = FillLayout.weight(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             TextStyle textStyle = ThemeColors.typography(composerImpl).titleStyle;
             // (flags >> 3) & 14 moves title's slot 1 bits into Text's slot 0. For example, a
             // changed title's 32 becomes 4.
@@ -156,7 +156,7 @@ public abstract class SeriesNotificationScreenKt {
             // SwitchButton's slot 1, so 2048 becomes 32.
             InShortsScreenKt.SwitchButton((flags >> 6) & 112, onSettingChanged, composerImpl, setting.getSubscribeTossAndMatch() || setting.getSubscribeWicketsAndMilestones() || setting.getSubscribeScoreEvery5Overs() || setting.getSubscribeSquadUpdates() || setting.getSubscribeFantasyTips());
             composerImpl.end(true);
-            Modifier2 headingModifier = PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2, 0.0f, bottomPadding, 5);
+            Modifier2 headingModifier = layout.Paddings.padding(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 2, 0.0f, bottomPadding, 5);
             TextStyle headingStyle = ThemeColors.typography(composerImpl).labelStyle;
             TextComposable.Text("Select match events", headingModifier, ThemeColors.colors(composerImpl).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 54, 0, 65528);
             float itemSpacing = (float) 12;
@@ -197,7 +197,7 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.updateRememberedValue(tossCallback);
             }
             composerImpl.end(false);
-            ComposeHelpers.NotificationQuickSettingsItem(tossModifier, tossIcon, tossLabel, subscribeTossAndMatch, (Function1) tossCallback, composerImpl, 0);
+            ComposeHelpers.NotificationQuickSettingsItem(tossModifier, (A0.b_2) tossIcon, tossLabel, subscribeTossAndMatch, (Function1) tossCallback, composerImpl, 0);
             Modifier2 wicketsModifier = FillLayout.weight(ModifierCompanion.INSTANCE, 1.0f);
             PainterHolder wicketsIcon = SharedUtils.painterResource(2131232184, composerImpl, 0);
             String wicketsLabel = AppComposeHelpers.getStringResource(2131886615, composerImpl, 0);
@@ -210,9 +210,9 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.updateRememberedValue(wicketsCallback);
             }
             composerImpl.end(false);
-            ComposeHelpers.NotificationQuickSettingsItem(wicketsModifier, wicketsIcon, wicketsLabel, subscribeWicketsAndMilestones, (Function1) wicketsCallback, composerImpl, 0);
+            ComposeHelpers.NotificationQuickSettingsItem(wicketsModifier, (A0.b_2) wicketsIcon, wicketsLabel, subscribeWicketsAndMilestones, (Function1) wicketsCallback, composerImpl, 0);
             composerImpl.end(true);
-            SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy secondRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int secondRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope secondRowLocals = composerImpl.currentCompositionLocalMap();
@@ -241,7 +241,7 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.updateRememberedValue(scoreCallback);
             }
             composerImpl.end(false);
-            ComposeHelpers.NotificationQuickSettingsItem(scoreModifier, scoreIcon, scoreLabel, subscribeScoreEvery5Overs, (Function1) scoreCallback, composerImpl, 0);
+            ComposeHelpers.NotificationQuickSettingsItem(scoreModifier, (A0.b_2) scoreIcon, scoreLabel, subscribeScoreEvery5Overs, (Function1) scoreCallback, composerImpl, 0);
             Modifier2 fantasyModifier = FillLayout.weight(ModifierCompanion.INSTANCE, 1.0f);
             PainterHolder fantasyIcon = SharedUtils.painterResource(2131232186, composerImpl, 0);
             String fantasyLabel = AppComposeHelpers.getStringResource(2131886611, composerImpl, 0);
@@ -254,9 +254,9 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.updateRememberedValue(fantasyCallback);
             }
             composerImpl.end(false);
-            ComposeHelpers.NotificationQuickSettingsItem(fantasyModifier, fantasyIcon, fantasyLabel, subscribeFantasyTips, (Function1) fantasyCallback, composerImpl, 0);
+            ComposeHelpers.NotificationQuickSettingsItem(fantasyModifier, (A0.b_2) fantasyIcon, fantasyLabel, subscribeFantasyTips, (Function1) fantasyCallback, composerImpl, 0);
             composerImpl.end(true);
-            SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy thirdRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int thirdRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope thirdRowLocals = composerImpl.currentCompositionLocalMap();
@@ -288,12 +288,12 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.updateRememberedValue(squadCallback);
             }
             composerImpl.end(false);
-            ComposeHelpers.NotificationQuickSettingsItem(squadModifier, squadIcon, squadLabel, subscribeSquadUpdates, (Function1) squadCallback, composerImpl, 0);
+            ComposeHelpers.NotificationQuickSettingsItem(squadModifier, (A0.b_2) squadIcon, squadLabel, subscribeSquadUpdates, (Function1) squadCallback, composerImpl, 0);
             // The weighted spacer fills the empty second slot, so the single squad item keeps the
             // same half width as the items in the rows above.
             SpacerComposables.Spacer(FillLayout.weight(ModifierCompanion.INSTANCE, 1.0f), composerImpl, 0);
             composerImpl.end(true);
-            SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 28), composerImpl, 6);
+            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 28), composerImpl, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -347,7 +347,7 @@ public abstract class SeriesNotificationScreenKt {
             // 805306368 sets bits 28 and 29, marking the content lambda (parameter 9) as static.
             // 510 sets bits 1 to 8, so parameters 1 to 8 take their defaults. The fixed lambda key
             // keeps the content tracked across passes.
-            ScaffoldKt.Scaffold(SizeKt.fillMaxSize(modifier, 1.0f), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(368557119, new TournamentQuickSettingsContent(onClose, uiState, onSettingToggle, onItemToggle, mutableState), composerImpl), composer2, 805306368, 510);
+            ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, null, null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(368557119, new TournamentQuickSettingsContent(onClose, uiState, onSettingToggle, onItemToggle, mutableState), composerImpl), composer2, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -401,12 +401,12 @@ public abstract class SeriesNotificationScreenKt {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory viewModelFactory = AlphaAnimator.createViewModelFactory(viewModelStoreOwner, composerImpl);
+                ViewModelProvider.Factory viewModelFactory = app.compose.helpers2.e_2.w(viewModelStoreOwner, composerImpl);
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets the empty defaults.
                 CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
-                ViewModel screenViewModel = LanlaNixHelpers.viewModelForScreen(NotificationSeriesViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+                ViewModel screenViewModel = p6.d_2.T(NotificationSeriesViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.end(false);
                 // These two ends close the two replaceable groups opened above, innermost first.
                 composerImpl.end(false);
@@ -419,7 +419,7 @@ public abstract class SeriesNotificationScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.altedor.notification.series.NotificationSeriesScreen (SeriesNotificationScreen.kt:49)");
             }
-            StateHolder stateHolder = CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
+            b0.X_2 stateHolder = CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
             composerImpl.startReplaceGroup(-1381952499);
             // The effect body is rebuilt when either the event instance or the view model instance
             // changes.

@@ -85,7 +85,7 @@ public final class SettingsActionHandler implements Function3 {
                 String secondArg = (String) second;
                 String thirdArg = (String) third;
                 // This is the only kind that returns the call's own result instead of Unit.
-                return AlteDorNavigationKt.openEntityByType((NavController) target, firstArg, secondArg, thirdArg);
+                return AlteDorNavigationKt.searchOpenEntity((NavController) target, firstArg, secondArg, thirdArg);
             }
             case 5: {
                 Bitmap bitmap = (Bitmap) first;

@@ -11,7 +11,7 @@ import notification.MatchNotificationScreenKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import state.NotificationState;
+import app.viewmodel.state.NotificationState;
 
 import app.latest.Modifier2;
 

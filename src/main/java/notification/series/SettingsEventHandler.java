@@ -23,7 +23,7 @@ import kotlinx.coroutines.Job.Key;
 
 import kotlinx.coroutines.ChildHandle;
 
-import links.CmcLinkCallback;
+import navhost.UrlHandler;
 import navhost.LinkCallback;
 
 import kotlinx.coroutines.internal.ScopeCoroutine;
@@ -85,7 +85,7 @@ public final class SettingsEventHandler implements Function2 {
                 Intrinsics.checkNotNullParameter(tabOptions, "tabOptions");
                 // An empty URL is dropped and never forwarded to the callback.
                 if (cmcUrl.length() > 0) {
-                    ((CmcLinkCallback) target).invoke(cmcUrl, tabOptions);
+                    ((UrlHandler) target).invoke(cmcUrl, tabOptions);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

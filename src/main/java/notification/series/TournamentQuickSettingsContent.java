@@ -22,7 +22,7 @@ import groups.GroupCloser;
 
 import ads.ContentLambda;
 
-import helpers.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import layout.Arrangement;
 import layout.BoxLayoutFactory;
@@ -50,7 +50,7 @@ import runtime.StateHolder;
 
 import app.ui.composables.LanlaNixUtils;
 
-import state.NotificationState;
+import app.viewmodel.state.NotificationState;
 
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
@@ -130,9 +130,9 @@ public final class TournamentQuickSettingsContent implements Function3 {
             ComposerKt.updateNode(composer, columnModifier, setModifier);
             ComposeHelpers.notificationQuickSettingsHeader(48, onBackClick, composer, "Series Notifications");
             BoxAlignment topStart = Alignment.topStart;
-            LayoutModifier boxPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
+            layout.Policy boxPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 boxModifier = BoxKt.materializeModifier(composer, modifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -151,7 +151,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
             Modifier2 scrollModifier = LanlaNixUtils.withScrollStateReversed(androidx.compose.foundation.layout.a_2.o(fillElement, 16, 0.0F, 2), LanlaNixUtils.rememberScrollState(composer));
             MeasurePolicy contentPolicy = BoxLayoutFactory.columnMeasurePolicy(verticalArrangement, Alignment.centerHorizontally, composer, 54);
             int contentKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 contentModifier = BoxKt.materializeModifier(composer, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -166,12 +166,12 @@ public final class TournamentQuickSettingsContent implements Function3 {
             }
             ComposerKt.updateNode(composer, contentModifier, setModifier);
             NotificationState state = this.state;
-            NotificationSetting setting = state.setting;
+            NotificationSetting setting = state.getSeriesSetting();
             // Group keys must stay unique and stable. Changing one discards the callbacks
             // remembered inside it.
             composerImpl.startReplaceGroup(-1177499982);
             MutableState allEnabled = allEnabledState;
-            StateHolder enabledState;
+            MutableState enabledState;
             // With no setting, the row is skipped and the flag keeps whatever an earlier
             // composition wrote. The overlay then depends on that older value.
             if (setting == null) {
@@ -200,7 +200,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-140202740);
                 Function3 itemToggle = this.onItemToggle;
-                // Also keyed on state, because the handler reads state.setting when mirroring
+                // Also keyed on state, because the handler reads the series setting when mirroring
                 // toss-and-match.
                 boolean itemChanged = composerImpl.changed(itemToggle) | composerImpl.changedInstance(setting) | composerImpl.changedInstance(state);
                 Object itemCallback = composerImpl.rememberedValue();
@@ -224,7 +224,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                CompositionLocal colorSchemeLocal = LocalColorScheme.local;
+                runtime.ColorSchemeKey colorSchemeLocal = LocalColorScheme.local;
                 ComposerImpl themeComposer = (ComposerImpl) composer;
                 ColorScheme startScheme = (ColorScheme) themeComposer.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
@@ -250,9 +250,9 @@ public final class TournamentQuickSettingsContent implements Function3 {
                 colorStops[1] = new Pair(endStop, endColorValue);
                 // The overlay fills the box, covering the whole scrolling content.
                 Modifier2 gradientModifier = androidx.compose.foundation.a_2.a(fillElement, ViewModelCollector.gradientOf(colorStops), null, 6);
-                LayoutModifier overlayPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
+                layout.Policy overlayPolicy = BoxLayoutHelper.boxMeasurePolicy(topStart, false);
                 int overlayKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-                CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap overlayLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier2 overlayModifier = BoxKt.materializeModifier(composer, gradientModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

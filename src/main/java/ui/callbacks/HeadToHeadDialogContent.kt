@@ -1,6 +1,6 @@
 package ui.callbacks
 
-import com.altedor.feature.cmc.R
+import cricket.live.R
 import android.view.Gravity
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column

@@ -6,13 +6,14 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
 import com.altedor.feature.cmc.model.CollapsableSectionSquad
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
-import app.link.FantasyStatsState
+import navhost.FantasyStatsState
 import app.compose.helpers3.UiHelpers
 
 /**
@@ -31,7 +32,7 @@ fun SquadDialogContent(
     // Both branches render the same SquadNewFullUi. A nonzero mode only adds the bottom-anchored
     // surface with rounded top corners.
     when (mode) {
-        0 -> UiHelpers.SquadNewFullUi(Modifier, response, state, onDismiss, squad)
+        0 -> UiHelpers.SquadNewFullUi(o0.q_2.of(Modifier), response, state, onDismiss, squad, b0.p_2.of(currentComposer), 0)
         else -> {
             val currentView = LocalView.current
             // This requires composition inside a Compose Dialog. Otherwise the cast throws
@@ -45,7 +46,7 @@ fun SquadDialogContent(
                 shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp, bottomEnd = 0.dp, bottomStart = 0.dp),
                 color = MaterialTheme.colorScheme.primary
             ) {
-                UiHelpers.SquadNewFullUi(Modifier, response, state, onDismiss, squad)
+                UiHelpers.SquadNewFullUi(o0.q_2.of(Modifier), response, state, onDismiss, squad, b0.p_2.of(currentComposer), 0)
             }
         }
     }

@@ -33,7 +33,7 @@ import app.compose2.AlteDorAppState
 import app.squad.ErrorView
 import app.ui.composables.BottomNavigationBar
 import app.ui.state.BottomBarConfig
-import com.altedor.feature.cmc.R
+import cricket.live.R
 import com.altedor.feature.cmc.model.AllOversUiState
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.line.navigation.TopLevelDestination

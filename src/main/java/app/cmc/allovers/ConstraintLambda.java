@@ -9,7 +9,7 @@ import checks.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import app.latest.Alignment;
+import layout.constraint.Alignment;
 import constraints.ConstrainScope;
 
 /**

@@ -29,7 +29,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.altedor.feature.cmc.R
+import cricket.live.R
 import app.ui.tabs.ScrollingTabRow
 import app.ui.theme.ButtonContainerColor
 import kotlinx.coroutines.launch

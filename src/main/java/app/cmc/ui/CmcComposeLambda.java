@@ -290,7 +290,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     kotlin.jvm.functions.Function0 composable = (kotlin.jvm.functions.Function0) v;
                     lambdaComposer.p(false);
 
-                    FeedsScreenKt.CommentaryList(null, (List) c, 0.0F, composable, true, composer3, 0, 5);
+                    FeedsScreenKt.overRunsSection(null, (List) c, 0.0F, composable, true, composer3, 0, 5);
 
                     o0.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.g(modifier, 8);
                     E.e_2.b(spacerModifier, composer3, 6);

@@ -154,7 +154,7 @@ public final class PagerItemContent implements ae.g_2 {
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberComposableCallback3;
                     composerImpl.p(false);
-                    FeedsScreenKt.FeedDetail(feedItem, this.$isActive, function0, function02, function03, z4, true, function04, function1, this.$pagerContent, booleanValue, null, composer, 920150016, 0, 2048);
+                    cricket.live.core.ui.inner_components.FeedArticleKt.feedDetail(feedItem, this.$isActive, function0, function02, function03, z4, true, function04, function1, this.$pagerContent, booleanValue, null, composer, 920150016, 0, 2048);
                 }
                 composerImpl.p(false);
             }

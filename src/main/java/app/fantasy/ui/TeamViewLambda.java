@@ -59,8 +59,8 @@ public final class TeamViewLambda implements kotlin.jvm.functions.Function2 {
     @Override  public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         CricketUiUtilsKt.generatedTeamView(this.items, this.count, this.source, this.onSelect,
-                this.onAction, this.listener, this.tracker, this.extras,
-                this.title, this.subtitle, this.label, (l) obj,
+                this.onAction, this.listener, (navhost.FantasyStatsState) this.tracker, this.extras,
+                this.title, this.subtitle, this.label, (runtime.Composer) obj,
                 d_2.e0(this.flagsA | 1),
                 d_2.e0(this.flagsB));
         return y_2.a;

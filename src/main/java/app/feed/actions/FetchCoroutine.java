@@ -1,6 +1,6 @@
 package app.feed.actions;
 
-import app.cmc.LoadReelsCoroutine;
+import app.viewmodel.cricket.LoadReelsCoroutine;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 
 import androidx.lifecycle.W_2;

@@ -176,7 +176,7 @@ class MultiActionLambda(
             8 -> {
                 val vm = second as CmcViewModel
                 vm.viewModelScope.launch {
-                    vm.sendNotification()
+                    app.cmc.SendNotificationCoroutine(vm, null).invoke(this, null)
                 }
                 val uiState = third as X_2<CMCDataUiState>
                 val compId = uiState.value.cmcData?.competition_id.toSafeString()

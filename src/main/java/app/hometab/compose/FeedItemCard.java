@@ -135,7 +135,7 @@ public final class FeedItemCard implements Function3 {
             }
             Function0 detailAction = (Function0) rememberedValue2;
             ((ComposerImpl) composer).endReplaceableGroup(false);
-            FeedsScreenKt.FeedDetail(feedItem, this.detailFlag, null, null, function0, false, this.detailEnabled, detailAction, this.onDetailCallback, null, false, null, (ComposerImpl) composer, 0, 0, 3628);
+            cricket.live.core.ui.inner_components.FeedArticleKt.feedDetail(feedItem, this.detailFlag, null, null, function0, false, this.detailEnabled, detailAction, this.onDetailCallback, null, false, null, (ComposerImpl) composer, 0, 0, 3628);
             ((ComposerImpl) composer).endReplaceableGroup(false);
         } else {
             ((ComposerImpl) composer).startReplaceableGroup(-1083202326);

@@ -19,7 +19,7 @@ import Y.r0_2;
 import android.content.Context;
 
 import E.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import b0.Q_2;
 import b0.X_2;

@@ -147,7 +147,7 @@ public final class StateSetterLambda implements kotlin.jvm.functions.Function1 {
                 return y_2.a;
             }
             case 17: {
-                c1.y_2 it = (c1.y_2) obj;
+                androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 be.k_2.g(it, "it");
                 state.setValue(it);
                 return y_2.a;

@@ -9,7 +9,7 @@ import layout.ThemeSelectLambda;
 
 import kotlin.Unit;
 
-import subscription.SubscriptionState;
+import sheetui.BottomSheetUiState;
 
 import app.billing.FeedsScreenKt;
 
@@ -117,7 +117,7 @@ public final class MoreMenuContent implements Function3 {
         composer2.endGroup(false);
         // Reading the state value here makes this composition depend on it, so a change in
         // subscription recomposes the data saver row.
-        isSubscribed = ((SubscriptionState) this.subscriptionState.getValue()).isSubscribed;
+        isSubscribed = ((BottomSheetUiState) this.subscriptionState.getValue()).flag;
         composer2.startReplaceableGroup(68513683);
         boolean changedInstance = composer2.changedInstance(bottomSheetViewModel);
         MutableState mutableState = this.dataSaverPopupVisible;

@@ -60,7 +60,7 @@ import android.util.Log;
 import android.util.Pair;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;

@@ -18,7 +18,7 @@ class LoadingFlagReset(
 
     suspend fun reset() {
         withContext(Dispatchers.IO) {
-            viewModel.adView2()
+            viewModel.fetchTournamentData()
         }
         // This is set only after adView2 finishes on IO, back on the caller's context.
         viewModel.mutableIsFollowing.value = false

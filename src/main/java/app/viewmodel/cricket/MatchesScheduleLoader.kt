@@ -2,6 +2,11 @@ package app.viewmodel.cricket
 
 import androidx.lifecycle.viewModelScope
 import app.api.state.ApiState
+import app.cricket.feed.MatchEventCollector
+import app.cricket.feed.ProfileRepository
+import app.standings.NewScheduleUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import tracking.AnalyticsHub
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -22,24 +27,10 @@ class MatchesScheduleLoader(
         try {
             // A null tournamentUrl throws here, and the catch block below then sets the match
             // error state.
-            viewModel.matchesRepository.getMatchesSchedule(
+            MatchEventCollector(
+                viewModel.matchesRepository as ProfileRepository,
                 viewModel.tournamentUrl!!
-            ).collect { event ->
-                when (event) {
-                    is ScheduleEvent.ShowDefaultLoader -> {
-                        viewModel.emitAnalysisEvent("onShowDefaultLoader")
-                    }
-                    is ScheduleEvent.DataLoaded -> {
-                        viewModel.emitAnalysisEvent("onDataLoaded")
-                    }
-                    is ScheduleEvent.ErrorLoadingData -> {
-                        viewModel.emitAnalysisEvent("onErrorLoadingData", event.message)
-                    }
-                    is ScheduleEvent.EmptyDataListener -> {
-                        viewModel.emitAnalysisEvent("onEmptyDataResponse")
-                    }
-                }
-            }
+            ).toFlow().collect(EventCollector(viewModel, 0))
 
             // This runs only after the schedule flow completes, in its own coroutine, so load()
             // does not wait on the notification check.
@@ -49,8 +40,10 @@ class MatchesScheduleLoader(
         } catch (e: Exception) {
             e.printStackTrace()
             // A failure in the schedule flow sets the error state before every tracker is told.
-            viewModel.mutableMatchState.update {
-                it.copy(apiState = ApiState(2, false, false, true))
+            @Suppress("UNCHECKED_CAST")
+            (viewModel.mutableMatchState as MutableStateFlow<NewScheduleUiState>).update {
+                // Mask 8190 keeps every field but the first, apiState.
+                NewScheduleUiState.`copy$default`(it, ApiState(2, false, false, true), null, null, null, null, null, null, null, null, null, null, null, null, 8190)
             }
             val wrapped = Exception(e)
             (viewModel.analytics as AnalyticsHub).loggers.forEach {

@@ -1,5 +1,10 @@
 package app.viewmodel.cricket
 
+import app.standings.NewScheduleUiState
+import cricket.live.data.model.NotificationSetting
+import kotlinx.coroutines.flow.MutableStateFlow
+import tracking.AnalyticsHub
+
 /**
  * Checks if series notifications are enabled for [TournamentDetailViewModel].
  *
@@ -12,12 +17,12 @@ class SeriesNotificationChecker(
         try {
             // Only a compId whose string form is non-empty is observed; otherwise notification
             // state is left untouched.
-            if (viewModel.matchState.value.compId != null && viewModel.matchState.value.compId?.toString()!!.isNotEmpty()) {
+            if ((viewModel.matchState.value as NewScheduleUiState).compId != null && (viewModel.matchState.value as NewScheduleUiState).compId?.toString()!!.isNotEmpty()) {
                 val schedulesIds: List<String> =
-                    listOfNotNull(viewModel.matchState.value.compId?.toString())
+                    listOfNotNull((viewModel.matchState.value as NewScheduleUiState).compId?.toString())
                 // collect suspends until the observed flow completes or throws, so check() may not
                 // return while observing.
-                viewModel.notificationRepository.observe(
+                viewModel.notificationRepository.observeSettings(
                     schedulesIds
                 ).collect { observeReponse ->
                     viewModel.updateSeriesNotificationState(observeReponse, schedulesIds)
@@ -32,4 +37,10 @@ class SeriesNotificationChecker(
             }
         }
     }
+}
+
+/** The series counts as followed while a notification setting is stored under one of its ids. */
+private fun TournamentDetailViewModel.updateSeriesNotificationState(settings: List<NotificationSetting>?, ids: List<String>) {
+    @Suppress("UNCHECKED_CAST")
+    (mutableIsFollowing as MutableStateFlow<Boolean>).value = settings.orEmpty().any { it.id in ids }
 }

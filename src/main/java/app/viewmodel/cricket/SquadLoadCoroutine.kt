@@ -2,10 +2,13 @@ package app.viewmodel.cricket
 
 import tracking.AnalyticsHub
 import app.api.state.ApiState
+import app.standings.TeamsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 internal suspend fun loadTeamData(viewModel: TournamentTeamSquadViewModel) {
-    val state = viewModel.mutableSquadState
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.mutableSquadState as MutableStateFlow<TeamsUiState>
     val tournamentSlug = viewModel.tournamentSlug
     try {
         // A null or empty slug returns before any state update, so apiState keeps its previous
@@ -15,20 +18,20 @@ internal suspend fun loadTeamData(viewModel: TournamentTeamSquadViewModel) {
         // Null teams become empty lists, and a null abbr becomes "", so teamAbbr keeps teamsData's
         // length and order.
         state.update {
-            it.copy(
-                apiState = ApiState(false),
-                teamsData = response.teams ?: emptyList(),
-                teamAbbr = response.teams?.map { team -> team.abbr ?: "" } ?: emptyList()
+            TeamsUiState(
+                ApiState(false, false, false),
+                response.teams ?: emptyList<Any>(),
+                response.teams?.map { team -> team.abbr ?: "" } ?: emptyList<Any>()
             )
         }
     } catch (e: Exception) {
         e.printStackTrace()
         // On failure both lists are cleared, so no earlier squad stays visible.
         state.update {
-            it.copy(
-                apiState = ApiState(false),
-                teamsData = emptyList(),
-                teamAbbr = emptyList()
+            TeamsUiState(
+                ApiState(false, false, false),
+                emptyList<Any>(),
+                emptyList<Any>()
             )
         }
         val message = e.message ?: "error in loadTeamData"

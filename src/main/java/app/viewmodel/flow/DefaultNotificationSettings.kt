@@ -1,5 +1,6 @@
 package app.viewmodel.flow
 
+import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.dialogs.CricketConstants
 import cricket.live.data.model.NotificationSetting
 import com.onesignal.h1_2
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.update
  * Enables both India teams and the season series, then marks ids 0, 1 and 5 selected. These match
  * the ids ToggleSelectedTopic uses for those subscriptions and breaking news.
  */
-internal suspend fun DefaultNotificationSettings(viewModel: SettingsViewModel) {
+internal suspend fun defaultNotificationSettings(viewModel: SettingsViewModel) {
     val notificationSyncManager = viewModel.notificationSyncManager
     notificationSyncManager.updateNotificationSettings(
         NotificationSetting(

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
  * Builds the match and series settings for the current event and puts them in state. Only settings
  * created here as fresh defaults are written back.
  */
-internal suspend fun MatchEventNotificationUpdate(
+internal suspend fun matchEventNotificationUpdate(
     i: Int,
     matchEventWithIndex: MatchEventWithIndex?,
     notificationStoreRef: NotificationStoreRef,
@@ -59,4 +59,23 @@ internal suspend fun MatchEventNotificationUpdate(
     if (imageDecodeState2.a) {
         notificationSyncManager.updateNotificationSettings(notificationSetting2)
     }
+}
+
+/** The notification sheet's launch of matchEventNotificationUpdate, as the coroutine block it hands to launch. */
+class MatchEventNotificationUpdate(
+    private val i: Int,
+    private val matchEventWithIndex: MatchEventWithIndex?,
+    private val notificationStoreRef: NotificationStoreRef,
+    private val imageDecodeRef: w_2,
+    private val imageDecodeRef2: w_2,
+    private val imageDecodeState: s_2,
+    private val imageDecodeRef3: w_2,
+    private val imageDecodeState2: s_2,
+    private val imageDecodeRef4: w_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = matchEventNotificationUpdate(
+        i, matchEventWithIndex, notificationStoreRef, imageDecodeRef, imageDecodeRef2, imageDecodeState, imageDecodeRef3,
+        imageDecodeState2, imageDecodeRef4
+    )
 }

@@ -1,5 +1,6 @@
 package app.viewmodel.flow
 
+import com.altedor.feature.settings.viewModel.SettingsViewModel
 import androidx.lifecycle.viewModelScope
 import com.onesignal.h1_2
 import kotlinx.coroutines.flow.update
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
  * disabled, the device is registered and the stored selection is cleared before the shown state
  * is.
  */
-internal suspend fun NotificationToggleAction(enabled: Boolean, viewModel: SettingsViewModel) {
+internal suspend fun notificationToggleAction(enabled: Boolean, viewModel: SettingsViewModel) {
     val notificationSyncManager = viewModel.notificationSyncManager
     if (enabled) {
         notificationSyncManager.preferences.toggleAllowNotification(true)
@@ -36,10 +37,19 @@ internal suspend fun NotificationToggleAction(enabled: Boolean, viewModel: Setti
     } else {
         // Both launches start together, so they have no set order between them.
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
-            DefaultNotificationSettings(viewModel)
+            defaultNotificationSettings(viewModel)
         }
         viewModel.viewModelScope.launch(viewModel.exceptionHandler) {
             BannerUiState(viewModel)
         }
     }
+}
+
+/** The settings view model's launch of notificationToggleAction, as the coroutine block it hands to launch. */
+class NotificationToggleAction(
+    private val enabled: Boolean,
+    private val viewModel: SettingsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notificationToggleAction(enabled, viewModel)
 }

@@ -1,14 +1,19 @@
 package app.viewmodel.flow
 
+import com.altedor.feature.settings.viewModel.SettingsViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
 
-internal class QuickNotificationToggler(
-    private val viewModel: NotificationSeriesViewModel
-) {
+/** The settings view model's launch of [toggle], as the coroutine block it hands to launch. */
+class QuickNotificationToggler(
+    private val viewModel: SettingsViewModel,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggle()
 
     /**
      * Loads the saved selection, then adds or removes quick notification 1 depending on followed

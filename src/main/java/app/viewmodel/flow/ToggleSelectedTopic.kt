@@ -1,5 +1,6 @@
 package app.viewmodel.flow
 
+import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.adapter.FlowCollectorAdapter
 import app.dialogs.CricketConstants
 import app.flow.StateCollector2
@@ -13,7 +14,7 @@ import kotlinx.coroutines.runBlocking
  * Flips one item: if its id is selected, it is removed and its subscriptions are turned off;
  * otherwise it is added and they are turned on. An id outside 0–5 only changes the list.
  */
-internal suspend fun ToggleSelectedTopic(viewModel: SettingsViewModel, itemId: Int) {
+internal suspend fun toggleSelectedTopic(viewModel: SettingsViewModel, itemId: Int) {
     val notificationSyncManager = viewModel.notificationSyncManager
     // runBlocking holds the calling thread until selectedItemIds gives its first value. The cast
     // throws if the result is not a MutableList.
@@ -101,4 +102,13 @@ internal suspend fun ToggleSelectedTopic(viewModel: SettingsViewModel, itemId: I
     // collect suspends until the user data flow completes, so this function does not return before
     // then.
     userData.collect(FlowCollectorAdapter(StateCollector2(viewModel, 1), 6))
+}
+
+/** The settings view model's launch of toggleSelectedTopic, as the coroutine block it hands to launch. */
+class ToggleSelectedTopic(
+    private val viewModel: SettingsViewModel,
+    private val itemId: Int,
+    continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleSelectedTopic(viewModel, itemId)
 }

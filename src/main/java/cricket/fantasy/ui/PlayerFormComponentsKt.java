@@ -379,7 +379,7 @@ public abstract class PlayerFormComponentsKt {
                 // because onClose is the first argument of x_2.a. For example, a changed onClose
                 // (32) becomes 4.
                 x_2.a(onClose, new n1.o_2(true, true, false),
-                        j0.b_2.c(-1264289474, new PostRemoteSource(onClose, playerFormFilters, onPlayerFormFilterItemClicked, coroutineScope, scrollState, allPlayersInSquad, statsState), compose), compose, ((dirty >> 3) & 14) | 432,
+                        j0.b_2.c(-1264289474, new PlayerFormDialogContent(onClose, playerFormFilters, onPlayerFormFilterItemClicked, coroutineScope, scrollState, allPlayersInSquad, statsState), compose), compose, ((dirty >> 3) & 14) | 432,
                         0);
             }
             if (b0.d_2.M()) {

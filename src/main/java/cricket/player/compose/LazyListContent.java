@@ -1,6 +1,6 @@
 package cricket.player.compose;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazy.LazyListScope;
 
 import j0.a_2;
 

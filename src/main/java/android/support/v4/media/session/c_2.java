@@ -71,7 +71,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
@@ -709,7 +709,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void e(D_2 pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
+    public static final void e(I.PagerState pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
             float pageSpacing, o0.h_2 verticalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
@@ -1948,7 +1948,7 @@ public abstract class c_2 {
             // viewModel.topicUrl is parsed and passed to G_2.H every time this body runs.
             Uri uri = Uri.parse(viewModel.topicUrl);
             be.k_2.f(uri, "parse(...)");
-            G_2.H(context, uri);
+            app.feature.ui.ComposeUiUtils.openUrlInBrowser(context, uri);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }

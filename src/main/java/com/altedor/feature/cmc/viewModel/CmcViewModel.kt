@@ -53,6 +53,7 @@ import cricket.live.data.remote.models.response.cmc.WeatherInformation
 import cricket.live.domain.usecase.CreateProfileUseCase
 import cricket.live.domain.usecase.FetchPointsTableUseCase
 import cricket.live.domain.usecase.FetchReelsPreviewUseCase
+import cricket.live.domain.usecase.PostAppFeedbackUseCase
 import cricket.live.domain.usecase.cmc.FetchCMCMoreCommentaryUseCase
 import cricket.live.domain.usecase.cmc.FetchCmcInfoAdditionUseCase
 import cricket.live.domain.usecase.cmc.FetchCricketMatchDataUseCase
@@ -60,6 +61,7 @@ import cricket.live.domain.usecase.cmc.FetchFantasyStatsAIUseCase
 import cricket.live.domain.usecase.cmc.FetchLiveLineUseCase
 import cricket.live.domain.usecase.cmc.FetchRelatedArticlesUseCase
 import cricket.live.domain.usecase.cmc.UpdateCMCPollDataUseCase
+import cricket.live.domain.usecase.cmc.UserCommentUseCase
 import cricket.live.remoteconfig.Ad_format
 import belremex.events.CommentaryBelreMexEvent as CommentaryTimeEvent
 import belremex.events.FantasyBelreMexEvent as FantasyTimeEvent
@@ -83,10 +85,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import live.MatchFormatIds
 import live.SocketIOManager
-import prefs.AppPreferences
-import repository.CmcRepository
-import repository.MatchesRepository
-import repository.NotificationRepository
+import profile.ProfileService as AppPreferences
+import data.AppRepository as CmcRepository
+import app.cricket.feed.Repository as MatchesRepository
+import app.cricket.feed.NotificationSyncManager as NotificationRepository
 import tabs.TabIndexHelper
 import utils.toStringOrEmpty
 
@@ -97,8 +99,8 @@ class CmcViewModel(
     val fetchCMCMoreCommentaryUseCase: FetchCMCMoreCommentaryUseCase,
     val cmcRepository: CmcRepository,
     val fetchLiveLineUseCase: FetchLiveLineUseCase,
-    val analytics: AnalyticsHelper,
-    val remoteConfigRepo: RemoteConfigRepository,
+    @JvmField val analytics: AnalyticsHelper,
+    @JvmField val remoteConfigRepo: RemoteConfigRepository,
     val fetchFantasyStatsAIUseCase: FetchFantasyStatsAIUseCase,
     val fetchCmcInfoAdditionUseCase: FetchCmcInfoAdditionUseCase,
     val updateCMCPollDataUseCase: UpdateCMCPollDataUseCase,
@@ -108,22 +110,24 @@ class CmcViewModel(
     val appPreferences: AppPreferences,
     val fetchReelsPreviewUseCase: FetchReelsPreviewUseCase,
     val createProfileUseCase: CreateProfileUseCase,
+    val postAppFeedbackUseCase: PostAppFeedbackUseCase,
+    val userCommentUseCase: UserCommentUseCase,
 ) : ViewModel() {
 
     var lastFetchTime = 0L
-    var refreshCount = 0
+    @JvmField var refreshCount = 0
     var liveLineData: LiveLineDataResponse? = null
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     var pollingJob: Job? = null
-    var retryCount = 0
+    @JvmField var retryCount = 0
 
     val cmcDataState = MutableStateFlow(CMCDataUiState(true, null))
-    val cmcDataFlow: StateFlow<CMCDataUiState> = cmcDataState.asStateFlow()
+    @JvmField val cmcDataFlow: StateFlow<CMCDataUiState> = cmcDataState.asStateFlow()
 
     val fantasyStatsState = MutableStateFlow(
         FantasyStatsUIState(
-            true, null, emptyList(), emptyList(), emptyList(), emptyList(), null,
-            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), true
+            true, null, emptyList(), emptyList(), null,
+            emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList(), emptyList()
         )
     )
     val fantasyStatsFlow: StateFlow<FantasyStatsUIState> = fantasyStatsState.asStateFlow()
@@ -169,7 +173,7 @@ class CmcViewModel(
     val infoFlow: StateFlow<InfoUIState> = infoState.asStateFlow()
 
     val languageState = MutableStateFlow("en")
-    val languageFlow: StateFlow<String> = languageState.asStateFlow()
+    @JvmField val languageFlow: StateFlow<String> = languageState.asStateFlow()
 
     val isSoundEnabledState = mutableStateOf(true)
 
@@ -178,8 +182,8 @@ class CmcViewModel(
             true,
             CmcTopLiveComponent(
                 "", "", emptyList(), null, null, null, null, null, null, null, null, null, "", "", emptyList(), null,
-                matchStatus = "live",
-                gData = Pair(null, null)
+                match_status = "live",
+                overs = Pair(null, null), oddsViewType = "realTimeView", isScoreProjectionExpanded = false
             )
         )
     )
@@ -193,7 +197,7 @@ class CmcViewModel(
     )
     val headerFlow: StateFlow<CmcHeaderUiState> = headerState.asStateFlow()
 
-    val matchSlug: String? = savedStateHandle.get<String>("matchSlug")
+    @JvmField val matchSlug: String? = savedStateHandle.get<String>("matchSlug")
     var analyticsMatchId: String? = ""
     private val openTabNumber: String? = savedStateHandle.get<String>("openTabNumber")
 
@@ -203,7 +207,7 @@ class CmcViewModel(
     val noticeLiveData = G_2<String>()
     val commentaryLiveData = G_2<String>()
 
-    val adsConfigUrl = remoteConfigRepo.getConfig().adsConfigUrl
+    val adsConfigUrl = remoteConfigRepo.getAdConfig().baseUrl
     var adFormatMap: Map<String, Ad_format>? = emptyMap()
     var isAdsEnabled: Boolean? = true
 
@@ -217,7 +221,7 @@ class CmcViewModel(
     val pollTabState = MutableStateFlow<Int?>(null)
     val matchTabState = MutableStateFlow<Int?>(null)
 
-    val socketManager = SocketIOManager()
+    @JvmField val socketManager = SocketIOManager()
     val gson: Gson = Gson()
 
     /**
@@ -226,17 +230,18 @@ class CmcViewModel(
      */
     init {
         viewModelScope.launch(block = InitialLoadTask(this, null))
-        commentaryLiveData.d(remoteConfigRepo.getConfig().commentaryMessage)
-        adFormatMap = remoteConfigRepo.getConfig().adFormats
-        noticeLiveData.d(remoteConfigRepo.getConfig().noticeMessage)
-        isAdsEnabled = remoteConfigRepo.getConfig().adsEnabled
+        // The remote config (AdConfig2) carries no commentary or notice message, so none is posted.
+        commentaryLiveData.d(null)
+        adFormatMap = remoteConfigRepo.getAdConfig().adList
+        noticeLiveData.d(null)
+        isAdsEnabled = remoteConfigRepo.getAdConfig().adList.isNotEmpty()
         // This is launched after the config-derived fields above have been assigned.
         viewModelScope.launch(block = ConfigAppliedTask(this, null))
     }
 
     val initialTab = TabIndexHelper.resolveInitialTab(openTabNumber, isSpeakingState.value)
 
-    val exceptionHandler = CmcExceptionHandler(this)
+    @JvmField val exceptionHandler = CmcExceptionHandler(this)
     val isRevealedState = MutableStateFlow(false)
     val revealedFlow: StateFlow<Boolean> = isRevealedState.asStateFlow()
 
@@ -290,10 +295,10 @@ class CmcViewModel(
             // errors thrown by launch itself.
             viewModelScope.launch(exceptionHandler, block = LiveLineUpdateTask(this, liveLineData, null))
         } catch (e: Exception) {
-            bottomState.update { it.copy(isLoading = false) }
+            bottomState.update { it.copy(loading = false) }
             val errorMessage = e.message ?: "error in fetchLiveLineData"
             (analytics as AnalyticsHelperImpl).loggers.forEach {
-                if (it.enabled) {
+                run {
                     it.firebaseCrashlytics.run {
                         log("E/Load Live Line Data:$errorMessage")
                         recordException(e)
@@ -312,7 +317,7 @@ class CmcViewModel(
     fun startLiveUpdates() {
         // Polling runs only when sockets are disabled in remote config. The null check keeps a
         // second loop from starting.
-        if (!remoteConfigRepo.getConfig().socketEnabled && pollingJob == null) {
+        if (remoteConfigRepo.getAdConfig().useLiveProviderUrl && pollingJob == null) {
             pollingJob = viewModelScope.launch(exceptionHandler, block = LiveUpdatesTask(this, null))
         }
     }
@@ -345,7 +350,7 @@ class CmcViewModel(
                     } else "Ov " + overObject.over.toString().substringBefore(".")
 
                     bars.add(overString)
-                    bars.addAll(it)
+                    bars.addAll(it.filterNotNull())
                     if (overObject.runs != null) {
                         val formattedRun = overObject.runs.toStringOrEmpty()
                         if (formattedRun.length > 0) {
@@ -359,7 +364,7 @@ class CmcViewModel(
             e.printStackTrace()
             val errorMessage = e.message ?: "Error in over bar"
             (analytics as AnalyticsHelperImpl).loggers.forEach {
-                if (it.enabled) {
+                run {
                     it.firebaseCrashlytics.run {
                         log("E/CMCViewModel:$errorMessage")
                         recordException(e)
@@ -445,13 +450,13 @@ class CmcViewModel(
                 val forOption3Percentage = opt3Votes?.let { Math.floor(((it * 100).toFloat() / totalVotes).toDouble()).toFloat() }
 
                 val postPollClickState = PostPollClickUIStates(
-                    opt1Text = opt1Text!!,
-                    opt2Text = opt2Text!!,
-                    opt3Text = opt3Text,
-                    forOption1Percentage = forOption1Percentage,
-                    forOption2Percentage = forOption2Percentage,
-                    forOption3Percentage = forOption3Percentage,
-                    clickedOption = clickedOption,
+                    textA = opt1Text!!,
+                    textB = opt2Text!!,
+                    textC = opt3Text,
+                    valueA = forOption1Percentage,
+                    valueB = forOption2Percentage,
+                    valueC = forOption3Percentage,
+                    selectedOption = clickedOption,
                     totalVotes = totalVotes)
                 return postPollClickState
             }
@@ -466,10 +471,10 @@ class CmcViewModel(
     ) = if (isLive) {
         // This is built only for live matches; otherwise it returns null.
         CollapsableSectionSquad(
-            squadTeam1 = cmcData.squad!![0].squad,
-            squadTeam2 = cmcData.squad!![1].squad,
-            benchTeam1 = cmcData.squad!![0].bench_players,
-            benchTeam2 = cmcData.squad!![1].bench_players,
+            squadListTeamOne = cmcData.squad!![0].squad,
+            squadListTeamTwo = cmcData.squad!![1].squad,
+            benchListTeamOne = cmcData.squad!![0].bench_players,
+            benchListTeamTwo = cmcData.squad!![1].bench_players,
             playerImages = cmcData.player_images ?: emptyMap()
         )
     } else null
@@ -709,7 +714,8 @@ class CmcViewModel(
                             b1?.over.toStringOrEmpty(),
                             b1?.run.toStringOrEmpty(),
                             b1?.wicket.toStringOrEmpty()
-                        )
+                        ),
+                        null
                     ),
                     b2?.let {
                         Bowler(
@@ -722,7 +728,8 @@ class CmcViewModel(
                                 it.over.toStringOrEmpty(),
                                 it.run.toStringOrEmpty(),
                                 it.wicket.toStringOrEmpty()
-                            )
+                            ),
+                            null
                         )
                     }
                 )
@@ -738,7 +745,8 @@ class CmcViewModel(
                             singleBowler?.over.toStringOrEmpty(),
                             singleBowler?.run.toStringOrEmpty(),
                             singleBowler?.wicket.toStringOrEmpty()
-                        )
+                        ),
+                        null
                     ),
                     null
                 )
@@ -764,8 +772,8 @@ class CmcViewModel(
             if (scoreProjection != null) availableInsights.add("score_projection")
 
             state.copy(
-                isLoading = false,
-                content = CmcTopLiveComponent(
+                loading = false,
+                data = CmcTopLiveComponent(
                     shortNameA,
                     liveLineData.first_circle ?: "",
                     buildOverBar(liveLineData.last4overs),
@@ -780,11 +788,11 @@ class CmcViewModel(
                     liveLineData.s_run ?: "",
                     shortNameB,
                     strikerName,
-                    liveLineData.batsman,
-                    bowlersList,
+                    liveLineData.batsman?.filterNotNull(),
+                    bowlersList.filterNotNull(),
                     nowBatting,
                     nowBowling,
-                    yetToBet,
+                    yetToBet.filterNotNull(),
                     partnershipText,
                     liveLineData.lastwicket,
                     liveLineData.match_status ?: "live",
@@ -793,8 +801,9 @@ class CmcViewModel(
                     scoreProjection,
                     odds,
                     winProbability,
-                    availableInsights,
-                    overs
+                    overs,
+                    state.data?.oddsViewType ?: "realTimeView",
+                    state.data?.isScoreProjectionExpanded ?: false
                 )
             )
         }
@@ -848,7 +857,7 @@ class CmcViewModel(
                 // liveLineData.match_type. A missing match_type is treated as "Odi".
                 val isTest = cmcData?.game_type?.contains("test", ignoreCase = true) == true
                 state.copy(
-                    endOfOverData = LiveBoxEndOfOverData(
+                    endOfOverAnimationBox = LiveBoxEndOfOverData(
                         over, runs, scoreAfterSeparator, runsNeededText, ballsRemainingText, isTest
                     )
                 )
@@ -897,8 +906,8 @@ class CmcViewModel(
         return current.copy(
             temp = temp,
             wind_speed = windSpeedText,
-            updated_at = updatedAt,
-            weather_icon = icon
+            updateAt = updatedAt,
+            imageUrl = icon
         )
     }
 
@@ -920,10 +929,10 @@ class CmcViewModel(
         ) = if (hasFullSquads(isLive, cmcData)) {
             CollapsableSectionPlayingXI(
                 "",
-                playingTeam1 = cmcData.squad!![0].players,
-                playingTeam2 = cmcData.squad!![1].players,
-                benchTeam1 = cmcData.squad!![0].bench_players,
-                benchTeam2 = cmcData.squad!![1].bench_players,
+                squadListTeamOne = cmcData.squad!![0].players,
+                squadListTeamTwo = cmcData.squad!![1].players,
+                benchListTeamOne = cmcData.squad!![0].bench_players,
+                benchListTeamTwo = cmcData.squad!![1].bench_players,
                 playerImages = cmcData.player_images ?: emptyMap()
             )
         } else null

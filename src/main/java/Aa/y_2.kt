@@ -1,0 +1,28 @@
+package Aa
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+/**
+ * ComposeScreens.upcomingMatchInfo's countdown (kind 2, a DisposableEffect): once a second writes the time left to
+ * the match start (timestamp, epoch millis) into displayText, as S5.q_2.Q formats it; stops on dispose.
+ */
+class y_2(private val timestamp: State<*>, private val displayText: MutableState<Any?>, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        val handler = Handler(Looper.getMainLooper())
+        val tick = object : Runnable {
+            override fun run() {
+                displayText.value = S5.q_2.Q(timestamp.value.toString())
+                handler.postDelayed(this, 1000L)
+            }
+        }
+        handler.postDelayed(tick, 1000L)
+        return object : b0.E_2 {
+            override fun b() {
+                handler.removeCallbacks(tick)
+            }
+        }
+    }
+}

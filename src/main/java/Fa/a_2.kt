@@ -1,0 +1,16 @@
+package Fa
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/** ComposeScreens.teamPageScreenContent's tab click (kind 6): scrolls the pager to the clicked tab. */
+class a_2(
+    private val scope: CoroutineScope,
+    private val pagerState: androidx.compose.foundation.pager.PagerState,
+    private val kind: Int
+) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        scope.launch { pagerState.animateScrollToPage(index as Int) }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package utils
+
+/** The value's text, or "" for null. */
+fun Any?.toStringOrEmpty(): String = this?.toString() ?: ""

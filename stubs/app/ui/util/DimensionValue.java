@@ -1,0 +1,8 @@
+package app.ui.util;
+
+/** constraintlayout-compose's Dimension.value(dp) (not served) as some sources name it (see B_2). */
+public class DimensionValue extends B_2 {
+    public DimensionValue(float dp, int variant) {
+        super(dp, variant);
+    }
+}
