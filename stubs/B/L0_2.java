@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A shrinker-merged lambda class. Kind 8: rememberNavController's factory, () -> createNavController(context)
- * (navcompose.NavHostKt.createNavController). Kind 10 (LazySaveableStateHolderProvider's holder, in the merged Ne.ComposeScreens) is not joined.
+ * (navcompose.NavHostKt.createNavController). Kind 10: LazySaveableStateHolderProvider's first holder (in the merged
+ * Ne.ComposeScreens), () -> an H.W_2 over the captured parent registry with nothing restored.
  */
 public final class L0_2 implements Function0 {
     private final Object capture;
@@ -19,6 +20,9 @@ public final class L0_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            return new H.W_2((androidx.compose.runtime.saveable.SaveableStateRegistry) capture, null);
+        }
         if (kind != 8) {
             throw new IllegalStateException("B.L0_2 kind " + kind);
         }

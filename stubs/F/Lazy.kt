@@ -47,8 +47,8 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyLi
 /**
  * androidx.compose.foundation.lazy.LazyListState under its obfuscated name; state is the library's state.
  * j(state, index) requests a scroll to an item; the suspending j(index) animates to it, f(index) jumps to it.
- * Read in snapshot blocks: i.a() isScrollInProgress, c() canScrollBackward, d.b.j() firstVisibleItemIndex (the
- * library's scroll position's index).
+ * Read in snapshot blocks: i.a() isScrollInProgress, c() canScrollBackward, d.b.j() firstVisibleItemIndex and d.c.j()
+ * firstVisibleItemScrollOffset (the library's scroll position).
  */
 open class C_2(@JvmField val state: LazyListState) : lazylists.ListScrollState, lazy.LazyListState, lazy.ListState,
     lists.LazyListState, lists.ListState, lazylist.LazyListState {
@@ -62,13 +62,18 @@ open class C_2(@JvmField val state: LazyListState) : lazylists.ListScrollState, 
         fun a(): Boolean = state.isScrollInProgress
     }
 
-    /** The state's scroll position: b.j() is its index (firstVisibleItemIndex). */
+    /** The state's scroll position: b.j() is its index (firstVisibleItemIndex), c.j() its scrollOffset (firstVisibleItemScrollOffset). */
     class ScrollPosition(state: LazyListState) {
         @JvmField val b = Index(state)
+        @JvmField val c = ScrollOffset(state)
     }
 
     class Index(private val state: LazyListState) {
         fun j(): Int = state.firstVisibleItemIndex
+    }
+
+    class ScrollOffset(private val state: LazyListState) {
+        fun j(): Int = state.firstVisibleItemScrollOffset
     }
 
     suspend fun j(index: Int) = state.animateScrollToItem(index)

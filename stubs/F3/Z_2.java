@@ -5,7 +5,7 @@ import kotlin.reflect.KClass;
 
 /**
  * androidx.navigation.NavigatorProvider under its obfuscated name: provider = the library's (the NavController's);
- * b(kclass) = getNavigator; the static b is the Companion's cache of @Navigator.Name values by navigator class
+ * b(kclass) / b(name) = getNavigator; the static b is the Companion's cache of @Navigator.Name values by navigator class
  * (read by the merged getNavigatorName). The instances are navigation.NavigatorProvider.
  */
 public abstract class Z_2 {
@@ -19,5 +19,10 @@ public abstract class Z_2 {
 
     public final androidx.navigation.Navigator b(KClass navigatorClass) {
         return provider.getNavigator(JvmClassMappingKt.getJavaClass(navigatorClass));
+    }
+
+    /** getNavigator(name): the navigator registered under the @Navigator.Name value. */
+    public final androidx.navigation.Navigator b(String name) {
+        return provider.getNavigator(name);
     }
 }

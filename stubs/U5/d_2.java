@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
  * getter does). Its other members are the project's and not here.
  */
 public final class d_2 {
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static B0.ImageVector a;
 
     private d_2() {
     }

@@ -14,11 +14,12 @@ import org.json.JSONObject
 
 /**
  * Library helpers merged under an obfuscated name: a(color, width) is BorderStroke (foundation's
- * BorderStrokeKt, a packed Color and a width in dp) as a z.u_2; z() Icons.AutoMirrored.Filled.ArrowBack;
+ * BorderStrokeKt, a packed Color and a width in dp) as a z.u_2; z() Icons.AutoMirrored.Filled.ArrowBack (as a B0.f_2);
  * G(name) and R(name, content) are the Facebook SDK's InstrumentUtility readFile / writeFile (a saved
  * instrument report in the cache's "instrument" folder; nothing while the SDK has no context); b() is
  * Density(1f, 1f) (a j1.c_2); B(continuation) is kotlin.coroutines.intrinsics' intercepted; D(anchorable, anchor,
- * margin, mask) constraintlayout-compose's vertical linkTo (not served; the plain stand-in records it, see p1.d_2).
+ * margin, mask) constraintlayout-compose's vertical linkTo (not served; the plain stand-in records it, see p1.d_2); y(list,
+ * separator, transform, mask) kotlin's joinToString (mask bit 1: the default separator ", ").
  */
 object d_2 {
     @JvmStatic fun a(color: Long, width: Float): z.u_2 = z.u_2(width, SolidColor(Y.R2_2.color(color)))
@@ -31,7 +32,10 @@ object d_2 {
     @JvmStatic fun D(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) =
         p1.d_2.link(anchorable, anchor, margin, mask)
 
-    @JvmStatic fun z(): ImageVector = Icons.AutoMirrored.Filled.ArrowBack
+    @JvmStatic fun y(list: Iterable<*>, separator: CharSequence?, transform: Function1<Any?, CharSequence>?, mask: Int): String =
+        list.joinToString(if (mask and 1 != 0 || separator == null) ", " else separator, transform = transform)
+
+    @JvmStatic fun z(): B0.f_2 = B0.f_2(Icons.AutoMirrored.Filled.ArrowBack)
 
     @JvmStatic fun G(name: String): JSONObject? {
         val file = File(instrumentDir() ?: return null, name)

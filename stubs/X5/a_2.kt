@@ -8,12 +8,15 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import o0.q_2
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * A merged obfuscated class; its Compose UI member: Q(modifier, elevation, shape, clip, ambientColor,
  * spotColor, mask) is Modifier.shadow, where a set mask bit (1 elevation, 2 shape, 4 clip, 8 ambientColor,
  * 16 spotColor) keeps the default (clip defaults to elevation > 0). Its plain members: e(n) a GridItemSpan's
- * packed value, G compareValues, M listOf(one), T throws IllegalArgumentException (require's failure); b (a project
+ * packed value, G compareValues, M listOf(one), T throws IllegalArgumentException (require's failure), P savedstate's
+ * ViewTreeSavedStateRegistryOwner.set(view, owner); b (a project
  * composable) belongs to its own part.
  */
 object a_2 {
@@ -37,7 +40,11 @@ object a_2 {
 
     @JvmStatic fun G(first: Int, second: Int): Int = compareValues(first, second)
 
+    @JvmStatic fun G(first: Comparable<*>?, second: Comparable<*>?): Int = compareValues(first, second)
+
     @JvmStatic fun M(element: Any?): List<Any?> = listOf(element)
 
     @JvmStatic fun T(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic fun P(view: android.view.View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
 }

@@ -3,12 +3,28 @@ package Y
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
-/** androidx.compose.material3.TopAppBarState under its obfuscated name: carries the library's state. */
+/**
+ * androidx.compose.material3.TopAppBarState under its obfuscated name: carries the library's state; d is
+ * TopAppBarState.Saver for these wrappers (as a z4.b_2).
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 class Y2_2(@JvmField val state: TopAppBarState) {
     override fun equals(other: Any?) = other is Y2_2 && other.state === state
     override fun hashCode() = System.identityHashCode(state)
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val saver = TopAppBarState.Saver as Saver<TopAppBarState, Any>
+
+        @JvmField val d = z4.b_2(
+            0,
+            { scope: SaverScope, value: Any? -> with(saver) { scope.save((value as Y2_2).state) } },
+            { value: Any? -> saver.restore(value!!)?.let { Y2_2(it) } }
+        )
+    }
 }
 
 /** rememberTopAppBarState's factory (shrinker-merged lambda): a new state from (heightOffsetLimit, heightOffset, contentOffset). */

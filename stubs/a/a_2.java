@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import z.L0_2;
 
 /**
- * Shrinker-merged helpers of foundation and ui: g IntSize(width, height) packed, I Icons.Filled.Circle
+ * Shrinker-merged helpers of foundation and ui: g IntSize(width, height) packed, I Icons.Filled.Circle (as a B0.f_2)
  * (the dot separator), Q rememberScrollState (as a z.L0_2), V verticalScroll, L horizontalScroll.
  */
 public final class a_2 {
@@ -22,8 +22,8 @@ public final class a_2 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
-    public static ImageVector I() {
-        return CircleKt.getCircle(Icons.Filled.INSTANCE);
+    public static B0.f_2 I() {
+        return new B0.f_2(CircleKt.getCircle(Icons.Filled.INSTANCE));
     }
 
     public static L0_2 Q(Composer composer) {

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * createHiltViewModelFactory; y(pagerState, snapPositionalThreshold, composer, changed, mask) foundation's
  * PagerDefaults.flingBehavior (as a C.h_2; the mask is the library's: 14 keeps the default snap distance and
  * animation specs); d(entry, saveableStateHolder, content, composer, changed) navigation-compose's
- * NavBackStackEntry.LocalOwnersProvider.
+ * NavBackStackEntry.LocalOwnersProvider; G(pagerState, orientation, composer, changed) foundation's
+ * PagerDefaults.pageNestedScrollConnection (as an I.a_2, a G0.a_2). Its other members are the project's and not here.
  */
 public final class e_2 {
     private e_2() {
@@ -34,5 +35,10 @@ public final class e_2 {
     public static void d(F3.l entry, k0.g_2 saveableStateHolder, Object content, Object composer, int changed) {
         NavBackStackEntryProviderKt.LocalOwnersProvider(entry.entry, saveableStateHolder, (Function2) j0.a_2.of(content),
                 (Composer) composer, changed);
+    }
+
+    public static I.a_2 G(androidx.compose.foundation.pager.PagerState state, androidx.compose.foundation.gestures.Orientation orientation,
+            Object composer, int changed) {
+        return I.a_2.of(PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, (Composer) composer, changed));
     }
 }

@@ -34,6 +34,14 @@ public final class ObjectHasher {
         b0.p_2.of(composer).p(isNode);
     }
 
+    /** n with a height in dp as a float (the compiled Spacer's height is a Dp). */
+    public static void n(Object modifier, float height, Object composer, int changed, boolean isNode) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(
+                androidx.compose.foundation.layout.c_2.g((androidx.compose.ui.Modifier) modifier, height),
+                (androidx.compose.runtime.Composer) composer, changed);
+        b0.p_2.of(composer).p(isNode);
+    }
+
     public static Object restartGroup(Object composer, boolean isNode, int key) {
         b0.p_2 impl = b0.p_2.of(composer);
         impl.p(isNode);

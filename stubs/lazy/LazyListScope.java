@@ -8,6 +8,11 @@ package lazy;
 public interface LazyListScope {
     void V(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent);
 
+    /** items(count, key, contentType, itemContent) as the sources call it on the scope: the same as V. */
+    default void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, Object itemContent) {
+        V(count, key, contentType, itemContent);
+    }
+
     static void item(LazyListScope scope, Object key, Object content, int mask) {
         F.i_2.U((F.i_2) scope, key, content, mask);
     }

@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     public static B0.f_2 B() {
-        return new B0.f_2(V5.d_2.z());
+        return V5.d_2.z();
     }
 
     public static boolean D(String feature) {

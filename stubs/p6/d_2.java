@@ -7,15 +7,19 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * androidx.lifecycle.viewmodel.compose.ViewModelKt under its obfuscated name: T(modelClass, owner, factory,
+ * androidx.lifecycle.viewmodel.compose.ViewModelKt under its obfuscated name (the shrinker merged it with foundation's
+ * LazyLayoutIntervalContent, whose subclass G.h_2 is: I() its intervals): T(modelClass, owner, factory,
  * extras, composer) is viewModel(): the owner's view model of that class, made by factory (or the owner's
  * default factory) with extras the first time. f(composition, progress, ...) is lottie's LottieAnimation; its
  * callers pass the defaults (null modifier, alignment and scale, no options), so it draws with the library's
  * defaults (a5.LottieKt.animation).
  */
-public final class d_2 {
-    private d_2() {
+public abstract class d_2 {
+    protected d_2() {
     }
+
+    /** The interval list of a lazy layout's content (LazyLayoutIntervalContent.getIntervals), which G.h_2 gives. */
+    public abstract Object I();
 
     @SuppressWarnings("unchecked")
     public static <VM extends ViewModel> VM T(Class<VM> modelClass, Object owner, Object factory, Object extras, Object composer) {

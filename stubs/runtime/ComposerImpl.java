@@ -193,6 +193,10 @@ public abstract class ComposerImpl implements Composer {
 
     // Names the sources give ComposerImpl's own members.
 
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     public void end(boolean isNode) {
         if (isNode) {
             endNode();

@@ -43,7 +43,7 @@ public final class e_2 implements Function2 {
                         restartComposer, flags);
                 break;
             case 25:
-                Ne.ComposeScreens.shimmerLiveScores((o0.q_2) this.first, (Md.i_2) this.second, (String) this.third,
+                Ne.ComposeScreens.shimmerLiveScores((o0.q_2) this.first, (kotlin.Pair) this.second, (String) this.third,
                         restartComposer, flags);
                 break;
             default:

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of CricketUiUtilsKt.bottomBar (kind 3): runs it again with the captured arguments. */
 public final class RecomposeLambdaGroup implements Function2 {
-    public final Ud.a_2 topLevelDestinations;
+    public final kotlin.enums.EnumEntries topLevelDestinations;
     public final kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination;
     public final F3.D_2 currentDestination;
     public final tracking.AnalyticsTracker searchViewModel;
@@ -18,7 +18,7 @@ public final class RecomposeLambdaGroup implements Function2 {
     public final int changed;
     public final int kind;
 
-    public RecomposeLambdaGroup(Ud.a_2 topLevelDestinations, kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination, F3.D_2 currentDestination, tracking.AnalyticsTracker searchViewModel, Boolean isRegionChanged, b0.X_2 selectedAppPage, Function0 notificationOnClick, b0.X_2 appState, Function0 toOpenInnerShorts, String exploreType, int changed, int kind) {
+    public RecomposeLambdaGroup(kotlin.enums.EnumEntries topLevelDestinations, kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination, F3.D_2 currentDestination, tracking.AnalyticsTracker searchViewModel, Boolean isRegionChanged, b0.X_2 selectedAppPage, Function0 notificationOnClick, b0.X_2 appState, Function0 toOpenInnerShorts, String exploreType, int changed, int kind) {
         this.topLevelDestinations = topLevelDestinations;
         this.onNavigateToDestination = onNavigateToDestination;
         this.currentDestination = currentDestination;

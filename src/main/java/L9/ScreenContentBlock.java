@@ -15,9 +15,7 @@ import kotlin.Function;
 
 import app.feature.ui.ObjectHasher;
 
-import U5.FeaturedMatchCards;
 
-import V5.LiveMatchCards;
 
 import app.compose.helpers2.e_2;
 
@@ -201,7 +199,7 @@ public final class ScreenContentBlock implements g_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    FeaturedMatchCards.FeedScreenHeader(27648, 64, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    app.feed.FeedsScreenCalls.pastFeaturedMatchItem(home, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, fillWidth, onClick, false, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else if (cardKind == 1) {
                     composerImpl2.U(-989581813);
@@ -216,7 +214,7 @@ public final class ScreenContentBlock implements g_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    LiveMatchCards.LiveMatchCard(3072, 32, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    app.feed.FeedsScreenCalls.trendingMatchItemView(fillWidth, home, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, onClick, false, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else if (cardKind == 0) {
                     composerImpl2.U(-990110673);
@@ -231,7 +229,7 @@ public final class ScreenContentBlock implements g_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl2.p(false);
-                    FeaturedMatchCards.PreMatchCard(6, 32, onClick, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, composerImpl2, home, fillWidth, false);
+                    app.feed.FeedsScreenCalls.trendingMatchItemView(fillWidth, home, (kotlin.jvm.functions.Function2) this.teamSlot, (g_2) this.matchSlot, onClick, false, composerImpl2, 0);
                     composerImpl2.p(false);
                 } else {
                     // An unrecognised status shows no card for this page.

@@ -7,7 +7,6 @@ import B0.f_2
 import Cc.x_2
 import E.A_2
 import E.q0_2
-import E.r_2
 import E.v0_2
 import E.y0_2
 import F3.Z_2
@@ -2299,7 +2298,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = r_2(content, changed, 4)
+                restartScope.d = E.r_2(content, changed, 4)
             }
         }
 
@@ -3002,7 +3001,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 // sizes is overwritten with a fresh U5.d_2.N result on every pass through the
                 // body. The stored state matters only as a holder for that value.
-                sizes.value = U5.d_2.N(j0.b_2.c(725466359, cmc.loading.ShimmerContentLambda(component, 0), composerImpl), composerImpl)
+                sizes.value = measureContentSize(j0.b_2.c(725466359, cmc.loading.ShimmerContentLambda(component, 0), composerImpl), composerImpl)
                 val padding = 12f
                 E.e_2.b(
                     androidx.compose.foundation.layout.c_2.g(
@@ -3104,7 +3103,7 @@ abstract class ComposeScreens {
                         d_2.c0()
                     }
                     E.u_2.a(
-                        U5.d_2.Q(
+                        app.billing.InShortsScreenKt.applySwipeAnimation(
                             androidx.compose.foundation.a_2.b(flagModifier, colorScheme.B, L.e_2.b(spacing)),
                             shimmerFirst.value as Boolean, shimmerSecond.value as Boolean
                         ),
@@ -3117,7 +3116,7 @@ abstract class ComposeScreens {
                     composerImpl.U(577948181)
                     if (row != 1) {
                         shimmerLiveScores(
-                            modifier, z4.e_2.B(currentTeamScore), currentTeamOver, composerImpl, dirty1 and 0xe
+                            modifier, scoreutils.ScoreUtils.toScorePair(currentTeamScore), currentTeamOver, composerImpl, dirty1 and 0xe
                         )
                     }
                     composerImpl.p(false)
@@ -3170,7 +3169,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 // As in shimmerCrrRrrTargetView, the measured list needs at least two entries. [1]
                 // and [0] size the single placeholder box.
-                sizes.value = U5.d_2.N(j0.b_2.c(-212735071, cmc.loading.ShimmerContentLambda(component, 1), composerImpl), composerImpl)
+                sizes.value = measureContentSize(j0.b_2.c(-212735071, cmc.loading.ShimmerContentLambda(component, 1), composerImpl), composerImpl)
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(modifier, ((sizes.value as List<*>)[1] as j1.e_2).a),
                     ((sizes.value as List<*>)[0] as j1.e_2).a
@@ -3183,7 +3182,7 @@ abstract class ComposeScreens {
                     d_2.c0()
                 }
                 E.u_2.a(
-                    U5.d_2.Q(
+                    app.billing.InShortsScreenKt.applySwipeAnimation(
                         androidx.compose.foundation.a_2.b(placeholderModifier, colorScheme.B, L.e_2.b(8f)),
                         shimmerFirst.value as Boolean, shimmerSecond.value as Boolean
                     ),
@@ -3431,7 +3430,7 @@ abstract class ComposeScreens {
                         (if ((dirty and 0x380) != 256) 0 else 1)
                     var cachedContent = composerImpl.K()
                     if (invalid != 0 || cachedContent === b0.k_2.a) {
-                        cachedContent = Bc.f_2(uiState, onSeriesClick, onMatchClick, 13)
+                        cachedContent = ads.ContentLambda(uiState, onSeriesClick, onMatchClick, 13)
                         composerImpl.e0(cachedContent)
                     }
                     val listContent = cachedContent as c_2
@@ -3486,7 +3485,7 @@ abstract class ComposeScreens {
                 }
                 val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
-                sizes.value = U5.d_2.N(j0.b_2.c(-481071157, Cc.o_2(7, scoreParts, overs), composerImpl), composerImpl)
+                sizes.value = measureContentSize(j0.b_2.c(-481071157, liveScoresContent(scoreParts, overs), composerImpl), composerImpl)
                 // Only the [1] entry of the measured list is used here, and it must exist. The
                 // other dimension is fixed at 22f instead of coming from the measurement.
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(
@@ -3501,7 +3500,7 @@ abstract class ComposeScreens {
                     d_2.c0()
                 }
                 E.u_2.a(
-                    U5.d_2.Q(
+                    app.billing.InShortsScreenKt.applySwipeAnimation(
                         androidx.compose.foundation.a_2.b(placeholderModifier, colorScheme.B, L.e_2.b(8f)),
                         shimmerFirst.value as Boolean, shimmerSecond.value as Boolean
                     ),
@@ -3551,7 +3550,7 @@ abstract class ComposeScreens {
                 }
                 val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
-                sizes.value = U5.d_2.N(ka.e_2.a, composerImpl)
+                sizes.value = measureContentSize(ka.e_2.a, composerImpl)
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(n_2.a, ((sizes.value as List<*>)[1] as j1.e_2).a),
                     ((sizes.value as List<*>)[0] as j1.e_2).a
@@ -3564,7 +3563,7 @@ abstract class ComposeScreens {
                     d_2.c0()
                 }
                 E.u_2.a(
-                    U5.d_2.Q(
+                    app.billing.InShortsScreenKt.applySwipeAnimation(
                         androidx.compose.foundation.a_2.b(placeholderModifier, colorScheme.B, L.e_2.b(8f)),
                         shimmerFirst.value as Boolean, shimmerSecond.value as Boolean
                     ),

@@ -116,7 +116,7 @@ import z.L0_2;
  * that test is (dirty & 0x93) == 0x92.
  */
 public abstract class CricketComposeKt {
-    public static e_2 cachedInstance;
+    public static B0.ImageVector cachedInstance;
     public static Boolean cachedFlag;
     public static ImageVector cachedArrowBackIcon;
     public static ImageVector cachedArrowForwardIcon;
@@ -1165,7 +1165,7 @@ public abstract class CricketComposeKt {
                     4536, 8);
             o0.g_2 centerHorizontally = o0.b_2.n;
             E.g_2 centerArrangement = E.n_2.e;
-            Modifier filled = modifier.h(androidx.compose.foundation.layout.c_2.c);
+            Modifier filled = o0.q_2.of(modifier).h(androidx.compose.foundation.layout.c_2.c);
             C_2 columnPolicy = A_2.a(centerArrangement, centerHorizontally, impl, 54);
             int keyHash = b0.d_2.I(impl);
             h0_2 localMap = impl.m();
@@ -1329,7 +1329,7 @@ public abstract class CricketComposeKt {
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }
-                X5.a_2.b(name, nameStyle, nameModifier, colorScheme.e, a6.c_2.M(22), 0, null, impl, 24960, 96);
+                Ne.ScreenParts.styledText(name, nameStyle, nameModifier, colorScheme.e, a6.c_2.M(22), 0, null, impl, 24960, 96);
                 impl.p(false);
             } else if (names.size() > 1) {
                 impl.U(280693872);
@@ -1338,12 +1338,12 @@ public abstract class CricketComposeKt {
                 FontWeight medium = FontWeight.f;
                 TextStyle firstStyle = TextStyle.a(firstBase, 0L, a6.c_2.M(22), medium, null, 0L, null, null, 0, 0L, null, null, 16777209);
                 float vertical = 4;
-                X5.a_2.b(firstName, firstStyle, androidx.compose.foundation.layout.a_2.q(base, 0.0F, vertical, 0.0F, 0.0F, 13),
+                Ne.ScreenParts.styledText(firstName, firstStyle, androidx.compose.foundation.layout.a_2.q(base, 0.0F, vertical, 0.0F, 0.0F, 13),
                         r0_2.b(impl).e, a6.c_2.M(22), 0, null, impl, 24960, 96);
                 String lastName = (String) Nd.l.A0(names);
                 TextStyle lastBase = r0_2.c(impl).h;
                 FontWeight bold = FontWeight.h;
-                X5.a_2.b(lastName, TextStyle.a(lastBase, 0L, a6.c_2.M(22), bold, null, 0L, null, null, 0, 0L, null, null, 16777209),
+                Ne.ScreenParts.styledText(lastName, TextStyle.a(lastBase, 0L, a6.c_2.M(22), bold, null, 0L, null, null, 0, 0L, null, null, 16777209),
                         androidx.compose.foundation.layout.a_2.q(base, 0.0F, 0.0F, 0.0F, vertical, 7), r0_2.b(impl).e,
                         a6.c_2.M(22), 0, null, impl, 24960, 96);
                 impl.p(false);
@@ -2040,7 +2040,7 @@ public abstract class CricketComposeKt {
                 Modifier handle = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base,
                         40), 4), r0_2.b(impl).e, L.e_2.b(30));
                 o0.g_2 centerHorizontally = o0.b_2.n;
-                Modifier centeredHandle = handle.h(new HorizontalAlignElement(centerHorizontally));
+                Modifier centeredHandle = o0.q_2.of(handle).h(new HorizontalAlignElement(centerHorizontally));
                 C_2 handlePolicy = A_2.a(top, startAlignment, impl, 0);
                 int handleKeyHash = b0.d_2.I(impl);
                 h0_2 handleLocalMap = impl.m();
@@ -2153,7 +2153,7 @@ public abstract class CricketComposeKt {
                     nightPath.o(1.1F, 5.77F, 3.01F, 7.93F);
                     nightPath.g(14.68F, 19.98F, 14.34F, 20.0F, 14.0F, 20.0F);
                     nightPath.h(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                    ArrayList nightNodes = nightPath.a;
+                    java.util.List nightNodes = nightPath.a;
                     nightNodes.add(new B0.q_2(9.59F, 4.0F, 14.0F, 4.0F));
                     nightPath.n(14.0F, 2.0F);
                     nightPath.g(8.48F, 2.0F, 4.0F, 6.48F, 4.0F, 12.0F);
@@ -2295,8 +2295,8 @@ public abstract class CricketComposeKt {
             b0.d_2.Y(impl, materialized, N0.j_2.d);
             // teamFlag's slot is shifted from 0x380 down to 0xe, and teamKey's from 0x70 down to
             // 0xe.
-            V5.d_2.c(teamFlag, impl, dirty >> 6 & 0xe);
-            V5.d_2.d(teamKey, impl, dirty >> 3 & 0xe);
+            Ne.ScreenParts.teamFlagImage(teamFlag, impl, dirty >> 6 & 0xe);
+            Ne.ScreenParts.teamKeyText(teamKey, impl, dirty >> 3 & 0xe);
             impl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2722,7 +2722,7 @@ public abstract class CricketComposeKt {
                             impl.p(false);
                             // The key Md.y_2.a never changes, so the key never causes this effect to
                             // restart.
-                            b0.d_2.c(Md.y_2.a, new Ub.E_2(startMillis, countdown, 2), impl, 6);
+                            b0.d_2.c(Md.y_2.a, new Aa.y_2(startMillis, countdown, 2), impl, 6);
                             android.support.v4.media.session.c_2.h(0, 4, impl, (String) countdown.getValue(), null,
                                     home.is_playing_11() != null && Intrinsics.areEqual(home.is_playing_11(), Boolean.TRUE));
                             impl.p(false);
@@ -2898,7 +2898,7 @@ public abstract class CricketComposeKt {
                 int shifted = dirty >> 6;
                 // Shifts condition, playerHelp and note into the slots of the first, second and
                 // fourth parameters. 0x180 marks the constant true.
-                a6.e_2.h(condition, playerHelp, true, note, impl, dirty >> 3 & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 0x180)));
+                Ne.ScreenParts.pitchConditionSection(condition, playerHelp, true, note, impl, dirty >> 3 & 0x1c00 | (shifted & 0x70 | (shifted & 0xe | 0x180)));
             }
             if (L3.a_2.t(impl, false, true)) {
                 b0.d_2.c0();

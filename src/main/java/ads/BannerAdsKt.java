@@ -158,7 +158,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DispatchingLambda(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
+            scope.d = new ComposableRestarts(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
         }
     }
 

@@ -1,8 +1,6 @@
 package ads;
 
 import app.billing.InShortsScreenKt;
-import app.compose.util.ContentState;
-import app.compose.util.ShortsUiState;
 import inshorts.InShortsViewModel;
 import kotlin.jvm.functions.Function2;
 
@@ -13,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class BillingResult implements Function2 {
     public final o0.q_2 modifier;
     public final InShortsViewModel viewModel;
-    public final ContentState contentState;
-    public final ShortsUiState trayState;
+    public final Function2 contentState;
+    public final kotlin.jvm.functions.Function0 trayState;
     public final int changed;
     public final int kind;
 
-    public BillingResult(o0.q_2 modifier, InShortsViewModel viewModel, ContentState contentState, ShortsUiState trayState,
+    public BillingResult(o0.q_2 modifier, InShortsViewModel viewModel, Function2 contentState, kotlin.jvm.functions.Function0 trayState,
             int changed, int kind) {
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -42,7 +42,7 @@ import cricket.player.compose.RecentFormLambdaHolder;
 
 import app.cmc.screen2.NoOpCallback;
 import app.cmc.ui.LazyItemContent;
-import listitems.ListContentType;
+import lambdas.ListIndexLambda;
 import app.feature.ui.ListUtils;
 import app.matches.PeriodicRefreshCollector;
 import painter.PainterHolder;
@@ -90,11 +90,11 @@ import coil.compose.AsyncImagePainter;
 
 import coil.request.ErrorResult;
 
-import itemcontent.IndexedItemContent;
+import app.cricket.ui.TabContentLambda;
 
 import video.PlayerLifecycleDisposable;
 
-import input.TextValue;
+import c1.y_2;
 
 import selection.ItemSelectedBlock;
 
@@ -217,7 +217,7 @@ public final class ContentLambda implements Function1 {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = (List) this.second;
-                LazyColumn.items(list.size(), null, new ListContentType(7, list), new ColorStyle(-632812321, new LazyItemContent(list, (String) this.first, (Function1) this.third, 3), true));
+                LazyColumn.items(list.size(), null, new ListIndexLambda(7, list), new ColorStyle(-632812321, new LazyItemContent(list, (String) this.first, (Function1) this.third, 3), true));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
@@ -249,8 +249,8 @@ public final class ContentLambda implements Function1 {
                 if (playerInformation != null) {
                     Function1 fantasyStatsState = (Function1) this.second;
                     Function1 callback = (Function1) this.third;
-                    LazyListScope.U(LazyRow, null, new ColorStyle(-2012459138, new InfoTabItemContent(playerInformation, fantasyStatsState, callback, 0), true), 3);
-                    LazyListScope.U(LazyRow, null, InfoTabComposables.trailingItem, 3);
+                    LazyListScope.U(LazyRow, null, new ColorStyle(-2012459138, new InfoTabItemContent(playerInformation, (navhost.FantasyStatsState) fantasyStatsState, callback, 0), true), 3);
+                    LazyListScope.U(LazyRow, null, InfoTabComposables.infoTabLambda, 3);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function1 {
                 LazyListScope LazyRow2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyColumn");
                 List rows = (List) this.first;
-                LazyListScope.W(LazyRow2, rows.size(), new ColorStyle(1168190519, new IndexedItemContent(rows, (Function1) this.third, (L0_2) this.second, 3), true));
+                LazyListScope.W(LazyRow2, rows.size(), new ColorStyle(1168190519, new TabContentLambda(rows, (Function1) this.third, (L0_2) this.second, 3), true));
                 return Unit.INSTANCE;
             case 11:
                 LazyListScope LazyRow3 = (LazyListScope) obj;
@@ -282,13 +282,13 @@ public final class ContentLambda implements Function1 {
                 // The item content gets both lists plus the flag, so it has to index the same
                 // list.
                 int size = ((Boolean) ((MutableState) this.second).getValue()).booleanValue() ? ((List) this.first).size() : ((List) this.third).size();
-                LazyListScope.W(LazyRow3, size, new ColorStyle(-120838541, new IndexedItemContent((List) this.first, (List) this.third, (MutableState) this.second, 4), true));
+                LazyListScope.W(LazyRow3, size, new ColorStyle(-120838541, new TabContentLambda((List) this.first, (List) this.third, (MutableState) this.second, 4), true));
                 LazyListScope.U(LazyRow3, null, FantasyComposables.trailingItem, 3);
                 return Unit.INSTANCE;
             case 12:
                 LazyListScope LazyRow4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow4, "$this$LazyRow");
-                LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.leadingItem, 3);
+                LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.RECENT_FORM_LAMBDA_1, 3);
                 // Ordinal 0 shows batting and 1 shows bowling. Any other role throws. A null list
                 // adds only the leading item, while an empty list adds the placeholder item.
                 int roleOrdinal = ((PlayerRole) this.first).ordinal();
@@ -298,9 +298,9 @@ public final class ContentLambda implements Function1 {
                         if (bowling != null) {
                             List bowlingList = bowling;
                             if (!bowlingList.isEmpty()) {
-                                LazyRow4.items(bowlingList.size(), null, new ListContentType(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (Function1) this.second), true));
+                                LazyRow4.items(bowlingList.size(), null, new ListIndexLambda(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (navhost.FantasyStatsState) this.second), true));
                             } else {
-                                LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.emptyBowlingItem, 3);
+                                LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.RECENT_FORM_LAMBDA_3, 3);
                             }
                         }
                     } else {
@@ -311,9 +311,9 @@ public final class ContentLambda implements Function1 {
                     if (batting != null) {
                         List battingList = batting;
                         if (!battingList.isEmpty()) {
-                            LazyRow4.items(battingList.size(), null, new ListContentType(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (Function1) this.second), true));
+                            LazyRow4.items(battingList.size(), null, new ListIndexLambda(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (navhost.FantasyStatsState) this.second), true));
                         } else {
-                            LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.emptyBattingItem, 3);
+                            LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.RECENT_FORM_LAMBDA_2, 3);
                         }
                     }
                 }
@@ -325,18 +325,18 @@ public final class ContentLambda implements Function1 {
                 // Live matches are always emitted, with the flag set to true. The upcoming and
                 // recent sections, each with its header, appear only when their map is non-empty.
                 // The 0/1/2 tag tells the callback which section it came from.
-                ComposeScreens.stickyHeaderItems(LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((Function2) this.second, 0), (Function4) this.third);
+                ComposeScreens.matchScheduleItems((F.i_2) LazyColumn2, lambda, ((TeamPageUiState) this.first).liveMatches, new TeamFilterCallback((Function2) this.second, 0), (Function4) this.third);
                 Map upcoming = ((TeamPageUiState) this.first).upcomingMatches;
                 if (!upcoming.isEmpty()) {
                     Function2 fantasyCallback = (Function2) this.second;
-                    LazyListScope.U(LazyColumn2, null, TeamPageComposables.upcomingHeader, 3);
-                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, upcoming, new TeamFilterCallback(fantasyCallback, 1), (Function4) this.third);
+                    LazyListScope.U(LazyColumn2, null, TeamPageComposables.lambda2, 3);
+                    ComposeScreens.matchScheduleItems((F.i_2) LazyColumn2, false, upcoming, new TeamFilterCallback(fantasyCallback, 1), (Function4) this.third);
                 }
                 Map recent = ((TeamPageUiState) this.first).recentMatches;
                 if (!recent.isEmpty()) {
                     Function2 fantasyCallback2 = (Function2) this.second;
-                    LazyListScope.U(LazyColumn2, null, TeamPageComposables.recentHeader, 3);
-                    ComposeScreens.stickyHeaderItems(LazyColumn2, false, recent, new TeamFilterCallback(fantasyCallback2, 2), (Function4) this.third);
+                    LazyListScope.U(LazyColumn2, null, TeamPageComposables.lambda3, 3);
+                    ComposeScreens.matchScheduleItems((F.i_2) LazyColumn2, false, recent, new TeamFilterCallback(fantasyCallback2, 2), (Function4) this.third);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -352,11 +352,11 @@ public final class ContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.checkNotNullParameter((TextValue) obj, "it");
-                ((MutableState) this.second).setValue((TextValue) obj);
+                Intrinsics.checkNotNullParameter((y_2) obj, "it");
+                ((MutableState) this.second).setValue((y_2) obj);
                 // The text value is stored first, so the field shows what was typed even when it
                 // fails validation.
-                String email = ((TextValue) obj).annotated.text;
+                String email = ((y_2) obj).a.a;
                 Intrinsics.checkNotNullParameter(email, "email");
                 ((MutableState) this.first).setValue(Pattern.compile("^[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+$").matcher(email).matches());
                 ((MutableState) this.third).setValue(((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? "" : "Incorrect email");
@@ -366,7 +366,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 List<ScoresItemHome> list2 = ((ScoresItemHome) this.first).getSimilarMatches();
                 // The similar matches list is read without a null check.
-                LazyColumn3.items(list2.size(), null, new ListContentType(20, list2), new ColorStyle(-632812321, new LazyItemContent(list2, (Function2) this.third, (ae.g_2) this.second, 5), true));
+                LazyColumn3.items(list2.size(), null, new ListIndexLambda(20, list2), new ColorStyle(-632812321, new LazyItemContent(list2, (Function2) this.third, (ae.g_2) this.second, 5), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(obj, "it");

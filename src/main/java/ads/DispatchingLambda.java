@@ -22,7 +22,7 @@ import app.feature.ui.ComposeUiUtils;
 import app.viewmodel.flow.NotificationSeriesViewModel;
 import app.viewmodel.flow.NotificationStoreRef;
 
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 
 import app.cmc.ui.StatsUiState;
 
@@ -119,7 +119,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                CmcScreenKt.MatchesRoute((Modifier) this.target, (MatchesViewModel) this.primary, (FeedCallback) this.secondary, (LinkCallback) this.handler, composer3, d_2.e0(this.changed | 1));
+                app.matches.MatchesRouteKt.MatchesRoute((Modifier) this.target, (MatchesViewModel) this.primary, (Function2) this.secondary, (LinkCallback) this.handler, composer3, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -127,7 +127,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                OverviewTabKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, (Modifier) this.target, (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
+                MatchContentKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, (Modifier) this.target, (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
@@ -207,7 +207,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
-                InShortsScreenKt.InShortsScreenRoute((Modifier) this.target, (InShortsViewModel) this.primary, (FeedCallback) this.secondary, (ShortsUiState) this.handler, composer25, d_2.e0(this.changed | 1));
+                InShortsScreenKt.InShortsScreenRoute((Modifier) this.target, (InShortsViewModel) this.primary, (Function2) this.secondary, (Function0) this.handler, composer25, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer26 = (Composer) obj;

@@ -6,6 +6,7 @@ import cricket.live.core.datastore.SkPreferencesDataSource
 import cricket.live.core.model.data.ReelLikesData
 import cricket.live.core.model.data.UserData
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import store.ProductParams
 
 /**
@@ -33,6 +34,22 @@ class AppRepository {
 
     val userData: Flow<UserData>
         get() = dataSource.userData
+
+    /**
+     * Whether video autoplay is stopped for this run: set when the app starts on mobile data and
+     * when the data saver setting changes, cleared at each new session.
+     */
+    @JvmField val autoplayStopped = MutableStateFlow(false)
+
+    fun updateAutoplayState(stopped: Boolean) {
+        autoplayStopped.value = stopped
+    }
+
+    fun setAutoplayStopped(stopped: Boolean) = updateAutoplayState(stopped)
+
+    /** The user state is read from the data store on every collection, so nothing held here needs reloading. */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refresh(forceRefresh: Boolean) = Unit
 
     suspend fun saveProfileId(profileId: Int) = dataSource.setProfileId(profileId)
 

@@ -8,7 +8,7 @@ import app.api.state.ApiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import tracking.AnalyticsHub
-import util.formatScore
+import app.util.formatScore
 
 /** The home screen's frequent refresh (LifecyclePollJob): the live and featured matches. */
 suspend fun HomeViewModel.refreshFrequently() = FeaturedMatchesFetch(this).run()
@@ -44,7 +44,8 @@ class FeaturedMatchesFetch(
                     if (item?.featured_all == true)
                         borderItems.add(item)
                 }
-                val allBorderItems = HomeViewModel.filterByEvent(borderItems, null)
+                @Suppress("UNCHECKED_CAST")
+                val allBorderItems = HomeViewModel.filterByEvent(borderItems, null) as List<ScoresItemHome>
                 @Suppress("UNCHECKED_CAST")
                 (viewModel.liveMatchesState as MutableStateFlow<HomeLiveMatchesUiState>).update { _ ->
                     val apiState = ApiState(4, false, true, false)
@@ -59,18 +60,19 @@ class FeaturedMatchesFetch(
                             .map {
                             it?.copy(
                                 score_strip = it.score_strip?.map {
-                                    it.copy(score = formatScore(it.score))
+                                    it.copy(score = it.score.formatScore())
                                 }
                             )
                         }?.groupBy { it?.event },
                         allBorderItems
                             .map {
-                                // Each border item carries all border items of its event; index is
-                                // the last position, so three items give index 2.
-                                val filterByEvent = HomeViewModel.filterByEvent(borderItems, it.event)
+                                // Each border item carries all border items of its event (similarMatches);
+                                // match_count is the last position, so three items give 2.
+                                @Suppress("UNCHECKED_CAST")
+                                val filterByEvent = HomeViewModel.filterByEvent(borderItems, it.event) as List<ScoresItemHome>
                                 it.copy(
-                                    index = filterByEvent.size - 1,
-                                    eventItems = filterByEvent
+                                    match_count = filterByEvent.size - 1,
+                                    similarMatches = filterByEvent
                                 )
                             }
                     )

@@ -25,15 +25,17 @@ class IplSubscriptionTask(
             // Waits for the first userData emission; hidden onboarding skips everything, while
             // null userData still subscribes.
             if (userData?.shouldHideOnboarding == true) return
+            // Every subscription of the series on (toss and match, wickets and milestones, score every five
+            // overs, fantasy tips, squad updates).
             val notification = NotificationSetting(
-                id = IPL_TOURNAMENT_ID,
-                type = NotificationSetting.Type.Series,
-                title = IPL_TOURNAMENT_NAME,
-                live = true,
-                upcoming = true,
-                morning = true,
-                evening = true,
-                summary = true,
+                IPL_TOURNAMENT_ID,
+                NotificationSetting.Type.Series,
+                IPL_TOURNAMENT_NAME,
+                true,
+                true,
+                true,
+                true,
+                true,
             )
             notifRepo.updateNotificationSettings(notification)
         } catch (e: Exception) {
@@ -45,13 +47,13 @@ class IplSubscriptionTask(
         // back.
         try {
             val indiaMen = NotificationSetting(
-                id = INDIA_MEN_ID,
-                type = NotificationSetting.Type.Teams,
-                title = "India Men",
-                live = true,
-                upcoming = true,
-                morning = true,
-                evening = true,
+                INDIA_MEN_ID,
+                NotificationSetting.Type.Teams,
+                "India Men",
+                true,
+                true,
+                true,
+                true,
             )
             notifRepo.updateNotificationSettings(indiaMen)
         } catch (e: Exception) {
@@ -61,13 +63,13 @@ class IplSubscriptionTask(
 
         try {
             val indiaWomen = NotificationSetting(
-                id = INDIA_WOMEN_ID,
-                type = NotificationSetting.Type.Teams,
-                title = "India Women",
-                live = true,
-                upcoming = true,
-                morning = true,
-                evening = true,
+                INDIA_WOMEN_ID,
+                NotificationSetting.Type.Teams,
+                "India Women",
+                true,
+                true,
+                true,
+                true,
             )
             notifRepo.updateNotificationSettings(indiaWomen)
         } catch (e: Exception) {
@@ -77,7 +79,8 @@ class IplSubscriptionTask(
 
         try {
             val ids = listOf(0, 1, 5)
-            repo.observeSettings(ids)
+            // The selected quick notifications (breaking news and the two subscriptions above).
+            (repo.dataSource as SkPreferencesDataSource).setSelectedQuickNotificationList(ids)
         } catch (e: Exception) {
             reportError(e)
             return

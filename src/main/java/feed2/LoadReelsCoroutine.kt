@@ -6,18 +6,24 @@ import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
 import com.google.gson.JsonObject
-import datetime.formatMatchTime
-import extensions.joinPrimaryTags
-import extensions.toMediaItems
+import androidx.media3.common.MediaItem
+import app.ui.support.SharedUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
+
+/** The home reels' load (DispatchingFunction kind 1 launches it): runs loadReels. */
+class LoadReelsCoroutine(private val viewModel: FeedViewModel, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadReels()
+}
 
 /**
  * Runs one page of reels and, on the first page only, creates an unauthenticated profile.
  */
 internal suspend fun FeedViewModel.loadReels() {
-    reelsFlow.value.videos.isEmpty()
+    (reelsFlow.value as ReelUiComponent).videos.isEmpty()
     val page = currentPage ?: 1
     val reelsRequest = ReelApiCallItem(null, page, isActive)
     val response = reelsPreviewUseCase.run(reelsRequest)
@@ -31,14 +37,14 @@ internal suspend fun FeedViewModel.loadReels() {
             isLiked = item.reaction_type == "LIKE",
             likes = item.total_likes ?: 0,
             id = item.id ?: 0,
-            reactionType = item.reaction_type ?: "",
-            tags = item.primary_tags.joinPrimaryTags(),
-            publishTime = item.published_time?.formatMatchTime(),
-            totalShares = item.total_shares,
-            twitterHandle = item.twitter_handle,
+            reaction_type = item.reaction_type ?: "",
+            primary_tags = item.primary_tags?.joinToString(","),
+            publishedAt = item.published_time?.let { SharedUtils.formatMatchTime(it) },
+            totalShare = item.total_shares,
+            tweetHandle = item.twitter_handle,
             primaryTagsWithThumbnail = item.primary_tags_with_thumbnail?.firstOrNull(),
             reelType = item.reel_type,
-            backgroundImageUrl = item.background_image_url,
+            background_image_url = item.background_image_url,
             author = item.author
         )
         val videoUrl = item.original_url
@@ -61,16 +67,14 @@ internal suspend fun FeedViewModel.loadReels() {
 
     // update can rerun this lambda if the state changes at the same time, so setMediaItems may be
     // applied more than once. The player always ends up holding exactly this list.
-    _reelsState.update { existingState ->
+    @Suppress("UNCHECKED_CAST")
+    (reelsState as MutableStateFlow<ReelUiComponent>).update { existingState ->
         val player = existingState.player
         player?.setMediaItems(
-            videosList.toMediaItems()
+            videosList.map { MediaItem.fromUri(it.reelUrl) }
         )
-        existingState.copy(
-            videos = videosList,
-            player = player,
-            playReelVideo = false,
-        )
+        // Mask 1 keeps loading; the videos, the player and playReelVideo (off) are set.
+        ReelUiComponent.copy(existingState, ArrayList(videosList), player, false, 1)
     }
     Log.d("tag","id ${this.currentPage}")
     // Pages above 1 stop here. Only a null or first page goes on to create a profile.
@@ -90,7 +94,7 @@ internal suspend fun FeedViewModel.loadReels() {
     }
     if (this.currentPage != null && this.currentPage!! > 1) {
         viewModelScope.launch {
-            subscribeIplReelTask()
+            IplSubscriptionTask(this@loadReels).run()
         }
     }
 }

@@ -1,9 +1,9 @@
 package livetab;
 
-import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import animation.AnimationModifierKt;
+import clickable.ClickableKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import animation.AnimationSpecKt;
@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.standings.ActionContentFunction;
+import app.standings.ActionContentRestart;
 
 import app.canvas.Color2;
 
@@ -165,7 +165,7 @@ public abstract class LiveTabInHomeKt {
         if (scope != null) {
             // The restart block captures the caller's original changed value, not dirty, so a
             // rerun asks the composer afresh.
-            scope.updateBlock = new ActionContentFunction(navigateToMatchesTab, text, changed, 7);
+            scope.updateBlock = new ActionContentRestart(navigateToMatchesTab, text, changed, 7);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class LiveTabInHomeKt {
             String event = ((ScoresItemHome) list.get(0)).getEvent();
             // dirty << 6 moves the navigateToTournament slot (384) into the fifth slot (57344)
             // that seriesHeader reads. For example, 256 << 6 = 16384.
-            z4.e_2.seriesHeader(headerModifier, name, slug, event == null ? "" : event, navigateToTournament, true, composerImpl, (dirty << 6 & 57344) | 196614, 0);
+            app.text.StringHelpers.seriesHeader(headerModifier, name, slug, event == null ? "" : event, navigateToTournament, true, composerImpl, (dirty << 6 & 57344) | 196614, 0);
             float spacing = (float) 12;
             SpacerComposables.spacer(SizeKt.g(modifierCompanion, spacing), composerImpl, 6);
             // The collapsed view applies only with more than two matches. Two or fewer always list
@@ -300,6 +300,13 @@ public abstract class LiveTabInHomeKt {
         if (scope != null) {
             scope.updateBlock = new ComposableSwitcher(pair, onCricketCardClicked, navigateToTournament, expanded, onToggleExpanded, changed, 8);
         }
+    }
+
+    /** The "view more" line under the upcoming matches: the text, centred on a full-width padded line. */
+    public static final void ViewMoreText(String text, b0.l composer, int changed) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        o0.q_2 line = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(o0.n_2.a, 1.0f), 16);
+        Y.R2_2.b(text, line, 0L, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130556);
     }
 
     public static final void showNoMatchCard(String text, Composer composer, int changed) {
@@ -412,7 +419,7 @@ public abstract class LiveTabInHomeKt {
                 // Native ads stay enabled unless getEnable_native_ads is exactly Boolean.FALSE, so
                 // a null value counts as enabled. The loader call runs before the state branches,
                 // so it also runs while loading.
-                nativeAdLoader = z4.e_2.rememberNativeAd(ad_unitId, new NativeAdOptions(builder), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+                nativeAdLoader = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions(builder), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
             }
             composerImpl.end(false);
             ApiState apiState = homeLiveMatchesUiState.apiState;
@@ -420,7 +427,7 @@ public abstract class LiveTabInHomeKt {
             // indicator.
             if (apiState.isLoading) {
                 composerImpl.startReplaceGroup(-1727931022);
-                CheckBoxHelper.loadingIndicator(0, composerImpl);
+                app.ui.progress.ProgressRenderer.loadingIndicator(0, composerImpl);
                 composerImpl.end(false);
             } else if (apiState.isSuccess) {
                 composerImpl.startReplaceGroup(-1727732095);
@@ -430,7 +437,7 @@ public abstract class LiveTabInHomeKt {
                     composerImpl.startReplaceGroup(-1727678000);
                     // The test tag text is matched literally by lookups, so keep its spelling. The
                     // 70 bottom padding keeps the last item clear of the screen bottom.
-                    Modifier2 listModifier = TestTagKt.testTag(PaddingKt.q(SizeKt.c, 0.0f, 0.0f, 0.0f, 70, 7), "LiveTanHome");
+                    Modifier2 listModifier = o0.q_2.of(TestTagKt.testTag(PaddingKt.q(SizeKt.c, 0.0f, 0.0f, 0.0f, 70, 7), "LiveTanHome"));
                     CoroutineScopeHolder listState = ScopeProvider.rememberState(composerImpl);
                     composerImpl.startReplaceGroup(-1718290341);
                     // The list content is rebuilt when the UI state instance,

@@ -11,7 +11,7 @@ import b0.d_2;
 import b0.k_2;
 import b0.p_2;
 
-import shorts.ShortsUiState;
+
 
 import x.r_2;
 
@@ -27,7 +27,7 @@ public final class ReelsScreenContent implements g_2 {
     public final MultiLambda $body;
     public final Function0 $header;
     public final int kind;
-    public final ShortsUiState $state;
+    public final Function0 $state;
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -45,7 +45,7 @@ public final class ReelsScreenContent implements g_2 {
                 // Each branch uses its own constant with U, and it is paired with p(false) after
                 // the stored-value block. Keep the two calls paired and the constants distinct.
                 composerImpl.U(-930958798);
-                ShortsUiState shortsUiState = this.$state;
+                Function0 shortsUiState = this.$state;
                 boolean changed = composerImpl.f(shortsUiState);
                 Object remembered = composerImpl.K();
                 // A new callback is built only when f reports $state changed or the stored slot
@@ -72,7 +72,7 @@ public final class ReelsScreenContent implements g_2 {
                 }
                 p_2 composerImpl2 = (p_2) composer2;
                 composerImpl2.U(-930934294);
-                ShortsUiState shortsUiState2 = this.$state;
+                Function0 shortsUiState2 = this.$state;
                 boolean changed2 = composerImpl2.f(shortsUiState2);
                 Object remembered2 = composerImpl2.K();
                 if (changed2 || remembered2 == k_2.a) {
@@ -102,7 +102,7 @@ public final class ReelsScreenContent implements g_2 {
         }
     }
 
-    public ReelsScreenContent(Function0 function0, ShortsUiState shortsUiState, MultiLambda multiLambda, int i) {
+    public ReelsScreenContent(Function0 function0, Function0 shortsUiState, MultiLambda multiLambda, int i) {
         this.kind = i;
         this.$header = function0;
         this.$state = shortsUiState;

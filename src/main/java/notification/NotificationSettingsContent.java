@@ -63,7 +63,7 @@ import groups.ObjectHasher;
 
 import strings.StringConcat;
 
-import header.ComposeHelpers;
+import app.compose.helpers.ComposeHelpers;
 
 import app.ui.composables.LanlaNixUtils;
 
@@ -140,7 +140,7 @@ public final class NotificationSettingsContent implements Function3 {
             ComposeBlock setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.set(composer, columnModifier, setModifier);
             String stringResource = AppComposeHelpers.getStringResource(2131886610, composer, 0);
-            ComposeHelpers.header(0, this.$actions, composer, stringResource);
+            ComposeHelpers.notificationQuickSettingsHeader(0, this.$actions, composer, stringResource);
             // The scroll state is remembered by the composer, so the scroll position survives
             // recomposition.
             Modifier scrollModifier = LanlaNixUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, LanlaNixUtils.rememberScrollState(composer));
@@ -196,7 +196,7 @@ public final class NotificationSettingsContent implements Function3 {
                 }
                 Function2 onItemToggle = (Function2) itemToggle;
                 composerImpl.end(false);
-                MatchNotificationScreenKt.NotificationQuickSettingsGroupMatch(fullWidth, title, notificationSetting, function1, onItemToggle, composer, 6);
+                MatchNotificationScreenKt.NotificationQuickSettingsGroupMatch(o0.q_2.of(fullWidth), title, notificationSetting, function1, onItemToggle, composer, 6);
             }
             // Closes the group opened at 2018710986 whether or not a primary setting existed.
             composerImpl.end(false);
@@ -282,7 +282,7 @@ public final class NotificationSettingsContent implements Function3 {
                     composerImpl.end(false);
                     // The switch shows the current subscribeTossAndMatch value. Changes go through
                     // the remembered toggle.
-                    InShortsScreenKt.toggleSwitch(0, (Function1) tossToggle, composer, subscribeTossAndMatch);
+                    InShortsScreenKt.SwitchButton(0, (Function1) tossToggle, composer, subscribeTossAndMatch);
                     // Closes the row node.
                     composerImpl.end(true);
                 }

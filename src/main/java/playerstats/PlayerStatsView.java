@@ -1,9 +1,8 @@
 package playerstats;
 
-import app.canvas.CanvasShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.feature.ui.ArrayUtils2;
 import app.feature.ui.ComposeUiUtils;
-import app.flow.ActionEntry;
 import app.latest.Alignments;
 import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
@@ -61,7 +60,6 @@ import resources.StringResources;
 
 import restart.FilterListRestarter;
 
-import rerun.StatsViewRestarter;
 
 import runtime.ActiveComposer;
 import runtime.Composer;
@@ -79,7 +77,6 @@ import text.regex.StringOps;
 
 import W0.TextStyle;
 
-import widgets.CmcWidgets;
 import widgets.ModifierClips;
 
 import wrappers.CallbackLambda;
@@ -224,7 +221,7 @@ public abstract class PlayerStatsView {
                         composerImpl.endGroup(false);
                         throw new NoWhenBranchMatchedException();
                 }
-                CmcWidgets.FilterChip(0, onFilterClick, composerImpl, label, selected);
+                PlayerStatsWidgetsKt.StatsFilterChip(label, selected, onFilterClick, composerImpl, 0);
                 // Trailing spacer after the last chip
                 composerImpl.startReplaceGroup(-751779457);
                 // With a single filter, both the leading and the trailing spacer surround the same
@@ -397,7 +394,7 @@ public abstract class PlayerStatsView {
             // Small dot between team and role
             BoxLayoutHelper.Box(androidx.compose.foundation.a_2.b(ModifierClips.clip(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.foundation.layout.a_2.m(companion, 4), smallSize), ShapeConstants.roundShape),
-                    ThemeColors.colors(composerImpl).secondaryTextColor, CanvasShapes.defaultShape), composerImpl, 0);
+                    ThemeColors.colors(composerImpl).secondaryTextColor, RectangleShapeKt.getRectangleShape()), composerImpl, 0);
             TextComposable.Text(StringOps.toDisplayName(stats.getPlayer_role()), null,
                     ThemeColors.colors(composerImpl).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ThemeColors.typography(composerImpl).secondaryText, composerImpl, 0, 0, 65530);
@@ -429,7 +426,7 @@ public abstract class PlayerStatsView {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerStatsRestarter(usedModifier, stats, type, reduxState, changed, 13);
+            scope.block = new PlayerStatsRestarter(usedModifier, stats, type, (navhost.FantasyStatsState) reduxState, changed, 13);
         }
     }
 
@@ -473,7 +470,7 @@ public abstract class PlayerStatsView {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerStatsRestarter(modifier, type, list, fantasyStatsState, changed, 12);
+            scope.block = new PlayerStatsRestarter(modifier, type, list, (navhost.FantasyStatsState) fantasyStatsState, changed, 12);
         }
     }
 
@@ -573,7 +570,7 @@ public abstract class PlayerStatsView {
                 }
                 Function0 onHeaderClick = (Function0) onClick;
                 composerImpl.endGroup(false);
-                CmcWidgets.SectionHeader(0, onHeaderClick, composerImpl, title, subtitle);
+                ComposeUiUtils.InfoHeading1Row(0, onHeaderClick, composerImpl, title, subtitle, ModifierCompanion.INSTANCE);
                 composerImpl.endGroup(true);
                 // Filters and callback occupy slots 1 and 2 here and in the callee, so masking
                 // with 0x3f0 forwards their change state unchanged. The modifier is passed as

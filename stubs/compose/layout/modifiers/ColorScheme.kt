@@ -9,7 +9,8 @@ import Y.T
  * onSurface, secondary / muted text onSurfaceVariant, background background, label background surfaceVariant,
  * menu surfaceContainer, accent / primary / button / highlight / captain primary, secondary secondary, button
  * text onPrimary, border outline, outlineVariant outlineVariant; title / heading text / onSurface onSurface, label /
- * caption onSurfaceVariant, placeholder / heading background surfaceVariant. The material.* names of the same
+ * caption onSurfaceVariant, placeholder / heading background surfaceVariant; value / section title onSurface, link /
+ * badge primary, card surface. The material.* names of the same
  * colours (ThemeColors, Palette) are classes in this chain.
  */
 open class ThemeColorScheme(s: T) : Y.ColorScheme(
@@ -49,6 +50,11 @@ open class ThemeColorScheme(s: T) : Y.ColorScheme(
     @JvmField val captionColor = s.s
     @JvmField val placeholderColor = r
     @JvmField val headingBackground = r
+    @JvmField val value = q
+    @JvmField val sectionTitle = q
+    @JvmField val link = a
+    @JvmField val card = p
+    @JvmField val badge = a
 }
 
 /** The theme's colours as most of these sources name them (see ThemeColorScheme). */

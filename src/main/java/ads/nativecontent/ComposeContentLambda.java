@@ -47,7 +47,7 @@ import Ne.ComposeScreens;
 import app.loader.HeadingSemantics;
 import shapes.CornerShape;
 import shapes.ShapesKt;
-import spacing.SpacerComposables;
+import layout.SpacerComposables;
 import app.compose.helpers.ComposeHelpers;
 import strings.StringConcat;
 import text.regex.StringOps;
@@ -60,8 +60,8 @@ import video.PlayerViewFactory;
 
 import androidx.compose.foundation.BackgroundKt;
 import E.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import androidx.media3.ui.PlayerView;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         Function0 onTabClick = (Function0) remembered;
                         tabComposer.end(false);
-                        ComposeScreens.tabItem(isSelected, onTabClick, null, false, title, tabComposer, 0);
+                        ComposeScreens.skTab(isSelected, onTabClick, null, false, title, tabComposer, 0);
                         index = nextIndex;
                     }
                     if (ComposerKt.isTraceInProgress()) {

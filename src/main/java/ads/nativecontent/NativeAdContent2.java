@@ -2,8 +2,8 @@ package ads.nativecontent;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import app.billing.FeedsScreenKt;
 import app.feature.ui.ComposeUiUtils;
 import app.latest.Alignment;

@@ -1,6 +1,6 @@
 package ads.nativecontent;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package ads.nativecontent;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import kotlin.jvm.functions.Function2;
 import app.billing.FeedsScreenKt;
 import images.ImageKt;

@@ -190,7 +190,6 @@ import app.ui.loadingPlaceholder
 import cricket.live.R
 import app.ads.CustomSizeAdsWithEmptySpace
 import app.datasaver.DataSaverSheetLayout
-import app.settings.LanguageSaver
 import cricket.live.core.model.data.LanguageConfig
 import app.feed.ui.FeedUtils
 import app.more.screen.MoreMenuContent
@@ -723,7 +722,7 @@ fun isPointInBounds(constraints: Long, size: Long): Boolean {
 
 fun addAnchoredConstraint(
     constraintScope: p1.h_2,
-    anchor: p1.i_2,
+    anchor: Any,
     size: Float,
     constraintType: Int
 ) {
@@ -735,10 +734,10 @@ fun addAnchoredConstraint(
 }
 
 /** constraintlayout's linkTo(anchor, margin) on a horizontal anchorable, with the compiled default mask. */
-fun linkTo(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
+fun linkTo(anchorable: p1.h_2, anchor: Any, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
 
 /** constraintlayout's linkTo(anchor, margin) on a vertical anchorable, with the compiled default mask. */
-fun linkToVertical(anchorable: p1.h_2, anchor: p1.i_2, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
+fun linkToVertical(anchorable: p1.h_2, anchor: Any, margin: Float, mask: Int) = p1.d_2.link(anchorable, anchor, margin, mask)
 
 fun AnimationSwipeGesture(
     changed: Int,
@@ -1491,8 +1490,8 @@ fun FeedsScreen(
                     val items = (followFlow.value as feed2.HomeLiveMatchesUiState).liveMatches
                     if (!items.isNullOrEmpty()) {
                         var count = 0
-                        for (entry in items.entries) {
-                            count += (entry.value as List<*>).size
+                        for (group in items.values) {
+                            count += (group as List<*>).size
                         }
                         countSuffix = " ($count)"
                     }
@@ -1558,9 +1557,9 @@ fun FeedsScreen(
                                 ae.g_2 { a, b, c, d -> navigateToTournament(a, b, c, d) },
                                 onSubmitClicked,
                                 scrollToTabOnOpen,
-                                secondaryUiState,
-                                tertiaryUiState,
                                 onAuthorClicked,
+                                tertiaryUiState,
+                                secondaryUiState,
                                 upcomingResultsState,
                                 liveMatchesState,
                                 X_2.of(selectedItemIndex),
@@ -2501,9 +2500,10 @@ fun moreScreen(
                 onLanguageChange(language)
             },
             { language ->
-                vm.viewModelScope.launch(vm.eventHandler) {
-                    LanguageSaver(vm, LanguageConfig.valueOf(language)).save()
-                }
+                vm.viewModelScope.launch(
+                    vm.eventHandler,
+                    block = app.settings.LanguageSwitchCoroutine(vm, null, LanguageConfig.valueOf(language)) as suspend CoroutineScope.() -> Unit
+                )
             }
         )
     }
@@ -2642,13 +2642,13 @@ fun MatchResult(result: String?, t1Key: String, t2Key: String, t1: String, t2: S
     showPostResultLine(result, t1, t2, t1Key, t2Key)
 
 /**
- * The app's top bar as the root content calls it (showTopAppBar): a null colours argument takes the bar's
- * default colours. It reads nothing from the repository.
+ * The app's top bar as the root content calls it (showTopAppBar), with the root's scroll behaviour: a null
+ * colours argument takes the bar's default colours.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DataSaverBanner(
-    repository: data.AppRepository,
+    scrollBehavior: f6.j_2?,
     colors: TopAppBarColors?,
     onBack: () -> Unit,
     onAction: () -> Unit,
@@ -2661,13 +2661,13 @@ fun DataSaverBanner(
 ) {
     if (colors == null) {
         showTopAppBar(
-            viewModel = null, onBack = onBack, onAction = onAction, isSearch = isSearch,
+            viewModel = scrollBehavior, onBack = onBack, onAction = onAction, isSearch = isSearch,
             dataSaverConfig = dataSaverConfig, isLoading = isLoading,
             isTopHeaderAnimationSeen = isTopHeaderAnimationSeen, showLogo = showLogo, showBadge = showBadge
         )
     } else {
         showTopAppBar(
-            null, colors, onBack, onAction, isSearch, dataSaverConfig, isLoading, isTopHeaderAnimationSeen,
+            scrollBehavior, colors, onBack, onAction, isSearch, dataSaverConfig, isLoading, isTopHeaderAnimationSeen,
             showLogo, showBadge
         )
     }

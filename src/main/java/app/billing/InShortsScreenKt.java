@@ -13,7 +13,6 @@ import Y.T;
 import Y.V;
 import Y.r0_2;
 import Y.x1_2;
-import actions.IndexedCallback;
 import app.flow.InvokeForwarder;
 import app.flow.ProviderFactory;
 import kotlin.jvm.functions.Function0;
@@ -32,14 +31,13 @@ import b0.w_2;
 import be.Intrinsics;
 import bindings.RecomposeCallback;
 import ads.nativecontent.ComposeContentLambda;
-import ads.DispatchingLambda;
+import content.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.core.model.data.Player;
 import cricket.live.core.model.data.T20;
 import cricket.live.core.model.data.Team;
-import app.dialogs.ComposableCallWithArgs;
+import app.dialogs.RestartCallWithArgs;
 import app.dialogs.ScreenComposables;
-import errors.ErrorViewKt;
 import navhost.FantasyStatsState;
 import hashing.ObjectHasher;
 import java.util.Collection;
@@ -94,7 +92,7 @@ import app.compose.util.x_2;
 import app.cricket.ui2.ActionWrapper;
 import callbacks.ProgressProvider;
 import callbacks.SwipeGestureRestarter;
-import cricket.fantasy.ui.ProductCardContent;
+import cricket.fantasy.ui.ChipCardContent;
 import app.matches.ui.NegatedBooleanAction;
 import app.navigation.ScreenConfigurator;
 import effects.SwipeHintEffect;
@@ -105,7 +103,7 @@ import Za.PlayerRole;
 import recompose.ChipCardRestarter;
 import recompose.SwitchItemRestarter;
 import ui.animation.ShimmerModifier;
-import style.BorderStrokes;
+import app.compose.helpers.ComposeHelpers;
 import theme.ShapesLocal;
 import ads.AdBannerLambda;
 import ads.ComposableDispatch;
@@ -145,16 +143,13 @@ import ads.BannerAdsKt;
 import ads.BillingResult;
 import app.cmc.screen.CmcScreenKt;
 import app.cmc.screen2.CmcEventHandler;
-import app.compose.util.ContentState;
-import app.compose.util.ShortsUiState;
 import app.cricket.compose.CricketComposables;
 import app.feed.InShortsPageContent;
 import app.feed.LoadContextCoroutine;
 import app.feed.LoadInShortsCoroutine;
 import app.feed.ScreenContent;
 import app.feed.SyncIndexJob;
-import app.flow.ActionDispatcher;
-import app.flow.ImageTaskFunction;
+import app.flow.AppTaskFunction;
 import app.handlers.LifecycleAwareCallback;
 import app.handlers.ShareActionHandler;
 import app.matches.ViewModelFunctionReference;
@@ -188,7 +183,7 @@ import app.cmc.screen2.UrlOpener;
 import app.cmc.ui.LazyListBuilder;
 import app.cmc.ui.ListContentWrapper;
 import app.more.screen.LanguageBottomSheetUpdater;
-import app.compose.tabs.BottomSheetContent;
+import app.more.screen.BottomSheetContent;
 import app.feed.AnimateAfterDelayJob;
 import app.feed.CollectFlowJob;
 import app.feed.ListContent;
@@ -301,7 +296,7 @@ public abstract class InShortsScreenKt {
             // The refresh callback follows the same rule and keeps its identity until the
             // viewModel instance changes.
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new InvokeForwarder(viewModel, 2);
+                rememberedValue2 = new app.flow.AppTaskFunction(viewModel, 2);
                 impl.e0(rememberedValue2);
             }
             Function0 onRefreshClicked = (Function0) rememberedValue2;
@@ -375,7 +370,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableCallWithArgs(modifier, uiState, fantasyStats, fantasyStatsState, onBackClicked, onRefreshClicked, changed, 1);
+            recomposeScope.d = new RestartCallWithArgs(modifier, uiState, fantasyStats, fantasyStatsState, onBackClicked, onRefreshClicked, changed, 1);
         }
     }
 
@@ -501,14 +496,14 @@ public abstract class InShortsScreenKt {
             q_2 height = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.o(base,
                     horizontalPadding, 0.0F, 2), 1.0F), 36);
             float borderWidth = 1;
-            q_2 tabRowModifier = FillDefaults.borderModifier(height, borderWidth, r0_2.b(impl).t, L.e_2.b(28));
+            q_2 tabRowModifier = q_2.of(FeedsScreenKt.borderModifier(height, borderWidth, r0_2.b(impl).t, L.e_2.b(28)));
             ComposeScreens.tabRow(rememberPagerState2.j(), 384, impl,
                     j0.b_2.c(-737602288, new ComposeContentLambda(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
             android.support.v4.media.session.c_2.e(rememberPagerState2, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     null, j0.b_2.c(1018013350, new StatsPagerContent(rememberPagerState, mutableState, uiState, mutableState2, mutableState3, mutableState4), impl),
                     impl, 0, 3072, 8190);
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, verticalGap), impl, 6);
-            T20OdiTabBar(rememberPagerState, impl, 0);
+            drawFilterTabs(rememberPagerState, impl, 0);
             B0_2.c(null, borderWidth, r0_2.b(impl).t, impl, 48, 1);
             float smallGap = 6;
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, smallGap), impl, 6);
@@ -616,12 +611,12 @@ public abstract class InShortsScreenKt {
                 boolean refreshChanged = (dirty & 896) == 256;
                 Object rememberedValue = impl.K();
                 if (refreshChanged || rememberedValue == empty) {
-                    rememberedValue = new IndexedCallback(2, onRefreshClicked);
+                    rememberedValue = new InvokeForwarder(2, onRefreshClicked);
                     impl.e0(rememberedValue);
                 }
                 Function0 onRetry = (Function0) rememberedValue;
                 impl.p(false);
-                ErrorViewKt.ErrorView(null, message, null, true, onRetry, false, null, null, impl, 3072, 229);
+                ComposeUiUtils.ErrorView(null, message, null, true, onRetry, false, null, null, impl, 3072, 229);
                 // This matches impl.U(-734686524), just as impl.p(false) after the if does on the
                 // non-empty path.
                 impl.p(false);
@@ -836,7 +831,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.example.inshorts.views.TopImageSectionOfInShorts (InShortsScreen.kt:661)");
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             o0.i_2 topStart = o0.b_2.a;
             J_2 outerPolicy = u_2.e(topStart, false);
             int outerKeyHash = b0.d_2.I(composerImpl);
@@ -901,7 +896,7 @@ public abstract class InShortsScreenKt {
             // clipToRadius with 35 is used only on API 31 and above. Older versions get S5.q_2.J
             // with 0.2 instead.
             G4.q_2.c(backgroundRequest, "Feed thumbnail",
-                    Build.VERSION.SDK_INT >= 31 ? clipToRadius(roundedImage, 35) : S5.q_2.J(roundedImage, 0.2F),
+                    Build.VERSION.SDK_INT >= 31 ? clipToRadius(roundedImage, 35) : q_2.of(androidx.compose.ui.draw.AlphaKt.alpha(roundedImage, 0.2F)),
                     cropScale, null, composerImpl, 1572912, 4024);
             // Foreground thumbnail with placeholder drawables
             Q4.h_2 thumbnailRequestBuilder = new Q4.h_2(context);
@@ -1019,13 +1014,13 @@ public abstract class InShortsScreenKt {
             // appear and disappear between recompositions.
             composerImpl.U(1144884987);
             if (isLiked) {
-                feedActions(null, isFollowing, feed, onToggleLike, composerImpl,
+                HeartButtonInScoops(null, isFollowing, feed, onToggleLike, composerImpl,
                         dirty >> 9 & 0x70 | dirty & 0x380 | dirty & 0x1c00);
             }
             composerImpl.p(false);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(emptyModifier, 8), composerImpl, 6);
             // onToggleLike's bits 10–11 shift down to 1–2, the first slot of iconButton.
-            iconButton(onToggleLike, composerImpl, dirty >> 9 & 0xe);
+            ShareButton(onToggleLike, composerImpl, dirty >> 9 & 0xe);
             // These two calls close the actions row and then the actions box.
             composerImpl.p(true);
             composerImpl.p(true);
@@ -1114,62 +1109,9 @@ public abstract class InShortsScreenKt {
      * configuration.c. It counts the matching requests in the continuation first, then the rows
      * already in workspec.
      */
-    public static final void checkContentUriWorkerLimit(WorkDatabase workDatabase, C2.c_2 configuration, r4.m continuation) {
-        be.k_2.g(workDatabase, "workDatabase");
-        be.k_2.g(configuration, "configuration");
-        be.k_2.g(continuation, "continuation");
-        ArrayList list = Nd.m.c0(new r4.m[]{continuation});
-        int enqueuedCount = 0;
-        int newCount = 0;
-        while (!list.isEmpty()) {
-            List work = ((r4.m) r_2.n0(list)).d;
-            be.k_2.f(work, "current.work");
-            Iterable iterable = (Iterable) work;
-            int count;
-            if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                count = 0;
-            } else {
-                count = 0;
-                for (q4.s_2 request : (Iterable<q4.s_2>) iterable) {
-                    // Only requests whose request.b.j.h is non-empty are counted. A count that
-                    // turns negative on increment is treated as overflow and throws.
-                    if (!((Collection) request.b.j.h).isEmpty() && ++count < 0) {
-                        throw new ArithmeticException("Count overflow has happened.");
-                    }
-                }
-            }
-            newCount += count;
-        }
-        // When there is nothing new to count, the database is never queried.
-        if (newCount == 0) {
-            return;
-        }
-        z4.o_2 workSpecDao = workDatabase.v();
-        workSpecDao.getClass();
-        S3.u_2 query = S3.u_2.c(0,
-                "Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
-        S3.s_2 database = (WorkDatabase_Impl) workSpecDao.b;
-        database.b();
-        // If the cursor has no row, enqueuedCount stays 0.
-        Cursor cursor = database.m(query, null);
-        try {
-            if (cursor.moveToFirst()) {
-                enqueuedCount = cursor.getInt(0);
-            }
-        } finally {
-            // The cursor is closed and query.g() called even when reading throws.
-            cursor.close();
-            query.g();
-        }
-        int limit = configuration.c;
-        // Reaching the limit exactly is allowed; only exceeding it throws. With a limit of 8 and 6
-        // enqueued, 2 new (total 8) pass but 3 new (total 9) throw.
-        if (enqueuedCount + newCount > limit) {
-            throw new IllegalArgumentException(android.support.v4.media.session.a_2.l(L3.a_2.l(limit, enqueuedCount,
-                    "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: ",
-                    ";\nalready enqueued count: ", ";\ncurrent enqueue operation count: "), newCount,
-                    ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
-        }
+    public static final void checkContentUriWorkerLimit(WorkDatabase workDatabase, androidx.work.Configuration configuration, androidx.work.impl.WorkContinuationImpl continuation) {
+        // WorkManager's own check (EnqueueUtils.checkContentUriTriggerWorkerLimits), merged into this class.
+        androidx.work.impl.utils.EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation);
     }
 
     /**
@@ -1656,8 +1598,8 @@ public abstract class InShortsScreenKt {
             }
             N0.h_2 setModifier = N0.j_2.d;
             b0.d_2.Y(composerImpl, boxModifier, setModifier);
-            q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(Clipping.clip(n_2.a,
-                    ShapesLocal.current(composerImpl).cornerShape), r0_2.b(composerImpl).l, M_2.a), 2);
+            q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(FeedsScreenKt.clip(n_2.a,
+                    ShapesLocal.getShapes(composerImpl).medium), r0_2.b(composerImpl).l, M_2.a), 2);
             o0.h_2 verticalCenter = o0.b_2.k;
             x0_2 rowPolicy = v0_2.b(E.n_2.e, verticalCenter, composerImpl, 54);
             int rowHash = b0.d_2.I(composerImpl);
@@ -1754,7 +1696,7 @@ public abstract class InShortsScreenKt {
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // As with the other functions, the restart gets the original changed flags.
-            recomposeScope.d = new ads.DispatchingLambda(modifier, selectedFilter, onOverviewFilterClicked, startFromFirst, changed, 9);
+            recomposeScope.d = new ads.ComposableRestarts(modifier, selectedFilter, onOverviewFilterClicked, startFromFirst, changed, 9);
         }
     }
 
@@ -1803,7 +1745,7 @@ public abstract class InShortsScreenKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.p(false);
-            q_2 clippedModifier = Clipping.clip(androidx.compose.foundation.a_2.g(modifierCompanion, false, null, clickAction, 7), ShapesLocal.current(composerImpl).cornerShape);
+            q_2 clippedModifier = FeedsScreenKt.clip(androidx.compose.foundation.a_2.g(modifierCompanion, false, null, clickAction, 7), ShapesLocal.getShapes(composerImpl).medium);
             composerImpl.U(689300505);
             // A selected item gets a fixed background. Other items use the theme color l, the same
             // color as the switch's row background.
@@ -1906,7 +1848,7 @@ public abstract class InShortsScreenKt {
             composerImpl.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.g(semanticsModifier, false, null, clickAction, 7);
             L.d_2 cardShape = L.e_2.b(25);
-            z.u_2 border = selected ? BorderStrokes.stroke(v0.u_2.g, 0) : BorderStrokes.stroke(M_2.e(4286611584L), 1);
+            z.u_2 border = selected ? ComposeHelpers.borderStroke(v0.u_2.g, 0) : ComposeHelpers.borderStroke(M_2.e(4286611584L), 1);
             D_2 cardColors;
             // A selected card takes its container color from the color scheme. An unselected card
             // uses v0.u_2.g, the same color as the selected border.
@@ -1927,7 +1869,7 @@ public abstract class InShortsScreenKt {
             composerImpl.p(false);
             // 196608 sets both low bits of the content lambda's slot, so that lambda is not
             // compared.
-            B0_2.b(clickableModifier, cardShape, cardColors, null, border, j0.b_2.c(1152321385, new ProductCardContent(selected, teamA), composerImpl), composerImpl, 196608, 8);
+            B0_2.b(clickableModifier, cardShape, cardColors, null, border, j0.b_2.c(1152321385, new cricket.fantasy.ui.ChipCardContent(selected, teamA), composerImpl), composerImpl, 196608, 8);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -2095,7 +2037,7 @@ public abstract class InShortsScreenKt {
                 Object cachedClick = composerImpl.K();
                 Object empty = b0.k_2.a;
                 if (callbackChanged || cachedClick == empty) {
-                    cachedClick = new app.flow.ActionLambda(29, onClickDetailText);
+                    cachedClick = new app.flow.InvokeForwarder(29, onClickDetailText);
                     composerImpl.e0(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 detailClick = (kotlin.jvm.functions.Function0) cachedClick;
@@ -2176,7 +2118,7 @@ public abstract class InShortsScreenKt {
             // The key argument is a constant, so a change in tourId does not restart this call
             // with a new key.
             b0.d_2.f("", new ProgressMessageCycler(tourId, messageRef, list, null), composerImpl, 6);
-            androidx.compose.ui.graphics.Shape shape = ShapesLocal.getShapes(composerImpl).containerShape;
+            androidx.compose.ui.graphics.Shape shape = ShapesLocal.getShapes(composerImpl).large;
             B0_2.b(androidx.compose.foundation.layout.c_2.c, shape, B0_2.l(v0.u_2.g, composerImpl, 6), null, null, j0.b_2.c(-1894469879, new ComposeSlotFunction(messageRef, 5), composerImpl), composerImpl, 196614, 24);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2514,7 +2456,7 @@ public abstract class InShortsScreenKt {
                     | composer2.h(feed);
             Object rememberedClick = composer2.K();
             if (invalid || rememberedClick == empty) {
-                composer2.e0(rememberedClick = new LikeAction(coroutineScope, onIconClicked, feed, scale, 3));
+                composer2.e0(rememberedClick = new LikeAction(coroutineScope, onIconClicked, feed, scale.animatable, 3));
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer2.p(false);
@@ -2542,8 +2484,8 @@ public abstract class InShortsScreenKt {
                 L3.a_2.n(keyHash, composer2, keyHash, setKeyHash);
             }
             b0.d_2.Y(composer2, materialized, N0.j_2.d);
-            q_2 scaled = W7.CricketComposeKt.scaleModifier(androidx.compose.foundation.layout.c_2.m(companion, 16),
-                    ((Number) scale.d()).floatValue());
+            q_2 scaled = q_2.of(W7.CricketComposeKt.scaleModifier(androidx.compose.foundation.layout.c_2.m(companion, 16),
+                    ((Number) scale.d()).floatValue()));
             long spotColor = M_2.c(1073741824);
             q_2 shadowed = X5.a_2.Q(scaled, 0, null, false, M_2.c(1073741824), spotColor, 6);
             int iconRes;
@@ -2669,7 +2611,7 @@ public abstract class InShortsScreenKt {
             }
             X_2 likedState = (X_2) rememberedLiked;
             composerImpl.p(false);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(355703533);
             Object rememberedLike = composerImpl.K();
             // Unlike the swipe handler below, the like and share handlers are never rebuilt, so
@@ -2730,10 +2672,13 @@ public abstract class InShortsScreenKt {
             }
             kotlin.jvm.functions.Function0 swipeAction = (kotlin.jvm.functions.Function0) rememberedSwipe;
             composerImpl.p(false);
-            D0_2 swipeSpec = new D0_2(100, null, 6);
+            androidx.compose.animation.core.TweenSpec swipeSpec = new androidx.compose.animation.core.TweenSpec(100, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             be.k_2.g(fillMaxSize, "<this>");
             be.k_2.g(swipeAction, "onSwipeRight");
-            q_2 swipeModifier = H0.x_2.a(fillMaxSize, y_2.a, new SwipeLaunchJob(150.0F, swipeSpec, swipeAction, null));
+            // The pointer-input block: SwipeLaunchJob over the block's pointer scope.
+            kotlin.jvm.functions.Function2<androidx.compose.ui.input.pointer.PointerInputScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> swipeBlock =
+                    (pointerScope, continuation) -> new SwipeLaunchJob(pointerScope, 150.0F, swipeSpec, swipeAction).run(continuation);
+            q_2 swipeModifier = H0.x_2.a(fillMaxSize, y_2.a, swipeBlock);
             C_2 columnPolicy = A_2.a(E.n_2.c, o0.b_2.m, composerImpl, 0);
             int columnKeyHash = b0.d_2.I(composerImpl);
             b0.h0_2 columnLocals = composerImpl.m();
@@ -2871,7 +2816,7 @@ public abstract class InShortsScreenKt {
             String publisher = publisherFeed != null ? publisherFeed.getPublisher() : null;
             InShortFeed timeFeed = (InShortFeed) feedState.getValue();
             String meta = StringConcat.joinSourceAndTime(publisher, timeFeed != null ? timeFeed.getTimestamp() : null);
-            long metaColor = ColorPalette.metaTextColor;
+            long metaColor = ColorPalette.color03;
             K_2 metaStyle;
             // The meta style switches at 2, so negative indices get l here even though title and
             // body fall to their default branches.
@@ -2914,8 +2859,8 @@ public abstract class InShortsScreenKt {
         }
     }
 
-    public static final void InShortsScreen(q_2 modifier, InShortsUiState uiState, ContentState contentState,
-            ShortsUiState shortsUiState, ae.f_2 logPageChange, X_2 swipeCountFirstTimeForAnimation,
+    public static final void InShortsScreen(q_2 modifier, InShortsUiState uiState, kotlin.jvm.functions.Function2 contentState,
+            kotlin.jvm.functions.Function0 shortsUiState, ae.f_2 logPageChange, X_2 swipeCountFirstTimeForAnimation,
             boolean featureEnabled, kotlin.jvm.functions.Function0 uiRightSwipeSeen, HomeLiveMatchesUiState featuredMatchUiState,
             I.d_2 horizontalMatchPagerState, kotlin.jvm.functions.Function2 logMatchClick, ae.g_2 onLikeClicked, ae.g_2 onShareClicked,
             int index, boolean featureEnabledFlag, b0.l composer, int changed, int changed1) {
@@ -3008,7 +2953,7 @@ public abstract class InShortsScreenKt {
             Object rememberedPageCount = composerImpl.K();
             Object emptyMarker = b0.k_2.a;
             if (uiStateChanged || rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new ImageTaskFunction(uiState, 25);
+                rememberedPageCount = new AppTaskFunction(uiState, 25);
                 composerImpl.e0(rememberedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
@@ -3075,14 +3020,14 @@ public abstract class InShortsScreenKt {
             }
             b0.d_2.Y(composerImpl, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean isLoading = uiState.isLoading;
+            boolean isLoading = uiState.loading;
             n_2 modifierCompanion = n_2.a;
-            List feedsData = uiState.feeds;
+            List feedsData = uiState.feedsData;
             // Loading takes priority. While isLoading is true the feeds list is not shown, even if
             // it is non-empty. An empty list that is not loading falls through to the empty state.
             if (isLoading) {
                 composerImpl.U(972649420);
-                CmcScreenKt.showLoading(0, composerImpl);
+                app.cmc.screen.CmcScreenKtKt.showLoading(composerImpl, 0);
                 composerImpl.p(false);
             } else if (!((Collection) feedsData).isEmpty()) {
                 composerImpl.U(972764833);
@@ -3114,7 +3059,7 @@ public abstract class InShortsScreenKt {
                 // featureEnabledFlag (0x1c000 >> 12, masked to 0xe) becomes slot 0 of the callee's
                 // second word. feeds, verticalPagerState and the two adapters go with zero slots.
                 int shiftedFlag = changedFlag >> 3;
-                showVerticalPager(uiState.feeds, index, shortsUiState, logPageChange, swipeCountFirstTimeForAnimation,
+                showVerticalPager(uiState.feedsData, index, shortsUiState, logPageChange, swipeCountFirstTimeForAnimation,
                         featureEnabled, uiRightSwipeSeen, verticalPagerState, onLike, onShare, featureEnabledFlag,
                         composerImpl,
                         changedFlag3 >> 6 & 0x70 | shiftedFlag & 0x380 | shiftedFlag & 0x1c00 | 0xe000 & shiftedFlag
@@ -3123,7 +3068,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(973636119);
-                CmcScreenKt.EmptyStateWatchFlicks(shortsUiState,
+                app.cmc.screen.CmcScreenKtKt.EmptyStateWatchFlicks(shortsUiState,
                         AppComposeHelpers.getStringResource(2131886744, composerImpl, 0),
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composerImpl,
                         changedFlag >> 9 & 0xe | 0x180);
@@ -3134,7 +3079,7 @@ public abstract class InShortsScreenKt {
             boolean isFeedItem = Nd.l.v0(verticalPagerState.j(), feedsData) instanceof InShortFeedItem;
             androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
             if (isFeedItem) {
-                int size = featuredMatchUiState.matches.size();
+                int size = featuredMatchUiState.featuredMatches.size();
                 o0.i_2 overlayAlignment = o0.b_2.h;
                 // Exactly two live matches show the horizontal match pager with dot indicators.
                 // Any other count, including zero, one or three, takes the banner-ad branch
@@ -3199,12 +3144,13 @@ public abstract class InShortsScreenKt {
                         logging.LogFormatter.applyCompositeKeyHash(indicatorKeyHash, composerImpl, indicatorKeyHash, setKeyHash);
                     }
                     b0.d_2.Y(composerImpl, indicatorMaterialized, setModifier);
-                    CricketComposables.DotIndicators(horizontalMatchPagerState, composerImpl, pagerFlag);
+                    // The match pager's dots: one a page.
+                    FeedsScreenKt.DotIndicators(horizontalMatchPagerState.getPageCount(), horizontalMatchPagerState, null, composerImpl, 0);
                     composerImpl.p(true);
                     composerImpl.p(false);
                 } else {
                     composerImpl.U(976777845);
-                    String str = uiState.adUnitId;
+                    String str = uiState.feedAdId;
                     // With no adUnitId, no overlay is added on this branch.
                     if (str != null) {
                         q_2 adBoxModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(
@@ -3280,7 +3226,7 @@ public abstract class InShortsScreenKt {
      * @param changed An integer value for change tracking.
      */
     public static final void InShortsScreenRoute(q_2 modifier, InShortsViewModel inShortsViewModel,
-            ContentState contentState, ShortsUiState trayState, b0.l composer, int changed) {
+            kotlin.jvm.functions.Function2 contentState, kotlin.jvm.functions.Function0 trayState, b0.l composer, int changed) {
         p_2 composerImpl = (p_2) composer;
         composerImpl.W(113751110);
         // Slot 0 (modifier) is always marked settled. When the caller left viewModel's slot empty,
@@ -3343,10 +3289,10 @@ public abstract class InShortsScreenKt {
                 b0.d_2.d0("com.altedor.inshorts.views.InShortsScreenRoute (InShortsScreen.kt:111)");
             }
             R0_2 collectFlowAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
-            X_2 collectFlowAsState2 = W7.CricketComposeKt.collectFlowAsState(viewModel.liveMatchesUiState, composerImpl);
-            X_2 collectFlowAsState3 = W7.CricketComposeKt.collectFlowAsState(viewModel.swipeCountFirstTimeForAnimation, composerImpl);
-            R0_2 collectFlowAsState4 = W7.CricketComposeKt.collectFlowAsState(viewModel.showUIRightSwipe, composerImpl);
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            X_2 collectFlowAsState2 = W7.CricketComposeKt.collectFlowAsState(viewModel.matchesState, composerImpl);
+            X_2 collectFlowAsState3 = W7.CricketComposeKt.collectFlowAsState(viewModel.pageState, composerImpl);
+            R0_2 collectFlowAsState4 = W7.CricketComposeKt.collectFlowAsState(viewModel.toggleFlow, composerImpl);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(-1470754066);
             // The load block is rebuilt when the viewModel check is true. At the call below it is
             // keyed on the constant empty string. The context load that follows is keyed on
@@ -3371,7 +3317,7 @@ public abstract class InShortsScreenKt {
             }
             kotlin.jvm.functions.Function2 contextLoadEffect = (kotlin.jvm.functions.Function2) rememberedContextLoad;
             composerImpl.p(false);
-            b0.d_2.f(viewModel.pageIdentifier, contextLoadEffect, composerImpl, 0);
+            b0.d_2.f(viewModel.feedTitle, contextLoadEffect, composerImpl, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.k(p2.g_2.a);
             composerImpl.U(-1470744293);
             // The lifecycle callback captures lifecycleOwner and viewModel. lifecycleOwner is also
@@ -3389,7 +3335,7 @@ public abstract class InShortsScreenKt {
             boolean changedInvalid4 = composerImpl.h(viewModel);
             Object rememberedPageCount = composerImpl.K();
             if (changedInvalid4 || rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new ImageTaskFunction(viewModel, 24);
+                rememberedPageCount = new AppTaskFunction(viewModel, 24);
                 composerImpl.e0(rememberedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
@@ -3398,12 +3344,12 @@ public abstract class InShortsScreenKt {
             // currentMatchIndex is read on each composition and used as the key for the sync
             // block. The block itself is rebuilt only when the pager state or the collected state
             // holder changes.
-            Integer currentMatchIndex = ((HomeLiveMatchesUiState) collectFlowAsState2.getValue()).current;
+            Integer currentMatchIndex = ((HomeLiveMatchesUiState) collectFlowAsState2.getValue()).currentPage;
             composerImpl.U(-1470716731);
             boolean changedInvalid5 = composerImpl.f(horizontalPagerState) | composerImpl.f(collectFlowAsState2);
             Object rememberedSync = composerImpl.K();
             if (changedInvalid5 || rememberedSync == emptyMarker) {
-                rememberedSync = new SyncIndexJob(horizontalPagerState, null, collectFlowAsState2);
+                rememberedSync = new SyncIndexJob(horizontalPagerState, collectFlowAsState2);
                 composerImpl.e0(rememberedSync);
             }
             kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
@@ -3458,7 +3404,7 @@ public abstract class InShortsScreenKt {
             boolean changedInvalid7 = composerImpl.h(viewModel);
             Object rememberedSwipe = composerImpl.K();
             if (changedInvalid7 || rememberedSwipe == emptyMarker) {
-                ActionDispatcher swipeReference = new ActionDispatcher(0, viewModel, InShortsViewModel.class,
+                FunctionReferenceAdapter swipeReference = new FunctionReferenceAdapter(0, viewModel, InShortsViewModel.class,
                         "updateInShortsSwipe", "updateInShortsSwipe()V", 0, 22);
                 composerImpl.e0(swipeReference);
                 rememberedSwipe = swipeReference;
@@ -3506,7 +3452,7 @@ public abstract class InShortsScreenKt {
             // fresh from the collected state.
             InShortsScreen(actualModifier, value, contentState, trayState, logPageChange, collectFlowAsState3,
                     booleanValue, uiRightSwipeSeen, value2, horizontalPagerState, logMatchClick, onLikeClicked,
-                    onShareClicked, intValue, viewModel.featureEnabledFlag, composerImpl, screenChanged & 0x1f8e, 3072);
+                    onShareClicked, intValue, viewModel.featureEnabled, composerImpl, screenChanged & 0x1f8e, 3072);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -3567,7 +3513,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.inshorts.views.InShortsVerticalPager (InShortsScreen.kt:397)");
             }
-            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(-1390540106);
             boolean zH = composerImpl.h(context);
             Object objK = composerImpl.K();
@@ -3586,7 +3532,7 @@ public abstract class InShortsScreenKt {
             boolean z3 = (i3 & 3670016) == 1048576 || i5 == 8388608;
             Object objK2 = composerImpl.K();
             if (z3 || objK2 == empty) {
-                objK2 = new AnimateAfterDelayJob(pagerState, onBackPressed, null);
+                objK2 = new AnimateAfterDelayJob(pagerState, _currentPage);
                 composerImpl.e0(objK2);
             }
             Function2 pagerEffect = (Function2) objK2;
@@ -3603,7 +3549,11 @@ public abstract class InShortsScreenKt {
             boolean z4 = (i3 & 57344) == 16384 || i5 == 8388608;
             Object objK3 = composerImpl.K();
             if (z4 || objK3 == empty) {
-                objK3 = new CollectFlowJob(pagerState, null, _currentPage);
+                // Each page change is published in _currentPage.
+                objK3 = new CollectFlowJob(pagerState, () -> {
+                    _currentPage.setValue(pagerState.getCurrentPage());
+                    return Unit.INSTANCE;
+                });
                 composerImpl.e0(objK3);
             }
             Function2 pageCollector = (Function2) objK3;
@@ -3648,10 +3598,10 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.more.views.LanguageBottomSheetLayout (LanguageBottomSheet.kt:47)");
             }
-            X_2 mutableStateB = CricketComposeKt.collectAsState(viewModel.notificationsFlow, composerImpl);
+            X_2 mutableStateB = CricketComposeKt.collectFlowAsState(viewModel.notificationsFlow, composerImpl);
             // Forwards the first two slots unchanged. 3072 sets bits 10 and 11, the fourth
             // argument's slot, for the content lambda.
-            CmcScreenKt.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112));
+            app.cmc.screen.CmcScreenKtKt.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112), 4);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -3737,7 +3687,7 @@ public abstract class InShortsScreenKt {
                 str = scoreText != null ? StringsKt.replace(scoreText, "Inning", "", true) : "TBA";
             }
             long j = r0_2.b(composerImpl).e;
-            TextStyle textStyle = r0_2.c(composerImpl).n;
+            K_2 textStyle = r0_2.c(composerImpl).n;
             R2_2.b(str, androidx.compose.foundation.layout.a_2.q(companion, 8, 0.0f, 4, 0.0f, 10), j, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 65016);
             String innings;
             String str2;
@@ -3748,13 +3698,13 @@ public abstract class InShortsScreenKt {
                 str2 = "";
             }
             long j2 = r0_2.b(composerImpl).C;
-            TextStyle textStyle2 = r0_2.c(composerImpl).l;
+            K_2 textStyle2 = r0_2.c(composerImpl).l;
             R2_2.b(str2, null, j2, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 65018);
             E.e_2.b(y0_2.b(companion, 1.0f), composerImpl, 0);
             // A null bottom text is shown as an empty string.
             String str3 = bottomText == null ? "" : bottomText;
             long j3 = r0_2.b(composerImpl).e;
-            TextStyle textStyle3 = r0_2.c(composerImpl).n;
+            K_2 textStyle3 = r0_2.c(composerImpl).n;
             R2_2.b(str3, null, j3, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0, 0, null, textStyle3, composerImpl, 0, 0, 65018);
             composerImpl.p(true);
             if (b0.d_2.M()) {
@@ -3813,7 +3763,7 @@ public abstract class InShortsScreenKt {
         if (recomposeScopeT != null) {
             // Keeps this method's parameter order, bowling before batting, unlike the lambda
             // above.
-            recomposeScopeT.d = new ComposableCallWithArgs(teamTop, teamTopLogo, teamBottom, nowBowlingHome, nowBattingHome, fantasyStatsState, i, 8);
+            recomposeScopeT.d = new RestartCallWithArgs(teamTop, teamTopLogo, teamBottom, nowBowlingHome, nowBattingHome, fantasyStatsState, i, 8);
         }
     }
 
@@ -4026,8 +3976,8 @@ public abstract class InShortsScreenKt {
                     logging.LogFormatter.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                 }
                 b0.d_2.Y(composerImpl, rowMaterializedModifier, setModifier);
-                q_2 cardModifier = androidx.compose.foundation.a_2.b(j_2.I(modifierCompanion, 1, r0_2.b(composerImpl).t, theme.ShapesLocal.getShapes(composerImpl).cardShape),
-                        r0_2.b(composerImpl).l, theme.ShapesLocal.getShapes(composerImpl).cardShape).h(androidx.compose.foundation.layout.c_2.c);
+                q_2 cardModifier = androidx.compose.foundation.a_2.b(j_2.I(modifierCompanion, 1, r0_2.b(composerImpl).t, theme.ShapesLocal.getShapes(composerImpl).medium),
+                        r0_2.b(composerImpl).l, theme.ShapesLocal.getShapes(composerImpl).medium).h(androidx.compose.foundation.layout.c_2.c);
                 x0_2 cardPolicy = v0_2.b(E.n_2.e, o0.b_2.k, composerImpl, 54);
                 int cardKeyHash = b0.d_2.I(composerImpl);
                 b0.h0_2 cardLocalMap = composerImpl.m();
@@ -4076,7 +4026,7 @@ public abstract class InShortsScreenKt {
         if (restartScope != null) {
             // Reruns with the original arguments and the caller's changed bits, not the computed
             // dirty value.
-            restartScope.d = new app.dialogs.ComposableCall(teamALast10, teamBLast10, teams, changed, 20);
+            restartScope.d = new app.dialogs.RestartCall(teamALast10, teamBLast10, teams, changed, 20);
         }
     }
 
@@ -4105,7 +4055,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("cricket.live.core.ui.global.SKSwitch (Switch.kt:20)");
             }
-            b0.d_2.a(q0_2.a.a(new j1.e_2(Float.NaN)), j0.b_2.c(192705240, new app.matches.ui.SwitchContentLambda(onCheckedChange, checked), composerImpl), composerImpl, 56);
+            b0.d_2.a(q0_2.a.a(new j1.e_2(Float.NaN)), j0.b_2.c(192705240, new switches.SwitchContentLambda(onCheckedChange, checked), composerImpl), composerImpl, 56);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }

@@ -17,6 +17,11 @@ public final class AppColors {
     private AppColors() {
     }
 
+    /** geometry Rect.toAndroidRect: the platform Rect with the edges truncated to ints. */
+    public static android.graphics.Rect toAndroidRect(geometry.BoundsRect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
+
     public static long fromArgb(long argb) {
         return M_2.e(argb);
     }

@@ -10,6 +10,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import Ne.ComposeScreens
 
 suspend fun CmcViewModel.buildPointsTable(
     responseValue: CricketPointsTableResponse?,
@@ -31,7 +32,7 @@ suspend fun CmcViewModel.buildPointsTable(
             // Sorting on a Boolean puts in-range groups first. The sort is stable, so other groups
             // keep their response order.
             listTables?.sortedWith(compareByDescending<CricketPointsTableResponseGroup> {
-                matchDate.isDateInRange(it.start_date, it.end_date)
+                ComposeScreens.isDateInRange(matchDate, it.start_date, it.end_date)
             })
         } else null
 
@@ -41,7 +42,8 @@ suspend fun CmcViewModel.buildPointsTable(
 
     // Indices refer to allTable after sorting, not to the response order.
     val groupNameTableMap = allTable?.mapIndexedNotNull { index, crickGroup ->
-        if (selectedGroupIndex == null && matchDate != null && matchDate.isDateInRange(
+        if (selectedGroupIndex == null && matchDate != null && ComposeScreens.isDateInRange(
+                matchDate,
                 crickGroup.start_date,
                 crickGroup.end_date
             )
@@ -64,20 +66,20 @@ suspend fun CmcViewModel.buildPointsTable(
     if (allTable.isNullOrEmpty().not()) {
         pointsTableState.update {
             it.copy(
-                isLoading = false,
-                cricketPointsTable = allTable,
-                filterList = groupNameTableMap,
-                selectedGroup = selectedGroupIndex ?: 0,
+                loading = false,
+                pointsTableData = allTable,
+                groups = groupNameTableMap.orEmpty(),
+                firstGroupToShowIndex = selectedGroupIndex ?: 0,
             )
         }
     } else {
-        pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
+        pointsTableState.update { it.copy(loading = false, pointsTableData = emptyList()) }
     }
 
-    _fantasyStatsState.update {
+    fantasyStatsState.update {
         it.copy(
-            isLoading = false,
-            fantasyStatsListing = selectedGroupIndex?.let { index ->
+            loading = false,
+            team_points_table = selectedGroupIndex?.let { index ->
                 allTable?.getOrNull(index)?.group?.filter {
                     it.team_short_name == teamA ||
                             it.team_short_name == teamB

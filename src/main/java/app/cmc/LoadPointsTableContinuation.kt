@@ -2,6 +2,7 @@ package app.cmc
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 
+import cricket.live.data.remote.models.response.CricketPointsTableResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -17,12 +18,12 @@ suspend fun CmcViewModel.loadPointsTable(
     try {
         // Each emission rebuilds the whole table, and collect suspends until the flow completes.
         fetchPointsTableUseCase.run(seriesKey).onEach { responseValue ->
-            buildPointsTable(responseValue, scope, teamA, teamB)
+            buildPointsTable(responseValue as CricketPointsTableResponse?, scope, teamA, teamB)
         }.collect()
     } catch (e: Exception) {
         e.printStackTrace()
         // On failure the table is cleared, but fantasy stats keep their previous value.
-        pointsTableState.update { it.copy(isLoading = false, cricketPointsTable = emptyList()) }
+        pointsTableState.update { it.copy(loading = false, pointsTableData = emptyList()) }
         val message = e.message ?: "error in loadPointsTable"
         for (logger in (analytics as CompositeLogger).loggers) {
             val crashlytics = logger.firebaseCrashlytics

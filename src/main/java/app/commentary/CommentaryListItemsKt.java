@@ -8,7 +8,7 @@ import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -18,7 +18,7 @@ import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import app.ui.util.AppUtils;
+import app.cmc.screen.AppUtils;
 import app.compose.helpers3.UiHelpers;
 import app.compose.util.ComposeUtils;
 import app.home.actions.ActionLambda;
@@ -371,7 +371,7 @@ public abstract class CommentaryListItemsKt {
                                         // emitted inside the ball-entry group, and the three outer
                                         // groups close after it.
                                         $composer.endReplaceableGroup();
-                                        CommentaryTextViews.showCommentaryTextOnly(commentaryTextSpanned, $composer, 0);
+                                        CommentaryTextViews.showCommentaryTextOnly(new text.LinkText(commentaryTextSpanned), $composer, 0);
                                         $composer.endReplaceableGroup();
                                         $composer.endReplaceableGroup();
                                         $composer.endReplaceableGroup();

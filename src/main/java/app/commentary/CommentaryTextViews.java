@@ -2,7 +2,7 @@ package app.commentary;
 
 import ads.nativecontent.ComposableDispatcher;
 
-import app.ui.util.AppUtils;
+import app.cmc.screen.AppUtils;
 
 import app.compose.util.ComposeUtils;
 
@@ -17,7 +17,7 @@ import jvm.Intrinsics;
 
 import keyhash.KeyHashSetter;
 
-import ads.SwitchLambda;
+import lambdas.SwitchLambda;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -356,7 +356,7 @@ public abstract class CommentaryTextViews {
                     int start = link.start;
                     int end = link.end;
                     builder.addStyle(linkStyle, start, end);
-                    ArrayList annotations = builder.annotations;
+                    java.util.List annotations = builder.annotations;
                     String url = link.url;
                     int rangeStart = link.start;
                     annotations.add(new AnnotationRange(rangeStart, end, url, "URL"));

@@ -11,6 +11,7 @@ import app.latest.Modifier2;
 import app.loader.SeriesViewKt;
 
 import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import app.flow2.PlayerStatRow;
 
 import app.standings.StatsUiState;
@@ -150,7 +151,7 @@ public final class ScreenComposer implements Function2 {
             case 4: {
                 final Composer composer6 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                OverviewTabKt.showSquads((TeamsUiState) second, (Function1) first, composer6, updatedFlags);
+                MatchContentKt.showSquads((TeamsUiState) second, (Function1) first, composer6, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -162,7 +163,7 @@ public final class ScreenComposer implements Function2 {
             case 6: {
                 final Composer composer8 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                OverviewTabKt.showStatsData((StatsUiState) second, (MultiLambda) first, composer8, updatedFlags);
+                MatchContentKt.showStatsData((StatsUiState) second, (MultiLambda) first, composer8, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {

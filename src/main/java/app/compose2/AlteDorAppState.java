@@ -125,6 +125,40 @@ public final class AlteDorAppState {
         return destination;
     }
 
+    /**
+     * The bottom bar's tab click: opens the destination's route as a single top entry, popping up to the
+     * graph's start destination with its state saved and the destination's state restored (PopUpToOptions
+     * mode 2, not inclusive).
+     */
+    public final void navigateToTopLevelDestination(TopLevelDestination destination) {
+        F3.NavOptionsBuilder builder = new F3.NavOptionsBuilder();
+        new PopUpToOptions(this, false, 2).invoke(builder);
+        androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()
+                .setLaunchSingleTop(builder.b)
+                .setRestoreState(builder.c)
+                .setPopUpTo(builder.d, builder.f, builder.g)
+                .build();
+        String route;
+        switch (destination) {
+            case MATCHES:
+                route = "matches_route/?tabNumber=";
+                break;
+            case INSHORTS:
+                route = "inShorts_route/?feedTitle=";
+                break;
+            case EXPLORE:
+                route = "explore_navigation_route/?tabName=";
+                break;
+            case MORE:
+                route = "more_page_route/?bottomSheetName=";
+                break;
+            default:
+                route = "feed_list_graph";
+                break;
+        }
+        J_2.n(0, this.navController, options, route);
+    }
+
     /** The back action the root content hands every screen: pops the nav controller's back stack. */
     public final void onBackClick() {
         this.navController.popBackStack();

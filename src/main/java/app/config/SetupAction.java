@@ -5,13 +5,9 @@ import nav.ArgumentBuilder;
 import nav.ArgumentSpec;
 import nav.DeepLinkBuilder;
 
-import values.ScopeValue;
-
 import kotlin.Unit;
 
-import platform.HostView;
-
-import entries.Entry;
+import java.util.Map.Entry;
 
 import android.content.Context;
 import android.view.View;
@@ -96,7 +92,7 @@ final public class SetupAction implements Function1 {
             case 8: {
                 final Context it4 = (Context) info;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new HostView(it4);
+                return new androidx.compose.ui.platform.ComposeView(it4);
             }
             case 9: {
                 final Context it3 =  (Context) info;
@@ -108,8 +104,8 @@ final public class SetupAction implements Function1 {
                 return mediaView;
             }
             case 10: {
-                // This case skips the null check and ignores its argument.
-                ScopeValue scope = (ScopeValue) info;
+                // This case skips the null check and ignores its argument (whose type the tree doesn't name).
+                Object scope = info;
                 return Unit.INSTANCE;
             }
             case 11: {

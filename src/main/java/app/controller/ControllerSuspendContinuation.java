@@ -24,6 +24,6 @@ public final class ControllerSuspendContinuation extends kotlin.coroutines.jvm.i
         // Each resume sets the sign bit of resultState and keeps the other bits, then re-enters
         // the owner with this continuation.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.invokeAndComplete(null, this);
+        return this.owner.emit(null, this);
     }
 }

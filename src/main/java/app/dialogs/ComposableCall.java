@@ -22,6 +22,9 @@ import layout.LayoutValues;
 
 import app.latest.Modifier2;
 
+import app.compose.helpers3.UiHelpers;
+import app.viewmodel.flow.SettingsViewModel;
+
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
@@ -56,7 +59,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
      * Fixes id 5. Case 5 reads the screen model from second, the action from first and the title
      * from third, matching these assignments.
      */
-    public ComposableCall(models.ScreenModel screenModel, callbacks.Action action, String title, int changed) {
+    public ComposableCall(cricket.live.fantasy.FantasyGenerationViewModel screenModel, kotlin.jvm.functions.Function0 action, String title, int changed) {
         id = 5;
         this.second = screenModel;
         this.first = action;
@@ -82,18 +85,17 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     // Bit 0 is always set, so 6 becomes 7 and 7 stays 7. In Compose that bit makes
                     // the callee recompose instead of skipping.
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    // For this id all three slots must hold Action instances.
-                    matchui.MatchComposables.actionButtons((callbacks.Action) this.first, (callbacks.Action) this.second, (callbacks.Action) third, composer, flags);
+                    // For this id all three slots must hold Function0 callbacks (dismiss, no, yes).
+                    app.squad.CricketUiUtilsKt.NotificationAlertDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    // itemCard takes the slots in the order second, third, first.
-                    items.ItemState itemState = (items.ItemState) third;
-                    callbacks.Action action = (callbacks.Action) this.first;
-                    widgets.WidgetContent.itemCard((Modifier2) this.second, itemState, action, composer, flags);
+                    // NotificationManagementRoute takes the slots in the order second, third, first.
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
+                    UiHelpers.NotificationManagementRoute((o0.q_2) this.second, (SettingsViewModel) third, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -101,7 +103,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     String label = (String) this.second;
-                    callbacks.ValueAction valueAction = (callbacks.ValueAction) third;
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) third;
                     // labelRow takes first as the modifier, then second and third.
                     labels.LabelContent.labelRow((Modifier2) this.first, label, valueAction, composer, flags);
                     return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) third;
-                    cricketui.CricketUiComponents.matchCard((callbacks.Action) this.first, (matches.MatchItem) this.second, linkCallback, composer, flags);
+                    cricketui.CricketUiComponents.matchCard((kotlin.jvm.functions.Function0) this.first, (matches.MatchItem) this.second, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -120,7 +122,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     Object secondValue = this.second;
                     kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) third;
-                    feeds.FeedContent.feedList((Modifier2) this.first, (List) secondValue, linkCallback, composer, flags);
+                    app.flow2.NewStatsTabKt.leaderBoardItems((o0.q_2) this.first, (List) secondValue, (kotlin.jvm.functions.Function1) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -128,15 +130,15 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     String title = (String) third;
-                    widgets.WidgetContent.screenHeader((models.ScreenModel) this.second, (callbacks.Action) this.first, title, composer, flags);
+                    UiHelpers.FantasyGenerationFullScreen((cricket.live.fantasy.FantasyGenerationViewModel) this.second, (kotlin.jvm.functions.Function0) this.first, title, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    callbacks.ValueAction firstAction = (callbacks.ValueAction) this.second;
-                    callbacks.ValueAction secondAction = (callbacks.ValueAction) third;
+                    kotlin.jvm.functions.Function1 firstAction = (kotlin.jvm.functions.Function1) this.second;
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) third;
                     media.MediaContent.mediaControls((Modifier2) this.first, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -144,14 +146,14 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    sharing.SharingContent.shareSheet((Context) this.second, (androidx.activity.result.ActivityResultLauncher) third, (callbacks.Action) this.first, composer, flags);
+                    sharing.SharingContent.shareSheet((Context) this.second, (androidx.activity.result.ActivityResultLauncher) third, (kotlin.jvm.functions.Function0) this.first, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    cmc.CmcContent.cmcScreen((callbacks.ValueAction) this.second, (CMCDataUiState) third, (callbacks.Action) this.first, composer, flags);
+                    cmc.CmcContent.cmcScreen((kotlin.jvm.functions.Function1) this.second, (CMCDataUiState) third, (kotlin.jvm.functions.Function0) this.first, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -169,14 +171,14 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     Long value = (Long) this.second;
                     CricketScoresLatest latestScores = (CricketScoresLatest) third;
-                    matchui.MatchComposables.latestScore((Modifier2) this.first, value, latestScores, composer, flags);
+                    app.squad.CricketUiUtilsKt.renderPreMatchPin((Modifier2) this.first, value, latestScores, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    cmc.CmcContent.cmcTitle((callbacks.Action) this.first, (String) this.second, (Modifier2) third, composer, flags);
+                    cmc.CmcContent.cmcTitle((kotlin.jvm.functions.Function0) this.first, (String) this.second, (Modifier2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -202,7 +204,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     // playerPage takes second, third, first: scroll position, page state, action.
-                    W7.CricketComposeKt.playerPage((ScrollPosition) this.second, (Za.PlayerPageUiState) third, (callbacks.Action) this.first, composer, flags);
+                    W7.CricketComposeKt.playerPage((ScrollPosition) this.second, (Za.PlayerPageUiState) third, (kotlin.jvm.functions.Function0) this.first, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -231,7 +233,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     Modifier2 playerModifier = (Modifier2) third;
-                    callbacks.Action action = (callbacks.Action) this.first;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.first;
                     media.MediaContent.playerContent((PlayerView) this.second, playerModifier, action, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -239,7 +241,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    app.feed.ListContent.itemList((List) this.first, (kotlin.jvm.functions.Function4) this.second, (ScrollPosition) third, composer, flags);
+                    cricket.fantasy.ui.PlayerFormComponentsKt.playerFormPlayerList((List) this.first, (navhost.FantasyStatsState) this.second, (z.L0_2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -262,7 +264,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    cmc.CmcContent.scoreSection((ScoreModelResponse) this.first, (String) this.second, (callbacks.ValueAction) third, composer, flags);
+                    cmc.CmcContent.scoreSection((ScoreModelResponse) this.first, (String) this.second, (kotlin.jvm.functions.Function1) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -292,7 +294,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
                 {
                     integer.intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
-                    cmc.CmcSections.sectionList((sections.SectionState) this.first, (callbacks.ValueAction) this.second, (callbacks.ValueAction) third, composer, flags);
+                    cmc.CmcSections.sectionList((sections.SectionState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -330,7 +332,7 @@ public final class ComposableCall implements kotlin.jvm.functions.Function2 {
      * Same slot mapping as the all-Object form, but with first typed as Action. This fits the ids
      * whose case casts first to Action: 0, 1, 3, 5, 7, 8, 11, 14 and 18.
      */
-    public ComposableCall(Object secondArg, Object thirdArg, callbacks.Action firstArg, int changed, int id) {
+    public ComposableCall(Object secondArg, Object thirdArg, kotlin.jvm.functions.Function0 firstArg, int changed, int id) {
         this.id = id;
         second = secondArg;
         third = thirdArg;

@@ -54,7 +54,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 2. Case 2 passes first, second, fourth, third, fifth, sixth, which is exactly the
      * order of these parameters.
      */
-    public ComposableCallWithArgs(feedstate.FeedUiState feedState, kotlin.jvm.functions.Function2 content, callbacks.ValueAction valueAction, callbacks.Action action, callbacks.ValueAction otherValueAction, Ad_format adFormat, int changed) {
+    public ComposableCallWithArgs(feedstate.FeedUiState feedState, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 valueAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 otherValueAction, Ad_format adFormat, int changed) {
         id = 2;
         first = feedState;
         this.second = content;
@@ -77,7 +77,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    widgets.WidgetContent.listSection((Modifier2) first, (items.ItemListState) this.second, (callbacks.Action) this.third, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, (List) this.sixth, composer,
+                    widgets.WidgetContent.listSection((Modifier2) first, (items.ItemListState) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, (List) this.sixth, composer,
                             flags);
                     return Unit.INSTANCE;
                 }
@@ -88,8 +88,8 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function4 firstLink = (kotlin.jvm.functions.Function4) this.fourth;
                     kotlin.jvm.functions.Function4 secondLink = (kotlin.jvm.functions.Function4) fifth;
-                    callbacks.Action firstAction = (callbacks.Action) this.third;
-                    callbacks.Action secondAction = (callbacks.Action) this.sixth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
                     // fantasyCard takes fourth and fifth, the two LinkCallbacks, before third and
                     // sixth, the two Actions.
                     fantasy.FantasyContent.fantasyCard((Modifier2) first, (fantasystate.FantasyUiState) this.second, firstLink, secondLink, firstAction, secondAction, composer, flags);
@@ -100,7 +100,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    feeds.FeedScreen.feedScreen((feedstate.FeedUiState) first, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.Action) this.third, (callbacks.ValueAction) fifth,
+                    feeds.FeedScreen.feedScreen((feedstate.FeedUiState) first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) fifth,
                             (Ad_format) this.sixth, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     lambdas.ColorStyle composable = (lambdas.ColorStyle) this.sixth;
-                    sharing.SharingContent.sharePanel((Modifier2) first, (CanvasValue) this.second, (ComponentStyle) this.fourth, (ComponentColors) fifth, (callbacks.Action) this.third, composable, composer, flags);
+                    sharing.SharingContent.sharePanel((Modifier2) first, (CanvasValue) this.second, (ComponentStyle) this.fourth, (ComponentColors) fifth, (kotlin.jvm.functions.Function0) this.third, composable, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -122,7 +122,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     List list = (List) fifth;
                     // tabbedSection reads first, second, sixth, fourth, third, fifth; the id 4
                     // constructor stores its parameters in that order.
-                    cmc.CmcSections.tabbedSection((Modifier2) first, (String) this.second, (List) this.sixth, (callbacks.ValueAction) this.fourth, scrollPosition, list, composer, flags);
+                    cmc.CmcSections.tabbedSection((Modifier2) first, (String) this.second, (List) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, scrollPosition, list, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 5:
@@ -130,7 +130,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    playerpage.PlayerPageContent.playerScreen((Za.PlayerPageUiState) first, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, (callbacks.ValueAction) this.second, (routing.RouteController) this.third, (PagerPosition) this.sixth, composer,
+                    playerpage.PlayerPageContent.playerScreen((Za.PlayerPageUiState) first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function1) this.second, (routing.RouteController) this.third, (PagerPosition) this.sixth, composer,
                             flags);
                     return Unit.INSTANCE;
                 }
@@ -157,7 +157,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     String lastText = (String) this.sixth;
                     // The modifier held in first is passed fifth, after the three texts and the
                     // action.
-                    forms.FormContent.inputField((String) this.second, (String) this.third, (callbacks.ValueAction) this.fourth, (String) fifth, fieldModifier, lastText, composer, flags);
+                    forms.FormContent.inputField((String) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, (String) fifth, fieldModifier, lastText, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -177,8 +177,8 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     callbacks.ItemAction itemAction = (callbacks.ItemAction) this.third;
-                    callbacks.ValueAction valueAction = (callbacks.ValueAction) fifth;
-                    fantasy.FantasySections.playerSelection((Modifier2) first, (List) this.sixth, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, itemAction, valueAction, composer, flags);
+                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) fifth;
+                    fantasy.FantasySections.playerSelection((Modifier2) first, (List) this.sixth, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, itemAction, valueAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -188,7 +188,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.third;
                     events.EventHandler eventHandler = (events.EventHandler) this.sixth;
-                    SharedComposables.sectionFeed((ContentBlock) first, (kotlin.jvm.functions.Function2) this.second, (callbacks.ValueAction) this.fourth, (callbacks.ValueAction) fifth, linkCallback, eventHandler, composer, flags);
+                    SharedComposables.sectionFeed((ContentBlock) first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, linkCallback, eventHandler, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
@@ -198,7 +198,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 5. The parameters follow playerScreen's argument order, so the page state lands in
      * first and the route controller in third.
      */
-    public ComposableCallWithArgs(Za.PlayerPageUiState pageState, callbacks.ValueAction fourthAction, callbacks.ValueAction fifthAction, callbacks.ValueAction secondAction, routing.RouteController routeController, PagerPosition pagerPosition, int changed) {
+    public ComposableCallWithArgs(Za.PlayerPageUiState pageState, kotlin.jvm.functions.Function1 fourthAction, kotlin.jvm.functions.Function1 fifthAction, kotlin.jvm.functions.Function1 secondAction, routing.RouteController routeController, PagerPosition pagerPosition, int changed) {
         id = 5;
         first = pageState;
         this.fourth = fourthAction;
@@ -243,7 +243,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 7. The parameters follow inputField's order, so the modifier is stored in first
      * even though inputField receives it fifth.
      */
-    public ComposableCallWithArgs(String secondText, String thirdText, callbacks.ValueAction valueAction, String fifthText, Modifier2 fieldModifier, String sixthText, int changed) {
+    public ComposableCallWithArgs(String secondText, String thirdText, kotlin.jvm.functions.Function1 valueAction, String fifthText, Modifier2 fieldModifier, String sixthText, int changed) {
         id = 7;
         this.second = secondText;
         this.third = thirdText;
@@ -258,7 +258,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 4. The parameters follow tabbedSection's order, which puts the section list in
      * sixth and the scroll position in third.
      */
-    public ComposableCallWithArgs(Modifier2 sectionModifier, String title, List sixthList, callbacks.ValueAction valueAction, ScrollPosition scrollPosition, List fifthList, int changed) {
+    public ComposableCallWithArgs(Modifier2 sectionModifier, String title, List sixthList, kotlin.jvm.functions.Function1 valueAction, ScrollPosition scrollPosition, List fifthList, int changed) {
         id = 4;
         first = sectionModifier;
         this.second = title;
@@ -273,7 +273,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 9. The parameters follow playerSelection's order: players go to sixth, content to
      * second and the item action to third.
      */
-    public ComposableCallWithArgs(Modifier2 selectionModifier, List players, kotlin.jvm.functions.Function2 content, callbacks.ValueAction valueAction, callbacks.ItemAction itemAction, callbacks.ValueAction otherValueAction, int changed) {
+    public ComposableCallWithArgs(Modifier2 selectionModifier, List players, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 valueAction, callbacks.ItemAction itemAction, kotlin.jvm.functions.Function1 otherValueAction, int changed) {
         id = 9;
         first = selectionModifier;
         this.sixth = players;

@@ -12,8 +12,7 @@ import app.flow.StateUpdater;
 import feed2.HomeLiveMatchesUiState;
 import feed2.ReelUiComponent;
 import app.loading.CricketUiComponents;
-import app.notifications.ViewModelFlowState;
-import app.prompts.ConfirmDialogs;
+import settings.NotificationSettingsState;
 import app.reels.screen.ReelsComposables;
 import app.ui.util.AppUtils;
 import app.compose.helpers3.UiHelpers;
@@ -120,7 +119,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
         switch (kind) {
             case 0:
                 {
-                    // Kind 0 expects state as ViewModelFlowState, callback and config as
+                    // Kind 0 expects state as NotificationSettingsState, callback and config as
                     // Function1, items as a List, flags as a MutableState holding a Boolean, and
                     // extra as the Modifier of the inner row.
                     q0_2 scope = (q0_2) o;
@@ -199,7 +198,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         L3.a_2.n(hash2, impl, hash2, setHash);
                     }
                     b0.d_2.Y(composer, modifier2, setModifier);
-                    ViewModelFlowState flowState = (ViewModelFlowState) state;
+                    NotificationSettingsState flowState = (NotificationSettingsState) state;
                     boolean stateFlag = flowState.isLoading;
                     kotlin.jvm.functions.Function1 fn = (kotlin.jvm.functions.Function1) callback;
                     kotlin.jvm.functions.Function1 fn2 = (kotlin.jvm.functions.Function1) config;
@@ -392,7 +391,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) rem5;
                         impl.p(false);
-                        ConfirmDialogs.ConfirmDialog(onFirst, onSecond, onThird, composer, 54);
+                        app.squad.CricketUiUtilsKt.NotificationAlertDialog(onFirst, onSecond, onThird, composer, 54);
                     }
                     impl.p(false);
                     impl.p(true);
@@ -625,7 +624,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     b0.d_2.Y(composer, modifier1, setModifier);
                     // state is cast to String. A null passes the cast, but any other type throws
                     // ClassCastException before any content is emitted.
-                    BannerAdsKt.BannerAd((String) state, composer, 0);
+                    BannerAdsKt.LargeBannerAds((String) state, composer, 0);
                     o0.n_2 modifierCompanion = o0.n_2.a;
                     Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                     o0.h_2 horizontal = o0.b_2.j;

@@ -5,7 +5,7 @@ import Md.y_2;
 import androidx.lifecycle.W_2;
 
 import app.viewmodel.flow.QuickNotificationToggler;
-import com.altedor.feature.settings.viewModel.SettingsViewModel;
+import app.viewmodel.flow.SettingsViewModel;
 
 import kotlinx.coroutines.CoroutineScope;
 import ne.F_2;

@@ -103,7 +103,7 @@ public final class InShortsPageContent implements g_2 {
             }
             d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             // The ad receives the plain this.modifier, not alignedModifier.
-            ComposeScreens.feedAdView(0, composerImpl, this.inShortsUiState.feedAdId, modifier);
+            ComposeScreens.inShortsBottomAd(0, composerImpl, this.inShortsUiState.feedAdId, modifier);
             // p(true) then p(false) undo Y() and U(-720221766) in reverse order. Keep these pairs
             // matched if calls are added.
             composerImpl.p(true);

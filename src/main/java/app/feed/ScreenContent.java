@@ -7,7 +7,6 @@ import o0.q_2;
 import inshorts.InShortsUiState;
 import inshorts.HomeLiveMatchesUiState;
 
-import shorts.ShortsListState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +25,7 @@ import app.billing.InShortsScreenKt;
 public final class ScreenContent implements Function2 {
     public final q_2 modifier;
     public final InShortsUiState inShortsUiState;
-    public final ShortsListState shortsListState;
+    public final Function2 shortsListState;
     public final Function0 shortsUiState;
     public final f_2 itemContent;
     public final X_2 stateHolder;
@@ -42,7 +41,7 @@ public final class ScreenContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ScreenContent(q_2 modifier, InShortsUiState inShortsUiState, ShortsListState shortsListState,
+    public ScreenContent(q_2 modifier, InShortsUiState inShortsUiState, Function2 shortsListState,
             Function0 shortsUiState, f_2 itemContent, X_2 stateHolder, boolean visible, Function0 callback,
             HomeLiveMatchesUiState liveMatchesState, I.d_2 pagerState, Function2 action, g_2 matchContent,
             g_2 pageContent, int index, boolean enabled, int changed, int changed1) {

@@ -18,11 +18,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import inshorts.AdsItem
 import inshorts.InShortFeedItem
-import app.state.EmptyStateConfig
-import app.ui.composables.EmptyStateWatchFlicks
-import app.ui.composables.NativeAdView
-import app.ui.compose.PageFeedContent
-import app.ui.compose.SwipeGestureAnimation
+import androidx.compose.runtime.currentComposer
+import app.billing.InShortsScreenKt
+import app.billing.nativeVideoAd
+import app.cmc.screen.EmptyStateWatchFlicks
 
 /**
  * Renders one pager page: an empty state past the end of items, a native ad for AdsItem entries,
@@ -30,7 +29,7 @@ import app.ui.compose.SwipeGestureAnimation
  */
 internal class ShortsPagerPage(
     private val items: List<*>,
-    private val emptyState: EmptyStateConfig,
+    private val emptyState: () -> Unit,
     private val pageIndex: Int,
     private val onAction: (Any?) -> Unit,
     private val onLike: (Any?, Any?, Any?) -> Unit,
@@ -41,7 +40,14 @@ internal class ShortsPagerPage(
     private val screenState: MutableState<Int>,
     private val adContent: () -> Unit,
     private val showFooter: Boolean
-) {
+) : ae.g_2 {
+    /** The page as the pager's content lambda (the compiled shape: scope, page, composer, changed). */
+    private val content: @Composable (PagerScope, Int) -> Unit = { scope, page -> invoke(scope, page) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
+        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke((p1 as? I.y_2)?.scope ?: p1, p2, p3, p4)
+
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {
         // Pages at or past items.size show the empty state, so the pager may report more pages
@@ -53,7 +59,7 @@ internal class ShortsPagerPage(
                 Modifier.fillMaxSize()
             )
         } else if (items.getOrNull(page) is AdsItem) {
-            NativeAdView((items.getOrNull(page) as AdsItem).adItem)
+            nativeVideoAd((items.getOrNull(page) as AdsItem).adItem, Modifier)
         } else {
             Box(Modifier.padding(bottom = 100.dp)) {
                 // Any entry that is not an AdsItem must be an InShortFeedItem; anything else,
@@ -67,25 +73,29 @@ internal class ShortsPagerPage(
                 val onNextClick = remember(onNext) {
                     { a: Any?, b: Any?, c: Any?, d: Any? -> onNext(a, b, c, d) }
                 }
-                PageFeedContent(
+                InShortsScreenKt.InShortsPageFeedContent(
                     feedItem.item,
                     pageIndex,
                     onAction,
-                    onLike,
-                    onPreviousClick,
-                    onNextClick,
-                    autoPlay
+                    ae.f_2 { a, b, c -> onLike(a, b, c) },
+                    ae.g_2 { a, b, c, d -> onPreviousClick(a, b, c, d) },
+                    ae.g_2 { a, b, c, d -> onNextClick(a, b, c, d) },
+                    autoPlay,
+                    b0.p_2.of(currentComposer),
+                    0
                 )
                 // Checks the pager's current page rather than page, so every page composed here
                 // shows the overlay while page 4 is current.
                 if (pagerState.currentPage == 4 && screenState.value == 5) {
                     val overlayColor = MaterialTheme.colorScheme.onPrimary.copy(alpha = 0.5f)
                     // zIndex 20 draws the overlay above the feed content in this Box.
-                    SwipeGestureAnimation(
+                    InShortsScreenKt.SwipeGestureAnimation(
+                        0,
                         adContent,
-                        Modifier.fillMaxSize()
+                        b0.p_2.of(currentComposer),
+                        o0.q_2.of(Modifier.fillMaxSize()
                             .background(overlayColor, RectangleShape)
-                            .zIndex(20.0f),
+                            .zIndex(20.0f)),
                         showFooter
                     )
                 }

@@ -19,9 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
-import cards.HomeFeedCta2;
 
-import chips.ChipListSingletons;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.RelatedNewsCoroutine;
@@ -228,7 +226,7 @@ public final class ActionLambda implements Function1
       {
         F.i_2 scope = (F.i_2)param;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        F.i_2.U(scope, null, ChipListSingletons.leadingItem, 3);
+        F.i_2.U(scope, null, SeriesTabLambdas.seriesTabLambda3, 3);
         List list = (List)first;
         int size = list.size();
         // Keys and content are built from the same list as the count, so all three stay in step
@@ -260,7 +258,7 @@ public final class ActionLambda implements Function1
         int ordinal = event.ordinal();
         PlayerViewModel viewModel = (PlayerViewModel)first;
         Context context = (Context)second;
-        qe.k0_2 stateFlow = viewModel.seriesStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.seriesStateFlow;
         // Only ordinals 2 and 3 change state. Every other event leaves the stored player alone.
         switch (ordinal)
         {
@@ -274,7 +272,7 @@ public final class ActionLambda implements Function1
               state = (PlayerPageUiState)current;
               // A player is built only when none is stored, so a repeated event keeps the existing
               // one.
-              if (state.livePlayer == null) {
+              if (state.player == null) {
                 D2.q_2 builder = new D2.q_2(context);
                 D2.m renderersFactory = new D2.m(context);
                 renderersFactory.c = true;
@@ -294,7 +292,7 @@ public final class ActionLambda implements Function1
                 // and only the seventh, the player, is replaced.
                 state = PlayerPageUiState.copy$default(state, null, null, null, null, null, false, player, 63);
               }
-            } while (!stateFlow.j(current, state));
+            } while (!stateFlow.compareAndSet(current, state));
             break;
           }
         case 3: 
@@ -310,11 +308,11 @@ public final class ActionLambda implements Function1
             do {
               current = stateFlow.getValue();
               state = (PlayerPageUiState)current;
-              Player livePlayer = state.livePlayer;
+              Player livePlayer = state.player;
               if (livePlayer != null) {
                 ((D2.H_2)livePlayer).l0();
               }
-            } while (!stateFlow.j(current, PlayerPageUiState.copy$default(state, null, null, null, null, null, false, null, 63)));
+            } while (!stateFlow.compareAndSet(current, PlayerPageUiState.copy$default(state, null, null, null, null, null, false, null, 63)));
             break;
           }
         default: 
@@ -394,7 +392,7 @@ public final class ActionLambda implements Function1
     case 14: 
       {
         Pair message = (Pair)param;
-        int notificationId = SKPinFloatingWindowService.NOTIFICATION_ID;
+        int notificationId = SKPinFloatingWindowService.INITIAL_FLAG;
         Intrinsics.checkNotNullParameter(message, "message");
         Object status = message.getFirst();
         int code = ((Number)status).intValue();
@@ -415,7 +413,7 @@ public final class ActionLambda implements Function1
               }
             }
           } else {
-            service.socketManager.unSubscribeToEvent(channel);
+            service.getSocketManager().unSubscribeToEvent(channel);
             AnalyticsTracker tracker = service.getAnalytics();
             String text = status + " : " + detail;
             Intrinsics.checkNotNullParameter(text, "message");
@@ -425,7 +423,7 @@ public final class ActionLambda implements Function1
             }
           }
         } else {
-          service.socketManager.unSubscribeToEvent(channel);
+          service.getSocketManager().unSubscribeToEvent(channel);
           AnalyticsTracker tracker = service.getAnalytics();
           String text = status + " : " + detail;
           Intrinsics.checkNotNullParameter(text, "message");
@@ -455,34 +453,34 @@ public final class ActionLambda implements Function1
       {
         F.i_2 scope = (F.i_2)param;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        F.i_2.U(scope, null, OverviewTabLambdas.statsLeadingItem, 3);
-        StatsRowCallback callback = (StatsRowCallback)second;
+        F.i_2.U(scope, null, OverviewTabLambdas.lambda4, 3);
+        MultiLambda callback = (MultiLambda)second;
         StatsUiState state = (StatsUiState)first;
-        HomeFeedCta2 content = new HomeFeedCta2(3, state, callback);
+        app.screen.lambdas.ComposeLambda content = new app.screen.lambdas.ComposeLambda(3, state, callback);
         // The item count is fixed at 8 and does not depend on the state.
         F.i_2.W(scope, 8, new j0.a_2(1958940331, content, true));
-        F.i_2.U(scope, null, OverviewTabLambdas.statsTrailingItem, 3);
+        F.i_2.U(scope, null, OverviewTabLambdas.lambda5, 3);
         return unit;
       }
     case 10: 
       {
         F.i_2 scope = (F.i_2)param;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        F.i_2.U(scope, null, OverviewTabLambdas.teamsLeadingItem, 3);
+        F.i_2.U(scope, null, OverviewTabLambdas.lambda2, 3);
         TeamsUiState state = (TeamsUiState)first;
-        int size = state.teams.size();
+        int size = state.teamsData.size();
         Function1 onClick = (Function1)second;
-        HomeFeedCta2 content = new HomeFeedCta2(2, state, onClick);
+        app.screen.lambdas.ComposeLambda content = new app.screen.lambdas.ComposeLambda(2, state, onClick);
         // The count is taken from the teams list once, when the row is built.
         F.i_2.W(scope, size, new j0.a_2(-2036233139, content, true));
-        F.i_2.U(scope, null, OverviewTabLambdas.teamsTrailingItem, 3);
+        F.i_2.U(scope, null, OverviewTabLambdas.lambda3, 3);
         return unit;
       }
     case 9: 
       {
         F.i_2 scope = (F.i_2)param;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        F.i_2.U(scope, null, SeriesTabLambdas.leadingItem, 3);
+        F.i_2.U(scope, null, SeriesTabLambdas.seriesTabLambda3, 3);
         // The map is turned into a list once, and that list feeds the count, the keys and the
         // content.
         List list = Nd.A_2.m0((Map)first);
@@ -491,7 +489,7 @@ public final class ActionLambda implements Function1
         Function1 onClick = (Function1)second;
         SeriesChipContent content = new SeriesChipContent(list, onClick, 0);
         scope.V(size, null, keys, new j0.a_2(-632812321, content, true));
-        F.i_2.U(scope, null, SeriesTabLambdas.trailingItem, 3);
+        F.i_2.U(scope, null, SeriesTabLambdas.seriesTabLambda4, 3);
         return unit;
       }
     case 8: 
@@ -527,7 +525,7 @@ public final class ActionLambda implements Function1
         ListItemContent content = new ListItemContent(list, onClick, list, 1);
         scope.V(size, null, keys, new j0.a_2(-632812321, content, true));
         // The footer is added after all list items.
-        F.i_2.U(scope, null, StatsComposables.footerItem, 3);
+        F.i_2.U(scope, null, StatsComposables.statsLambda2, 3);
         return unit;
       }
     case 5: 

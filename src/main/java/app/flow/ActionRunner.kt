@@ -12,7 +12,6 @@ import app.analytics.events.AnalyticsEvent
 import tracking.AnalyticsHub
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import app.config.RemoteAdConfigLoader
-import app.coroutine.CoroutineScopeHolder
 import app.cricket.feed.FeedRequest
 import source.FeedSource
 import app.cricket.feed.ReelApiRepository
@@ -196,7 +195,7 @@ class ActionRunner(val classId: Int, val target: Any?, val arg: Any?) : Function
                 Unit
             }
             11 -> {
-                (target as CoroutineScope).launch(block = FollowCoroutine(arg as CoroutineScopeHolder, null))
+                (target as CoroutineScope).launch(block = FollowCoroutine(arg as F.C_2, null))
                 Unit
             }
             12 -> {

@@ -6,7 +6,7 @@ import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.core.model.data.LanguageConfig;
 import cricket.live.data.model.Icon;
 import kotlin.Unit;
-import locale.LocaleListCompat;
+import androidx.core.os.LocaleListCompat;
 import localization.LocaleManager;
 
 /**

@@ -1,6 +1,6 @@
 package app.flow;
 
-import M.e0_2;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import O0.O0_2;
 import androidx.compose.ui.platform.ComposeView;
@@ -11,7 +11,7 @@ import analytics.CrashlyticsLogger;
 import android.content.Context;
 import android.view.View;
 
-import appstate.AppState;
+import app.compose2.AlteDorAppState;
 
 import b0.c0_2;
 
@@ -55,8 +55,7 @@ import ads.nativecontent.DisposeAction;
 
 import org.json.JSONObject;
 
-import app.cmc.LoadReelsCoroutine;
-import reels.ReelsViewModel;
+import feed2.LoadReelsCoroutine;
 
 import app.search.FetchFollowableTopicsCoroutine;
 import app.search.GeneralSearchEvent;
@@ -106,7 +105,7 @@ public final class DispatchingFunction implements Function1 {
          }
          case 1: {
             Intrinsics.checkNotNullParameter((androidx.lifecycle.compose.LifecycleStartStopEffectScope)argument, "$this$LifecycleStartEffect");
-            ReelsViewModel viewModel = (ReelsViewModel)target;
+            feed2.FeedViewModel viewModel = (feed2.FeedViewModel)target;
             viewModel.isActive = true;
             s2.a_2 viewModelScope = androidx.lifecycle.W_2.j(viewModel);
             LoadReelsCoroutine shuffle = new LoadReelsCoroutine(viewModel, null);
@@ -168,7 +167,7 @@ public final class DispatchingFunction implements Function1 {
             Intrinsics.checkNotNullParameter(it, "message");
 
             try {
-               Object fromJson = service.gson.fromJson(SocketLiveResponse.class, it.toString());
+               Object fromJson = service.getGson().fromJson(SocketLiveResponse.class, it.toString());
                Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                LiveLineDataResponse eventData = ((SocketLiveResponse)fromJson).getEventData();
                if (eventData != null) {
@@ -249,7 +248,7 @@ public final class DispatchingFunction implements Function1 {
             return unit;
          }
          case 19: {
-            Intrinsics.checkNotNullParameter((e0_2)argument, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope)argument, "$this$KeyboardActions");
             O0_2 keyboardController = (O0_2)target;
             if (keyboardController != null) {
                ((m0_2)keyboardController).a();
@@ -355,7 +354,7 @@ public final class DispatchingFunction implements Function1 {
                               ne.F_2.A(androidx.lifecycle.W_2.j(viewModel), purchaseUpdateListener, null, new SetPurchaseUserPropertiesJob(null, purchase, viewModel, product), 2);
                               s2.a_2 senderScope = androidx.lifecycle.W_2.j(viewModel);
                               kotlinx.coroutines.CoroutineDispatcher io = ne.N_2.a;
-                              ne.F_2.A(senderScope, m4.q_2.Q(purchaseUpdateListener, io), null, new PurchaseDataSender(null, purchase, viewModel, product), 2);
+                              ne.F_2.A(senderScope, m4.q_2.Q(purchaseUpdateListener, io), null, new PurchaseDataSender(viewModel, purchase, product, null), 2);
 
                               try {
                                  Purchase firstPurchase = (Purchase)Nd.l.B0(purchases);
@@ -419,13 +418,13 @@ public final class DispatchingFunction implements Function1 {
             }
          }
          case 22:
-            Intrinsics.checkNotNullParameter((e0_2)argument, "$this$KeyboardActions");
+            Intrinsics.checkNotNullParameter((KeyboardActionScope)argument, "$this$KeyboardActions");
             ((androidx.compose.ui.focus.b_2)(t0.g_2)target).d(6);
             return unit;
          default: {
             String url = (String)argument;
             Intrinsics.checkNotNullParameter(url, "url");
-            ComposeHelpers.openUri(((AppState)target).context, url);
+            ComposeHelpers.openUri(((AlteDorAppState)target).navController.getContext(), url);
             return unit;
          }
       }

@@ -119,8 +119,8 @@ public final class ExpandedDialogContent implements Function2 {
             PagerState pagerState = this.$pagerState;
             // Only pagerState, verticalAlignment and the page lambda are given. Every other pager
             // argument is null, zero or false.
-            android.support.v4.media.session.c_2.e(pagerState, null, null, null, 0, 0.0F, verticalAlignment, null, false, false, null, null,
-                    null, j0.b_2.c(1145929592, new HorizontalPagerItem(this.$dismissed, this.$items, this.$expanded, this.$config, this.$showAds, this.$scope, pagerState, this.$isFullscreen, this.$onClose, this.$onFeedAction, this.$onAdClick), $composer), $composer, 1572864, 3072,
+            android.support.v4.media.session.c_2.e((I.PagerState) pagerState, null, null, null, 0, 0.0F, verticalAlignment, null, false, false, null, null,
+                    null, j0.b_2.c(1145929592, new HorizontalPagerItem(this.$dismissed, this.$items, this.$expanded, this.$config, this.$showAds, this.$scope, pagerState, this.$isFullscreen, this.$onClose, this.$onFeedAction, this.$onAdClick), $composer), (b0.l) $composer, 1572864, 3072,
                     8126);
             if(LogFormatter.endAndIsTracing(composerImpl, true, true)) {
                 b0.d_2.c0();

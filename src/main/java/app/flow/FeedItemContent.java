@@ -5,7 +5,7 @@ import livetab.LiveTabInHomeKt;
 /**
  * Renders one list item. Variant 0 takes the first branch and any other value takes the second.
  * Both show the all-matches card and differ only in the trace label, the cache group key and the
- * ThemeSelectLambda variant.
+ * ConfigSelectionAction variant (0 opens "upcoming", 1 "result").
  */
 public final class FeedItemContent implements ae.f_2 {
     public final int variant;
@@ -45,7 +45,7 @@ public final class FeedItemContent implements ae.f_2 {
                         // the slot still holds the b0.k_2.a sentinel. Otherwise showAllMatchesCard
                         // gets the same stored instance on every pass.
                         if (changed || cached == b0.k_2.a) {
-                            cached = new ThemeSelectLambda(0, retryAction);
+                            cached = new ConfigSelectionAction(0, retryAction);
                             composerImpl.e0(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
@@ -76,7 +76,7 @@ public final class FeedItemContent implements ae.f_2 {
                         boolean changed = composerImpl.f(retryAction);
                         Object cached = composerImpl.K();
                         if (changed || cached == b0.k_2.a) {
-                            cached = new ThemeSelectLambda(1, retryAction);
+                            cached = new ConfigSelectionAction(1, retryAction);
                             composerImpl.e0(cached);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;

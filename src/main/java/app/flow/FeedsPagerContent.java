@@ -12,7 +12,6 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import cricket.live.remoteconfig.Ad_format;
 
-import navhost.FantasyStatsState;
 
 import feed2.FeedViewModel;
 import feed2.FeedsUiState;
@@ -52,9 +51,9 @@ public final class FeedsPagerContent implements ae.g_2 {
     public final ae.g_2 onMatchClick;
     public final kotlin.jvm.functions.Function2 onBannerClick;
     public final boolean autoPlayVideos;
-    public final FantasyStatsState statsState;
-    public final FantasyStatsState feedStatsState;
-    public final FantasyStatsState bannerStatsState;
+    public final kotlin.jvm.functions.Function1 statsState;
+    public final kotlin.jvm.functions.Function1 feedStatsState;
+    public final kotlin.jvm.functions.Function1 bannerStatsState;
     public final X_2 upcomingResultsState;
     public final X_2 liveMatchesState;
     public final X_2 currentIndexState;
@@ -68,7 +67,7 @@ public final class FeedsPagerContent implements ae.g_2 {
             kotlin.jvm.functions.Function1 onEvent, kotlin.jvm.functions.Function2 onVideoClick, SmartMenuState smartMenuState, kotlin.jvm.functions.Function2 onLoadMore, boolean isRefreshing,
             kotlin.jvm.functions.Function1 onTabSelected, boolean isLoadingMore, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function1 onShareClick, F.C_2 listState,
             Context context, ae.g_2 onMatchClick, kotlin.jvm.functions.Function2 onBannerClick, boolean autoPlayVideos,
-            FantasyStatsState statsState, FantasyStatsState feedStatsState, FantasyStatsState bannerStatsState,
+            kotlin.jvm.functions.Function1 statsState, kotlin.jvm.functions.Function1 feedStatsState, kotlin.jvm.functions.Function1 bannerStatsState,
             X_2 upcomingResultsState, X_2 liveMatchesState, X_2 currentIndexState, X_2 reelState, X_2 inShortsState,
             X_2 headerVisibleState, X_2 headerOffsetState, X_2 bannerState) {
         this.viewModel = viewModel;
@@ -116,7 +115,7 @@ public final class FeedsPagerContent implements ae.g_2 {
         // Sentinel compared against each cached slot. A match means nothing has been stored in
         // that slot yet.
         Object empty = b0.k_2.a;
-        FantasyStatsState statsState = this.statsState;
+        kotlin.jvm.functions.Function1 statsState = this.statsState;
         o0.q_2 modifier = this.modifier;
         FeedsUiState uiState = this.uiState;
         // Pages 0 and 1 both read this same live-matches holder.
@@ -388,7 +387,7 @@ public final class FeedsPagerContent implements ae.g_2 {
             int currentIndex = ((Number) this.currentIndexState.getValue()).intValue();
             ReelUiComponent reelUiComponent = (ReelUiComponent) this.reelState.getValue();
             FeedViewModel feedViewModel = this.viewModel;
-            boolean autoPlayEnabled = feedViewModel.isAutoPlayEnabled;
+            boolean autoPlayEnabled = feedViewModel.reelsAutoPlay;
             composerImpl.U(300947283);
             boolean changed = composerImpl.h(feedViewModel);
             Object cached = composerImpl.K();
@@ -457,7 +456,7 @@ public final class FeedsPagerContent implements ae.g_2 {
             kotlin.jvm.functions.Function0 onCloseDataSaverBanner = (kotlin.jvm.functions.Function0) closeBannerReference;
             composerImpl.U(300982345);
             boolean changed5 = composerImpl.h(feedViewModel);
-            FantasyStatsState bannerStatsState = this.bannerStatsState;
+            kotlin.jvm.functions.Function1 bannerStatsState = this.bannerStatsState;
             // Keyed on the view model and bannerStatsState, the same pair this runner captures.
             boolean changed6 = changed5 | composerImpl.f(bannerStatsState);
             Object cached5 = composerImpl.K();
@@ -469,7 +468,7 @@ public final class FeedsPagerContent implements ae.g_2 {
             composerImpl.p(false);
             // bannerStatsState reaches HomePageList only through statsAction. statsState and
             // feedStatsState are passed directly.
-            FantasyStatsState feedStatsState = this.feedStatsState;
+            kotlin.jvm.functions.Function1 feedStatsState = this.feedStatsState;
             HomeTabLayouts.HomePageList(modifier, liveMatches, this.onItemClick, this.onEvent, this.onVideoClick, this.smartMenuState,
                     this.onLoadMore, this.isRefreshing, uiState, this.onTabSelected, currentIndex, onHeaderUpdate, this.isLoadingMore,
                     this.onRefresh, this.onShareClick, this.listState, reelUiComponent, contextAction, this.onMatchClick, bannerAction,

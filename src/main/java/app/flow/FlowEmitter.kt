@@ -16,7 +16,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import app.alerts.AlertSettingsViewModel
-import app.feed.FeedItemSeenTask
+import feed2.PostAnalyticsEventLambda
 import feed2.FeedsUiState
 import feed2.FeedViewModel
 import app.matches.LoadDayScheduleTask
@@ -65,7 +65,7 @@ class FlowEmitter(
         when (kind) {
 
             /**
-             * A feed position became current: launches a task for the item's id.
+             * A feed position became current: posts the item's id as an analytics event.
              * state      = FeedsUiState
              * downstream = FeedViewModel
              */
@@ -79,7 +79,7 @@ class FlowEmitter(
                     val vm = downstream as FeedViewModel
                     vm.viewModelScope.launch(
                         Dispatchers.IO,
-                        block = FeedItemSeenTask(vm, id, null)
+                        block = PostAnalyticsEventLambda(vm, id, null) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 Unit

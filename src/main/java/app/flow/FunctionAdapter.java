@@ -99,14 +99,14 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                 return unit2;
             case 2:
                 boolean enabled = ((Boolean) p0).booleanValue();
-                com.altedor.feature.settings.viewModel.SettingsViewModel settingsViewModel = (com.altedor.feature.settings.viewModel.SettingsViewModel) this.receiver;
+                app.viewmodel.flow.SettingsViewModel settingsViewModel = (app.viewmodel.flow.SettingsViewModel) this.receiver;
                 settingsViewModel.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.W_2.j(settingsViewModel), settingsViewModel.exceptionHandler, null, new app.viewmodel.flow.NotificationToggleAction(enabled, settingsViewModel, null), 2);
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 int series = ((Number) p0).intValue();
-                com.altedor.feature.settings.viewModel.SettingsViewModel settingsViewModel2 = (com.altedor.feature.settings.viewModel.SettingsViewModel) this.receiver;
+                app.viewmodel.flow.SettingsViewModel settingsViewModel2 = (app.viewmodel.flow.SettingsViewModel) this.receiver;
                 settingsViewModel2.getClass();
                 CoroutineLauncher.launch(androidx.lifecycle.W_2.j(settingsViewModel2), settingsViewModel2.exceptionHandler, null, new app.viewmodel.flow.ToggleSelectedTopic(settingsViewModel2, series, null), 2);
                 Unit unit4 = Unit.INSTANCE;
@@ -156,14 +156,14 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                 int index2 = ((Number) p0).intValue();
                 MatchesViewModel matchesViewModel2 = (MatchesViewModel) this.receiver;
                 matchesViewModel2.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(matchesViewModel2), null, null, new app.matches.IndexSelectionTask(matchesViewModel2, index2, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(matchesViewModel2), null, null, new app.matches.UpdateStartIndex(matchesViewModel2, index2, null), 3);
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 13:
                 int index3 = ((Number) p0).intValue();
                 MatchesViewModel matchesViewModel3 = (MatchesViewModel) this.receiver;
                 matchesViewModel3.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(matchesViewModel3), null, null, new app.matches.IndexChangeTask(matchesViewModel3, index3, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(matchesViewModel3), null, null, new app.matches.ScrollIndexUpdater(matchesViewModel3, index3, null), 3);
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 14:

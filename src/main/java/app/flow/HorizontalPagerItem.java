@@ -102,7 +102,7 @@ public final class HorizontalPagerItem implements ae.g_2 {
         }
         Function0 onTopBarClose = (Function0)closeAction;
         composerImpl.p(false);
-        FeedsScreenKt.topAppBarWithClose(6, onTopBarClose, $composer, null);
+        FeedsScreenKt.topAppBarWithClose(6, onTopBarClose, (b0.l) $composer, null);
         composerImpl.U(-1551512021);
         List items = this.$items;
         // Guards against an index past the list end. A null item or an item without content leaves

@@ -112,7 +112,7 @@ public final class MatchListContent implements Function1 {
         } else {
             // An empty map adds one placeholder item instead of sections. The footer below is
             // still added.
-            i_2.U(LazyColumn, null, UpcomingMatchesItemSingletons.emptyListItem, 3);
+            i_2.U(LazyColumn, null, UpcomingMatchesItemSingletons.itemLambda, 3);
         }
 
         // The footer and spacer are added on every path and always come after the sections.
@@ -148,7 +148,7 @@ public final class MatchListContent implements Function1 {
                 index = nextIndex;
             }
         } else {
-            i_2.U(LazyColumn, null, PostMatchSingletons.emptyListItem, 3);
+            i_2.U(LazyColumn, null, PostMatchSingletons.postMatchLambda, 3);
         }
 
         i_2.U(LazyColumn, null, new a_2(-1876548153, new FeedItemContent(1, footerContent), true), 3);

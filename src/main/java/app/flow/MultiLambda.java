@@ -171,7 +171,7 @@ public final class MultiLambda implements Function1 {
                     }
                 }
                 // The trailing item is added in every branch, even when nothing else was added.
-                LazyListScope.addItem$default(lazyListScope, null, AllOversPopupComposables.lambda1, 3);
+                LazyListScope.addItem$default(lazyListScope, null, AllOversPopupComposables.allOversPopupLambda, 3);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -231,7 +231,7 @@ public final class MultiLambda implements Function1 {
                 LazyListScope.addItem$default(lazyListScope, null, new ColorStyle(392760442, new SimpleLazyItem((CMCDataResponse) this.fourth, 3), true), 3);
                 // Items appear in the order they are added: the header, then the response item,
                 // then the squad section.
-                CricketUiUtilsKt.squadSection(lazyListScope, (CollapsableSectionSquad) this.first, null, (FantasyStatsState) this.second);
+                CricketUiUtilsKt.squadSection((androidx.compose.foundation.lazy.LazyListScope) lazyListScope, (CollapsableSectionSquad) this.first, null, (FantasyStatsState) this.second);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -303,7 +303,7 @@ public final class MultiLambda implements Function1 {
                 List liveMatches = MapBuilder.toList(((HomeLiveMatchesUiState) this.first).liveMatches);
                 lazyListScope.items(liveMatches.size(), null, new ItemIndexAccessor(21, liveMatches), new ColorStyle(-1091073711, new MatchItemLambda(liveMatches, (Function2) this.second, (Function4) this.third, (NativeAdLoader) this.fourth, 2), true));
                 LazyListScope.addItem$default(lazyListScope, null, LiveTabComposables.lambda2, 3);
-                UiHelpers.addSpacerItem(lazyListScope);
+                UiHelpers.addSpacerItem((F.i_2) lazyListScope);
                 return Unit.INSTANCE;
             }
         }

@@ -2,14 +2,14 @@ package app.flow;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 import app.cmc.SocketConnectCoroutine;
-import app.viewmodel.ContentViewModel;
+import app.player.PlayerViewModel;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 import feed2.FeedViewModel;
 import feed2.LoadingDelayContinuation;
 
 /**
  * Zero-argument callable whose variant picks the receiver type. Variant 0 is FeedViewModel, 1 to 7
- * TournamentDetailViewModel refresh, 8 CmcViewModel, and any other value ContentViewModel load. A
+ * TournamentDetailViewModel refresh, 8 CmcViewModel, and any other value PlayerViewModel's series-matches fetch. A
  * variant that does not match the receiver's class throws ClassCastException on invoke.
  */
 public final class RefreshFunctionReference extends be.a_2 implements kotlin.jvm.functions.Function0 {
@@ -60,9 +60,10 @@ public final class RefreshFunctionReference extends be.a_2 implements kotlin.jvm
                     ne.F_2.A(androidx.lifecycle.W_2.j(cmcViewModel), null, null, new SocketConnectCoroutine(cmcViewModel, null), 3);
                     return Md.y_2.a;
                 }
-            // Every unlisted variant calls load with null and false.
+            // Every unlisted variant (9: the player page's fetchPlayerMatchesStatsData) fetches the
+            // series matches with null and false.
             default:
-                ((ContentViewModel) this.a).load(null, false);
+                ((PlayerViewModel) this.a).fetchSeriesMatches(null, false);
                 return Md.y_2.a;
         }
     }

@@ -54,13 +54,13 @@ public final class ReviewRequestCoroutine extends SuspendLambda implements Funct
         // The counter rises on every run, even when the conditions fail or the flow was already
         // requested.
         feedViewModel.visibleItemCount++;
-        if (!feedViewModel.autoPlayRequested && ((Boolean) this.firstCondition.getValue()).booleanValue() && ((Boolean) this.secondCondition.getValue()).booleanValue()) {
+        if (!feedViewModel.isAutoPlayPending && ((Boolean) this.firstCondition.getValue()).booleanValue() && ((Boolean) this.secondCondition.getValue()).booleanValue()) {
             // "> 2" means the third run is the earliest that can qualify. Runs 1 and 2 never
             // request.
             if (!this.suppressed && feedViewModel.visibleItemCount > 2) {
                 // The flag is set before the request starts, so a null context or a failed request
                 // still prevents any later attempt.
-                feedViewModel.autoPlayRequested = true;
+                feedViewModel.isAutoPlayPending = true;
                 Context context = this.context;
                 if (context != null) {
                     try {

@@ -14,7 +14,7 @@ import app.billing.FeedsScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import section.FeedSection;
+import feed2.HomeViewModel;
 
 /**
  * Holds every FeedsContent argument and replays them on each call with two flag words.
@@ -31,7 +31,7 @@ public final class ScreenBodyLambda implements Function2
   public final Function1 onShareClick;
   public final Function0 onRefresh;
   public final boolean isEnabled;
-  public final FeedSection section;
+  public final HomeViewModel section;
   public final Function1 onOpenLink;
   public final String title;
   public final Function1 onOpenProfile;
@@ -40,7 +40,7 @@ public final class ScreenBodyLambda implements Function2
   public final int changed;
   public final int changed1;
   
-  public ScreenBodyLambda(Modifier modifier, Function2 urlHandler, Function1 onTextClick, FeedViewModel feedViewModel, Function2 onItemEvent, ae.g_2 content, Function2 linkHandler, Function1 onShareClick, Function0 onRefresh, boolean isEnabled, FeedSection section, Function1 onOpenLink, String title, Function1 onOpenProfile, Function1 onOpenVideo, boolean isRefreshing, int changed, int changed1)
+  public ScreenBodyLambda(Modifier modifier, Function2 urlHandler, Function1 onTextClick, FeedViewModel feedViewModel, Function2 onItemEvent, ae.g_2 content, Function2 linkHandler, Function1 onShareClick, Function0 onRefresh, boolean isEnabled, HomeViewModel section, Function1 onOpenLink, String title, Function1 onOpenProfile, Function1 onOpenVideo, boolean isRefreshing, int changed, int changed1)
   {
     this.modifier = modifier;
     this.urlHandler = urlHandler;
@@ -73,7 +73,7 @@ public final class ScreenBodyLambda implements Function2
     int updatedChanged1 = b0.d_2.e0(this.changed1);
     // Two UrlHandler, four FantasyStatsState and two boolean values appear in this list, so
     // swapped arguments compile without error.
-    FeedsScreenKt.FeedsContent(this.modifier, this.urlHandler, this.onTextClick, this.feedViewModel, this.onItemEvent, this.content, this.linkHandler, this.onShareClick, this.onRefresh, this.isEnabled, this.section, this.onOpenLink, this.title, this.onOpenProfile, this.onOpenVideo, this.isRefreshing, composer, updatedChanged, updatedChanged1);
+    FeedsScreenKt.feedListRoute(this.modifier, this.urlHandler, this.onTextClick, this.feedViewModel, this.onItemEvent, this.content, this.linkHandler, this.onShareClick, this.onRefresh, this.isEnabled, this.section, this.onOpenLink, this.title, this.onOpenProfile, this.onOpenVideo, this.isRefreshing, composer, updatedChanged, updatedChanged1);
     return Unit.INSTANCE;
   }
 }

@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function2
   public final Function0 onBack;
   public final Function0 onRefresh;
   public final Function1 onResult;
-  public final androidx.lifecycle.Lifecycle.Event lifecycleEvent;
+  public final androidx.lifecycle.Lifecycle.State lifecycleEvent;
   public final ae.g_2 content;
   public final boolean isActive;
   public final Context context;
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements Function2
   public final int changed1;
   public final int changed2;
   
-  public ScreenContentLambda(Modifier modifier, FeedViewModel feedViewModel, FeedsUiState uiState, Function2 urlHandler, Function1 onTextClick, SmartMenuState menuState, Function2 onItemEvent, HomeViewModel homeViewModel, Function2 onTabEvent, boolean isEnabled, Function0 onBack, Function0 onRefresh, Function1 onResult, androidx.lifecycle.Lifecycle.Event lifecycleEvent, ae.g_2 content, boolean isActive, Context context, Function2 onCardEvent, Function1 onShareClick, boolean isVisible, String title, Function1 onOpenLink, Function1 onOpenProfile, boolean isRefreshing, int changed, int changed1, int changed2)
+  public ScreenContentLambda(Modifier modifier, FeedViewModel feedViewModel, FeedsUiState uiState, Function2 urlHandler, Function1 onTextClick, SmartMenuState menuState, Function2 onItemEvent, HomeViewModel homeViewModel, Function2 onTabEvent, boolean isEnabled, Function0 onBack, Function0 onRefresh, Function1 onResult, androidx.lifecycle.Lifecycle.State lifecycleEvent, ae.g_2 content, boolean isActive, Context context, Function2 onCardEvent, Function1 onShareClick, boolean isVisible, String title, Function1 onOpenLink, Function1 onOpenProfile, boolean isRefreshing, int changed, int changed1, int changed2)
   {
     this.modifier = modifier;
     this.feedViewModel = feedViewModel;

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.MutableState;
 
 import app.compose.tabs.HtmlData;
-import app.ui.VisibilityState;
+import animation.VisibilityState;
 import app.video.ErrorEvent;
 
 import kotlin.NoWhenBranchMatchedException;

@@ -8,9 +8,10 @@ import androidx.lifecycle.viewModelScope
 import app.matches.MatchesViewModel
 import app.matches.copy
 import cricket.live.data.remote.models.response.match.TournamentByMonthResponseItem
-import com.altedor.feature.settings.viewModel.SettingsViewModel
+import app.viewmodel.flow.SettingsViewModel
 import app.controller.ControllerNode
 import app.controller.task.ControllerTask
+import app.layer.LayerController
 import app.cricket.feed.NotificationSyncManager
 import app.explore.ExploreViewModel
 import app.player.LoadPlayerAdsCoroutine
@@ -136,8 +137,8 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
                 // Failures are routed into the future instead of escaping emit, so collection
                 // continues.
                 try {
-                    val state = (target as ControllerNode).controllerState.value
-                    val player = state.executor.j()
+                    val state = (target as ControllerNode).controllerState.value as LayerController
+                    val player = state.graphicsLayer.j()
                     settableListenableFuture.I(player)
                 } catch (t: Throwable) {
                     settableListenableFuture.W(t)

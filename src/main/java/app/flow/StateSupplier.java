@@ -20,19 +20,19 @@ public final class StateSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             case 1:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             case 2:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             case 3:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             case 4:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             case 5:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
             default:
-                return this.source.getPage();
+                return this.source.getCurrentPage();
         }
     }
 }

@@ -17,7 +17,6 @@ suspend fun syncFlowJob(
     // Writes valueState through t before the flow first reads j().
     repository.t(valueState.value)
     snapshotFlow { repository.j() }.m()
-        .collect { value ->
-            sink.onPageChanged(source, value)
-        }
+        // Each page the pager settles on goes to the feed's page-change collector (FlowEmitter kind 0).
+        .collect(FlowEmitter(0, source, sink))
 }

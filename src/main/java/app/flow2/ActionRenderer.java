@@ -52,7 +52,7 @@ public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
                 o0.q_2 modifier = this.$fetchAdvanceStats;
                 // carrierStateItem takes the flags first and the modifier last, like the other
                 // branches, but with the names bound locally.
-                OverviewTabKt.carrierStateItem(changed, composer2, this.$adUnitIdPairtop, this.$newsList, modifier);
+                MatchContentKt.carrierStateItem(changed, composer2, this.$adUnitIdPairtop, this.$newsList, modifier);
                 return Md.y_2.a;
             case 1:
                 ((Integer) obj3).intValue();

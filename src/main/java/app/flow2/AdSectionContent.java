@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Holds every argument of one PointsTableScreen.PointsTableContent call, so that call can be
+ * Holds every argument of one PointsTableScreen.PointsTableScreenComponent call, so that call can be
  * repeated later with a new Composer.
  */
 public final class AdSectionContent implements Function2 {

@@ -1103,7 +1103,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             }
             ae.g_2 onHeaderClick = (ae.g_2) handlerValue;
             composerImpl2.p(false);
-            StringHelpers.seriesHeader(headerModifier, tour_name, event_slug, tour_name2, onHeaderClick, false,
+            StringHelpers.seriesHeader(headerModifier, tour_name, event_slug, tour_name2, (kotlin.jvm.functions.Function4) onHeaderClick, false,
                     composerImpl2, 6, 32);
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifier2, 12), composerImpl2, 6);
             ScheduleViews.matchScheduleCard(androidx.compose.foundation.layout.a_2.o(modifier2, 16, 0.0F, 2),
@@ -1150,7 +1150,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
             kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectValue;
             composerImpl2.p(false);
             AppUtils.squadList(selected, (List) this.payload, onSelect, null, true, true, composer, 221568, 8);
-            if (ObjectHasher.spacerAndCheckTracing(modifier2, spacerHeight, composer, 6)) {
+            if (ObjectHasher.spacerAndCheckTracing(modifier2, (int) spacerHeight, composer, 6)) {
                 b0.d_2.c0();
             }
         }
@@ -1367,7 +1367,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         LogFormatter.updateCompositeKey(headerKey, composerImpl, headerKey, setKeyHash);
                     }
                     b0.d_2.Y(composer, headerModifier, setModifier);
-                    B0.f_2 backIcon = V5.d_2.z();
+                    B0.f_2 backIcon = new B0.f_2(V5.d_2.z());
                     float padding = 10;
                     o0.q_2 paddedIcon = androidx.compose.foundation.layout.a_2.m(companion, padding);
                     float iconSize = 20;
@@ -1479,7 +1479,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         path.p(4.0F);
                         path.k(-6.17F);
                         path.g(14.42F, 2.83F, 13.31F, 2.0F, 12.0F, 2.0F);
-                        ArrayList pathNodes = path.a;
+                        java.util.List pathNodes = path.a;
                         pathNodes.add(new B0.q_2(9.58F, 2.83F, 9.17F, 4.0F));
                         path.l(3.0F, 4.0F);
                         path.q(2.0F);

@@ -156,7 +156,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
             F.i_2.U(lazyListScope, null, new j0.a_2(1989623682, new MatchTabItemRenderer(0, this.$recordSourceChange, list3), true), 3);
         }
         // The footer is added unconditionally, so the column always has at least one item.
-        F.i_2.U(lazyListScope, null, OverviewTabLambdas.footer, 3);
+        F.i_2.U(lazyListScope, null, OverviewTabLambdas.lambda1, 3);
         return Md.y_2.a;
     }
 }

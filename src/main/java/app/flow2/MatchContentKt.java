@@ -4,10 +4,7 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import layout.RowWeights;
 
-import theme.Texts;
-import theme.Theme;
-import theme.TypeScale;
-import theme.TypeScaleLocal;
+import material.TypeScale;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -42,7 +39,7 @@ public abstract class MatchContentKt {
      * Shows value above title in a centered column, with a 4-unit gap between them. The first
      * argument carries change bits for modifier, title and value, in that slot order.
      */
-    public static final void carrierStateItem(int changed, runtime.ComposeHost composerArg, String title, String value,
+    public static final void carrierStateItem(int changed, b0.l composerArg, String title, String value,
             o0.q_2 modifier) {
         intrinsics.Checks.paramNotNull(title, "title");
         intrinsics.Checks.paramNotNull(value, "value");
@@ -98,17 +95,17 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
-            text.style.TextAppearance headlineStyle = Theme.typography(composer).headline;
+            W0.K_2 headlineStyle = compose.layout.modifiers.ThemeColors.typography(composer).headline;
             // flags >> 6 & 0xe moves value's slot (bits 7–9) down to slot 0, where text expects
             // its first argument. A changed value, 0x100, arrives as 0x4.
-            Texts.text(value, null, Theme.colors(composer).value, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, flags >> 6 & 0xe, 0,
+            Y.R2_2.b(value, null, compose.layout.modifiers.ThemeColors.colors(composer).value, 0L, null, null, null, 0L, null,
+                    new h1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, flags >> 6 & 0xe, 0,
                     65018);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(ui.BaseModifier.INSTANCE, 4), composer, 6);
-            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
+            W0.K_2 labelStyle = compose.layout.modifiers.ThemeColors.typography(composer).label;
             // flags >> 3 & 0xe does the same for title, moving 0x20 down to 0x4.
-            Texts.text(title, null, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, flags >> 3 & 0xe, 0,
+            Y.R2_2.b(title, null, compose.layout.modifiers.ThemeColors.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
+                    new h1.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, flags >> 3 & 0xe, 0,
                     65018);
             // This closes the column node opened above. It must pair with startNode on every path
             // that reaches it.
@@ -131,7 +128,7 @@ public abstract class MatchContentKt {
      * click goes to onItemClicked.
      */
     public static final void overviewSchedule(kotlin.jvm.functions.Function0 showAllMatch, Map matches, o0.q_2 modifier,
-            kotlin.jvm.functions.Function2 onItemClicked, runtime.ComposeHost composerArg, int changed) {
+            kotlin.jvm.functions.Function2 onItemClicked, b0.l composerArg, int changed) {
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(2076181688);
         int dirty;
@@ -181,10 +178,10 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
-            String heading = resources.Strings.get(2131886337, composer, 0);
-            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            String heading = E4.a_2.Y(2131886337, composer, 0);
+            W0.K_2 headingStyle = W0.K_2.a(compose.layout.modifiers.ThemeColors.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
+            Y.R2_2.b(heading, weighted, compose.layout.modifiers.ThemeColors.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
             composer.startReplace(862166330);
             int showAllBits = dirty & 0xe;
@@ -193,7 +190,7 @@ public abstract class MatchContentKt {
             // reused.
             int showAllChanged = showAllBits == 4 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            runtime.RuntimeToken empty = runtime.RememberMarkers.EMPTY;
+            Object empty = runtime.RememberMarkers.EMPTY;
             if (showAllChanged != 0 || cached == empty) {
                 cached = new callbacks.SingleActionLambda(11, showAllMatch);
                 composer.updateRemembered(cached);
@@ -201,10 +198,10 @@ public abstract class MatchContentKt {
             kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
-            String showAllText = resources.Strings.get(2131886109, composer, 0);
-            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
-            Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+            String showAllText = E4.a_2.Y(2131886109, composer, 0);
+            W0.K_2 labelStyle = compose.layout.modifiers.ThemeColors.typography(composer).label;
+            Y.R2_2.b(showAllText, clickableText, compose.layout.modifiers.ThemeColors.colors(composer).link, 0L, null, null, null, 0L, null,
+                    new h1.i_2(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             // The icon keeps its own wrapper in its own group, apart from the text's. It is
@@ -220,7 +217,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
-            long tint = Theme.colors(composer).link;
+            long tint = compose.layout.modifiers.ThemeColors.colors(composer).link;
             // On SDK 29 and newer the color filter is built through the API 29 path. Older
             // versions fall back to a PorterDuffColorFilter with the same tint and the same mode
             // value.
@@ -697,16 +694,16 @@ public abstract class MatchContentKt {
 
     /**
      * Top-level tab body: a progress indicator, the overview list, or a status view, depending on
-     * uiState.loadState. It takes two full words of change bits because it has more than ten
+     * uiState.apiState. It takes two full words of change bits because it has more than ten
      * tracked parameters.
      */
-    public static final void overviewTab(uistate.OverviewUiState uiState, app.standings.StatsUiState uiStateStatsData,
-            uistate.SquadUiState uiStateSquadData, kotlin.jvm.functions.Function2 onMatchClicked, kotlin.jvm.functions.Function0 showAllMatch,
-            callbacks.StatsNavigator statsNavigator, kotlin.jvm.functions.Function0 showPointsTable, List articleList,
+    public static final void overviewTab(app.standings.NewScheduleUiState uiState, app.standings.StatsUiState uiStateStatsData,
+            app.standings.TeamsUiState uiStateSquadData, kotlin.jvm.functions.Function2 onMatchClicked, kotlin.jvm.functions.Function0 showAllMatch,
+            app.flow.MultiLambda statsNavigator, kotlin.jvm.functions.Function0 showPointsTable, List articleList,
             kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function1 navigateToArticle, List reelList,
             kotlin.jvm.functions.Function1 onReelClicked, String tournamentName, kotlin.jvm.functions.Function0 navigateToTeamsScreen,
             kotlin.jvm.functions.Function1 navigateToSquad, boolean enabled, kotlin.jvm.functions.Function0 onRefreshClick, int selectedIndex,
-            Ad_format topAdFormat, Ad_format bottomAdFormat, String source, runtime.ComposeHost composerArg,
+            Ad_format topAdFormat, Ad_format bottomAdFormat, String source, b0.l composerArg,
             int changed, int changed1, int defaults) {
         intrinsics.Checks.paramNotNull(uiState, "uiState");
         intrinsics.Checks.paramNotNull(uiStateStatsData, "uiStateStatsData");
@@ -815,16 +812,16 @@ public abstract class MatchContentKt {
             }
             // The order of checks matters. Loading wins over everything else. A success with a
             // null or empty match map does not show content; it falls through to the error check.
-            loadstate.LoadState loadState = uiState.loadState;
+            app.api.state.ApiState loadState = uiState.apiState;
             content: {
-                if (loadState.loading) {
+                if (loadState.isLoading) {
                     composer.startReplace(-723353712);
                     widgets.Widgets.progress(null, 0L, composer, 0, 3);
                     composer.endGroup(false);
                 } else {
                     int one = 1;
-                    if (loadState.success) {
-                        Map matchMap = uiState.matches;
+                    if (loadState.isSuccess) {
+                        Map matchMap = uiState.matchesData;
                         if ((matchMap != null && !matchMap.isEmpty() ? 1 : 0) != 0) {
                             composer.startReplace(-948998979);
                             int left15 = dirty << 15;
@@ -832,7 +829,7 @@ public abstract class MatchContentKt {
                             int right6 = dirty1 >> 6;
                             int left9 = dirty1 << 9;
                             int right3 = dirty1 >> 3;
-                            Map matchesMap = uiState.matches;
+                            Map matchesMap = uiState.matchesData;
                             runtime.ComposeHostImpl current;
                             // Each parameter's change bits move here from this call's slot to
                             // topMatchItemOverview's slot for the same value. Slots are three bits
@@ -863,7 +860,7 @@ public abstract class MatchContentKt {
                     // This point is reached on error, or on success with no matches. An error
                     // shows the retry view. Anything else shows the status view with the
                     // FillElement c_2.c and no retry action.
-                    if (loadState.error) {
+                    if (loadState.isFailure) {
                         composer.startReplace(-948023502);
                         composer.startReplace(-723315433);
                         // (dirty1 & 0x380000) == 1048576 means onRefreshClick's slot (slot 6 of
@@ -877,12 +874,12 @@ public abstract class MatchContentKt {
                         }
                         kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
                         composer.endGroup(false);
-                        status.StatusViews.statusView(null, null, null, true, onRetry, true, 2131232043, null, composer,
+                        app.feature.ui.ComposeUiUtils.ErrorView(null, null, null, true, onRetry, true, 2131232043, null, composer,
                                 199680, 135);
                         composer.endGroup(false);
                     } else {
                         composer.startReplace(-723309009);
-                        status.StatusViews.statusView(androidx.compose.foundation.layout.c_2.c, null, null, false, null,
+                        app.feature.ui.ComposeUiUtils.ErrorView(androidx.compose.foundation.layout.c_2.c, null, null, false, null,
                                 false, null, null, composer, 6, 254);
                         composer.endGroup(false);
                     }
@@ -906,7 +903,7 @@ public abstract class MatchContentKt {
      * navigateToArticle.
      */
     public static final void showOverviewNews(List articles, kotlin.jvm.functions.Function1 navigateToArticle,
-            runtime.ComposeHost composerArg, int changed) {
+            b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(navigateToArticle, "navigateToArticle");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(94359183);
@@ -956,7 +953,7 @@ public abstract class MatchContentKt {
      * bordered card. The selected tab is held locally once the table is first composed.
      */
     public static final void showPointsTable(app.standings.StatsUiState uiStatePointsTable,
-            kotlin.jvm.functions.Function0 showPointsTable, int selectedIndex, runtime.ComposeHost composerArg, int changed) {
+            kotlin.jvm.functions.Function0 showPointsTable, int selectedIndex, b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(uiStatePointsTable, "uiStatePointsTable");
         intrinsics.Checks.paramNotNull(showPointsTable, "showPointsTable");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -1010,10 +1007,10 @@ public abstract class MatchContentKt {
             node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
-            String heading = resources.Strings.get(2131886667, composer, 0);
-            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            String heading = E4.a_2.Y(2131886667, composer, 0);
+            W0.K_2 headingStyle = W0.K_2.a(compose.layout.modifiers.ThemeColors.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
+            Y.R2_2.b(heading, weighted, compose.layout.modifiers.ThemeColors.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
             composer.startReplace(-1851076543);
             // showAllBits == 32 means the showPointsTable slot (bits 4–6) holds "changed". Only
@@ -1021,7 +1018,7 @@ public abstract class MatchContentKt {
             int showAllBits = dirty & 0x70;
             int showAllChanged = showAllBits == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            runtime.RuntimeToken empty = runtime.RememberMarkers.EMPTY;
+            Object empty = runtime.RememberMarkers.EMPTY;
             if (showAllChanged != 0 || cached == empty) {
                 cached = new callbacks.SingleActionLambda(13, showPointsTable);
                 composer.updateRemembered(cached);
@@ -1029,10 +1026,10 @@ public abstract class MatchContentKt {
             kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
-            String showAllText = resources.Strings.get(2131886252, composer, 0);
-            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
-            Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+            String showAllText = E4.a_2.Y(2131886252, composer, 0);
+            W0.K_2 labelStyle = compose.layout.modifiers.ThemeColors.typography(composer).label;
+            Y.R2_2.b(showAllText, clickableText, compose.layout.modifiers.ThemeColors.colors(composer).link, 0L, null, null, null, 0L, null,
+                    new h1.i_2(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             composer.startReplace(-1851063067);
@@ -1046,7 +1043,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
-            long tint = Theme.colors(composer).link;
+            long tint = compose.layout.modifiers.ThemeColors.colors(composer).link;
             collections.IconViews.icon(icon, "Show All", clickableIcon,
                     new graphics.TintFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? graphics.TintFilterApi29.INSTANCE.create(tint, 5)
@@ -1087,8 +1084,8 @@ public abstract class MatchContentKt {
             }
             o0.q_2 tableModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
                     modifiers.ModifierOps.border(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 1,
-                            Theme.colors(composer).border, dimens.AppShapes.current(composer).card),
-                    Theme.colors(composer).card, dimens.AppShapes.current(composer).card), 1.0F);
+                            compose.layout.modifiers.ThemeColors.colors(composer).border, dimens.AppShapes.current(composer).card),
+                    compose.layout.modifiers.ThemeColors.colors(composer).card, dimens.AppShapes.current(composer).card), 1.0F);
             RowPolicy tableRowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int tableKeyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap tableLocals = composer.currentLocals();
@@ -1168,7 +1165,7 @@ public abstract class MatchContentKt {
      * them.
      */
     public static final void showRelatedNews(List articles, kotlin.jvm.functions.Function1 navigateToArticle,
-            runtime.ComposeHost composerArg, int changed) {
+            b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(navigateToArticle, "navigateToArticle");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(1754691659);
@@ -1187,24 +1184,24 @@ public abstract class MatchContentKt {
             }
             ui.BaseModifier base = ui.BaseModifier.INSTANCE;
             o0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2);
-            String heading = resources.Strings.get(2131886384, composer, 0);
+            String heading = E4.a_2.Y(2131886384, composer, 0);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
-            TypeScale typeScale = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+            TypeScale typeScale = (TypeScale) composer.consume(compose.layout.modifiers.LocalTypography.LOCAL);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceEnd();
             }
-            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(typeScale.label, 0L,
+            W0.K_2 headingStyle = W0.K_2.a(typeScale.label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
-            theme.Palette palette = (theme.Palette) composer.consume(theme.PaletteLocal.LOCAL);
+            material.Palette palette = (material.Palette) composer.consume(compose.layout.modifiers.LocalColorScheme.LOCAL);
             if (runtime.RuntimeOps.isTracing()) {
                 runtime.RuntimeOps.traceEnd();
             }
-            Texts.text(heading, titleModifier, palette.sectionTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            Y.R2_2.b(heading, titleModifier, palette.sectionTitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, headingStyle, composer, 48, 0, 65528);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 8), composer, 6);
             // flags & 0x7e passes on the two argument slots (bits 1–6) unchanged, because
@@ -1225,8 +1222,8 @@ public abstract class MatchContentKt {
      * The squads section: a title and a horizontal row of squads, shown only when the squad data
      * is not loading.
      */
-    public static final void showSquads(uistate.SquadUiState uiStateSquadData, kotlin.jvm.functions.Function1 navigateToSquad,
-            runtime.ComposeHost composerArg, int changed) {
+    public static final void showSquads(app.standings.TeamsUiState uiStateSquadData, kotlin.jvm.functions.Function1 navigateToSquad,
+            b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(uiStateSquadData, "uiStateSquadData");
         intrinsics.Checks.paramNotNull(navigateToSquad, "navigateToSquad");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -1247,7 +1244,7 @@ public abstract class MatchContentKt {
             }
             // Nothing at all is drawn while the squad data is loading. The column, title and row
             // appear only once loading is false.
-            if (!uiStateSquadData.loadState.loading) {
+            if (!uiStateSquadData.apiState.isLoading) {
                 ui.BaseModifier base = ui.BaseModifier.INSTANCE;
                 layout.VerticalArrangement topArrangement = layout.Arrangements.TOP;
                 app.latest.HorizontalAlignment startAlign = ui.Aligns.START;
@@ -1270,25 +1267,25 @@ public abstract class MatchContentKt {
                     compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
                 }
                 runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
-                String heading = resources.Strings.get(2131886761, composer, 0);
+                String heading = E4.a_2.Y(2131886761, composer, 0);
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                 }
-                TypeScale typeScale = (TypeScale) composer.consume(TypeScaleLocal.LOCAL);
+                TypeScale typeScale = (TypeScale) composer.consume(compose.layout.modifiers.LocalTypography.LOCAL);
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceEnd();
                 }
-                text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(typeScale.label, 0L,
+                W0.K_2 headingStyle = W0.K_2.a(typeScale.label, 0L,
                         units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
-                theme.Palette palette = (theme.Palette) composer.consume(theme.PaletteLocal.LOCAL);
+                material.Palette palette = (material.Palette) composer.consume(compose.layout.modifiers.LocalColorScheme.LOCAL);
                 if (runtime.RuntimeOps.isTracing()) {
                     runtime.RuntimeOps.traceEnd();
                 }
                 long titleColor = palette.sectionTitle;
-                Texts.text(heading, androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2), titleColor, 0L, null,
+                Y.R2_2.b(heading, androidx.compose.foundation.layout.a_2.o(base, 16, 0.0F, 2), titleColor, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 48, 0, 65528);
                 layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 8), composer, 6);
                 layout.SpacedArrangement arrangement = layout.Arrangements.spacedByAligned(10, startAlign);
@@ -1301,7 +1298,7 @@ public abstract class MatchContentKt {
                                 : 1);
                 Object cached = composer.rememberedValue();
                 if (invalid != 0 || cached == runtime.RememberMarkers.EMPTY) {
-                    cached = new callbacks.PairActionLambda(10, uiStateSquadData, navigateToSquad);
+                    cached = new app.flow.ActionLambda(10, uiStateSquadData, navigateToSquad);
                     composer.updateRemembered(cached);
                 }
                 kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
@@ -1325,7 +1322,7 @@ public abstract class MatchContentKt {
      * apart.
      */
     public static final void showStatsData(app.standings.StatsUiState uiStateStatsData,
-            callbacks.StatsNavigator statsNavigator, runtime.ComposeHost composerArg, int changed) {
+            app.flow.MultiLambda statsNavigator, b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(uiStateStatsData, "uiStateStatsData");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
         composer.startRestart(-742019530);
@@ -1367,10 +1364,10 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, resolved, node.NodeOps.SET_MODIFIER);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
-            String heading = resources.Strings.get(2131886723, composer, 0);
-            text.style.TextAppearance headingStyle = text.style.TextAppearance.copy(Theme.typography(composer).label, 0L,
+            String heading = E4.a_2.Y(2131886723, composer, 0);
+            W0.K_2 headingStyle = W0.K_2.a(compose.layout.modifiers.ThemeColors.typography(composer).label, 0L,
                     units.Sizes.sp(13), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
-            Texts.text(heading, weighted, Theme.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
+            Y.R2_2.b(heading, weighted, compose.layout.modifiers.ThemeColors.colors(composer).sectionTitle, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 65528);
             composer.startReplace(-774199039);
             // The text and the icon both open statsNavigator. Their wrappers differ only in the
@@ -1378,7 +1375,7 @@ public abstract class MatchContentKt {
             int navigatorBits = flags & 0x70;
             int navigatorChanged = navigatorBits == 32 ? 1 : 0;
             Object cached = composer.rememberedValue();
-            runtime.RuntimeToken empty = runtime.RememberMarkers.EMPTY;
+            Object empty = runtime.RememberMarkers.EMPTY;
             if (navigatorChanged != 0 || cached == empty) {
                 cached = new StatsClickLambda(statsNavigator, 0);
                 composer.updateRemembered(cached);
@@ -1386,10 +1383,10 @@ public abstract class MatchContentKt {
             kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
             composer.endGroup(false);
             o0.q_2 clickableText = androidx.compose.foundation.a_2.g(base, false, null, onShowAll, 7);
-            String showAllText = resources.Strings.get(2131886350, composer, 0);
-            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
-            Texts.text(showAllText, clickableText, Theme.colors(composer).link, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
+            String showAllText = E4.a_2.Y(2131886350, composer, 0);
+            W0.K_2 labelStyle = compose.layout.modifiers.ThemeColors.typography(composer).label;
+            Y.R2_2.b(showAllText, clickableText, compose.layout.modifiers.ThemeColors.colors(composer).link, 0L, null, null, null, 0L, null,
+                    new h1.i_2(2), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
             o0.q_2 iconSize = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(base, spacing), spacing);
             composer.startReplace(-774185595);
@@ -1403,7 +1400,7 @@ public abstract class MatchContentKt {
             composer.endGroup(false);
             o0.q_2 clickableIcon = androidx.compose.foundation.a_2.g(iconSize, false, null, onIconClick, 7);
             vector.VectorAsset icon = icons.AppIcons.forward();
-            long tint = Theme.colors(composer).link;
+            long tint = compose.layout.modifiers.ThemeColors.colors(composer).link;
             collections.IconViews.icon(icon, "Show All", clickableIcon,
                     new graphics.TintFilter(tint, 5,
                     Build.VERSION.SDK_INT >= 29 ? graphics.TintFilterApi29.INSTANCE.create(tint, 5)
@@ -1421,7 +1418,7 @@ public abstract class MatchContentKt {
                     : 1) | (navigatorBits == 32 ? 1 : 0);
             Object cachedContent = composer.rememberedValue();
             if (invalid != 0 || cachedContent == empty) {
-                cachedContent = new callbacks.PairActionLambda(11, uiStateStatsData, statsNavigator);
+                cachedContent = new app.flow.ActionLambda(11, uiStateStatsData, statsNavigator);
                 composer.updateRemembered(cachedContent);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cachedContent;
@@ -1443,7 +1440,7 @@ public abstract class MatchContentKt {
      * carrying the stat title. A click anywhere on the card calls onItemClicked.
      */
     public static final void statCard(LeaderItem leadItem, kotlin.jvm.functions.Function0 onItemClicked,
-            runtime.ComposeHost composerArg, int changed) {
+            b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(leadItem, "leadItem");
         intrinsics.Checks.paramNotNull(onItemClicked, "onItemClicked");
         runtime.ComposeHostImpl composer = (runtime.ComposeHostImpl) composerArg;
@@ -1505,9 +1502,9 @@ public abstract class MatchContentKt {
             o0.q_2 fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float borderWidth = 1;
             o0.q_2 bordered = modifiers.ModifierOps.clip(modifiers.ModifierOps.border(fullHeight, borderWidth,
-                    Theme.colors(composer).border, dimens.AppShapes.current(composer).card),
+                    compose.layout.modifiers.ThemeColors.colors(composer).border, dimens.AppShapes.current(composer).card),
                     dimens.AppShapes.current(composer).card);
-            long cardColor = Theme.colors(composer).card;
+            long cardColor = compose.layout.modifiers.ThemeColors.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = graphics.GraphicsOps.RECTANGLE;
             o0.q_2 cardBackground = androidx.compose.foundation.a_2.b(bordered, cardColor, rectangle);
             app.latest.HorizontalAlignment centerHorizontal = ui.Aligns.CENTER_HORIZONTAL;
@@ -1533,7 +1530,7 @@ public abstract class MatchContentKt {
                     .then(new HorizontalAlignElement(centerHorizontal));
             corners.CornerShape circle = corners.CornerShapes.CIRCLE;
             o0.q_2 imageModifier = modifiers.ModifierOps.border(modifiers.ModifierOps.clip(imageSize, circle),
-                    borderWidth, Theme.colors(composer).badge, circle);
+                    borderWidth, compose.layout.modifiers.ThemeColors.colors(composer).badge, circle);
             // The placeholder and the error image use the same drawable, so a failed load looks
             // the same as one still in progress.
             painting.ImagePainter placeholder = widgets.Widgets.painter(2131231849, composer, 0);
@@ -1544,7 +1541,7 @@ public abstract class MatchContentKt {
             float gap = 8;
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
             o0.q_2 nameBackground = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), Theme.colors(composer).badge, rectangle);
+                    androidx.compose.foundation.layout.c_2.e(base, 1.0F), compose.layout.modifiers.ThemeColors.colors(composer).badge, rectangle);
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int rowHash = runtime.RuntimeOps.keyHash(composer);
@@ -1568,9 +1565,9 @@ public abstract class MatchContentKt {
             // The name goes through displayName and is then trimmed, so leading and trailing
             // whitespace never shows.
             String playerName = text.regex.StringOps.trim(modifiers.ModifierOps.displayName(leadItem.name)).toString();
-            text.style.TextAppearance bodyStyle = Theme.typography(composer).body;
-            Texts.text(playerName, namePadding, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
+            W0.K_2 bodyStyle = compose.layout.modifiers.ThemeColors.typography(composer).body;
+            Y.R2_2.b(playerName, namePadding, compose.layout.modifiers.ThemeColors.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
+                    new h1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 5), composer, 6);
             composer.startReplace(84273599);
@@ -1580,9 +1577,9 @@ public abstract class MatchContentKt {
             if (subtitle.length() != 0) {
                 o0.q_2 subtitleModifier = androidx.compose.foundation.layout.c_2.s(
                         androidx.compose.foundation.layout.c_2.u(base, null, 3));
-                text.style.TextAppearance displayStyle = Theme.typography(composer).display;
-                Texts.text(subtitle, subtitleModifier, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L,
-                        null, new align.TextAlignment(3), 0L, 2, false, 1, 0, null, displayStyle, composer, 48, 3120,
+                W0.K_2 displayStyle = compose.layout.modifiers.ThemeColors.typography(composer).display;
+                Y.R2_2.b(subtitle, subtitleModifier, compose.layout.modifiers.ThemeColors.colors(composer).secondaryText, 0L, null, null, null, 0L,
+                        null, new h1.i_2(3), 0L, 2, false, 1, 0, null, displayStyle, composer, 48, 3120,
                         54776);
             }
             composer.endGroup(false);
@@ -1591,15 +1588,15 @@ public abstract class MatchContentKt {
             // This is plain string concatenation, so a null value or unit shows as the text
             // "null".
             String valueText = leadItem.value + " " + leadItem.unit;
-            text.style.TextAppearance headlineStyle = Theme.typography(composer).headline;
-            Texts.text(valueText, valueModifier, Theme.colors(composer).value, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
+            W0.K_2 headlineStyle = compose.layout.modifiers.ThemeColors.typography(composer).headline;
+            Y.R2_2.b(valueText, valueModifier, compose.layout.modifiers.ThemeColors.colors(composer).value, 0L, null, null, null, 0L, null,
+                    new h1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
             groups.GroupSupport.spacerAndEnd(base, gap, composer, 6, true);
             // The badge is placed in the outer box at TOP_CENTER. Because it is composed after the
             // card column, it is drawn on top of it.
             o0.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base, 0.0F, -tiny, 1),
-                            Theme.colors(composer).badge, corners.CornerShapes.rounded(0.0F, 0.0F, tiny, tiny, 3)),
+                            compose.layout.modifiers.ThemeColors.colors(composer).badge, corners.CornerShapes.rounded(0.0F, 0.0F, tiny, tiny, 3)),
                     gap, 0.0F, 2), ui.Aligns.TOP_CENTER);
             measure.MeasureRule badgePolicy = layout.Boxes.policy(topStart, false);
             int badgeHash = runtime.RuntimeOps.keyHash(composer);
@@ -1624,28 +1621,28 @@ public abstract class MatchContentKt {
             // is checked first, so a title containing both becomes "Most 4s". Any other title is
             // shown as the resource string. Each lookup runs in its own group, so the string is
             // read up to three times.
-            boolean isFours = text.regex.StringOps.contains(resources.Strings.get(titleRes, composer, 0), "Fours", false);
+            boolean isFours = text.regex.StringOps.contains(E4.a_2.Y(titleRes, composer, 0), "Fours", false);
             composer.endGroup(false);
             String statTitle;
             if (isFours) {
                 statTitle = "Most 4s";
             } else {
                 composer.startReplace(84325414);
-                boolean isSixes = text.regex.StringOps.contains(resources.Strings.get(titleRes, composer, 0), "Sixes",
+                boolean isSixes = text.regex.StringOps.contains(E4.a_2.Y(titleRes, composer, 0), "Sixes",
                         false);
                 composer.endGroup(false);
                 if (isSixes) {
                     statTitle = "Most 6s";
                 } else {
                     composer.startReplace(84328869);
-                    statTitle = resources.Strings.get(titleRes, composer, 0);
+                    statTitle = E4.a_2.Y(titleRes, composer, 0);
                     composer.endGroup(false);
                 }
             }
             composer.endGroup(false);
-            text.style.TextAppearance labelStyle = Theme.typography(composer).label;
-            Texts.text(statTitle, null, Theme.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
-                    new align.TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
+            W0.K_2 labelStyle = compose.layout.modifiers.ThemeColors.typography(composer).label;
+            Y.R2_2.b(statTitle, null, compose.layout.modifiers.ThemeColors.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
+                    new h1.i_2(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65018);
             if (compose.ComposeSupport.endGroupsAndTrace(composer, true, true)) {
                 runtime.RuntimeOps.traceEnd();
             }
@@ -1661,12 +1658,12 @@ public abstract class MatchContentKt {
      * and articles. It also reports top bar expansion from the list's scroll position.
      */
     public static final void topMatchItemOverview(o0.q_2 modifier, Map matches,
-            kotlin.jvm.functions.Function2 onItemClicked, kotlin.jvm.functions.Function0 showAllMatch, callbacks.StatsNavigator statsNavigator,
+            kotlin.jvm.functions.Function2 onItemClicked, kotlin.jvm.functions.Function0 showAllMatch, app.flow.MultiLambda statsNavigator,
             kotlin.jvm.functions.Function0 showPointsTable, app.standings.StatsUiState uiStateStatsData,
-            uistate.SquadUiState uiStateSquadData, List articleList, kotlin.jvm.functions.Function1 isTopBarExpanded,
+            app.standings.TeamsUiState uiStateSquadData, List articleList, kotlin.jvm.functions.Function1 isTopBarExpanded,
             kotlin.jvm.functions.Function1 navigateToArticle, kotlin.jvm.functions.Function0 navigateToTeams, kotlin.jvm.functions.Function1 navigateToSquad,
             List reelList, kotlin.jvm.functions.Function1 onReelClicked, String tournamentName, int selectedIndex,
-            Ad_format topAdFormat, Ad_format bottomAdFormat, runtime.ComposeHost composerArg, int changed,
+            Ad_format topAdFormat, Ad_format bottomAdFormat, b0.l composerArg, int changed,
             int changed1) {
         intrinsics.Checks.paramNotNull(onItemClicked, "onItemClicked");
         intrinsics.Checks.paramNotNull(showAllMatch, "showAllMatch");
@@ -1801,7 +1798,7 @@ public abstract class MatchContentKt {
             // same listState for the lifetime of this group.
             composer.startReplace(-2121232841);
             Object cachedFirst = composer.rememberedValue();
-            runtime.RuntimeToken empty = runtime.RememberMarkers.EMPTY;
+            Object empty = runtime.RememberMarkers.EMPTY;
             if (cachedFirst == empty) {
                 // Both scroll checks are derived states of the same list state and are created
                 // once. They differ only in the second argument to ScrollCheck.

@@ -103,7 +103,7 @@ public final class MatchContentRenderer implements kotlin.jvm.functions.Function
         int changed2 = b0.d_2.e0(this.changedFlags2);
         // The argument order must match overviewTab exactly. defaults sits between selectedAdTab
         // and the two Ad_format values, and composer comes just before the three flag words.
-        OverviewTabKt.overviewTab(scoreState, visibleTeams, visibleTeamsMap, onOverviewClicked, lastEntry, onQuickActionClick, onRetry, responseUiState, searchQuery, tab, teams, selectedTab, allDataNewtop, tracker, item, hasStatsData, selectedAdTab, defaults, adUnitIdPairtop, adUnitIdNew, allDataNew, composer, changed, changed1, changed2);
+        MatchContentKt.overviewTab(scoreState, visibleTeams, visibleTeamsMap, onOverviewClicked, lastEntry, onQuickActionClick, onRetry, responseUiState, searchQuery, tab, teams, selectedTab, allDataNewtop, tracker, item, hasStatsData, selectedAdTab, defaults, adUnitIdPairtop, adUnitIdNew, allDataNew, composer, changed, changed1, changed2);
         return Md.y_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class MatchTabItemRenderer implements Function3 {
                         }
                         // A 32-high spacer separates this block from the previous item.
                         E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 32), composer, 6);
-                        OverviewTabKt.showRelatedNews(this.matches, onMatchClick, composer, 0);
+                        MatchContentKt.showRelatedNews(this.matches, onMatchClick, composer, 0);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }

@@ -79,7 +79,7 @@ public final class MatchTabSectionRenderer implements Function3 {
                             }
                             E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 32), composer, 6);
                             int position = this.position;
-                            OverviewTabKt.showPointsTable((StatsUiState) this.source, (Function0) this.payload, position, composer, 8);
+                            MatchContentKt.showPointsTable((StatsUiState) this.source, (Function0) this.payload, position, composer, 8);
                             if (b0.d_2.M()) {
                                 b0.d_2.c0();
                             }

@@ -7,7 +7,7 @@ import app.api.state.ApiState;
 import app.compose.helpers2.CricketComposables;
 import logging.LogFormatter;
 import app.compose.util.ObjectHasher;
-import app.dialogs.ComposableCallWithArgs;
+import app.dialogs.RestartCallWithArgs;
 import app.match.TeamSelectionHandler;
 import app.feature.ui.ComposeUiUtils;
 import app.flow.FlagUpdateAction;
@@ -464,7 +464,7 @@ public abstract class NewScheduleTabKt {
         }
         m0_2 scope = $composer2.t();
         if (scope != null) {
-            scope.d = new ComposableCallWithArgs(uiState, onMatchClicked, isTopBarExpanded, onRefreshClick,
+            scope.d = new RestartCallWithArgs(uiState, onMatchClicked, isTopBarExpanded, onRefreshClick,
                     onTeamFilterClick, adFormat, $changed);
         }
     }

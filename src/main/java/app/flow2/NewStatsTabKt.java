@@ -23,7 +23,7 @@ import app.billing.FeedsScreenKt;
 import app.ui.util.AppUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
-import app.dialogs.ComposableCall;
+import app.dialogs.RestartCall;
 import app.flow.ActionRunner;
 import app.flow.InvokeForwarder;
 import app.loader.CricketLazyContent;
@@ -32,7 +32,6 @@ import logging.LogFormatter;
 import app.standings.StatsListKt;
 import app.standings.StatsUiState;
 import app.ui.support.SharedUtils;
-import app.util.LoadStateHelper;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
@@ -125,7 +124,7 @@ public abstract class NewStatsTabKt {
         if (recomposeScope != null) {
             // The restart callback is handed the caller's original changed value, not dirty. The
             // flags worked out on this pass are therefore not carried into a rerun.
-            recomposeScope.d = new ComposableCall(modifier, list, fantasyStatsState, changed, 4);
+            recomposeScope.d = new RestartCall(modifier, list, fantasyStatsState, changed, 4);
         }
     }
 
@@ -188,10 +187,10 @@ public abstract class NewStatsTabKt {
             b0.d_2.Y(composer, modifierMaterialized, N0.j_2.d);
             W0.K_2 titleStyle = r0_2.c(composer).e;
             long primaryColor = r0_2.b(composer).e;
-            R2_2.b(leadItem.statValue, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            R2_2.b(leadItem.getValue(), null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // Only the displayed text is shortened. ActionRunner still receives the whole
             // leadItem.
-            String abbreviatedName = FeedsScreenKt.abbreviateName(leadItem.playerName);
+            String abbreviatedName = FeedsScreenKt.abbreviateName(leadItem.getPlayerName());
             long textColor = r0_2.b(composer).C;
             W0.K_2 subtitleStyle = r0_2.c(composer).l;
             o0.n_2 modifierCompanion = o0.n_2.a;
@@ -1012,7 +1011,7 @@ public abstract class NewStatsTabKt {
                 int shiftedDirty = dirty >> 6;
                 statsItemView(uiState, isTopBarExpanded, initialTab, ad_format, fantasyStatsState, composer,
                         dirty & 0x3fe | shiftedDirty & 0x1c00 | shiftedDirty & 0xe000);
-                LoadStateHelper.endLayoutBlock(composer, true, true, false);
+                hashing.ObjectHasher.endGroups(composer, true, true, false);
             } else if (apiState.isFailure) {
                 composer.U(1232500056);
                 composer.U(-237333967);
@@ -1026,13 +1025,13 @@ public abstract class NewStatsTabKt {
                 }
                 kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) value;
                 composer.p(false);
-                ComposeUtils.statusView(null, null, null, true, onRetry, true, 2131232043, null, composer, 199680, 135);
+                app.feature.ui.ComposeUiUtils.ErrorView(null, null, null, true, onRetry, true, 2131232043, null, composer, 199680, 135);
                 composer.p(false);
             } else {
                 // Every other state, including success with no data, shows the status view without
                 // a retry action.
                 composer.U(1232785411);
-                ComposeUtils.statusView(null, E4.a_2.Y(2131886742, composer, 0), null, false, null, true, 2131232045, null, composer, 196608, 157);
+                app.feature.ui.ComposeUiUtils.ErrorView(null, E4.a_2.Y(2131886742, composer, 0), null, false, null, true, 2131232045, null, composer, 196608, 157);
                 composer.p(false);
             }
             if (b0.d_2.M()) {
@@ -1093,10 +1092,10 @@ public abstract class NewStatsTabKt {
             if (ad_unitId == null) {
                 nativeAd = null;
             } else {
-                nativeAd = z4.e_2.I(ad_unitId, new NativeAdOptions.Builder().build(),
+                nativeAd = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(),
                         !be.k_2.b(ad_format.getEnable_native_ads(), Boolean.FALSE), composer, 0, 4);
             }
-            Object rememberedUpdate = LoadStateHelper.startNextGroup(composer, false, 1215361016);
+            Object rememberedUpdate = groups.ComposerGroups.endGroupAndStartNext(composer, false, 1215361016);
             Object empty = b0.k_2.a;
             // Both derived values are created only when nothing is stored. They keep reading the
             // lazyListState captured at that point.
@@ -1105,7 +1104,7 @@ public abstract class NewStatsTabKt {
                 composer.e0(rememberedUpdate);
             }
             R0_2 shouldUpdateTopBar = (R0_2) rememberedUpdate;
-            Object rememberedCollapse = LoadStateHelper.startNextGroup(composer, false, 1215365271);
+            Object rememberedCollapse = groups.ComposerGroups.endGroupAndStartNext(composer, false, 1215365271);
             if (rememberedCollapse == empty) {
                 rememberedCollapse = b0.d_2.F(new StateSupplier(lazyListState, 7));
                 composer.e0(rememberedCollapse);
@@ -1178,7 +1177,7 @@ public abstract class NewStatsTabKt {
                 composer.e0(rememberedTab);
             }
             b0_2 selectedTab = (b0_2) rememberedTab;
-            if ((Boolean) LoadStateHelper.rememberWithKeyAndArg(composer, false, -892088019, showTopSpacer)) {
+            if ((Boolean) groups.ComposerGroups.endGroupAndReadState(composer, false, -892088019, showTopSpacer)) {
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6), composer, 6);
             }
             composer.p(false);
@@ -1264,7 +1263,7 @@ public abstract class NewStatsTabKt {
                 composer.p(false);
             } else {
                 composer.U(718471247);
-                ComposeUtils.statusView(null, E4.a_2.Y(2131886386, composer, 0), null, false, null, true, 2131232045, null, composer, 196608, 157);
+                app.feature.ui.ComposeUiUtils.ErrorView(null, E4.a_2.Y(2131886386, composer, 0), null, false, null, true, 2131232045, null, composer, 196608, 157);
                 composer.p(false);
             }
             if (LogFormatter.endTraceIfEnabled(composer, true, true)) {

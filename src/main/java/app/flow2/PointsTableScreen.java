@@ -322,7 +322,7 @@ public abstract class PointsTableScreen {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composer, 6);
             int modifierDirty = dirty & 14;
-            android.support.v4.media.session.c_2.l(o0.q_2.of(modifier), scrollState, isPointsTableOverflown, true, composer, modifierDirty | 14380464 | dirty << 18 & 1879048192, 6);
+            android.support.v4.media.session.c_2.l(o0.q_2.of(modifier), scrollState, (b0.X_2) isPointsTableOverflown, true, composer, modifierDirty | 14380464 | dirty << 18 & 1879048192, 6);
             CricketUiHelpers.divider(null, 0L, composer, 0, 3);
             composer.startReplaceGroup(-1405078908);
             List<TableItem> items = tableGroup.getGroup();

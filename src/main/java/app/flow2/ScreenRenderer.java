@@ -93,7 +93,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
         kotlin.jvm.functions.Function1 create = this.$create;
         // defaults comes before the two Ad_format values, which keep the constructor's order,
         // ad_format then ad_format2. The composer comes just before the two flag words.
-        OverviewTabKt.topMatchItemOverview(adUnitIdPairtop, adUnitIdNew, allDataNewtop, allDataNew, allTeamResponseList8, allDataNewcolor, thickness, canMoveForward, mainAlpha, getShape, newNumberToObservable, selectedContentColor, rootView, extractIndicesFromParticipantList, create, calculateArgumentsToRequire, defaults, adUnitIdNewinitialization, adUnitIdNewonUserEarnedRewardListener, composer, changed, changed1);
+        MatchContentKt.topMatchItemOverview(adUnitIdPairtop, adUnitIdNew, allDataNewtop, allDataNew, allTeamResponseList8, allDataNewcolor, thickness, canMoveForward, mainAlpha, getShape, newNumberToObservable, selectedContentColor, rootView, extractIndicesFromParticipantList, create, calculateArgumentsToRequire, defaults, adUnitIdNewinitialization, adUnitIdNewonUserEarnedRewardListener, composer, changed, changed1);
         return Md.y_2.a;
     }
 }

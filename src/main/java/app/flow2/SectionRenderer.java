@@ -30,10 +30,10 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                OverviewTabKt.showRelatedNews(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
+                MatchContentKt.showRelatedNews(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
                 return Md.y_2.a;
             case 1:
-                OverviewTabKt.showOverviewNews(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
+                MatchContentKt.showOverviewNews(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
                 return Md.y_2.a;
             default:
                 CmcScreenKt.LazyRowOfFutureMatches(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));

@@ -18,10 +18,10 @@ import app.reels.ReelViewModel;
 import app.main.MainActivityUiState;
 
 import extractor.AcknowledgeParams;
-import extractor.StreamMetadata;
+import androidx.media3.extractor.FlacStreamMetadata;
 import extractor.TimestampConverter;
 
-import sqlite.DatabaseOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -53,15 +53,14 @@ import listeners.StatusListener;
 import loading.LoadingBlock;
 import loading.LoadingItem;
 
-import mapping.ValueMapper;
+import com.google.android.datatransport.Transformer;
 
 import media.MediaCallback;
-import media.Objects2;
+import androidx.media3.common.util.Util;
 
 import payments.BannerUiState;
 import payments.BillingConnection;
 
-import persistence.OpenHelperCallback;
 
 import records.TrackedEvent;
 
@@ -130,7 +129,7 @@ import kotlinx.coroutines.flow.Flow;
  * holds the object that branch casts and calls. If a kind is paired with a delegate of another
  * type, a ClassCastException is thrown when the callback fires, not at construction.
  */
-public final class CallbackAdapter implements TimestampConverter, AppState, Deferred.DeferredHandler, Continuation, EventReceiver, SuccessContinuation, ValueMapper, NativeAd.OnNativeAdLoadedListener, StartupCondition, PostRemoteSource, MediaCallback, SupportSQLiteOpenHelper.Factory, OnSuccessListener {
+public final class CallbackAdapter implements TimestampConverter, AppState, Deferred.DeferredHandler, Continuation, EventReceiver, SuccessContinuation, Transformer, NativeAd.OnNativeAdLoadedListener, StartupCondition, PostRemoteSource, MediaCallback, SupportSQLiteOpenHelper.Factory, OnSuccessListener {
     public final int kind;
     public final Object delegate;
 
@@ -145,7 +144,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
 
     @Override
     public boolean isEnabled() {
-        int stability = MainActivity.stability;
+        int stability = MainActivity.$stable;
         // Requires delegate to be a MutableState2 holding a MainActivityUiState; the condition is
         // true while loading is set.
         return ((MainActivityUiState) ((MutableState2) this.delegate).getValue()).loading;
@@ -187,9 +186,9 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     }
 
     @Override
-    public SupportSQLiteOpenHelper createOpenHelper(SupportSQLiteOpenHelper.Configuration configuration) {
+    public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context context = (Context) this.delegate;
-        OpenHelperCallback callback = configuration.callback;
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         Intrinsics.g(callback, "callback");
         String str = configuration.name;
         // Null and empty names are both rejected before the helper is built, because the no-backup
@@ -197,16 +196,16 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new DatabaseOpenHelper(context, configuration.name, configuration.callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, configuration.name, configuration.callback, true, true);
     }
 
     @Override
     public long timeToSample(long timeUs) {
-        StreamMetadata metadata = (StreamMetadata) this.delegate;
+        FlacStreamMetadata metadata = (FlacStreamMetadata) this.delegate;
         // Multiplying before dividing keeps sub-second precision, and the result is clamped to the
         // last valid sample. For example, 1,500,000 µs at 44,100 Hz gives 66,150, and a negative
         // time gives 0. timeUs times sampleRate must fit in a long.
-        return Objects2.clamp((timeUs * metadata.sampleRate) / 1000000, 0L, metadata.totalSamples - 1);
+        return Util.constrainValue((timeUs * metadata.sampleRate) / 1000000, 0L, metadata.totalSamples - 1);
     }
 
     public BackendResponse sendRequest(Object obj) throws IOException {

@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import scope.CancellationCallbacks;
-import app.sync2.ContinuationWrapper;
+import sync.OwnedContinuation;
 import sync.OwnedLock;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -60,13 +60,13 @@ public final class ActionHandler implements Function3 {
                 Unit unit = (Unit) obj2;
                 CoroutineContext continuation = (CoroutineContext) obj3;
                 AtomicReferenceFieldUpdater updater = OwnedLock.ownerUpdater;
-                ContinuationWrapper wrapper = (ContinuationWrapper) extra;
-                Object token = wrapper.ownerToken;
+                OwnedContinuation wrapper = (OwnedContinuation) extra;
+                Object token = wrapper.owner;
                 OwnedLock outer = (OwnedLock) owner;
                 // The lock's owner field is set to the wrapper's token just before unlock is
                 // called with that same token.
                 updater.set(outer, token);
-                outer.unlock(wrapper.ownerToken);
+                outer.unlock(wrapper.owner);
                 return Md.y_2.a;
             }
         }

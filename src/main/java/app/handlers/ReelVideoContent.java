@@ -79,10 +79,10 @@ public final class ReelVideoContent implements Function3 {
     public final Object extraState;
 
     /**
-     * Reel card constructor; it sets mode 0. extraState holds the PreviewBlock that builds the
-     * third ReelPlayer callback.
+     * Reel card constructor; it sets mode 0. extraState holds the saved playback position that the
+     * third ReelPlayer callback uses.
      */
-    public ReelVideoContent(ExoPlayer exoPlayer, ReelViewModel reelViewModel, Reel reel, CoroutineScope coroutineScopeHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, PreviewBlock previewBlock) {
+    public ReelVideoContent(ExoPlayer exoPlayer, ReelViewModel reelViewModel, Reel reel, CoroutineScope coroutineScopeHolder, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Function1 function1, MutableState mutableState4, b0.c0_2 previewBlock) {
         this.mode = 0;
         this.player = exoPlayer;
         this.viewModel = reelViewModel;
@@ -280,10 +280,10 @@ public final class ReelVideoContent implements Function3 {
                     }
                     Function1 function16 = (Function1) objNextSlot10;
                     Object objNextSlot11 = ObjectHasher.restartGroup(composerImpl, false, 1130789038);
-                    // Built once and never rebuilt, so it keeps the PreviewBlock present at first
+                    // Built once and never rebuilt, so it keeps the saved position state present at first
                     // composition.
                     if (objNextSlot11 == empty) {
-                        objNextSlot11 = new DispatchingFunction((PreviewBlock) this.extraState, 16);
+                        objNextSlot11 = new DispatchingFunction((b0.c0_2) this.extraState, 16);
                         composerImpl.updateValue(objNextSlot11);
                     }
                     Function1 function17 = (Function1) objNextSlot11;
@@ -331,7 +331,7 @@ public final class ReelVideoContent implements Function3 {
                     Object flagState = this.flagState;
                     // Argument order follows the string constructor: player, onAction, viewModel,
                     // reel, scope, context and listenerState carry the seven leading values.
-                    ComposeScreens.OddsViewSheetContent((String) this.player, this.onAction, (String) this.viewModel, (String) this.reel, str4, str5, str6, layoutState, flagState, launchState, (Boolean) this.extraState, composer2, 0, 0);
+                    ComposeScreens.oddsViewSheetContent((String) this.player, this.onAction, (String) this.viewModel, (String) this.reel, str4, str5, str6, layoutState, flagState, launchState, (Boolean) this.extraState, composer2, 0, 0);
                     if (ComposeSupport.isTraceInProgress()) {
                         ComposeSupport.traceEventEnd();
                     }

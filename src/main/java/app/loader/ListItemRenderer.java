@@ -57,7 +57,7 @@ import feed2.SmartMenuState;
 import feeds.FeedComponentsKt;
 import feeds.FeedViewsKt;
 
-import format.ScoreFormat;
+import app.util.ScoreFormat;
 
 import graphics.PainterResources;
 
@@ -99,6 +99,7 @@ import theme.AppTheme;
 
 import app.flow2.NewStatsTabKt;
 import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import tournament.SelectedIndexSetter;
 
 import weather.WeatherViewsKt;
@@ -196,7 +197,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         b0.d_2.d0("com.altedor.tournament.tabs.TopMatchItemOverview.<anonymous>.<anonymous>.<anonymous> (OverviewTab.kt:302)");
                     }
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 30), composer3, 6);
-                    OverviewTabKt.showStatsDataItem((StatsUiState) this.first, (MultiLambda) this.second, composer3, 8);
+                    MatchContentKt.showStatsData((StatsUiState) this.first, (MultiLambda) this.second, composer3, 8);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -213,7 +214,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         b0.d_2.d0("com.altedor.tournament.tabs.TopMatchItemOverview.<anonymous>.<anonymous>.<anonymous> (OverviewTab.kt:320)");
                     }
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 32), composer4, 6);
-                    OverviewTabKt.showSquads((TeamsUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer4, 8);
+                    MatchContentKt.showSquads((TeamsUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer4, 8);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -961,9 +962,9 @@ public final class ListItemRenderer implements ae.f_2 {
                             String t1_flag = match.getT1_flag();
                             String t2_flag = match.getT2_flag();
                             String event_slug = match.getEvent_slug();
-                            ScheduleViewsKt.UpcomingMatchInfo(new ScoresItemHome(t2_key, t1_key, datetime, event_slug, matchId, t1, null, t2, null, t2_flag,
+                            ScheduleViewsKt.UpcomingMatchInfo(new ScoresItemHome(t2_key, t1_key, datetime, event_slug, matchId, t1, null, t2, "", t2_flag,
                                     null, null, result, null, t1_flag, null, null, null, null, null, null, null, null, null,
-                                    null, null, null, 0, null, 536849728, null), null, composerImpl, 0, 2);
+                                    null, null, null, 0, kotlin.collections.CollectionsKt.emptyList()), null, composerImpl, 0, 2);
                             LayoutShortcuts.verticalSpacer(modifierCompanion, 4, composerImpl, 6, true);
                             composerImpl.p(false);
                             break;
@@ -1016,7 +1017,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             }
                             // Each live team line marks the batting side and uses an empty string
                             // and "0f" for its remaining text fields.
-                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t1_flag2, t1_key3, t1Score, Boolean.valueOf(be.k_2.b(match.getT1(), match.getCurrently_batting())), null, "", 0.0f, "0f", null, 544, null), null, null, composerImpl2, 0, 6);
+                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t1_flag2, t1_key3, t1Score, Boolean.valueOf(be.k_2.b(match.getT1(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
                             String t2_flag2 = match.getT2_flag();
                             String t2_key4 = match.getT2_key();
                             if (t2_key4 == null) {
@@ -1027,7 +1028,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             if (t2_score2 == null || (t2Score = ScoreFormat.formatScore(t2_score2)) == null) {
                                 t2Score = "";
                             }
-                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t2_flag2, t2_key4, t2Score, Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), null, "", 0.0f, "0f", null, 544, null), null, null, composerImpl2, 0, 6);
+                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t2_flag2, t2_key4, t2Score, Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
                             MatchCardsKt.PostResultLine(match.getResult(), match.getT1_key(), match.getT2_key(), match.getT1(), match.getT2(), 0, composerImpl2, 0, 32);
                             LayoutShortcuts.verticalSpacer(modifierCompanion, 8, composerImpl2, 6, true);
                             composerImpl2.p(false);
@@ -1076,14 +1077,14 @@ public final class ListItemRenderer implements ae.f_2 {
                             // getWinning_team, not its name. The batting flag just above compares
                             // the team name with getCurrently_batting.
                             Boolean valueOf2 = Boolean.valueOf(be.k_2.b(match.getT1_provider_id(), match.getWinning_team()));
-                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t1_flag3, t1_key4, str3, Boolean.valueOf(areEqual2), valueOf2, "", 0.0f, "0f", null, 512, null), composerImpl3, 0);
+                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t1_flag3, t1_key4, str3, Boolean.valueOf(areEqual2), valueOf2, "", 0.0f, "0f", ""), composerImpl3, 0);
                             String t2_flag3 = match.getT2_flag();
                             String t2_key5 = match.getT2_key();
                             if (t2_key5 == null) {
                                 t2_key5 = "";
                             }
                             String t2_score3 = match.getT2_score();
-                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t2_flag3, t2_key5, t2_score3 != null ? t2_score3 : "", Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.valueOf(be.k_2.b(match.getT2_provider_id(), match.getWinning_team())), "", 0.0f, "0f", null, 512, null), composerImpl3, 0);
+                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t2_flag3, t2_key5, t2_score3 != null ? t2_score3 : "", Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.valueOf(be.k_2.b(match.getT2_provider_id(), match.getWinning_team())), "", 0.0f, "0f", ""), composerImpl3, 0);
                             String result2 = match.getResult();
                             String t1_key5 = match.getT1_key();
                             if (t1_key5 == null) {
@@ -1210,12 +1211,12 @@ public final class ListItemRenderer implements ae.f_2 {
             }
             b0.d_2.Y(composer2, materialize2, setModifier);
             SelectedProductDetails product = (SelectedProductDetails) this.first;
-            String name = product.name;
+            String name = product.productH2;
             K_2 titleStyle = r0_2.c(composer2).g;
             long titleSize = MatchCardsKt.sp(20);
             R2_2.b(name, null, r0_2.b(composer2).e, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 3072,
                     0, 65522);
-            String period = product.period;
+            String period = product.productMonth;
             // The period text is built from " / " and the durationLabel of the raw period.
             String periodText = x.t_2.g(" / ", SharedViewsKt.durationLabel(period));
             K_2 periodStyle = r0_2.c(composer2).j;
@@ -1292,7 +1293,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 // product.autoRenew must be non-null, because equals is called on it and a null
                 // throws NullPointerException. Boolean.TRUE shows "Auto renews: ", while
                 // Boolean.FALSE shows "Active until: " followed by expiry.
-                String renewalLabel = product.autoRenew.equals(autoRenewing) ? "Auto renews: " : "Active until: ";
+                String renewalLabel = product.autoRenewing.equals(autoRenewing) ? "Auto renews: " : "Active until: ";
                 K_2 labelStyle = r0_2.c(composer2).n;
                 R2_2.b(renewalLabel, null, r0_2.b(composer2).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2,
                         0, 0, 65530);
@@ -1301,7 +1302,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 h1.j_2 dateWeight = h1.j_2.c;
                 // The expiry date is shown with the h1.j_2.c weight, while the label before it
                 // uses the default.
-                R2_2.b(product.expiry, null, dateColor, 0L, null, null, null, 0L, dateWeight, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 100663296,
+                R2_2.b(product.renewDate, null, dateColor, 0L, null, null, null, 0L, dateWeight, null, 0L, 0, false, 0, 0, null, dateStyle, composer2, 100663296,
                         0, 65274);
                 composerImpl.p(true);
             }

@@ -2,7 +2,7 @@ package app.loader;
 
 import E.q0_2;
 import app.billing.FeedsScreenKt;
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import Ne.ComposeScreens;
 import app.standings.StatsUiState;
 import app.ui.support.SharedUtils;
@@ -43,7 +43,7 @@ public final class ScoreItemLambda implements kotlin.jvm.functions.Function2 {
                 return Md.y_2.a;
             case 1:
                 int e02 = b0.d_2.e0(this.changedOrDefault | 1);
-                OverviewTabKt.showPointsTable((StatsUiState) this.$scores, (kotlin.jvm.functions.Function0) this.$firstAlt, this.changed, composer, e02);
+                MatchContentKt.showPointsTable((StatsUiState) this.$scores, (kotlin.jvm.functions.Function0) this.$firstAlt, this.changed, composer, e02);
                 return Md.y_2.a;
             case 2:
                 int e03 = b0.d_2.e0(this.changedOrDefault | 1);

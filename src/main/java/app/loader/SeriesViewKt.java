@@ -12,7 +12,7 @@ import layout.VerticalArrangement;
 
 import app.matches.SeriesUiState;
 
-import androidx.compose.ui.layout.LayoutModifier;
+import layout.LayoutModifier;
 import measure.ColorToken;
 import measure.FontDefaults;
 

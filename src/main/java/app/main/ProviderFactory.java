@@ -82,7 +82,7 @@ import inshorts.InShortsViewModel;
 import app.matches.MatchesViewModel;
 import app.viewmodel.flow.NotificationSeriesViewModel;
 import app.viewmodel.flow.NotificationStoreRef;
-import com.altedor.feature.settings.viewModel.SettingsViewModel;
+import app.viewmodel.flow.SettingsViewModel;
 import app.player.PlayerViewModel;
 import profile.ProfileService;
 import app.reels.ReelViewModel;

@@ -87,7 +87,7 @@ class SwitchingProvider(
                 c.switchingProvider19.get() as NotificationSettingDaoImpl,
                 c.createSkPreferencesDataSource()
             )
-            30 -> ProfileRepository(c.switchingProvider18.get() as LiveScoreApi, c.switchingProvider13.get() as EventsApi)
+            30 -> ProfileRepository(c.switchingProvider18.get() as LiveScoreApi, c.switchingProvider13.get() as EventsApi, c.switchingProvider28.get() as ReelsApi, c.switchingProvider4.get() as app.config.RemoteConfigRepository)
             33 -> NetworkModule.provideTeamSearchApi(retrofit())
             else -> throw AssertionError(id)
         }

@@ -22,7 +22,7 @@ import app.viewmodel.cricket.TournamentTeamSquadViewModel;
 import app.viewmodel.flow.NotificationSeriesViewModel;
 import app.viewmodel.flow.NotificationStoreRef;
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
-import com.altedor.feature.settings.viewModel.SettingsViewModel;
+import app.viewmodel.flow.SettingsViewModel;
 import cricket.live.api.ReelsApi;
 import cricket.live.domain.usecase.CreateProfileUseCase;
 import cricket.live.domain.usecase.FetchReelsPreviewUseCase;

@@ -18,6 +18,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import javax.inject.Inject
+import coroutines.CoroutineLauncher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,8 +46,8 @@ class MatchesViewModel @Inject constructor(
 
     // ── UI state ──────────────────────────────────────────────────────────────
 
-    val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap<String, DaysMatchSeriesSchedule>(), emptyMap<String, Boolean>(), null, 0, "", 0, null, false, 0))
-    val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList<TournamentByMonthResponseItem>(), 0, "", 0, false))
+    @JvmField val _uiState = MutableStateFlow(MatchesUiState(true, emptyMap<String, DaysMatchSeriesSchedule>(), emptyMap<String, Boolean>(), null, 0, "", 0, null, false, 0))
+    @JvmField val _seriesUiState = MutableStateFlow(SeriesUiState(true, emptyList<TournamentByMonthResponseItem>(), 0, "", 0, false))
 
     // ── Infrastructure ────────────────────────────────────────────────────────
 
@@ -207,7 +208,7 @@ class MatchesViewModel @Inject constructor(
     }
 
     // the month whose start position comes last before the given position
-    private fun getMonthForIndex(position: Int, monthPositions: Map<Int, String>): String {
+    fun getMonthForIndex(position: Int, monthPositions: Map<Int, String>): String {
         // This relies on the map iterating in ascending position order, which holds because `+` on
         // a Kotlin Map keeps insertion order. With {0: A, 5: B}, position 5 gives A and position 0
         // gives "", as the start must be strictly before the position.
@@ -219,7 +220,7 @@ class MatchesViewModel @Inject constructor(
         return currentMonth
     }
 
-    private fun getMonthForPosition(
+    fun getMonthForPosition(
         tournaments: List<TournamentByMonthResponseItem>?,
         position: Int,
     ): String {
@@ -449,7 +450,7 @@ class MatchesViewModel @Inject constructor(
     /** For paging with index end **/
 
     internal val _expandedMonthIndexes = mutableSetOf<Any>()
-    internal var _monthIndexMap: Map<Int, String> = emptyMap()
+    @JvmField var _monthIndexMap: Map<Int, String> = emptyMap()
 
     fun loadMatches() {
         // The fetch runs on IO, and updateSchedules then launches its own coroutine to apply the
@@ -477,6 +478,18 @@ class MatchesViewModel @Inject constructor(
 
     fun fetchSeriesData() {
         viewModelScope.launch(scopeContext) { loadSeriesData() }
+    }
+
+    fun logTabChange(screenId: String) {
+        CoroutineLauncher.launch(viewModelScope, null, null, TrackScreenView(this, null, screenId), 3)
+    }
+
+    fun loadDateOfTopHeader(dayIndex: Int) {
+        CoroutineLauncher.launch(viewModelScope, null, null, UpdateStartIndex(this, dayIndex, null), 3)
+    }
+
+    fun loadMonthOfTopHeader(index: Int) {
+        CoroutineLauncher.launch(viewModelScope, null, null, ScrollIndexUpdater(this, index, null), 3)
     }
 
     fun scrollToPosition(position: Int) {

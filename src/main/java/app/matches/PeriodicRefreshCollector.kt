@@ -1,6 +1,8 @@
 package app.matches
 
 import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -12,4 +14,13 @@ private suspend fun periodicRefresh(event: Lifecycle.Event, onRefresh: () -> Uni
         onRefresh()
         delay(5000L)
     }
+}
+
+/** The coroutine a lifecycle event launches on the matches screen: periodicRefresh for that event. */
+class PeriodicRefreshCollector(
+    private val event: Lifecycle.Event,
+    private val onRefresh: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = periodicRefresh(event, onRefresh)
 }

@@ -91,7 +91,7 @@ public final class ScreenRenderer implements Function2 {
         int changed2 = ComposerKt.computeChangedFlags(this.flagsTertiary);
         // The argument order must match MatchesScreen exactly. Many neighbouring parameters share
         // a type (six Ad_format, several Function0 and Function1), so a swap would still compile.
-        CmcScreenKt.MatchesScreen(this.uiState, this.screenState, this.onRetry, this.viewModel, this.onRefresh, this.onSeriesClick, this.onMatchClick, this.onDayClick, this.onTabSelect, this.onScroll, this.onLoadMatches, this.onPostMatchLoad, this.onHeaderAdLoad, this.onMiddleAdLoad, this.onBottomAdLoad, this.seriesUiState, this.columnCount, this.rowCount, this.headerAd, this.middleAd, this.bottomAd, this.footerAd, this.sponsorAd, this.extraAd, composer, changed, changed1, changed2);
+        MatchesRouteKt.MatchesScreen(this.uiState, this.screenState, this.onRetry, this.viewModel, this.onRefresh, this.onSeriesClick, this.onMatchClick, this.onDayClick, this.onTabSelect, this.onScroll, this.onLoadMatches, this.onPostMatchLoad, this.onHeaderAdLoad, this.onMiddleAdLoad, this.onBottomAdLoad, this.seriesUiState, this.columnCount, this.rowCount, this.headerAd, this.middleAd, this.bottomAd, this.footerAd, this.sponsorAd, this.extraAd, composer, changed, changed1, changed2);
         return Unit.INSTANCE;
     }
 }

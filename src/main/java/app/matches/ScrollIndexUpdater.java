@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import qe.S;
-import qe.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 // Updates the shown month name and the month sync status after the list scrolled to an index.
 public final class ScrollIndexUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -43,10 +42,10 @@ public final class ScrollIndexUpdater extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.throwOnFailure(obj);
         MatchesViewModel matchesViewModel = viewModel;
-        k0_2 mutableStateFlow = matchesViewModel.seriesState;
+        MutableStateFlow mutableStateFlow = matchesViewModel._seriesUiState;
         Object value;
         SeriesUiState seriesUiState;
-        S seriesStateFlow;
+        MutableStateFlow seriesStateFlow;
         int index;
         String monthForPosition;
         // Each pass rereads the current state and rebuilds from it. The loop repeats while
@@ -55,35 +54,35 @@ public final class ScrollIndexUpdater extends SuspendLambda implements Function2
         do {
             value = mutableStateFlow.getValue();
             seriesUiState = (SeriesUiState) value;
-            seriesStateFlow = matchesViewModel.seriesStateFlow;
+            seriesStateFlow = matchesViewModel._seriesUiState;
             index = $index;
             // Index 0 clears the month name without looking one up.
             if (index == 0) {
                 monthForPosition = "";
             } else {
-                monthForPosition = MatchesViewModel.getMonthForPosition(matchesViewModel, ((SeriesUiState) ((k0_2) seriesStateFlow.a).getValue()).seriesData, index);
+                monthForPosition = matchesViewModel.getMonthForPosition(((SeriesUiState) seriesStateFlow.getValue()).seriesData, index);
                 // An empty lookup falls back to topMonthNameInSeries, so the name is empty only at
                 // index 0 or when that field is empty too.
                 if (monthForPosition.length() == 0) {
-                    monthForPosition = ((SeriesUiState) ((k0_2) seriesStateFlow.a).getValue()).topMonthNameInSeries;
+                    monthForPosition = ((SeriesUiState) seriesStateFlow.getValue()).topMonthNameInSeries;
                 }
             }
-        } while (!mutableStateFlow.compareAndSet(value, SeriesUiState.copy$default(seriesUiState, false, null, null, monthForPosition, 0, 55)));
-        k0_2 mutableStateFlow2;
+        } while (!mutableStateFlow.compareAndSet(value, SeriesUiState.copy(seriesUiState, false, null, null, monthForPosition, 0, 55)));
+        MutableStateFlow mutableStateFlow2;
         Object value2;
         SeriesUiState seriesUiState2;
         int scrolledMonthSyncStatus;
         // This second loop rereads the state, which already holds the month name set by the first
         // loop.
         do {
-            mutableStateFlow2 = matchesViewModel.seriesState;
+            mutableStateFlow2 = matchesViewModel._seriesUiState;
             value2 = mutableStateFlow2.getValue();
             seriesUiState2 = (SeriesUiState) value2;
-            Integer startWithIndexSeries = ((SeriesUiState) ((k0_2) seriesStateFlow.a).getValue()).startWithIndexSeries;
+            Integer startWithIndexSeries = ((SeriesUiState) seriesStateFlow.getValue()).startWithIndexSeries;
             // A null startWithIndexSeries is treated as key 0.
             int intValue = startWithIndexSeries != null ? startWithIndexSeries.intValue() : 0;
             try {
-                Iterable iterable = (Iterable) matchesViewModel.monthIndexMap.entrySet();
+                Iterable iterable = (Iterable) matchesViewModel._monthIndexMap.entrySet();
                 List sortedEntries = Nd.l.L0(new MultiComparator(3), iterable);
                 Iterator iterator = ((Iterable) sortedEntries).iterator();
                 int position = 0;
@@ -119,7 +118,7 @@ public final class ScrollIndexUpdater extends SuspendLambda implements Function2
                 e.printStackTrace();
                 scrolledMonthSyncStatus = 0;
             }
-        } while (!mutableStateFlow2.compareAndSet(value2, SeriesUiState.copy$default(seriesUiState2, false, null, null, null, scrolledMonthSyncStatus, 47)));
+        } while (!mutableStateFlow2.compareAndSet(value2, SeriesUiState.copy(seriesUiState2, false, null, null, null, scrolledMonthSyncStatus, 47)));
         return Unit.INSTANCE;
     }
 }

@@ -19,17 +19,16 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import qe.S;
-import qe.k0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Recomputes topDateInDays and showTodayOptionOfDays for the list index dayIndex.
  */
 public final class UpdateStartIndex extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $dayIndex;
-    public final PageViewModel viewModel;
+    public final MatchesViewModel viewModel;
 
-    public UpdateStartIndex(PageViewModel pageViewModel, int dayIndex, Continuation continuation) {
+    public UpdateStartIndex(MatchesViewModel pageViewModel, int dayIndex, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageViewModel;
         this.$dayIndex = dayIndex;
@@ -52,16 +51,15 @@ public final class UpdateStartIndex extends SuspendLambda implements Function2<O
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(result);
         Map dayByPosition = Nd.v_2.a;
-        PageViewModel pageViewModel = this.viewModel;
-        // State is read from uiState.a but written to filterState.
-        Map allMatches = ((MatchesUiState) ((k0_2) pageViewModel.uiState.a).getValue()).allMatches;
-        S uiState = pageViewModel.uiState;
+        MatchesViewModel pageViewModel = this.viewModel;
+        Map allMatches = pageViewModel._uiState.getValue().allMatches;
+        MutableStateFlow uiState = pageViewModel._uiState;
         String topDate = "";
         int dayIndex = this.$dayIndex;
         int todayOption = 0;
         String dayText;
         if (allMatches != null && !allMatches.isEmpty()) {
-            Map currentMatches = ((MatchesUiState) ((k0_2) uiState.a).getValue()).allMatches;
+            Map currentMatches = ((MatchesUiState) uiState.getValue()).allMatches;
             if (currentMatches != null) {
                 Set entries = currentMatches.entrySet();
                 if (entries != null) {
@@ -84,27 +82,27 @@ public final class UpdateStartIndex extends SuspendLambda implements Function2<O
                     }
                 }
             }
-            dayText = app.text.TextUtils.toText(PageViewModel.keyForIndex(dayIndex, dayByPosition));
+            dayText = app.text.TextUtils.toText(pageViewModel.getMonthForIndex(dayIndex, dayByPosition));
         } else {
             dayText = "";
         }
         // At index 0 topDate stays empty. Otherwise an empty dayText falls back to the current
         // topDateInDays.
         if (dayIndex != 0) {
-            topDate = dayText.length() == 0 ? ((MatchesUiState) ((k0_2) uiState.a).getValue()).topDateInDays : dayText;
+            topDate = dayText.length() == 0 ? ((MatchesUiState) uiState.getValue()).topDateInDays : dayText;
         }
         int startIndex;
         // startWithIndexDaysAfterPost takes precedence over startWithIndexDays, and startIndex is
         // 0 when both are null.
-        if (((MatchesUiState) ((k0_2) uiState.a).getValue()).startWithIndexDaysAfterPost == null) {
-            Integer startWithIndexDays = ((MatchesUiState) ((k0_2) uiState.a).getValue()).startWithIndexDays;
+        if (((MatchesUiState) uiState.getValue()).startWithIndexDaysAfterPost == null) {
+            Integer startWithIndexDays = ((MatchesUiState) uiState.getValue()).startWithIndexDays;
             if (startWithIndexDays != null) {
                 startIndex = startWithIndexDays;
             } else {
                 startIndex = 0;
             }
         } else {
-            Integer startWithIndexDaysAfterPost = ((MatchesUiState) ((k0_2) uiState.a).getValue()).startWithIndexDaysAfterPost;
+            Integer startWithIndexDaysAfterPost = ((MatchesUiState) uiState.getValue()).startWithIndexDaysAfterPost;
             if (startWithIndexDaysAfterPost != null) {
                 startIndex = startWithIndexDaysAfterPost;
             } else {
@@ -114,7 +112,7 @@ public final class UpdateStartIndex extends SuspendLambda implements Function2<O
         Map positions = dayByPosition;
         try {
             Iterable positionEntries = (Iterable) positions.entrySet();
-            List sortedEntries = Nd.l.L0(new app.util.SortComparator(2), positionEntries);
+            List sortedEntries = Nd.l.L0(new app.sort.MultiComparator(2), positionEntries);
             // Changes the default locale for the whole process, not just this method.
             Locale.setDefault(new Locale("en"));
             ArrayList before = new ArrayList<>();
@@ -167,15 +165,15 @@ public final class UpdateStartIndex extends SuspendLambda implements Function2<O
         } catch (Exception e) {
             e.printStackTrace();
         }
-        k0_2 filterState;
+        MutableStateFlow filterState;
         Object value;
         // Two separate updates: 991 replaces only topDateInDays and 959 only
         // showTodayOptionOfDays. Another writer can run between them.
         do {
-            filterState = pageViewModel.filterState;
-        } while (!filterState.j(value = filterState.getValue(), MatchesUiState.copy((MatchesUiState) value, null, null, null, null, topDate, 0, null, false, null, 991)));
+            filterState = pageViewModel._uiState;
+        } while (!filterState.compareAndSet(value = filterState.getValue(), MatchesUiState.copy((MatchesUiState) value, null, null, null, null, topDate, 0, null, false, null, 991)));
         Object value1;
-        while (!filterState.j(value1 = filterState.getValue(),
+        while (!filterState.compareAndSet(value1 = filterState.getValue(),
                 MatchesUiState.copy((MatchesUiState) value1, null, null, null, null, null, todayOption, null, false, null, 959))) {}
         return Unit.INSTANCE;
     }

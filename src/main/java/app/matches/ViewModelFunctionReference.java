@@ -49,7 +49,7 @@ import androidx.compose.ui.focus.FocusDirection;
 
 import androidx.compose.ui.geometry.Rect;
 
-import hostviews.FocusableHostView;
+import platform.FocusableHostView;
 
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +157,7 @@ public final class ViewModelFunctionReference extends FunctionReference implemen
                 Intrinsics.checkNotNullParameter(pair, "p0");
                 PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 playerViewModel.getClass();
-                k0_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object expected;
                 PlayerMatchesState current;
                 Object first;

@@ -74,7 +74,7 @@ public final class CmcScreenContent implements g_2 {
                 Function4 linkCallback = this.this$0;
                 // The first and third arguments are always null and the last two are always 0. The
                 // composer from p2 goes directly after the captured CricketLazyContent.
-                CmcScreenKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator, fantasyStatsState, fantasyStatsState2, itemClickCallback, this.$this_runCatching, fantasyStatsState3, this.$this_withTimeoutResult, fantasyStatsState4, linkCallback, cricketLazyContent, composables, 0, 0);
+                app.cmc.screen.CmcScreenDataKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator, fantasyStatsState, fantasyStatsState2, itemClickCallback, this.$this_runCatching, fantasyStatsState3, this.$this_withTimeoutResult, fantasyStatsState4, linkCallback, cricketLazyContent, composables, 0, 0);
                 // c0 runs only when M returns true. This check is independent of the earlier u
                 // check.
                 if (b0.d_2.M()) {
@@ -97,7 +97,7 @@ public final class CmcScreenContent implements g_2 {
                 Function1 fantasyStatsState7 = this.$this_view;
                 Function1 fantasyStatsState8 = this.$this_withTimeoutOrNull;
                 Function4 linkCallback2 = this.this$0;
-                CmcScreenKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator2, fantasyStatsState5, fantasyStatsState6, itemClickCallback2, this.$this_runCatching, fantasyStatsState7, this.$this_withTimeoutResult, fantasyStatsState8, linkCallback2, cricketLazyContent2, composables2, 0, 0);
+                app.cmc.screen.CmcScreenDataKt.CMCScreenData(null, this.$this_CMCScreenData, null, pointsTableNavigator2, fantasyStatsState5, fantasyStatsState6, itemClickCallback2, this.$this_runCatching, fantasyStatsState7, this.$this_withTimeoutResult, fantasyStatsState8, linkCallback2, cricketLazyContent2, composables2, 0, 0);
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
                 }

@@ -2,7 +2,7 @@ package app.pin;
 
 import app.flow.ActionRunner;
 
-import app.flow.ImageTaskFunction;
+import app.flow.AppTaskFunction;
 
 import ads.nativecontent.ComposeContentLambda;
 
@@ -10,7 +10,7 @@ import app.cricket.ui2.ActionWrapper;
 
 import app.cmc.screen2.FeedbackForwarder;
 
-import app.ui.util.AppUtils;
+import app.cmc.screen.AppUtils;
 
 import app.squad.CricketUiUtilsKt;
 
@@ -216,7 +216,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                     boolean changed6 = composerImpl.f(pinAction);
                                     Object rememberedValue4 = composerImpl.K();
                                     if (changed6 || rememberedValue4 == emptyMarker) {
-                                        rememberedValue4 = new ImageTaskFunction(pinAction, 9);
+                                        rememberedValue4 = new AppTaskFunction(pinAction, 9);
                                         composerImpl.e0(rememberedValue4);
                                     }
                                     composerImpl.p(false);

@@ -4,7 +4,7 @@ import app.flow.StateCollector2
 import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope
-import qe.Flow2
+import kotlinx.coroutines.flow.Flow
 import qe.FlowKt
 import qe.k0_2 as MutableStateFlow
 import qe.SharingStartedFactory
@@ -16,12 +16,12 @@ internal suspend fun SKPinFloatingWindowService.monitorNetworkJob(
     try {
         // The initial value is true, so the binding reads online until the monitor emits.
         val isOnline = FlowKt.stateIn(
-            connectivityManagerNetworkMonitor.b as Flow2,
+            facebookService.b as Flow<Boolean>,
             scope,
             SharingStartedFactory.whileSubscribed(2, 5000L),
             true,
         )
-        (isOnline.source as MutableStateFlow).collect(
+        isOnline.collect(
             StateCollector2(binding, 10)
         )
     } catch (e: Exception) {

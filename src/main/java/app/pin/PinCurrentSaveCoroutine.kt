@@ -1,8 +1,9 @@
 package app.pin
 
 import com.altedor.feature.pin.SKPinFloatingWindowService
+import cricket.live.core.datastore.SkPreferencesDataSource
 
 internal suspend fun SKPinFloatingWindowService.pinClearCurrentJob() {
     // Throws NullPointerException if matchId is null.
-    userDataRepository.saveKey(matchId!!, false)
+    (appSettings.dataSource as SkPreferencesDataSource).updatePinnedMatches(matchId!!, false)
 }

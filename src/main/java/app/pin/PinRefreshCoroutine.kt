@@ -1,7 +1,7 @@
 package app.pin
 
 import com.altedor.feature.pin.SKPinFloatingWindowService
-import Dc.LoggerGroup
+import tracking.AnalyticsHub as LoggerGroup
 import L3.LogFormatter
 import qe.FlowKt
 // Collects the match flow once for the current match id; failures are reported to every logger.
@@ -9,7 +9,7 @@ internal suspend fun SKPinFloatingWindowService.pinRefreshJob() {
     try {
         // A null matchId throws here, inside the try. It is logged like any other failure, using
         // "error in pin" when the exception has no message.
-        FlowKt.collect(SKPinFloatingWindowService.buildMatchFlow(this, matchId!!))
+        FlowKt.collect(buildMatchFlow(matchId!!))
     } catch (e: Exception) {
         e.printStackTrace()
         val hub = analytics

@@ -2,7 +2,7 @@ package app.pin
 
 import b0.MutableState2
 import com.altedor.feature.pin.SKPinFloatingWindowService
-import Dc.LoggerGroup
+import tracking.AnalyticsHub as LoggerGroup
 import L3.LogFormatter
 import ne.Delays
 import qe.FlowKt
@@ -15,7 +15,7 @@ internal suspend fun SKPinFloatingWindowService.pinRetryJob(
         // Both conditions are re-checked after every pass. The loop ends once the service instance
         // is cleared or the binding turns false.
         while (serviceInstance != null && binding.value) {
-            FlowKt.collect(SKPinFloatingWindowService.buildMatchFlow(this, matchId))
+            FlowKt.collect(buildMatchFlow(matchId))
             Delays.delay(3000L)
         }
     } catch (e: Exception) {

@@ -29,14 +29,14 @@ public final class PinServiceAction implements kotlin.jvm.functions.Function0 {
     switch (this.kind) {
       case 0: {
         SKPinFloatingWindowService service = this.service;
-        Uri uri = Uri.parse("https://www.cricketscores.example/live-cricket-score/" + service.matchKey + "/live-line");
+        Uri uri = Uri.parse("https://www.cricketscores.example/live-cricket-score/" + service.matchId + "/live-line");
         try {
           // The context comes from the floating view rather than an activity, so the intent must
           // start a new task.
           Intent intent = new Intent("android.intent.action.VIEW", uri);
           // FLAG_ACTIVITY_NEW_TASK
           intent.setFlags(268435456);
-          View floatingView = service.floatingView;
+          View floatingView = service.overlayView;
           be.k_2.d(floatingView);
           Context context = floatingView.getContext();
           be.k_2.d(context);

@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.state.ApiState
 import Za.IccRankingData
 import kotlinx.coroutines.flow.update
@@ -8,7 +10,11 @@ import kotlinx.coroutines.flow.update
  * Builds the ranking list for the current player from one ICC ranking response and stores it in
  * playerStateFlow.
  */
-class PlayerRankingsFetcher(private val viewModel: PlayerViewModel) {
+class PlayerRankingsFetcher(
+    private val viewModel: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
 
     suspend fun fetch() {
         val response = viewModel.iccRankingUseCase.fetchICCRanking()
@@ -30,7 +36,7 @@ class PlayerRankingsFetcher(private val viewModel: PlayerViewModel) {
                 }
             }
 
-            response.odi.let { odi ->
+            response.ODI.let { odi ->
                 odi.batting.find { it.player_slug == playerId }?.rank?.let {
                     rankingList.add(IccRankingData(it, "Batter", "in ODI"))
                 }

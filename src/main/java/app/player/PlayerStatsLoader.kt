@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.api.state.ApiState
 import app.compose.helpers3.ComposeHelpers
 import app.feature.ui.ListHelper
@@ -21,7 +23,11 @@ import ke.p_2
 import kotlinx.coroutines.flow.update
 
 @Suppress("UNCHECKED_CAST")
-class PlayerStatsLoader(private val owner: PlayerViewModel) {
+class PlayerStatsLoader(
+    private val owner: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val reelDetailId = owner.playerId

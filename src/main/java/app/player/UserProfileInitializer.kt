@@ -1,5 +1,7 @@
 package app.player
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import H3.z_2
 import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonObject
@@ -8,7 +10,11 @@ import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 
-class UserProfileInitializer(private val owner: PlayerViewModel) {
+class UserProfileInitializer(
+    private val owner: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = initialize()
 
     suspend fun initialize() {
         // Reels load before the profile check, using tab 1 while no id is known.

@@ -21,7 +21,7 @@ import flow.FlowKt;
 import qe.k0_2;
 import flow.SharingStart;
 import sheetui.BottomSheetUiState;
-import sheetui.LanguageNone;
+import language.LanguageNone;
 
 /**
  * Holds the bottom sheet UI state. The coroutines in this package read its repositories and update
@@ -40,7 +40,7 @@ public final class BottomSheetViewModel extends ViewModel {
     public final w_2 callbackManager;
     public final CoroutineScopeHolder uiStateFlow;
     /** Requests to open the data saver sheet (the More screen collects them). */
-    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default(0, 0, null, 7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow events = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public BottomSheetViewModel(AppRepository appRepository, NotificationSyncManager notificationSyncManager, AnalyticsTracker analyticsTracker, RemoteConfigRepository remoteConfigRepository, w_2 callbackManager, SavedStateHandle savedStateHandle) {
         // appRepository and callbackManager are not checked here. appRepository is dereferenced

@@ -7,8 +7,11 @@ import kotlinx.coroutines.flow.first
 
 class DataSaverBannerUpdater(
     private val autoplayStopped: Boolean,
-    private val viewModel: BottomSheetViewModel
-) {
+    private val viewModel: BottomSheetViewModel,
+    continuation: Any? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** What launch runs when this is handed over as the coroutine block (the sheet's data saver switch). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = update()
 
     suspend fun update() {
         // Here false maps to OFF, while DataSaverConfigSaver maps its other choice to WIFI.
@@ -40,7 +43,8 @@ class DataSaverBannerUpdater(
         viewModel.analytics.logEvent(
             DataSaverChanged(
                 dataSaverConfig.name,
-                viewModel.callbackManager.notificationFlow.first()?.name ?: ""
+                // The network monitor's current network type (its c flow).
+                (viewModel.callbackManager.c as kotlinx.coroutines.flow.Flow<Any?>).first()?.toString() ?: ""
             ), viewModel.remoteConfigRepo.adConfig.mixpanelEnabled
         )
         viewModel.analytics.setUserProperty("data_saver", dataSaverConfig.name)

@@ -9,7 +9,7 @@ import O1.Y_2;
 
 import X5.a_2;
 
-import app.ui.util.AppUtils;
+import app.cmc.screen.AppUtils;
 
 import app.entry.TimedEntry;
 
@@ -17,7 +17,7 @@ import Za.PlayerFilterOptions;
 
 import app.item.TimestampedItem;
 
-import androidx.compose.runtime.ValueHolder;
+import app.model.ValueHolder;
 
 import app.order.OrderedItem;
 
@@ -142,11 +142,11 @@ final public class MultiComparator implements Comparator {
                 }
                 return a_2.G(date_start, str);
             case 15:
-                Object key = PlayerFilterOptions.FORMAT_CODES;
-                // Codes absent from FORMAT_CODES rank as 1000. Kind 16 repeats kind 15.
+                Object key = PlayerFilterOptions.FORMAT_ORDER;
+                // Labels absent from FORMAT_ORDER rank as 1000. Kind 16 repeats kind 15.
                 return a_2.G((Integer) ((Map) key).getOrDefault(((Pair) me).getFirst(), 1000), (Integer) ((Map) key).getOrDefault(((Pair) oe).getFirst(), 1000));
             case 16:
-                key = PlayerFilterOptions.FORMAT_CODES;
+                key = PlayerFilterOptions.FORMAT_ORDER;
                 return a_2.G((Integer) ((Map) key).getOrDefault(((Pair) me).getFirst(), 1000), (Integer) ((Map) key).getOrDefault(((Pair) oe).getFirst(), 1000));
             case 17:
                 n_2 entry_me = (n_2) me;

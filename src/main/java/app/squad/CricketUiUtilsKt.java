@@ -56,7 +56,7 @@ import android.util.TypedValue;
 import android.view.View;
 import E.FillElement;
 import androidx.media3.ui.PlayerView;
-import actions.IndexedAction;
+import app.squad.CricketUiLambdas.IndexedAction;
 import animation.VisibilityState;
 import attrs.ThemeAttributes;
 import boxes.BoxLayoutHelper;
@@ -121,7 +121,7 @@ import app.ui.util.AppUtils;
 import widgets.Ratio;
 import widgets.RatioPredicate;
 import L0.N_2;
-import benchui.BenchClickLambda;
+import app.squad.CricketUiLambdas.BenchClickLambda;
 import cricket.live.data.remote.models.response.cmc.SquadPlayers;
 import cricket.live.fantasy.FantasyPlayer;
 import fantasyui.FantasyRestartLambda;
@@ -131,11 +131,11 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import playerui.PlayerClickLambda;
+import app.squad.CricketUiLambdas.PlayerClickLambda;
 import squadui.SquadRestartLambda;
 import teamui.TeamRestartLambda;
-import actions.ConstantLambda;
-import actions.InvokeWithPageLambda;
+import app.squad.CricketUiLambdas.ConstantLambda;
+import app.squad.CricketUiLambdas.InvokeWithPageLambda;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
@@ -145,12 +145,12 @@ import com.google.android.gms.cloudmessaging.zzv;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.collections.CollectionsKt;
-import common.Images;
+
 import common.ListsKt;
 import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogKt;
 import executors.InlineExecutor;
-import fantasy.BackEffect;
+import app.squad.CricketUiLambdas.BackEffect;
 import fantasy.GeneratedTeamViewRestarter;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontStyle;
@@ -161,7 +161,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import groups.GroupHelpers;
 import headers.RowRestartLambda;
-import headers.TextLambda;
+import app.squad.CricketUiLambdas.TextLambda;
 import helpers.ComposeHelpers;
 import java.io.IOException;
 import java.util.Locale;
@@ -178,7 +178,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
-import pages.PageContentLambda;
 import androidx.compose.ui.graphics.painter.Painter;
 import players.PlayerCards;
 import kotlin.ranges.IntProgression;
@@ -189,7 +188,7 @@ import rpc.RpcRequest;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import scrolling.ScrollToPageLambda;
+import app.squad.CricketUiLambdas.ScrollToPageLambda;
 import squadtabs.HeadingRestarter;
 import navhost.FantasyStatsState;
 import W0.TextStyle;
@@ -201,7 +200,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.window.DialogProperties;
-import app.dialogs.ComposableCall;
+import app.dialogs.RestartCall;
 import app.dialogs.DialogContent;
 import cmc.tabs.ScorecardSection;
 import java.util.Arrays;
@@ -211,8 +210,7 @@ import O0.l0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.helpers2.AlphaAnimator;
 import b1.v_2;
-import cards.MatchCardContentLambda;
-import clicks.CardClickLambda;
+import app.squad.CricketUiLambdas.CardClickLambda;
 import cmc.tabs.NativeAdItem;
 import cmc.tabs.Playing11ItemContent;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
@@ -226,7 +224,7 @@ import logging.LogFormatter;
 import app.cricket.ui2.ComposableDispatcher;
 import postmatch.DetailsItemRestartLambda;
 import recompose.StringArgRestartLambda;
-import texts.MatchTextsKt;
+
 import app.flow.InvokeForwarder;
 import layouts.BoxLayoutFactory;
 import layouts.ColumnAlignPolicy;
@@ -263,7 +261,7 @@ import effects.CricketUiComponents;
 import shapes.CornerShape;
 import shapes.Shapes;
 import theme.ShapesLocal;
-import tuples.ValuePair;
+
 import E.H0_2;
 import E.K0;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -292,10 +290,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.material3.MaterialTheme;
@@ -304,12 +302,12 @@ import runtime.RecomposeScopeImpl;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.style.TextAlign;
-import app.compose.shared.ClickAction;
+import app.squad.CricketUiLambdas.ClickAction;
 import app.compose.shared.ComposerGroups;
 import app.compose.tabs.PlayerItemUpdate;
 import app.indicator.TeamIndicatorUpdate;
 import app.roles.PlayerRoles;
-import app.standings.SectionFunction;
+import app.standings.TeamDescriptionRestart;
 import cmc.tabs.AdSlotItem;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 import be.Intrinsics;
@@ -375,7 +373,7 @@ public abstract class CricketUiUtilsKt {
             d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             // Shifting dirty right by 6 and masking with 0xe moves the teamImage field (0x180)
             // into the callee's first-parameter field: 256 becomes 4 and 128 becomes 2.
-            UiHelpers.NetworkImage(teamImage, null, null, L0.i_2.e, null, composerImpl, dirty >> 6 & 0xe | 0xc00, 22);
+            k8.m.l(teamImage, null, null, L0.i_2.e, null, composerImpl, dirty >> 6 & 0xe | 0xc00, 22);
             if (d_2.M()) {
                 d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
             }
@@ -405,7 +403,7 @@ public abstract class CricketUiUtilsKt {
         m0_2 scope = composerImpl.t();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = (restartComposer, ignoredFlags) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignoredFlags) -> {
                 // Passing changed | 1 sets bit 0, so the masked test against 1170 cannot match and
                 // a restart always runs the body again.
                 TeamInfo(modifier, teamName, teamImage, isWinner, (l) restartComposer, changed | 1);
@@ -521,7 +519,7 @@ public abstract class CricketUiUtilsKt {
         m0_2 scope = composerImpl.t();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = (restartComposer, ignoredFlags) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignoredFlags) -> {
                 TeamRow(cmcDataResponse, (l) restartComposer, changed | 1);
                 return y_2.a;
             };
@@ -619,7 +617,7 @@ public abstract class CricketUiUtilsKt {
             final boolean endPadding = hasEndPadding;
             final boolean separator = showSeparator;
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = (restartComposer, ignoredFlags) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignoredFlags) -> {
                 VenueText(venue, endPadding, separator, (l) restartComposer, changed | 1, defaults);
                 return y_2.a;
             };
@@ -708,7 +706,7 @@ public abstract class CricketUiUtilsKt {
                         kotlin.jvm.functions.Function1 effectBlock = (kotlin.jvm.functions.Function1) rememberedEffect;
                         composerImpl.p(false);
                         d_2.c(unit, effectBlock, composerImpl, 6);
-                        PreMatchTimerText((String) timerState.getValue(), composerImpl, 0);
+                        Ne.ScreenParts.preMatchTimerText((String) timerState.getValue(), composerImpl, 0);
                         composerImpl.p(false);
                     }
                 }
@@ -722,7 +720,7 @@ public abstract class CricketUiUtilsKt {
         m0_2 scope = composerImpl.t();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            scope.d = (restartComposer, ignoredFlags) -> {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, ignoredFlags) -> {
                 PreMatchTimer(startTime, (l) restartComposer, changed | 1);
                 return y_2.a;
             };
@@ -843,10 +841,10 @@ public abstract class CricketUiUtilsKt {
             Object rememberedPosition = composerImpl.rememberedValue();
             if (rememberedPosition == empty) {
                 int marker = SizeResolver.marker;
-                rememberedPosition = new PreviewBlock(0L);
+                rememberedPosition = new b0.c0_2(0L);
                 composerImpl.updateRememberedValue(rememberedPosition);
             }
-            PreviewBlock positionState = (PreviewBlock) rememberedPosition;
+            b0.c0_2 positionState = (b0.c0_2) rememberedPosition;
             Object rememberedReady = GroupSteps.nextGroup(composerImpl, false, -518203427);
             if (rememberedReady == empty) {
                 rememberedReady = ComposerKt.mutableStateOf(Boolean.FALSE, policy);
@@ -874,7 +872,7 @@ public abstract class CricketUiUtilsKt {
                 boolean viewChanged2 = composerImpl.changedInstance(playerView);
                 Object rememberedPoller = composerImpl.rememberedValue();
                 if (viewChanged2 || rememberedPoller == empty) {
-                    rememberedPoller = new PlayerPositionPoller(playerView, positionState, null);
+                    rememberedPoller = new PlayerPositionPoller(playerView, positionState);
                     composerImpl.updateRememberedValue(rememberedPoller);
                 }
                 Function2 pollEffect = (Function2) rememberedPoller;
@@ -2051,14 +2049,14 @@ public abstract class CricketUiUtilsKt {
                 }
                 Function0 onDismiss = (Function0) next;
                 composerH.end(false);
-                DialogKt.dialog(onDismiss, new DialogProperties(4),
+                DialogKt.dialog(onDismiss, new DialogProperties(false, false, true),
                         ComposableLambdas.composableLambda(-1240480600, new TextLambda(header, 6), composerH),
                         composerH, 438, 0);
                 Painter backgroundPainter = PainterResources.painterResource(2131231963, composerH, 0);
                 FillElement fillMaxSize = c_2.c;
                 ContentScale fillScale = ContentScales.fillScale;
-                Images.image(backgroundPainter, null, fillMaxSize, null, fillScale, 0.0F, null, composerH, 25008, 104);
-                Images.image(PainterResources.painterResource(2131232150, composerH, 0), null, fillMaxSize, null,
+                Nd.G_2.g(backgroundPainter, null, fillMaxSize, null, fillScale, 0.0F, null, composerH, 25008, 104);
+                Nd.G_2.g(PainterResources.painterResource(2131232150, composerH, 0), null, fillMaxSize, null,
                         fillScale, 0.0F, null, composerH, 25008, 104);
                 composerH.end(false);
             } else if (!((Collection) players).isEmpty()) {
@@ -2114,15 +2112,15 @@ public abstract class CricketUiUtilsKt {
                 PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, pageCount, composerH, 0);
                 // teamCount 3 gives tabs "Team 1", "Team 2", "Team 3". A teamCount of 0 or less
                 // gives an empty range and no tabs.
-                IntProgression teamNumbers = new IntRange(1, teamCount, 1);
+                IntProgression teamNumbers = new IntRange(1, teamCount);
                 ArrayList tabTitles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(teamNumbers, 10));
-                IntProgressionIterator it = teamNumbers.iterator();
-                while (it.hasNext) {
+                kotlin.collections.IntIterator it = teamNumbers.iterator();
+                while (it.hasNext()) {
                     tabTitles.add("Team " + it.nextInt());
                 }
                 androidx.compose.ui.Modifier tabRowModifier = androidx.compose.foundation.a_2.b(modifierCompanion, Colors.tabRowBackground,
                         graphics.Shapes.rectangle);
-                int currentPage = pagerState.currentPage();
+                int currentPage = pagerState.getCurrentPage();
                 composerH.startReplaceGroup(-909928128);
                 // The tab handler captures the scope and pager state, so it is rebuilt when either
                 // one changes.
@@ -2137,7 +2135,7 @@ public abstract class CricketUiUtilsKt {
                 // dirty << 3 & 0xe000 moves logUIModeToggled's change bits from this function's
                 // slot 3 (0x1c00) into slot 4 of the tab row, the position where it is passed
                 // there.
-                ComposeScreens.scrollingTabRow(false, tabRowModifier, tabTitles, currentPage, logUIModeToggled, onTabClick,
+                ComposeScreens.scrollingTabRow(false, o0.q_2.of(tabRowModifier), tabTitles, currentPage, logUIModeToggled, onTabClick,
                         composerH, dirty << 3 & 0xe000 | 0x30, 1);
                 androidx.compose.ui.Modifier boxModifier = c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F);
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
@@ -2163,7 +2161,7 @@ public abstract class CricketUiUtilsKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 android.support.v4.media.session.c_2.e(pagerState, c_2.c(c_2.e(modifierCompanion, 1.0F), 1.0F), null,
                         null, 0, 0.0F, null, null, false, false, null, null, null,
-                        ComposableLambdas.composableLambda(1827314872, new PageContentLambda(5, players, statsState),
+                        ComposableLambdas.composableLambda(1827314872, new app.screen.lambdas.ComposeLambda(5, players, statsState),
                                 composerH),
                         composerH, 48, 3072, 8188);
                 // zIndex 10 draws the share button above the pager that shares this box. It is
@@ -2181,7 +2179,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 Function0 onShareClick = (Function0) next4;
                 composerH.end(false);
-                renderShareButton(0, onShareClick, composerH, shareModifier);
+                Ne.ScreenParts.shareButton(0, onShareClick, composerH, shareModifier);
                 // Closes the box node, then the column node, then the replace group, in reverse of
                 // the order they were opened.
                 GroupHelpers.endGroups(composerH, true, true, false);
@@ -2918,8 +2916,8 @@ public abstract class CricketUiUtilsKt {
             return;
         }
         // The restart reuses the same three callbacks and the caller's changed flags. The trailing
-        // 0 selects the body ComposableCall reruns.
-        recomposeScope.d = new ComposableCall((Object) onDismissRequest, (Object) onNoClicked, (Object) onYesClicked, changed, 0);
+        // 0 selects the body RestartCall reruns.
+        recomposeScope.d = new RestartCall((Object) onDismissRequest, (Object) onNoClicked, (Object) onYesClicked, changed, 0);
     }
 
     /**
@@ -3072,13 +3070,13 @@ public abstract class CricketUiUtilsKt {
         k_2.g(lazyListScope, "<this>");
         k_2.g(playing11, "playing11");
         Playing11ItemContent firstSection = new Playing11ItemContent(playing11, modifier, list, fantasyStatsState, 0);
-        F.i_2.U(lazyListScope, null, new j0.a_2(878110739, firstSection, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(878110739, firstSection, true), 3);
         Playing11ItemContent secondSection = new Playing11ItemContent(playing11, list, modifier, fantasyStatsState);
-        F.i_2.U(lazyListScope, null, new j0.a_2(1064491274, secondSection, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(1064491274, secondSection, true), 3);
         Playing11ItemContent thirdSection = new Playing11ItemContent(playing11, modifier, list, fantasyStatsState, 2);
-        F.i_2.U(lazyListScope, null, new j0.a_2(-749301429, thirdSection, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(-749301429, thirdSection, true), 3);
         NativeAdItem adItem = new NativeAdItem(ad_format);
-        F.i_2.U(lazyListScope, null, new j0.a_2(1731873164, adItem, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(1731873164, adItem, true), 3);
     }
 
     /**
@@ -3172,7 +3170,7 @@ public abstract class CricketUiUtilsKt {
                 if (d_2.M()) {
                     d_2.c0();
                 }
-                MatchTextsKt.TitleComposable(eventName, titleModifier, typography.c, true, composerImpl, dirty & 14 | 3120, 0);
+                Ne.ScreenParts.titleText(eventName, titleModifier, typography.c, true, composerImpl, dirty & 14 | 3120, 0);
             }
             composerImpl.p(false);
             q_2 detailsModifier = androidx.compose.foundation.a_2.d(companion, new D2.u_2(1.0F), 60);
@@ -3289,7 +3287,7 @@ public abstract class CricketUiUtilsKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
-            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new MatchCardContentLambda(data, 4), composerImpl), composerImpl, 196608);
+            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new app.matches.ui.MatchCardContent(data, 4), composerImpl), composerImpl, 196608);
             // A count of zero or less draws no expand button.
             if (count > 0) {
                 // allDirty >> 9 & 126 carries the count slot (bits 9-11) and the
@@ -3400,7 +3398,7 @@ public abstract class CricketUiUtilsKt {
             TeamInfo(secondTeamModifier, short_name2, team_flag2, scoreStripHome6 != null ? k_2.b(scoreStripHome6.getWinner_team(), Boolean.TRUE) : false, composerImpl, 6);
             composerImpl.p(true);
             E.e_2.b(y0_2.b(companion, 1.0F), composerImpl, 0);
-            MatchTextsKt.MatchAbandonedText(null, composerImpl, 0);
+            W7.CricketComposeKt.MatchAbandonedText(null, composerImpl, 0);
             composerImpl.p(true);
             if (d_2.M()) {
                 d_2.c0();
@@ -3481,13 +3479,13 @@ public abstract class CricketUiUtilsKt {
             // the row.
             SpacerComposables.spacer(FillLayout.weight(modifierCompanion, 1.0F), composerImpl, 0);
             String score;
-            ValuePair scoreParts;
+            kotlin.Pair scoreParts;
             String scoreText;
             // splitScore yields a pair: the first part is the score text, the second the overs. A
             // missing score, pair or first part leaves the score empty.
             if (scoreStripHome == null || (score = scoreStripHome.getScore()) == null
                     || (scoreParts = ScoreUtils.splitScore(score)) == null
-                    || (scoreText = (String) scoreParts.first) == null) {
+                    || (scoreText = (String) scoreParts.getFirst()) == null) {
                 scoreText = "";
             }
             // The score is split a second time for the overs. If any step yields null, overs stays
@@ -3495,9 +3493,9 @@ public abstract class CricketUiUtilsKt {
             if (scoreStripHome != null) {
                 String fullScore = scoreStripHome.getScore();
                 if (fullScore != null) {
-                    ValuePair parts = ScoreUtils.splitScore(fullScore);
+                    kotlin.Pair parts = ScoreUtils.splitScore(fullScore);
                     if (parts != null) {
-                        String second = (String) parts.second;
+                        String second = (String) parts.getSecond();
                         if (second != null) {
                             overs = second;
                         }
@@ -3589,7 +3587,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableCall(modifier, pinTime, cricketScoresLatest, changed, 10);
+            scope.block = new RestartCall(modifier, pinTime, cricketScoresLatest, changed, 10);
         }
     }
 
@@ -3853,7 +3851,7 @@ public abstract class CricketUiUtilsKt {
      * optional badge and a label. Tint and label colour depend on whether the destination is
      * selected.
      */
-    public static final void bottomBar(final Ud.a_2 topLevelDestinations, final kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination,
+    public static final void bottomBar(final kotlin.enums.EnumEntries topLevelDestinations, final kotlin.jvm.internal.FunctionReferenceImpl onNavigateToDestination,
             final F3.D_2 currentDestination, final tracking.AnalyticsTracker searchViewModel, final Boolean isRegionChanged,
             final X_2 selectedAppPage, final kotlin.jvm.functions.Function0 notificationOnClick, final X_2 appState,
             final kotlin.jvm.functions.Function0 toOpenInnerShorts, final String exploreType, final l composer, final int changed) {
@@ -4801,7 +4799,7 @@ public abstract class CricketUiUtilsKt {
             }
             composerImpl.p(false);
             composerImpl.p(false);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.e(b_2.a, false);
+            L0.J_2 boxPolicy = E.u_2.e(b_2.a, false);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
             Modifier materialized = o0.a_2.d(composerImpl, modifier);
@@ -4824,7 +4822,7 @@ public abstract class CricketUiUtilsKt {
             }
             N0.h_2 setModifier = N0.j_2.d;
             d_2.Y(composerImpl, materialized, setModifier);
-            BoxScopeInstance boxScope = BoxScopeInstance.a;
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             N_2 contentScale = L0.i_2.a;
             h_2 verticalCenter = b_2.k;
             // imageAtStart selects between two complete layouts rather than reversing one row. Any
@@ -4833,7 +4831,7 @@ public abstract class CricketUiUtilsKt {
                 composerImpl.U(-1207725490);
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 8);
                 E.d_2 startArrangement = E.n_2.a;
-                RowMeasurePolicy rowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 54);
+                E.x0_2 rowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 54);
                 int rowKeyHash = d_2.I(composerImpl);
                 h0_2 rowLocalMap = composerImpl.m();
                 Modifier rowMaterialized = o0.a_2.d(composerImpl, rowModifier);
@@ -4853,11 +4851,11 @@ public abstract class CricketUiUtilsKt {
                 // dirty >> 6 & 0xE moves imageUrl's group (bits 7–9) down to bits 1–3, the
                 // first-argument slot of the image call, so its change state carries over. 0x6000
                 // marks the fifth argument, contentScale, as static.
-                E4.a_2.r(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
-                SpacerKt.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
+                k8.m.l(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, contentScale, null, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
+                E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
                 Modifier columnModifier = y0_2.b(modifierCompanion, 1.0F);
                 g_2 columnAlignment = b_2.m;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, columnAlignment, composerImpl, 48);
+                E.C_2 columnPolicy = E.A_2.a(E.n_2.c, columnAlignment, composerImpl, 48);
                 int columnKeyHash = d_2.I(composerImpl);
                 h0_2 columnLocalMap = composerImpl.m();
                 Modifier columnMaterialized = o0.a_2.d(composerImpl, columnModifier);
@@ -4874,7 +4872,7 @@ public abstract class CricketUiUtilsKt {
                     L3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 d_2.Y(composerImpl, columnMaterialized, setModifier);
-                RowMeasurePolicy nameRowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 48);
+                E.x0_2 nameRowPolicy = E.v0_2.b(startArrangement, verticalCenter, composerImpl, 48);
                 int nameRowKeyHash = d_2.I(composerImpl);
                 h0_2 nameRowLocalMap = composerImpl.m();
                 Modifier nameRowMaterialized = o0.a_2.d(composerImpl, modifierCompanion);
@@ -4895,18 +4893,18 @@ public abstract class CricketUiUtilsKt {
                 // follows the name in the same row.
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
                 String displayName = U5.j_2.e0(playerName);
-                androidx.compose.ui.text.TextStyle nameStyle = Y.r0_2.c(composerImpl).n;
+                W0.K_2 nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // TextAlign(5) is Start for the image-first layout. The mirrored layout uses 6
                 // (End).
-                TextKt.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(5), lineHeight, 2, false, 1, 0, null,
+                Y.R2_2.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(5), lineHeight, 2, false, 1, 0, null,
                         nameStyle, composerImpl, 0, 3126, 53752);
                 composerImpl.U(130747931);
                 if(isCaptain) {
                     Modifier captainModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14);
-                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
+                    W0.K_2 captainStyle = W0.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
-                    TextKt.b("(C)", captainModifier, Y.r0_2.b(composerImpl).y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captainStyle,
+                    Y.R2_2.b("(C)", captainModifier, Y.r0_2.b(composerImpl).y, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captainStyle,
                             composerImpl, 54, 0, 65528);
                 }
                 composerImpl.p(false);
@@ -4914,14 +4912,14 @@ public abstract class CricketUiUtilsKt {
                 // drawn.
                 if(isIn) {
                     composerImpl.U(-241333483);
-                    ImageKt.g(s_2.I(2131231977, composerImpl, 0), "In",
+                    Nd.G_2.g(s_2.I(2131231977, composerImpl, 0), "In",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(isOut) {
                     composerImpl.U(-241011021);
-                    ImageKt.g(s_2.I(2131232009, composerImpl, 0), "out",
+                    Nd.G_2.g(s_2.I(2131232009, composerImpl, 0), "out",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
@@ -4936,14 +4934,14 @@ public abstract class CricketUiUtilsKt {
                 // or any other value shows none.
                 if(delta.equals("-1")) {
                     composerImpl.U(-240658644);
-                    ImageKt.g(s_2.I(2131231842, composerImpl, 0), "delta -",
+                    Nd.G_2.g(s_2.I(2131231842, composerImpl, 0), "delta -",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(delta.equals("1")) {
                     composerImpl.U(-240320279);
-                    ImageKt.g(s_2.I(2131231841, composerImpl, 0), "delta +",
+                    Nd.G_2.g(s_2.I(2131231841, composerImpl, 0), "delta +",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 3, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
@@ -4953,14 +4951,14 @@ public abstract class CricketUiUtilsKt {
                     composerImpl.p(false);
                 }
                 composerImpl.p(true);
-                SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
+                E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
                 HorizontalAlignElement roleModifier = new HorizontalAlignElement(columnAlignment);
                 // A role missing from the label map renders as an empty string, so the role line
                 // still keeps its place below the name.
                 String roleLabel = (String) PlayerRoles.labels().get(playerRole);
                 String roleText = roleLabel == null ? "" : roleLabel;
-                androidx.compose.ui.text.TextStyle roleStyle = Y.r0_2.c(composerImpl).c;
-                TextKt.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(5), 0L, 0, false, 0, 0,
+                W0.K_2 roleStyle = Y.r0_2.c(composerImpl).c;
+                Y.R2_2.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(5), 0L, 0, false, 0, 0,
                         null, roleStyle, composerImpl, 0, 0, 65016);
                 ComposerGroups.close(composerImpl, true, true, false);
             }
@@ -4969,7 +4967,7 @@ public abstract class CricketUiUtilsKt {
                 // name. The avatar is drawn last, after a 6-wide spacer, at the row's end.
                 composerImpl.U(-1204007846);
                 Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 12, 8), b_2.f);
-                RowMeasurePolicy rowPolicy = E.v0_2.b(Arrangement.b, verticalCenter, composerImpl, 54);
+                E.x0_2 rowPolicy = E.v0_2.b(E.n_2.b, verticalCenter, composerImpl, 54);
                 int rowKeyHash = d_2.I(composerImpl);
                 h0_2 rowLocalMap = composerImpl.m();
                 Modifier rowMaterialized = o0.a_2.d(composerImpl, rowModifier);
@@ -4988,7 +4986,7 @@ public abstract class CricketUiUtilsKt {
                 d_2.Y(composerImpl, rowMaterialized, setModifier);
                 Modifier columnModifier = y0_2.b(modifierCompanion, 1.0F);
                 g_2 columnAlignment = b_2.o;
-                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, columnAlignment, composerImpl, 48);
+                E.C_2 columnPolicy = E.A_2.a(E.n_2.c, columnAlignment, composerImpl, 48);
                 int columnKeyHash = d_2.I(composerImpl);
                 h0_2 columnLocalMap = composerImpl.m();
                 Modifier columnMaterialized = o0.a_2.d(composerImpl, columnModifier);
@@ -5005,7 +5003,7 @@ public abstract class CricketUiUtilsKt {
                     L3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                 }
                 d_2.Y(composerImpl, columnMaterialized, setModifier);
-                RowMeasurePolicy nameRowPolicy = E.v0_2.b(E.n_2.a, verticalCenter, composerImpl, 48);
+                E.x0_2 nameRowPolicy = E.v0_2.b(E.n_2.a, verticalCenter, composerImpl, 48);
                 int nameRowKeyHash = d_2.I(composerImpl);
                 h0_2 nameRowLocalMap = composerImpl.m();
                 Modifier nameRowMaterialized = o0.a_2.d(composerImpl, modifierCompanion);
@@ -5024,25 +5022,25 @@ public abstract class CricketUiUtilsKt {
                 d_2.Y(composerImpl, nameRowMaterialized, setModifier);
                 composerImpl.U(130839952);
                 if(isCaptain) {
-                    androidx.compose.ui.text.TextStyle captainStyle = androidx.compose.ui.text.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
+                    W0.K_2 captainStyle = W0.TextStyle.a(Y.r0_2.c(composerImpl).n, 0L, a6.c_2.M(10), null, null, 0L, null, null, 0, 0L, null, null,
                             16777213);
                     // Padding is on the end side here (third value), not the start, because the
                     // badges precede the name in this layout.
-                    TextKt.b("(C)", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), Y.r0_2.b(composerImpl).y,
+                    Y.R2_2.b("(C)", androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), Y.r0_2.b(composerImpl).y,
                             0L, null, null, null, 0L, null, new h1.i_2(6), 0L, 0, false, 0, 0, null, captainStyle, composerImpl, 54, 0,
                             65016);
                 }
                 composerImpl.p(false);
                 if(isIn) {
                     composerImpl.U(-238401193);
-                    ImageKt.g(s_2.I(2131231977, composerImpl, 0), "In",
+                    Nd.G_2.g(s_2.I(2131231977, composerImpl, 0), "In",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(isOut) {
                     composerImpl.U(-238080715);
-                    ImageKt.g(s_2.I(2131232009, composerImpl, 0), "out",
+                    Nd.G_2.g(s_2.I(2131232009, composerImpl, 0), "out",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
@@ -5053,14 +5051,14 @@ public abstract class CricketUiUtilsKt {
                 }
                 if(delta.equals("-1")) {
                     composerImpl.U(-237731314);
-                    ImageKt.g(s_2.I(2131231842, composerImpl, 0), "delta -",
+                    Nd.G_2.g(s_2.I(2131231842, composerImpl, 0), "delta -",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
                 }
                 else if(delta.equals("1")) {
                     composerImpl.U(-237394964);
-                    ImageKt.g(s_2.I(2131231841, composerImpl, 0), "delta +",
+                    Nd.G_2.g(s_2.I(2131231841, composerImpl, 0), "delta +",
                             androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0F, 0.0F, 3, 0.0F, 11), null, null, 0.0F,
                             null, composerImpl, 432, 120);
                     composerImpl.p(false);
@@ -5071,26 +5069,26 @@ public abstract class CricketUiUtilsKt {
                 }
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
                 String displayName = U5.j_2.e0(playerName);
-                androidx.compose.ui.text.TextStyle nameStyle = Y.r0_2.c(composerImpl).n;
+                W0.K_2 nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // imageAtStart is always false inside this branch, so this value is always 6
                 // (End).
                 int textAlign = imageAtStart ? 5 : 6;
-                TextKt.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(textAlign), lineHeight, 2, false, 1, 0, null,
+                Y.R2_2.b(displayName, nameModifier, Y.r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(textAlign), lineHeight, 2, false, 1, 0, null,
                         nameStyle, composerImpl, 0, 3126, 53752);
                 composerImpl.p(true);
-                SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
+                E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
                 HorizontalAlignElement roleModifier = new HorizontalAlignElement(columnAlignment);
                 String roleLabel = (String) PlayerRoles.labels().get(playerRole);
                 String roleText = roleLabel == null ? "" : roleLabel;
-                androidx.compose.ui.text.TextStyle roleStyle = Y.r0_2.c(composerImpl).c;
-                TextKt.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(6), 0L, 0, false, 0, 0,
+                W0.K_2 roleStyle = Y.r0_2.c(composerImpl).c;
+                Y.R2_2.b(roleText, roleModifier, Y.r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(6), 0L, 0, false, 0, 0,
                         null, roleStyle, composerImpl, 0, 0, 65016);
                 composerImpl.p(true);
-                SpacerKt.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
+                E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composerImpl, 6);
                 // This uses the same flag arithmetic as the image call in the image-first branch.
                 // Both must change together if imageUrl moves in the parameter list.
-                E4.a_2.r(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, null, contentScale, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
+                k8.m.l(imageUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 35), L.e_2.a), null, contentScale, null, composerImpl, dirty >> 6 & 0xE | 0x6000, 12);
                 composerImpl.p(true);
                 composerImpl.p(false);
             }
@@ -5116,9 +5114,9 @@ public abstract class CricketUiUtilsKt {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(squad, "squad");
         ScorecardSection sectionContent = new ScorecardSection(12, squad, fantasyStatsState);
-        F.i_2.U(lazyListScope, null, new j0.a_2(1155451763, sectionContent, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(1155451763, sectionContent, true), 3);
         AdSlotItem adContent = new AdSlotItem(ad_format);
-        F.i_2.U(lazyListScope, null, new j0.a_2(237883306, adContent, true), 3);
+        F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(237883306, adContent, true), 3);
     }
 
     /**
@@ -5151,7 +5149,7 @@ public abstract class CricketUiUtilsKt {
             if(d_2.M()) {
                 d_2.d0("com.altedor.fantasygeneration.ui.TeamDescriptionView (FantasyGeneratedTeamView.kt:389)");
             }
-            RowMeasurePolicy rowPolicy = E.v0_2.b(E.n_2.a, b_2.k, composerImpl, 54);
+            E.x0_2 rowPolicy = E.v0_2.b(E.n_2.a, b_2.k, composerImpl, 54);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
             Modifier materialized = o0.a_2.d(composerImpl, modifier);
@@ -5173,9 +5171,9 @@ public abstract class CricketUiUtilsKt {
             d_2.Y(composerImpl, materialized, N0.j_2.d);
             // The swatch is sized from the modifier passed in, not from a fresh one, so the
             // caller's modifier applies to both the row and the swatch.
-            androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.a_2.b(U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifier, 16), Yb.j_2.a(composerImpl).a), color, M_2.a), composerImpl, 0);
+            E.u_2.a(androidx.compose.foundation.a_2.b(U5.j_2.L(androidx.compose.foundation.layout.c_2.m(modifier, 16), Yb.j_2.a(composerImpl).a), color, M_2.a), composerImpl, 0);
             long textColor = v0.u_2.d;
-            TextKt.b(teamName, androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
+            Y.R2_2.b(teamName, androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, Y.r0_2.c(composerImpl).l, composerImpl, dirty >> 3 & 0xE | 0x1B0, 0, 65528);
             composerImpl.p(true);
             if(d_2.M()) {
@@ -5184,7 +5182,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.t();
         if(recomposeScope != null) {
-            recomposeScope.d = new SectionFunction(modifier, teamName, color, changed, 1);
+            recomposeScope.d = new TeamDescriptionRestart(modifier, teamName, color, changed);
         }
     }
 
@@ -5218,7 +5216,7 @@ public abstract class CricketUiUtilsKt {
             if(d_2.M()) {
                 d_2.d0("com.altedor.fantasygeneration.ui.TeamIndicator (FantasyGeneratedTeamView.kt:366)");
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = ColumnKt.a(E.n_2.c, b_2.m, composerImpl, 0);
+            E.C_2 columnPolicy = E.A_2.a(E.n_2.c, b_2.m, composerImpl, 0);
             int keyHash = d_2.I(composerImpl);
             h0_2 localMap = composerImpl.m();
             Modifier materialized = o0.a_2.d(composerImpl, modifier);
@@ -5242,7 +5240,7 @@ public abstract class CricketUiUtilsKt {
             // dirty & 0x70 passes redTeam's group through unchanged, since teamName also occupies
             // bits 4–6 in teamDescription. 0x186 marks the modifier and color arguments as static.
             teamDescription(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), redTeam, M_2.e(4294901502L), composerImpl, dirty & 0x70 | 0x186);
-            SpacerKt.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl, 6);
+            E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composerImpl, 6);
             // dirty >> 3 & 0x70 shifts blueTeam's group from bits 7–9 into teamName's slot at bits
             // 4–6.
             teamDescription(androidx.compose.foundation.layout.c_2.t(modifierCompanion, null, 3), blueTeam, M_2.e(4278518280L), composerImpl, dirty >> 3 & 0x70 | 0x186);

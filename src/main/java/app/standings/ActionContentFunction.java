@@ -75,7 +75,7 @@ public final class ActionContentFunction implements Function2 {
                 return unit;
             // Any kind that is negative or above 7 lands here.
             default:
-                notifications.ComposeHelpers.notificationQuickSettingsHeader(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
+                ComposeHelpers.notificationQuickSettingsHeader(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
                 return unit;
         }
     }

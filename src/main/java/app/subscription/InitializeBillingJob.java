@@ -61,7 +61,7 @@ public final class InitializeBillingJob extends SuspendLambda implements Functio
         try {
             Log.d("Subscription VM","Billing productIdsFromRemoteConfig : "+productIds);
             ArrayList arrayList = new ArrayList();
-            viewModel.billingManager.queryProducts(productIds, new ActionLambda(15, viewModel, arrayList));
+            viewModel.billingManager.startBillingConnection(productIds, new ActionLambda(15, viewModel, arrayList));
         } catch (Exception exception) {
             exception.printStackTrace();
             AnalyticsTracker analytics = viewModel.analytics;

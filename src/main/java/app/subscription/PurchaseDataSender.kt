@@ -1,5 +1,6 @@
 package app.subscription
 
+import kotlinx.coroutines.CoroutineScope
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.viewModelScope
@@ -17,8 +18,12 @@ import tracking.AnalyticsHub
 internal class PurchaseDataSender(
     private val viewModel: ValviLioViewModel,
     private val purchase: Purchase,
-    private val product: SubscriptionProductDetails
-) {
+    private val product: SubscriptionProductDetails,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block (ValviLioViewModel's purchases listener launches it). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
 
     suspend operator fun invoke() {
         // This is parsed outside the try, so malformed JSON propagates to the caller instead of

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import app.cricket.compose.CricketComposables;
-import app.flow.ImageTaskFunction;
+import app.flow.AppTaskFunction;
 import app.home.actions.ActionLambda;
 import app.ui.compose.AppComposeHelpers;
 import runtime.Composer;
@@ -91,7 +91,7 @@ public final class TeamPagePager implements ae.g_2 {
             if (matchClickChanged || matchClickValue == emptyMarker) {
                 // This action is rebuilt only when the onRetry field changes, even though it is
                 // passed as the match click.
-                matchClickValue = new ImageTaskFunction(onRetry, 20);
+                matchClickValue = new AppTaskFunction(onRetry, 20);
                 composerImpl.e0(matchClickValue);
             }
             kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchClickValue;
@@ -118,7 +118,7 @@ public final class TeamPagePager implements ae.g_2 {
             composerImpl.U(548596417);
             TeamPageUiState uiState = this.uiState;
             // The feed tab builds no remembered callbacks, so its group holds only the tab call.
-            ComposeScreens.teamFeedTab(uiState, this.feedHandler, this.reelAction, composerImpl, 8);
+            ComposeScreens.scheduleTabTeam(uiState, this.feedHandler, this.reelAction, composerImpl, 8);
             composerImpl.p(false);
         } else if (page == 2) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -130,7 +130,7 @@ public final class TeamPagePager implements ae.g_2 {
             Object backValue = composerImpl.K();
             if (backChanged || backValue == emptyMarker) {
                 // This action is rebuilt only when the view model changes.
-                backValue = new ImageTaskFunction(viewModel, 21);
+                backValue = new AppTaskFunction(viewModel, 21);
                 composerImpl.e0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;

@@ -43,7 +43,7 @@ public final class CmcComponentLambda implements kotlin.jvm.functions.Function2 
          }
          default: {
             int flags = b0.d_2.e0(this.changed | 1);
-            ComposeScreens.shimmerHeaderView(this.modifier, this.component, composer, flags);
+            ComposeScreens.shimmerPostMatchInfo(this.modifier, this.component, composer, flags);
             return y_2.a;
          }
       }

@@ -15,8 +15,8 @@ import app.flow2.LazyNativeAdItem;
 import app.flow2.NewsItemRenderer;
 import app.flow2.ReelsRowItem;
 import app.flow2.TabAdItemContent;
-import app.live.compose.KeyStatsContent;
 import app.live.compose.PlayerAwardItem;
+import ui.lambdas.StateUpdateLambda;
 import app.live.compose.PostMatchListContent;
 import app.live.compose.PostMatchSingletons;
 import app.live.compose.SeriesHeaderContent;
@@ -370,7 +370,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // With extra items present, three rows are added in order: the header, the
                     // list, and the commentary link.
                     if (extraItems != null && !extraItems.isEmpty()) {
-                        F.i_2.U(LazyColumn, null, PostMatchSingletons.lambdaTwo, 3);
+                        F.i_2.U(LazyColumn, null, PostMatchSingletons.postMatchLambdaTwo, 3);
                         F.i_2.U(LazyColumn, null, new j0.a_2(-1528981799, new ListItemsContent(2, extraItems), true), 3);
                         F.i_2.U(LazyColumn, null, new j0.a_2(-1477938184, new TabItemContent(8, openCommentary), true), 3);
                     }
@@ -405,7 +405,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     }
                     if (keyStats != null && !keyStats.isEmpty()) {
                         F.i_2.U(LazyColumn, null, new j0.a_2(-823047411, new SeriesHeaderContent(cmcData, navigateToTournament, showPointsTable, 0), true), 3);
-                        F.i_2.U(LazyColumn, null, new j0.a_2(-2121756234, new KeyStatsContent(keyStats, cmcData, navigateToTournament, showPointsTable), true), 3);
+                        F.i_2.U(LazyColumn, null, new j0.a_2(-2121756234, new app.live.compose.PostMatchListContent(keyStats, cmcData, navigateToTournament, showPointsTable), true), 3);
                     }
                     // These three rows are added whenever cmcData is non-null: the info link, the
                     // series header with tag 1, and SimpleLazyItem with tag 4.
@@ -430,7 +430,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                         F.i_2.U(LazyColumn, null, new j0.a_2(1036784561, new ActionButtonItem(stateUpdateLambda, 12), true), 3);
                     }
                     // Always the last row when cmcData is non-null.
-                    F.i_2.U(LazyColumn, null, PostMatchSingletons.lambdaFive, 3);
+                    F.i_2.U(LazyColumn, null, PostMatchSingletons.postMatchLambdaFive, 3);
                 }
                 return Md.y_2.a;
             }

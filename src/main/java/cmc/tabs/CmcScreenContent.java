@@ -123,7 +123,7 @@ public final class CmcScreenContent
         FantasyTabComponentNew.FantasyTabContent(this.listState, this.fantasyStats, this.onVenueClick, this.matchInfo, this.onTeamClick,
                 this.cmcData, this.infoState, this.onSquadClick, this.onStatsClick, (b0.X_2) this.expandedState, this.adFormat,
                 this.adContent, this.showBanner, this.bannerContent, this.showFantasy, this.venueMatches,
-                this.topAdFormat, this.bottomAdFormat, composer, updatedFlags, updatedFlags1);
+                this.topAdFormat, this.bottomAdFormat, (b0.l) composer, updatedFlags, updatedFlags1);
         return Unit.INSTANCE;
         }
 

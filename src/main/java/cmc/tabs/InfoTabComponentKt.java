@@ -19,7 +19,7 @@ import app.feed.actions.DispatchLambda;
 import app.flow.NotificationCallbacks;
 import app.sports.ui.LanlaNixHelpers;
 
-import box.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.altedor.feature.cmc.model.FantasyStatsUIState;
@@ -60,8 +60,8 @@ import node.NodeSetters;
 
 import outline.NodeKeyHash;
 
-import resources.ResourceColors;
-import resources.ResourceStrings;
+import androidx.compose.ui.res.ColorResources_androidKt;
+import resources.StringResources;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
@@ -306,7 +306,7 @@ public abstract class InfoTabComponentKt {
                 // composition. A rebuilt block does not restart it.
                 ComposeRuntime.launchedEffect("", effectBlock, composerImpl, 6);
                 FillElement fillModifier = SizeModifiers.fill;
-                MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(BoxAlignments.defaultAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(BoxAlignments.defaultAlignment, false);
                 int keyHash = ComposeRuntime.currentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
@@ -348,7 +348,7 @@ public abstract class InfoTabComponentKt {
                 } else {
                     CmcLazyContent2 created = new CmcLazyContent2(adFormat, list, response, openAllVenueDetails,
                             infoTableUiState, enabled, uiFantasyStatsAI, alternateEnabled, extraEnabled, adLoadSuccess,
-                            navigateToTournament, nativeAdFormat, firstAdLoader, fantasyStatsState,
+                            (ae.g_2) navigateToTournament::invoke, nativeAdFormat, firstAdLoader, fantasyStatsState,
                             onPollOptionSelected, isSmallScreen, fantasyStatsState2, secondAdLoader, firstState,
                             secondState, shownSheetState = sheetState, navigateToArticle);
                     composerImpl.updateRememberedValue(created);
@@ -397,7 +397,7 @@ public abstract class InfoTabComponentKt {
         // function with the same arguments and the caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CmcScreenContent2(restartModifier, response, navigateToTournament, isTopBarExpanded,
+            scope.updateScope(new CmcScreenContent2(o0.q_2.of(restartModifier), response, navigateToTournament, isTopBarExpanded,
                     fantasyStatsState, fetchRelatedArticles, navigateToArticle, infoTableUiState, onPollOptionSelected,
                     openAllVenueDetails, fantasyStatsState2, uiFantasyStatsAI, adFormat, enabled, onSubmitClicked,
                     alternateEnabled, adLoadSuccess, extraEnabled, nativeAdFormat, secondNativeAdFormat, list, changed,
@@ -419,7 +419,7 @@ public abstract class InfoTabComponentKt {
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("com.altedor.feature.cmc.tabs.LineUpsOutText (InfoTabComponent.kt:886)");
             }
-            String text = ResourceStrings.stringResource(2131886183, composerImpl, 0);
+            String text = StringResources.stringResource(2131886183, composerImpl, 0);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }
@@ -437,7 +437,7 @@ public abstract class InfoTabComponentKt {
             }
             long textColor = colorScheme.textColor;
             Modifier background = Backgrounds.background(Modifier.Companion,
-                    ResourceColors.colorResource(2131099785, composerImpl, 0), RoundedShapes.rounded(2));
+                    ColorResources_androidKt.colorResource(2131099785, composerImpl, 0), RoundedShapes.rounded(2));
             float start;
             // Padding comes after the background, so the colored area includes the 4 units on each
             // side. There is no vertical padding.

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import b0.ComposerImpl;

@@ -11,7 +11,7 @@ import be.Intrinsics;
 import cricket.live.R;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.squad.CricketUiUtilsKt;
 import app.sports.ui.CricketUiHelpers;
@@ -77,7 +77,7 @@ public final class Playing11ItemContent implements ae.f_2 {
                     List list = this.squads;
                     // Impact players come from squads at index 0 and 1. A null list or null squad
                     // passes null for that side.
-                    CricketUiUtilsKt.PlayingXiSection(stringResource, playerImages, this.modifier, (list == null || (squad = (Squad) Nd.l.v0(0, list)) == null) ? null : squad.getImpact_players(), (list == null || (squad = (Squad) Nd.l.v0(1, list)) == null) ? null : squad.getImpact_players(), this.fantasyStatsState, composer, 0);
+                    CricketUiUtilsKt.PlayingXiSection(stringResource, playerImages, o0.q_2.of(this.modifier), (list == null || (squad = (Squad) Nd.l.v0(0, list)) == null) ? null : squad.getImpact_players(), (list == null || (squad = (Squad) Nd.l.v0(1, list)) == null) ? null : squad.getImpact_players(), this.fantasyStatsState, composer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -281,8 +281,8 @@ public final class Playing11ItemContent implements ae.f_2 {
                     List<SquadPlayers> substitute_players = (list3 == null || (squad = (Squad) Nd.l.v0(0, list3)) == null) ? null : squad.getSubstitute_players();
                     List<SquadPlayers> substitute_players2 = (list3 == null || (squad = (Squad) Nd.l.v0(1, list3)) == null) ? null : squad.getSubstitute_players();
                     Function1 fantasyStatsState = this.fantasyStatsState;
-                    CricketUiUtilsKt.showBenchAndPlaying11(stringResource2, playerImages4, this.modifier, substitute_players, substitute_players2, fantasyStatsState, composer, 0);
-                    CricketUiUtilsKt.showBenchAndPlaying11(AppComposeHelpers.getStringResource(R.string.bench, composer, 0), collapsableSectionPlayingXI2.getPlayerImages(), this.modifier, collapsableSectionPlayingXI2.getBenchListTeamOne(), collapsableSectionPlayingXI2.getBenchListTeamTwo(), fantasyStatsState, composer, 0);
+                    CricketUiUtilsKt.showBenchAndPlaying11(stringResource2, playerImages4, o0.q_2.of(this.modifier), substitute_players, substitute_players2, fantasyStatsState, composer, 0);
+                    CricketUiUtilsKt.showBenchAndPlaying11(AppComposeHelpers.getStringResource(R.string.bench, composer, 0), collapsableSectionPlayingXI2.getPlayerImages(), o0.q_2.of(this.modifier), collapsableSectionPlayingXI2.getBenchListTeamOne(), collapsableSectionPlayingXI2.getBenchListTeamTwo(), fantasyStatsState, composer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

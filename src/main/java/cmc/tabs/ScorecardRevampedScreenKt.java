@@ -611,7 +611,7 @@ public abstract class ScorecardRevampedScreenKt {
                 NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
                 // Native ads count as enabled unless getEnable_native_ads() is exactly FALSE, so
                 // null enables them.
-                nativeAdLoader = z4.e_2.I(ad_unitId, new NativeAdOptions(builder),
+                nativeAdLoader = ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions(builder),
                         !be.k_2.b(nativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 384, 0);
             }
             Object remembered = N9.f_2.h(composerImpl, false, 1771247483);

@@ -61,7 +61,7 @@ public final class SquadScreenHost implements Function2 {
         CMCDataUiState cMCDataUiState = this.cmcDataUiState;
         Function1 function1 = this.onAction;
         Ad_format ad_format = this.topAd;
-        CricketUiUtilsKt.SquadOrPlaying11Content(this.modifier, cMCDataUiState, function1, ad_format, this.infoUIState, this.adCallback, this.enabled, this.itemCallback, this.hidden, this.sectionAd, fantasyStatsState, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+        CricketUiUtilsKt.SquadOrPlaying11Content(o0.q_2.of(this.modifier), cMCDataUiState, function1, ad_format, this.infoUIState, this.adCallback, this.enabled, this.itemCallback, this.hidden, this.sectionAd, fantasyStatsState, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class TabItemContent implements ae.f_2 {
                         // previous pass or the slot still holds b0.k_2.a. Otherwise the stored
                         // instance is handed to b0.d_2.f again unchanged.
                         if (callbackChanged || remembered == b0.k_2.a) {
-                            remembered = new TabItemContent2(callback, null);
+                            remembered = new ActionSuspendLambda(callback, null);
                             composerImpl.e0(remembered);
                         }
                         kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered;
@@ -200,7 +200,7 @@ public final class TabItemContent implements ae.f_2 {
                             b0.d_2.d0("com.altedor.feature.cmc.views.info.Playing11FullNewUI.<anonymous>.<anonymous>.<anonymous> (PlayingXINewPartialView.kt:172)");
                         }
                         String title = AppComposeHelpers.getStringResource(2131886189, composer, 0);
-                        LanlaNixUtils.DialogHeaderWithClose(0, this.callback, composer, title);
+                        app.cmc.components.DialogHeaderWithCloseKt.DialogHeaderWithClose(this.callback, title, composer, 0);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }
@@ -223,7 +223,7 @@ public final class TabItemContent implements ae.f_2 {
                         // Identical to kind 4 except for the string resource id, so a layout
                         // change in one header usually has to be mirrored in the other.
                         String title = AppComposeHelpers.getStringResource(2131886737, composer, 0);
-                        LanlaNixUtils.DialogHeaderWithClose(0, this.callback, composer, title);
+                        app.cmc.components.DialogHeaderWithCloseKt.DialogHeaderWithClose(this.callback, title, composer, 0);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }

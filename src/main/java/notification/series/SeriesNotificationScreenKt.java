@@ -74,15 +74,15 @@ import app.viewmodel.state.NotificationState;
 
 import painter.PainterHolder;
 
-import ads.DispatchingLambda;
+import ads.ComposableRestarts;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 public abstract class SeriesNotificationScreenKt {
     /**
@@ -469,7 +469,7 @@ public abstract class SeriesNotificationScreenKt {
         if (recomposeScope != null) {
             // On restart the function is re-entered with the original changedFlags, the resolved
             // modifier and the resolved viewModel.
-            recomposeScope.block = new DispatchingLambda(modifier, viewModel, matchEventWithIndex, onCloseClicked, changedFlags, 1);
+            recomposeScope.block = new ComposableRestarts(modifier, viewModel, matchEventWithIndex, onCloseClicked, changedFlags, 1);
         }
     }
 }

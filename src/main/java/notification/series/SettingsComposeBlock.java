@@ -49,7 +49,7 @@ public final class SettingsComposeBlock implements Function2 {
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Function3 itemToggle = this.onItemToggle;
                 Function0 onClick = this.callback;
-                MatchNotificationScreenKt.NotificationQuickSettings(o0.q_2.of(this.modifier), this.state, this.onToggle, itemToggle, onClick, composer, flags);
+                MatchNotificationScreenKt.NotificationQuickSettings(o0.q_2.of(this.modifier), this.state, this.onToggle, (ae.f_2) itemToggle, onClick, composer, flags);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             }

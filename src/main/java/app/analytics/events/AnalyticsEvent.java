@@ -24,4 +24,17 @@ public class AnalyticsEvent extends TrackingEvent {
     public AnalyticsEvent(int kind, String action, String name, String screen) {
         super(name, MapsKt.mapOf(new Pair("action", action), new Pair("screen", screen)));
     }
+
+    /**
+     * The full form of the screen-action event (the one above leaves the last value out): the match
+     * centre's tab clicks and the tournament's posts add the page's slug or url as its value.
+     */
+    public AnalyticsEvent(String action, String name, String screen, String value) {
+        super(name, MapsKt.mapOf(new Pair("action", action), new Pair("screen", screen), new Pair("value", value)));
+    }
+
+    /** An event with a name and no parameters. */
+    public AnalyticsEvent(String name) {
+        super(name, MapsKt.emptyMap());
+    }
 }

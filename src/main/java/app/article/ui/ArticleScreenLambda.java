@@ -176,7 +176,7 @@ public final class ArticleScreenLambda implements kotlin.jvm.functions.Function2
         switch (this.switchId) {
             case 0:
                 ((Number) changed).intValue();
-                ComposeScreens.ArticleScreen((ArticleViewModel) this.arg0, (String) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, this.arg3, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                ComposeScreens.articleRoute((ArticleViewModel) this.arg0, (String) this.arg1, (kotlin.jvm.functions.Function0) this.arg2, this.arg3, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 1:
                 ((Number) changed).intValue();
@@ -208,7 +208,7 @@ public final class ArticleScreenLambda implements kotlin.jvm.functions.Function2
                 return y_2.a;
             case 8:
                 ((Number) changed).intValue();
-                AlphaAnimator.PitchConditionSection((PitchCondition) this.arg0, (List) this.arg2, this.arg3, (String) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
+                Ne.ScreenParts.pitchConditionSection((PitchCondition) this.arg0, (List) this.arg2, this.arg3, (String) this.arg1, (l) composer, b0.d_2.e0(this.changedFlags | 1));
                 return y_2.a;
             case 9:
                 ((Number) changed).intValue();

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -29,10 +30,12 @@ import androidx.compose.ui.window.DialogWindowProvider
 import app.cmc.components.DialogHeaderWithClose
 import app.cmc.screen.allOversLoadingState
 import app.cmc.screen.chipsFilterRow
+import app.cmc.screen.allOversItems
 import app.compose2.AlteDorAppState
 import app.squad.ErrorView
-import app.ui.composables.BottomNavigationBar
-import app.ui.state.BottomBarConfig
+import app.squad.CricketUiUtilsKt
+import androidx.compose.runtime.currentComposer
+import tracking.AnalyticsTracker as BottomBarConfig
 import cricket.live.R
 import com.altedor.feature.cmc.model.AllOversUiState
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
@@ -42,7 +45,13 @@ import cricket.live.line.navigation.TopLevelDestination
  * Fields are stored untyped, and which constructor was used decides the shapes that invoke casts
  * them back to. A field holding another type fails with ClassCastException at render time.
  */
-class AllOversContent {
+class AllOversContent : Function2<Composer, Int, Unit> {
+    // Java hands this class on as a composable lambda (Function2 of the composer and the changed flags).
+    private val content: @Composable () -> Unit = { Content() }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)
+
     // 0: popup body, 1: bottom-aligned popup surface, otherwise: root navigation bar
     val caseIndex: Int
     val onBack: () -> Unit
@@ -113,7 +122,7 @@ class AllOversContent {
     }
 
     @Composable
-    operator fun invoke() {
+    fun Content() {
         when (caseIndex) {
             0 -> Column {
                 // Strips the " >" suffix from the shared string so the dialog header shows the
@@ -203,7 +212,7 @@ class AllOversContent {
                         response as CMCDataResponse,
                         selectedInning as MutableState<*>,
                         0
-                    )()
+                    ).Content()
                 }
             }
 
@@ -214,19 +223,21 @@ class AllOversContent {
                 ) {
                     // In this case selectedInning carries the app state, not a selection.
                     val appState = selectedInning as AlteDorAppState
-                    // Arguments are passed by position, so their order must match
-                    // BottomNavigationBar's parameter order.
-                    BottomNavigationBar(
+                    // Arguments are passed by position, so their order must match the bottom bar's
+                    // (CricketUiUtilsKt.bottomBar) parameter order.
+                    CricketUiUtilsKt.bottomBar(
                         appState.topLevelDestinations,
-                        appState::navigateToTopLevelDestination,
-                        appState.currentDestination,
+                        appState::navigateToTopLevelDestination as kotlin.jvm.internal.FunctionReferenceImpl,
+                        appState.currentDestination(0, b0.p_2.of(currentComposer)),
                         listState as BottomBarConfig,
                         inningsList as Boolean?,
-                        isLoading,
+                        isLoading as b0.X_2<*>,
                         onBack,
-                        isLoaded,
+                        isLoaded as b0.X_2<*>,
                         onRetry,
-                        response as String
+                        response as String,
+                        b0.p_2.of(currentComposer),
+                        0
                     )
                 }
             }

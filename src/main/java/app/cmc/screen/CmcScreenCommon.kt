@@ -27,6 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.text.style.TextAlign
 import app.commentary.CommentaryButtonLabel
 import app.compose.helpers.crrSeparator
 import app.ui.compose.borderStroke
@@ -50,6 +51,17 @@ import java.time.temporal.ChronoUnit
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.vectorResource
+import cricket.live.R
+import app.ui.theme.ButtonContainerColor
 
 // The match centre's time checks and small composables that other screens share
 // (called from Java through app.cmc.screen.CmcScreenKt).
@@ -165,6 +177,18 @@ fun isWithinOneHour(dateString: String?): Boolean {
     }
 }
 
+/** A message line that runs onClick when tapped (the home live tab's "no live matches" line). */
+@Composable
+fun MessageWithAction(onClick: () -> Unit, message: String, modifier: Modifier) {
+    Text(
+        message,
+        modifier = modifier.clickable(onClick = onClick).padding(16.dp),
+        color = MaterialTheme.colorScheme.primary,
+        textAlign = TextAlign.Center,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}
+
 @Composable
 fun keepScreenOn() {
     // Reference to the current view
@@ -274,6 +298,107 @@ internal fun UserCommentary(
                         )
                     }
                 }
+            }
+        }
+    }
+}
+
+/**
+ * Draws one of two layouts. With useVectorImage, a fixed info icon and padded text are shown, and
+ * drawableImage, the extra icon and the button are all ignored. Otherwise the image, text and
+ * optional button follow the remaining flags.
+ */
+@Composable
+fun TabContentScreen(
+    data: String,
+    isTopBarExpanded: (Boolean) -> Unit,
+    drawableImage: Int = R.drawable.ic_filter1,
+    useVectorImage: Boolean = false,
+    showExtraIcon: Boolean = false,
+    onExtraIconClick: (() -> Unit)? = null,
+    showVectorExtra: Boolean = false,
+    vectorExtraIcon: Int? = null
+) {
+    val scrollState = rememberScrollState()
+
+    // While scrolling, collapse the top bar once the content has left its top position.
+    if (scrollState.isScrollInProgress) {
+        // This runs during composition, so it reports again on every recomposition while a scroll
+        // is active. When no scroll is active nothing is reported, and the last value stays in
+        // effect. canScrollBackward is false only at the top, which reports expanded.
+        if (scrollState.canScrollBackward) {
+            isTopBarExpanded(false)
+        } else {
+            isTopBarExpanded(true)
+        }
+    }
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .verticalScroll(scrollState)
+            .padding(16.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (useVectorImage) {
+            Image(
+                painter = painterResource(id = R.drawable.baseline_info_black_24),
+                contentDescription = null
+            )
+
+            Text(
+                data,
+                Modifier.padding(24.dp),
+                color = MaterialTheme.colorScheme.inversePrimary,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyLarge
+            )
+        } else {
+            if (!showVectorExtra) {
+                Image(
+                    painter = painterResource(id = drawableImage),
+                    contentDescription = null,
+                    modifier = Modifier.size(90.dp),
+                    colorFilter = ColorFilter.tint(MaterialTheme.colorScheme.scrim)
+                )
+            } else {
+                // If showVectorExtra is set but vectorExtraIcon is null, no image is drawn and
+                // only the text remains.
+                if (vectorExtraIcon != null) {
+                    Image(
+                        imageVector = ImageVector.vectorResource(id = vectorExtraIcon),
+                        contentDescription = null
+                    )
+                }
+            }
+
+            // The text is padded only beside the vector extra icon; the tinted 90dp drawable sits
+            // directly above unpadded text.
+            Text(
+                modifier = if (showVectorExtra) Modifier.padding(24.dp) else Modifier,
+                text = data,
+                color = MaterialTheme.colorScheme.inversePrimary,
+                textAlign = TextAlign.Center,
+                style = MaterialTheme.typography.bodyLarge
+            )
+
+            if (showExtraIcon) {
+                // The Int overload of RoundedCornerShape takes a percent, so the corners are 6% of
+                // the shorter side. Clicking does nothing when onExtraIconClick is null.
+                Button(
+                    onClick = { onExtraIconClick?.invoke() },
+                    modifier = Modifier.widthIn(min = 240.dp),
+                    shape = RoundedCornerShape(6),
+                    colors = ButtonDefaults.buttonColors(
+                        containerColor = ButtonContainerColor
+                    ),
+                    content = {
+                        Image(
+                            painter = painterResource(id = R.drawable.ic_infomation_icon),
+                            contentDescription = null
+                        )
+                    }
+                )
             }
         }
     }

@@ -31,6 +31,18 @@ public final class CmcScreenKt {
                 onHideCommentary, composer, changed, defaults);
     }
 
+    public static void messageWithAction(kotlin.jvm.functions.Function0 onClick, String message,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        CmcScreenCommonKt.MessageWithAction(onClick, message, modifier, composer, changed);
+    }
+
+    public static void tabContentScreen(String data, kotlin.jvm.functions.Function1 isTopBarExpanded, int drawableImage,
+            boolean useVectorImage, boolean showExtraIcon, kotlin.jvm.functions.Function0 onExtraIconClick,
+            boolean showVectorExtra, Integer vectorExtraIcon, Composer composer, int changed, int defaults) {
+        CmcScreenCommonKt.TabContentScreen(data, isTopBarExpanded, drawableImage, useVectorImage, showExtraIcon,
+                onExtraIconClick, showVectorExtra, vectorExtraIcon, composer, changed, defaults);
+    }
+
     public static String formatZuluTime(String zuluTimeString) {
         return CmcScreenCommonKt.formatZuluTime(zuluTimeString);
     }

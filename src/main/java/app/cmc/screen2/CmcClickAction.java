@@ -40,7 +40,7 @@ public final class CmcClickAction implements kotlin.jvm.functions.Function0 {
 				return Md.y_2.a;
 			}
 			case 1 -> {
-				StateFlagCoroutine coroutine = new StateFlagCoroutine(
+				FantasyContinuation coroutine = new FantasyContinuation(
 						(I.d_2) this.dependency,
 						this.flag,
 						null

@@ -376,7 +376,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  int firstGroupToShowIndex = pointsTableState.getFirstGroupToShowIndex();
                                  List<kotlin.Pair<Object, Object>> groups = pointsTableState.getGroups();
                                  Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
-                                 PointsTableScreen.PointsTableContent(
+                                 PointsTableScreen.PointsTableScreenComponent(
                                     pointsTable,
                                     fillModifier,
                                     lazyState,
@@ -449,7 +449,7 @@ public final class CmcScreenData implements ae.g_2 {
                                  // This fallback passes onTabSelected where page 5 passes its
                                  // cached IndexedCallback, and it passes null where page 5 passes
                                  // the "Points_cmc" ad.
-                                 PointsTableScreen.PointsTableContent(
+                                 PointsTableScreen.PointsTableScreenComponent(
                                     pointsTable,
                                     fillModifier,
                                     lazyState,
@@ -1477,7 +1477,7 @@ public final class CmcScreenData implements ae.g_2 {
                      List<kotlin.Pair<Object, Object>> groups = pointsTableState.getGroups();
                      Map<String, Ad_format> bottomAdIds = cmcData.getCmcAdIds();
                      Ad_format bottomAd = bottomAdIds != null ? bottomAdIds.get("Cmc_bottom_ad") : null;
-                     PointsTableScreen.PointsTableContent(
+                     PointsTableScreen.PointsTableScreenComponent(
                         pointsTable,
                         fillModifier,
                         lazyState,

@@ -5,7 +5,7 @@ import androidx.lifecycle.Lifecycle;
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
 /**
- * Sets the view model's realtime flag from the foreground state and the current lifecycle event.
+ * Starts or stops the view model's live updates from the foreground state and the current lifecycle event.
  */
 public final class LifecycleResumedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CmcViewModel viewModel;
@@ -37,20 +37,20 @@ public final class LifecycleResumedCoroutine extends kotlin.coroutines.jvm.inter
         boolean z;
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        // When isForeground is false, the flag is always set to false whatever the lifecycle
+        // When isForeground is false, live updates always stop whatever the lifecycle
         // state.
         if (this.isForeground) {
             b0.X_2 mutableState = this.lifecycleState;
             // Enabled while the lifecycle is at least RESUMED; ON_ANY counts as enabled
             if (mutableState.getValue() != Lifecycle.Event.ON_ANY && ((Lifecycle.Event) mutableState.getValue()).getTargetState().compareTo(Lifecycle.State.RESUMED) >= 0 || mutableState.getValue() == Lifecycle.Event.ON_ANY) {
                 z = true;
-                this.viewModel.isRealtimeEnabledState.setValue(Boolean.valueOf(z));
+                if (z) this.viewModel.startLiveUpdates(); else this.viewModel.stopLiveUpdates();
                 return Md.y_2.a;
             }
         }
         z = false;
         Boolean enabled = Boolean.valueOf(z);
-        this.viewModel.isRealtimeEnabledState.setValue(enabled);
+        if (enabled) this.viewModel.startLiveUpdates(); else this.viewModel.stopLiveUpdates();
         return Md.y_2.a;
     }
 }

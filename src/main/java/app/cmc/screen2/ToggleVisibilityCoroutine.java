@@ -32,9 +32,9 @@ public final class ToggleVisibilityCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        // The flag is written before selectTab, so the tab change happens with realtime already
+        // Live updates are switched before selectTab, so the tab change happens with them already
         // off.
-        viewModel.isRealtimeEnabledState.setValue(Boolean.valueOf(!isExpanded));
+        if (!isExpanded) viewModel.startLiveUpdates(); else viewModel.stopLiveUpdates();
         if (isExpanded) {
             viewModel.selectTab(2);
         }

@@ -46,7 +46,7 @@ import java.util.WeakHashMap;
 import ads.nativecontent.NativeAdLoader;
 import ads.BannerAdsKt;
 import app.cricket.compose.CricketComposables;
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import app.ui.support.SharedUtils;
 import app.sports.ui.CricketUiHelpers;
 import app.loading.ui.LoadingStateLambda;
@@ -215,7 +215,7 @@ public final class CmcComposeLambda implements ae.f_2 {
 
                 Map tabTracker = (Map) c;
                 o0.q_2 containerModifier = (o0.q_2) d;
-                OverviewTabKt.overviewSchedule((kotlin.jvm.functions.Function0) b, tabTracker, containerModifier, (kotlin.jvm.functions.Function2) e, composer1, 0);
+                MatchContentKt.overviewSchedule((kotlin.jvm.functions.Function0) b, tabTracker, containerModifier, (kotlin.jvm.functions.Function2) e, composer1, 0);
 
                 if (b0.d_2.M()) {
                     b0.d_2.c0();
@@ -340,7 +340,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     }
                     // Each modifier wraps the previous one: padding, then border, then background.
                     // Reordering changes which area each one covers.
-                    padded = FeedsScreenKt.border(padded, boxedHorizontalPadding, colorScheme.t, L.e_2.a(4));
+                    padded = o0.q_2.of(FeedsScreenKt.border(padded, boxedHorizontalPadding, colorScheme.t, L.e_2.a(4)));
 
                     if (b0.d_2.M()) {
                         b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -356,7 +356,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     NowBatting nowBatting = uiState2.getCmcData().getNow_batting();
                     be.k_2.d(nowBatting);
                     // In this case d is a FantasyStatsState, e a String and b a Map.
-                    CricketComposables.NowBattingCard(matchModifier, nowBatting, (Function1) d, (String) e,
+                    app.cmc.PlayerCards.NowBattingCard(matchModifier, nowBatting, (Function1) d, (String) e,
                             null, true, (Map) b, composer4, 0x36000);
                 }
 
@@ -470,8 +470,8 @@ public final class CmcComposeLambda implements ae.f_2 {
                     kotlin.jvm.functions.Function0 expandAction = (kotlin.jvm.functions.Function0) collapseAction;
                     cm.p(false);
 
-                    PlayerFormComponentsKt.PlayerFormSection(expanded, expandAction, players_form_data, filters,
-                            (kotlin.jvm.functions.Function1) d, statsState, cm, 48);
+                    PlayerFormComponentsKt.playerFormDialog(expanded, expandAction, players_form_data, filters,
+                            (kotlin.jvm.functions.Function1) d, (navhost.FantasyStatsState) statsState, cm, 48);
                 }
 
                 // Runs on both paths of the isExpanded check.
@@ -617,7 +617,7 @@ public final class CmcComposeLambda implements ae.f_2 {
 
                                 AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.adView.getValue();
                                 if (adManagerAdView != null) {
-                                    BannerAdsKt.BannerAd(null, adManagerAdView, 16, 0, pollComposer, 384, 9);
+                                    BannerAdsKt.FallbackBannerAd(null, adManagerAdView, 16, 0, pollComposer, 384, 9);
                                 }
 
                                 pollComposer.p(false);

@@ -32,7 +32,7 @@ public final class DetailContentWrapper implements Function2 {
                 List list = this.$teams;
                 kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
                 Function0 function0 = this.$onRetry;
-                InShortsScreenKt.TeamBar(list, (navhost.FantasyStatsState) onSelect, function0, composer, updatedFlags);
+                InShortsScreenKt.TeamBar(list, (navhost.FantasyStatsState) onSelect, function0, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class DetailContentWrapper implements Function2 {
                 List list = this.$teams;
                 kotlin.jvm.functions.Function1 onSelect = this.$onSelect;
                 Function0 function0 = this.$onRetry;
-                InShortsScreenKt.TeamBar(list, (navhost.FantasyStatsState) onSelect, function0, composer, updatedFlags);
+                InShortsScreenKt.TeamBar(list, (navhost.FantasyStatsState) onSelect, function0, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

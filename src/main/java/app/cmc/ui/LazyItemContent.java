@@ -477,7 +477,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         L.b_2 sizeSpec = new L.b_2(3);
                         L.d_2 defaultShape = L.e_2.a;
                         L.d_2 shape = new L.d_2(sizeSpec, sizeSpec, sizeSpec, sizeSpec);
-                        o0.q_2 shapedModifier = FeedsScreenKt.clipToShape(iconModifier, shape);
+                        o0.q_2 shapedModifier = o0.q_2.of(FeedsScreenKt.clipToShape(iconModifier, shape));
                         UiHelpers.RemoteImage(teamInfo.flag, shapedModifier, null, null, null, composer, 0, 28);
                         E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer, 6);
                     }

@@ -59,7 +59,7 @@ public final class LazyListBuilder implements Function1 {
                 F.i_2 lazyListScope2 = (F.i_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyRow");
                 // The leading item is added even when the list is empty.
-                F.i_2.U(lazyListScope2, null, OverviewTabLambdas.overviewLambda6, 3);
+                F.i_2.U(lazyListScope2, null, OverviewTabLambdas.lambda6, 3);
                 List list3 = this.$items;
                 // An empty list skips filtering. Only entries whose type equals "article" are
                 // shown, so a non-empty list can still add no items.
@@ -76,7 +76,7 @@ public final class LazyListBuilder implements Function1 {
                     lazyListScope2.items(size2, null, placeableListLambda, new j0.a_2(-1091073711, new NewsItemRenderer(0, function13, arrayList), true));
                 }
                 // The trailing item is added whether or not any article was found.
-                F.i_2.U(lazyListScope2, null, OverviewTabLambdas.overviewLambda7, 3);
+                F.i_2.U(lazyListScope2, null, OverviewTabLambdas.lambda7, 3);
                 return unit;
             case 2: {
                 F.i_2 lazyListScope3 = (F.i_2) obj;

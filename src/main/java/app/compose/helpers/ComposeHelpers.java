@@ -82,4 +82,17 @@ public final class ComposeHelpers {
     public static void notificationQuickSettingsHeader(int changed, Function0 onBack, Composer composer, String title) {
         SkComposablesKt.NotificationSettingsHeader(title, onBack, composer, changed & 1);
     }
+
+    /** ConstraintLayout's linkTo from an anchorable edge to an anchor (recorded by the p1 stand-in). */
+    public static void addAnchoredElement(p1.h_2 anchorable, p1.i_2 anchor, float margin, int mask) {
+        p1.d_2.link(anchorable, anchor, margin, mask);
+    }
+
+    public static void linkTo(p1.h_2 anchorable, p1.i_2 anchor, float margin, int mask) {
+        p1.d_2.link(anchorable, anchor, margin, mask);
+    }
+
+    public static void linkToHorizontal(p1.h_2 anchorable, p1.i_2 anchor, float margin, int mask) {
+        p1.d_2.link(anchorable, anchor, margin, mask);
+    }
 }

@@ -103,7 +103,7 @@ import L9.NavConfigBlock;
 
 import ne.N_2;
 
-import app.dialogs.ComposableCall;
+import app.dialogs.RestartCall;
 import app.dialogs.ComposableInvoker;
 import app.dialogs.ComposeLambda;
 import app.dialogs.CricketConstants;
@@ -128,22 +128,21 @@ import reel.ui.compose.ReelContentLambda;
 import reel.ui.compose.ReelVisibilityContent;
 
 import settings.NotificationSettingsState;
-import com.altedor.feature.settings.viewModel.SettingsViewModel;
+import app.viewmodel.flow.SettingsViewModel;
 
 import app.ui.support.SharedUtils;
 
 import app.compose.blocks.ComposableSwitcher;
 
-import squadui.BackClickAction;
+import ui.callbacks.DelegatingAction;
 import ui.callbacks.SquadDialogContent;
 
-import app.standings.ActionContentFunction;
+import app.standings.ActionContentRestart;
 
 import navhost.FantasyStatsState;
 
 import teamview.FantasyTeamKt;
 
-import theme.AppTheme;
 
 import app.canvas.B_2;
 import app.canvas.C_2;
@@ -570,7 +569,7 @@ public abstract class UiHelpers {
             if (showDialog) {
                 // (finalDirty >> 3) & 14 shifts the onClose field into field 0, its position in
                 // the dialog call. 432 = 48 + 384 fills fields 1 and 2 with fixed flags.
-                ComposeUtils.AndroidDialog(onClose, new n1.o_2(true, true, false), j0.b_2.c(735059422, new SquadDialogContent(cmcDataResponse, statsState, onClose, squadData, 1), composerImpl), composerImpl, ((finalDirty >> 3) & 14) | 432, 0);
+                app.compose.util.x_2.a(onClose, new n1.o_2(true, true, false), j0.b_2.c(735059422, new SquadDialogContent(cmcDataResponse, statsState, onClose, squadData, 1), composerImpl), composerImpl, ((finalDirty >> 3) & 14) | 432, 0);
             }
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -623,9 +622,9 @@ public abstract class UiHelpers {
             }
             X_2 isLaidOut = (X_2) laidOutValue;
             composerImpl.p(false);
-            // Until loadState.isLoaded is true, only the loading indicator is composed, and
+            // Until teamGeneratedStatus.isSuccess is true, only the loading indicator is composed, and
             // players is not read.
-            if (((FantasyGenerationUiState) uiState.getValue()).loadState.isLoaded) {
+            if (((FantasyGenerationUiState) uiState.getValue()).teamGeneratedStatus.isSuccess) {
                 composerImpl.U(-880626309);
                 composerImpl.U(-343918132);
                 if (b0.d_2.M()) {
@@ -705,7 +704,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableCall(viewModel, onBackClicked, shareText, changed);
+            scope.d = new RestartCall(viewModel, onBackClicked, shareText, changed);
         }
     }
 
@@ -819,7 +818,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableCall(actualModifier, actualViewModel, onBackClicked, changed, 1);
+            scope.d = new RestartCall(actualModifier, actualViewModel, onBackClicked, changed, 1);
         }
     }
 
@@ -1004,7 +1003,7 @@ public abstract class UiHelpers {
             o0.q_2 firstItemModifier = y0_2.b(modifierCompanion, 1.0f);
             // quickMatchOptions must hold at least five entries, since index 4 is read further
             // down.
-            List quickMatchOptions = CricketConstants.quickMatchOptions;
+            List quickMatchOptions = CricketConstants.filters;
             String firstTitle = (String) ((kotlin.Pair) quickMatchOptions.get(0)).getSecond();
             // contains relies on boxed Integer equality, so the list must hold Integer values; a
             // Long 0 would not match.
@@ -1208,7 +1207,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionContentFunction(thumbnailUrl, onReelClicked, changed, 2);
+            scope.d = new ActionContentRestart(thumbnailUrl, onReelClicked, changed, 2);
         }
     }
 
@@ -1287,7 +1286,7 @@ public abstract class UiHelpers {
                 // Defaults are filled in only on this path. On the other path the passed values
                 // stay, and only the modifier field is cleared.
                 if ((defaults & 2) != 0) {
-                    actualModifier = U5.j_2.L(androidx.compose.foundation.layout.c_2.n(o0.n_2.a, 27, 20), AppTheme.shapes(composerImpl).imageShape);
+                    actualModifier = U5.j_2.L(androidx.compose.foundation.layout.c_2.n(o0.n_2.a, 27, 20), theme.ShapesLocal.getShapes(composerImpl).small);
                     dirty &= -113;
                 }
                 if (descriptionDefault != 0) {
@@ -1511,7 +1510,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.reels.ui.composables.VideoCard (VideoCardComponents.kt:71)");
             }
-            X_2 reelState = W7.CricketComposeKt.collectFlowAsState(viewModel.reelState, composerImpl);
+            X_2 reelState = W7.CricketComposeKt.collectFlowAsState(viewModel.isMuted, composerImpl);
             composerImpl.U(-1441712758);
             Object backgroundValue = composerImpl.K();
             Object empty = b0.k_2.a;
@@ -1628,7 +1627,7 @@ public abstract class UiHelpers {
             int backChanged = (finalDirty & 57344) == 16384 ? 1 : 0;
             Object backValue = composerImpl.K();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new BackClickAction(18, onBackClick);
+                backValue = new DelegatingAction(18, onBackClick);
                 composerImpl.e0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
@@ -1653,7 +1652,7 @@ public abstract class UiHelpers {
                 LogFormatter.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b0.d_2.Y(composerImpl, rowModifier, setModifier);
-            B0.f_2 backIcon = W7.CricketComposeKt.buildArrowBackIcon();
+            B0.f_2 backIcon = (B0.f_2) W7.CricketComposeKt.buildArrowBackIcon();
             long iconColor = v0.u_2.d;
             p0_2.b(backIcon, "Go Back", modifierCompanion, iconColor, composerImpl, 3504, 0);
             o0.q_2 textModifier = androidx.compose.foundation.layout.a_2.q(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14);
@@ -1676,7 +1675,7 @@ public abstract class UiHelpers {
             boolean overlayShown = (Boolean) overlayVisible.getValue();
             x.G_2 overlayEnter = x.B_2.d(y.d_2.q(0.5f, 0.0f, null, 6), 0.0f, 6);
             H_2 overlayExit = x.B_2.e(y.d_2.r(150, 0, null, 6));
-            androidx.compose.animation.a_2.d(overlayShown, boxScope.a(modifierCompanion, center), overlayEnter, overlayExit, null, VideoCardComposableHolder.overlayContent, composerImpl, 200064, 16);
+            androidx.compose.animation.a_2.d(overlayShown, boxScope.a(modifierCompanion, center), overlayEnter, overlayExit, null, VideoCardComposableHolder.content, composerImpl, 200064, 16);
             // This layer, with ReelVisibilityContent, is visible while showBackground is false.
             androidx.compose.animation.a_2.d(!(Boolean) showBackground.getValue(), null, x.B_2.b(y.d_2.r(500, 0, null, 6), 2),
                     x.B_2.c(y.d_2.r(500, 0, null, 6), 2), null, j0.b_2.c(721063564, new ReelVisibilityContent(reel, 1), composerImpl), composerImpl,

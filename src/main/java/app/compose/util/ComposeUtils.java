@@ -26,4 +26,14 @@ public final class ComposeUtils {
         ReelComposablesKt.InternetFailureRefreshButton(modifier, message, image, showRetry, onRetry, showIcon, iconRes, buttonText,
                 composer, changed, defaults);
     }
+
+    /**
+     * Saves a shared card's bitmap to the device's pictures and returns its content Uri, for an
+     * ACTION_SEND stream; null when it can't be saved.
+     */
+    public static android.net.Uri saveBitmapToShareUri(android.content.Context context, android.graphics.Bitmap bitmap) {
+        String path = android.provider.MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap,
+                "share_" + System.currentTimeMillis(), null);
+        return path == null ? null : android.net.Uri.parse(path);
+    }
 }

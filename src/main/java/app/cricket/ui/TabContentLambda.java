@@ -429,7 +429,7 @@ public final class TabContentLambda implements g_2 {
                         if (batting_stats == null || batting_stats.isEmpty()) {
                             composerImpl.U(1470105253);
                             for (int i = 1; i < 6; i++) {
-                                PlayerFormComponentsKt.battingText("", "", "", composer, 438);
+                                PlayerFormComponentsKt.getBattingText("", "", "", composer, 438);
                             }
                             composerImpl.p(false);
                         } else {
@@ -461,7 +461,7 @@ public final class TabContentLambda implements g_2 {
                                         if (battingStat == null || (notout = battingStat.getNotout()) == null) {
                                             notout = "";
                                         }
-                                        PlayerFormComponentsKt.battingText(runs, balls, notout, composer, 0);
+                                        PlayerFormComponentsKt.getBattingText(runs, balls, notout, composer, 0);
                                     }
                                 }
                                 composerImpl.p(false);
@@ -482,7 +482,7 @@ public final class TabContentLambda implements g_2 {
                                         if (battingStat == null || (notout = battingStat.getNotout()) == null) {
                                             notout = "";
                                         }
-                                        PlayerFormComponentsKt.battingText(runs, balls, notout, composer, 0);
+                                        PlayerFormComponentsKt.getBattingText(runs, balls, notout, composer, 0);
                                     }
                                 }
                                 composerImpl.p(false);
@@ -499,7 +499,7 @@ public final class TabContentLambda implements g_2 {
                         if (bowling_stats == null || bowling_stats.isEmpty()) {
                             composerImpl.U(1471547156);
                             for (int i = 1; i < 6; i++) {
-                                PlayerFormComponentsKt.bowlingText("", "", composer, 54);
+                                PlayerFormComponentsKt.getBowlingText("", "", composer, 54);
                             }
                             composerImpl.p(false);
                         } else {
@@ -523,7 +523,7 @@ public final class TabContentLambda implements g_2 {
                                         if (bowlingStat == null || (runs = bowlingStat.getRuns()) == null) {
                                             runs = "";
                                         }
-                                        PlayerFormComponentsKt.bowlingText(wickets, runs, composer, 0);
+                                        PlayerFormComponentsKt.getBowlingText(wickets, runs, composer, 0);
                                     }
                                 }
                                 composerImpl.p(false);
@@ -540,7 +540,7 @@ public final class TabContentLambda implements g_2 {
                                         if (bowlingStat2 == null || (runs = bowlingStat2.getRuns()) == null) {
                                             runs = "";
                                         }
-                                        PlayerFormComponentsKt.bowlingText(wickets, runs, composer, 0);
+                                        PlayerFormComponentsKt.getBowlingText(wickets, runs, composer, 0);
                                     }
                                 }
                                 composerImpl.p(false);
@@ -638,7 +638,7 @@ public final class TabContentLambda implements g_2 {
                                     }
                                     // Argument order is batting runs, balls, wickets, then bowling
                                     // runs.
-                                    PlayerFormComponentsKt.allRounderTextMultipleInnings(runs, balls, wickets, bowlingRuns, composer, 0);
+                                    PlayerFormComponentsKt.getAllRounderTextMultipleInnings(runs, balls, wickets, bowlingRuns, composer, 0);
                                     if (i5 == maxIndex) {
                                         break;
                                     }

@@ -175,7 +175,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             case 21: {
                 b0.l composer = (b0.l) obj;
                 ((Integer) obj2).intValue();
-                PlayerFormComponentsKt.batterRunsAndBalls(b0.d_2.e0(this.changed | 1), composer);
+                PlayerFormComponentsKt.notInSquadText(b0.d_2.e0(this.changed | 1), (runtime.Composer) composer);
                 return Md.y_2.a;
             }
             case 22: {

@@ -25,10 +25,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.network.NetworkStateCallback
-import app.pin.PinCurrentSaveCoroutine
-import app.reels.ReelViewModel
+import app.pin.pinClearCurrentJob
 import app.standings.NewScheduleUiState
 import app.viewmodel.cricket.TournamentDetailViewModel
+import app.viewmodel.cricket.postNotification
+import app.viewmodel.cricket.checkNotification
 import update.CheckForUpdate
 import util.toSafeString
 
@@ -147,13 +148,12 @@ class MultiActionLambda(
             5 -> {
                 (second as D0.b_2).a(9)
                 val context = first as SKPinFloatingWindowService
-                // Both coordinates must be set, or `!!` throws before the flag below is reset.
-                val x = context.pinCoordinates!!
-                val y = context.closeCoordinates!!
-                if (p6.c_2.E(x, y)) {
+                // Both views must exist, or `!!` throws before the flag below is reset. The pin was let go over
+                // the close target when the two views overlap.
+                if (app.sports.ui.CricketUiHelpers.isOverlapping(context.overlayView!!, context.bottomView!!)) {
                     // The save runs on IO and stopSelf is not held back until it completes.
                     CoroutineScope(Dispatchers.IO).launch {
-                        PinCurrentSaveCoroutine(context)()
+                        context.pinClearCurrentJob()
                     }
                     context.stopSelf()
                 }
@@ -244,19 +244,17 @@ class MultiActionLambda(
                 val reelType = item.reelType
                 (second as (String, Int?, String?) -> Unit).invoke(first as String, id, reelType)
             }
-            15 -> {
-                val vm = second as ReelViewModel
-                // Non-empty input runs `first`; otherwise `third` runs.
-                if (vm.inputText.isNotEmpty()) {
-                    (first as () -> Any?).invoke()
-                } else {
-                    (third as () -> Any?).invoke()
-                }
-            }
+            // Kind 15 (a reel screen's input check on ReelViewModel.inputText, another version's member) is
+            // built nowhere in this version and was dropped (DECISIONS 1: dead branch).
             16 -> {
                 (second as MainActivity).flagState.value = true
+                // The root content's back handler hands its modal sheet (not a scaffold): an open sheet is
+                // hidden first, as CheckForUpdate closes an open drawer.
                 (first as CoroutineScope).launch {
-                    CheckForUpdate(third as R.e0_2)()
+                    val sheet = (third as R.e0_2).state
+                    if (sheet.isVisible) {
+                        sheet.hide()
+                    }
                 }
             }
             17 -> {

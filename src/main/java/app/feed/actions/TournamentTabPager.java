@@ -10,7 +10,7 @@ import app.flow.MultiLambda;
 import app.flow.RefreshFunctionReference;
 import app.flow2.NewScheduleTabKt;
 import app.flow2.NewStatsTabKt;
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import app.flow2.PointsTableScreen;
 import app.flow2.TeamsTabKt;
 import app.standings.NewScheduleUiState;
@@ -236,7 +236,7 @@ public final class TournamentTabPager implements ae.g_2 {
             kotlin.jvm.functions.Function1 onPhotoGalleryCall = (kotlin.jvm.functions.Function1) rememberedValue9;
             composerImpl.p(false);
             String tournamentName = this.tournamentName;
-            OverviewTabKt.overviewTab(newScheduleUiState, statsUiState, teamsUiState, tabClickHandler, playerClick, handler, action, matchListData, playerProfile, squadClick, recentMatchList, onLiveBlogCall, pinnedTeamName, readMore, onPhotoGalleryCall, this.showBanner, refreshTournament, fantasyTabIndex, overviewAdFormat1, overviewAdFormat2, tournamentName, composerImpl, 100663296, 0, 0);
+            MatchContentKt.overviewTab(newScheduleUiState, statsUiState, teamsUiState, tabClickHandler, playerClick, handler, action, matchListData, playerProfile, squadClick, recentMatchList, onLiveBlogCall, pinnedTeamName, readMore, onPhotoGalleryCall, this.showBanner, refreshTournament, fantasyTabIndex, overviewAdFormat1, overviewAdFormat2, tournamentName, composerImpl, 100663296, 0, 0);
             // Pages 0 and 1 always set the loaded flag to true after composing. Page 2 does so
             // only once its teams have loaded. Pages 3 and 4 always set it to false.
             loadedState.setValue(Boolean.TRUE);
@@ -421,7 +421,7 @@ public final class TournamentTabPager implements ae.g_2 {
                             List recentMatchList2 = ((StatsUiState) squadState.getValue()).recentMatches;
                             Map adFormats6 = ((NewScheduleUiState) uiState.getValue()).adFormats;
                             Ad_format adFormat6 = adFormats6 != null ? (Ad_format) adFormats6.get("Tournament_tab_bottom") : noAdFormat;
-                            PointsTableScreen.PointsTableContent(list2, fillElement, this.onPlayerClick, this.playersState, null, action5, null, null, 0, null, onTournamentCall, selectedIndex, recentMatchList2, adFormat6, composerImpl, 199728, 6, 976);
+                            PointsTableScreen.PointsTableScreenComponent(list2, fillElement, this.onPlayerClick, this.playersState, null, action5, null, null, 0, null, onTournamentCall, selectedIndex, recentMatchList2, adFormat6, composerImpl, 199728, 6, 976);
                             composerImpl.p(false);
                         } else if (((StatsUiState) squadState.getValue()).apiState.isFailure) {
                             composerImpl.U(-539868089);

@@ -19,17 +19,15 @@ import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
 import cards.CardItemLambda;
 
-import clicks.ClickData;
-import clicks.IndexClick;
-import clicks.TextClick;
+import app.cricket.ui2.ClickData;
+import app.cricket.ui2.IntData;
+import app.cricket.ui2.StringData;
 
 import collections.CollectionsKt;
 import collections.MutableCollectionsKt;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import comments.CommentsViewModel;
-import comments.PostCommentJob;
 
 import composition.ComposableLambdaImpl;
 
@@ -59,7 +57,6 @@ import exoplayer.ExoPlayerImpl;
 
 import extractors.ExtractorsLambda;
 
-import feed.ReelFeedState;
 
 import qe.k0_2;
 import flow.ReadonlyStateFlow;
@@ -102,7 +99,6 @@ import com.android.billingclient.api.ProductDetails.PricingPhases;
 import profile.ProfileUiState;
 import profile.ProfileViewModel;
 
-import progress.ProgressCallbackJob;
 
 import purchases.PurchasesLambda;
 
@@ -116,8 +112,6 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import screens.ScreenObserver;
 
-import shorts.ShortsJob;
-import shorts.ShortsViewModel;
 
 import sorting.ComparatorLambda;
 
@@ -174,6 +168,9 @@ public final class ActionLambda implements Function1 {
      * DisposableEffect, and 17, which returns navigateToLink's result. Any variant outside 0 to 21
      * runs the default body.
      */
+    // Kinds 1, 3, 7, 9, 11 and 16 (another version's lifecycle observer, progress job, shorts and reel-feed openers, profile
+    // link, subscription feedback) are built nowhere in this version and were dropped; the
+    // feedback body is kind 10 here (MainContent's postFeedback).
     @Override
     public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
@@ -197,17 +194,6 @@ public final class ActionLambda implements Function1 {
                     scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return unit;
                 }
-            case 1:
-                {
-                    Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                    MutableState state = (MutableState) second;
-                    ObserverLambda observer = new ObserverLambda(state, 2);
-                    Lifecycle lifecycle = (Lifecycle) first;
-                    // The observer is added when the effect enters; the returned EffectLambda gets
-                    // this same lifecycle and observer for the dispose step.
-                    lifecycle.addObserver(observer);
-                    return new EffectLambda(14, lifecycle, observer);
-                }
             case 2:
                 {
                     ((Integer) arg).intValue();
@@ -218,16 +204,6 @@ public final class ActionLambda implements Function1 {
                         Intrinsics.checkNotNull(customUrl);
                         ((Function1) second).invoke(customUrl);
                     }
-                    return unit;
-                }
-            case 3:
-                {
-                    float floatValue = (Float) arg;
-                    Function1 callback = (Function1) second;
-                    // The job is launched on the captured scope and not awaited, so the callback
-                    // runs after this invoke has returned.
-                    ProgressCallbackJob job = new ProgressCallbackJob(callback, floatValue, null);
-                    CoroutineLauncher.launch((ContextScope) first, null, null, job, 3);
                     return unit;
                 }
             case 4:
@@ -267,20 +243,6 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 7:
-                {
-                    Reel reel = (Reel) arg;
-                    Intrinsics.checkNotNullParameter(reel, "it");
-                    ShortsViewModel viewModel = (ShortsViewModel) first;
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    // ShortsJob is launched, not awaited, so openReel may run before it finishes.
-                    // The reel opens with no source id, type or name and fromShorts set.
-                    ShortsJob job = new ShortsJob(viewModel, null);
-                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
-                    Boolean fromShorts = Boolean.TRUE;
-                    ((Function5) second).invoke(reel, null, null, null, fromShorts);
-                    return unit;
-                }
             case 8:
                 {
                     String link = (String) first;
@@ -291,48 +253,18 @@ public final class ActionLambda implements Function1 {
                     }
                     return unit;
                 }
-            case 9:
-                {
-                    Reel reel = (Reel) arg;
-                    Intrinsics.checkNotNullParameter(reel, "it");
-                    ReelFeedState feedState = (ReelFeedState) second;
-                    String sourceId = feedState.sourceId;
-                    String sourceType = feedState.sourceType;
-                    String sourceName = feedState.sourceName;
-                    // True only when the current feed type equals "trending"; a null value gives
-                    // false.
-                    Boolean isTrending = Intrinsics.areEqual(feedState.feedType.getValue(), "trending");
-                    ((Function5) first).invoke(reel, sourceId, sourceType, sourceName, isTrending);
-                    return unit;
-                }
             case 10:
                 {
-                    String comment = (String) arg;
-                    Intrinsics.checkNotNullParameter(comment, "comment");
-                    // The view model comes from the first activity, while the second is passed as
-                    // the context for posting.
-                    CommentsViewModel viewModel = ((MainActivity) first).getCommentsViewModel();
+                    // postFeedback (MainContent -> AlteDorNavRoot): the first activity's view model
+                    // submits the feedback; the second activity is the context for posting.
+                    String feedback = (String) arg;
+                    Intrinsics.checkNotNullParameter(feedback, "feedback");
+                    app.main.FeedViewModel viewModel = ((MainActivity) first).getViewModel();
                     MainActivity activity = (MainActivity) second;
                     Intrinsics.checkNotNullParameter(activity, "context");
                     CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    PostCommentJob job = new PostCommentJob(comment, viewModel, activity, null);
-                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
-                    return unit;
-                }
-            case 11:
-                {
-                    String userName = (String) arg;
-                    Intrinsics.checkNotNullParameter(userName, "it");
-                    // Only a language of exactly "hi" picks the Hindi host; null or any other code
-                    // uses the main site. The name is appended as-is, e.g. "abc" gives
-                    // ".../profile/abc".
-                    boolean isHindi = Intrinsics.areEqual(((ProfileViewModel) first).language, "hi");
-                    Function1 openLink = (Function1) second;
-                    if (isHindi) {
-                        openLink.invoke("https://hindi.sportsportal.example/profile/".concat(userName));
-                    } else {
-                        openLink.invoke("https://www.sportsportal.example/profile/".concat(userName));
-                    }
+                    SubmitFeedbackJob job = new SubmitFeedbackJob(feedback, viewModel, activity, null);
+                    CoroutineLauncher.launch(scope, viewModel.listener, null, job, 2);
                     return unit;
                 }
             case 12:
@@ -428,14 +360,14 @@ public final class ActionLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(clickData, "clickData");
                     // Index clicks update the int state and text clicks update the text state. Any
                     // other ClickData type throws NoWhenBranchMatchedException.
-                    if (clickData instanceof IndexClick) {
-                        IndexClick indexClick = (IndexClick) clickData;
-                        ((MutableIntState) first).setIntValue(indexClick.index);
+                    if (clickData instanceof IntData) {
+                        IntData indexClick = (IntData) clickData;
+                        ((MutableIntState) first).setIntValue(indexClick.value);
                     } else {
-                        if (!(clickData instanceof TextClick)) {
+                        if (!(clickData instanceof StringData)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String text = ((TextClick) clickData).text;
+                        String text = ((StringData) clickData).value;
                         ((MutableState) second).setValue(text);
                     }
                     return unit;
@@ -639,19 +571,6 @@ public final class ActionLambda implements Function1 {
                                 ValviLioUIState.copy((ValviLioUIState) value,
                                         (SubscriptionProduct) CollectionsKt.firstOrNull(productList), null, 2)));
                     }
-                    return unit;
-                }
-            case 16:
-                {
-                    String feedback = (String) arg;
-                    Intrinsics.checkNotNullParameter(feedback, "feedback");
-                    ValviLioViewModel viewModel = (ValviLioViewModel) first;
-                    Context context = (Context) second;
-                    Intrinsics.checkNotNullParameter(context, "context");
-                    // Feedback submission is launched in the view model's scope and not awaited.
-                    CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-                    SubmitFeedbackJob job = new SubmitFeedbackJob(feedback, viewModel, context, null);
-                    CoroutineLauncher.launch(scope, viewModel.coroutineContext, null, job, 2);
                     return unit;
                 }
             case 17:

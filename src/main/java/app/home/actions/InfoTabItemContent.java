@@ -5,7 +5,7 @@ import Za.PlayerInformation;
 import navhost.FantasyStatsState;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import playerinfo.PlayerInfoComposables;
 

@@ -116,7 +116,7 @@ public final class FeaturedMatchItemContent implements Function2 {
                         innerComposer.U(-315093786);
                         String description = scoresItemHome.getDescription();
                         String venue = scoresItemHome.getVenue();
-                        LanlaNixUtils.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composer, 0, 12);
+                        app.ui.composables.MatchCardParts.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composer, 0, 12);
                         innerComposer.end(false);
                     } else {
                         innerComposer.U(-315104852);
@@ -162,17 +162,17 @@ public final class FeaturedMatchItemContent implements Function2 {
                     // True shows the whole list as one summary; false shows two team rows.
                     if (CricketComposeKt.isMatchAbandoned(result, score2, score)) {
                         innerComposer.U(-315075040);
-                        LanlaNixUtils.ScoreStripSummary(scoresItemHome.getScore_strip(), composer, 0);
+                        app.ui.composables.MatchCardParts.ScoreStripSummary(scoresItemHome.getScore_strip(), composer, 0);
                         innerComposer.end(false);
                     } else {
                         innerComposer.U(-1177291268);
                         List<ScoreStripHome> score_strip3 = scoresItemHome.getScore_strip();
                         // The two rows take the strips from u0 and v0(1, ...). A null score_strip
                         // gives null to both rows.
-                        LanlaNixUtils.TeamScoreRow(score_strip3 != null ? (ScoreStripHome) Nd.l.u0(score_strip3) : null, composer, 0);
+                        app.ui.composables.MatchCardParts.TeamScoreRow(score_strip3 != null ? (ScoreStripHome) Nd.l.u0(score_strip3) : null, composer, 0);
                         e_2.Spacer(c_2.g(modifierCompanion, f10), composer, 6);
                         List<ScoreStripHome> score_strip4 = scoresItemHome.getScore_strip();
-                        LanlaNixUtils.TeamScoreRow(score_strip4 != null ? (ScoreStripHome) Nd.l.v0(1, score_strip4) : null, composer, 0);
+                        app.ui.composables.MatchCardParts.TeamScoreRow(score_strip4 != null ? (ScoreStripHome) Nd.l.v0(1, score_strip4) : null, composer, 0);
                         innerComposer.end(false);
                     }
                     innerComposer.U(-315057898);
@@ -252,7 +252,7 @@ public final class FeaturedMatchItemContent implements Function2 {
                         innerComposer.U(86806165);
                         String description = scoresItemHome.getDescription();
                         String venue = scoresItemHome.getVenue();
-                        LanlaNixUtils.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composer, 0, 12);
+                        app.ui.composables.MatchCardParts.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composer, 0, 12);
                         innerComposer.end(false);
                     } else {
                         innerComposer.U(86795987);
@@ -393,7 +393,7 @@ public final class FeaturedMatchItemContent implements Function2 {
                         composerImpl.U(135412032);
                         String description = scoresItemHome.getDescription();
                         String venue = scoresItemHome.getVenue();
-                        LanlaNixUtils.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composerImpl, 0, 12);
+                        app.ui.composables.MatchCardParts.DescriptionWithVenue(description, venue == null ? "" : venue, null, null, composerImpl, 0, 12);
                         composerImpl.end(false);
                     } else {
                         composerImpl.U(135401141);

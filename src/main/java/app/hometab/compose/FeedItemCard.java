@@ -29,7 +29,6 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.sports.ui.CricketUiHelpers;
 
-import groups.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +129,7 @@ public final class FeedItemCard implements Function3 {
             Object rememberedValue2 = ((ComposerImpl) composer).rememberedValue();
             if (changed2 || rememberedValue2 == composerEmpty) {
                 // Rebuilt only when onDetailAction itself changes.
-                rememberedValue2 = new ActionLambda(7, onDetailAction);
+                rememberedValue2 = new app.flow.InvokeForwarder(7, onDetailAction);
                 ((ComposerImpl) composer).updateRememberedValue(rememberedValue2);
             }
             Function0 detailAction = (Function0) rememberedValue2;
@@ -245,7 +244,7 @@ public final class FeedItemCard implements Function3 {
                     }
                 }
                 // Closes the node and the groups opened for this row's box.
-                GroupHelpers.endNodeGroups((ComposerImpl) composer, false, true, false);
+                groups.ObjectHasher.l((ComposerImpl) composer, false, true, false);
             }
             ((ComposerImpl) composer).endReplaceableGroup(false);
         }

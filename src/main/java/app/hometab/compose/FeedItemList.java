@@ -23,7 +23,6 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.sports.ui.CricketUiHelpers;
 
-import groups.GroupHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -161,7 +160,7 @@ public final class FeedItemList implements Function4 {
                     // A divider follows every titled row, including the expanded one.
                     CricketUiHelpers.FillMaxWidthDivider(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 12), 0L, (ComposerImpl) composer, 6, 2);
                 }
-                GroupHelpers.endNodeGroups((ComposerImpl) composer, false, true, false);
+                groups.ObjectHasher.l((ComposerImpl) composer, false, true, false);
             } else {
                 ((ComposerImpl) composer).startReplaceableGroup(-1167509049);
                 // Shown in place of a null entry. It sits outside any clickable box, so it does

@@ -51,11 +51,10 @@ import bottomsheet.ComposeHelpers;
 import app.dialogs.ForwardingCallback;
 import app.sports.ui.LanlaNixHelpers;
 import ads.ContentLambda;
-import ads.DispatchingLambda;
+import ads.ComposableRestarts;
 import app.ui.support.SharedUtils;
 import shared.GradientBrushes;
 import app.billing.FeedsScreenKt;
-import theme.ThemeHelper;
 import app.compose.header.HeaderContentComposable;
 import app.flow.ActionLambda;
 
@@ -533,7 +532,7 @@ public abstract class HomeTabLayouts {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DispatchingLambda(modifier, showMoreMatchesData, onCricketCardClicked, navigateToTournament, changed, 23);
+            scope.d = new ComposableRestarts(modifier, showMoreMatchesData, onCricketCardClicked, navigateToTournament, changed, 23);
         }
     }
 
@@ -566,14 +565,14 @@ public abstract class HomeTabLayouts {
             o0.n_2 modifierCompanion = o0.n_2.a;
             o0.q_2 cardModifier = FeedsScreenKt.clipTo(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 16, 0.0F, 2),
-                    ThemeHelper.current(composerImpl).cornerShape);
+                    theme.ShapesLocal.getShapes(composerImpl).medium);
             composerImpl.U(1876053325);
             // The click wrapper is remembered and rebuilt only when onClick's slot reports
             // changed, so the clickable modifier keeps its identity across recompositions.
             boolean clickChanged = (dirty & 896) == 256;
             Object clickSlot = composerImpl.K();
             if (clickChanged || clickSlot == composerEmpty) {
-                clickSlot = new ActionLambda(4, onClick);
+                clickSlot = new app.flow.InvokeForwarder(4, onClick);
                 composerImpl.e0(clickSlot);
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) clickSlot;
@@ -616,7 +615,7 @@ public abstract class HomeTabLayouts {
             G4.q_2.b(request, "news",
                     FeedsScreenKt.clipTo(androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 245),
-                    ThemeHelper.current(composerImpl).cornerShape),
+                    theme.ShapesLocal.getShapes(composerImpl).medium),
                     placeholder, error, fallback, contentScale, composerImpl, 48, 6, 64448);
             o0.q_2 overlayModifier = boxScope.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), o0.b_2.h);
             v0.u_2[] gradientColors = new v0.u_2[8];

@@ -137,7 +137,7 @@ public final class NewsFeedsComposable implements Function2 {
                 (o0.q_2) this.modifier, this.liveMatchesState, this.onLiveMatchesEvent, this.onLiveMatchesClick,
                 this.onMenuEvent, this.smartMenuState, this.onSmartMenuEvent, this.showHeaderCard,
                 this.feedsUiState, this.onSelectedIndexChange, this.selectedIndex, this.onFeedItemClick,
-                this.detailFlag, this.onDetailAction, this.onDetailCallback, this.listState,
+                this.detailFlag, this.onDetailAction, this.onDetailCallback, (F.C_2) this.listState,
                 this.reelUiComponent, this.onReelClick, this.onLiveMatchesAction, this.onReelAction,
                 this.bottomItemEnabled, this.onReelItemClick, this.bottomItemHidden, this.reelFantasyState,
                 this.firstAdFormat, this.secondAdFormat, this.thirdAdFormat, this.fourthAdFormat,

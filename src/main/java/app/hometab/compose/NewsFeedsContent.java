@@ -14,7 +14,6 @@ import app.flow2.ComposableItemRenderer;
 
 import app.loader.ListItemRenderer;
 
-import app.sections.SectionItemContent;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -135,15 +134,15 @@ public final class NewsFeedsContent implements Function1 {
         boolean detailFlag = this.detailFlag;
         // When false, no header item is added and every later item moves up one position.
         if (showHeaderCard) {
-            ComposeLambda composeLambda = new ComposeLambda(showHeaderCard, detailFlag, this.headerFirstAction, this.headerSecondAction);
+            cmc.tabs.ConditionalItemContent composeLambda = new cmc.tabs.ConditionalItemContent(showHeaderCard, detailFlag, this.headerFirstAction, this.headerSecondAction);
             // The integer given to each ComposableLambdaImpl is that lambda's composition key.
             // Keep each one unchanged and distinct so remembered state stays with the same item.
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1539511986, composeLambda, true), 3);
         }
         LazyListScope.item$default(lazyListScope, null, ComposableSingletons$HomeTabMainComponentKt.secondItem, 3);
-        SectionItemContent liveMatchesContent = new SectionItemContent(this.liveMatchesState, this.onLiveMatchesEvent, this.onLiveMatchesClick, this.onLiveMatchesAction, this.primaryMatchState, this.secondaryMatchState);
+        ComposeLambda liveMatchesContent = new ComposeLambda(this.liveMatchesState, this.onLiveMatchesEvent, this.onLiveMatchesClick, (ae.g_2) this.onLiveMatchesAction, this.primaryMatchState, this.secondaryMatchState);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(596770165, liveMatchesContent, true), 3);
-        SectionItemContent reelContent = new SectionItemContent(this.reelUiComponent, this.onReelEvent, this.onReelClick, this.onReelAction, this.reelFantasyState, this.reelAdLoader);
+        ComposeLambda reelContent = new ComposeLambda(this.reelUiComponent, this.onReelEvent, this.onReelClick, this.onReelAction, this.reelFantasyState, this.reelAdLoader);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(1412657812, reelContent, true), 3);
         ListItemRenderer smartMenuRenderer = new ListItemRenderer(19, this.smartMenuState, this.onSmartMenuEvent);
         LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-2066421837, smartMenuRenderer, true), 3);
@@ -177,7 +176,7 @@ public final class NewsFeedsContent implements Function1 {
             LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(482044607, bottomItem, true), 3);
         }
         // Always last, after the bottom item when that is present.
-        UiHelpers.addSpacerItem(lazyListScope);
+        UiHelpers.addSpacerItem((F.i_2) lazyListScope);
         return Unit.INSTANCE;
     }
 }

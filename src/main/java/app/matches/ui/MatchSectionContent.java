@@ -192,7 +192,7 @@ public final class MatchSectionContent implements ae.f_2 {
                     u_2 border;
                     // Gradient border unless the match has sequence 999, which uses a theme-coloured border
                     if (sequence == null || sequence.intValue() != 999) {
-                        border = new u_2(1, new F_2(Nd.m.b0(new v0.u_2[]{new v0.u_2(app.canvas.M_2.e(4290193191L)), new v0.u_2(app.canvas.M_2.e(4281279170L)), new v0.u_2(app.canvas.M_2.e(4281456174L))}), null, 0L, 9187343241974906880L, 0));
+                        border = new u_2(1, (new F_2(Nd.m.b0(new v0.u_2[]{new v0.u_2(app.canvas.M_2.e(4290193191L)), new v0.u_2(app.canvas.M_2.e(4281279170L)), new v0.u_2(app.canvas.M_2.e(4281456174L))}), null, 0L, 9187343241974906880L, 0)).brush);
                     } else {
                         border = ComposeHelpers.createBorderStroke(r0_2.b(composerImpl).t, 1);
                     }

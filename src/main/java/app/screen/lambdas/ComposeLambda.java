@@ -102,7 +102,7 @@ public final class ComposeLambda implements g_2 {
                         d_2.d0("com.altedor.feature.matches.navigation.matchesGraph.<anonymous>.<anonymous> (MatchesNavigation.kt:38)");
                     }
                     // The first two route arguments are passed as null.
-                    CmcScreenKt.MatchesRoute(null, null, (kotlin.jvm.functions.Function2) firstCapture, (kotlin.jvm.functions.Function4) this.secondCapture, composer, 0);
+                    app.matches.MatchesRouteKt.MatchesRoute(null, null, (kotlin.jvm.functions.Function2) firstCapture, (kotlin.jvm.functions.Function4) this.secondCapture, composer, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }
@@ -256,7 +256,7 @@ public final class ComposeLambda implements g_2 {
                         }
                         // Only the first row at this index is drawn, and an empty list draws
                         // nothing.
-                        List statRows = StatsListKt.statRowsAt((StatsUiState) firstCapture, index);
+                        List statRows = StatsListKt.topPlayerRows((StatsUiState) firstCapture, index);
                         if (!statRows.isEmpty()) {
                             PlayerStatRow statRow = (PlayerStatRow) statRows.get(0);
                             p_2 composerImpl = (p_2) composer;
@@ -395,7 +395,7 @@ public final class ComposeLambda implements g_2 {
                         ScoreModelResponse scoreModelResponse = (ScoreModelResponse) matches.get(index);
                         String venueLocation = ((ScoreModelResponse) matches.get(index)).getVenue_location();
                         // A null venue location is passed as an empty string.
-                        CmcScreenKt.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (Function1) this.secondCapture, composer, 0);
+                        app.cmc.screen.CmcScreenViewCompat.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (Function1) this.secondCapture, composer, 0);
                         // Here the closing d_2.c0() depends on LogFormatter.shouldSkip instead of
                         // the d_2.M() check used in the other cases.
                         if (LogFormatter.shouldSkip(n_2.a, 8, composer, 6)) {
@@ -434,7 +434,7 @@ public final class ComposeLambda implements g_2 {
                     composerImpl.p(false);
                     // firstCapture and secondCapture are passed after the composer, as the
                     // ScoresItemHome and the o0.q_2 modifier.
-                    ComposeHelpers.LiveFeaturedMatchItemView(432, 48, null, onItemClick, content, composerImpl, (ScoresItemHome) firstCapture, (o0.q_2) this.secondCapture, false);
+                    app.feed.FeedsScreenCalls.trendingMatchItemView((o0.q_2) this.secondCapture, (ScoresItemHome) firstCapture, onItemClick, content, null, false, composerImpl, 0);
                     if (d_2.M()) {
                         d_2.c0();
                     }

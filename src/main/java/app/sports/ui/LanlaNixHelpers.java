@@ -87,7 +87,7 @@ import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.ScoreStripHome;
 import cricket.live.data.remote.models.response.TeamStatsData;
 
-import f6.I_2;
+
 
 import j1.k_2;
 
@@ -496,7 +496,7 @@ public abstract class LanlaNixHelpers {
      * exception.
      */
     public static GraphRequest newStagingResourceRequestForUri(com.facebook.AccessToken accessToken, Uri uri,
-            I_2 callback) {
+            GraphRequest.Callback callback) {
         if (i6.a_2.a.contains(LanlaNixHelpers.class)) {
             return null;
         }
@@ -522,7 +522,7 @@ public abstract class LanlaNixHelpers {
      * variants post the resource under the "file" key to "me/staging_resources".
      */
     public static GraphRequest newStagingResourceRequestForFile(com.facebook.AccessToken accessToken, File file,
-            I_2 callback) {
+            GraphRequest.Callback callback) {
         if (i6.a_2.a.contains(LanlaNixHelpers.class)) {
             return null;
         }
@@ -1075,7 +1075,7 @@ public abstract class LanlaNixHelpers {
                         impl.p(false);
                     } else {
                         impl.U(-2069233100);
-                        app.compose.helpers2.CricketComposables.ScoresOfLiveMatchWithSpecialBackground(
+                        Ne.ScreenParts.scoresOfLiveMatchWithSpecialBackground(
                                 scoreutils.ScoreUtils.toScorePair(runsText), oversText, impl, 0);
                         impl.p(false);
                     }
@@ -1228,7 +1228,7 @@ public abstract class LanlaNixHelpers {
             String name = short_name == null ? "TBA" : short_name;
             String team_flag = home.getTeam_flag();
             String overs = "";
-            teaminfo.TeamInfoViews.TeamInfoWithWinner(baseModifier, name, team_flag == null ? "" : team_flag,
+            Ne.ScreenParts.teamInfoWithWinner(baseModifier, name, team_flag == null ? "" : team_flag,
                     be.k_2.b(home.getWinner_team(), Boolean.TRUE), impl, 6);
             String score = home.getScore();
             kotlin.Pair scoreParts;
@@ -1251,7 +1251,7 @@ public abstract class LanlaNixHelpers {
             impl.U(898838827);
             // The score is shown only when both runs and overs are non-empty.
             if (runs.length() != 0 && overs.length() != 0) {
-                app.compose.helpers2.CricketComposables.ScoreOfPostFeaturedMatches(runs, overs, impl, 0);
+                Ne.ScreenParts.scoreOfPostFeaturedMatches(runs, overs, impl, 0);
             }
             if (L3.a_2.t(impl, false, true)) {
                 b0.d_2.c0();
@@ -1356,7 +1356,7 @@ public abstract class LanlaNixHelpers {
                 if (!be.k_2.b(l.A0(innings), l.s0(innings))) {
                     List runsAndWickets = ke.i_2.G0(ke.i_2.Q0((String) l.A0(innings)).toString(),
                             new String[]{"/"});
-                    app.compose.helpers2.CricketComposables.ScoresOfLiveMatchWithSpecialBackground(
+                    Ne.ScreenParts.scoresOfLiveMatchWithSpecialBackground(
                             new kotlin.Pair(l.s0(runsAndWickets), l.A0(runsAndWickets)),
                             ke.i_2.Q0((String) l.A0(ke.i_2.G0(lastOverBowled, new String[]{"&"}))).toString(), impl,
                             0);
@@ -1475,12 +1475,12 @@ public abstract class LanlaNixHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("cricket.live.line.valvilio.views.SelectedSubscriptionCard (Subscriptiontem.kt:227)");
             }
-            androidx.compose.ui.graphics.Shape shape = theme.AppShapes.current(impl).cardShape;
+            androidx.compose.ui.graphics.Shape shape = Yb.j_2.a(impl).c;
             z.u_2 border = V5.d_2.a(r0_2.b(impl).B, 1);
             D_2 cardColors = B0_2.l(r0_2.b(impl).l, impl, 0);
             B0_2.b(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     16, 0.0F, 2), shape, cardColors, null, border,
-                    j0.b_2.c(-47925713, new Ja.p_2(18, selectedProduct, manageSubscriptionClicked), impl), impl,
+                    j0.b_2.c(-47925713, new app.loader.ListItemRenderer(18, selectedProduct, manageSubscriptionClicked), impl), impl,
                     196608, 8);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1626,7 +1626,7 @@ public abstract class LanlaNixHelpers {
             impl.U(-1136016378);
             // A non-empty text colors the button with AppColors.highlight; an empty one uses
             // r0_2.b(impl).C.
-            long buttonColor = ((String) textValue.getValue()).length() > 0 ? app.canvas.AppColors.highlight
+            long buttonColor = ((String) textValue.getValue()).length() > 0 ? Yb.g_2.b
                     : r0_2.b(impl).C;
             impl.p(false);
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(baseModifier, 240, 0.0F, 2);
@@ -1752,13 +1752,13 @@ public abstract class LanlaNixHelpers {
                 float bottomCorner = 0;
                 shape = L.e_2.c(topCorner, topCorner, bottomCorner, bottomCorner);
             } else {
-                shape = theme.AppShapes.current(impl).cardShape;
+                shape = Yb.j_2.a(impl).c;
             }
             impl.p(false);
             impl.U(-829447875);
             z.u_2 border;
             if (selected) {
-                border = V5.d_2.a(app.canvas.AppColors.highlight, 1);
+                border = V5.d_2.a(Yb.g_2.b, 1);
             } else {
                 float borderWidth = 1;
                 if (b0.d_2.M()) {
@@ -1905,15 +1905,15 @@ public abstract class LanlaNixHelpers {
                 // of cells, with both text boxes defaulting to 34, or the rows stop lining up.
                 TextBoxOfTeamComparison(header, androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.c_2.g(baseModifier, headerHeight), 12, 0.0F, 2), impl, 48, 0);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TextBoxOfTeamComparison(E4.a_2.Y(2131886481, impl, 0), null, impl, 0, 2);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TextBoxOfTeamComparison(E4.a_2.Y(2131886483, impl, 0), null, impl, 0, 2);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TextBoxOfTeamComparison(E4.a_2.Y(2131886125, impl, 0), null, impl, 0, 2);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TextBoxOfTeamComparison(E4.a_2.Y(2131886363, impl, 0), null, impl, 0, 2);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TextBoxOfTeamComparison(E4.a_2.Y(2131886399, impl, 0), null, impl, 0, 2);
                 impl.p(true);
                 q_2 firstTeamModifier = y0_2.b(baseModifier, 0.3F);
@@ -1950,29 +1950,29 @@ public abstract class LanlaNixHelpers {
                     team_flag = "";
                 }
                 TextBoxOfTeamValueComparison(team_name, team_flag, firstHeaderModifier, impl, 384, 0);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data2 = (TeamStatsData) l.u0(team_stats_data);
                 TextBoxOfTeamValueComparison(scoreutils.ScoreUtils.formatCount(
                         data2 != null ? Integer.valueOf(data2.getTeam_matches_played()) : null), null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data3 = (TeamStatsData) l.u0(team_stats_data);
                 TextBoxOfTeamValueComparison(scoreutils.ScoreUtils.formatCount(
                         data3 != null ? Integer.valueOf(data3.getTeam_matches_won()) : null), null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data4 = (TeamStatsData) l.u0(team_stats_data);
                 String team_average_score;
                 if (data4 == null || (team_average_score = data4.getTeam_average_score()) == null) {
                     team_average_score = "-";
                 }
                 TextBoxOfTeamValueComparison(team_average_score, null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data5 = (TeamStatsData) l.u0(team_stats_data);
                 String team_highest_score;
                 if (data5 == null || (team_highest_score = data5.getTeam_highest_score()) == null) {
                     team_highest_score = "-";
                 }
                 TextBoxOfTeamValueComparison(team_highest_score, null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data6 = (TeamStatsData) l.u0(team_stats_data);
                 String team_lowest_score;
                 if (data6 == null || (team_lowest_score = data6.getTeam_lowest_score()) == null) {
@@ -2009,29 +2009,29 @@ public abstract class LanlaNixHelpers {
                     team_flag1 = "";
                 }
                 TextBoxOfTeamValueComparison(team_name1, team_flag1, secondHeaderModifier, impl, 384, 0);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data9 = (TeamStatsData) l.B0(team_stats_data);
                 TextBoxOfTeamValueComparison(scoreutils.ScoreUtils.formatCount(
                         data9 != null ? Integer.valueOf(data9.getTeam_matches_played()) : null), null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data10 = (TeamStatsData) l.B0(team_stats_data);
                 TextBoxOfTeamValueComparison(scoreutils.ScoreUtils.formatCount(
                         data10 != null ? Integer.valueOf(data10.getTeam_matches_won()) : null), null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data11 = (TeamStatsData) l.B0(team_stats_data);
                 String team_average_score1;
                 if (data11 == null || (team_average_score1 = data11.getTeam_average_score()) == null) {
                     team_average_score1 = "-";
                 }
                 TextBoxOfTeamValueComparison(team_average_score1, null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data12 = (TeamStatsData) l.B0(team_stats_data);
                 String team_highest_score1;
                 if (data12 == null || (team_highest_score1 = data12.getTeam_highest_score()) == null) {
                     team_highest_score1 = "-";
                 }
                 TextBoxOfTeamValueComparison(team_highest_score1, null, null, impl, 0, 6);
-                ComparisonDividers.HorizontalDivider(null, 0L, impl, 0, 3);
+                p6.c_2.c(null, 0L, impl, 0, 3);
                 TeamStatsData data13 = (TeamStatsData) l.B0(team_stats_data);
                 String team_lowest_score1;
                 if (data13 == null || (team_lowest_score1 = data13.getTeam_lowest_score()) == null) {
@@ -2198,7 +2198,7 @@ public abstract class LanlaNixHelpers {
             R2_2.b(text, null, colors.C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle,
                     impl, dirty & 0xe, 3072, 57338);
             E.e_2.b(y0_2.b(baseModifier, 1.0F), impl, 0);
-            ComparisonDividers.VerticalDivider(null, impl, 0);
+            material.Dividers.VerticalDivider(null, 0.0F, 0L, impl, 0, 6);
             impl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2279,7 +2279,7 @@ public abstract class LanlaNixHelpers {
             // so it shows text alone.
             if (resolvedFlag.length() > 0) {
                 // dirty >> 3 & 0xe hands the flag's slot to RemoteImage's first parameter.
-                images.RemoteImages.RemoteImage(resolvedFlag,
+                k8.m.l(resolvedFlag,
                         androidx.compose.foundation.layout.a_2.o(
                                 U5.j_2.L(androidx.compose.foundation.layout.c_2.m(baseModifier, 24), L.e_2.a), 4, 0.0F,
                                 2),

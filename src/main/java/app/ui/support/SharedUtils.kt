@@ -1,5 +1,8 @@
 package app.ui.support
 
+import androidx.compose.ui.res.stringResource
+import cricket.live.R
+
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -112,6 +115,39 @@ object SharedUtils {
     @Composable
     fun pointsTableAndScheduleButtonHomePage(title: String, onClick: (String) -> Unit, label: String) {
         pointsTableAndScheduleButton(title, onClick, label)
+    }
+
+    /**
+     * A match card's link to its tournament's points table, shown only when the match has one and a tournament
+     * slug: opens the tournament page (onEvent: slug, tab, flag, event name) at its points table.
+     */
+    @JvmStatic
+    @Composable
+    fun PointsTableButton(
+        modifier: Modifier,
+        hasPointsTable: Boolean?,
+        eventSlug: String?,
+        event: String,
+        onEvent: Function4<Any?, Any?, Any?, Any?, Any?>
+    ) {
+        if (hasPointsTable == true && !eventSlug.isNullOrEmpty()) {
+            TextButton(onClick = { onEvent.invoke(eventSlug, "points-table", false, event) }, modifier = modifier) {
+                Text(stringResource(R.string.points_table_heading), fontSize = 14.sp, fontWeight = FontWeight.SemiBold)
+            }
+        }
+    }
+
+    /** The home's more-matches sheet's form of [PointsTableButton]. */
+    @JvmStatic
+    @Composable
+    fun PointsTableLink(
+        modifier: Modifier,
+        hasPointsTable: Boolean?,
+        eventSlug: String?,
+        event: String,
+        onEvent: Function4<Any?, Any?, Any?, Any?, Any?>
+    ) {
+        PointsTableButton(modifier, hasPointsTable, eventSlug, event, onEvent)
     }
 }
 

@@ -91,6 +91,28 @@ public abstract class AppUtils {
     public static long traceTagApp = 0;
 
     /**
+     * The transport runtime's log tag for tag: "TRuntime." + tag, cut to 23 characters below API 26
+     * (the platform's tag limit there).
+     */
+    public static String buildLogTag(String tag) {
+        String full = "TRuntime." + tag;
+        if (Build.VERSION.SDK_INT < 26 && full.length() > 23) {
+            return full.substring(0, 23);
+        }
+        return full;
+    }
+
+    /** Logs message with e under the transport runtime's tag for tag. */
+    public static void logError(String tag, String message, Throwable e) {
+        com.google.android.datatransport.runtime.logging.Logging.e(tag, message, e);
+    }
+
+    /** Logs message formatted with arg (debug level) under the transport runtime's tag for tag. */
+    public static void logValue(Object arg, String tag, String message) {
+        com.google.android.datatransport.runtime.logging.Logging.d(tag, message, arg);
+    }
+
+    /**
      * With changed == 0, the body is skipped whenever composerImpl.B() returns true.
      */
     public static final void ChipsView(int changed, b0.l composer) {

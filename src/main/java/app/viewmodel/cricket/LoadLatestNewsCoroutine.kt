@@ -2,6 +2,7 @@ package app.viewmodel.cricket
 
 import app.api.state.ApiState
 import cricket.live.data.remote.models.response.events.LatestNew
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -49,10 +50,9 @@ internal suspend fun loadLatestNews(
         }
     }
 
-    viewModel.reelsState.update {
-        it.copy(
-            apiState = ApiState(false),
-            relatedArticle = filteredNews
-        )
+    @Suppress("UNCHECKED_CAST")
+    (viewModel.mutableOverviewState as MutableStateFlow<OverviewState>).update {
+        // Mask 4 keeps the videos.
+        OverviewState.`copy$default`(it, ApiState(false, false, false), filteredNews, null, 4)
     }
 }

@@ -2,12 +2,12 @@ package app.viewmodel.cricket
 
 import tracking.AnalyticsHub
 import app.api.state.ApiState
-import app.feature.ui.toText
 import app.ui.support.SharedUtils
 import com.google.gson.JsonObject
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.UUID
 
@@ -15,14 +15,14 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
     try {
         // Fetches only while the list is empty. A response with fewer than five usable reels
         // publishes an empty list, so the next call fetches again.
-        if (viewModel.reelsState.value.reels.isNotEmpty()) return
+        if ((viewModel.overviewState.value as OverviewState).videos.isNotEmpty()) return
 
         val reelsResponse = viewModel.fetchReelsPreviewUseCase.run(
             ReelApiCallItem(
-                page = viewModel.selectedTabIndex ?: 1,
-                isRefresh = false,
-                limit = 20,
-                tournamentUrl = viewModel.tournamentUrl
+                profileId = viewModel.selectedTabIndex ?: 1,
+                refresh = false,
+                pageSize = 20,
+                eventSlug = viewModel.tournamentUrl
             )
         )
 
@@ -33,17 +33,17 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
             val reelInfo = ReelInfo(
                 title = responseReel.title,
                 description = responseReel.description,
-                liked = responseReel.reaction_type == "LIKE",
-                total_likes = responseReel.total_likes ?: 0,
+                isLiked = responseReel.reaction_type == "LIKE",
+                likes = responseReel.total_likes ?: 0,
                 id = responseReel.id ?: 0,
-                user_reaction_type = responseReel.reaction_type ?: "",
-                time_elapsed = responseReel.primary_tags.toText(),
-                published_time = responseReel.published_time?.let { SharedUtils.formatMatchTime(it) },
-                total_shares = responseReel.total_shares,
-                primary_tags_with_thumbnail = responseReel.primary_tags_with_thumbnail?.first(),
-                reel_type = responseReel.reel_type,
-                twitter_handle = responseReel.twitter_handle,
-                reel_image_url = responseReel.background_image_url,
+                reaction_type = responseReel.reaction_type ?: "",
+                primary_tags = responseReel.primary_tags?.firstOrNull() ?: "",
+                publishedAt = responseReel.published_time?.let { SharedUtils.formatMatchTime(it) },
+                totalShare = responseReel.total_shares,
+                primaryTagsWithThumbnail = responseReel.primary_tags_with_thumbnail?.first(),
+                reelType = responseReel.reel_type,
+                tweetHandle = responseReel.twitter_handle,
+                background_image_url = responseReel.background_image_url,
                 author = responseReel.author
             )
 
@@ -54,11 +54,11 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
                 val reelText = "${responseReel.title}\n\nhttps://www.sportsclips.example/reels/${responseReel.id}"
                 reels.add(
                     Reel(
-                        videoUrl = videoUrl,
+                        reelUrl = videoUrl,
                         thumbnailUrl = thumbnailUrl,
-                        isVideoPlaying = false,
+                        isFollowed = false,
                         reelInfo = reelInfo,
-                        text = reelText,
+                        share_txt = reelText,
                         timeStamp = responseReel.timestamp,
                         link = responseReel.link
                     )
@@ -67,10 +67,11 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
         }
 
         // Fewer than five usable reels are discarded, and an empty list is published instead.
-        viewModel.reelsState.update { it.copy(
-            apiState = ApiState(false),
-            reels = if (reels.size >= 5) reels else emptyList()
-        ) }
+        @Suppress("UNCHECKED_CAST")
+        (viewModel.mutableOverviewState as MutableStateFlow<OverviewState>).update {
+            // Mask 2 keeps the related articles.
+            OverviewState.`copy$default`(it, ApiState(false, false, false), null, if (reels.size >= 5) reels else emptyList(), 2)
+        }
         val currentPage = viewModel.selectedTabIndex
         // A profile is created only when the page index is null or at most 1.
         if (currentPage != null && currentPage > 1) return
@@ -79,10 +80,10 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
         // Every call sends a fresh random UUID, so no identifier is reused between calls.
         profileRequest.addProperty("user_unauthenticated_uuid", UUID.randomUUID().toString())
         val profileResponse = viewModel.createProfileUseCase.createProfile(
-            data = profileRequest
+            profileRequest
         )
         // A missing profile id stores 1 as the user id and also sets selectedTabIndex to 1.
-        viewModel.sessionManager.saveUserId(profileResponse.data?.id ?: 1)
+        viewModel.appRepository.saveProfileId(profileResponse.data?.id ?: 1)
         viewModel.selectedTabIndex = profileResponse.data?.id ?: 1
 
     } catch (e: Exception) {

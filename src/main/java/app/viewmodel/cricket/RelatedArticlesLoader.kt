@@ -2,6 +2,7 @@ package app.viewmodel.cricket
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import tracking.AnalyticsHub
 
 /**
  * Handles related articles loading for [TournamentDetailViewModel].
@@ -22,7 +23,7 @@ class RelatedArticlesLoader(
             if (url.isEmpty()) return
 
             withContext(Dispatchers.IO) {
-                viewModel.fetchRelatedArticles(slug)
+                loadLatestNews(viewModel, slug)
             }
         } catch (e: Exception) {
             e.printStackTrace()

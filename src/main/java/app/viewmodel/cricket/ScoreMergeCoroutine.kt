@@ -32,10 +32,10 @@ internal fun mergeScores(
                         t2_flag = getTeamFlag(scoreModel.t2_provider_id, scoresLatest).ifEmpty { scoreModel.t2_flag },
                         result = scoresLatest.info ?: scoreModel.result,
                         winning_team = scoresLatest.winning_team,
-                        batter_name = getCurrentBatterName(
-                            t1ProviderId = scoreModel.t1_provider_id ?: 0,
-                            t2ProviderId = scoreModel.t2_provider_id ?: 0,
-                            scoreStrip = scoresLatest.score_strip
+                        currently_batting = getCurrentBatterName(
+                            team1Id = scoreModel.t1_provider_id ?: 0,
+                            team2Id = scoreModel.t2_provider_id ?: 0,
+                            score = scoresLatest.score_strip
                         ),
                         is_lineups_out = scoresLatest.is_lineups_out,
                     )

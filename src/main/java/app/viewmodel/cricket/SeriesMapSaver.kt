@@ -1,6 +1,7 @@
 package app.viewmodel.cricket
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,7 +19,8 @@ class SeriesMapSaver(
     suspend fun save() {
         // The refresh runs on the IO dispatcher, and save() suspends until it finishes.
         withContext(Dispatchers.IO) {
-            viewModel.refreshMatchesCoroutine(resultMap)
+            @Suppress("UNCHECKED_CAST")
+            (RefreshMatchesCoroutine(viewModel, resultMap, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 }

@@ -1,7 +1,10 @@
 package app.viewmodel.cricket
 
 import app.api.state.ApiState
+import app.standings.TeamsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import tracking.AnalyticsHub
 
 /**
  * Handles team squad loading for [TournamentDetailViewModel].
@@ -22,24 +25,18 @@ class TeamSquadLoader(
 
             val tournamentTeamSquadResponse =
                 viewModel.fetchTournamentTeamSquadDataUseCase.getTournamentTeamSquadData(
-                    tournamentUrl = url, customEndpoint = false
+                    seriesId = url, showOnly11Teams = false
                 )
             // A null teams list is stored as empty and still counts as success.
-            viewModel.mutablePointsTableState.update {
-                it.copy(
-                    apiState = ApiState(4, false, true, false),
-                    teamsData = tournamentTeamSquadResponse.teams ?: emptyList()
-                )
+            pointsTableState().update {
+                TeamsUiState.copy(it, ApiState(4, false, true, false), tournamentTeamSquadResponse.teams ?: emptyList<Any>())
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // The original exception is recorded here without being wrapped, after the teams list
             // is cleared.
-            viewModel.mutablePointsTableState.update {
-                it.copy(
-                    apiState = ApiState(2, false, false, true),
-                    teamsData = emptyList()
-                )
+            pointsTableState().update {
+                TeamsUiState.copy(it, ApiState(2, false, false, true), emptyList<Any>())
             }
             (viewModel.analytics as AnalyticsHub).loggers.forEach {
                 it.firebaseCrashlytics.log("E/TournamentViewModel error:${e.message ?: "error in loadTSquadTeamData"}")
@@ -47,4 +44,7 @@ class TeamSquadLoader(
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pointsTableState() = viewModel.mutablePointsTableState as MutableStateFlow<TeamsUiState>
 }

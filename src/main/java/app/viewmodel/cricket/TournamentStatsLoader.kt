@@ -2,7 +2,8 @@ package app.viewmodel.cricket
 
 import app.api.state.ApiState
 import app.sort.MultiComparator
-import cricket.live.data.remote.models.response.CricketPointsTableResponseGroup
+import app.standings.StatsUiState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -21,7 +22,7 @@ class TournamentStatsLoader(
     suspend fun load() {
         try {
             val allStatsResponse =
-                viewModel.tournamentDataSource.getAllStats(viewModel.tournamentUrl)
+                viewModel.profileService.cricketApi.getAllStats(viewModel.tournamentUrl).body()
 
             // The results of these filters are not used
             allStatsResponse?.data?.batting_stats?.stats?.highest_strikerate?.stats
@@ -33,7 +34,7 @@ class TournamentStatsLoader(
             // group leaves this null.
             val sortedTable = allStatsResponse?.points_table?.table
                 ?.getOrNull(0)?.table
-                ?.sortedWith(MultiComparator(CricketPointsTableResponseGroup::getTeam_ranking))
+                ?.sortedWith(MultiComparator(7))
 
             val tournamentStandingsWinnersIndex = ArrayList<Pair<String, String>>()
             // Each row with a group name records its position, e.g. a name on row 3 gives ("3",
@@ -59,25 +60,29 @@ class TournamentStatsLoader(
             } ?: mapOf<String, String?>()
 
             // A null response still counts as loaded, with empty standings and hasStatsData false.
-            viewModel.mutableStatsState.update {
-                it.copy(
-                    apiState = ApiState(4, false, allStatsResponse != null, false),
-                    statsData = allStatsResponse,
-                    hasStatsData = allStatsResponse?.let { it1 -> viewModel.hasStats(it1) }
+            statsState().update {
+                StatsUiState(
+                    ApiState(4, false, allStatsResponse != null, false),
+                    allStatsResponse,
+                    allStatsResponse?.let { it1 -> TournamentDetailViewModel.hasStats(viewModel, it1) }
                         ?: false,
-                    standingsData = sortedTable ?: emptyList(),
-                    tournamentStandingsWinnersIndex = tournamentStandingsWinnersIndex,
-                    tournamentStandingLastIndex = 0,
-                    tournamentStatsMap = tournamentMap
+                    sortedTable ?: emptyList<Any>(),
+                    tournamentStandingsWinnersIndex,
+                    0,
+                    tournamentMap
                 )
             }
         } catch (e: Exception) {
             e.printStackTrace()
             // Standings and totals keep their previous values on failure, and nothing is sent to
             // the trackers.
-            viewModel.mutableStatsState.update {
-                it.copy(apiState = ApiState(2, false, false, true), statsData = null, hasStatsData = false)
+            statsState().update {
+                StatsUiState(ApiState(2, false, false, true), null, false, it.pointsTableData, it.groups,
+                    it.firstGroupToShowIndex, it.tracker)
             }
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun statsState() = viewModel.mutableStatsState as MutableStateFlow<StatsUiState>
 }

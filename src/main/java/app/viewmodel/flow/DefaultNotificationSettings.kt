@@ -1,6 +1,5 @@
 package app.viewmodel.flow
 
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.dialogs.CricketConstants
 import cricket.live.data.model.NotificationSetting
 import com.onesignal.h1_2
@@ -48,8 +47,8 @@ internal suspend fun defaultNotificationSettings(viewModel: SettingsViewModel) {
         )
     )
     // The stored selection and the shown state get the same ids, so both read [0, 1, 5].
-    viewModel.repository.updateSelectedItems(Nd.m.b0(arrayOf<Int>(0, 1, 5)))
-    viewModel.state.update { Nd.m.b0(arrayOf<Int>(0, 1, 5)) }
+    viewModel.repository.dataSource.setSelectedQuickNotificationList(Nd.m.b0(arrayOf<Int>(0, 1, 5)) as List<Int>)
+    viewModel.state.update { Nd.m.b0(arrayOf<Int>(0, 1, 5)) as List<Int> }
     try {
         h1_2.L("breaking_news_selected", "true")
     } catch (e: Exception) {

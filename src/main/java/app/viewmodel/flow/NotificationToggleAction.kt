@@ -1,6 +1,5 @@
 package app.viewmodel.flow
 
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import androidx.lifecycle.viewModelScope
 import com.onesignal.h1_2
 import kotlinx.coroutines.flow.update
@@ -14,11 +13,11 @@ import kotlinx.coroutines.launch
 internal suspend fun notificationToggleAction(enabled: Boolean, viewModel: SettingsViewModel) {
     val notificationSyncManager = viewModel.notificationSyncManager
     if (enabled) {
-        notificationSyncManager.preferences.toggleAllowNotification(true)
+        viewModel.repository.dataSource.toggleAllowNotification(true)
     } else {
         notificationSyncManager.registerDevice()
         try {
-            viewModel.repository.updateSelectedItems(emptyList())
+            viewModel.repository.dataSource.setSelectedQuickNotificationList(emptyList())
         } catch (e: Exception) {
             e.printStackTrace()
             // Returning here leaves the shown selection and the "breaking_news_selected" value

@@ -1,6 +1,5 @@
 package app.viewmodel.flow
 
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import kotlinx.coroutines.flow.first
 
 /**
@@ -9,5 +8,5 @@ import kotlinx.coroutines.flow.first
 internal suspend fun loadQuickNotificationSelection(
     viewModel: SettingsViewModel,
 ): Set<Int> {
-    return viewModel.notificationRepository.userDataFlow.first()?.selectedQuickNotificationList ?: emptySet()
+    return viewModel.repository.userData.first()?.selectedQuickNotificationList ?: emptySet()
 }

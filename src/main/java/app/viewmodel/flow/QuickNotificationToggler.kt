@@ -1,6 +1,5 @@
 package app.viewmodel.flow
 
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
@@ -40,17 +39,13 @@ class QuickNotificationToggler(
             val updatedList = currentList.toMutableList()
             // On a List<Int> this removes the first element equal to 1, not the item at index 1.
             updatedList.remove(1)
-            viewModel.notificationRepository.updateQuickNotifications(
-                newList = updatedList
-            )
+            viewModel.repository.dataSource.setSelectedQuickNotificationList(updatedList)
             viewModel.selectedNotificationList.update { updatedList }
         } else {
             val updatedList = currentList.toMutableList()
             // Appends 1 even when the selection already holds it.
             updatedList.add(1)
-            viewModel.notificationRepository.updateQuickNotifications(
-                newList = updatedList
-            )
+            viewModel.repository.dataSource.setSelectedQuickNotificationList(updatedList)
             viewModel.selectedNotificationList.update { updatedList }
         }
     }

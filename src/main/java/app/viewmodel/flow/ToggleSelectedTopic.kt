@@ -1,6 +1,5 @@
 package app.viewmodel.flow
 
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import app.adapter.FlowCollectorAdapter
 import app.dialogs.CricketConstants
 import app.flow.StateCollector2
@@ -96,9 +95,9 @@ internal suspend fun toggleSelectedTopic(viewModel: SettingsViewModel, itemId: I
     }
 
     // The list is saved only after every subscription call for this id has returned.
-    viewModel.repository.updateSelectedItems(selectedList)
+    viewModel.repository.dataSource.setSelectedQuickNotificationList(selectedList)
     viewModel.state.update { selectedList }
-    val userData = notificationSyncManager.preferences.getUserData()
+    val userData = viewModel.repository.userData
     // collect suspends until the user data flow completes, so this function does not return before
     // then.
     userData.collect(FlowCollectorAdapter(StateCollector2(viewModel, 1), 6))

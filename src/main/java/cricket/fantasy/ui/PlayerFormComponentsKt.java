@@ -15,20 +15,19 @@ import Y.a3_2;
 import Y.r0_2;
 
 import ads.ContentLambda;
-import ads.DispatchingLambda;
+import ads.ComposableRestarts;
 
 import app.billing.InShortsScreenKt;
 import app.cricket.ui2.CallbackInvoker;
-import app.dialogs.ComposableCall;
+import app.dialogs.RestartCall;
 import app.feed.actions.ComposableSwitchLambda;
 import app.feed.actions.DispatchLambda;
 import app.feed.actions.MultiActionLambda;
-import app.matches.ui.ComposableParamsLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import b0.ComposerImpl;
 import b0.h0_2;
 import b0.m0_2;
@@ -388,7 +387,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new ComposableParamsLambda(showPlayerFormDialog, onClose, allPlayersInSquad, playerFormFilters, onPlayerFormFilterItemClicked, statsState, changed);
+            y.d = new PlayerFormDialogRestarter(showPlayerFormDialog, onClose, allPlayersInSquad, playerFormFilters, onPlayerFormFilterItemClicked, statsState, changed);
         }
     }
 
@@ -490,7 +489,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new DispatchingLambda(modifier, playerStatsFilters, onPlayerStatsFilterClicked, itemSelected, changed, 14);
+            y.d = new ComposableRestarts(modifier, playerStatsFilters, onPlayerStatsFilterClicked, itemSelected, changed, 14);
         }
     }
 
@@ -536,7 +535,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new ComposableCall(allPlayersInSquad, statsState, scrollState, changed, 19);
+            y.d = new RestartCall(allPlayersInSquad, statsState, scrollState, changed, 19);
         }
     }
 
@@ -675,7 +674,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new DispatchingLambda(startingAt, (Object) venue, (Object) outType, (Object) statsState, changed, 15);
+            y.d = new ComposableRestarts(startingAt, (Object) venue, (Object) outType, (Object) statsState, changed, 15);
         }
     }
 

@@ -1,7 +1,6 @@
 package cricket.fantasy.ui;
 
 import app.flow.ActionRunner;
-import app.ui.composables.LanlaNixUtils;
 
 import E.A_2;
 import E.C_2;
@@ -113,7 +112,7 @@ public final class PlayerFormDialogContent implements kotlin.jvm.functions.Funct
             // The header title comes from a string resource, and onClose is passed to the header
             // unchanged.
             String string1 = E4.a_2.Y(2131886660, $composer, 0);
-            LanlaNixUtils.dialogHeader(0, value$onClose, $composer, string1);
+            app.cmc.components.DialogHeaderWithCloseKt.DialogHeaderWithClose(value$onClose, string1, $composer, 0);
 
             $composer3.U(1472670700);
             kotlinx.coroutines.CoroutineScope coroutineScope = value$coroutineScope;

@@ -14,7 +14,7 @@ import outline.ComposeOutlines;
 
 import recent.RecentMatchComponents;
 
-import theme.AppTheme;
+import theme.ShapesLocal;
 
 /**
  * One card in a row of a team's recent matches. teamIndex is passed through to every card.
@@ -55,7 +55,7 @@ public final class TeamRecentMatchesItem implements ae.g_2 {
 
             // The card gets a width-1 border in colour C with the theme's card shape.
             RecentMatchComponents.recentMatchCard(match,
-                    FeedsScreenKt.borderModifier(baseModifier, 1, r0_2.b($composer).C, AppTheme.shapes($composer).card),
+                    FeedsScreenKt.borderModifier(baseModifier, 1, r0_2.b($composer).C, ShapesLocal.getShapes($composer).medium),
                     false, teamIndex, $composer, 384);
 
             // An 8 spacer follows each card. c0() runs only when the helper returns true.

@@ -30,7 +30,6 @@ import cricket.live.data.remote.models.response.cmc.LiveLineDataResponse
 import cricket.live.data.remote.models.response.cmc.ScoreStrip
 import dagger.hilt.android.AndroidEntryPoint
 import app.viewmodel.flow.ViewModelExceptionHandler
-import formatting.TextShortener
 import io.socket.client.IO
 import javax.inject.Inject
 import ke.i_2
@@ -44,22 +43,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.cricket.feed.Repository
+import app.cricket.feed.getLiveLineData
 import numbers.NumberParser
 import app.pin.FloatingScreenData
 import app.pin.LifecycleOwnerHolder
-import pin.LiveLineCollector
-import app.pin.PinDefaultSaveCoroutine
-import pin.PinFloatingContent
-import app.pin.PinRefreshCoroutine
+import app.pin.LiveLineCollector
+import androidx.compose.runtime.currentComposer
+import app.pin.pinRefreshJob
+import app.pin.pinRetryJob
+import app.pin.monitorNetworkJob
 import app.pin.PinServiceAction
-import pin.PinStopCoroutine
-import app.pin.PinUpdateCoroutine
+import app.pin.pinClearCurrentJob
 import app.pin.SpeechInitListener
-import pin.SpeechLambda
 import analytics.pin.PinDurationEvent
 import analytics.pin.PinRemovedEvent
 import analytics.pin.PinStartedEvent
-import pinviews.PinCloseTarget
 import sockets.SocketEventListener
 import live.SocketIOManager as SocketManager
 import text.regex.StringOps
@@ -68,11 +66,11 @@ import text.regex.StringOps
 class SKPinFloatingWindowService : Service() {
 
     lateinit var layoutParams: WindowManager.LayoutParams
-    var windowManager: WindowManager? = null
+    @JvmField var windowManager: WindowManager? = null
 
     var serviceInstance: SKPinFloatingWindowService? = null
-    var overlayView: ComposeView? = null
-    var bottomView: ComposeView? = null
+    @JvmField var overlayView: ComposeView? = null
+    @JvmField var bottomView: ComposeView? = null
 
     @Inject
     lateinit var matchesRepository: Repository
@@ -90,18 +88,15 @@ class SKPinFloatingWindowService : Service() {
      * The pin starts muted, with no scores, and with animation on. The first score update turns
      * animation off.
      */
-    val liveDataState: MutableStateFlow<FloatingScreenData> = MutableStateFlow(
-        FloatingScreenData(
-            isAudioMuted = true,
-            scores = null,
-            isAnimationNeeded = true
-        )
+    @JvmField val liveDataState: qe.k0_2<FloatingScreenData> = qe.k0_2(
+        // (animation needed, scores, audio muted)
+        FloatingScreenData(true, null, true)
     )
-    val liveDataHolder: StateFlow<FloatingScreenData> = liveDataState.asStateFlow()
+    @JvmField val liveDataHolder: flow.CoroutineScopeHolder = flow.CoroutineScopeHolder(liveDataState as StateFlow<Any?>)
 
-    var matchId: String? = ""
-    var matchName: String? = ""
-    var matchDateTime: Long? = 0
+    @JvmField var matchId: String? = ""
+    @JvmField var matchName: String? = ""
+    @JvmField var matchDateTime: Long? = 0
     var isSocketAvailable: Boolean? = false
 
     companion object {
@@ -136,13 +131,13 @@ class SKPinFloatingWindowService : Service() {
     val gson = com.google.gson.m()
     var lastSpokenText = ""
 
-    var textToSpeech: TextToSpeech? = null
+    @JvmField var textToSpeech: TextToSpeech? = null
     var isPlayerEntering = false
 
     val lifecycleRegistry = LifecycleOwnerHolder()
 
     fun speakText(context: Context?, text: String) {
-        val isAudioMuted = liveDataHolder.value.isAudioMuted
+        val isAudioMuted = (liveDataHolder.value as FloatingScreenData).isAudioMuted
         // Nothing is spoken while muted, for empty text, or for the same text as the previous
         // call. This keeps repeated updates that carry the same audio from being read again.
         // lastSpokenText is set before the engine starts, so the text counts as spoken even if
@@ -168,11 +163,12 @@ class SKPinFloatingWindowService : Service() {
             ) {
                 firstCircle = "Lineups Out"
             }
-            current.copy(
-                scores = CricketScoresLatest(
-                    toss = toss,
-                    matchStatus = model.match_status ?: "",
-                    listData = listOf(
+            // Mask 4 keeps the mute flag; the new scores replace the old and animation stops.
+            FloatingScreenData.`copy$default`(current,
+                CricketScoresLatest(
+                    info = toss,
+                    match_status = model.match_status ?: "",
+                    score_strip = listOf(
                         ScoreStrip(
                             model.team_a_short ?: "",
                             model.team_a_short ?: "",
@@ -216,21 +212,22 @@ class SKPinFloatingWindowService : Service() {
                             model.day_remaining_over
                         )
                     ),
-                    firstCircle = firstCircle,
-                    firstCircleAudio = model.first_circle_audio?.en ?: "",
-                    tossWinnerTeamId = StringOps.toText(model.toss_winner_team_id),
-                    isLineUpOut = model.is_lineups_out,
-                    winningTeamId = NumberParser.toInt(model.winning_team_id)
+                    first_circle = firstCircle,
+                    first_circle_audio = model.first_circle_audio?.en ?: "",
+                    toss_won_by = StringOps.toText(model.toss_winner_team_id),
+                    is_lineups_out = model.is_lineups_out,
+                    winning_team = NumberParser.toInt(model.winning_team_id)
                 ),
-                isAnimationNeeded = false
+                false,
+                4
             )
         }
         // PinStopCoroutine runs on its own scope rather than serviceScope, so the
         // serviceScope.cancel in onDestroy does not cut it short.
         if (p_2.Y(model.match_status, "post", true)) {
-            CoroutineScope(Dispatchers.IO).launch(
-                block = PinStopCoroutine(this, null)
-            )
+            CoroutineScope(Dispatchers.IO).launch {
+                pinClearCurrentJob()
+            }
             // stopSelf only schedules teardown, so this update still goes on to the speech step
             // below.
             stopSelf()
@@ -321,28 +318,33 @@ class SKPinFloatingWindowService : Service() {
             val mutableBooleanState = mutableStateOf(false)
             val composeView = ComposeView(this).apply {
                 setContent {
-                    PinCloseTarget(mutableBooleanState)
+                    // The close target (the compiled content of this view).
+                    app.loading.ui.LoadingStateLambda(b0.X_2.of(mutableBooleanState), 2)
+                        .invoke(b0.p_2.of(currentComposer), 0)
                 }
             }
             bottomView = composeView
-            val speechLambda = SpeechLambda(
+            // A click on the floating scores opens the match's live line.
+            val speechLambda = PinServiceAction(
                 this,
                 0
             )
             val view = ComposeView(this).apply {
                 setContent {
-                    PinFloatingContent(
+                    // The floating scores (the compiled content of this view).
+                    app.pin.ComposeLambda(
                         this@SKPinFloatingWindowService,
                         speechLambda,
-                        mutableBooleanState
-                    )
+                        b0.X_2.of(mutableBooleanState),
+                        0
+                    ).invoke(b0.p_2.of(currentComposer), 0)
                 }
             }
             overlayView = view
             // The saved-state restore has to run while the holder is still INITIALIZED, so it
             // comes before ON_CREATE. Passing null means there is no earlier state to restore.
             lifecycleRegistry.savedStateController.performRestore(null)
-            lifecycleRegistry.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+            lifecycleRegistry.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
             a_2.P(overlayView!!, lifecycleRegistry)
             W_2.l(overlayView!!, lifecycleRegistry)
             W_2.m(
@@ -366,9 +368,9 @@ class SKPinFloatingWindowService : Service() {
             val pinSaveStateController = Recomposer(uiContext)
             overlayView!!.compositionContext = pinSaveStateController
             bottomView!!.compositionContext = pinSaveStateController
-            coroutineScopeHolder.launch(
-                block = PinDefaultSaveCoroutine(pinSaveStateController, null)
-            )
+            coroutineScopeHolder.launch {
+                pinSaveStateController.runRecomposeAndApplyChanges()
+            }
             // Without overlay permission neither view is attached. The later removeView calls in
             // onDestroy then throw IllegalArgumentException, which onDestroy catches.
             if (Settings.canDrawOverlays(this)) {
@@ -410,7 +412,7 @@ class SKPinFloatingWindowService : Service() {
             serviceInstance = null
             // ON_DESTROY is sent to both views' lifecycle holder before they leave the window
             // manager.
-            lifecycleRegistry.registry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+            lifecycleRegistry.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
             overlayView?.let { windowManager?.removeView(it) }
             bottomView?.let { windowManager?.removeView(it) }
         } catch (e: IllegalArgumentException) {
@@ -429,7 +431,7 @@ class SKPinFloatingWindowService : Service() {
             analytics.logEvent(PinStartedEvent(matchId ?: ""), true)
             val hub = analytics
             val url = matchId ?: ""
-            mapOf("url" to if (url.length > 100) TextShortener.shorten(url) else url)
+            mapOf("url" to if (url.length > 100) url.take(100) else url)
             for (tracker in (hub as AnalyticsHub).mixpanelTrackers) {
                 // Starts the Mixpanel timer for "pin_duration". Mixpanel adds the elapsed time
                 // when an event of that name is tracked later.
@@ -444,9 +446,9 @@ class SKPinFloatingWindowService : Service() {
                 // serviceInstance is only non-null after onCreate set it, so the refresh only runs
                 // for a service that was created.
                 if (serviceInstance != null) {
-                    serviceScope.launch(
-                        block = PinRefreshCoroutine(this, null)
-                    )
+                    serviceScope.launch {
+                        pinRefreshJob()
+                    }
                 }
                 val id = matchId ?: ""
                 try {
@@ -484,12 +486,14 @@ class SKPinFloatingWindowService : Service() {
                 // Both coroutines get the same state object, so a change made by one is seen by
                 // the other.
                 val mutableBooleanState = mutableStateOf(true)
-                serviceScope.launch(
-                    block = PinServiceAction(this, mutableBooleanState, null)
-                )
-                serviceScope.launch(
-                    block = PinUpdateCoroutine(this, mutableBooleanState, id, null)
-                )
+                val onlineState = b0.X_2.of(mutableBooleanState) as b0.MutableState2<Boolean>
+                // The network monitor keeps the state current; the match is polled while it is true.
+                serviceScope.launch {
+                    monitorNetworkJob(this, onlineState)
+                }
+                serviceScope.launch {
+                    pinRetryJob(onlineState, id)
+                }
             }
         }
         // The default Service result asks for a sticky restart, which delivers a null intent. A

@@ -11,7 +11,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
 import androidx.compose.foundation.Foundation;
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.latest.ModifierCompanion;
 

@@ -650,7 +650,7 @@ public abstract class c_2 {
             q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, onClick, 7);
             z.u_2 border = V5.d_2.a(r0_2.b(composer).C, 1);
             L.d_2 shape = L.e_2.b(20);
-            v0.p_2 borderBrush = border.b;
+            androidx.compose.ui.graphics.Brush borderBrush = border.b;
             q_2 bordered = U5.j_2.J(clickable, border.a, borderBrush, shape);
             float padding = 4;
             q_2 padded = androidx.compose.foundation.layout.a_2.p(bordered, 12, padding, padding, padding);
@@ -709,7 +709,7 @@ public abstract class c_2 {
         }
     }
 
-    public static final void e(I.PagerState pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
+    public static final void e(androidx.compose.foundation.pager.PagerState pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
             float pageSpacing, o0.h_2 verticalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
@@ -1868,11 +1868,11 @@ public abstract class c_2 {
             // visible during a reload.
             if (isLoading && stats == null) {
                 composer.U(-1942924224);
-                U5.j_2.t(0, composer);
+                app.feed.FeedsScreenCalls.showStatsLoading(composer, 0);
                 composer.p(false);
             } else if (loadState.c && stats == null) {
                 composer.U(-1942758498);
-                x_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 0.0F,
+                app.feature.ui.ComposeUiUtils.ErrorView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 0.0F,
                         100, 0.0F, 0.0F, 13), 1.0F), E4.a_2.Y(2131886643, composer, 0), null, true,
                         onLoadPlayerStatsData, false, null, E4.a_2.Y(2131886780, composer, 0), composer,
                         dirty >> 9 & 0xe000 | 0xc06, 100);

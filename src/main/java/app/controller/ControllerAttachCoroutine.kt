@@ -1,0 +1,18 @@
+package app.controller
+
+import app.flow.StateCollector2
+import app.layer.LayerController
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+
+/** ControllerNode's attach step: answers the current controller's capture requests (StateCollector2 kind 11). */
+class ControllerAttachCoroutine(
+    private val node: ControllerNode,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        node.controllerState.collectLatest { controller ->
+            (controller as LayerController).requests.collect(StateCollector2(node, 11))
+        }
+    }
+}
