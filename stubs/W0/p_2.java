@@ -12,7 +12,8 @@ import androidx.compose.ui.text.ParagraphInfo;
  * androidx.compose.ui.text.ParagraphInfo under its obfuscated name: a the paragraph (a.d.f its platform Layout), b/c its
  * start/end index, d/e its first/last line index, f/g its top/bottom. list(multiParagraph) is the multi-paragraph's
  * paragraphInfoList (internal in the library, reached as the compiled code reaches it); the platform Layout of an
- * AndroidParagraph is its private TextLayout's layout, read by reflection.
+ * AndroidParagraph is its private TextLayout's layout, read by reflection. indexOfSegmentContaining(lineIndex, list) is
+ * MultiParagraph's findParagraphByLineIndex (the index of the paragraph holding that line).
  */
 public final class p_2 {
     public final ParagraphOf a;
@@ -40,6 +41,27 @@ public final class p_2 {
             list.add(new p_2(info));
         }
         return list;
+    }
+
+    public static int indexOfSegmentContaining(int lineIndex, List<?> paragraphInfos) {
+        int lineCount = ((p_2) paragraphInfos.get(paragraphInfos.size() - 1)).e;
+        if (lineIndex >= lineCount) {
+            throw new IllegalArgumentException("lineIndex(" + lineIndex + ") is out of bounds [0, " + lineCount + ")");
+        }
+        int low = 0;
+        int high = paragraphInfos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            p_2 info = (p_2) paragraphInfos.get(mid);
+            if (info.d > lineIndex) {
+                high = mid - 1;
+            } else if (info.e <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 
     /** A paragraph (AndroidParagraph): paragraph the library's, d its text layout. */

@@ -27,7 +27,7 @@ object R2_2 {
         style: W0.TextStyle? = null
     ) {
         Text(
-            text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
+            text, modifier ?: Modifier, color(color), W0.TextStyle.textUnit(fontSize), (fontStyle as? b1.v_2)?.fontStyle ?: fontStyle as? FontStyle,
             fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
             decoration(textDecoration), textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
             overflow(overflow), softWrap, maxLines, minLines, onTextLayout ?: {}, style?.textStyle ?: LocalTextStyle.current
@@ -57,7 +57,7 @@ object R2_2 {
         @Suppress("UNCHECKED_CAST")
         Text(
             if (text is W0.f_2) text.annotatedString else text as AnnotatedString, modifier ?: Modifier, color(color),
-            W0.TextStyle.textUnit(fontSize), fontStyle as? FontStyle,
+            W0.TextStyle.textUnit(fontSize), (fontStyle as? b1.v_2)?.fontStyle ?: fontStyle as? FontStyle,
             fontWeight?.fontWeight, fontFamily as? FontFamily, W0.TextStyle.textUnit(letterSpacing),
             decoration(textDecoration), textAlign?.textAlign(), W0.TextStyle.textUnit(lineHeight),
             overflow(overflow), softWrap, maxLines, minLines,

@@ -1,12 +1,13 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.CircleKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Material icons as these sources fetch them: getCircleIcon = Icons.Filled.Circle (the series row's separator dot);
- * forward() = Icons.AutoMirrored.Filled.ArrowForward (the "Show All" arrow) as a B0.f_2.
+ * Material icons as these sources fetch them: getCircleIcon = Icons.Filled.Circle (the series row's separator dot),
+ * forward = Icons.AutoMirrored.Filled.KeyboardArrowRight (the "Show All" arrow, as the teams tab draws it).
  */
 public final class AppIcons {
     private AppIcons() {
@@ -17,7 +18,6 @@ public final class AppIcons {
     }
 
     public static B0.f_2 forward() {
-        return new B0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
-                Icons.AutoMirrored.Filled.INSTANCE));
+        return new B0.f_2(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -8,7 +8,7 @@ import coil.compose.AsyncImage
 
 /**
  * coil.compose.SingletonAsyncImageKt's AsyncImage under an obfuscated name, in the shape its compiled callers use:
- * l(model, modifier, contentDescription, contentScale (an L0.N_2), placeholder, composer, changed, defaults); a null
+ * l(model, modifier, contentDescription, contentScale (an L0.N_2 or a ContentScale), placeholder, composer, changed, defaults); a null
  * modifier or content scale takes the library's default (Modifier, ContentScale.Fit). The placeholder is not shown.
  */
 object m {
@@ -20,7 +20,7 @@ object m {
         val content: @Composable () -> Unit = {
             AsyncImage(
                 model, contentDescription, modifier ?: Modifier,
-                contentScale = (contentScale as? L0.N_2)?.contentScale ?: ContentScale.Fit
+                contentScale = (contentScale as? L0.N_2)?.contentScale ?: contentScale as? ContentScale ?: ContentScale.Fit
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -28,6 +28,12 @@ public class LazyLists {
         column(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 
+    public static void row(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
+        lazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, mask);
+    }
+
     public static void lazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int mask) {
         c6.a_2.p((Modifier) modifier, (F.C_2) state, (PaddingValues) contentPadding, reverseLayout, (Arrangement.Horizontal) horizontalArrangement,

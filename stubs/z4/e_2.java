@@ -28,4 +28,8 @@ public final class e_2 {
                 androidx.navigation.NavDestination.Companion.getHierarchy(destination.destination),
                 F3.NavDestination::of);
     }
+
+    public static Float u(float value) {
+        return value;
+    }
 }

@@ -34,7 +34,7 @@ public final class e_2 implements Function2 {
                         flags);
                 break;
             case 14:
-                W7.CricketComposeKt.PlayerPageHeader((z.L0_2) this.first, (Za.PlayerUiState) this.second,
+                W7.CricketComposeKt.PlayerPageHeader((z.L0_2) this.first, (Za.PlayerPageUiState) this.second,
                         (Function0) this.third, restartComposer, flags);
                 break;
             case 24:

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of CricketComposeKt.PlayerPageHeaderSingleLine: runs it again with changed | 1. */
 public final class c_2 implements Function2 {
     public final z.L0_2 pageScrollState;
-    public final Za.PlayerUiState uiState;
+    public final Za.PlayerPageUiState uiState;
     public final Function0 onBackClicked;
     public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public c_2(z.L0_2 pageScrollState, Za.PlayerUiState uiState, Function0 onBackClicked,
+    public c_2(z.L0_2 pageScrollState, Za.PlayerPageUiState uiState, Function0 onBackClicked,
             androidx.compose.ui.Modifier modifier, int changed) {
         this.pageScrollState = pageScrollState;
         this.uiState = uiState;

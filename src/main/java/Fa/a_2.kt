@@ -3,7 +3,7 @@ package Fa
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** ComposeScreens.teamPageScreenContent's tab click (kind 6): scrolls the pager to the clicked tab. */
+/** A pager's tab click (kind 6 ComposeScreens.teamPageScreenContent, kind 5 app.match.PlayerPageScreen): scrolls the pager to the clicked tab. */
 class a_2(
     private val scope: CoroutineScope,
     private val pagerState: androidx.compose.foundation.pager.PagerState,

@@ -132,7 +132,7 @@ public final class ScreenContentBlock implements g_2 {
                 FantasyStatsState scoreState = (FantasyStatsState) this.scoreSlot;
                 // Here matchSlot and scoreSlot are cast to state types; the default kind treats
                 // scoreSlot as a click target and matchSlot as a g_2.
-                LanlaNixHelpers.FantasyGenerationRoute(fantasyGenerationViewModel, (kotlin.jvm.functions.Function0) this.teamSlot, matchState, scoreState, composerImpl, 0);
+                cricket.live.fantasy.FantasyGenerationScreenKt.FantasyGenerationRoute(fantasyGenerationViewModel, (kotlin.jvm.functions.Function0) this.teamSlot, matchState, scoreState, composerImpl, 0);
                 if (d_2.M())
                     d_2.c0();
                 return Md.y_2.a;

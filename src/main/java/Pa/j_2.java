@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of CricketComposeKt.ThemeSheetContent (kind 1): runs it again with changed | 1. */
 public final class j_2 implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final Na.ThemeUiState uiState;
+    public final language.LanguageSelection uiState;
     public final Function1 onThemeSelect;
     public final int changed;
     public final int kind;
 
-    public j_2(androidx.compose.ui.Modifier modifier, Na.ThemeUiState uiState, Function1 onThemeSelect, int changed, int kind) {
+    public j_2(androidx.compose.ui.Modifier modifier, language.LanguageSelection uiState, Function1 onThemeSelect, int changed, int kind) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.onThemeSelect = onThemeSelect;

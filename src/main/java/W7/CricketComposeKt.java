@@ -1137,7 +1137,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new G.k_2(modifier, state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
+            scope.d = new G.k_2(o0.q_2.of(modifier), state, slots, contentPadding, reverseLayout, flingBehavior, userScrollEnabled,
                     verticalArrangement, horizontalArrangement, content, changed, changed1);
         }
     }
@@ -1365,7 +1365,7 @@ public abstract class CricketComposeKt {
      * A header 180 tall with a two-colour gradient and a graphics layer from pageScrollState.
      * Below it sit a back button, an image and the details rows.
      */
-    public static final void PlayerPageHeader(L0_2 pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
+    public static final void PlayerPageHeader(L0_2 pageScrollState, Za.PlayerPageUiState uiState, kotlin.jvm.functions.Function0 onBackPressed,
             b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
@@ -1462,23 +1462,23 @@ public abstract class CricketComposeKt {
                 L3.a_2.n(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             b0.d_2.Y(impl, rowMaterialized, setModifier);
-            Pb.ApiState state = uiState.a;
+            app.api.state.ApiState state = uiState.apiState;
             N_2 contentScale = L0.i_2.a;
-            boolean showImage = state.b;
-            Za.PlayerDetails player = uiState.c;
+            boolean showImage = state.isLoading;
+            Za.PlayerInformation player = uiState.playerData;
             // Remote image when a URL is known, otherwise a gender-based placeholder.
             image: {
-                // When state.b is false, neither image is drawn. Only an empty group is recorded.
+                // When state.isLoading is false, neither image is drawn. Only an empty group is recorded.
                 if (showImage) {
                     String imageUrl;
                     if (player != null) {
-                        imageUrl = player.b;
+                        imageUrl = player.imageUrl;
                     } else {
                         imageUrl = null;
                     }
                     if (imageUrl != null && imageUrl.length() != 0) {
                         impl.U(-1623776238);
-                        UiHelpers.SKAsyncImage(player != null ? player.b : null,
+                        UiHelpers.SKAsyncImage(player != null ? player.imageUrl : null,
                                 androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.q(base,
                                 16, 0.0F, 0.0F, 0.0F, 14), 150), "player image", contentScale, 2131231850, impl, 3504, 0);
                         impl.p(false);
@@ -1491,7 +1491,7 @@ public abstract class CricketComposeKt {
                     impl.U(-1623275867);
                     // Only the exact, case-sensitive value "female" picks the second drawable. A
                     // null player or any other value picks the first.
-                    G_2.g(r4.s_2.I(Intrinsics.areEqual(player != null ? player.y : null, "female") ? 2131231851 : 2131231850, impl, 0),
+                    G_2.g(r4.s_2.I(Intrinsics.areEqual(player != null ? player.gender : null, "female") ? 2131231851 : 2131231850, impl, 0),
                             "player image",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.q(base, 16,
                             0.0F, 0.0F, 0.0F, 14), 150), null, contentScale, 0.0F, null, impl, 25008, 104);
@@ -1521,10 +1521,10 @@ public abstract class CricketComposeKt {
                 L3.a_2.n(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             b0.d_2.Y(impl, columnMaterialized, setModifier);
-            Za.PlayerSummary summary = uiState.d;
+            Za.PlayerInfoSummary summary = uiState.topHeaderInformation;
             List names;
             if (summary != null) {
-                names = summary.a;
+                names = kotlin.collections.CollectionsKt.listOfNotNull(summary.teamName);
             } else {
                 names = null;
             }
@@ -1555,20 +1555,20 @@ public abstract class CricketComposeKt {
             impl.U(1791388547);
             String firstDetail;
             if (summary != null) {
-                firstDetail = summary.b;
+                firstDetail = summary.age;
             } else {
                 firstDetail = null;
             }
-            // The first detail needs a non-empty summary.b.
+            // The first detail needs a non-empty summary.age.
             if (firstDetail != null && firstDetail.length() != 0) {
-                String firstText = summary.b;
+                String firstText = summary.age;
                 TextStyle detailStyle = r0_2.c(impl).k;
                 R2_2.b(firstText, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle,
                         impl, 0, 0, 65530);
-                String followingDetail = summary.d;
+                String followingDetail = summary.country;
                 // summary is non-null here because firstDetail came from it. The dot is drawn when
                 // either of the following details has text.
-                if (followingDetail != null && followingDetail.length() != 0 || summary.c.length() != 0) {
+                if (followingDetail != null && followingDetail.length() != 0 || summary.role.length() != 0) {
                     G_2.g(r4.s_2.I(2131231966, impl, 0), "dot",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(base, 4,
                             0.0F, 2), 2), null, null, 0.0F, null, impl, 432, 120);
@@ -1578,20 +1578,20 @@ public abstract class CricketComposeKt {
             impl.U(1791416045);
             String secondDetail;
             if (summary != null) {
-                secondDetail = summary.d;
+                secondDetail = summary.country;
             } else {
                 secondDetail = null;
             }
             if (secondDetail != null && secondDetail.length() != 0) {
                 String secondText;
-                // Falls back to "", but summary.d was already non-empty to reach this point.
-                if (summary == null || (secondText = summary.d) == null) {
+                // Falls back to "", but summary.country was already non-empty to reach this point.
+                if (summary == null || (secondText = summary.country) == null) {
                     secondText = "";
                 }
                 R2_2.b(secondText, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         r0_2.c(impl).k, impl, 0, 0, 65530);
-                // The second dot depends only on summary.c having text.
-                if (summary.c.length() != 0) {
+                // The second dot depends only on summary.role having text.
+                if (summary.role.length() != 0) {
                     G_2.g(r4.s_2.I(2131231966, impl, 0), "dot",
                             androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.o(base, 4,
                             0.0F, 2), 2), null, null, 0.0F, null, impl, 432, 120);
@@ -1600,12 +1600,12 @@ public abstract class CricketComposeKt {
             impl.p(false);
             String thirdDetail;
             if (summary != null) {
-                thirdDetail = summary.c;
+                thirdDetail = summary.role;
             } else {
                 thirdDetail = null;
             }
             impl.U(1791442501);
-            // The third detail is drawn whenever summary.c is non-null, even when empty, and has
+            // The third detail is drawn whenever summary.role is non-null, even when empty, and has
             // no trailing dot.
             if (thirdDetail != null) {
                 R2_2.b(thirdDetail, null, r0_2.b(impl).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1632,7 +1632,7 @@ public abstract class CricketComposeKt {
      * Single-line variant: a row with the player name and a back action, using the same
      * scroll-driven layer.
      */
-    public static final void PlayerPageHeaderSingleLine(L0_2 pageScrollState, Za.PlayerUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
+    public static final void PlayerPageHeaderSingleLine(L0_2 pageScrollState, Za.PlayerPageUiState uiState, kotlin.jvm.functions.Function0 onBackClicked,
             Modifier modifier, b0.l composer, int changed) {
         Intrinsics.g(pageScrollState, "pageScrollState");
         Intrinsics.g(uiState, "uiState");
@@ -1690,10 +1690,10 @@ public abstract class CricketComposeKt {
                 L3.a_2.n(keyHash, impl, keyHash, setKeyHash);
             }
             b0.d_2.Y(impl, materialized, N0.j_2.d);
-            Za.PlayerDetails player = uiState.c;
+            Za.PlayerInformation player = uiState.playerData;
             String name;
             if (player != null) {
-                name = player.d;
+                name = player.name;
             } else {
                 name = null;
             }
@@ -1973,7 +1973,7 @@ public abstract class CricketComposeKt {
      * Loading shows a plain text. A loaded state shows a drag handle, a title and three selectable
      * rows. Any other state type throws.
      */
-    public static final void ThemeSheetContent(Modifier modifier, Na.ThemeUiState uiState, kotlin.jvm.functions.Function1 onThemeSelect,
+    public static final void ThemeSheetContent(Modifier modifier, language.LanguageSelection uiState, kotlin.jvm.functions.Function1 onThemeSelect,
             b0.l composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.W(1661739414);
@@ -1995,7 +1995,7 @@ public abstract class CricketComposeKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.feature.more.views.SheetContent (ThemeBottomSheet.kt:68)");
             }
-            boolean loading = Intrinsics.areEqual(uiState, Na.ThemeLoading.a);
+            boolean loading = Intrinsics.areEqual(uiState, language.LanguageNone.INSTANCE);
             n_2 base = n_2.a;
             if (loading) {
                 impl.U(1553519309);
@@ -2005,7 +2005,7 @@ public abstract class CricketComposeKt {
             } else {
                 // A state that is neither loading nor loaded throws NoWhenBranchMatchedException
                 // after closing its group.
-                if (!(uiState instanceof Na.ThemeLoaded)) {
+                if (!(uiState instanceof language.LanguageChoice)) {
                     impl.U(-1058263198);
                     impl.p(false);
                     throw new NoWhenBranchMatchedException();
@@ -2065,12 +2065,12 @@ public abstract class CricketComposeKt {
                 TextStyle titleStyle = TextStyle.a(r0_2.c(impl).h, 0L, 0L, FontWeight.h, null, 0L, null, null, 0, 0L, null, null, 16777211);
                 R2_2.b(title, titleModifier, r0_2.b(impl).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                         impl, 48, 0, 65528);
-                Na.ThemeLoaded loaded = (Na.ThemeLoaded) uiState;
-                Na.ThemeSettings initialSettings = loaded.a;
+                language.LanguageChoice loaded = (language.LanguageChoice) uiState;
+                language.LanguageData initialSettings = loaded.data;
                 DarkThemeConfig light = DarkThemeConfig.LIGHT;
-                // initialSettings and settings both read loaded.a, so the selected flags below
+                // initialSettings and settings both read loaded.data, so the selected flags below
                 // come from the same value.
-                boolean lightSelected = initialSettings.a == light;
+                boolean lightSelected = initialSettings.selectedTheme == light;
                 U0.g_2 lightRole = new U0.g_2(3);
                 impl.U(-1380960198);
                 // Each row's click lambda is rebuilt only when onThemeSelect's slot reads 256.
@@ -2103,14 +2103,14 @@ public abstract class CricketComposeKt {
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, spacing), impl, 6);
                 ImageVector sunIcon = buildWbSunnyIcon();
                 String lightLabel = E4.a_2.Y(2131886389, impl, 0);
-                Na.ThemeSettings settings = loaded.a;
+                language.LanguageData settings = loaded.data;
                 // The icon is built and cached by buildWbSunnyIcon, so the sheet reuses one
                 // instance.
-                ThemeItem(sunIcon, lightLabel, settings.a == light, impl, 0);
+                ThemeItem(sunIcon, lightLabel, settings.selectedTheme == light, impl, 0);
                 N9.f_2.n(base, spacing, impl, 6, true);
                 p6.c_2.c(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 0L, impl, 6, 2);
                 DarkThemeConfig dark = DarkThemeConfig.DARK;
-                boolean darkSelected = settings.a == dark;
+                boolean darkSelected = settings.selectedTheme == dark;
                 U0.g_2 darkRole = new U0.g_2(3);
                 impl.U(-1380933479);
                 int darkChanged = selectChanged == 256 ? 1 : 0;
@@ -2168,11 +2168,11 @@ public abstract class CricketComposeKt {
                     nightIcon = nightBuilder.b();
                     Ne.ComposeScreens.cachedInstance = nightIcon;
                 }
-                ThemeItem(nightIcon, E4.a_2.Y(2131886244, impl, 0), settings.a == dark, impl, 0);
+                ThemeItem(nightIcon, E4.a_2.Y(2131886244, impl, 0), settings.selectedTheme == dark, impl, 0);
                 N9.f_2.n(base, spacing, impl, 6, true);
                 p6.c_2.c(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 0L, impl, 6, 2);
                 DarkThemeConfig system = DarkThemeConfig.FOLLOW_SYSTEM;
-                boolean systemSelected = settings.a == system;
+                boolean systemSelected = settings.selectedTheme == system;
                 U0.g_2 systemRole = new U0.g_2(3);
                 impl.U(-1380906462);
                 int systemChanged = selectChanged == 256 ? 1 : 0;
@@ -2228,7 +2228,7 @@ public abstract class CricketComposeKt {
                     phoneIcon = phoneBuilder.b();
                     U5.d_2.a = phoneIcon;
                 }
-                ThemeItem(phoneIcon, E4.a_2.Y(2131886253, impl, 0), settings.a == system, impl, 0);
+                ThemeItem(phoneIcon, E4.a_2.Y(2131886253, impl, 0), settings.selectedTheme == system, impl, 0);
                 N9.f_2.n(base, 10, impl, 6, true);
                 S5.q_2.b(0, impl);
                 // Closes the loaded column, then the group opened for the loaded branch.
@@ -2979,5 +2979,10 @@ public abstract class CricketComposeKt {
                 || ke.i_2.h0(result,
                 "\u092e\u0948\u091a \u0930\u0926\u094d\u0926 \u0915\u0930 \u0926\u093f\u092f\u093e \u0917\u092f\u093e",
                 false));
+    }
+
+    /** An analytics value cut to the 100 characters an event parameter may hold (belremex.events.PinItemClickedEvent). */
+    public static String shorten(String value) {
+        return value.length() > 100 ? value.substring(0, 100) : value;
     }
 }

@@ -67,7 +67,7 @@ public final class AdLayoutLambda implements Function1 {
                 if (multiParagraph.f > lastLineIndex) {
                     multiParagraph.k(lastLineIndex);
                     ArrayList arrayList = multiParagraph.h;
-                    int indexOfSegmentContaining = LanlaNixHelpers.indexOfSegmentContaining(lastLineIndex, arrayList);
+                    int indexOfSegmentContaining = W0.p_2.indexOfSegmentContaining(lastLineIndex, arrayList);
                     Layout layout = ((p_2) arrayList.get(indexOfSegmentContaining)).a.d.f;
                     x_2 direction = z_2.a;
                     int ellipsized = layout.getEllipsisCount(lastLineIndex) <= 0 ? 0 : 1;

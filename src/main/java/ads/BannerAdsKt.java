@@ -83,7 +83,7 @@ public abstract class BannerAdsKt {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             long background = r0_2.b(composerImpl).a;
             androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
-            q_2 bordered = FeedsScreenKt.borderModifier(androidx.compose.foundation.a_2.b(fullWidth, background, rectangleShape), 1,
+            q_2 bordered = FeedsScreenKt.borderModifier(o0.q_2.of(androidx.compose.foundation.a_2.b(fullWidth, background, rectangleShape)), 1,
                     r0_2.b(composerImpl).B, rectangleShape);
             // Shared by the outer box and the ad view, so both are 60 high.
             float adHeight = 60;
@@ -576,7 +576,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableDispatch(bannerAdId, changed, 0);
+            scope.d = new ads.nativecontent.SingleArgRestarts(bannerAdId, changed, 0);
         }
     }
 }

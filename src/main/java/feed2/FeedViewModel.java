@@ -277,4 +277,16 @@ public final class FeedViewModel extends ViewModel {
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), ContextCombiner.combine(handler, ioDispatcher), null, new InShortsFeedsContinuation(this, null), 2);
       CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), ContextCombiner.combine(handler, ioDispatcher), null, new LoadFeedsCoroutine(this, null), 2);
    }
+
+   /**
+    * The data saver banner's close (FeedsPagerContent): the banner goes away (showBannerForDataSaver false,
+    * mask 63 keeps the rest) and the closed flag is stored (UserDataLambda shows the banner only while it is 0).
+    */
+   public final void onCloseClickDataSaveBanner() {
+      Object value;
+      do {
+         value = themeState.getValue();
+      } while (!themeState.j(value, FeedsUiState.copy((FeedsUiState) value, false, null, null, null, null, false, 63)));
+      CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), refreshListener, null, new DataSaverBannerClosed(this, null), 2);
+   }
 }

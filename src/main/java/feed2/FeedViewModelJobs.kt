@@ -102,3 +102,10 @@ class PostFeedbackContinuation(
         }
     }
 }
+
+/** onCloseClickDataSaveBanner's store: the data saver banner's closed flag (1). */
+class DataSaverBannerClosed(private val viewModel: FeedViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userRepository.setShowBannerForDataSaver(1)
+    }
+}

@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.remoteconfig.Ad_format;
 
-import ads.ComposableDispatch;
+import ads.nativecontent.SingleArgRestarts;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ import compose.layout.modifiers.LocalColorScheme;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
-import ads.nativecontent.DispatchingLambda;
+import ads.nativecontent.RestartBlocks;
 import ads.nativecontent.NativeAdLoader;
 
 import app.ui.compose.AppComposeHelpers;
@@ -359,7 +359,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableDispatch(text, changed, 15);
+            scope.updateBlock = new SingleArgRestarts(text, changed, 15);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DispatchingLambda(homeLiveMatchesUiState, onCricketCardClicked, navigateToTournament, fantasyStatsState, ad_format, changed, 22);
+            scope.updateBlock = new RestartBlocks(homeLiveMatchesUiState, onCricketCardClicked, navigateToTournament, fantasyStatsState, ad_format, changed, 22);
         }
     }
 }

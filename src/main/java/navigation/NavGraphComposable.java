@@ -89,7 +89,7 @@ public final class NavGraphComposable implements Function4 {
                 }
                 // Argument order must match PlayerPageRoute's parameters. The casts mirror the
                 // second constructor's field assignments.
-                CricketComposables.PlayerPageRoute((Modifier2) this.stateHolder, null, this.navController, (Function1) this.viewModel, (Function1) this.uiState, (Function1) this.onAction, (Function4) this.onNavigate, (Function1) this.actions, (Function2) this.scope, composer, 0);
+                app.player.PlayerPageRouteKt.PlayerPageRoute((Modifier2) this.stateHolder, null, this.navController, (Function1) this.viewModel, (Function1) this.uiState, (Function1) this.onAction, (Function4) this.onNavigate, (Function1) this.actions, (Function2) this.scope, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

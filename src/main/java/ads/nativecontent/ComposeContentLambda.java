@@ -56,7 +56,7 @@ import theme.AppTheme;
 import theme.PaletteColors;
 import app.compose.tabs.TabSelectLambda;
 import app.sports.ui.CricketUiHelpers;
-import video.PlayerViewFactory;
+
 
 import androidx.compose.foundation.BackgroundKt;
 import E.FillElement;
@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function2 {
                         boolean invalid = tabComposer.changedInstance(scope) | tabComposer.changed(pagerState) | tabComposer.changed(index);
                         Object remembered = tabComposer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new TabSelectLambda(scope, pagerState, index, 1);
+                            remembered = new app.compose.tabs.ScrollToTabAction(scope, pagerState, index);
                             tabComposer.updateRememberedValue(remembered);
                         }
                         Function0 onTabClick = (Function0) remembered;
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier2 chipModifier;
                     if (isPopular && (Boolean) selectedValue) {
                         List colors = ArrayUtils2.asList(new Color2[]{new Color2(AppColors.toColor(4290193191L)), new Color2(AppColors.toColor(4281279170L)), new Color2(AppColors.toColor(4281456174L))});
-                        chipModifier = BackgroundKt.background(screenModifier,
+                        chipModifier = androidx.compose.foundation.a_2.a(screenModifier,
                                 new AppState(colors, null, 0L, 9187343241974906880L, 0), ShapesKt.roundedCorner(28), 4);
                     } else if (!Intrinsics.areEqual(label, "Popular") && (Boolean) selectedValue) {
                         if (ComposerKt.isTraceInProgress()) {
@@ -205,9 +205,9 @@ public final class ComposeContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        chipModifier = BackgroundKt.background(screenModifier, colorScheme.surface, ShapesKt.roundedCorner(28));
+                        chipModifier = androidx.compose.foundation.a_2.b(screenModifier, colorScheme.surface, ShapesKt.roundedCorner(28));
                     } else {
-                        chipModifier = BackgroundKt.background(screenModifier, Color2.UNSPECIFIED, ShapesKt.roundedCorner(28));
+                        chipModifier = androidx.compose.foundation.a_2.b(screenModifier, Color2.UNSPECIFIED, ShapesKt.roundedCorner(28));
                     }
                     chipComposer.end(false);
                     // Closes both groups opened before the background choice. The two ends must
@@ -226,13 +226,13 @@ public final class ComposeContentLambda implements Function2 {
                     chipComposer.end(false);
                     Modifier2 modifier = ClickableKt.clickable(chipModifier, false, semanticsBlock);
                     CornerShape roundedCorner = ShapesKt.roundedCorner(28);
-                    BorderStroke createBorderStroke;
+                    z.u_2 createBorderStroke;
                     // The Popular chip always gets a gradient border of width 1, whether or not it
                     // is selected. Other chips get a zero-width border when selected and a width-1
                     // accent border when not.
                     if (Intrinsics.areEqual(label, "Popular")) {
                         AppState gradient = GradientBrushes.horizontalGradient(ArrayUtils2.asList(new Color2[]{new Color2(AppColors.toColor(4290193191L)), new Color2(AppColors.toColor(4281279170L)), new Color2(AppColors.toColor(4281456174L))}));
-                        createBorderStroke = new BorderStroke(1, gradient);
+                        createBorderStroke = new BorderStroke(1, gradient.brush);
                     } else {
                         createBorderStroke = ((Boolean) selectedValue).booleanValue() ? ComposeHelpers.createBorderStroke(Color2.UNSPECIFIED, 0) : ComposeHelpers.createBorderStroke(PaletteColors.accent, 1);
                     }
@@ -330,7 +330,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean invalid = dialogComposer.changedInstance(playerView);
                     Object rememberedFactory = dialogComposer.rememberedValue();
                     if (invalid || rememberedFactory == ComposerEmpty.EMPTY) {
-                        rememberedFactory = new PlayerViewFactory(playerView, 2);
+                        rememberedFactory = new views.ViewFactoryLambda(playerView, 2);
                         dialogComposer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The caller's modifier comes first, then full-size fill, then a black
                     // background clipped to the card shape.
                     AndroidView_androidKt.AndroidView(viewFactory,
-                            BackgroundKt.background(((Modifier2) this.second).then(fillMaxSize), Color2.BLACK, AppColors.cardShape), null, dialogComposer,
+                            androidx.compose.foundation.a_2.b(((Modifier2) this.second).then(fillMaxSize), Color2.BLACK, AppColors.cardShape), null, dialogComposer,
                             0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function2 {
                     OnTeamSearchResponse searchResult = (OnTeamSearchResponse) this.first;
                     String image = searchResult.getImage();
                     // A 60-size box clipped to the shape passed in second.
-                    Modifier2 modifier = BackgroundKt.background(FeedsScreenKt.clipToShape(SizeKt.size(ModifierCompanion.INSTANCE,
+                    Modifier2 modifier = androidx.compose.foundation.a_2.b(FeedsScreenKt.clipToShape(SizeKt.size(ModifierCompanion.INSTANCE,
                             60), (CornerShape) this.second), Color2.UNSPECIFIED, AppColors.cardShape);
                     String imageUrl = searchResult.getImage();
                     // A null or empty image URL selects the placeholder scale. The fallback

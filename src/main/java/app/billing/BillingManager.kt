@@ -103,6 +103,15 @@ class BillingManager : C4.a_2, S4.a_2{
         }
     }
 
+    /**
+     * Kind 12, the hint handler of a paged list (app.wrapper.DispatchWrapper's variant 12 builds it): context holds
+     * the prepend hints, source the append hints, each a flow keeping the latest hint.
+     */
+    constructor(@Suppress("UNUSED_PARAMETER") owner: app.wrapper.DispatchWrapper) : this(12) {
+        this.context = paging.ListHelper(flow.EventStream(kotlinx.coroutines.flow.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)))
+        this.source = paging.ListHelper(flow.EventStream(kotlinx.coroutines.flow.MutableSharedFlow(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)))
+    }
+
     constructor(context: Context, taskExecutor: C4.a_2) : this(11) {
         val appContext = context.applicationContext
         val migration1To2 = x4.a_2(appContext, taskExecutor, 0)

@@ -1079,7 +1079,7 @@ fun FeaturedMatchesSection(
     trendingMatchItems: List<ScoresItemHome>,
     onCricketCardClicked: (ScoresItemHome, Int) -> Unit,
     navigateToMatchesTab: (Int) -> Unit,
-    navigateToTournament: (String, String, String) -> Unit,
+    navigateToTournament: ae.g_2,
     onShowMoreClicked: (ScoresItemHome) -> Unit
 ) {
     // An empty list renders nothing, not even the header.
@@ -1140,7 +1140,7 @@ fun FeaturedMatchesSection(
                 L9.ScreenContentBlock(
                     trendingMatchItems,
                     onCricketCardClicked,
-                    ae.g_2 { slug, name, tab, _ -> navigateToTournament(slug as String, name as String, tab as String) },
+                    navigateToTournament,
                     onShowMoreClicked,
                     1
                 ).g(I.y_2.of(this), page, p_2.of(currentComposer), 0)

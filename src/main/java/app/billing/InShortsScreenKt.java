@@ -30,7 +30,7 @@ import b0.m0_2;
 import b0.w_2;
 import be.Intrinsics;
 import bindings.RecomposeCallback;
-import ads.nativecontent.ComposeContentLambda;
+import ads.nativecontent.ComposeContent;
 import content.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.core.model.data.Player;
@@ -106,7 +106,7 @@ import ui.animation.ShimmerModifier;
 import app.compose.helpers.ComposeHelpers;
 import theme.ShapesLocal;
 import ads.AdBannerLambda;
-import ads.ComposableDispatch;
+
 import ads.nativecontent.ComposeSlotFunction;
 import Y.p0_2;
 import Y.t_2;
@@ -498,7 +498,7 @@ public abstract class InShortsScreenKt {
             float borderWidth = 1;
             q_2 tabRowModifier = q_2.of(FeedsScreenKt.borderModifier(height, borderWidth, r0_2.b(impl).t, L.e_2.b(28)));
             ComposeScreens.tabRow(rememberPagerState2.j(), 384, impl,
-                    j0.b_2.c(-737602288, new ComposeContentLambda(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
+                    j0.b_2.c(-737602288, new ComposeContent(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
             android.support.v4.media.session.c_2.e(rememberPagerState2, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     null, j0.b_2.c(1018013350, new StatsPagerContent(rememberPagerState, mutableState, uiState, mutableState2, mutableState3, mutableState4), impl),
                     impl, 0, 3072, 8190);
@@ -2128,7 +2128,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableDispatch(tourId, changed, 1);
+            recomposeScope.d = new ads.nativecontent.SingleArgRestarts(tourId, changed, 1);
         }
     }
 
@@ -3027,7 +3027,7 @@ public abstract class InShortsScreenKt {
             // it is non-empty. An empty list that is not loading falls through to the empty state.
             if (isLoading) {
                 composerImpl.U(972649420);
-                app.cmc.screen.CmcScreenKtKt.showLoading(composerImpl, 0);
+                inshorts.ShortsScreenParts.showLoading(composerImpl, 0);
                 composerImpl.p(false);
             } else if (!((Collection) feedsData).isEmpty()) {
                 composerImpl.U(972764833);
@@ -3068,7 +3068,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(973636119);
-                app.cmc.screen.CmcScreenKtKt.EmptyStateWatchFlicks(shortsUiState,
+                inshorts.ShortsScreenParts.EmptyStateWatchFlicks(shortsUiState,
                         AppComposeHelpers.getStringResource(2131886744, composerImpl, 0),
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composerImpl,
                         changedFlag >> 9 & 0xe | 0x180);
@@ -3601,7 +3601,7 @@ public abstract class InShortsScreenKt {
             X_2 mutableStateB = CricketComposeKt.collectFlowAsState(viewModel.notificationsFlow, composerImpl);
             // Forwards the first two slots unchanged. 3072 sets bits 10 and 11, the fourth
             // argument's slot, for the content lambda.
-            app.cmc.screen.CmcScreenKtKt.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112), 4);
+            inshorts.ShortsScreenParts.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112), 4);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -3675,7 +3675,7 @@ public abstract class InShortsScreenKt {
             }
             e_2 matcherMatchResult = (e_2) objK;
             composerImpl.p(false);
-            UiHelpers.AppAsyncImage(teamName, null, null, L0.i_2.e, null, composerImpl, (i2 & 14) | 3072, 22);
+            app.ui.composables.MatchCardParts.AppAsyncImage(teamName, null, null, L0.i_2.e, null, composerImpl, (i2 & 14) | 3072, 22);
             String score;
             String str;
             if (matcherMatchResult != null && (score = (String) ((java.util.List) matcherMatchResult.a()).get(1)) != null) {
@@ -4139,7 +4139,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ads.nativecontent.ComposableDispatcher(onIconClicked, changed, 13);
+            restartScope.d = new ads.nativecontent.SingleArgRestarts(onIconClicked, changed, 13);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontStyle;
+import text.SpanStyle;
+import text.FontStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
@@ -692,7 +692,7 @@ public abstract class CommentaryListItemsKt {
                 for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     if (StringsKt.startsWith(text, (String) entry2.getKey(), false)) {
                         Intrinsics.checkNotNull(openingTag);
-                        builder.pushStyle(spanStyleForTag(openingTag));
+                        builder.pushStyle(spanStyleForTag(openingTag).spanStyle);
                         appendTagged(StringsKt.drop(text, openingTag.length()).toString(), builder);
                         return;
                     }

@@ -302,7 +302,7 @@ public final class ScreenComposer implements Function2 {
             case 27: {
                 final Composer composer28 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                AppComposeHelpers.AboutSection((Modifier2) second, (TeamPageUiState) first, composer28, updatedFlags);
+                app.team.TeamPageTabsKt.AboutSection((Modifier2) second, (TeamPageUiState) first, composer28, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 28: {

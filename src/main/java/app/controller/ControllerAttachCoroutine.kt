@@ -4,6 +4,7 @@ import app.flow.StateCollector2
 import app.layer.LayerController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
 
 /** ControllerNode's attach step: answers the current controller's capture requests (StateCollector2 kind 11). */
 class ControllerAttachCoroutine(
@@ -12,7 +13,7 @@ class ControllerAttachCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         node.controllerState.collectLatest { controller ->
-            (controller as LayerController).requests.collect(StateCollector2(node, 11))
+            (controller as LayerController).requests.receiveAsFlow().collect(StateCollector2(node, 11))
         }
     }
 }

@@ -499,10 +499,10 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     // loadState is dereferenced without a check, so a null loadState throws
                     // NullPointerException.
                     HomeLiveMatchesUiState homeState = (HomeLiveMatchesUiState) state;
-                    if (homeState.loadState.isLoading) {
+                    if (homeState.apiState.isLoading) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.U(-192375708);
-                        CricketUiComponents.HomeMatchesLoading(0, impl);
+                        app.hometab.HomeTabSections.HomeMatchesLoading(impl, 0);
                         impl.p(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         impl.p(false);
                         // matches goes through unchanged. callback and items are cast to Function1
                         // and ae.g_2 at this call, so a wrong type fails here.
-                        U5.j_2.e(null, homeState.matches, onFeedback, (kotlin.jvm.functions.Function1) callback, (ae.g_2) items, onDone, impl, 196608);
+                        app.billing.FeedsScreenKt.FeaturedMatchesSection(null, homeState.featuredMatches, onFeedback, (kotlin.jvm.functions.Function1) callback, (ae.g_2) items, onDone, impl, 196608, 1);
                         impl.p(false);
                     }
                     if (b0.d_2.M()) {
@@ -556,12 +556,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.acmeapp.feature.feeds.views.homeTab.HomePageList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HomeTabMainComponent.kt:277)");
                     }
-                    UiHelpers.SectionHeader(0, composer);
+                    app.hometab.HomeTabSections.FlicksSectionHeader(composer, 0);
                     ReelUiComponent reelState = (ReelUiComponent) state;
-                    if (reelState.isLoading) {
+                    if (reelState.loading) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.U(-191490813);
-                        CricketUiComponents.ReelsLoading(0, impl);
+                        app.hometab.HomeTabSections.ReelsLoading(impl, 0);
                         impl.p(false);
                     } else {
                         ComposerImpl impl = (ComposerImpl) composer;
@@ -569,12 +569,12 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         // A non-loading state with an empty reels collection renders only the
                         // section header. reels is cast to Collection, so null throws
                         // NullPointerException.
-                        if (!((Collection) reelState.reels).isEmpty()) {
+                        if (!((Collection) reelState.videos).isEmpty()) {
                             // flags and extra are read only when reels is non-empty, so a wrong
                             // type there goes unnoticed until reels has items.
                             kotlin.jvm.functions.Function1 stats = (kotlin.jvm.functions.Function1) flags;
                             NativeAdLoader loader = (NativeAdLoader) extra;
-                            ReelsComposables.ReelsSection((ReelUiComponent) state, (kotlin.jvm.functions.Function2) items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) config, stats, loader, impl, 262152);
+                            app.hometab.HomeTabSections.ReelsSection((ReelUiComponent) state, (kotlin.jvm.functions.Function2) items, (kotlin.jvm.functions.Function1) callback, (kotlin.jvm.functions.Function1) config, stats, loader, impl, 262152);
                         }
                         impl.p(false);
                     }

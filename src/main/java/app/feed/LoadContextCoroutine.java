@@ -54,15 +54,15 @@ public final class LoadContextCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         InShortsViewModel inShortsViewModel = this.viewModel;
-        // Launches only while loadingFlow holds false. A null value there would throw on unboxing.
-        if (!(Boolean) inShortsViewModel.loadingFlow.getValue()) {
+        // Launches only while loadingState (the user data's isAdsDisabled, StateCollector2 kind 22) holds false. A null value there would throw on unboxing.
+        if (!(Boolean) inShortsViewModel.loadingState.getValue()) {
             Context context = this.context;
             Intrinsics.g(context, "context");
             s2.a_2 scope = W_2.j(inShortsViewModel);
             kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
             MainCoroutineDispatcher mainDispatcher = se.l.a;
-            ViewModelExceptionHandler viewModelExceptionHandler = inShortsViewModel.analyticsTracker;
-            // The ad load runs on a context built from analyticsTracker and se.l.a. This body
+            ViewModelExceptionHandler viewModelExceptionHandler = inShortsViewModel.exceptionHandler;
+            // The ad load runs on a context built from the exception handler and se.l.a. This body
             // returns without awaiting it.
             F_2.A(scope, m4.q_2.Q(viewModelExceptionHandler, mainDispatcher), null, new LoadNativeAdCoroutine(inShortsViewModel, context, null), 2);
         }

@@ -21,7 +21,7 @@ import inshorts.InShortFeedItem
 import androidx.compose.runtime.currentComposer
 import app.billing.InShortsScreenKt
 import app.billing.nativeVideoAd
-import app.cmc.screen.EmptyStateWatchFlicks
+import inshorts.EmptyStateWatchFlicks
 
 /**
  * Renders one pager page: an empty state past the end of items, a native ad for AdsItem entries,
@@ -32,7 +32,7 @@ internal class ShortsPagerPage(
     private val emptyState: () -> Unit,
     private val pageIndex: Int,
     private val onAction: (Any?) -> Unit,
-    private val onLike: (Any?, Any?, Any?) -> Unit,
+    private val onLike: (Any?, Any?, Any?) -> Any?,
     private val onPrevious: (Any?, Any?, Any?, Any?) -> Unit,
     private val onNext: (Any?, Any?, Any?, Any?) -> Unit,
     private val autoPlay: Boolean,

@@ -3,7 +3,8 @@ package app.flow;
 import app.compose2.AlteDorAppState;
 
 /**
- * A bound method reference as the root content hands it on: variant 18 is the main view model's
+ * A bound method reference as the root content hands it on: variant 0 is the feed view model's
+ * onCloseClickDataSaveBanner (the home feed's data-saver banner close), variant 18 the main view model's
  * toggleTopHeaderAnimationSeen (resume a pending update in its scope), variant 21 the app state's
  * onBackClick. Any other variant has no method behind it and throws.
  */
@@ -18,6 +19,9 @@ public final class BoundMethodReference extends be.a_2 implements kotlin.jvm.fun
     @Override
     public final Object invoke() {
         switch (this.variant) {
+            case 0:
+                ((feed2.FeedViewModel) this.a).onCloseClickDataSaveBanner();
+                return Md.y_2.a;
             case 18: {
                 app.main.FeedViewModel mainViewModel = (app.main.FeedViewModel) this.a;
                 coroutines.CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), mainViewModel.listener, null,

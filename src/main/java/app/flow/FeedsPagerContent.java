@@ -142,7 +142,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                         // are requested.
                         if (((UpcomingResultsMatchesUiState) upcomingResultsState.getValue()).apiState.isLoading) {
                             composerImpl.U(745476493);
-                            c6.a_2.G(true, composerImpl, 6, 0);
+                            app.hometab.UpcomingTabLoading.UpcomingTabLoadingState(true, composerImpl, 6, 0);
                             composerImpl.p(false);
                         } else {
                             composerImpl.U(745724152);
@@ -268,7 +268,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                     // different arguments.
                     if (((UpcomingResultsMatchesUiState) upcomingResultsState.getValue()).apiState.isLoading) {
                         composerImpl.U(741557628);
-                        c6.a_2.G(false, composerImpl, 0, 1);
+                        app.hometab.UpcomingTabLoading.UpcomingTabLoadingState(false, composerImpl, 0, 1);
                         composerImpl.p(false);
                     } else {
                         composerImpl.U(741778441);
@@ -412,7 +412,7 @@ public final class FeedsPagerContent implements ae.g_2 {
             boolean changed1 = composerImpl.h(feedViewModel);
             Object cached1 = composerImpl.K();
             if (changed1 || cached1 == empty) {
-                cached1 = new ActionFunctionAdapter(0, feedViewModel, FeedViewModel.class, "onCloseClickDataSaveBanner", "onCloseClickDataSaveBanner()V", 0, 0);
+                cached1 = new BoundMethodReference(0, feedViewModel, FeedViewModel.class, "onCloseClickDataSaveBanner", "onCloseClickDataSaveBanner()V", 0, 0);
                 composerImpl.e0(cached1);
             }
             kotlin.jvm.internal.FunctionReferenceImpl closeBannerReference = (kotlin.jvm.internal.FunctionReferenceImpl) cached1;

@@ -371,7 +371,7 @@ public final class FunctionAdapter extends be.a_2 implements kotlin.jvm.function
                 int st = ((Number) p0).intValue();
                 app.settings.BottomSheetViewModel bottomSheetViewModel2 = (app.settings.BottomSheetViewModel) this.receiver;
                 bottomSheetViewModel2.getClass();
-                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(bottomSheetViewModel2), bottomSheetViewModel2.eventHandler, null, new app.settings.DataSaverConfigSaver(st, bottomSheetViewModel2, null), 2);
+                CoroutineLauncher.launch(androidx.lifecycle.W_2.j(bottomSheetViewModel2), bottomSheetViewModel2.eventHandler, null, new app.settings.DataSaverConfigSaver(bottomSheetViewModel2, st, null), 2);
                 Unit unit15 = Unit.INSTANCE;
                 return unit15;
             case 22:

@@ -91,7 +91,7 @@ public final class ComposableForwarder implements Function2 {
         i = this.number;
         Ad_format ad_format = (Ad_format) this.fourth;
         String str = this.text;
-        NewScheduleTabKt.scheduleContent(modifier2, map, function2, function1, i, ad_format, str, composer, updateChangedFlags);
+        NewScheduleTabKt.MatchDetailsItemViewSchedule(o0.q_2.of(modifier2), map, function2, function1, i, ad_format, str, composer, updateChangedFlags);
         return Unit.INSTANCE;
       case 1:
         composer = (Composer) obj;

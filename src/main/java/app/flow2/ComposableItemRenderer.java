@@ -577,7 +577,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 OddsItem draw = cmcTopLiveComponent.getWin_probability().getDraw();
                 // A missing or empty draw rate selects the two-way view. Any non-empty draw rate
                 // selects the three-way view.
-                if (StringHelpers.orEmpty(draw != null ? draw.getRate() : null).length() == 0) {
+                if (StringHelpers.orEmpty(draw != null ? (String) draw.getRate() : null).length() == 0) {
                     composerImpl2.U(-1093323119);
                     OddsItem team_a = cmcTopLiveComponent.getWin_probability().getTeam_a();
                     Object rate4;
@@ -1269,7 +1269,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     b0.d_2.Y(composer, materializedBox, N0.j_2.d);
                     int selectedTab = ((b0_2) this.state).j();
                     kotlin.jvm.functions.Function1 fantasyStatsState = (kotlin.jvm.functions.Function1) this.callback;
-                    NewStatsTabKt.statsItem(false, selectedTab, 0, (StatsUiState) this.payload, fantasyStatsState,
+                    NewStatsTabKt.listItemView(false, selectedTab, 0, (StatsUiState) this.payload, fantasyStatsState,
                             composer, 390);
                     // This p(true) pairs with the box's Y() above; statsItem has to stay between
                     // them.
@@ -1367,7 +1367,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                         LogFormatter.updateCompositeKey(headerKey, composerImpl, headerKey, setKeyHash);
                     }
                     b0.d_2.Y(composer, headerModifier, setModifier);
-                    B0.f_2 backIcon = new B0.f_2(V5.d_2.z());
+                    B0.f_2 backIcon = V5.d_2.z();
                     float padding = 10;
                     o0.q_2 paddedIcon = androidx.compose.foundation.layout.a_2.m(companion, padding);
                     float iconSize = 20;

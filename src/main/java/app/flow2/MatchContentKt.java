@@ -118,7 +118,7 @@ public abstract class MatchContentKt {
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, not dirty, so a re-run
             // compares every argument again.
-            scope.restartBlock = new CarrierStateRestart(modifier, title, value, changed, 0);
+            scope.restartBlock = new ActionRenderer(modifier, title, value, changed, 0);
         }
     }
 
@@ -891,7 +891,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new OverviewTabRestart(uiState, uiStateStatsData, uiStateSquadData, onMatchClicked,
+            scope.restartBlock = new MatchContentRenderer(uiState, uiStateStatsData, uiStateSquadData, onMatchClicked,
                     showAllMatch, statsNavigator, showPointsTable, articleList, isTopBarExpanded, navigateToArticle,
                     reelList, onReelClicked, tournamentName, navigateToTeamsScreen, navigateToSquad, enabled,
                     onRefreshClick, selectedIndex, topAdFormat, bottomAdFormat, source, changed, changed1, defaults);
@@ -944,7 +944,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new NewsRestart(changed, 1, navigateToArticle, articles);
+            scope.restartBlock = new SectionRenderer(changed, 1, navigateToArticle, articles);
         }
     }
 
@@ -1061,8 +1061,8 @@ public abstract class MatchContentKt {
             IntValueState selectedState = (IntValueState) cachedIndex;
             composer.endGroup(false);
             // The tab row appears only with two or more tabs; a single tab gets an 8-unit spacer
-            // instead. tabs must be non-null, since size() is called on it.
-            if (uiStatePointsTable.tabs.size() > 1) {
+            // instead. groups must be non-null, since size() is called on it.
+            if (uiStatePointsTable.groups.size() > 1) {
                 composer.startReplace(28722579);
                 int selectedTab = selectedState.intValue();
                 composer.startReplace(278025771);
@@ -1075,7 +1075,7 @@ public abstract class MatchContentKt {
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
                 composer.endGroup(false);
-                tabs.TabRows.tabRow(selectedTab, uiStatePointsTable.tabs, onSelect, null, false, false, composer, 384,
+                app.ui.util.AppUtils.chipsFilterRow(selectedTab, uiStatePointsTable.groups, onSelect, null, false, false, composer, 384,
                         56);
                 composer.endGroup(false);
             } else {
@@ -1102,8 +1102,8 @@ public abstract class MatchContentKt {
                 compose.ComposeSupport.updateKeyHash(tableKeyHash, composer, tableKeyHash, setHash);
             }
             runtime.RuntimeOps.applySetter(composer, tableResolved, setModifier);
-            List rows = uiStatePointsTable.rows;
-            // rows must be non-null; notNull throws before the table is composed.
+            List rows = uiStatePointsTable.pointsTableData;
+            // pointsTableData must be non-null; notNull throws before the table is composed.
             intrinsics.Checks.notNull(rows);
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
             composer.startReplace(-1851014670);
@@ -1144,8 +1144,8 @@ public abstract class MatchContentKt {
             }
             kotlin.jvm.functions.Function2 onRowClick = (kotlin.jvm.functions.Function2) cachedClickHandler;
             composer.endGroup(false);
-            PointsTableKt.pointsTable(rows, fillMax, firstLambda, expandedState, alwaysTrue, secondLambda, null, null,
-                    currentIndex, null, onRowClick, uiStatePointsTable.headers, uiStatePointsTable.tabs, null, composer,
+            PointsTableScreen.PointsTableScreenComponent(rows, fillMax, firstLambda, expandedState, alwaysTrue, secondLambda, null, null,
+                    currentIndex, null, onRowClick, uiStatePointsTable.firstGroupToShowIndex, uiStatePointsTable.groups, null, composer,
                     224688, 3078, 704);
             // This closes the table row node. Its children must all be emitted before this call.
             composer.endGroup(true);
@@ -1155,7 +1155,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new tournament.PointsTableRestart(uiStatePointsTable, showPointsTable, selectedIndex,
+            scope.restartBlock = new app.loader.ScoreItemLambda(uiStatePointsTable, showPointsTable, selectedIndex,
                     changed, 1);
         }
     }
@@ -1214,7 +1214,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new NewsRestart(changed, 0, navigateToArticle, articles);
+            scope.restartBlock = new SectionRenderer(changed, 0, navigateToArticle, articles);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new restarts.ItemRestart(uiStateSquadData, changed, 4, navigateToSquad);
+            scope.restartBlock = new app.compose.MatchContentRestarts(uiStateSquadData, changed, 4, navigateToSquad);
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new restarts.ItemRestart(uiStateStatsData, changed, 6, statsNavigator);
+            scope.restartBlock = new app.compose.MatchContentRestarts(uiStateStatsData, changed, 6, statsNavigator);
         }
     }
 
@@ -1526,8 +1526,8 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, columnResolved, setModifier);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 24), composer, 6);
-            o0.q_2 imageSize = androidx.compose.foundation.layout.c_2.m(base, 70)
-                    .then(new HorizontalAlignElement(centerHorizontal));
+            o0.q_2 imageSize = o0.q_2.of(androidx.compose.foundation.layout.c_2.m(base, 70)
+                    .then(new HorizontalAlignElement(centerHorizontal)));
             corners.CornerShape circle = corners.CornerShapes.CIRCLE;
             o0.q_2 imageModifier = modifiers.ModifierOps.border(modifiers.ModifierOps.clip(imageSize, circle),
                     borderWidth, compose.layout.modifiers.ThemeColors.colors(composer).badge, circle);
@@ -1591,7 +1591,7 @@ public abstract class MatchContentKt {
             W0.K_2 headlineStyle = compose.layout.modifiers.ThemeColors.typography(composer).headline;
             Y.R2_2.b(valueText, valueModifier, compose.layout.modifiers.ThemeColors.colors(composer).value, 0L, null, null, null, 0L, null,
                     new h1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
-            groups.GroupSupport.spacerAndEnd(base, gap, composer, 6, true);
+            groups.GroupSupport.spacerAndEnd(base, (int) gap, composer, 6, true);
             // The badge is placed in the outer box at TOP_CENTER. Because it is composed after the
             // card column, it is drawn on top of it.
             o0.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(
@@ -1649,7 +1649,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new restarts.ItemRestart(leadItem, changed, 5, onItemClicked);
+            scope.restartBlock = new app.compose.MatchContentRestarts(leadItem, changed, 5, onItemClicked);
         }
     }
 
@@ -1801,14 +1801,14 @@ public abstract class MatchContentKt {
             Object empty = runtime.RememberMarkers.EMPTY;
             if (cachedFirst == empty) {
                 // Both scroll checks are derived states of the same list state and are created
-                // once. They differ only in the second argument to ScrollCheck.
-                cachedFirst = runtime.RuntimeOps.derivedStateOf(new tournament.ScrollCheck(listState, 9));
+                // once. They differ only in the second argument to StateSupplier.
+                cachedFirst = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 9));
                 composer.updateRemembered(cachedFirst);
             }
             ValueState firstState = (ValueState) cachedFirst;
             Object cachedSecond = groups.GroupSupport.endAndRemembered(composer, false, -2121228586);
             if (cachedSecond == empty) {
-                cachedSecond = runtime.RuntimeOps.derivedStateOf(new tournament.ScrollCheck(listState, 10));
+                cachedSecond = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 10));
                 composer.updateRemembered(cachedSecond);
             }
             ValueState secondState = (ValueState) cachedSecond;
@@ -1850,7 +1850,7 @@ public abstract class MatchContentKt {
             } else {
                 // resultModifier is set to base in this branch and in the reuse branch. As a
                 // result, the restart block below receives base whenever the body has run.
-                OverviewListContent content = new OverviewListContent(matches, topAd, reelList, uiStateStatsData,
+                LazyListContent content = new LazyListContent(matches, topAd, reelList, uiStateStatsData,
                         uiStateSquadData, bottomAd, articleList, showAllMatch, resultModifier = base, onItemClicked,
                         onReelClicked, tournamentName, statsNavigator, showPointsTable, selectedIndex, navigateToSquad,
                         navigateToArticle);
@@ -1868,7 +1868,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new TopMatchRestart(usedModifier, matches, onItemClicked, showAllMatch,
+            scope.restartBlock = new ScreenRenderer(usedModifier, matches, onItemClicked, showAllMatch,
                     statsNavigator, showPointsTable, uiStateStatsData, uiStateSquadData, articleList, isTopBarExpanded,
                     navigateToArticle, navigateToTeams, navigateToSquad, reelList, onReelClicked, tournamentName,
                     selectedIndex, topAdFormat, bottomAdFormat, changed, changed1);
@@ -1883,7 +1883,7 @@ public abstract class MatchContentKt {
         intrinsics.Checks.paramNotNull(response, "<this>");
         // competition_id goes through asString and toIntOrNull, so a missing or non-numeric id
         // leaves competitionId null instead of throwing.
-        Integer competitionId = strings.NumberParsing.toIntOrNull(
+        Integer competitionId = kotlin.text.StringsKt.toIntOrNull(
                 app.ui.support.SharedUtils.asString(response.getCompetition_id()));
         String datetime = response.getDatetime();
         String match_number_with_format = response.getMatch_number_with_format();
@@ -1898,26 +1898,26 @@ public abstract class MatchContentKt {
         // field, not the key. The winner flag compares getT1_provider_id() with getWinning_team()
         // instead. A missing key or score becomes an empty string, while the flag is passed on as
         // it is.
-        team1Strip = new ScoreStripHome(null, response.getT1_flag(), (t1_key = response.getT1_key()) == null ? "" : t1_key,
+        team1Strip = new ScoreStripHome(Boolean.FALSE, response.getT1_flag(), (t1_key = response.getT1_key()) == null ? "" : t1_key,
                 (t1_score = response.getT1_score()) == null ? "" : t1_score,
                 Boolean.valueOf((currently_batting = response.getCurrently_batting()) != null
                 && currently_batting.length() != 0
                 && intrinsics.Checks.same(response.getCurrently_batting(), response.getT1())),
                 Boolean.valueOf(intrinsics.Checks.same(response.getT1_provider_id(), response.getWinning_team())), "",
-                0.0F, "", null, 513, null);
+                0.0F, "", "");
         String t2_key;
         String t2_score;
         CharSequence currently_batting1;
         ScoreStripHome team2Strip;
         // Team 2 follows the same rules against getT2() and getT2_provider_id(). If
         // currently_batting equals neither team, both strips show as not batting.
-        team2Strip = new ScoreStripHome(null, response.getT2_flag(), (t2_key = response.getT2_key()) == null ? "" : t2_key,
+        team2Strip = new ScoreStripHome(Boolean.FALSE, response.getT2_flag(), (t2_key = response.getT2_key()) == null ? "" : t2_key,
                 (t2_score = response.getT2_score()) == null ? "" : t2_score,
                 Boolean.valueOf((currently_batting1 = response.getCurrently_batting()) != null
                 && currently_batting1.length() != 0
                 && intrinsics.Checks.same(response.getCurrently_batting(), response.getT2())),
                 Boolean.valueOf(intrinsics.Checks.same(response.getT2_provider_id(), response.getWinning_team())), "",
-                0.0F, "", null, 513, null);
+                0.0F, "", "");
         // The strips list always has exactly two entries, with team 1 first.
         List strips = kotlin.collections.ArraysKt.asList(new ScoreStripHome[]{team1Strip, team2Strip});
         String result = response.getResult();
@@ -1937,6 +1937,6 @@ public abstract class MatchContentKt {
         // arguments must not be swapped.
         return new ScoresItemHome(t2_key1, t1_key1, datetime, event_slug, id, t1, null, t2, status, t2_flag, null,
                 lineupsOut, result, null, t1_flag, competitionId, strips, match_number_with_format, venue, null, null,
-                venue_location, null, null, null, null, null, 0, null, 534258752, null);
+                venue_location, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -190,7 +190,7 @@ public abstract class NewScheduleTabKt {
         if (scope != null) {
             // The stored lambda receives the caller's original $changed rather than $dirty2,
             // together with modifier2.
-            scope.d = new MatchDetailsRestartLambda(modifier2, matchesData, onItemClicked, isTopBarExpanded,
+            scope.d = new ComposableForwarder(modifier2, matchesData, onItemClicked, isTopBarExpanded,
                     scrollIndex, adFormat, selectedTeamName, $changed);
         }
     }
@@ -355,7 +355,7 @@ public abstract class NewScheduleTabKt {
 
                             // The team filter is only offered when there are more than four teams
                             $composer2.U(-1075842672);
-                            List teams = uiState.teams;
+                            List teams = uiState.uniqueTeams;
                             if ((teams != null ? teams.size() : 0) > 4) {
                                 String filterKey = (String) searchText$delegate.getValue();
                                 // The label is looked up with the filter key, not the displayed
@@ -414,7 +414,7 @@ public abstract class NewScheduleTabKt {
                                 }
                                 kotlin.jvm.functions.Function1 onTeamSelected = (kotlin.jvm.functions.Function1) selectAction;
                                 $composer2.p(false);
-                                CricketComposables.TeamFilterSheet(closeFilter, uiState.teams, selectedTeamName,
+                                CricketComposables.TeamFilterSheet(closeFilter, uiState.uniqueTeams, selectedTeamName,
                                         setSelectedTeam, onTeamSelected, $composer2, 6);
                             }
                             ObjectHasher.endGroups($composer2, false, true, false);

@@ -322,7 +322,7 @@ public abstract class NewStatsTabKt {
                 LogFormatter.reconcileCompositeKeyHash(playerKeyHash, composer, playerKeyHash, setCompositeKeyHash);
             }
             b0.d_2.Y(composer, playerModifierMaterialized, setModifier);
-            kotlin.Pair playerPair = StatsListKt.getPlayerPair(statsUiState, tabIndex, position);
+            kotlin.Pair playerPair = StatsListKt.playerNameAndSlug(statsUiState, tabIndex, position);
             String playerName;
             if (isDataRow) {
                 // Both a missing pair and a null first element display "-".
@@ -364,7 +364,7 @@ public abstract class NewStatsTabKt {
             // Only data rows get the subtitle line. On the header row the player column holds just
             // the "Player" label.
             if (isDataRow) {
-                String subtitle = StatsListKt.getPlayerSubtitle(statsUiState, tabIndex, position);
+                String subtitle = StatsListKt.teamOfPlayer(statsUiState, tabIndex, position);
                 R2_2.b(subtitle == null ? "-" : subtitle, null, r0_2.b(composer).C, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null,
                         W0.K_2.a(r0_2.c(composer).b, 0L, 0L, b1.z_2.f, null, 0L, null, null, 0, 0L, null, null, 16777211), composer,
@@ -375,7 +375,7 @@ public abstract class NewStatsTabKt {
             o0.q_2 inningsModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 22);
             String innings;
             if (isDataRow) {
-                innings = StatsListKt.getInnings(statsUiState, tabIndex, position);
+                innings = StatsListKt.inningsOfPlayer(statsUiState, tabIndex, position);
                 // A missing innings value shows an empty string, not the "-" used by the stat
                 // columns.
                 if (innings == null) {
@@ -1183,7 +1183,7 @@ public abstract class NewStatsTabKt {
             composer.p(false);
             // The rows come from the currently selected tab. An empty list gives the status view
             // below instead of the list.
-            List statsList = StatsListKt.getStatsList(statsUiState, selectedTab.j());
+            List statsList = StatsListKt.topPlayerRows(statsUiState, selectedTab.j());
             E.C_2 innerMeasurePolicy = E.A_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = b0.d_2.I(composer);
             h0_2 innerLocalMap = composer.m();

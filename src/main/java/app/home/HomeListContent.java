@@ -90,7 +90,7 @@ public final class HomeListContent implements kotlin.jvm.functions.Function1 {
                 i_2.U(lazyListScope, null, new j0.a_2(663426975, new OverviewTabContent((TeamPageUiState) this.$items, this.$title, this.pagingItems, this.$onItemClick, (kotlin.jvm.functions.Function0) this.onBind), true), 3);
                 i_2.U(lazyListScope, null, new j0.a_2(1444483862, new TabItemsContent((I3.c_2) this.content, this.$title, this.$isEnabled, (I.d_2) this.tags, this.$onRetry, 1), true), 3);
                 i_2.U(lazyListScope, null, new j0.a_2(-594979625, new TabItemContent((TeamPageUiState) this.$items, 0), true), 3);
-                i_2.U(lazyListScope, null, OverviewTabComposables.trailingItem, 3);
+                i_2.U(lazyListScope, null, OverviewTabComposables.overviewLambda1Cache, 3);
                 return unit;
         }
     }

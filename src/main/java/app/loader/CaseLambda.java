@@ -113,7 +113,7 @@ public final class CaseLambda implements Function2 {
                 Function4 userState2 = (Function4) this.captured7;
                 Function1 actionHandler2 = (Function1) this.captured8;
                 Function2 torchController2 = (Function2) this.captured9;
-                app.cricket.compose.CricketComposables.PlayerPageScreen(composable2, dispatchAction2, playerPageScreenState2, navigateToVideoPlayerInner2, clipToShape2, paddingHorizontal2, pagerItem2, userState2, actionHandler2, torchController2, composer2, flags2);
+                app.player.PlayerPageRouteKt.PlayerPageScreen(composable2, dispatchAction2, playerPageScreenState2, navigateToVideoPlayerInner2, clipToShape2, paddingHorizontal2, pagerItem2, userState2, actionHandler2, torchController2, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerValue;

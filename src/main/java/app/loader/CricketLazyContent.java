@@ -503,7 +503,7 @@ public final class CricketLazyContent implements Function1 {
                 }
                 // Added after the squads on every call, whether or not any squad items were
                 // emitted.
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-437350949, new TeamPageItemContent(teamPageUiState, 1), true), 3);
+                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(-437350949, new teampage.tabs.TabItemContent(teamPageUiState, 1), true), 3);
                 LazyListScope.item$default(lazyListScope, null, SquadTabComposables.squadLambda1Cache, 3);
                 return Unit.INSTANCE;
             }

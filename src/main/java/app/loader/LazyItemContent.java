@@ -21,7 +21,6 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
 
-import apptheme.AppShapes;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +137,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(662292195);
                     // The NaN DpValue is provided to ShapeProvider.local for this pair's content
                     // only.
-                    ComposeRuntime.provide(ShapeProvider.local.provides(new DpValue(Float.NaN)), ComposableLambdaFactory.create(-1159077681, new ads.nativecontent.ComposeContentLambda(2, pair2, (Function1) this.callback), composerImpl), composerImpl, 56);
+                    ComposeRuntime.provide(ShapeProvider.local.provides(new DpValue(Float.NaN)), ComposableLambdaFactory.create(-1159077681, new ads.nativecontent.ComposeContent(2, pair2, (Function1) this.callback), composerImpl), composerImpl, 56);
                     composerImpl.end(false);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
@@ -316,7 +315,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 modifier4 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier2, cardWidth), 118);
                     // Clipping the box to the theme's cardShape also clips the image and the
                     // overlay drawn inside it.
-                    Modifier2 modifier5 = app.billing.FeedsScreenKt.clipToShape(modifier4, AppShapes.current(composerImpl4).cardShape);
+                    Modifier2 modifier5 = app.billing.FeedsScreenKt.clipTo(modifier4, theme.ShapesLocal.getShapes(composerImpl4).medium);
                     LayoutPolicy e2 = BoxLayoutHelper.measurePolicy(Alignments.topStart, false);
                     int keyHash2 = ComposeRuntime.currentKeyHash(composerImpl4);
                     ComposerScope localMap2 = composerImpl4.currentLocalMap();
@@ -414,7 +413,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Function1 fantasyStatsState2 = (Function1) this.callback;
                     app.cricket.compose.CricketComposables.SquadItem(e3, squad, true, fantasyStatsState2, composerImpl5, 384);
                     // A row with a single squad gets an empty placeholder on the right.
-                    app.cricket.compose.CricketComposables.SquadItem(FillLayout.weight(modifier7, 1.0f), list.size() > 1 ? (Squad) list.get(1) : new Squad(null, null, null, null, null, null, null, null, null, null, 1023, null), false, fantasyStatsState2, composerImpl5, 384);
+                    app.cricket.compose.CricketComposables.SquadItem(FillLayout.weight(modifier7, 1.0f), list.size() > 1 ? (Squad) list.get(1) : new Squad(null, "", "", "", "", "", "", "", "", ""), false, fantasyStatsState2, composerImpl5, 384);
                     composerImpl5.end(true);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

@@ -27,7 +27,7 @@ import b0.X_2;
 import b0.b0_2;
 import b0.h0_2;
 
-import chips.ChipsFilterKt;
+import app.ui.util.AppUtils;
 
 import cmc.CmcViewsKt;
 
@@ -246,7 +246,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl.e0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    ChipsFilterKt.chipsFilterRow(selectedIndex, (List) this.first, (kotlin.jvm.functions.Function1) rememberedValue, null, false, false, composerImpl, 384, 56);
+                    AppUtils.chipsFilterRow(selectedIndex, (List) this.first, (kotlin.jvm.functions.Function1) rememberedValue, null, false, false, composerImpl, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -641,7 +641,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl6.e0(rememberedValue5);
                     }
                     composerImpl6.p(false);
-                    ChipsFilterKt.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, false, composerImpl6, 384, 56);
+                    AppUtils.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, false, composerImpl6, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -59,7 +59,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int iUpdateChangedFlags = b0.d_2.e0(this.$$changed | 1);
                 // This cast sequence matches only objects built for classId 0. For example,
                 // $playerFullName must hold a PlayerViewModel.
-                CricketComposables.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (kotlin.jvm.functions.Function0) this.$playerID, (kotlin.jvm.functions.Function1) this.$playerTeam, (Function1) this.$_video, (Function1) this.$playerTitleWithRank, (Function4) this.$action, (Function1) this.$actionLabel, (Function2) this.$designSystem, composer, iUpdateChangedFlags);
+                app.player.PlayerPageRouteKt.PlayerPageRoute((o0.q_2) this.$playerImageUrl, (PlayerViewModel) this.$playerFullName, (kotlin.jvm.functions.Function0) this.$playerID, (kotlin.jvm.functions.Function1) this.$playerTeam, (Function1) this.$_video, (Function1) this.$playerTitleWithRank, (Function4) this.$action, (Function1) this.$actionLabel, (Function2) this.$designSystem, composer, iUpdateChangedFlags);
                 return y_2.a;
             default:
                 b0.l composer2 = (b0.l) p0;

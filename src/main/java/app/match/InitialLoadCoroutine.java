@@ -41,15 +41,15 @@ public final class InitialLoadCoroutine extends kotlin.coroutines.jvm.internal.S
         // returns.
         if (this.playerRepository.d().b() > 3) {
             PlayerViewModel playerViewModel = this.this$0;
-            k0_2 stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow;
             Object value;
             // Atomically update the state, setting its sixth property to true.
             do {
                 // The loop repeats until j returns true for the value just read. Mask 95 is binary
                 // 1011111: only bit 5 is clear, so only the sixth argument (true) replaces a
                 // field.
-                stateFlow = playerViewModel.playerStateFlow;
-            } while (!stateFlow.j(value = stateFlow.getValue(), PlayerPageUiState.copy$default((PlayerPageUiState) value, null, null, null, null, null, true, null, 95)));
+                stateFlow = playerViewModel.seriesStateFlow;
+            } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), PlayerPageUiState.copy$default((PlayerPageUiState) value, null, null, null, null, null, true, null, 95)));
         }
         return y_2.a;
     }

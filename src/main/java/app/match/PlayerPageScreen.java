@@ -5,7 +5,7 @@ import app.flow.ActionRunner;
 import Aa.FunctionAdapter;
 import androidx.compose.foundation.layout.PaddingValues;
 import F.C_2;
-import Fa.ScopeLambda;
+
 import G.A_2;
 import I.PagerState;
 import kotlin.Unit;
@@ -194,7 +194,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
             Object tabClickValue = composerImpl.K();
             if (tabClickChanged || tabClickValue == empty) {
-                tabClickValue = new ScopeLambda(coroutineScope, pagerState, 5);
+                tabClickValue = new Fa.a_2(coroutineScope, pagerState, 5);
                 composerImpl.e0(tabClickValue);
             }
             Function1 onTabClick = (Function1) tabClickValue;
@@ -238,7 +238,7 @@ public final class PlayerPageScreen implements ae.f_2 {
                 // The same 14 dp spacer is used above and below the switch.
                 float spacerHeight = 14;
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacerHeight), composer, 6);
-                PlayerRole playerRole = ((OverViewUiState) overviewState.getValue()).playerRole;
+                PlayerRole playerRole = ((OverViewUiState) overviewState.getValue()).selectedFilter;
                 Modifier switchModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                 composerImpl.U(1664719102);
                 boolean roleChanged = composerImpl.h(viewModel) | composerImpl.f(infoState);

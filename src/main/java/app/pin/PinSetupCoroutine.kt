@@ -1,42 +1,33 @@
 package app.pin
 
-import app.flow.DispatchingFunction
-import app.flow.ImageTaskFunction
-import B.HomeSeriesUiState
-import app.flow2.MatchContentKt
-import app.latest.Modifier2
-import B.PageViewModel
-import B.StatsSection
-import D0.ViewHolderBinder
-import H0.ThemeSelectLambda
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.feed.actions.MultiActionLambda
-import X5.CricketUiComponents
-import b0.MutableState2
-import be.PageLoadState
+import app.flow.DispatchingFunction
+import b0.e0_2
 import com.altedor.feature.pin.SKPinFloatingWindowService
 
 /**
- * Builds the gesture handlers around the same binding and view holder. It then hands them to
- * detectGestures on the given pointer scope.
+ * The pinned window's drag handling (ComposeLambda's pointerInput block, keyed on the haptics, the
+ * service and the dragging flag): drag start gives a long-press haptic (DispatchingFunction kind 10),
+ * each drag step moves the window (PinWindowLambda kind 0), drag end checks the close target
+ * (MultiActionLambda kind 5) and a cancelled drag clears the dragging flag.
  */
-internal suspend fun SKPinFloatingWindowService.pinSetupJob(
-    pointerScope: ThemeSelectLambda,
-    viewHolder: ViewHolderBinder,
-    binding: MutableState2<Boolean>,
-) {
-    val dispatching = DispatchingFunction(viewHolder, 10)
-    val multiAction = MultiActionLambda(viewHolder, this, binding, 5)
-    val imageTask = ImageTaskFunction(binding, 10)
-    // The gesture callback gets this service, the view holder and the binding.
-    val gestureCallback = PinGestureCallback(this, viewHolder, binding, 0)
-    val threshold = StatsSection.threshold
-    val dispatchingState = HomeSeriesUiState(0, dispatching)
-    val multiActionState = MatchContentKt(0, multiAction)
-    val modifier = Modifier2.DEFAULT
-    val loadState = PageLoadState()
-    // Null is passed for two handler slots.
-    CricketUiComponents.detectGestures(
-        pointerScope,
-        PageViewModel(modifier, loadState, null, dispatchingState, gestureCallback, imageTask, multiActionState, null),
-    )
+class PinSetupCoroutine(
+    private val haptics: D0.a_2,
+    private val service: SKPinFloatingWindowService,
+    private val dragging: e0_2<Boolean>,
+    continuation: Any?,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        val onDragStart = DispatchingFunction(haptics, 10)
+        val onDragEnd = MultiActionLambda(service, haptics, dragging, 5)
+        val onDrag = PinWindowLambda(service, haptics, dragging, 0)
+        scope.detectDragGestures(
+            onDragStart = { offset -> onDragStart.invoke(u0.b_2(u0.b_2.pack(offset))) },
+            onDragEnd = { onDragEnd.invoke() },
+            onDragCancel = { dragging.value = false },
+            onDrag = { change, dragAmount -> onDrag.invoke(H0.o_2(change), u0.b_2(u0.b_2.pack(dragAmount))) },
+        )
+    }
 }

@@ -74,10 +74,13 @@ public final class SearchBarLambda implements kotlin.jvm.functions.Function2 {
                // them together.
                long tint = colors.e;
                // Blend-mode tint filter; the platform filter is used from API 29 on
-               G_2.h(painter, null, null,
-                     new v0.l(tint, 5,
+               // Image(imageVector, contentDescription, colorFilter) with the library's defaults for
+               // modifier, alignment, contentScale and alpha (mask 60).
+               v0.l tintFilter = new v0.l(tint, 5,
                      Build.VERSION.SDK_INT >= 29 ? v0.m.a.a(tint, 5)
-                     : new PorterDuffColorFilter(M_2.G(tint), M_2.J(5))), composer, 48, 60);
+                     : new PorterDuffColorFilter(M_2.G(tint), M_2.J(5)));
+               androidx.compose.foundation.ImageKt.Image(painter.imageVector, null, null, null, null, 0.0F,
+                     tintFilter.colorFilter, composer, 48, 60);
                if (b0.d_2.M()) {
                   b0.d_2.c0();
                }

@@ -159,7 +159,7 @@ import b1.FontWeight;
 import font.TypefaceApi28;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import groups.GroupHelpers;
+
 import headers.RowRestartLambda;
 import app.squad.CricketUiLambdas.TextLambda;
 import helpers.ComposeHelpers;
@@ -937,8 +937,8 @@ public abstract class CricketUiUtilsKt {
                     interactionSource,
                     ComposableLambdaFactory.create(277739481,
                             new ReelAuthorCard(title, viewModel, visibilityState, description, author, onTweetClick,
-                                    modifierCompanion, muted, onDoubleTap, playerView, onMuted, scope, flagState,
-                                    textState, countState, positionState, nullableState),
+                                    o0.q_2.of(modifierCompanion), muted, onDoubleTap, playerView, onMuted, scope, (b0.X_2) flagState,
+                                    (b0.X_2) textState, (b0.X_2) countState, positionState, (b0.X_2) nullableState),
                             composerImpl),
                     composerImpl, 14155776);
             composerImpl.end(true);
@@ -1272,6 +1272,9 @@ public abstract class CricketUiUtilsKt {
         return -1;
     }
 
+    // isColorLight's reusable XYZ buffer, one per thread (ColorUtils keeps its own private).
+    private static final ThreadLocal<double[]> XYZ_ARRAY = new ThreadLocal<>();
+
     // Converts the color to CIE XYZ and treats it as light when its luminance is above one half.
     public static boolean isColorLight(int color) {
         // Zero, fully transparent black, is treated as dark without computing anything. For other
@@ -1279,10 +1282,10 @@ public abstract class CricketUiUtilsKt {
         if (color == 0) {
             return false;
         }
-        double[] xyz = (double[]) ColorUtils.TEMP_ARRAY.get();
+        double[] xyz = XYZ_ARRAY.get();
         if (xyz == null) {
             xyz = new double[3];
-            ColorUtils.TEMP_ARRAY.set(xyz);
+            XYZ_ARRAY.set(xyz);
         }
         int red = Color.red(color);
         int green = Color.green(color);
@@ -1778,11 +1781,11 @@ public abstract class CricketUiUtilsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((FantasyPlayer) found).teamName.length() <= 0);
+                } while (((FantasyPlayer) found).team.length() <= 0);
                 FantasyPlayer player = (FantasyPlayer) found;
                 String team;
                 if (player != null) {
-                    team = player.teamName;
+                    team = player.team;
                 } else {
                     team = null;
                 }
@@ -1808,10 +1811,10 @@ public abstract class CricketUiUtilsKt {
                         break;
                     }
                     found = iterator.next();
-                } while (((FantasyPlayer) found).teamName.equals(teamName));
+                } while (((FantasyPlayer) found).team.equals(teamName));
                 FantasyPlayer player = (FantasyPlayer) found;
                 if (player != null) {
-                    otherTeam = player.teamName;
+                    otherTeam = player.team;
                 }
                 if (otherTeam != null) {
                     fallback = otherTeam;
@@ -2037,7 +2040,7 @@ public abstract class CricketUiUtilsKt {
                     : scopeRemembered)).coroutineScope;
             // Loading wins over any players already present. The dialog is shown with the two
             // full-screen images composed after it.
-            if (teamGeneratedStatus.loading) {
+            if (teamGeneratedStatus.isLoading) {
                 composerH.startReplaceGroup(1995942077);
                 composerH.startReplaceGroup(895669766);
                 // The dismiss callback never changes, so it is created once and reused on every
@@ -2182,7 +2185,7 @@ public abstract class CricketUiUtilsKt {
                 Ne.ScreenParts.shareButton(0, onShareClick, composerH, shareModifier);
                 // Closes the box node, then the column node, then the replace group, in reverse of
                 // the order they were opened.
-                GroupHelpers.endGroups(composerH, true, true, false);
+                groups.GroupCloser.closeGroups(composerH, true, true, false);
             } else {
                 composerH.startReplaceGroup(1999040186);
                 composerH.startReplaceGroup(895771882);
@@ -3066,7 +3069,7 @@ public abstract class CricketUiUtilsKt {
      * constant int in j0.a_2; keep these distinct when adding items.
      */
     public static final void addPlayingXiSections(F.i_2 lazyListScope, q_2 modifier, CollapsableSectionPlayingXI playing11, List list, Ad_format ad_format,
-            FantasyStatsState fantasyStatsState) {
+            kotlin.jvm.functions.Function1 fantasyStatsState) {
         k_2.g(lazyListScope, "<this>");
         k_2.g(playing11, "playing11");
         Playing11ItemContent firstSection = new Playing11ItemContent(playing11, modifier, list, fantasyStatsState, 0);
@@ -3287,7 +3290,7 @@ public abstract class CricketUiUtilsKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
-            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new app.matches.ui.MatchCardContent(data, 4), composerImpl), composerImpl, 196608);
+            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new app.matches.ui.PostMatchCardContent(data), composerImpl), composerImpl, 196608);
             // A count of zero or less draws no expand button.
             if (count > 0) {
                 // allDirty >> 9 & 126 carries the count slot (bits 9-11) and the
@@ -3435,12 +3438,12 @@ public abstract class CricketUiUtilsKt {
             }
             HorizontalArrangement startArrangement = layouts.Arrangement.start;
             SpacingArrangement spacing = layouts.Arrangement.spacedBy(8, Alignment.centerHorizontally);
-            HorizontalAlignment verticalCenter = Alignment.centerVertically;
+            o0.h_2 verticalCenter = Alignment.centerVertically;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float padding = 12;
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, padding, 0.0F, 8);
-            ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.rowMeasurePolicy(spacing, verticalCenter, composerImpl, 54);
+            E.x0_2 rowPolicy = E.v0_2.b(spacing, verticalCenter, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
@@ -3610,8 +3613,8 @@ public abstract class CricketUiUtilsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float outerPadding = 8;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, outerPadding);
-            HorizontalAlignment verticalCenter = Alignment.centerVertically;
-            ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.rowMeasurePolicy(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
+            o0.h_2 verticalCenter = Alignment.centerVertically;
+            E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -3641,7 +3644,7 @@ public abstract class CricketUiUtilsKt {
             ColorToken crop = measure.FontDefaults.crop;
             float flagWidth = 16;
             float flagHeight = 12;
-            UiHelpers.loadImage(teamFlag, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
+            k8.m.l(teamFlag, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
                     ShapesLocal.getShapes(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
             List<ScoreStrip> scoreStrip2 = cricketScoresLatest.getScore_strip();
             ScoreStrip firstStrip2;
@@ -3651,7 +3654,7 @@ public abstract class CricketUiUtilsKt {
                 shortName = "TBA";
             }
             long lineHeight = CricketComposables.doubleToTextUnit(16.5);
-            FontFamily font = new FontFamily(400);
+            z_2 font = new z_2(400);
             long textColor = AppColors.fromLong(4282861383L);
             long fontSize = CricketComposables.intToTextUnit(11);
             float innerPadding = 4;
@@ -3670,7 +3673,7 @@ public abstract class CricketUiUtilsKt {
                 shortName2 = "TBA";
             }
             long lineHeight2 = CricketComposables.doubleToTextUnit(16.5);
-            FontFamily font2 = new FontFamily(400);
+            z_2 font2 = new z_2(400);
             long textColor2 = AppColors.fromLong(4282861383L);
             long fontSize2 = CricketComposables.intToTextUnit(11);
             TextComposable.text(shortName2, androidx.compose.foundation.layout.a_2.q(modifierCompanion, outerPadding, 0.0F, innerPadding, 0.0F, 10),
@@ -3684,7 +3687,7 @@ public abstract class CricketUiUtilsKt {
                 teamFlag2 = "";
             }
             // Same 16x12 size, clip and crop as the first flag, so both sides line up.
-            UiHelpers.loadImage(teamFlag2, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
+            k8.m.l(teamFlag2, FeedsScreenKt.clip(androidx.compose.foundation.layout.c_2.n(modifierCompanion, flagWidth, flagHeight),
                     ShapesLocal.getShapes(composerImpl).small), null, crop, null, composerImpl, 3072, 20);
             composerImpl.end(true);
             if (ComposerKt.isTraceInProgress()) {
@@ -3693,7 +3696,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ads.nativecontent.ComposableDispatcher(cricketScoresLatest, changed, 3);
+            scope.block = new ads.nativecontent.SingleArgRestarts(cricketScoresLatest, changed, 3);
         }
     }
 
@@ -3724,9 +3727,9 @@ public abstract class CricketUiUtilsKt {
             // The row node is opened and closed only inside this branch, so end(true) must stay
             // paired with startReusableNode here.
             if (score.length() > 0 && overs.length() > 0) {
-                HorizontalAlignment verticalCenter = Alignment.centerVertically;
+                o0.h_2 verticalCenter = Alignment.centerVertically;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.rowMeasurePolicy(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
+                E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
                 int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
                 ComposerScope localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
@@ -3793,7 +3796,7 @@ public abstract class CricketUiUtilsKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.altedor.fantasygeneration.ui.ShareToDream11 (FantasyGeneratedTeamView.kt:220)");
             }
-            ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.rowMeasurePolicy(layouts.Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
+            E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             ComposerScope localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);

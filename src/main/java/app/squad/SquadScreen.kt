@@ -2,9 +2,11 @@
 
 package app.squad
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -19,6 +21,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.dialogs.ScreenComposables
 import app.feed.actions.ListBuilderLambda
@@ -90,4 +94,36 @@ fun SkTopAppBarSquad(title: String, subtitle: String, onBackClick: () -> Unit, m
 @Composable
 fun SquadList(squad: List<SquadTeamData>?, showDivider: Boolean, openPlayer: (String) -> Unit) {
     c6.a_2.o(content = ListBuilderLambda(0, openPlayer, squad, showDivider))
+}
+
+/*
+ * A squad player, half of a two-player row: photo, name and role; a click hands the player's slug to onClick. The
+ * empty placeholder that fills a row's second half (no name) draws nothing. isFirst puts it on the row's start side.
+ */
+@Composable
+fun SquadItem(
+    modifier: Modifier, player: SquadTeamData, isFirst: Boolean, isHomeFirst: Boolean, onClick: (String) -> Unit
+) {
+    if (player.name == null) {
+        androidx.compose.foundation.layout.Box(modifier)
+        return
+    }
+    androidx.compose.foundation.layout.Row(
+        modifier
+            .clickable { player.slug?.let(onClick) }
+            .padding(start = if (isFirst) 12.dp else 6.dp, end = if (isFirst) 6.dp else 12.dp, top = 6.dp, bottom = 6.dp),
+        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
+    ) {
+        coil.compose.AsyncImage(
+            player.image_url, contentDescription = player.name,
+            modifier = Modifier.size(40.dp).clip(androidx.compose.foundation.shape.CircleShape),
+            contentScale = androidx.compose.ui.layout.ContentScale.Crop
+        )
+        Column(Modifier.padding(start = 8.dp)) {
+            Text(player.name, style = androidx.compose.material3.MaterialTheme.typography.bodyMedium, maxLines = 1)
+            player.role?.let {
+                Text(it, style = androidx.compose.material3.MaterialTheme.typography.bodySmall, maxLines = 1)
+            }
+        }
+    }
 }

@@ -1,8 +1,15 @@
 package app.subscription
 
 import app.flow.StateCollector2
+import kotlinx.coroutines.CoroutineScope
 
-internal class StateCollector(private val viewModel: ValviLioViewModel) {
+internal class StateCollector(
+    private val viewModel: ValviLioViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null
+) : suspend (CoroutineScope) -> Unit {
+    /** The launch block (ValviLioViewModel's constructor launches it on the background dispatcher). */
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Suspends for as long as the preferences flow keeps emitting.
         viewModel.billingParamsBuilder.userData.collect(

@@ -5,10 +5,8 @@ import I.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
-import app.cricket.compose.CricketComposables;
 import app.flow.AppTaskFunction;
 import app.home.actions.ActionLambda;
-import app.ui.compose.AppComposeHelpers;
 import runtime.Composer;
 import b0.ComposerImpl;
 import b0.ComposerKt;
@@ -19,7 +17,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.reels.screen.ReelsComposables;
 import Ne.ComposeScreens;
 import ui.callbacks.DelegatingAction;
 
@@ -111,7 +108,7 @@ public final class TeamPagePager implements ae.g_2 {
             boolean showBanner = this.showBanner;
             // The home tab receives pagerFeed and feedList as separate lists, along with the pager
             // state.
-            AppComposeHelpers.teamHomeTab(this.teamId, this.uiState, this.pagerFeed, showBanner, this.pagerState, onPlayerClick, feedList, onShortClick, onMatchClick, onRetry2, composerImpl, 2097728);
+            TeamPageTabsKt.teamHomeTab(this.teamId, this.uiState, this.pagerFeed, showBanner, this.pagerState, onPlayerClick, feedList, onShortClick, onMatchClick, onRetry2, composerImpl, 0);
             composerImpl.p(false);
         } else if (page == 1) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -135,7 +132,7 @@ public final class TeamPagePager implements ae.g_2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
             composerImpl.p(false);
-            CricketComposables.teamMatchesTab(this.uiState, matches, this.tabHandler, onBack, composerImpl, 8);
+            TeamPageTabsKt.teamMatchesTab(this.uiState, matches, this.tabHandler, onBack, composerImpl, 0);
             composerImpl.p(false);
         } else if (page != 3) {
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -176,7 +173,7 @@ public final class TeamPagePager implements ae.g_2 {
             Function1 onShowRedirectMessage = (Function1) redirectValue;
             composerImpl.p(false);
             // The reels tab shares feedList with the home tab.
-            ReelsComposables.teamReelsTab(this.uiState, onReelClick, onSequenceChange, onShowRedirectMessage, feedList, composerImpl, 32776);
+            TeamPageTabsKt.teamReelsTab(this.uiState, onReelClick, onSequenceChange, onShowRedirectMessage, feedList, composerImpl, 0);
             composerImpl.p(false);
         }
         // Closes the trace started at the top. Both calls sit under the same ComposerKt.M() check.

@@ -5,19 +5,20 @@ import com.altedor.feature.cmc.model.CmcBottomUiState;
 import com.altedor.feature.cmc.model.FantasyStatsUIState;
 import com.altedor.feature.cmc.model.InfoUIState;
 
-import ads.nativecontent.ActionButtonItem;
+
 import ads.nativecontent.NativeAdLoader;
 import app.feed.actions.PlaceableListLambda;
-import app.flow2.BannerAdItem;
+import app.flow2.LazyAdManagerItem;
 import app.flow2.ComposableItemRenderer;
-import app.flow2.KeyStat;
+import app.flow2.PlayerStatRow;
 import app.flow2.LazyNativeAdItem;
 import app.flow2.NewsItemRenderer;
-import app.flow2.ReelsRowItem;
+import app.flow2.MatchTabItemRenderer;
 import app.flow2.TabAdItemContent;
 import app.live.compose.PlayerAwardItem;
 import ui.lambdas.StateUpdateLambda;
 import app.live.compose.PostMatchListContent;
+import app.live.compose.TabItemsContent;
 import app.live.compose.PostMatchSingletons;
 import app.live.compose.SeriesHeaderContent;
 import app.loader.ListItemRenderer;
@@ -162,7 +163,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 if (adFormat != null && adFormat.getEnabled() && adFormat.getAd_unitId().length() > 0) {
                     F.i_2.U(LazyColumn, null, new j0.a_2(1222015301, new TabAdItemContent(3, this.$onAdAction, adFormat), true), 3);
                 }
-                F.i_2.U(LazyColumn, null, LoadingBlock.lambdaOne, 3);
+                F.i_2.U(LazyColumn, null, InfoTabLambdas.infoTabLambda1, 3);
                 CMCDataResponse cmcData = this.$cmcData;
                 ae.g_2 bottomUiState = (ae.g_2) this.$bottomUiState;
                 boolean showPointsTable = this.$showPointsTable;
@@ -245,7 +246,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 if (!(matches == null || matches.isEmpty())) {
                     NativeAdLoader nativeAdLoader2 = this.$adState2;
                     F.i_2.U(LazyColumn, null, new j0.a_2(-1221033409, new LazyNativeAdItem(nativeAdLoader2, 6), true), 3);
-                    F.i_2.U(LazyColumn, null, new j0.a_2(-856619082, new RecentMatchesItem(fantasyStatsUIState, this.$dataState, (b0.X_2) this.$openCommentary, 1), true), 3);
+                    F.i_2.U(LazyColumn, null, new j0.a_2(-856619082, new TabItemContent2(fantasyStatsUIState, this.$dataState, (b0.X_2) this.$openCommentary, 1), true), 3);
                 }
                 CmcInfoAdditionalData cmcInfoAdditionalData = infoState.getCmcInfoAdditionalData();
                 if (cmcInfoAdditionalData != null) {
@@ -261,7 +262,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 if (cmcInfoAdditionalData2 != null) {
                     List<CricketPlayerStats> most_runs = cmcInfoAdditionalData2.getMost_runs();
                     if (most_runs != null) {
-                        F.i_2.U(LazyColumn, null, LoadingBlock.lambdaTwo, 3);
+                        F.i_2.U(LazyColumn, null, InfoTabLambdas.infoTabLambda2, 3);
                         F.i_2.U(LazyColumn, null, new j0.a_2(-270637576, new ListItemRenderer(8, most_runs, teamInfo), true), 3);
                         // Most wickets shows only when most runs is non-null, because it sits
                         // inside that branch. It also receives most_runs.
@@ -283,7 +284,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 // zero rows.
                 Collection<RelatedArticleCmcResponseItem> relatedArticles = (Collection) infoState.getRelatedArticles();
                 if (!(relatedArticles == null || relatedArticles.isEmpty())) {
-                    F.i_2.U(LazyColumn, null, LoadingBlock.lambdaThree, 3);
+                    F.i_2.U(LazyColumn, null, InfoTabLambdas.infoTabLambda3, 3);
                     Iterable iterable = (Iterable) infoState.getRelatedArticles();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj2 : iterable) {
@@ -299,7 +300,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     LazyColumn.V(size, null, placeableListLambda, new j0.a_2(-1091073711, new NewsItemRenderer(1, function12, arrayList), true));
                 }
                 // Added unconditionally, so it is always the last row of layout 0.
-                F.i_2.U(LazyColumn, null, LoadingBlock.lambdaFour, 3);
+                F.i_2.U(LazyColumn, null, InfoTabLambdas.infoTabLambda4, 3);
                 return Md.y_2.a;
             }
             default: {
@@ -317,7 +318,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 if (cmcData != null) {
                     CmcBottomUiState bottomUiState = (CmcBottomUiState) this.$bottomUiState;
                     List<ScoreModelResponse> nextMatchesItems = bottomUiState.getNextMatchesItems();
-                    List<KeyStat> keyStats = bottomUiState.getKeyStats();
+                    List<PlayerStatRow> keyStats = bottomUiState.getKeyStats();
                     List<Reel> videos = bottomUiState.getVideos();
                     b0.X_2 dataState = this.$dataState;
                     // Built with tag 29 on $dataState and used only by the loading button near the
@@ -343,7 +344,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // The reels row shows only for a non-null, non-empty video list and comes
                     // before the player awards.
                     if (videos != null && !videos.isEmpty()) {
-                        F.i_2.U(LazyColumn, null, new j0.a_2(1639523946, new ReelsRowItem(1, onReelClicked, videos), true), 3);
+                        F.i_2.U(LazyColumn, null, new j0.a_2(1639523946, new MatchTabItemRenderer(1, onReelClicked, videos), true), 3);
                     }
                     PlayerOfMatch player_of_match = cmcData.getPlayer_of_match();
                     String player_name = player_of_match != null ? player_of_match.getPlayer_name() : null;
@@ -371,7 +372,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // list, and the commentary link.
                     if (extraItems != null && !extraItems.isEmpty()) {
                         F.i_2.U(LazyColumn, null, PostMatchSingletons.postMatchLambdaTwo, 3);
-                        F.i_2.U(LazyColumn, null, new j0.a_2(-1528981799, new ListItemsContent(2, extraItems), true), 3);
+                        F.i_2.U(LazyColumn, null, new j0.a_2(-1528981799, new TabItemsLambda(2, extraItems), true), 3);
                         F.i_2.U(LazyColumn, null, new j0.a_2(-1477938184, new TabItemContent(8, openCommentary), true), 3);
                     }
                     boolean showPointsTable = this.$showPointsTable;
@@ -389,19 +390,19 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // loaded and present. The banner is only a fallback and also needs a non-null
                     // view.
                     if (nativeAdLoader != null) {
-                        if (be.k_2.b(nativeAdLoader.isNativeAdLoaded.d(), Boolean.TRUE) && nativeAdLoader.nativeAd.d() != null) {
+                        if (be.k_2.b(nativeAdLoader.loadedFlag.d(), Boolean.TRUE) && nativeAdLoader.adHolder.d() != null) {
                             F.i_2.U(LazyColumn, null, new j0.a_2(1823422328, new LazyNativeAdItem(nativeAdLoader, 7), true), 3);
-                        } else if ((Boolean) nativeAdLoader.isBannerAdLoaded.getValue()) {
-                            AdManagerAdView value = (AdManagerAdView) nativeAdLoader.bannerAdView.getValue();
+                        } else if ((Boolean) nativeAdLoader.loadedState.getValue()) {
+                            AdManagerAdView value = (AdManagerAdView) nativeAdLoader.adView.getValue();
                             if (value != null) {
-                                F.i_2.U(LazyColumn, null, new j0.a_2(418859042, new BannerAdItem(value, 6), true), 3);
+                                F.i_2.U(LazyColumn, null, new j0.a_2(418859042, new LazyAdManagerItem(value, 6), true), 3);
                             }
                         }
                     }
                     // Next matches reuses the $showPointsTable flag and the navigateToTournament
                     // callback.
                     if (nextMatchesItems != null && !nextMatchesItems.isEmpty()) {
-                        F.i_2.U(LazyColumn, null, new j0.a_2(-2057111698, new PostMatchListContent(cmcData, navigateToTournament, showPointsTable, nextMatchesItems, nextMatchesAction, 0), true), 3);
+                        F.i_2.U(LazyColumn, null, new j0.a_2(-2057111698, new TabItemsContent(cmcData, navigateToTournament, showPointsTable, nextMatchesItems, nextMatchesAction, 0), true), 3);
                     }
                     if (keyStats != null && !keyStats.isEmpty()) {
                         F.i_2.U(LazyColumn, null, new j0.a_2(-823047411, new SeriesHeaderContent(cmcData, navigateToTournament, showPointsTable, 0), true), 3);
@@ -416,12 +417,12 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                     // the first, with its own tags 7 and 8.
                     NativeAdLoader nativeAdLoader2 = this.$adState2;
                     if (nativeAdLoader2 != null) {
-                        if (be.k_2.b(nativeAdLoader2.isNativeAdLoaded.d(), Boolean.TRUE) && nativeAdLoader2.nativeAd.d() != null) {
+                        if (be.k_2.b(nativeAdLoader2.loadedFlag.d(), Boolean.TRUE) && nativeAdLoader2.adHolder.d() != null) {
                             F.i_2.U(LazyColumn, null, new j0.a_2(995187425, new LazyNativeAdItem(nativeAdLoader2, 8), true), 3);
-                        } else if ((Boolean) nativeAdLoader2.isBannerAdLoaded.getValue()) {
-                            AdManagerAdView value = (AdManagerAdView) nativeAdLoader2.bannerAdView.getValue();
+                        } else if ((Boolean) nativeAdLoader2.loadedState.getValue()) {
+                            AdManagerAdView value = (AdManagerAdView) nativeAdLoader2.adView.getValue();
                             if (value != null) {
-                                F.i_2.U(LazyColumn, null, new j0.a_2(-170399477, new BannerAdItem(value, 7), true), 3);
+                                F.i_2.U(LazyColumn, null, new j0.a_2(-170399477, new LazyAdManagerItem(value, 7), true), 3);
                             }
                         }
                     }

@@ -12,7 +12,7 @@ import app.sports.ui.LanlaNixHelpers;
 
 import audio.AudioDialogs;
 
-import box.BoxPolicies;
+import androidx.compose.foundation.layout.BoxKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -346,7 +346,7 @@ public abstract class LiveLineTabKt {
             OversComponents.KeepScreenOn(0, composerImpl);
             // The root box fills its parent.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(Alignment.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, false);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
             LocalValueMap localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillElement);

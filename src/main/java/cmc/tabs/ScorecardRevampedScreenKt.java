@@ -196,9 +196,9 @@ public abstract class ScorecardRevampedScreenKt {
      * Renders the selected innings as batting, extras and total, not-batted, bowling, fall of
      * wickets and an optional ad. An index with no innings renders the match info block instead.
      */
-    public static final void scoreCardColumns(o0.q_2 modifier, List innings, vc.b_2 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo,
+    public static final void scoreCardColumns(o0.q_2 modifier, List innings, kotlin.jvm.functions.Function1 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo,
             boolean seriesCardFlag, CMCDataResponse response, int inningsIndex, ae.g_2 navigateToTournament,
-            Ad_format adFormat, Cc.l nativeAdLoader, b0.l composer, int changed) {
+            Ad_format adFormat, ads.nativecontent.NativeAdLoader nativeAdLoader, b0.l composer, int changed) {
         be.k_2.g(innings, "innings");
         be.k_2.g(goToInfo, "goToInfo");
         be.k_2.g(navigateToTournament, "navigateToTournament");
@@ -268,7 +268,7 @@ public abstract class ScorecardRevampedScreenKt {
                     // position for the row calls. 48 is added for the header's second slot.
                     int statsStateFlags = dirty & 896;
                     int headerFlags = statsStateFlags | 48;
-                    Nd.G_2.n(battingHeaderModifier, stringResource, "", bool, null, true, stringResource2, "B",
+                    ScorecardRows.ScorecardRow(battingHeaderModifier, stringResource, "", bool, null, true, stringResource2, "B",
                             stringResource3, stringResource4, stringResource5, "", fantasyStatsState, composerImpl,
                             12782982, headerFlags, 16);
                     composerImpl.U(1893207058);
@@ -298,7 +298,7 @@ public abstract class ScorecardRevampedScreenKt {
                         if (isStriker) {
                             name = l0.u_2.j(name, " *");
                         }
-                        Nd.G_2.n(rowModifier, name, batting.getOut_str(), null, batting.is_captain(), true,
+                        ScorecardRows.ScorecardRow(rowModifier, name, batting.getOut_str(), null, batting.is_captain(), true,
                                 batting.getRuns(), batting.getBalls(), batting.getFours(), batting.getSixes(),
                                 String.valueOf(batting.getStrike_rate()), batting.getSlug(), fantasyStatsState,
                                 composerImpl, 196614, statsStateFlags, 8);
@@ -306,10 +306,10 @@ public abstract class ScorecardRevampedScreenKt {
                     }
                     composerImpl.p(false);
                     o0.q_2 extrasModifier = androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F);
-                    Nd.G_2.c(6, composerImpl, selectedInnings.getExtras(), selectedInnings.getExtraText(), extrasModifier);
+                    ScorecardRows.ExtrasRow(selectedInnings.getExtras(), selectedInnings.getExtraText(), extrasModifier, composerImpl, 0);
                     float run_rate = selectedInnings.getRun_rate();
                     String overs = selectedInnings.getOvers();
-                    Nd.G_2.s(null, run_rate, overs == null ? "" : overs, selectedInnings.getRuns(),
+                    ScorecardRows.TotalRow(null, run_rate, overs == null ? "" : overs, selectedInnings.getRuns(),
                             selectedInnings.getWickets(), composerImpl, 0);
                     composerImpl.U(1893244647);
                     String notBatted = selectedInnings.getNotBatttedSortedByOrder();
@@ -336,14 +336,14 @@ public abstract class ScorecardRevampedScreenKt {
                         // first read above having been non-empty.
                         String notBattedSortedByOrder = selectedInnings.getNotBatttedSortedByOrder();
                         be.k_2.d(notBattedSortedByOrder);
-                        Nd.G_2.a(notBattedSortedByOrder, isCurrentlyBatting, composerImpl, 0);
+                        ScorecardRows.YetToBat(notBattedSortedByOrder, isCurrentlyBatting, composerImpl, 0);
                     }
                     composerImpl.p(false);
                     float spacerHeight = 8;
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(defaultModifier, spacerHeight), composerImpl, 6);
                     p6.c_2.c(androidx.compose.foundation.layout.c_2.g(defaultModifier, dividerHeight),
                             app.canvas.M_2.e(4282664004L), composerImpl, 48, 0);
-                    Nd.G_2.n(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F),
+                    ScorecardRows.ScorecardRow(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F),
                             E4.a_2.Y(2131886148, composerImpl, 0), "", Boolean.TRUE, null, false,
                             E4.a_2.Y(2131886647, composerImpl, 0), E4.a_2.Y(2131886482, composerImpl, 0),
                             E4.a_2.Y(2131886696, composerImpl, 0), E4.a_2.Y(2131886803, composerImpl, 0),
@@ -358,7 +358,7 @@ public abstract class ScorecardRevampedScreenKt {
                             throw null;
                         }
                         InningsBowling bowling = (InningsBowling) item;
-                        Nd.G_2.n(androidx.compose.foundation.layout.c_2.c, bowling.getName(), "", null, null, false,
+                        ScorecardRows.ScorecardRow(androidx.compose.foundation.layout.c_2.c, bowling.getName(), "", null, null, false,
                                 bowling.getOvers(), bowling.getMaiden_overs(), bowling.getRuns(), bowling.getWickets(),
                                 String.valueOf(bowling.getEconomy()), bowling.getSlug(), fantasyStatsState, composerImpl,
                                 196998, statsStateFlags, 24);
@@ -377,7 +377,7 @@ public abstract class ScorecardRevampedScreenKt {
                     // example 128 << 15 = 4194304 and 256 << 15 = 8388608, and the mask 29360128
                     // keeps only those three bits.
                     int fallFlags = dirty << 15 & 29360128;
-                    Nd.G_2.d(fallHeaderModifier, bool2, false, stringResource6, stringResource7, stringResource8, "",
+                    ScorecardRows.FallOfWicketsRow(fallHeaderModifier, bool2, false, stringResource6, stringResource7, stringResource8, "",
                             fantasyStatsState, composerImpl, fallFlags | 1573302, 0);
                     composerImpl.U(1893344865);
                     int wicketIndex = 0;
@@ -390,7 +390,7 @@ public abstract class ScorecardRevampedScreenKt {
                         FallOfWickets fallOfWickets = (FallOfWickets) item;
                         // The size is read on each pass. Only the final entry, index size - 1, is
                         // passed true for the last-row argument.
-                        Nd.G_2.d(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F), null,
+                        ScorecardRows.FallOfWicketsRow(androidx.compose.foundation.layout.c_2.e(defaultModifier, 1.0F), null,
                                 wicketIndex == selectedInnings.getFall_of_wickets_array().size() - 1,
                                 fallOfWickets.getBatsman_name(),
                                 fallOfWickets.getNumber() + " - " + fallOfWickets.getScore(), fallOfWickets.getOvers(),
@@ -405,19 +405,19 @@ public abstract class ScorecardRevampedScreenKt {
                     if (nativeAdLoader != null) {
                         // Native ad when loaded, otherwise the banner fallback
                         androidx.lifecycle.E_2 nativeAdHolder;
-                        if (be.k_2.b(nativeAdLoader.b.d(), Boolean.TRUE) && (nativeAdHolder = nativeAdLoader.a).d() != null) {
+                        if (be.k_2.b(nativeAdLoader.loadedFlag.d(), Boolean.TRUE) && (nativeAdHolder = nativeAdLoader.adHolder).d() != null) {
                             composerImpl.U(1079963747);
                             Object nativeAd = nativeAdHolder.d();
                             be.k_2.d(nativeAd);
-                            F0.c_2.j((NativeAd) nativeAd,
+                            app.cricket.compose.CricketComposables.NativeContentAdMedium((NativeAd) nativeAd,
                                     androidx.compose.foundation.layout.a_2.q(defaultModifier, 0.0F, 32, 0.0F, 0.0F, 13),
                                     composerImpl, 48);
                             composerImpl.p(false);
-                        } else if ((Boolean) nativeAdLoader.d.getValue()) {
+                        } else if ((Boolean) nativeAdLoader.loadedState.getValue()) {
                             composerImpl.U(-1212080251);
-                            AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.c.getValue();
+                            AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.adView.getValue();
                             if (adManagerAdView != null) {
-                                Bc.l.e(null, adManagerAdView, 32, 0, composerImpl, 384, 9);
+                                ads.BannerAdsKt.FallbackBannerAd(null, adManagerAdView, 32, 0, composerImpl, 384, 9);
                             }
                             composerImpl.p(false);
                         } else {
@@ -448,7 +448,7 @@ public abstract class ScorecardRevampedScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) infoAction;
                 composerImpl.p(false);
-                Nd.G_2.j(0, onInfoClick, composerImpl, stringResource9, stringResource10, infoModifier);
+                ScorecardRows.InfoLinkCard(stringResource9, stringResource10, onInfoClick, infoModifier, composerImpl, 0);
                 composerImpl.U(1893408237);
                 String series = response.getSeries();
                 // The series card needs a non-empty series. A null image URL or name becomes "".
@@ -475,29 +475,29 @@ public abstract class ScorecardRevampedScreenKt {
                     }
                     kotlin.jvm.functions.Function2 onSeriesClick = (kotlin.jvm.functions.Function2) seriesAction;
                     composerImpl.p(false);
-                    a.a_2.k(seriesModifier, imageUrl, seriesName, onSeriesClick, seriesCardFlag, hasSeriesSlug,
+                    ScorecardRows.SeriesCard(seriesModifier, imageUrl, seriesName, onSeriesClick, seriesCardFlag, hasSeriesSlug,
                             match_number_with_format, hasSeriesSlug2, composerImpl, 57344 & dirty | 6);
                 }
                 composerImpl.p(false);
-                a6.c_2.k(androidx.compose.foundation.layout.a_2.o(defaultModifier, padding, 0.0F, 2), response,
+                ScorecardRows.MatchInfoSection(androidx.compose.foundation.layout.a_2.o(defaultModifier, padding, 0.0F, 2), response,
                         composerImpl, dirty >> 12 & 112 | 6);
                 // Same choice as in the innings branch, except that the banner here gets 16
                 // instead of 32.
                 if (nativeAdLoader != null) {
                     androidx.lifecycle.E_2 nativeAdHolder;
-                    if (be.k_2.b(nativeAdLoader.b.d(), Boolean.TRUE) && (nativeAdHolder = nativeAdLoader.a).d() != null) {
+                    if (be.k_2.b(nativeAdLoader.loadedFlag.d(), Boolean.TRUE) && (nativeAdHolder = nativeAdLoader.adHolder).d() != null) {
                         composerImpl.U(938553858);
                         Object nativeAd = nativeAdHolder.d();
                         be.k_2.d(nativeAd);
-                        F0.c_2.j((NativeAd) nativeAd,
+                        app.cricket.compose.CricketComposables.NativeContentAdMedium((NativeAd) nativeAd,
                                 androidx.compose.foundation.layout.a_2.q(defaultModifier, 0.0F, 32, 0.0F, 0.0F, 13),
                                 composerImpl, 48);
                         composerImpl.p(false);
-                    } else if ((Boolean) nativeAdLoader.d.getValue()) {
+                    } else if ((Boolean) nativeAdLoader.loadedState.getValue()) {
                         composerImpl.U(1277210118);
-                        AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.c.getValue();
+                        AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.adView.getValue();
                         if (adManagerAdView != null) {
-                            Bc.l.e(null, adManagerAdView, 16, 0, composerImpl, 384, 9);
+                            ads.BannerAdsKt.FallbackBannerAd(null, adManagerAdView, 16, 0, composerImpl, 384, 9);
                         }
                         composerImpl.p(false);
                     } else {
@@ -506,7 +506,7 @@ public abstract class ScorecardRevampedScreenKt {
                     }
                 }
                 composerImpl.p(false);
-                S5.q_2.b(0, composerImpl);
+                app.cmc.screen.CmcScreenKt.addBottomSpacer(0, composerImpl);
                 composerImpl.p(false);
             }
             if (b0.d_2.M()) {
@@ -526,12 +526,12 @@ public abstract class ScorecardRevampedScreenKt {
      * from listState, tracks the selected tab and shows the submit dialog while its flag is set.
      */
     public static final void scorecardScreen(o0.q_2 modifier, CMCDataUiState uiState, kotlin.jvm.functions.Function1 isTopBarExpanded,
-            vc.b_2 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo, boolean seriesCardFlag, Ad_format adFormat,
+            kotlin.jvm.functions.Function1 fantasyStatsState, kotlin.jvm.functions.Function0 goToInfo, boolean seriesCardFlag, Ad_format adFormat,
             ae.g_2 navigateToTournament, kotlin.jvm.functions.Function2 onSubmitClicked, boolean contentFlag, kotlin.jvm.functions.Function2 adLoadSuccess,
             boolean extraContentFlag, ArrayList<String> tabs, Ad_format nativeAdFormat, b0.l composer, int changed,
             int changed1) {
         String ad_unitId;
-        Cc.l nativeAdLoader;
+        ads.nativecontent.NativeAdLoader nativeAdLoader;
         be.k_2.g(uiState, "uiState");
         be.k_2.g(isTopBarExpanded, "isTopBarExpanded");
         be.k_2.g(goToInfo, "goToInfo");
@@ -699,12 +699,12 @@ public abstract class ScorecardRevampedScreenKt {
                 boolean submitChanged = (dirty & 234881024) == 67108864;
                 Object remembered8 = composerImpl.K();
                 if (submitChanged || remembered8 == empty) {
-                    remembered8 = new Aa.B_2(onSubmitClicked, 11);
+                    remembered8 = new app.flow.NotificationCallbacks(onSubmitClicked, 11);
                     composerImpl.e0(remembered8);
                 }
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) remembered8;
                 composerImpl.p(false);
-                p6.d_2.d(6, onDismiss, onSubmit, composerImpl);
+                app.sports.ui.LanlaNixHelpers.FeedbackBottomSheet(6, onDismiss, onSubmit, composerImpl);
             }
             if (b0.d_2.M()) {
                 b0.d_2.c0();

@@ -254,7 +254,7 @@ public abstract class SummaryTabKt {
                 }
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
                 composerImpl.p(false);
-                LanlaNixHelpers.d(6, onDismiss, onSubmit, composerImpl);
+                LanlaNixHelpers.FeedbackBottomSheet(6, onDismiss, onSubmit, composerImpl);
             }
             if (L3.a_2.t(composerImpl, false, true)) {
                 b0.d_2.c0();

@@ -146,7 +146,7 @@ public final class TabLambda implements Function3 {
                     }
                     // Branches 1 and 2 have the same body and differ only in their trace label.
                     // Separate indices let each have its own wrapper.
-                    CricketComposeKt.ToBeAnnouncedText(0, composer2);
+                    CricketComposeKt.ToBeAnnounced(0, composer2);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -163,7 +163,7 @@ public final class TabLambda implements Function3 {
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEventStart("com.altedor.feature.cmc.tabs.ComposableSingletons$FantasyTabComponentNewKt.lambda-2.<anonymous> (FantasyTabComponentNew.kt:244)");
                     }
-                    CricketComposeKt.ToBeAnnouncedText(0, composer3);
+                    CricketComposeKt.ToBeAnnounced(0, composer3);
                     if (ComposerKt.isTracing()) {
                         ComposerKt.traceEventEnd();
                     }

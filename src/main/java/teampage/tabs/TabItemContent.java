@@ -2,11 +2,9 @@ package teampage.tabs;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.compose.AppComposeHelpers;
 
 import checks.Intrinsics;
 
-import app.cricket.compose.CricketComposables;
 
 import kotlin.Unit;
 
@@ -64,7 +62,7 @@ public final class TabItemContent implements Function3 {
                             && teamInfo.text4.length() != 0 && teamInfo.text5.length() != 0 && teamInfo.text6.length() != 0
                             || !((Collection) model.coachesData).isEmpty()) {
                         SpacerComposables.addSpacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 24), $composer, 6);
-                        AppComposeHelpers.AboutSection(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 0.0f, 10), model, $composer, 6);
+                        app.team.TeamPageTabsKt.AboutSection(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 0.0f, 16, 0.0f, 10), model, $composer, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -85,7 +83,7 @@ public final class TabItemContent implements Function3 {
                     Collection coaches = (Collection) this.tabModel.coachesData;
                     // A null or empty coach list renders nothing and leaves no spacing.
                     if (coaches != null && !coaches.isEmpty()) {
-                        CricketComposables.CoachInfoList(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 24, 16, 0.0f, 8), this.tabModel.coachesData, $composer2, 0);
+                        app.team.TeamPageTabsKt.CoachInfoList(androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, 16, 24, 16, 0.0f, 8), this.tabModel.coachesData, $composer2, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

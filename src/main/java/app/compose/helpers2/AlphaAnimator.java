@@ -11,7 +11,7 @@ import cricket.live.data.remote.models.response.Reel;
 /** Reel helpers the screens share: the tag a reel shows and the player's media items. */
 public final class AlphaAnimator {
     /** The cached Filled.Favorite icon the reel's like button draws (built on first use). */
-    public static androidx.compose.ui.graphics.vector.ImageVector favoriteIcon;
+    public static B0.f_2 favoriteIcon;
 
     private AlphaAnimator() {
     }

@@ -61,7 +61,7 @@ import b1.y_2;
 
 import banner.RecomposeBannerBlock;
 
-import ads.nativecontent.DispatchingLambda;
+import ads.nativecontent.RestartBlocks;
 
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 
@@ -1460,7 +1460,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new DispatchingLambda(modifier, cmcDataResponse, statsState, onClose, squadData, changed, 14);
+            scope.d = new RestartBlocks(modifier, cmcDataResponse, statsState, onClose, squadData, changed, 14);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import keys.ListContentType;
+import lambdas.ListIndexLambda;
 import lambdas.ColorStyle;
 import lazylist.LazyListScope;
 import app.loader.ListItemRenderer;
@@ -111,9 +111,9 @@ public final class WebViewFactory implements Function1 {
                     if (!list2.isEmpty()) {
                         LazyListScope.item(scope, null, SubscribedLambdas.upgradeHeader, 3);
                         int size = list2.size();
-                        ListContentType contentType = new ListContentType(19, list2);
+                        ListIndexLambda contentType = new ListIndexLambda(19, list2);
                         SubProductItemContent itemContent = new SubProductItemContent(list2, function1b, valviLioUIState, 1);
-                        // Adds one lazy item per product. ListContentType and
+                        // Adds one lazy item per product. ListIndexLambda and
                         // SubProductItemContent are built over the same list, so they index the
                         // same entries.
                         scope.items(size, null, contentType, new ColorStyle(-1091073711, itemContent, true));
@@ -129,7 +129,7 @@ public final class WebViewFactory implements Function1 {
                     Intrinsics.checkNotNullParameter(context2, "context");
                     LazyListScope.item(scope, null, ComposeLambdas.lambdaInstance, 3);
                     int size = list.size();
-                    ListContentType contentType = new ListContentType(18, list);
+                    ListIndexLambda contentType = new ListIndexLambda(18, list);
                     SubProductItemContent itemContent = new SubProductItemContent(list, function1b, valviLioUIState, 0);
                     scope.items(size, null, contentType, new ColorStyle(-1091073711, itemContent, true));
                     SubscriptionSectionContent sectionContent = new SubscriptionSectionContent(function13, context2, valviLioUIState, 0);

@@ -28,7 +28,6 @@ import lambdas.ComposableLambdaFactory;
 import semantics.SemanticsModifiers;
 import shape.CornerShape;
 import shape.CornerShapes;
-import theme.Border;
 
 /**
  * Body for one chip of a filter row. Mode 0 and mode 1 draw a 25-radius pill. Every other mode
@@ -102,7 +101,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         // The fill uses the same three colours as the border on the next line, so
                         // the fill and the outline share one gradient.
                         $this$RowScopeInstance = androidx.compose.foundation.a_2.a($this$RowScopeInstance, new GradientBrush(backgroundColors, null, 0L, 9187343241974906880L, 0), CornerShapes.rounded(radius), 4);
-                        Border border = new Border(1, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
+                        z.u_2 border = new z.u_2(1.0F, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
                         long containerColor = Color2.TRANSPARENT;
                         $composer2.U(679514245);
                         // The single | evaluates both checks every time, even when the first one
@@ -138,10 +137,10 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         $composer2.p(false);
                         Modifier2 chipModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                         CornerShape shape2 = CornerShapes.rounded(25);
-                        Border border2;
+                        z.u_2 border2;
                         // A "popular" tag keeps its gradient outline even when unselected.
                         if (Intrinsics.b(tag2.getSlug(), "popular")) {
-                            border2 = new Border(1, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
+                            border2 = new z.u_2(1.0F, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
                         } else {
                             // A selected plain chip gets a zero-width transparent stroke, so only
                             // its container colour marks it. An unselected chip gets a 1-width
@@ -211,11 +210,11 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     $composer4.p(false);
                     Modifier2 $this$RowScopeInstance3 = SemanticsModifiers.semantics(modifier3, false, semanticsBlock3);
                     CornerShape shape4 = CornerShapes.rounded(25);
-                    Border border4;
+                    z.u_2 border4;
                     // This uses the same border rule as the else branch of mode 0, including the
                     // gradient outline for "popular".
                     if (Intrinsics.b(tag3.getSlug(), "popular")) {
-                        border4 = new Border(1, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
+                        border4 = new z.u_2(1.0F, GradientFactory.fromColors(ArrayUtils2.listOf(new Color2[]{new Color2(AppColors.fromArgb(4290193191L)), new Color2(AppColors.fromArgb(4281279170L)), new Color2(AppColors.fromArgb(4281456174L))})));
                     } else {
                         border4 = Intrinsics.b(selectedSlug3, tag3.getSlug()) ? ComposeHelpers.createBorderStroke(Color2.TRANSPARENT, 0) : ComposeHelpers.createBorderStroke(AppColors.fromArgb(4286611584L), 1);
                     }
@@ -285,7 +284,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     CornerShape shape5 = CornerShapes.rounded(6);
                     // There is no "popular" check here. Every tag, including "popular", follows
                     // the plain selected/unselected border rule.
-                    Border border5 = Intrinsics.b(selectedSlug4, tag4.getSlug()) ? ComposeHelpers.createBorderStroke(Color2.TRANSPARENT, 0) : ComposeHelpers.createBorderStroke(AppColors.fromArgb(4286611584L), 1);
+                    z.u_2 border5 = Intrinsics.b(selectedSlug4, tag4.getSlug()) ? ComposeHelpers.createBorderStroke(Color2.TRANSPARENT, 0) : ComposeHelpers.createBorderStroke(AppColors.fromArgb(4286611584L), 1);
                     $composer6.U(-1724820026);
                     long containerColor4;
                     if (Intrinsics.b(selectedSlug4, tag4.getSlug())) {

@@ -41,7 +41,7 @@ public final class ScoreCardContent implements kotlin.jvm.functions.Function2 {
                 int updateChangedFlags = b0.d_2.e0(this.$$changed | 1);
                 // onClick is cast to kotlin.jvm.functions.Function1 here and to kotlin.jvm.functions.Function2 in the other branch. The stored
                 // object must match the mode, or a ClassCastException is thrown.
-                CricketUiUtilsKt.ScoreItemCard(this.$modifier, this.$scoresItem, (kotlin.jvm.functions.Function1) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
+                CricketUiUtilsKt.postMatchDetailsItemBasic(this.$modifier, this.$scoresItem, (kotlin.jvm.functions.Function1) this.$onClick, this.$index, this.$itemModifier, composer, updateChangedFlags, this.$$default);
                 return Md.y_2.a;
             }
             default: {

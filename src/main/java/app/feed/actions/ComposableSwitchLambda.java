@@ -1,22 +1,11 @@
 package app.feed.actions;
 
-import app.banners.BannerComposables;
-import app.cards.CardComposables;
-import app.cards.CardTextComposables;
-import app.details.DetailComposables;
 import app.feed.ui.FeedUtils;
-import app.headers.HeaderComposables;
-import app.items.ItemComposables;
-import app.labels.LabelComposables;
-import app.messages.MessageComposables;
-import app.rows.RowComposables;
-import app.sections.SectionComposables;
-import app.home.actions.TabComposables;
 
 // Recomposition lambda that calls one of several two-text composables again, chosen by kind.
 public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2 {
     /**
-     * Values 0 to 17 pick a composable; any other value falls through to MessageText.
+     * Values 0, 5 and 9 to 11 pick a composable; any other value fails.
      */
     public final int kind;
     public final String text;
@@ -51,116 +40,40 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
                 FeedUtils.TitleSubtitleContent(this.text, this.subtitle, composer, iE0);
                 return Md.y_2.a;
             }
-            case 1: {
-                num.getClass();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                LabelComposables.LabelPair(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 2: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                HeaderComposables.HeaderWithSubtitle(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 3: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                HeaderComposables.CompactHeader(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 4: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                CardComposables.CardHeading(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
             case 5: {
+                // The restart of CricketUiUtilsKt.renderPostMatchScores(score, overs).
                 num.intValue();
                 int iE0 = b0.d_2.e0(this.changed | 1);
-                DetailComposables.DetailLine(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 6: {
-                num.getClass();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                // These three go to p6.d_2 rather than to a named composables class.
-                p6.d_2.o(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 7: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                p6.d_2.i(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 8: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                p6.d_2.j(this.text, this.subtitle, composer, iE0);
+                app.squad.CricketUiUtilsKt.renderPostMatchScores(this.text, this.subtitle, (runtime.Composer) composer, iE0);
                 return Md.y_2.a;
             }
             case 9: {
+                // The restart of PlayerFormComponentsKt.getBatterRunsAndBalls(runs, balls).
                 num.intValue();
                 int iE0 = b0.d_2.e0(this.changed | 1);
-                RowComposables.TitleRow(this.text, this.subtitle, composer, iE0);
+                cricket.fantasy.ui.PlayerFormComponentsKt.getBatterRunsAndBalls(this.text, this.subtitle, (runtime.Composer) composer, iE0);
                 return Md.y_2.a;
             }
             case 10: {
+                // The restart of PlayerFormComponentsKt.bowlingWicketsAndRuns(wickets, runs).
                 num.intValue();
                 int iE0 = b0.d_2.e0(this.changed | 1);
-                RowComposables.ValueRow(this.text, this.subtitle, composer, iE0);
+                cricket.fantasy.ui.PlayerFormComponentsKt.bowlingWicketsAndRuns(this.text, this.subtitle, (runtime.Composer) composer, iE0);
                 return Md.y_2.a;
             }
             case 11: {
+                // The restart of PlayerFormComponentsKt.getBowlingText(wickets, runs).
                 num.intValue();
                 int iE0 = b0.d_2.e0(this.changed | 1);
-                RowComposables.LinkRow(this.text, this.subtitle, composer, iE0);
+                cricket.fantasy.ui.PlayerFormComponentsKt.getBowlingText(this.text, this.subtitle, (runtime.Composer) composer, iE0);
                 return Md.y_2.a;
             }
-            case 12: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                ItemComposables.ItemText(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 13: {
-                num.getClass();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                CardComposables.CardFooter(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 14: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                CardTextComposables.CardTextPair(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 15: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                SectionComposables.SectionTitle(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 16: {
-                num.intValue();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                TabComposables.TabText(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            case 17: {
-                num.getClass();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                BannerComposables.BannerText(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
-            // Covers 18 and every unlisted value, including negatives.
-            default: {
-                num.getClass();
-                int iE0 = b0.d_2.e0(this.changed | 1);
-                MessageComposables.MessageText(this.text, this.subtitle, composer, iE0);
-                return Md.y_2.a;
-            }
+            default:
+                // The other kinds (restarts of another version's two-text composables: LabelPair,
+                // HeaderComposables, CardComposables, RowComposables, ... which exist nowhere) are built
+                // nowhere in this version and were dropped; kinds 5 and 9-11 now call the composables
+                // whose restart they are (the callers' enclosing functions).
+                throw new IllegalStateException("No ComposableSwitchLambda kind " + i);
         }
     }
 

@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import scope.ScopeAnchor;
 import gridspan.CricketUiComponents;
 import animation.TweenBuilder;
 import animation.TweenSpec;
@@ -163,11 +162,7 @@ public final class ListItemLambda implements Function2 {
                     }
                 }
                 return thisItemPlaceholder;
-            case 13:
-                ScopeAnchor anchor = (ScopeAnchor)object1;
-                CoroutineContext.Element anchorElement = (CoroutineContext.Element)object2;
-                // Returns the anchor unchanged and ignores the element.
-                return anchor;
+            // Kind 13 (another version's scope-anchor fold) is built nowhere in this version and was dropped.
             default:
                 String ignoredFirst = (String)object1;
                 String ignoredSecond = (String)object2;

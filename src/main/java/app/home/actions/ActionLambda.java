@@ -64,7 +64,6 @@ import flow.ReadonlyStateFlow;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.SettingChangeListener;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
@@ -88,7 +87,6 @@ import tracking.AnalyticsHub;
 import navigation.NavController;
 import navigation.ObserverLambda;
 
-import notifications.NotificationItem;
 
 import androidx.media3.common.Player;
 
@@ -96,8 +94,8 @@ import prices.PriceUtils;
 
 import com.android.billingclient.api.ProductDetails.PricingPhases;
 
-import profile.ProfileUiState;
-import profile.ProfileViewModel;
+import app.team.TeamPageUiState;
+import app.team.TeamPageViewModel;
 
 
 import purchases.PurchasesLambda;
@@ -272,7 +270,7 @@ public final class ActionLambda implements Function1 {
                     Lifecycle.Event event = (Lifecycle.Event) arg;
                     Intrinsics.checkNotNullParameter(event, "it");
                     int ordinal = event.ordinal();
-                    k0_2 uiStateFlow = ((ProfileViewModel) first).uiState;
+                    k0_2 uiStateFlow = ((TeamPageViewModel) first).uiState;
                     Context context = (Context) second;
                     // In the androidx Lifecycle.Event declaration order, ordinal 2 is ON_RESUME
                     // and 3 is ON_PAUSE. Every other event leaves the state alone.
@@ -282,7 +280,7 @@ public final class ActionLambda implements Function1 {
                                 // Create a muted, looping preview player if none exists yet.
                                 Intrinsics.checkNotNullParameter(context, "context");
                                 Object expected;
-                                ProfileUiState updated;
+                                TeamPageUiState updated;
                                 // This is a compare-and-set loop that re-reads the state and
                                 // retries if another writer changed it between the read and the
                                 // write. An existing player is kept, so only the first resume
@@ -290,7 +288,7 @@ public final class ActionLambda implements Function1 {
                                 do {
                                     Object value;
                                     expected = value = uiStateFlow.getValue();
-                                    updated = (ProfileUiState) value;
+                                    updated = (TeamPageUiState) value;
                                     if (updated.player == null) {
                                         ExoPlayerBuilder builder = new ExoPlayerBuilder(context);
                                         DefaultRenderersFactory renderersFactory = new DefaultRenderersFactory(context);
@@ -311,7 +309,7 @@ public final class ActionLambda implements Function1 {
                                         parametersBuilder.setTrackTypeDisabled(1, true);
                                         player.setTrackSelectionParameters(parametersBuilder.build());
                                         player.prepare();
-                                        updated = ProfileUiState.copy(updated, false, null, null, null, null, null, null,
+                                        updated = TeamPageUiState.copy(updated, false, null, null, null, null, null, null,
                                                 null, false, player, null, null, null, null, 15871);
                                     }
                                 } while (!uiStateFlow.compareAndSet(expected, updated));
@@ -327,11 +325,11 @@ public final class ActionLambda implements Function1 {
                                     break;
                                 }
                                 Object expected;
-                                ProfileUiState current;
+                                TeamPageUiState current;
                                 do {
                                     Object value;
                                     expected = value = uiStateFlow.getValue();
-                                    current = (ProfileUiState) value;
+                                    current = (TeamPageUiState) value;
                                     Player player = current.player;
                                     // The player is released before the state is swapped to a copy
                                     // whose player is null.
@@ -339,7 +337,7 @@ public final class ActionLambda implements Function1 {
                                         ((ExoPlayerImpl) player).release();
                                     }
                                 } while (!uiStateFlow.compareAndSet(expected,
-                                        ProfileUiState.copy(current, false, null, null, null, null, null, null, null,
+                                        TeamPageUiState.copy(current, false, null, null, null, null, null, null, null,
                                                 false, null, null, null, null, null, 15871)));
                                 break;
                             }
@@ -632,9 +630,11 @@ public final class ActionLambda implements Function1 {
                 {
                     Boolean enabled = (Boolean) arg;
                     enabled.booleanValue();
-                    NotificationSetting setting = ((NotificationItem) second).setting;
+                    // Kind 22 (NotificationSettingsContent's toss toggle): the match setting of the
+                    // notification state goes to the three-argument action with its toss-and-match type.
+                    NotificationSetting setting = ((app.viewmodel.state.NotificationState) second).getMatchSetting();
                     NotificationSetting.ItemType type = NotificationSetting.ItemType.TossAndMatch;
-                    ((SettingChangeListener) first).onSettingChanged(setting, type, enabled);
+                    ((kotlin.jvm.functions.Function3) first).invoke(setting, type, enabled);
                     return unit;
                 }
         }

@@ -282,11 +282,11 @@ public final class FeaturedMatchItemContent implements Function2 {
                     if (!this.compact) {
                         innerComposer.U(-1603731465);
                         float f10 = 12;
-                        CricketComposeKt.MatchScoreCard(scoresItemHome, null, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f10, f10, f10, 0.0f, 8), composer, 0, 2);
+                        app.ui.composables.MatchCardParts.MatchScoreCard(scoresItemHome, null, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f10, f10, f10, 0.0f, 8), composer, 0, 2);
                         innerComposer.end(false);
                     } else {
                         innerComposer.U(-1603523517);
-                        CricketComposeKt.MatchScoreCard(scoresItemHome, null, null, composer, 0, 6);
+                        app.ui.composables.MatchCardParts.MatchScoreCard(scoresItemHome, null, null, composer, 0, 6);
                         innerComposer.end(false);
                     }
                     innerComposer.U(86824213);
@@ -402,7 +402,7 @@ public final class FeaturedMatchItemContent implements Function2 {
                         // Here the live flag needs a score in one of the first two strips and
                         // isLiveResult(result). Status is not consulted, unlike the other
                         // variants.
-                        boolean zA = hasScore && CricketComposeKt.isLiveResult(scoresItemHome.getResult());
+                        boolean zA = hasScore && app.ui.composables.MatchCardParts.isLiveResult(scoresItemHome.getResult());
                         String description2 = scoresItemHome.getDescription();
                         if (description2 == null) {
                             description2 = "";
@@ -427,30 +427,30 @@ public final class FeaturedMatchItemContent implements Function2 {
                     // Layout types 1 and 2 are passed straight to LiveScoreStrip. Any other value
                     // falls back to a full score card while hasScore is false, or to two score
                     // rows once it is true.
-                    int iY = CricketComposeKt.scoreLayoutType(result, score, scoreStripHome2 != null ? scoreStripHome2.getScore() : null);
+                    int iY = app.ui.composables.MatchCardParts.scoreLayoutType(result, score, scoreStripHome2 != null ? scoreStripHome2.getScore() : null);
                     if (iY == 1) {
                         composerImpl.U(135424134);
-                        SharedUtils.LiveScoreStrip(scoresItemHome.getScore_strip(), null, 1, composerImpl, 384);
+                        app.ui.composables.MatchCardParts.LiveScoreStrip(scoresItemHome.getScore_strip(), null, 1, composerImpl, 384);
                         composerImpl.end(false);
                     } else if (iY != 2) {
                         composerImpl.U(-96608712);
                         if (!hasScore) {
                             composerImpl.U(-96579851);
                             float f10 = 12;
-                            CricketComposeKt.MatchScoreCard(scoresItemHome, null, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f10, f10, f10, 0.0f, 8), composer, 0, 2);
+                            app.ui.composables.MatchCardParts.MatchScoreCard(scoresItemHome, null, androidx.compose.foundation.layout.a_2.q(modifierCompanion, f10, f10, f10, 0.0f, 8), composer, 0, 2);
                             composerImpl.end(false);
                         } else {
                             composerImpl.U(-96211540);
                             List<ScoreStripHome> score_strip4 = scoresItemHome.getScore_strip();
-                            LanlaNixHelpers.ScoreStripRow(score_strip4 != null ? (ScoreStripHome) Nd.l.u0(score_strip4) : null, androidx.compose.foundation.layout.a_2.c(12, 12, 12, 0.0f, 8), null, composer, 48, 4);
+                            app.ui.composables.MatchCardParts.ScoreStripRow(score_strip4 != null ? (ScoreStripHome) Nd.l.u0(score_strip4) : null, androidx.compose.foundation.layout.a_2.c(12, 12, 12, 0.0f, 8), null, composer, 48, 4);
                             List<ScoreStripHome> score_strip5 = scoresItemHome.getScore_strip();
-                            LanlaNixHelpers.ScoreStripRow(score_strip5 != null ? (ScoreStripHome) Nd.l.v0(1, score_strip5) : null, androidx.compose.foundation.layout.a_2.c(12, 12, 12, 0.0f, 8), null, composer, 48, 4);
+                            app.ui.composables.MatchCardParts.ScoreStripRow(score_strip5 != null ? (ScoreStripHome) Nd.l.v0(1, score_strip5) : null, androidx.compose.foundation.layout.a_2.c(12, 12, 12, 0.0f, 8), null, composer, 48, 4);
                             composerImpl.end(false);
                         }
                         composerImpl.end(false);
                     } else {
                         composerImpl.U(135427014);
-                        SharedUtils.LiveScoreStrip(scoresItemHome.getScore_strip(), null, 2, composerImpl, 384);
+                        app.ui.composables.MatchCardParts.LiveScoreStrip(scoresItemHome.getScore_strip(), null, 2, composerImpl, 384);
                         composerImpl.end(false);
                     }
                     // Both branches show MatchResult with "" fallbacks. Compact ends with

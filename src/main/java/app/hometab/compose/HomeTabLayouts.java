@@ -73,8 +73,8 @@ public abstract class HomeTabLayouts {
             boolean isExpanded, kotlin.jvm.functions.Function0 onNewsSwipeShown, kotlin.jvm.functions.Function1 onAuthorClicked, F.C_2 listStateLive,
             ReelUiComponent reelsData, kotlin.jvm.functions.Function1 startStopReelPlayer, ae.g_2 navigateToTournament,
             kotlin.jvm.functions.Function1 onSubmitClicked, boolean mediaEnabled, kotlin.jvm.functions.Function1 playMedia, boolean statsEnabled,
-            FantasyStatsState fantasyStatsState, Ad_format ad_format, Ad_format ad_format1, Ad_format ad_format2,
-            Ad_format ad_format3, InShortsUiState inShortsUIState, FantasyStatsState secondaryStatsState,
+            kotlin.jvm.functions.Function1 fantasyStatsState, Ad_format ad_format, Ad_format ad_format1, Ad_format ad_format2,
+            Ad_format ad_format3, InShortsUiState inShortsUIState, kotlin.jvm.functions.Function1 secondaryStatsState,
             kotlin.jvm.functions.Function0 onCloseClickDataSaveBanner, boolean showDataSaverBanner, kotlin.jvm.functions.Function0 turnDataSaverOn,
             b0.l composer, int changed, int changed1, int changed2, int changed3) {
         // Every argument checked here must be non-null. Modifier, the four ad formats and both

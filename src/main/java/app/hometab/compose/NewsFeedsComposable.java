@@ -138,7 +138,7 @@ public final class NewsFeedsComposable implements Function2 {
                 this.onMenuEvent, this.smartMenuState, this.onSmartMenuEvent, this.showHeaderCard,
                 this.feedsUiState, this.onSelectedIndexChange, this.selectedIndex, this.onFeedItemClick,
                 this.detailFlag, this.onDetailAction, this.onDetailCallback, (F.C_2) this.listState,
-                this.reelUiComponent, this.onReelClick, this.onLiveMatchesAction, this.onReelAction,
+                this.reelUiComponent, this.onReelClick, (ae.g_2) this.onLiveMatchesAction, this.onReelAction,
                 this.bottomItemEnabled, this.onReelItemClick, this.bottomItemHidden, this.reelFantasyState,
                 this.firstAdFormat, this.secondAdFormat, this.thirdAdFormat, this.fourthAdFormat,
                 this.inShortsUiState, this.inShortsFantasyState, this.headerFirstAction, this.headerEnabled,

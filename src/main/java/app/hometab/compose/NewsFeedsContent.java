@@ -69,12 +69,12 @@ public final class NewsFeedsContent implements Function1 {
     public final Function2 onReelEvent;
     public final Function1 onReelClick;
     public final Function1 onReelAction;
-    public final FantasyStatsState reelFantasyState;
+    public final Function1 reelFantasyState;
     public final NativeAdLoader reelAdLoader;
     public final SmartMenuState smartMenuState;
     public final Function2 onSmartMenuEvent;
     public final InShortsUiState inShortsUiState;
-    public final FantasyStatsState inShortsFantasyState;
+    public final Function1 inShortsFantasyState;
     public final NativeAdLoader inShortsAdLoader;
     public final NativeAdLoader bottomAdLoader;
     public final MutableState bottomItemState;
@@ -85,9 +85,9 @@ public final class NewsFeedsContent implements Function1 {
             Function0 headerFirstAction, Function0 headerSecondAction, HomeLiveMatchesUiState liveMatchesState,
             Function2 onLiveMatchesEvent, Function1 onLiveMatchesClick, Function4 onLiveMatchesAction,
             MutableState primaryMatchState, MutableState secondaryMatchState, ReelUiComponent reelUiComponent,
-            Function2 onReelEvent, Function1 onReelClick, Function1 onReelAction, FantasyStatsState reelFantasyState,
+            Function2 onReelEvent, Function1 onReelClick, Function1 onReelAction, Function1 reelFantasyState,
             NativeAdLoader reelAdLoader, SmartMenuState smartMenuState, Function2 onSmartMenuEvent,
-            InShortsUiState inShortsUiState, FantasyStatsState inShortsFantasyState, NativeAdLoader inShortsAdLoader,
+            InShortsUiState inShortsUiState, Function1 inShortsFantasyState, NativeAdLoader inShortsAdLoader,
             NativeAdLoader bottomAdLoader, MutableState bottomItemState) {
         this.showHeaderCard = showHeaderCard;
         this.feedsUiState = feedsUiState;

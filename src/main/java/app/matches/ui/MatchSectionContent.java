@@ -330,7 +330,7 @@ public final class MatchSectionContent implements ae.f_2 {
                         composerImpl5.e0(objRememberedValue8);
                     }
                     composerImpl5.p(false);
-                    AppComposeHelpers.PostMatchDetailsWithSeriesView((kotlin.Pair) this.data, (NotificationCallbacks) this.handler, function4, zBooleanValue4, (kotlin.jvm.functions.Function1) objRememberedValue8, composerImpl5, 24576);
+                    PostMatchViewsKt.PostMatchDetailsWithSeriesView((kotlin.Pair) this.data, (NotificationCallbacks) this.handler, function4, zBooleanValue4, (kotlin.jvm.functions.Function1) objRememberedValue8, composerImpl5, 0);
                     // Ads follow every third item, starting at the second: positions 1, 4 and 7.
                     switch (this.tabIndex) {
                         case 1:

@@ -159,7 +159,7 @@ public final class MoreMenuContent implements Function3 {
         }
         Function0 function04 = (Function0) rememberedValue3;
         composer2.endGroup(false);
-        FeedsScreenKt.moreItem(null, buildWbSunnyIcon, str, false, function04, composer2, 0, 9);
+        FeedsScreenKt.moreItem(null, buildWbSunnyIcon.imageVector, str, false, function04, composer2, 0, 9);
         String languageTitle = AppComposeHelpers.getStringResource(2131886172, composer2, 0) + " " + (String) this.languageLabelState.getValue();
         composer2.startReplaceableGroup(68548935);
         boolean changedInstance3 = composer2.changedInstance(bottomSheetViewModel);
@@ -172,47 +172,10 @@ public final class MoreMenuContent implements Function3 {
         Function0 languageAction = (Function0) rememberedLanguage;
         composer2.endGroup(false);
         FeedsScreenKt.moreItem(2131231981, null, languageTitle, false, languageAction, composer2, 0, 10);
-        // Builds the outlined notifications icon once and caches it.
-        ImageVector imageVector = AppUtils.sharedConfig;
-        // The cache is static and null only before the first build. Every later composition, on
-        // any instance, reuses the same vector.
-        if (imageVector == null) {
-            // Viewport and size are both 24 units, so the path coordinates below map one to one.
-            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Notifications", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = ImageVectorDefaults.defaultFill;
-            CanvasDefaults canvasDefaults = new CanvasDefaults(Color2.Black);
-            PathBuilder pathBuilder = new PathBuilder(0, false);
-            pathBuilder.moveTo(12.0f, 22.0f);
-            pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            pathBuilder.horizontalLineToRelative(-4.0f);
-            pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            pathBuilder.close();
-            pathBuilder.moveTo(18.0f, 16.0f);
-            pathBuilder.verticalLineToRelative(-5.0f);
-            pathBuilder.curveToRelative(0.0f, -3.07f, -1.63f, -5.64f, -4.5f, -6.32f);
-            pathBuilder.lineTo(13.5f, 4.0f);
-            pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-            pathBuilder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
-            pathBuilder.verticalLineToRelative(0.68f);
-            pathBuilder.curveTo(7.64f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
-            pathBuilder.verticalLineToRelative(5.0f);
-            pathBuilder.lineToRelative(-2.0f, 2.0f);
-            pathBuilder.verticalLineToRelative(1.0f);
-            pathBuilder.horizontalLineToRelative(16.0f);
-            pathBuilder.verticalLineToRelative(-1.0f);
-            pathBuilder.lineToRelative(-2.0f, -2.0f);
-            pathBuilder.close();
-            pathBuilder.moveTo(16.0f, 17.0f);
-            pathBuilder.lineTo(8.0f, 17.0f);
-            pathBuilder.verticalLineToRelative(-6.0f);
-            pathBuilder.curveToRelative(0.0f, -2.48f, 1.51f, -4.5f, 4.0f, -4.5f);
-            pathBuilder.reflectiveCurveToRelative(4.0f, 2.02f, 4.0f, 4.5f);
-            pathBuilder.verticalLineToRelative(6.0f);
-            pathBuilder.close();
-            ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, canvasDefaults);
-            imageVector = imageVectorBuilder.build();
-            AppUtils.sharedConfig = imageVector;
-        }
+        // The outlined notifications icon: the library's Icons.Outlined.Notifications (built once and
+        // cached by the library, as the inlined getter did with its static cache).
+        androidx.compose.ui.graphics.vector.ImageVector imageVector =
+                androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
         String notificationsTitle = AppComposeHelpers.getStringResource(2131886473, composer2, 0);
         composer2.startReplaceableGroup(68560228);
         Function0 notificationsCallback = this.onNotificationsAction;

@@ -56,6 +56,11 @@ public final class LanlaNixUtils {
         return ((long) first << 32) | (second & 0xffffffffL);
     }
 
+    /** A dialog's title row with its close button (app.cmc.components.DialogHeaderWithClose), Java-shaped for restart lambdas. */
+    public static void DialogHeaderWithClose(int changed, kotlin.jvm.functions.Function0 onClose, Composer composer, String title) {
+        app.cmc.components.DialogHeaderWithCloseKt.DialogHeaderWithClose(onClose, title, composer, changed & 1);
+    }
+
     /** The go-to-top arrow turned by rotation degrees; modifier carries its click. */
     public static void goToTop(float rotation, int changed, Composer composer, Modifier modifier) {
         GoToTop.GoToTopArrow(rotation, modifier, composer, changed & 1);

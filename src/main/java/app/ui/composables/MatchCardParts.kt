@@ -70,3 +70,64 @@ fun TeamScoreRow(strip: ScoreStripHome?) {
         Text(strip.score, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.SemiBold)
     }
 }
+
+/**
+ * A live featured card's "live" flag (with a score on the card): live while the match has no result
+ * text yet.
+ */
+fun isLiveResult(result: String?): Boolean = result.isNullOrEmpty()
+
+/**
+ * How a live featured card lays out its scores: 1 for an abandoned match without scores
+ * (W7.CricketComposeKt.isMatchAbandoned, shown as one summary as on the other featured cards),
+ * 0 (the score card or the two team rows) otherwise.
+ */
+fun scoreLayoutType(result: String?, team1Score: String?, team2Score: String?): Int =
+    if (W7.CricketComposeKt.isMatchAbandoned(result, team1Score, team2Score)) 1 else 0
+
+/** A featured card's score strip laid out by type (scoreLayoutType): the teams' score lines. */
+@Composable
+fun LiveScoreStrip(scoreStrip: List<ScoreStripHome>?, modifier: Modifier?, type: Int) {
+    Column(modifier ?: Modifier) {
+        ScoreStripSummary(scoreStrip)
+    }
+}
+
+/** A match's score card on a featured card: both teams' score lines. */
+@Composable
+fun MatchScoreCard(item: cricket.live.data.remote.models.response.ScoresItemHome, style: TextStyle? = null, modifier: Modifier = Modifier) {
+    val strips = item.score_strip
+    Column(modifier.fillMaxWidth()) {
+        TeamScoreRow(strips?.getOrNull(0))
+        TeamScoreRow(strips?.getOrNull(1))
+    }
+}
+
+/** One team's score line inside the given padding. */
+@Composable
+fun ScoreStripRow(strip: ScoreStripHome?, padding: androidx.compose.foundation.layout.PaddingValues, modifier: Modifier = Modifier) {
+    Column(modifier.padding(padding)) {
+        TeamScoreRow(strip)
+    }
+}
+
+/**
+ * The app's network image (InShortsScreenKt's team logos call it as UiHelpers.AppAsyncImage, which exists
+ * nowhere): coil's AsyncImage of url with the given scale, an optional placeholder painter.
+ */
+@Composable
+fun AppAsyncImage(
+    url: String?,
+    modifier: Modifier? = null,
+    contentDescription: String? = null,
+    contentScale: androidx.compose.ui.layout.ContentScale,
+    placeholder: androidx.compose.ui.graphics.painter.Painter? = null
+) {
+    AsyncImage(
+        model = url,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        placeholder = placeholder,
+        contentScale = contentScale
+    )
+}

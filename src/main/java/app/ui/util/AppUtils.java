@@ -9,16 +9,12 @@ import E.z0_2;
 
 import L0.J_2;
 
-import M.f0_2;
-import M.g0_2;
 
 import Nd.G_2;
 
 import O0.O0_2;
 import O0.l0_2;
 
-import Ub.ClickResetEffect;
-import app.flow.ScreenContentLambda;
 
 import W0.K_2;
 
@@ -158,7 +154,7 @@ public abstract class AppUtils {
             chips[1] = new kotlin.Pair("Popular", unselected);
             Map chipMap = Nd.A_2.h0(chips);
             // Measure the chip row once to size the placeholder
-            float measuredHeight = ((j1.e_2) U5.d_2.N(j0.b_2.c(1041184888, new Ia.LoadingStateLambda(chipMap, 0),
+            float measuredHeight = ((j1.e_2) Ne.ScreenParts.measureContentSize(j0.b_2.c(1041184888, new app.loading.ui.LoadingStateLambda(chipMap, 0),
                     composerImpl), composerImpl).get(0)).a;
             // The height is remeasured and written on every run, then read straight back for the
             // box size.
@@ -537,36 +533,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * With no style, a single name returns the map's entry itself, possibly null, and several
-     * names build a fresh x3.g_2 merged in array order. A given style is changed in place and
-     * returned.
-     */
-    public static x3.g_2 mergeByNames(x3.g_2 style, String[] names, Map valuesFlaFlowAndLayers) {
-        if (style == null) {
-            if (names == null) {
-                // No style and no names gives null. An empty names array also leaves style null.
-                return null;
-            }
-            if (names.length == 1) {
-                return (x3.g_2) valuesFlaFlowAndLayers.get(names[0]);
-            }
-            if (names.length > 1) {
-                style = new x3.g_2();
-                for (String name : names) {
-                    style.a((x3.g_2) valuesFlaFlowAndLayers.get(name));
-                }
-            }
-        } else if (names != null && names.length == 1) {
-            // A name missing from the map passes null to style.a.
-            style.a((x3.g_2) valuesFlaFlowAndLayers.get(names[0]));
-        } else if (names != null && names.length > 1) {
-            for (String name : names) {
-                style.a((x3.g_2) valuesFlaFlowAndLayers.get(name));
-            }
-        }
-        return style;
-    }
 
     /**
      * Example: a 200-character name keeps its first 127 characters, and shorter names pass
@@ -673,7 +639,7 @@ public abstract class AppUtils {
             // around the modifier.
             B0_2.b(androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 4), false, null, currentOnClick, 7), currentShape, colors, currentElevation, border,
-                    j0.b_2.c(1648637099, new Hb.u_2(content, 1), composerImpl), composerImpl,
+                    j0.b_2.c(1648637099, new CardContent(content), composerImpl), composerImpl,
                     0x30000 | defaultsDirty & 0x380 | defaultsDirty & 0xe000, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -683,8 +649,19 @@ public abstract class AppUtils {
         if (scope != null) {
             // Stores the caller's original changed, not the computed flags, together with the
             // resolved shape, elevation and onClick.
-            scope.d = new Ka.a_2(modifier, currentShape, colors, currentElevation, border, currentOnClick, content,
-                    changed);
+            // The restart re-runs ClickableCard with the same arguments.
+            final var rModifier = modifier;
+            final var rShape = currentShape;
+            final var rColors = colors;
+            final var rElevation = currentElevation;
+            final var rBorder = border;
+            final var rOnClick = currentOnClick;
+            final var rContent = content;
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ClickableCard(rModifier, rShape, rColors, rElevation, rBorder, rOnClick, rContent, (b0.l) c,
+                        b0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -754,7 +731,7 @@ public abstract class AppUtils {
             // modifier as given.
             B0_2.b(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), 4), interactionSource, null, false, null, onClick, 28), currentShape, colors,
-                    currentElevation, border, j0.b_2.c(-1417358109, new Hb.u_2(content, 2), composerImpl),
+                    currentElevation, border, j0.b_2.c(-1417358109, new CardContent(content), composerImpl),
                     composerImpl, defaultsDirty & 0x380 | 0x30000 | 0xe000 & defaultsDirty, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -762,8 +739,20 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Pa.MoreScreenLambda(modifier, currentShape, colors, currentElevation, border, onClick,
-                    interactionSource, content, changed);
+            // The restart re-runs ClickableCardWithoutTouchInteraction with the same arguments.
+            final var rModifier = modifier;
+            final var rShape = currentShape;
+            final var rColors = colors;
+            final var rElevation = currentElevation;
+            final var rBorder = border;
+            final var rOnClick = onClick;
+            final var rSource = interactionSource;
+            final var rContent = content;
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ClickableCardWithoutTouchInteraction(rModifier, rShape, rColors, rElevation, rBorder, rOnClick, rSource,
+                        rContent, (b0.l) c, b0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -840,7 +829,7 @@ public abstract class AppUtils {
                 b0.d_2.c0();
             }
             B0_2.b(clickableModifier, currentShape, currentColors, currentElevation,
-                    V5.d_2.a(colorScheme.B, borderWidth), j0.b_2.c(1758095928, new Hb.u_2(content, 3), composerImpl),
+                    V5.d_2.a(colorScheme.B, borderWidth), j0.b_2.c(1758095928, new CardContent(content), composerImpl),
                     composerImpl, 196608, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -848,7 +837,18 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Bb.g_2(modifier, currentShape, currentColors, currentElevation, onClick, content, changed, 3);
+            // The restart re-runs ClickableMatchLiveCard with the same arguments.
+            final var rModifier = modifier;
+            final var rShape = currentShape;
+            final var rColors = currentColors;
+            final var rElevation = currentElevation;
+            final var rOnClick = onClick;
+            final var rContent = content;
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ClickableMatchLiveCard(rModifier, rShape, rColors, rElevation, rOnClick, rContent, (b0.l) c,
+                        b0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -917,7 +917,7 @@ public abstract class AppUtils {
             }
             X_2 sizeState = (X_2) remembered;
             composerImpl.p(false);
-            sizeState.setValue(U5.d_2.N(j0.b_2.c(-326270, new Ia.DateViewLambda(), composerImpl), composerImpl));
+            sizeState.setValue(Ne.ScreenParts.measureContentSize(j0.b_2.c(-326270, new app.loading.ui.DateViewLambda(), composerImpl), composerImpl));
             o0.n_2 companion = o0.n_2.a;
             // Entry 0 of the measured list feeds c_2.g and entry 1 feeds c_2.p. The measurement
             // must return at least two entries, or get(1) throws.
@@ -945,8 +945,9 @@ public abstract class AppUtils {
             b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             float padding = 16;
             // Flags 6 mark the label's slot as 0b11, so it is not compared.
-            U5.d_2.y("Today, 26 Jun", androidx.compose.foundation.layout.a_2.p(companion, padding, 0, padding, 8),
-                    composerImpl, 6, 0);
+            // The shimmering heading text (InShortsScreenKt.drawShimmerText: text, modifier, changed, defaults).
+            app.billing.InShortsScreenKt.drawShimmerText("Today, 26 Jun", androidx.compose.foundation.layout.a_2.p(companion, padding, 0, padding, 8),
+                    (runtime.Composer) composerImpl, 6, 0);
             composerImpl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -982,7 +983,7 @@ public abstract class AppUtils {
             float topRadius = 16;
             float bottomRadius = 0;
             x2_2.a(widthModifier, L.e_2.c(topRadius, topRadius, bottomRadius, bottomRadius), 0L, 0L, 0.0F, 0.0F, null,
-                    j0.b_2.c(-1116707662, new Bb.f_2(onDismiss, onConfirm, 1), composerImpl), composerImpl, 12582918,
+                    j0.b_2.c(-1116707662, new app.dialogs.DialogContent(onConfirm, onDismiss, 1), composerImpl), composerImpl, 12582918,
                     124);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -990,7 +991,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(onDismiss, onConfirm, changed, 8);
+            scope.d = new Ab.b_2(onDismiss, changed, 8, onConfirm);
         }
     }
 
@@ -1179,66 +1180,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Slots: value bits 1-3, item bits 4-6, modifier bits 7-9, whatever the Java parameter order.
-     */
-    public static final void ItemAndValueColumn(int changed, b0.l composer, String value, String item,
-            o0.q_2 modifier) {
-        b0.p_2 composerImpl = (b0.p_2) composer;
-        composerImpl.W(1863772287);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(value) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(item) ? 32 : 16;
-        }
-        int fullDirty = (changed & 0x180) == 0 ? dirty | (composerImpl.f(modifier) ? 256 : 128) : dirty;
-        if ((fullDirty & 0x93) == 146 && composerImpl.B()) {
-            composerImpl.O();
-        } else {
-            if (b0.d_2.M()) {
-                b0.d_2.d0("com.matchhub.feature.cmc.views.info.ItemAndValueColumn (WeatherInformation.kt:145)");
-            }
-            E.C_2 columnMeasurePolicy = E.A_2.a(E.n_2.e, o0.b_2.n, composerImpl, 54);
-            int compositeKeyHash = b0.d_2.I(composerImpl);
-            h0_2 localMap = composerImpl.m();
-            o0.q_2 materializedModifier = o0.a_2.d(composerImpl, modifier);
-            N0.k_2.R0.getClass();
-            N0.i_2 nodeConstructor = N0.j_2.b;
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
-            } else {
-                composerImpl.h0();
-            }
-            b0.d_2.Y(composerImpl, columnMeasurePolicy, N0.j_2.f);
-            b0.d_2.Y(composerImpl, localMap, N0.j_2.e);
-            N0.h_2 setCompositeKeyHash = N0.j_2.g;
-            if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                L3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
-            b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
-            K_2 valueStyle = r0_2.c(composerImpl).f;
-            R2_2.b(value, null, r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0,
-                    0, null, valueStyle, composerImpl, fullDirty & 0xe, 0, 65018);
-            E.e_2.b(androidx.compose.foundation.layout.c_2.g(o0.n_2.a, 4), composerImpl, 6);
-            K_2 itemStyle = r0_2.c(composerImpl).c;
-            // fullDirty >> 3 & 0xe shifts item's slot into the text call's first slot.
-            R2_2.b(item, null, r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, new h1.i_2(3), 0L, 0, false, 0,
-                    0, null, itemStyle, composerImpl, fullDirty >> 3 & 0xe, 0, 65018);
-            composerImpl.p(true);
-            if (b0.d_2.M()) {
-                b0.d_2.c0();
-            }
-        }
-        m0_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new Jb.D_2(value, item, modifier, changed, 4);
-        }
-    }
 
     public static final void MatchesTabLoadingState(int changed, b0.l composer) {
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -1380,7 +1321,7 @@ public abstract class AppUtils {
             E.e_2.b(y0_2.b(companion, 1.0F), composerImpl, 0);
             // fullDirty >> 3 & 0x7e moves checked (bits 4-6) and the callback (bits 7-9) down to
             // bits 1-6, the callee's first two slots. Example: 0x120 (0b10 in both) becomes 0x24.
-            U5.d_2.v(fullDirty >> 3 & 0x7e, onNotificationSettingChanged, composerImpl, checked);
+            app.billing.InShortsScreenKt.SwitchButton(fullDirty >> 3 & 0x7e, onNotificationSettingChanged, composerImpl, checked);
             composerImpl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1538,9 +1479,22 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ka.a_2(title, statsItem, subTitle, playerInfo, image, openPlayerPage, modifier, changed);
+            // The restart re-runs PlayerOfMatchSeries with the same arguments.
+            final var rTitle = title;
+            final var rStats = statsItem;
+            final var rSubTitle = subTitle;
+            final var rInfo = playerInfo;
+            final var rImage = image;
+            final var rOpen = openPlayerPage;
+            final var rModifier = modifier;
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                PlayerOfMatchSeries(rTitle, rStats, rSubTitle, rInfo, rImage, rOpen, rModifier, (b0.l) c,
+                        b0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
+
 
     /**
      * onClick is the only argument (bits 1-3). clickedState starts false and is handed to both the
@@ -1571,7 +1525,7 @@ public abstract class AppUtils {
             Object rememberedEffect = composerImpl.K();
             if (rememberedEffect == empty) {
                 // Remembered once with clickedState, and created with null as its second argument.
-                rememberedEffect = new ClickResetEffect(clickedState, null);
+                rememberedEffect = new Ub.ClickResetEffect(clickedState, null);
                 composerImpl.e0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -1580,7 +1534,7 @@ public abstract class AppUtils {
             // clickedState again.
             b0.d_2.f(clicked, resetEffect, composerImpl, 0);
             androidx.compose.animation.a_2.d((Boolean) clickedState.getValue(), null, null, null, null,
-                    j0.b_2.c(-1216679754, new ScreenContentLambda(onClick, clickedState, 0), composerImpl),
+                    j0.b_2.c(-1216679754, new app.cricket.ui2.ScreenContentLambda(onClick, clickedState, 0), composerImpl),
                     composerImpl, 196608, 30);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1588,9 +1542,14 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ea.RetryComposable(changed, 3, onClick);
+            // The restart re-runs RetryBtn with the same arguments.
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                RetryBtn(onClick, (b0.l) c, b0.d_2.e0(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
+
 
     /**
      * Slots: modifier, searchText, list, onSearchChange and onSearchCancel in bits 1-15. 0x2493
@@ -1675,7 +1634,7 @@ public abstract class AppUtils {
             }
             b0.d_2.Y(composerImpl, boxModifier, setModifier);
             o0.q_2 textFieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-            g0_2 keyboardOptions = new g0_2(0, 7, 119);
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions = SearchKeyboard.searchKeyboardOptions();
             composerImpl.U(2112371247);
             boolean focusChanged = composerImpl.f(focusManager);
             Object rememberedOnDone = composerImpl.K();
@@ -1686,7 +1645,7 @@ public abstract class AppUtils {
             }
             kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedOnDone;
             composerImpl.p(false);
-            f0_2 keyboardActions = new f0_2(null, onDone, 47);
+            androidx.compose.foundation.text.KeyboardActions keyboardActions = SearchKeyboard.searchKeyboardActions(onDone);
             app.canvas.V cursorBrush = new app.canvas.V(app.compose.util.x_2.q(2131099727, composerImpl, 0));
             K_2 textStyle = K_2.a(r0_2.c(composerImpl).j, r0_2.b(composerImpl).q, 0L, null, null, 0L, null, null, 0,
                     0L, null, null, 16777214);
@@ -1784,11 +1743,13 @@ public abstract class AppUtils {
             }
             X_2 heightState = (X_2) heightRemembered;
             composerImpl.p(false);
+            // The data class's defaults spelled out (Java cannot call its defaults constructor): every field
+            // null but the given texts, match_count 0 and no similar matches.
             ScoresItemHome placeholderItem = new ScoresItemHome(null, null, null, "Some name", "7", "Some name", null,
                     "Some name", "On it", null, null, null, "Some text here", null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, 0, null, 536866375, null);
+                    null, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.emptyList());
             // Measure a placeholder card so the shimmer has the real card height
-            float measuredHeight = ((j1.e_2) U5.d_2.N(j0.b_2.c(-1625349545, new Ba.l(placeholderItem, 1), composerImpl),
+            float measuredHeight = ((j1.e_2) Ne.ScreenParts.measureContentSize(j0.b_2.c(-1625349545, new app.matches.ui.MatchCardShimmerContent(placeholderItem), composerImpl),
                     composerImpl).get(0)).a;
             // Written on every run, and the box reads it back immediately.
             heightState.setValue(new j1.e_2(measuredHeight));
@@ -1803,7 +1764,7 @@ public abstract class AppUtils {
             }
             // The box is drawn in colorScheme.B with L.e_2.b(8) as its shape. It receives both
             // remembered flags, which start false.
-            E.u_2.a(U5.d_2.Q(androidx.compose.foundation.a_2.b(sizedModifier, colorScheme.B, L.e_2.b(8)),
+            E.u_2.a(app.billing.InShortsScreenKt.applySwipeAnimation(androidx.compose.foundation.a_2.b(sizedModifier, colorScheme.B, L.e_2.b(8)),
                     (Boolean) firstState.getValue(), (Boolean) secondState.getValue()), composerImpl, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1979,8 +1940,8 @@ public abstract class AppUtils {
             }
             // dirty1 >> 6 & 0xe moves modifier from changed1's bits 7-9 into the callee's first
             // slot.
-            G_2.i(dirty1 >> 6 & 0xe | 0x30, 0, composerImpl,
-                    j0.b_2.c(1395137974, new ga.q_2(image, windSpeed, tempSuffix, temp, lastUpdated, windUnit,
+            app.feature.ui.ComposeUiUtils.InfoGeneralCard(dirty1 >> 6 & 0xe | 0x30, 0, composerImpl,
+                    j0.b_2.c(1395137974, new ui.callbacks.WeatherInformationComposable(image, windSpeed, tempSuffix, temp, lastUpdated, windUnit,
                             windDirection, feels_like_suffix, humidity, warning, feels_like), composerImpl), modifier);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1995,166 +1956,6 @@ public abstract class AppUtils {
         }
     }
 
-    /**
-     * Slots: condition 1-3, temp 4-6, tempDetail 7-9, imageUrl 10-12.
-     */
-    public static final void WeatherStatus(String condition, String temp, String tempDetail, String imageUrl,
-            b0.l composer, int changed) {
-        be.k_2.g(temp, "temp");
-        b0.p_2 composerImpl = (b0.p_2) composer;
-        composerImpl.W(243669009);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.f(condition) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.f(temp) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.f(tempDetail) ? 256 : 128;
-        }
-        int fullDirty = (changed & 0xc00) == 0 ? dirty | (composerImpl.f(imageUrl) ? 2048 : 1024) : dirty;
-        if ((fullDirty & 0x493) == 1170 && composerImpl.B()) {
-            composerImpl.O();
-        } else {
-            if (b0.d_2.M()) {
-                b0.d_2.d0("com.matchhub.feature.cmc.views.info.WeatherStatus (WeatherInformation.kt:218)");
-            }
-            o0.n_2 companion = o0.n_2.a;
-            o0.q_2 halfWidthModifier = androidx.compose.foundation.layout.c_2.e(companion, 0.5F);
-            o0.h_2 verticalAlignment = o0.b_2.k;
-            E.d_2 horizontalArrangement = E.n_2.a;
-            x0_2 rowMeasurePolicy = v0_2.b(horizontalArrangement, verticalAlignment, composerImpl, 54);
-            int compositeKeyHash = b0.d_2.I(composerImpl);
-            h0_2 localMap = composerImpl.m();
-            o0.q_2 materializedModifier = o0.a_2.d(composerImpl, halfWidthModifier);
-            N0.k_2.R0.getClass();
-            N0.i_2 nodeConstructor = N0.j_2.b;
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
-            } else {
-                composerImpl.h0();
-            }
-            N0.h_2 setMeasurePolicy = N0.j_2.f;
-            b0.d_2.Y(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            N0.h_2 setLocalMap = N0.j_2.e;
-            b0.d_2.Y(composerImpl, localMap, setLocalMap);
-            N0.h_2 setCompositeKeyHash = N0.j_2.g;
-            if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                L3.a_2.n(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
-            }
-            N0.h_2 setModifier = N0.j_2.d;
-            b0.d_2.Y(composerImpl, materializedModifier, setModifier);
-            composerImpl.U(177419345);
-            // A null or empty imageUrl drops both the image and the spacer of 4 after it.
-            if (imageUrl != null && imageUrl.length() != 0) {
-                // fullDirty >> 9 & 0xe hands imageUrl's slot to the image call; 0x1b0 marks its
-                // second and third arguments as fixed.
-                k8.m.l(imageUrl, androidx.compose.foundation.layout.c_2.g(companion, 30), "Weather image", null, null,
-                        composerImpl, fullDirty >> 9 & 0xe | 0x1b0, 24);
-                E.e_2.b(androidx.compose.foundation.layout.c_2.p(companion, 4), composerImpl, 6);
-            }
-            composerImpl.p(false);
-            E.C_2 columnMeasurePolicy = E.A_2.a(E.n_2.c, o0.b_2.m, composerImpl, 0);
-            int columnKeyHash = b0.d_2.I(composerImpl);
-            h0_2 columnLocalMap = composerImpl.m();
-            o0.q_2 columnModifier = o0.a_2.d(composerImpl, companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
-            } else {
-                composerImpl.h0();
-            }
-            b0.d_2.Y(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            b0.d_2.Y(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.O || !be.k_2.b(composerImpl.K(), columnKeyHash)) {
-                L3.a_2.n(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
-            }
-            b0.d_2.Y(composerImpl, columnModifier, setModifier);
-            x0_2 tempRowMeasurePolicy = v0_2.b(horizontalArrangement, verticalAlignment, composerImpl, 48);
-            int tempRowKeyHash = b0.d_2.I(composerImpl);
-            h0_2 tempRowLocalMap = composerImpl.m();
-            o0.q_2 tempRowModifier = o0.a_2.d(composerImpl, companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
-            } else {
-                composerImpl.h0();
-            }
-            b0.d_2.Y(composerImpl, tempRowMeasurePolicy, setMeasurePolicy);
-            b0.d_2.Y(composerImpl, tempRowLocalMap, setLocalMap);
-            if (composerImpl.O || !be.k_2.b(composerImpl.K(), tempRowKeyHash)) {
-                L3.a_2.n(tempRowKeyHash, composerImpl, tempRowKeyHash, setCompositeKeyHash);
-            }
-            b0.d_2.Y(composerImpl, tempRowModifier, setModifier);
-            // Example: temp "28" is shown as "28°C".
-            String tempText = temp.concat("\u00b0C");
-            K_2 tempStyle = K_2.a(r0_2.c(composerImpl).n, 0L, 0L, b1.z_2.h, null, 0L, null, null, 0, 0L, null, null,
-                    16777211);
-            R2_2.b(tempText, null, r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, tempStyle, composerImpl, 0, 0, 65530);
-            float spacing = 4;
-            E.e_2.b(androidx.compose.foundation.layout.c_2.p(companion, spacing), composerImpl, 6);
-            A0.b_2 dotPainter = r4.s_2.I(2131231966, composerImpl, 0);
-            o0.q_2 dotModifier = androidx.compose.foundation.layout.a_2.q(
-                    androidx.compose.foundation.layout.c_2.m(companion, spacing), 0.0F, 0.0F, 0.0F, 1, 7);
-            long dotColor = r0_2.b(composerImpl).e;
-            // From API 29 the filter comes from v0.m.a.a. Earlier releases build a
-            // PorterDuffColorFilter, so both paths take the same color and mode 5.
-            G_2.g(dotPainter, "dot", dotModifier, null, null, 0.0F,
-                    new v0.l(dotColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? v0.m.a.a(dotColor, 5)
-                            : new PorterDuffColorFilter(M_2.G(dotColor), M_2.J(5))), composerImpl,
-                    432, 56);
-            E.e_2.b(androidx.compose.foundation.layout.c_2.p(companion, spacing), composerImpl, 6);
-            K_2 detailStyle = r0_2.c(composerImpl).n;
-            // fullDirty >> 6 & 0xe hands tempDetail's slot to the text.
-            R2_2.b(tempDetail, null, r0_2.b(composerImpl).e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, detailStyle, composerImpl, fullDirty >> 6 & 0xe, 0, 65530);
-            composerImpl.p(true);
-            x0_2 conditionRowMeasurePolicy = v0_2.b(horizontalArrangement, o0.b_2.j, composerImpl, 0);
-            int conditionRowKeyHash = b0.d_2.I(composerImpl);
-            h0_2 conditionRowLocalMap = composerImpl.m();
-            o0.q_2 conditionRowModifier = o0.a_2.d(composerImpl, companion);
-            composerImpl.Y();
-            if (composerImpl.O) {
-                composerImpl.l(nodeConstructor);
-            } else {
-                composerImpl.h0();
-            }
-            b0.d_2.Y(composerImpl, conditionRowMeasurePolicy, setMeasurePolicy);
-            b0.d_2.Y(composerImpl, conditionRowLocalMap, setLocalMap);
-            if (composerImpl.O || !be.k_2.b(composerImpl.K(), conditionRowKeyHash)) {
-                L3.a_2.n(conditionRowKeyHash, composerImpl, conditionRowKeyHash, setCompositeKeyHash);
-            }
-            b0.d_2.Y(composerImpl, conditionRowModifier, setModifier);
-            // condition is split on single spaces, and each word goes through wordTransform,
-            // remembered once, before being rejoined with " ".
-            Iterable words = (Iterable) ke.i_2.H0(condition, new char[]{' '});
-            composerImpl.U(1230390677);
-            Object remembered = composerImpl.K();
-            if (remembered == b0.k_2.a) {
-                remembered = new fb.a_2(2);
-                composerImpl.e0(remembered);
-            }
-            kotlin.jvm.functions.Function1 wordTransform = (kotlin.jvm.functions.Function1) remembered;
-            composerImpl.p(false);
-            String conditionText = Nd.l.z0(words, " ", null, null, wordTransform, 30);
-            K_2 conditionStyle = r0_2.c(composerImpl).c;
-            R2_2.b(conditionText, null, r0_2.b(composerImpl).C, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, conditionStyle, composerImpl, 0, 0, 65530);
-            if (N9.f_2.o(composerImpl, true, true, true)) {
-                b0.d_2.c0();
-            }
-        }
-        m0_2 scope = composerImpl.t();
-        if (scope != null) {
-            scope.d = new ca.e_2(changed, 3, condition, temp, tempDetail, imageUrl);
-        }
-    }
 
     public static final void WeatherStatusLocation(String updated, String location, b0.l composer, int changed) {
         be.k_2.g(updated, "updated");
@@ -2298,7 +2099,17 @@ public abstract class AppUtils {
                     | composerImpl.h(ctx) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.K();
             if (invalid || remembered == b0.k_2.a) {
-                remembered = new Hb.B_2(activityResult, ctx, onClose, 4);
+                // The dialog's settings action (Hb.B_2 kind 4 exists nowhere): the overlay-permission settings
+                // of this app are opened through activityResult, then the dialog closes.
+                final androidx.activity.result.ActivityResultLauncher launcher = activityResult;
+                final Context settingsContext = ctx;
+                final kotlin.jvm.functions.Function0 close = onClose;
+                remembered = (kotlin.jvm.functions.Function0) () -> {
+                    launcher.launch(new android.content.Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                            Uri.parse("package:" + settingsContext.getPackageName())));
+                    close.invoke();
+                    return kotlin.Unit.INSTANCE;
+                };
                 composerImpl.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) remembered;
@@ -2306,7 +2117,7 @@ public abstract class AppUtils {
             // dirty >> 6 & 0xe moves onClose's slot into the first slot; 0x1b0 marks the other two
             // arguments as fixed.
             app.compose.util.x_2.a(onClose, new n1.o_2(true, true, false),
-                    j0.b_2.c(-1327956, new Bb.f_2(onClose, onOpenSettings, 2), composerImpl), composerImpl,
+                    j0.b_2.c(-1327956, new app.dialogs.DialogContent(onOpenSettings, onClose, 2), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();

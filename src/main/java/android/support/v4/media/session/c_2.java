@@ -384,8 +384,8 @@ public abstract class c_2 {
     public static final float L(c6.a_2 value, R4.f_2 bound) {
         // A value of type R4.a_2 returns its own g, and the bound is ignored. Other values fall
         // back to a fixed extreme chosen by the bound's ordinal.
-        if (value instanceof R4.a_2) {
-            return ((R4.a_2) value).g;
+        if (((Object) value) instanceof R4.a_2) {
+            return ((R4.a_2) (Object) value).g;
         }
         int ordinal = bound.ordinal();
         if (ordinal == 0) {
@@ -2249,9 +2249,9 @@ public abstract class c_2 {
                         boolean flag = objectStream.readBoolean();
                         be.k_2.f(uri, "uri");
                         // The LinkedHashSet keeps entries in the order they appear in the bytes.
-                        // Whether repeated entries collapse depends on how q4.b_2 defines
+                        // Whether repeated entries collapse depends on how ContentUriTrigger defines
                         // equality.
-                        set.add(new q4.b_2(flag, uri));
+                        set.add(new androidx.work.Constraints.ContentUriTrigger(uri, flag));
                     }
                 } catch (Throwable e) {
                     m4.q_2.z(objectStream, e);

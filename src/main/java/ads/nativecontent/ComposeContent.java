@@ -1,0 +1,287 @@
+package ads.nativecontent;
+
+import app.cmc.ui.ItemClickAction;
+import border.BorderStroke;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import clickable.ClickableKt;
+import app.cmc.screen.CmcScreenKt;
+import app.feature.ui.ArrayUtils2;
+import lambdas.ColorStyle;
+import lambdas.ComposableLambdaFactory;
+import kotlinx.coroutines.CoroutineScope;
+import app.billing.FeedsScreenKt;
+import app.flow.FlagUpdateAction;
+import app.dialogs.ForwardingCallback;
+import gradients.GradientBrushes;
+import app.canvas.AppColors;
+import graphics.AppState;
+import app.canvas.Color2;
+import groups.ObjectHasher;
+import app.compose.helpers3.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import app.loading.ui.LoadingStateLambda;
+import compose.layout.modifiers.ColorScheme;
+import material.ColorSchemeKt;
+import material.FilterSurfaceKt;
+import compose.layout.modifiers.Typography;
+import app.squad.CricketUiUtilsKt;
+import app.latest.Modifier2;
+import app.latest.ModifierCompanion;
+import androidx.compose.foundation.pager.PagerState;
+import app.ui.compose.AppComposeHelpers;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerEmptyMarker;
+import runtime.ComposerImpl;
+import runtime.ComposerKt;
+import androidx.compose.runtime.MutableState;
+import measure.FontDefaults;
+import Ne.ComposeScreens;
+import app.loader.HeadingSemantics;
+import shapes.CornerShape;
+import shapes.ShapesKt;
+import layout.SpacerComposables;
+import app.compose.helpers.ComposeHelpers;
+import strings.StringConcat;
+import text.regex.StringOps;
+import kotlin.text.StringsKt;
+import theme.PaletteColors;
+import app.compose.tabs.TabSelectLambda;
+import app.sports.ui.CricketUiHelpers;
+
+
+import E.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+
+import androidx.media3.ui.PlayerView;
+
+import com.google.android.gms.ads.nativead.NativeAdView;
+
+import cricket.live.data.remote.models.response.OnTeamSearchResponse;
+import cricket.live.data.remote.models.response.cmc.VenueStats;
+
+import java.util.List;
+
+/**
+ * The composable bodies of ads.nativecontent.ComposeContentLambda that the composables build (its other
+ * cases re-ran composables of another version; that file is excluded), picked by caseId with the
+ * (composer, changed flags) pair it receives: 0, 1 (a pager tab row), 2 (a filter chip), 5 (the player dialog).
+ */
+public final class ComposeContent implements Function2 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+
+    public ComposeContent(int caseId, Object first, Object second) {
+        this.caseId = caseId;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                ComposerImpl composerImpl;
+                // The low two bits of the flags equal 2 only when no input changed. If the
+                // composer is also skipping, the whole body is skipped. Every branch starts with
+                // this same check.
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("cricket.live.services.ads.native.NativeAdViewComponse.<anonymous>.<anonymous>.<anonymous> (NativeAdsHelper.kt:30)");
+                    }
+                    ((ColorStyle) this.first).apply((NativeAdView) this.second, composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("com.example.cricketapp.stats.T20ODITestTabView.<anonymous> (StatsScreen.kt:160)");
+                    }
+                    ComposerImpl tabComposer = (ComposerImpl) composer;
+                    tabComposer.startReplaceableGroup(-393423021);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("com.example.cricketapp.stats.getTabCategories (StatsScreen.kt:290)");
+                    }
+                    // The list order defines paging: the title at position i selects page i.
+                    List tabCategories = ArrayUtils2.asList(new String[]{AppComposeHelpers.getStringResource(2131886754, tabComposer, 0), AppComposeHelpers.getStringResource(2131886632, tabComposer, 0), AppComposeHelpers.getStringResource(2131886765, tabComposer, 0)});
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    tabComposer.end(false);
+                    int index = 0;
+                    for (Object item : tabCategories) {
+                        int nextIndex = index + 1;
+                        // Guards the index against wrapping past Integer.MAX_VALUE. With three
+                        // titles it cannot trigger.
+                        if (index < 0) {
+                            ArrayUtils2.throwIndexOverflow();
+                            throw null;
+                        }
+                        String title = (String) item;
+                        PagerState pagerState = (PagerState) this.first;
+                        boolean isSelected = index == pagerState.getCurrentPage();
+                        tabComposer.startReplaceableGroup(2002620509);
+                        CoroutineScope scope = (CoroutineScope) this.second;
+                        // Uses | rather than || so every changed() call runs and records its
+                        // value. The click lambda is rebuilt only when the scope, the pager state
+                        // or the index differs.
+                        boolean invalid = tabComposer.changedInstance(scope) | tabComposer.changed(pagerState) | tabComposer.changed(index);
+                        Object remembered = tabComposer.rememberedValue();
+                        if (invalid || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new app.compose.tabs.ScrollToTabAction(scope, pagerState, index);
+                            tabComposer.updateRememberedValue(remembered);
+                        }
+                        Function0 onTabClick = (Function0) remembered;
+                        tabComposer.end(false);
+                        ComposeScreens.skTab(isSelected, onTabClick, null, false, title, tabComposer, 0);
+                        index = nextIndex;
+                    }
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) p0;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("com.example.cricketapp.feature.matches.view.SeriesFilterChips.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SeriesView.kt:348)");
+                    }
+                    Pair chip = (Pair) this.first;
+                    boolean selected = (Boolean) chip.getSecond();
+                    ComposerImpl chipComposer = (ComposerImpl) composer;
+                    chipComposer.startReplaceableGroup(861518421);
+                    // Default mask 11 (binary 1011) leaves start, top and bottom at their
+                    // defaults. Only the end padding of 8 is applied.
+                    Modifier2 screenModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11);
+                    chipComposer.startReplaceableGroup(861519449);
+                    Object label = chip.getFirst();
+                    // The label is compared with the literal "Popular". A selected Popular chip
+                    // gets the gradient fill, another selected chip gets the theme surface color,
+                    // and an unselected chip gets Color2.UNSPECIFIED.
+                    boolean isPopular = Intrinsics.areEqual(label, "Popular");
+                    Object selectedValue = chip.getSecond();
+                    Modifier2 chipModifier;
+                    if (isPopular && (Boolean) selectedValue) {
+                        List colors = ArrayUtils2.asList(new Color2[]{new Color2(AppColors.toColor(4290193191L)), new Color2(AppColors.toColor(4281279170L)), new Color2(AppColors.toColor(4281456174L))});
+                        chipModifier = androidx.compose.foundation.a_2.a(screenModifier,
+                                new AppState(colors, null, 0L, 9187343241974906880L, 0), ShapesKt.roundedCorner(28), 4);
+                    } else if (!Intrinsics.areEqual(label, "Popular") && (Boolean) selectedValue) {
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
+                        }
+                        ColorScheme colorScheme = (ColorScheme) chipComposer.consume(ColorSchemeKt.LocalColorScheme);
+                        if (ComposerKt.isTraceInProgress()) {
+                            ComposerKt.traceEventEnd();
+                        }
+                        chipModifier = androidx.compose.foundation.a_2.b(screenModifier, colorScheme.surface, ShapesKt.roundedCorner(28));
+                    } else {
+                        chipModifier = androidx.compose.foundation.a_2.b(screenModifier, Color2.UNSPECIFIED, ShapesKt.roundedCorner(28));
+                    }
+                    chipComposer.end(false);
+                    // Closes both groups opened before the background choice. The two ends must
+                    // stay paired with those two starts.
+                    chipComposer.end(false);
+                    chipComposer.startReplaceableGroup(861549507);
+                    Object rememberedSemantics = chipComposer.rememberedValue();
+                    Object empty = ComposerEmpty.EMPTY;
+                    // Remembered with no keys: the semantics object is stored once and never
+                    // replaced.
+                    if (rememberedSemantics == empty) {
+                        rememberedSemantics = HeadingSemantics.INSTANCE;
+                        chipComposer.updateRememberedValue(rememberedSemantics);
+                    }
+                    Function1 semanticsBlock = (Function1) rememberedSemantics;
+                    chipComposer.end(false);
+                    Modifier2 modifier = ClickableKt.clickable(chipModifier, false, semanticsBlock);
+                    CornerShape roundedCorner = ShapesKt.roundedCorner(28);
+                    z.u_2 createBorderStroke;
+                    // The Popular chip always gets a gradient border of width 1, whether or not it
+                    // is selected. Other chips get a zero-width border when selected and a width-1
+                    // accent border when not.
+                    if (Intrinsics.areEqual(label, "Popular")) {
+                        AppState gradient = GradientBrushes.horizontalGradient(ArrayUtils2.asList(new Color2[]{new Color2(AppColors.toColor(4290193191L)), new Color2(AppColors.toColor(4281279170L)), new Color2(AppColors.toColor(4281456174L))}));
+                        createBorderStroke = new BorderStroke(1, gradient.brush);
+                    } else {
+                        createBorderStroke = ((Boolean) selectedValue).booleanValue() ? ComposeHelpers.createBorderStroke(Color2.UNSPECIFIED, 0) : ComposeHelpers.createBorderStroke(PaletteColors.accent, 1);
+                    }
+                    long unspecifiedColor = Color2.UNSPECIFIED;
+                    chipComposer.startReplaceableGroup(861551161);
+                    Function1 onSelect = (Function1) this.second;
+                    // The click action is rebuilt when the callback or the chip pair changes, so
+                    // it always reports the current chip.
+                    boolean invalid = chipComposer.changed(onSelect) | chipComposer.changed(chip);
+                    Object rememberedClick = chipComposer.rememberedValue();
+                    if (invalid || rememberedClick == empty) {
+                        rememberedClick = new ItemClickAction(2, onSelect, chip);
+                        chipComposer.updateRememberedValue(rememberedClick);
+                    }
+                    Function0 onClick = (Function0) rememberedClick;
+                    chipComposer.end(false);
+                    FilterSurfaceKt.selectableSurface(selected, onClick, modifier, roundedCorner, unspecifiedColor, createBorderStroke, ComposableLambdaFactory.composableLambda(395767653, new LoadingStateLambda(chip, 1), chipComposer), chipComposer, 199680, 1472);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("cricket.live.core.ui.video_components.FullScreenDialog.<anonymous>.<anonymous> (VideoPlayer.kt:329)");
+                    }
+                    ComposerImpl dialogComposer = (ComposerImpl) composer;
+                    dialogComposer.startReplaceableGroup(-613958317);
+                    PlayerView playerView = (PlayerView) this.first;
+                    // changedInstance compares identity, so the factory is rebuilt only when a
+                    // different PlayerView object arrives. The factory wraps the supplied view and
+                    // does not create one.
+                    boolean invalid = dialogComposer.changedInstance(playerView);
+                    Object rememberedFactory = dialogComposer.rememberedValue();
+                    if (invalid || rememberedFactory == ComposerEmpty.EMPTY) {
+                        rememberedFactory = new views.ViewFactoryLambda(playerView, 2);
+                        dialogComposer.updateRememberedValue(rememberedFactory);
+                    }
+                    Function1 viewFactory = (Function1) rememberedFactory;
+                    dialogComposer.end(false);
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    // The caller's modifier comes first, then full-size fill, then a black
+                    // background clipped to the card shape.
+                    AndroidView_androidKt.AndroidView(viewFactory,
+                            androidx.compose.foundation.a_2.b(((Modifier2) this.second).then(fillMaxSize), Color2.BLACK, AppColors.cardShape), null, dialogComposer,
+                            0, 4);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
