@@ -11,6 +11,15 @@ import androidx.compose.runtime.remember
 abstract class PagerState(initialPage: Int) : androidx.compose.foundation.pager.PagerState(initialPage, 0f) {
     fun j(): Int = currentPage
     fun o(): Int = targetPage
+
+    /** The scroll position (PagerScrollPosition) as app/handlers/PagerPlaybackCoroutine reads it: c.e.j() = currentPageOffsetFraction. */
+    @JvmField val c = ScrollPosition(this)
+
+    class ScrollPosition(private val state: androidx.compose.foundation.pager.PagerState) {
+        @JvmField val e: b0.a0_2 = object : b0.a0_2 {
+            override val floatValue: Float get() = state.currentPageOffsetFraction
+        }
+    }
 }
 
 /**

@@ -1,5 +1,6 @@
 package Y
 
+import androidx.compose.material3.LocalAbsoluteTonalElevation
 import androidx.compose.material3.Surface
 import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ import androidx.compose.ui.unit.dp
  * LocalAbsoluteTonalElevation (a b0.S0_2 that provides a j1.e_2 as the library's Dp).
  */
 object x2_2 {
-    @JvmField val a: b0.S0_2 = object : b0.S0_2(androidx.compose.material3.LocalAbsoluteTonalElevation) {
+    @JvmField val a: b0.S0_2 = object : b0.S0_2(LocalAbsoluteTonalElevation) {
         override fun a(value: Any?): b0.l0_2 = super.a(if (value is j1.e_2) value.dp() else value)
     }
 

@@ -23,4 +23,7 @@ object Alignment {
     @JvmField val Start = b_2.m
     @JvmField val centerHorizontally = b_2.n
     @JvmField val CenterHorizontally = b_2.n
+    /** cmc/tabs/TabLambda's squad header Row: its verticalAlignment was passed explicitly (policy flags 54), which one
+     * isn't in the code; a guess: CenterVertically, the usual explicit choice (Top is Row's default). */
+    @JvmField val rowAlignment = b_2.k
 }

@@ -49,8 +49,8 @@ public final class x_2 implements Function2 {
         int flags1 = b0.d_2.e0(this.changed1);
         if (this.a instanceof o0.q_2) {
             android.support.v4.media.session.c_2.n((o0.q_2) this.a, (Function1) this.b, (Function1) this.c,
-                    (Za.n_2) this.d, (Za.g_2) this.e, (Function2) this.f, (Function1) this.g, (Function0) this.h,
-                    (vc.c_2) this.i, (F.C_2) this.j, (ae.g_2) this.k, restartComposer, flags, flags1);
+                    (Za.PlayerMatchesState) this.d, (Za.PlayerRole) this.e, (Function2) this.f, (Function1) this.g, (Function0) this.h,
+                    (Function2) this.i, (F.C_2) this.j, (ae.g_2) this.k, restartComposer, flags, flags1);
         } else {
             Ne.ComposeScreens.oddsViewSheetContent((String) this.a, (Function1) this.b, (String) this.c,
                     (String) this.d, (String) this.e, (String) this.f, (String) this.g, this.h, this.i, this.j,

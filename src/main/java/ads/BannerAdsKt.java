@@ -83,8 +83,8 @@ public abstract class BannerAdsKt {
             q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             long background = r0_2.b(composerImpl).a;
             androidx.compose.ui.graphics.Shape rectangleShape = M_2.a;
-            q_2 bordered = FeedsScreenKt.borderModifier(o0.q_2.of(androidx.compose.foundation.a_2.b(fullWidth, background, rectangleShape)), 1,
-                    r0_2.b(composerImpl).B, rectangleShape);
+            q_2 bordered = o0.q_2.of(FeedsScreenKt.borderModifier(androidx.compose.foundation.a_2.b(fullWidth, background, rectangleShape), 1,
+                    r0_2.b(composerImpl).B, rectangleShape));
             // Shared by the outer box and the ad view, so both are 60 high.
             float adHeight = 60;
             q_2 padded = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.g(bordered, adHeight), 16,
@@ -264,7 +264,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SwitchLambda(modifier, bannerAdId, backgroundColor, changed, defaults);
+            scope.d = new BannerAdsRestart(modifier, bannerAdId, backgroundColor, changed, defaults);
         }
     }
 

@@ -298,7 +298,7 @@ public final class ContentLambda implements Function1 {
                         if (bowling != null) {
                             List bowlingList = bowling;
                             if (!bowlingList.isEmpty()) {
-                                LazyRow4.items(bowlingList.size(), null, new ListIndexLambda(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (navhost.FantasyStatsState) this.second), true));
+                                LazyRow4.items(bowlingList.size(), null, new ListIndexLambda(16, bowlingList), new ColorStyle(-632812321, new MatchInfoItem(1, (List) bowling, (Function1) this.second), true));
                             } else {
                                 LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.RECENT_FORM_LAMBDA_3, 3);
                             }
@@ -311,7 +311,7 @@ public final class ContentLambda implements Function1 {
                     if (batting != null) {
                         List battingList = batting;
                         if (!battingList.isEmpty()) {
-                            LazyRow4.items(battingList.size(), null, new ListIndexLambda(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (navhost.FantasyStatsState) this.second), true));
+                            LazyRow4.items(battingList.size(), null, new ListIndexLambda(15, battingList), new ColorStyle(-632812321, new MatchInfoItem(0, (List) batting, (Function1) this.second), true));
                         } else {
                             LazyListScope.U(LazyRow4, null, RecentFormLambdaHolder.RECENT_FORM_LAMBDA_2, 3);
                         }

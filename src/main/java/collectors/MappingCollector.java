@@ -1,12 +1,15 @@
 package collectors;
 
+import cricket.live.core.model.data.DarkThemeConfig;
+import cricket.live.core.model.data.UserData;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The collector of a mapped flow (app.settings.MappedFlow): hands each upstream value on to the
  * downstream collector after mapping it by kind. Kind 8 is the network monitor's mapping
- * (AlteDorAppState.networkStatus): the negated flag.
+ * (AlteDorAppState.networkStatus): the negated flag. Kind 6 is the settings screen's dark-theme
+ * mapping (ToggleSelectedTopic's user data collector): whether the stored theme is dark.
  */
 public final class MappingCollector implements FlowCollector {
     public final FlowCollector downstream;
@@ -20,6 +23,8 @@ public final class MappingCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
+            case 6:
+                return this.downstream.emit(((UserData) value).getDarkThemeConfig() == DarkThemeConfig.DARK, continuation);
             case 8:
                 return this.downstream.emit(!((Boolean) value).booleanValue(), continuation);
             default:

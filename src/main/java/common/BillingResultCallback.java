@@ -8,8 +8,9 @@ import com.android.billingclient.api.BillingResult;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The billing connection's first listener (kind 21, made by InitializeBillingUseCase): a finished
- * setup, whatever its response code, goes to onResult; a lost connection is tried again through
+ * The billing connection's first listener (kind 21, made by InitializeBillingUseCase): once the setup
+ * has succeeded, the subscription is checked (BillingManager.checkSubscriptionStatus) and onResult gets
+ * the SubscriptionStatus; a failed setup reports nothing. A lost connection is tried again through
  * BillingManager.retryReconnect, which gives up after three attempts.
  */
 public final class BillingResultCallback implements BillingClientStateListener {
@@ -27,7 +28,9 @@ public final class BillingResultCallback implements BillingClientStateListener {
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        onResult.invoke(billingResult);
+        if (billingResult.getResponseCode() == com.android.billingclient.api.BillingClient.BillingResponseCode.OK) {
+            billingManager.checkSubscriptionStatus(onResult);
+        }
     }
 
     @Override

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LanlaNixHelpers.SubscriptionProductCard (kind 1): runs it again with changed | 1. */
 public final class a_2 implements Function2 {
-    public final subscription.PurchaseOption option;
+    public final app.subscription.SubscriptionProductDetails option;
     public final Function1 togglePurchaseOption;
     public final boolean mostPopular;
     public final boolean selected;
     public final int changed;
     public final int kind;
 
-    public a_2(subscription.PurchaseOption option, Function1 togglePurchaseOption, boolean mostPopular, boolean selected,
+    public a_2(app.subscription.SubscriptionProductDetails option, Function1 togglePurchaseOption, boolean mostPopular, boolean selected,
             int changed, int kind) {
         this.option = option;
         this.togglePurchaseOption = togglePurchaseOption;

@@ -83,7 +83,7 @@ import app.api.state.ApiState;
 
 import strokes.BorderStroke;
 
-import app.compose.blocks.ComposableSwitcher;
+import app.compose.blocks.SwitcherRestarts;
 
 import texts.ActionFunction0;
 
@@ -298,7 +298,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableSwitcher(pair, onCricketCardClicked, navigateToTournament, expanded, onToggleExpanded, changed, 8);
+            scope.updateBlock = new SwitcherRestarts(pair, onCricketCardClicked, navigateToTournament, expanded, onToggleExpanded, changed, 8);
         }
     }
 

@@ -30,7 +30,7 @@ public final class g_2 implements Function2 {
         int flags = b0.d_2.e0(this.changed | 1);
         if (this.first instanceof o0.q_2) {
             app.sports.ui.LanlaNixHelpers.SelectedSubscriptionCard((o0.q_2) this.first,
-                    (subscription.SelectedProduct) this.second, (Function1) this.third, restartComposer, flags);
+                    (app.subscription.SelectedProductDetails) this.second, (Function1) this.third, restartComposer, flags);
         } else {
             app.ui.util.AppUtils.UpgradeButton((Function1) this.first, (Context) this.second, (String) this.third,
                     restartComposer, flags);

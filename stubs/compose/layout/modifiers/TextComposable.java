@@ -18,6 +18,12 @@ public class TextComposable {
     protected TextComposable() {
     }
 
+    /** material3's ProvideTextStyle: the style (a W0.TextStyle) for the content (a composable lambda). */
+    @SuppressWarnings("unchecked")
+    public static void provideTextStyle(W0.TextStyle style, Object content, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.ProvideTextStyle(style.textStyle, (kotlin.jvm.functions.Function2) j0.a_2.of(content), composer, changed);
+    }
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int mask) {

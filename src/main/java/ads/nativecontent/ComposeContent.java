@@ -29,6 +29,7 @@ import material.ColorSchemeKt;
 import material.FilterSurfaceKt;
 import compose.layout.modifiers.Typography;
 import app.squad.CricketUiUtilsKt;
+import format.ViewWeatherData;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import androidx.compose.foundation.pager.PagerState;
@@ -71,7 +72,8 @@ import java.util.List;
 /**
  * The composable bodies of ads.nativecontent.ComposeContentLambda that the composables build (its other
  * cases re-ran composables of another version; that file is excluded), picked by caseId with the
- * (composer, changed flags) pair it receives: 0, 1 (a pager tab row), 2 (a filter chip), 5 (the player dialog).
+ * (composer, changed flags) pair it receives: 0, 1 (a pager tab row), 2 (a filter chip), 6 (the venue stats content)
+ * and any other (5, the player dialog).
  */
 public final class ComposeContent implements Function2 {
     public final int caseId;
@@ -241,6 +243,130 @@ public final class ComposeContent implements Function2 {
                     Function0 onClick = (Function0) rememberedClick;
                     chipComposer.end(false);
                     FilterSurfaceKt.selectableSurface(selected, onClick, modifier, roundedCorner, unspecifiedColor, createBorderStroke, ComposableLambdaFactory.composableLambda(395767653, new LoadingStateLambda(chip, 1), chipComposer), chipComposer, 199680, 1472);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) p0;
+                ComposerImpl composerImpl;
+                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
+                    composerImpl.skipToGroupEnd();
+                } else {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart("com.example.cricketapp.feature.cmc.views.fantasy_tab_components.fantasy_tab_components_detailed_page.SeeVenueStatsDetails.<anonymous> (SeeVenueStatsDetails.kt:34)");
+                    }
+                    String stringResource = AppComposeHelpers.getStringResource(2131886777, composer, 0);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    float bottomPadding = 10;
+                    // Mask 5 (binary 0101) leaves start and end at their defaults, applying a top
+                    // of 12 and a bottom of 10.
+                    CricketUiHelpers.HeadingText(48, composer, stringResource, PaddingKt.padding(companion, 0.0F, 12, 0.0F, bottomPadding, 5));
+                    String number2 = "0.0";
+                    VenueStats venueStats = (VenueStats) this.first;
+                    String number1;
+                    // A missing stats object or field falls back to "0.0". Only text that will not
+                    // parse as a number hands null to valueOrDash.
+                    if (venueStats == null || (number1 = venueStats.getTeam_toss_win_choose_batting()) == null) {
+                        number1 = "0.0";
+                    }
+                    Double battingValue = StringsKt.toDoubleOrNull(number1);
+                    Number firstBattingWon = null;
+                    String batFirstText = StringConcat.concat(ViewWeatherData.valueOrDash(battingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToInt(battingValue.doubleValue())) : null),
+                            "%");
+                    if (venueStats != null) {
+                        String fielding = venueStats.getTeam_toss_win_choose_fieldeding();
+                        if (fielding != null) {
+                            number2 = fielding;
+                        }
+                    }
+                    Double fieldingValue = StringsKt.toDoubleOrNull(number2);
+                    CricketUiHelpers.VenueStatsPercentage(batFirstText, "Bat first",
+                            StringConcat.concat(ViewWeatherData.valueOrDash(fieldingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToInt(fieldingValue.doubleValue())) : null),
+                            "%"), "Bowl first", composer, 3120);
+                    String tossBatting;
+                    Number tossBattingPercent;
+                    // This bar reads the same field as the batting text but has no fallback. A
+                    // missing or unparseable value leaves the bar out, and a parsed 47.5 is drawn
+                    // as 0.475.
+                    if (venueStats != null && (tossBatting = venueStats.getTeam_toss_win_choose_batting()) != null) {
+                        tossBattingPercent = StringsKt.toFloatOrNull(tossBatting);
+                    } else {
+                        tossBattingPercent = null;
+                    }
+                    ComposerImpl statsComposer = (ComposerImpl) composer;
+                    // The conditional bar sits inside its own group so the slot layout stays the
+                    // same whether or not the bar is emitted.
+                    statsComposer.startReplaceableGroup(784318271);
+                    if (tossBattingPercent != null) {
+                        CricketUiHelpers.ProgressStats(tossBattingPercent.floatValue() / 100, statsComposer, 0);
+                    }
+                    statsComposer.end(false);
+                    // Same mask as the first heading, with the top padding raised to 16.
+                    CricketUiHelpers.HeadingText(48, statsComposer, AppComposeHelpers.getStringResource(2131886758, statsComposer, 0),
+                            PaddingKt.padding(companion, 0.0F, 16, 0.0F, bottomPadding, 5));
+                    statsComposer.startReplaceableGroup(784329652);
+                    // Keyed on nothing. The pair is computed from the first venueStats this slot
+                    // sees, and a later change to venueStats does not recompute it.
+                    Object remembered = statsComposer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        float secondValue = 0.0F;
+                        String firstBattingMatchWon;
+                        Float parsedBatting;
+                        float firstValue;
+                        if (venueStats != null && (firstBattingMatchWon = venueStats.getFirst_batting_match_won()) != null
+                                && (parsedBatting = StringsKt.toFloatOrNull(firstBattingMatchWon)) != null) {
+                            firstValue = parsedBatting;
+                        } else {
+                            firstValue = 0.0F;
+                        }
+                        if (venueStats != null) {
+                            String firstBowlingMatchWon = venueStats.getFirst_bowling_match_won();
+                            if (firstBowlingMatchWon != null) {
+                                Float parsedBowling = StringsKt.toFloatOrNull(firstBowlingMatchWon);
+                                if (parsedBowling != null) {
+                                    secondValue = parsedBowling;
+                                }
+                            }
+                        }
+                        double first = firstValue;
+                        double second;
+                        // Two halves round in opposite directions so the rounded pair keeps its sum
+                        if (first % 1.0 == 0.5 && (second = secondValue) % 1.0 == 0.5) {
+                            Integer roundedFirst = (int) (float) Math.ceil(first);
+                            Integer roundedSecond = (int) (float) Math.floor(second);
+                            remembered = new Pair(roundedFirst, roundedSecond);
+                        } else {
+                            // Math.rint rounds halves to the even neighbour, so a lone 2.5 becomes
+                            // 2 and 3.5 becomes 4.
+                            Integer roundedFirst = (int) (float) Math.rint(first);
+                            Integer roundedSecond = (int) (float) Math.rint(secondValue);
+                            remembered = new Pair(roundedFirst, roundedSecond);
+                        }
+                        statsComposer.updateRememberedValue(remembered);
+                    }
+                    Pair pair = (Pair) remembered;
+                    statsComposer.end(false);
+                    CricketUiHelpers.VenueStatsPercentage(pair.getFirst() + "%", AppComposeHelpers.getStringResource(2131886804, statsComposer, 0), StringConcat.append(new StringBuilder(), pair.getSecond(), "%"),
+                            AppComposeHelpers.getStringResource(2131886398, statsComposer, 0), statsComposer, 0);
+                    // first_batting_match_won is parsed again here, outside the remembered pair.
+                    // The bar follows the current venueStats even when the text pair above does
+                    // not.
+                    if (venueStats != null) {
+                        String firstBattingMatchWon = venueStats.getFirst_batting_match_won();
+                        if (firstBattingMatchWon != null) {
+                            firstBattingWon = StringsKt.toFloatOrNull(firstBattingMatchWon);
+                        }
+                    }
+                    statsComposer.startReplaceableGroup(784345663);
+                    if (firstBattingWon != null) {
+                        CricketUiHelpers.ProgressStats(firstBattingWon.floatValue() / 100, statsComposer, 0);
+                    }
+                    statsComposer.end(false);
+                    // The spacer uses the caller's modifier from second plus 8 on every side.
+                    SpacerComposables.spacer(PaddingKt.padding((Modifier2) this.second, 8), statsComposer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

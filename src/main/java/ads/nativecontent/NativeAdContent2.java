@@ -98,7 +98,7 @@ public final class NativeAdContent2 implements Function3 {
                 // The clip is applied before the background so that the fill follows the 4 dp
                 // rounded corners. That is also why the background itself can use a plain
                 // rectangle shape.
-                Modifier2 clipped = FeedsScreenKt.clipToShape(sized, ShapeHelpers.roundedCorners(cornerRadius));
+                Modifier2 clipped = o0.q_2.of(FeedsScreenKt.clipToShape(sized, ShapeHelpers.roundedCorners(cornerRadius)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -110,7 +110,7 @@ public final class NativeAdContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier2 background = BackgroundKt.background(clipped, colorScheme.backgroundColor, RectangleShapeKt.RectangleShape);
+                Modifier2 background = androidx.compose.foundation.a_2.b(clipped, colorScheme.backgroundColor, RectangleShapeKt.RectangleShape);
                 BoxAlignment topStart = Alignment.topStart;
                 MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
@@ -344,7 +344,7 @@ public final class NativeAdContent2 implements Function3 {
                 // 104 dp minimum height, 4 dp rounded clip and a themed background.
                 Modifier2 sized2 = SizeKt.heightIn(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 104, 0.0f, 2);
                 float cornerRadius2 = 4;
-                Modifier2 clipped2 = FeedsScreenKt.clipToShape(sized2, ShapeHelpers.roundedCorners(cornerRadius2));
+                Modifier2 clipped2 = o0.q_2.of(FeedsScreenKt.clipToShape(sized2, ShapeHelpers.roundedCorners(cornerRadius2)));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                 }
@@ -354,7 +354,7 @@ public final class NativeAdContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier2 background2 = BackgroundKt.background(clipped2, colorScheme2.backgroundColor, RectangleShapeKt.RectangleShape);
+                Modifier2 background2 = androidx.compose.foundation.a_2.b(clipped2, colorScheme2.backgroundColor, RectangleShapeKt.RectangleShape);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                 int currentCompositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer2);
                 ComposerScope currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();

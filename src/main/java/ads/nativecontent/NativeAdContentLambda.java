@@ -46,7 +46,7 @@ public final class NativeAdContentLambda implements Function2 {
             case 1:
                 {
                     int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                    ComposeScreens.nativeContentAdSmall(this.ad, this.modifier, composer, flags);
+                    ComposeScreens.nativeContentAdSmall(this.ad, o0.q_2.of(this.modifier), composer, flags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -35,7 +35,7 @@ public final class NativeAdMediumLambda implements Function2 {
             }
             // The compact flag gives the larger size, 65, and otherwise 55.
             Modifier2 size = SizeKt.size(ModifierCompanion.INSTANCE, this.compact ? 65 : 55);
-            Modifier2 clipToShape = FeedsScreenKt.clipToShape(size, ShapesKt.roundedCorner(2));
+            Modifier2 clipToShape = o0.q_2.of(FeedsScreenKt.clipToShape(size, ShapesKt.roundedCorner(2)));
             // The icon can be absent. Image then receives a null drawable.
             NativeAd.Image icon = this.ad.getIcon();
             // "image" is passed as the content description for accessibility.

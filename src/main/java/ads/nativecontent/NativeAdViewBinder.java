@@ -3,7 +3,7 @@ package ads.nativecontent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import views.AdAssetView;
+import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
@@ -23,7 +23,7 @@ public final class NativeAdViewBinder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
-        AdAssetView it = (AdAssetView) obj;
+        View it = (View) obj;
         // The cases repeat the same slots in groups: 0 to 4 and 5 to 9 are icon, headline, star
         // rating, body and call to action. 10 to 13 are the same without star rating. 14 to 17
         // follow the first order. Every value above 17 binds the call-to-action view.

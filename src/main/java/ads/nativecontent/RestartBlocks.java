@@ -8,7 +8,6 @@ import cricket.live.remoteconfig.Ad_format;
 import app.compose.helpers3.UiHelpers;
 import feed2.HomeLiveMatchesUiState;
 import livetab.LiveTabInHomeKt;
-import navhost.FantasyStatsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +44,7 @@ public final class RestartBlocks implements Function2 {
         int changed = b0.d_2.e0(this.changedBits | 1);
         switch (this.kind) {
             case 14:
-                UiHelpers.SquadNewFullUi((o0.q_2) this.target, (CMCDataResponse) this.arg1, (FantasyStatsState) this.arg2,
+                UiHelpers.SquadNewFullUi((o0.q_2) this.target, (CMCDataResponse) this.arg1, (kotlin.jvm.functions.Function1) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg3, (CollapsableSectionSquad) this.arg4, composer, changed);
                 break;
             default:

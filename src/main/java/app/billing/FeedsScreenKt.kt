@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -232,13 +233,13 @@ fun TopAppBarActionButton(
     onClick: () -> Unit,
     modifier: Modifier = Modifier.size(20.dp)
 ) {
-    androidx.compose.material3.IconButton(
+    IconButton(
         onClick = { onClick() }
     ) {
-        androidx.compose.material3.Icon(
+        Icon(
             painter = painterResource(id = icon),
             contentDescription = contentDescription,
-            tint = androidx.compose.material3.LocalContentColor.current,
+            tint = LocalContentColor.current,
             modifier = modifier
         )
     }
@@ -2616,6 +2617,49 @@ fun pastFeaturedMatchItem(
 ) = app.feed.FeedsScreenCalls.pastFeaturedMatchItem(
     home, onCricketCardClicked, navigateToTournament, modifier, onClick, compact, composer, changed
 )
+
+/** LiveFeaturedMatchItemView; a null onImpression takes its default. */
+fun liveFeaturedMatchItem(
+    changed: Int, defaults: Int, onImpression: Function0<*>?, onCricketCardClicked: Function2<*, *, *>,
+    navigateToTournament: Function4<*, *, *, *, *>, composer: b0.l, home: ScoresItemHome, modifier: Modifier,
+    compact: Boolean
+) = app.feed.FeedsScreenCalls.liveFeaturedMatchItem(
+    home, onCricketCardClicked, navigateToTournament, modifier, onImpression, compact, composer, changed
+)
+
+/**
+ * The home's live featured match card (FeaturedMatchesLiveWidget.kt's LiveFeaturedMatchItemView), written from its
+ * pieces as the past and trending items are: the card (TrendingMatchCard) around the compiled live item body
+ * (FeaturedMatchItemContent variant 2); a tap hands the match and its match count on, as the trending item does.
+ */
+@Composable
+fun LiveFeaturedMatchItemView(
+    home: ScoresItemHome,
+    onCricketCardClicked: (ScoresItemHome, Int) -> Unit,
+    navigateToTournament: (String, String, String, String) -> Unit,
+    modifier: Modifier,
+    onImpression: () -> Unit = {},
+    compact: Boolean = false
+) {
+    val hapticFeedback = LocalHapticFeedback.current
+    TrendingMatchCard(
+        modifier = modifier,
+        onClick = {
+            hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
+            onCricketCardClicked(home, home.match_count)
+        },
+        content = {
+            FeaturedMatchItemContent(
+                home,
+                compact,
+                ae.g_2 { slug, name, tab, event -> navigateToTournament(slug as String, name as String, tab as String, event as String) },
+                2
+            ).invoke(p_2.of(currentComposer), 0)
+        },
+        matchCount = home.match_count,
+        onImpression = { onImpression() },
+    )
+}
 
 /** TopAppBarActionButton; a null modifier takes its default. */
 fun actionButton(icon: Int, contentDescription: String, onClick: Function0<*>, modifier: Modifier?, composer: b0.l, changed: Int) =

@@ -69,7 +69,6 @@ import E.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
-import app.reels.screen.ReelPlayerContent;
 import b0.S0_2;
 import b0.p_2;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
@@ -111,7 +110,7 @@ import ads.nativecontent.ComposeSlotFunction;
 import Y.p0_2;
 import Y.t_2;
 import app.callbacks.CallbackLambda;
-import app.compose.blocks.ComposableSwitcher;
+import app.compose.blocks.SwitcherRestarts;
 import app.compose.header.HeaderContentComposable;
 import app.feed.actions.DispatchLambda;
 import app.feedback.FeedbackButtonSingletons;
@@ -178,7 +177,7 @@ import cricket.fantasy.ui.MatchSummaryUpdater;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import app.compose.util.ComposeUtils;
-import app.commentary.CommentaryLambda;
+import app.commentary.MatchSummaryContent;
 import app.cmc.screen2.UrlOpener;
 import app.cmc.ui.LazyListBuilder;
 import app.cmc.ui.ListContentWrapper;
@@ -372,6 +371,15 @@ public abstract class InShortsScreenKt {
         if (recomposeScope != null) {
             recomposeScope.d = new RestartCallWithArgs(modifier, uiState, fantasyStats, fantasyStatsState, onBackClicked, onRefreshClicked, changed, 1);
         }
+    }
+
+    /**
+     * T20ODITestTabView as the stats screen's content lambda calls it (app/cmc/ui/CmcComposeLambda), with the two
+     * navigation callbacks typed as functions; they are the same FantasyStatsState objects.
+     */
+    public static final void T20OdiTestTabView(StatsUiState uiState, kotlin.jvm.functions.Function1 fantasyStats,
+            kotlin.jvm.functions.Function1 fantasyStatsState, Function0 onRefreshClicked, b0.l composer, int changed) {
+        T20ODITestTabView(uiState, (FantasyStatsState) fantasyStats, (FantasyStatsState) fantasyStatsState, onRefreshClicked, (Composer) composer, changed);
     }
 
     public static final void T20ODITestTabView(StatsUiState uiState, FantasyStatsState fantasyStats, FantasyStatsState fantasyStatsState,
@@ -1031,7 +1039,7 @@ public abstract class InShortsScreenKt {
         // The original arguments and i are kept for a later rerun only when t() returns a scope.
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ReelPlayerContent(thumbnail, modifier, feed, onToggleLike, isFollowing, isLiked, i);
+            recomposeScope.d = new app.reels.screen.TopImageRestart(thumbnail, modifier, feed, onToggleLike, isFollowing, isLiked, i);
         }
     }
 
@@ -2136,6 +2144,14 @@ public abstract class InShortsScreenKt {
     // Feedback and filter chips (feedbackPanelSmall + filterChipsRow)
     // ============================================================
 
+    /**
+     * The home feed's small feedback card (HomePageList's item at HomeTabMainComponent.kt:377 calls it under this
+     * name): feedbackPanelSmall with the same arguments.
+     */
+    public static final void ActionCard(int changed, kotlin.jvm.functions.Function0 showFeedbackSheet, b0.l composer, q_2 modifier) {
+        feedbackPanelSmall(changed, showFeedbackSheet, composer, modifier);
+    }
+
     public static final void feedbackPanelSmall(int changed, kotlin.jvm.functions.Function0 showFeedbackSheet, b0.l composer, q_2 modifier) {
         int dirty;
         be.k_2.g(modifier, "modifier");
@@ -2283,7 +2299,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposableSwitcher(onClick, teamA, teamB, isTeamASelected, modifier, changed, 2);
+            recomposeScope.d = new SwitcherRestarts(onClick, teamA, teamB, isTeamASelected, modifier, changed, 2);
         }
     }
 
@@ -2541,6 +2557,12 @@ public abstract class InShortsScreenKt {
      * Renders one page: image, title, body and source/time line, with swipe-right, like, share and
      * view-tracking hooks.
      */
+    /** InShortsPageFeedContent under the name its restart lambda (app/compose/tabs/InShortsFeedContent) calls. */
+    public static final void PageFeedContent(InShortFeed feed, int pageIndex, kotlin.jvm.functions.Function1 onSwipeRight,
+            ae.f_2 onViewTracked, ae.g_2 onLikeToggled, ae.g_2 onShareClicked, boolean showShadow, b0.l composer, int changed) {
+        InShortsPageFeedContent(feed, pageIndex, onSwipeRight, onViewTracked, onLikeToggled, onShareClicked, showShadow, composer, changed);
+    }
+
     public static final void InShortsPageFeedContent(InShortFeed feed, int pageIndex, kotlin.jvm.functions.Function1 onSwipeRight,
             ae.f_2 onViewTracked, ae.g_2 onLikeToggled, ae.g_2 onShareClicked, boolean showShadow,
             b0.l composer, int changed) {
@@ -3467,7 +3489,7 @@ public abstract class InShortsScreenKt {
 
     // Composables that lay out the vertical shorts pager, the language bottom sheet, the match summary
     // team info card, the match summary and the player bar.
-    public static final void showVerticalPager(List individualShortsUiState, int initialPage, kotlin.jvm.functions.Function0 shortsUiState, f_2 handleLikeUnlike, X_2 _currentPage, boolean fromDeepLink, kotlin.jvm.functions.Function0 onBackPressed, PagerState pagerState, g_2 navigateToTabs, g_2 navigateToArticleDetails, boolean isFavorite, androidx.compose.runtime.Composer composer, int i, int i2) {
+    public static final void showVerticalPager(List individualShortsUiState, int initialPage, kotlin.jvm.functions.Function0 shortsUiState, f_2 handleLikeUnlike, X_2 _currentPage, boolean fromDeepLink, kotlin.jvm.functions.Function0 onBackPressed, I.d_2 pagerState, g_2 navigateToTabs, g_2 navigateToArticleDetails, boolean isFavorite, androidx.compose.runtime.Composer composer, int i, int i2) {
         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
         composerImpl.W(-1923833356);
         int i3;
@@ -3752,7 +3774,7 @@ public abstract class InShortsScreenKt {
             androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.Modifier.Companion, 16, 4);
             // The lambda receives batting before bowling, the reverse of this method's parameter
             // order.
-            ComposeUiUtils.InfoGeneralCard(54, 0, composerImpl, j0.b_2.c(-2131883410, new CommentaryLambda(teamTop, teamTopLogo, teamBottom, nowBattingHome, nowBowlingHome, fantasyStatsState, 1), composerImpl), modifierN);
+            ComposeUiUtils.InfoGeneralCard(54, 0, composerImpl, j0.b_2.c(-2131883410, new MatchSummaryContent(teamTop, teamTopLogo, teamBottom, nowBattingHome, nowBowlingHome, fantasyStatsState), composerImpl), modifierN);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -4034,6 +4056,31 @@ public abstract class InShortsScreenKt {
      * Slot order does not follow the signature. checked uses bits 0-7 (mask 6) and onCheckedChange
      * uses bits 8-63 (mask 48), even though checked is the last parameter.
      */
+    /** A player page section's heading (the player page's PlayerHeading, FeedsScreenKt.playerHeading). */
+    public static void sectionHeader(int changed, b0.l composer, String title, Modifier modifier) {
+        app.billing.FeedsScreenKt.playerHeading(changed, composer, title, modifier);
+    }
+
+    /** A player's short name, "Virat Kohli" -> "V Kohli" (FeedsScreenKt.abbreviateName). */
+    public static String formatPlayerName(String name) {
+        return app.billing.FeedsScreenKt.abbreviateName(name);
+    }
+
+    /** Modifier.border(width dp, color, shape) as the screens' modifier type (FeedsScreenKt.border). */
+    public static o0.q_2 border(Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return o0.q_2.of(app.billing.FeedsScreenKt.border(modifier, width, color, shape));
+    }
+
+    /** border with a whole-dp width. */
+    public static o0.q_2 border(Modifier modifier, int width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return border(modifier, (float) width, color, shape);
+    }
+
+    /** The modifier clipped to shape, as the screens' modifier type (FeedsScreenKt.clip). */
+    public static o0.q_2 clip(Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
+        return app.billing.FeedsScreenKt.clip(modifier, shape);
+    }
+
     public static final void SwitchButton(int changed, kotlin.jvm.functions.Function1 onCheckedChange, b0.l composer, boolean checked) {
         be.k_2.g(onCheckedChange, "onCheckedChange");
         p_2 composerImpl = (p_2) composer;

@@ -40,7 +40,6 @@ import theme.AppColors;
 
 import app.canvas.V;
 
-import widgets.CheckBoxHelper;
 
 import z.u_2;
 
@@ -222,9 +221,9 @@ public final class CommentaryLambda implements Function2 {
                         b0.d_2.d0("com.altedor.feature.cmc.views.live.MatchSummaryView.<anonymous> (MatchSummaryView.kt:29)");
                     }
                     // Three strings pass in caseIndex, focusRequester, commentaryHandler order.
-                    U5.d_2.r((String) this.caseIndex, (String) this.focusRequester, (String) this.commentaryHandler, composer2, 0);
+                    app.billing.InShortsScreenKt.showMatchSummaryTeamInfoCard((String) this.caseIndex, (String) this.focusRequester, (String) this.commentaryHandler, composer2, 0);
                     NowBowlingHome nowBowlingHome = (NowBowlingHome) this.onRefresh;
-                    CheckBoxHelper.CurrentPlayers((NowBattingHome) this.matchState, nowBowlingHome, (Function1) this.teamBInput, composer2, 384);
+                    CommentaryViews.CurrentPlayers((NowBattingHome) this.matchState, nowBowlingHome, (Function1) this.teamBInput, composer2, 384);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -40,7 +40,6 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import links.CommentaryLinkLambda;
 
 import material.TextComposables;
 import material.ThemeAccess;
@@ -55,8 +54,7 @@ import Ne.ComposeScreens;
 
 import runtime.RuntimeSupport;
 
-import scaling.ContentScales;
-import scaling.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import text.TextStyleData;
 
@@ -127,7 +125,7 @@ public abstract class CommentaryListItemsKt {
             if (source != null) {
                 int hashCode = source.hashCode();
                 Object empty = Composer.Companion.getEmpty();
-                ImageScale imageScale = ContentScales.imageScale;
+                ContentScale imageScale = ContentScale.Companion.getFit();
                 Modifier.Companion modifier = Modifier.Companion;
                 if (hashCode != -1349088399) {
                     if (hashCode != -916346253) {
@@ -353,7 +351,7 @@ public abstract class CommentaryListItemsKt {
                                             // Four groups are open on this path: source, comment
                                             // text, ball entry and runs. All are closed before
                                             // returning.
-                                            SharedUtils.showOverAndRunWithComments(runsLabel, over1, commentaryTextSpanned, $composer, 0);
+                                            CommentaryViews.showOverAndRunWithComments(runsLabel, over1, commentaryTextSpanned, $composer, 0);
                                             $composer.endReplaceableGroup();
                                             $composer.endReplaceableGroup();
                                             $composer.endReplaceableGroup();
@@ -440,12 +438,12 @@ public abstract class CommentaryListItemsKt {
                                     boolean invalid$iv4 = (($dirty & 896) == 256) | $composer.changed(imageUrl2);
                                     Object rememberedClick2 = $composer.rememberedValue();
                                     if (invalid$iv4 || rememberedClick2 == empty) {
-                                        rememberedClick2 = new CommentaryLinkLambda(onOpenLinkFromCommentary, imageUrl2, 4);
+                                        rememberedClick2 = new N9.d_2(imageUrl2, onOpenLinkFromCommentary, 4);
                                         $composer.updateRememberedValue(rememberedClick2);
                                     }
                                     Function0 onClick2 = (Function0) rememberedClick2;
                                     $composer.endReplaceableGroup();
-                                    UiHelpers.asyncImage(imageUrl2, androidx.compose.foundation.a_2.g(modifierImage2, false, null, onClick2, 7), "", imageScale, null, $composer, 3456, 16);
+                                    G4.CoilImages.asyncImageScaled(imageUrl2, "", androidx.compose.foundation.a_2.g(modifierImage2, false, null, onClick2, 7), imageScale, null, $composer, 0);
                                     AnnotatedString.Builder captionBuilder2 = new AnnotatedString.Builder();
                                     captionBuilder2.append(caption);
                                     AnnotatedString captionText2 = captionBuilder2.toAnnotatedString();
@@ -512,7 +510,7 @@ public abstract class CommentaryListItemsKt {
                                 }
                                 Function0 onTweetClick = (Function0) rememberedValue;
                                 $composer.endReplaceableGroup();
-                                ComposeUtils.TweetsComponent("", htmlWeb, true, onTweetClick, $composer, 390);
+                                CommentaryViews.TweetsComponent("", htmlWeb, true, onTweetClick, $composer, 390);
                             }
                             $composer.endReplaceableGroup();
                             if (RuntimeSupport.isTraceInProgress()) {
@@ -543,7 +541,7 @@ public abstract class CommentaryListItemsKt {
                                 if (RuntimeSupport.isTraceInProgress()) {
                                     RuntimeSupport.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                                 }
-                                ThemeColors colors = (ThemeColors) $composer.consume(ThemeColorLocals.localColors);
+                                compose.layout.modifiers.ColorScheme colors = (compose.layout.modifiers.ColorScheme) $composer.consume(ThemeColorLocals.localColors);
                                 if (RuntimeSupport.isTraceInProgress()) {
                                     RuntimeSupport.traceEventEnd();
                                 }
@@ -582,7 +580,7 @@ public abstract class CommentaryListItemsKt {
                                 }
                                 Function0 onClick = (Function0) rememberedClick;
                                 $composer.endReplaceableGroup();
-                                UiHelpers.asyncImage(imageUrl, androidx.compose.foundation.a_2.g(modifierImage, false, null, onClick, 7), "link in commentary", imageScale, null, $composer, 3456, 16);
+                                G4.CoilImages.asyncImageScaled(imageUrl, "link in commentary", androidx.compose.foundation.a_2.g(modifierImage, false, null, onClick, 7), imageScale, null, $composer, 0);
                                 AnnotatedString.Builder captionBuilder = new AnnotatedString.Builder();
                                 captionBuilder.append(title);
                                 AnnotatedString captionText = captionBuilder.toAnnotatedString();

@@ -33,7 +33,7 @@ public final class MatchContentRestarts implements Function2 {
                 app.flow2.MatchContentKt.showSquads((app.standings.TeamsUiState) this.second, (Function1) this.first, composer, updatedFlags);
                 break;
             case 5:
-                app.flow2.MatchContentKt.statCard((app.flow2.LeaderItem) this.second, (Function0) this.first, composer, updatedFlags);
+                app.flow2.MatchContentKt.statCard((app.flow2.PlayerStatRow) this.second, (Function0) this.first, composer, updatedFlags);
                 break;
             default:
                 app.flow2.MatchContentKt.showStatsData((app.standings.StatsUiState) this.second, (app.flow.MultiLambda) this.first, composer, updatedFlags);

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (LogFormatter.shouldTrace((Number) obj4, (AnimatedVisibilityScope) obj, "$this$animatedComposable", it, "it")) {
                     ComposerKt.traceEventStart("com.examplecorp.feature.inAppReview.navigation.InAppReviewNavigationGraph.<anonymous> (InAppReviewNav.kt:33)");
                 }
-                CricketComposables.InAppReviewRoute(this.argument, composer, 0);
+                app.compose.helpers2.InAppReviewKt.InAppReviewRoute(this.argument, b0.p_2.of(composer), 0);
                 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -11,7 +11,6 @@ import app.flow.FlagUpdateAction;
 import app.flow.StateUpdater;
 import feed2.HomeLiveMatchesUiState;
 import feed2.ReelUiComponent;
-import app.loading.CricketUiComponents;
 import settings.NotificationSettingsState;
 import app.reels.screen.ReelsComposables;
 import app.ui.util.AppUtils;
@@ -229,7 +228,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) rem;
                         impl.p(false);
-                        AppUtils.NotificationSwitch(fillWidth, isLoadingFlag, onChange, composer, 6);
+                        AppUtils.NotificationSupperSettingRow(o0.q_2.of(fillWidth), isLoadingFlag, onChange, composer, 6);
                         float pad16 = 16;
                         CricketUiHelpers.SectionDivider(androidx.compose.foundation.layout.a_2.q(modifierCompanion, pad16, 0.0F, pad16, 11, 2), 0L, composer, 6, 2);
                         String text1 = E4.a_2.Y(2131886625, composer, 0);
@@ -257,7 +256,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                         E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7), composer, 6);
                         // config (fn2) goes to the type list, and callback (fn) goes only to the
                         // switch setter and ConfirmAction.
-                        UiHelpers.NotificationTypeList(0, fn2, composer, itemsList, null);
+                        UiHelpers.QuickMatches(0, fn2, composer, itemsList, null);
                         E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
                         impl.p(false);
                     }
@@ -355,7 +354,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) rem2;
                     impl.p(false);
-                    U5.d_2.v(0, onToggle, composer, containsFive);
+                    app.billing.InShortsScreenKt.SwitchButton(0, onToggle, composer, containsFive);
                     impl.p(true);
                     impl.p(true);
                     impl.U(488973975);

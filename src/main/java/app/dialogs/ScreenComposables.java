@@ -29,7 +29,6 @@ import b0.p_2;
 
 import ui.callbacks.DelegatingAction;
 
-import valvilio.compose.singletons.InAppSingletons;
 
 import o0.q_2;
 
@@ -300,7 +299,7 @@ public final class ScreenComposables implements kotlin.jvm.functions.Function2 {
                         composerImpl7.e0(rememberedValue6);
                     }
                     composerImpl7.p(false);
-                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, InAppSingletons.topAppBarLambda, composerImpl7, 196608, 30);
+                    B0_2.f((kotlin.jvm.functions.Function0) rememberedValue6, null, false, null, null, j0.a_2.of(valvilio.compose.singletons.SubscriptionScreenLambda.inAppRouteBack), composerImpl7, 196608, 30);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -58,6 +58,13 @@ public final class FeedsScreenCalls {
                 composer, changed, onClick == null ? 16 : 0);
     }
 
+    /** A null onImpression takes the composable's default (bit 4). */
+    public static void liveFeaturedMatchItem(ScoresItemHome home, Function2 onClicked, Function4 navigateToTournament,
+            Modifier modifier, Function0 onImpression, boolean compact, Composer composer, int changed) {
+        FeedsScreenKt.LiveFeaturedMatchItemView(home, onClicked, navigateToTournament, modifier, onImpression, compact,
+                composer, changed, onImpression == null ? 16 : 0);
+    }
+
     /** A null modifier takes the composable's default (bit 3). */
     public static void actionButton(int icon, String contentDescription, Function0 onClick, Modifier modifier,
             Composer composer, int changed) {

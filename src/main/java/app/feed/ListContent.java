@@ -26,7 +26,7 @@ public final class ListContent implements Function2 {
     public final X_2 stateHolder;
     public final boolean visible;
     public final Function0 callback;
-    public final androidx.compose.foundation.pager.PagerState pagerState;
+    public final I.d_2 pagerState;
     public final g_2 matchContent;
     public final g_2 pageContent;
     public final boolean enabled;
@@ -34,7 +34,7 @@ public final class ListContent implements Function2 {
     public final int changed1;
 
     public ListContent(List items, int position, Function0 shortsUiState, f_2 itemContent, X_2 stateHolder,
-            boolean visible, Function0 callback, androidx.compose.foundation.pager.PagerState pagerState, g_2 matchContent, g_2 pageContent, boolean enabled,
+            boolean visible, Function0 callback, I.d_2 pagerState, g_2 matchContent, g_2 pageContent, boolean enabled,
             int changed, int changed1) {
         this.items = items;
         this.position = position;

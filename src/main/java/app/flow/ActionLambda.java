@@ -84,7 +84,7 @@ import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
 
 import app.cmc.ui.ItemIndexAccessor;
-import app.cmc.ui.StatsListItemContent;
+import app.cmc.ui.LazyItemContent;
 import app.cmc.ui.StatsComposables;
 
 import timing.TimerFactory;
@@ -522,7 +522,7 @@ public final class ActionLambda implements Function1
         int size = list.size();
         ItemIndexAccessor keys = new ItemIndexAccessor(1, list);
         Function1 onClick = (Function1)second;
-        StatsListItemContent content = new StatsListItemContent(list, onClick, list, 1);
+        LazyItemContent content = new LazyItemContent(list, onClick, list, 1);
         scope.V(size, null, keys, new j0.a_2(-632812321, content, true));
         // The footer is added after all list items.
         F.i_2.U(scope, null, StatsComposables.statsLambda2, 3);

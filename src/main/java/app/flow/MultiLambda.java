@@ -25,10 +25,8 @@ import app.compose.helpers3.UiHelpers;
 import app.feature.ui.ListUtils;
 import app.feature.ui.MapBuilder;
 import app.feed.actions.ResumeWithListSize;
-import app.feed.actions.TournamentDetailCoroutine;
 import app.flow2.MatchItemLambda;
 import app.hometab.compose.CountdownBlinker;
-import app.search.DelayedQueryCoroutine;
 import app.squad.CricketUiUtilsKt;
 import app.viewmodel.cricket.TournamentDetailViewModel;
 import kotlin.Unit;
@@ -111,12 +109,8 @@ public final class MultiLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 2: {
-                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
-                Job job = CoroutineLauncher.launch$default((CoroutineScope) this.first, null, null, new TournamentDetailCoroutine((TournamentDetailViewModel) this.second, (PagerState) this.third, (MutableState) this.fourth, null), 3);
-                return new CancelJobDisposable(job, 2);
-            }
+            // Kind 2 (a DisposableEffect launching TournamentDetailCoroutine, another version's tournament screen) is
+            // built nowhere; its lines are in the excluded app/flow/MultiLambdaDeadKinds.java.
             case 3:
                 ((Ref.ObjectRef) this.first).element = (Integer) obj;
                 CoroutineLauncher.launch$default((CoroutineScope) this.second, null, null, new ResumeWithListSize((PagerState) this.third, null, (MutableState) this.fourth), 3);

@@ -67,7 +67,7 @@ public final class ComposableInvoker implements Function2 {
         int updateChangedFlags2 = b0.d_2.e0(this.flagsB);
         Boolean bool = this.selected;
         int flagsC = this.flagsC;
-        CmcScreenKt.PointsTableRow(transformer, primaryText, secondaryText, tertiaryText, quaternaryText, quinaryText, senaryText, septenaryText, octonaryText, nonaryText, denaryText, onClick, colors, transitionSpec, this.enabled, bool, composer, updateChangedFlags, updateChangedFlags2, flagsC);
+        app.cmc.screen.PointsTableRowView.PointsTableRow(transformer, primaryText, secondaryText, tertiaryText, quaternaryText, quinaryText, senaryText, septenaryText, octonaryText, nonaryText, denaryText, onClick, colors, transitionSpec, this.enabled, bool, composer, updateChangedFlags, updateChangedFlags2, flagsC);
         return Unit.INSTANCE;
     }
 }

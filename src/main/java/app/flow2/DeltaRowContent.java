@@ -304,7 +304,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl2.p(false);
                         o0.q_2 modifierA10 = p1.n_2.a(modifierA9, imageRef, function19);
                         // The first layout loads the image from suffix; the second uses label.
-                        UiHelpers.UrlImage(this.$suffix, modifierA10, null, null, null, composerImpl2, 0, 28);
+                        UiHelpers.SKAsyncImage(this.$suffix, modifierA10, null, null, null, composerImpl2, 0, 28);
                         long j7 = r0_2.b(composerImpl2).C;
                         W0.K_2 labelStyle = r0_2.c(composerImpl2).l;
                         composerImpl2.U(1994979367);
@@ -526,7 +526,7 @@ public final class DeltaRowContent extends kotlin.jvm.internal.Lambda implements
                         composerImpl2.p(false);
                         o0.q_2 modifierA8 = p1.n_2.a(modifierA7, imageRef, function19);
                         // The image source here is label, while the first layout uses suffix.
-                        UiHelpers.UrlImage(this.$label, modifierA8, null, null, null, composerImpl2, 0, 28);
+                        UiHelpers.SKAsyncImage(this.$label, modifierA8, null, null, null, composerImpl2, 0, 28);
                         composerImpl2.U(-676824526);
                         boolean zF10 = composerImpl2.f(imageRef);
                         Object objK10 = composerImpl2.K();

@@ -118,7 +118,7 @@ public abstract class MatchContentKt {
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, not dirty, so a re-run
             // compares every argument again.
-            scope.restartBlock = new ActionRenderer(modifier, title, value, changed, 0);
+            scope.restartBlock = new CarrierStateRestart(modifier, title, value, changed);
         }
     }
 
@@ -271,12 +271,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, response, 5);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
+                                Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
                         }
                         composer.endGroup(false);
@@ -304,12 +304,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new ResultClickLambda(onItemClicked, response, 2);
+                                    cachedClick = new SummaryAction(onItemClicked, response, 2);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
-                                results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
+                                app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
                             }
                             composer.endGroup(false);
@@ -349,12 +349,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new ResultClickLambda(onItemClicked, response, 1);
+                                    cachedClick = new SummaryAction(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
-                                results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
+                                app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
                             }
                             composer.endGroup(false);
@@ -369,12 +369,12 @@ public abstract class MatchContentKt {
                                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(otherResponse);
                                     Object cachedClick = composer.rememberedValue();
                                     if (invalid || cachedClick == empty) {
-                                        cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 3);
+                                        cachedClick = new ScoreClickHandler(onItemClicked, otherResponse, 0);
                                         composer.updateRemembered(cachedClick);
                                     }
                                     kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                     composer.endGroup(false);
-                                    live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
+                                    TournamentCards.LiveMatchItemTournament(6, 0, onClick, composer, home, itemModifier);
                                 }
                             }
                             composer.endGroup(false);
@@ -394,12 +394,12 @@ public abstract class MatchContentKt {
                                 boolean changedResponse = composer.changedInstance(otherResponse) | invalid;
                                 Object cachedClick = composer.rememberedValue();
                                 if (changedResponse || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 4);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, otherResponse, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
+                                Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
                             composer.endGroup(false);
                         } else {
@@ -421,12 +421,12 @@ public abstract class MatchContentKt {
                                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                     Object cachedClick = composer.rememberedValue();
                                     if (invalid || cachedClick == empty) {
-                                        cachedClick = new ResultClickLambda(onItemClicked, response, 0);
+                                        cachedClick = new SummaryAction(onItemClicked, response, 0);
                                         composer.updateRemembered(cachedClick);
                                     }
                                     kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                     composer.endGroup(false);
-                                    results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
+                                    app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base, composer,
                                             27654, 0);
                                 }
                             }
@@ -441,12 +441,12 @@ public abstract class MatchContentKt {
                                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                     Object cachedClick = composer.rememberedValue();
                                     if (invalid || cachedClick == empty) {
-                                        cachedClick = new MatchClickLambda(onItemClicked, response, 2);
+                                        cachedClick = new ScoreClickHandler(onItemClicked, response, 0);
                                         composer.updateRemembered(cachedClick);
                                     }
                                     kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                     composer.endGroup(false);
-                                    live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
+                                    TournamentCards.LiveMatchItemTournament(6, 0, onClick, composer, home, itemModifier);
                                 }
                             }
                             composer.endGroup(false);
@@ -466,12 +466,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, response, 0);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, response, 0);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                live.LiveCards.liveCard(6, 0, onClick, composer, home, itemModifier);
+                                TournamentCards.LiveMatchItemTournament(6, 0, onClick, composer, home, itemModifier);
                             }
                         }
                         composer.endGroup(false);
@@ -491,12 +491,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, response, 1);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
+                                Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
                         }
                         composer.endGroup(false);
@@ -526,12 +526,12 @@ public abstract class MatchContentKt {
                                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                         Object cachedClick = composer.rememberedValue();
                                         if (invalid || cachedClick == empty) {
-                                            cachedClick = new ResultClickLambda(onItemClicked, response, 3);
+                                            cachedClick = new SummaryAction(onItemClicked, response, 3);
                                             composer.updateRemembered(cachedClick);
                                         }
                                         kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                         composer.endGroup(false);
-                                        results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base,
+                                        app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base,
                                                 composer, 27654, 0);
                                     }
                                     composer.endGroup(false);
@@ -552,12 +552,12 @@ public abstract class MatchContentKt {
                                                     | composer.changedInstance(otherResponse);
                                             Object cachedClick = composer.rememberedValue();
                                             if (invalid || cachedClick == empty) {
-                                                cachedClick = new MatchClickLambda(onItemClicked, otherResponse, 6);
+                                                cachedClick = new ScoreClickHandler(onItemClicked, otherResponse, 1);
                                                 composer.updateRemembered(cachedClick);
                                             }
                                             kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                             composer.endGroup(false);
-                                            widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer,
+                                            Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer,
                                                     6, 24);
                                         }
                                     }
@@ -584,12 +584,12 @@ public abstract class MatchContentKt {
                                 boolean invalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(response);
                                 Object cachedClick = composer.rememberedValue();
                                 if (invalid || cachedClick == empty) {
-                                    cachedClick = new ResultClickLambda(onItemClicked, response, 4);
+                                    cachedClick = new SummaryAction(onItemClicked, response, 4);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
-                                results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
+                                app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
                             }
                             composer.endGroup(false);
@@ -609,12 +609,12 @@ public abstract class MatchContentKt {
                                 boolean changedResponse = composer.changedInstance(response) | invalid;
                                 Object cachedClick = composer.rememberedValue();
                                 if (changedResponse || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, response, 7);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
+                                Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
                             composer.endGroup(false);
                         } else {
@@ -641,12 +641,12 @@ public abstract class MatchContentKt {
                                 boolean changedResponse = composer.changedInstance(response) | invalid;
                                 Object cachedClick = composer.rememberedValue();
                                 if (changedResponse || cachedClick == empty) {
-                                    cachedClick = new MatchClickLambda(onItemClicked, response, 8);
+                                    cachedClick = new ScoreClickHandler(onItemClicked, response, 1);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) cachedClick;
                                 composer.endGroup(false);
-                                widgets.Widgets.upcomingCard(itemModifier, home, onClick, 0, null, composer, 6, 24);
+                                Ne.ScreenParts.upcomingMatchItemView(itemModifier, home, onClick, 0, null, composer, 6, 24);
                             }
                             composer.endGroup(false);
                             List recentEntries = (List) postState.getValue();
@@ -665,12 +665,12 @@ public abstract class MatchContentKt {
                                 boolean changedResponse = composer.changedInstance(otherResponse) | invalid;
                                 Object cachedClick = composer.rememberedValue();
                                 if (changedResponse || cachedClick == empty) {
-                                    cachedClick = new ResultClickLambda(onItemClicked, otherResponse, 5);
+                                    cachedClick = new SummaryAction(onItemClicked, otherResponse, 5);
                                     composer.updateRemembered(cachedClick);
                                 }
                                 kotlin.jvm.functions.Function1 onResultClick = (kotlin.jvm.functions.Function1) cachedClick;
                                 composer.endGroup(false);
-                                results.ResultCards.resultCard(itemModifier, home, onResultClick, 0, base, composer,
+                                app.squad.CricketUiUtilsKt.postMatchDetailsItemBasic(itemModifier, home, onResultClick, 0, base, composer,
                                         27654, 0);
                             }
                             composer.endGroup(false);
@@ -816,7 +816,7 @@ public abstract class MatchContentKt {
             content: {
                 if (loadState.isLoading) {
                     composer.startReplace(-723353712);
-                    widgets.Widgets.progress(null, 0L, composer, 0, 3);
+                    Y.u1_2.a(null, 0L, 0.0F, 0L, 2, composer, 0, 31);
                     composer.endGroup(false);
                 } else {
                     int one = 1;
@@ -931,7 +931,7 @@ public abstract class MatchContentKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(articles);
             Object cached = composer.rememberedValue();
             if (invalid || cached == runtime.RememberMarkers.EMPTY) {
-                cached = new news.NewsRowContent(1, navigateToArticle, articles);
+                cached = new app.cmc.ui.LazyListBuilder(1, navigateToArticle, articles);
                 composer.updateRemembered(cached);
             }
             kotlin.jvm.functions.Function1 rowContent = (kotlin.jvm.functions.Function1) cached;
@@ -1070,12 +1070,16 @@ public abstract class MatchContentKt {
                 // The select lambda is built once. It captures only selectedState, which keeps the
                 // same identity after it is remembered.
                 if (cachedSelect == empty) {
-                    cachedSelect = new TabSelectLambda(selectedState, 1);
+                    // A tab tap stores the tapped group's index in selectedState.
+                    cachedSelect = (kotlin.jvm.functions.Function1) index -> {
+                        selectedState.setIntValue(((Number) index).intValue());
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRemembered(cachedSelect);
                 }
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
                 composer.endGroup(false);
-                app.ui.util.AppUtils.chipsFilterRow(selectedTab, uiStatePointsTable.groups, onSelect, null, false, false, composer, 384,
+                ChipsFilter.chipsFilterRow(selectedTab, uiStatePointsTable.groups, onSelect, null, false, false, composer, 384,
                         56);
                 composer.endGroup(false);
             } else {
@@ -1083,9 +1087,9 @@ public abstract class MatchContentKt {
                 groups.GroupSupport.spacerAndEnd(base, 8, composer, 6, false);
             }
             o0.q_2 tableModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.b(
-                    modifiers.ModifierOps.border(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 1,
-                            compose.layout.modifiers.ThemeColors.colors(composer).border, dimens.AppShapes.current(composer).card),
-                    compose.layout.modifiers.ThemeColors.colors(composer).card, dimens.AppShapes.current(composer).card), 1.0F);
+                    U5.j_2.I(androidx.compose.foundation.layout.a_2.o(base, spacing, 0.0F, 2), 1,
+                            compose.layout.modifiers.ThemeColors.colors(composer).border, theme.ShapesLocal.getShapes(composer).medium),
+                    compose.layout.modifiers.ThemeColors.colors(composer).card, theme.ShapesLocal.getShapes(composer).medium), 1.0F);
             RowPolicy tableRowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int tableKeyHash = runtime.RuntimeOps.keyHash(composer);
             LocalsMap tableLocals = composer.currentLocals();
@@ -1111,7 +1115,7 @@ public abstract class MatchContentKt {
             if (cachedFirst == empty) {
                 // This lambda and the two below capture nothing from the arguments, so each is
                 // built on the first pass and never rebuilt.
-                cachedFirst = new lambdas.IndexedLambda(28);
+                cachedFirst = (kotlin.jvm.functions.Function1) team -> kotlin.Unit.INSTANCE; // onTeamClicked: the overview table opens nothing
                 composer.updateRemembered(cachedFirst);
             }
             kotlin.jvm.functions.Function1 firstLambda = (kotlin.jvm.functions.Function1) cachedFirst;
@@ -1128,7 +1132,7 @@ public abstract class MatchContentKt {
             composer.startReplace(-1851009198);
             Object cachedSecond = composer.rememberedValue();
             if (cachedSecond == empty) {
-                cachedSecond = new lambdas.IndexedLambda(13);
+                cachedSecond = (kotlin.jvm.functions.Function1) expanded -> kotlin.Unit.INSTANCE; // isTopBarExpanded: no top bar here
                 composer.updateRemembered(cachedSecond);
             }
             kotlin.jvm.functions.Function1 secondLambda = (kotlin.jvm.functions.Function1) cachedSecond;
@@ -1139,7 +1143,7 @@ public abstract class MatchContentKt {
             composer.startReplace(-1851006405);
             Object cachedClickHandler = composer.rememberedValue();
             if (cachedClickHandler == empty) {
-                cachedClickHandler = new app.flow2.ClickHandler(1);
+                cachedClickHandler = (kotlin.jvm.functions.Function2) (ad, loaded) -> kotlin.Unit.INSTANCE; // adLoadSuccess: no ad slot here
                 composer.updateRemembered(cachedClickHandler);
             }
             kotlin.jvm.functions.Function2 onRowClick = (kotlin.jvm.functions.Function2) cachedClickHandler;
@@ -1377,7 +1381,7 @@ public abstract class MatchContentKt {
             Object cached = composer.rememberedValue();
             Object empty = runtime.RememberMarkers.EMPTY;
             if (navigatorChanged != 0 || cached == empty) {
-                cached = new StatsClickLambda(statsNavigator, 0);
+                cached = new ClickHandler(statsNavigator, 0);
                 composer.updateRemembered(cached);
             }
             kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
@@ -1393,7 +1397,7 @@ public abstract class MatchContentKt {
             int iconChanged = navigatorBits == 32 ? 1 : 0;
             Object cachedIcon = composer.rememberedValue();
             if (iconChanged != 0 || cachedIcon == empty) {
-                cachedIcon = new StatsClickLambda(statsNavigator, 1);
+                cachedIcon = new ClickHandler(statsNavigator, 1);
                 composer.updateRemembered(cachedIcon);
             }
             kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) cachedIcon;
@@ -1439,7 +1443,7 @@ public abstract class MatchContentKt {
      * A 150-wide card showing a player image, name, optional subtitle and value, with a badge
      * carrying the stat title. A click anywhere on the card calls onItemClicked.
      */
-    public static final void statCard(LeaderItem leadItem, kotlin.jvm.functions.Function0 onItemClicked,
+    public static final void statCard(PlayerStatRow leadItem, kotlin.jvm.functions.Function0 onItemClicked,
             b0.l composerArg, int changed) {
         intrinsics.Checks.paramNotNull(leadItem, "leadItem");
         intrinsics.Checks.paramNotNull(onItemClicked, "onItemClicked");
@@ -1501,9 +1505,9 @@ public abstract class MatchContentKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o0.q_2 fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             float borderWidth = 1;
-            o0.q_2 bordered = modifiers.ModifierOps.clip(modifiers.ModifierOps.border(fullHeight, borderWidth,
-                    compose.layout.modifiers.ThemeColors.colors(composer).border, dimens.AppShapes.current(composer).card),
-                    dimens.AppShapes.current(composer).card);
+            o0.q_2 bordered = U5.j_2.L(U5.j_2.I(fullHeight, borderWidth,
+                    compose.layout.modifiers.ThemeColors.colors(composer).border, theme.ShapesLocal.getShapes(composer).medium),
+                    theme.ShapesLocal.getShapes(composer).medium);
             long cardColor = compose.layout.modifiers.ThemeColors.colors(composer).card;
             androidx.compose.ui.graphics.Shape rectangle = graphics.GraphicsOps.RECTANGLE;
             o0.q_2 cardBackground = androidx.compose.foundation.a_2.b(bordered, cardColor, rectangle);
@@ -1528,15 +1532,15 @@ public abstract class MatchContentKt {
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 24), composer, 6);
             o0.q_2 imageSize = o0.q_2.of(androidx.compose.foundation.layout.c_2.m(base, 70)
                     .then(new HorizontalAlignElement(centerHorizontal)));
-            corners.CornerShape circle = corners.CornerShapes.CIRCLE;
-            o0.q_2 imageModifier = modifiers.ModifierOps.border(modifiers.ModifierOps.clip(imageSize, circle),
+            L.d_2 circle = L.e_2.a;
+            o0.q_2 imageModifier = U5.j_2.I(U5.j_2.L(imageSize, circle),
                     borderWidth, compose.layout.modifiers.ThemeColors.colors(composer).badge, circle);
             // The placeholder and the error image use the same drawable, so a failed load looks
             // the same as one still in progress.
-            painting.ImagePainter placeholder = widgets.Widgets.painter(2131231849, composer, 0);
-            painting.ImagePainter errorPainter = widgets.Widgets.painter(2131231849, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter placeholder = graphics.PainterResources.painterResource(2131231849, composer, 0);
+            androidx.compose.ui.graphics.painter.Painter errorPainter = graphics.PainterResources.painterResource(2131231849, composer, 0);
             measure.ScaleMode scale = measure.ScaleModes.DEFAULT;
-            images.AsyncImages.image(leadItem.imageUrl, "player profile pic", imageModifier, errorPainter, placeholder,
+            images.AsyncImages.image(leadItem.getImageUrl(), "player profile pic", imageModifier, errorPainter, placeholder,
                     null, scale, composer, 48, 6, 64480);
             float gap = 8;
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
@@ -1564,14 +1568,14 @@ public abstract class MatchContentKt {
             o0.q_2 namePadding = androidx.compose.foundation.layout.a_2.o(fullWidth, 0.0F, tiny, 1);
             // The name goes through displayName and is then trimmed, so leading and trailing
             // whitespace never shows.
-            String playerName = text.regex.StringOps.trim(modifiers.ModifierOps.displayName(leadItem.name)).toString();
+            String playerName = text.regex.StringOps.trim(app.billing.FeedsScreenKt.abbreviateName(leadItem.getPlayerName())).toString();
             W0.K_2 bodyStyle = compose.layout.modifiers.ThemeColors.typography(composer).body;
             Y.R2_2.b(playerName, namePadding, compose.layout.modifiers.ThemeColors.colors(composer).secondaryText, 0L, null, null, null, 0L, null,
                     new h1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65016);
             composer.endGroup(true);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.g(base, 5), composer, 6);
             composer.startReplace(84273599);
-            String subtitle = leadItem.subtitle;
+            String subtitle = leadItem.getTeam();
             // subtitle must be non-null. An empty subtitle skips the line and its text entirely,
             // but a null one throws on length().
             if (subtitle.length() != 0) {
@@ -1587,7 +1591,7 @@ public abstract class MatchContentKt {
             o0.q_2 valueModifier = androidx.compose.foundation.layout.c_2.u(base, null, 3);
             // This is plain string concatenation, so a null value or unit shows as the text
             // "null".
-            String valueText = leadItem.value + " " + leadItem.unit;
+            String valueText = leadItem.getValue() + " " + leadItem.getStatName();
             W0.K_2 headlineStyle = compose.layout.modifiers.ThemeColors.typography(composer).headline;
             Y.R2_2.b(valueText, valueModifier, compose.layout.modifiers.ThemeColors.colors(composer).value, 0L, null, null, null, 0L, null,
                     new h1.i_2(3), 0L, 0, false, 0, 0, null, headlineStyle, composer, 48, 0, 65016);
@@ -1596,7 +1600,7 @@ public abstract class MatchContentKt {
             // card column, it is drawn on top of it.
             o0.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.layout.a_2.o(
                     androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.k(base, 0.0F, -tiny, 1),
-                            compose.layout.modifiers.ThemeColors.colors(composer).badge, corners.CornerShapes.rounded(0.0F, 0.0F, tiny, tiny, 3)),
+                            compose.layout.modifiers.ThemeColors.colors(composer).badge, ui.shape.CornerShapes.rounded(0.0F, 0.0F, tiny, tiny, 3)),
                     gap, 0.0F, 2), ui.Aligns.TOP_CENTER);
             measure.MeasureRule badgePolicy = layout.Boxes.policy(topStart, false);
             int badgeHash = runtime.RuntimeOps.keyHash(composer);
@@ -1616,7 +1620,7 @@ public abstract class MatchContentKt {
             runtime.RuntimeOps.applySetter(composer, badgeResolved, setModifier);
             composer.startReplace(84321770);
             composer.startReplace(84322896);
-            int titleRes = leadItem.titleRes;
+            int titleRes = leadItem.getTitleRes();
             // Titles that contain "Fours" or "Sixes" are replaced by fixed English labels. "Fours"
             // is checked first, so a title containing both becomes "Most 4s". Any other title is
             // shown as the resource string. Each lookup runs in its own group, so the string is

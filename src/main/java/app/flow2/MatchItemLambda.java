@@ -164,7 +164,7 @@ public final class MatchItemLambda extends Lambda implements Function4 {
                     composerImpl5.startReplaceableGroup(1086387709);
                     // Reading the MutableState during composition makes this cell recompose
                     // whenever that value changes.
-                    CmcScreenKt.OverCell(over, Nd.m.a0((List) this.callback) + 1, ((Number) ((MutableState) this.adFormat).getValue()).intValue(), ((b0_2) this.adState).j(), composerImpl5, 0);
+                    app.cmc.screen.CmcScreenParts.OverCell(over, Nd.m.a0((List) this.callback) + 1, ((Number) ((MutableState) this.adFormat).getValue()).intValue(), ((b0_2) this.adState).j(), composerImpl5, 0);
                     composerImpl5.end(false);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();

@@ -190,7 +190,7 @@ public abstract class NewScheduleTabKt {
         if (scope != null) {
             // The stored lambda receives the caller's original $changed rather than $dirty2,
             // together with modifier2.
-            scope.d = new ComposableForwarder(modifier2, matchesData, onItemClicked, isTopBarExpanded,
+            scope.d = new ScheduleDetailsRestart(modifier2, matchesData, onItemClicked, isTopBarExpanded,
                     scrollIndex, adFormat, selectedTeamName, $changed);
         }
     }
@@ -373,7 +373,7 @@ public abstract class NewScheduleTabKt {
                                 }
                                 kotlin.jvm.functions.Function0 openFilter = (kotlin.jvm.functions.Function0) openAction;
                                 $composer2.p(false);
-                                CricketComposables.TeamFilterButton(48, openFilter, $composer2, buttonLabel);
+                                TeamFilter.TeamFilterButton(48, openFilter, $composer2, buttonLabel);
                             }
                             $composer2.p(false);
 
@@ -408,13 +408,17 @@ public abstract class NewScheduleTabKt {
                                 boolean filterClickChanged = ($dirty2 & 0xe000) == 16384;
                                 Object selectAction = $composer2.K();
                                 if (filterClickChanged || selectAction == empty) {
-                                    selectAction = new TeamSelectionHandler(1, onTeamFilterClick,
-                                            searchText$delegate);
+                                    // A picked team becomes the filter key and goes to onTeamFilterClick.
+                                    selectAction = (kotlin.jvm.functions.Function1) team -> {
+                                        searchText$delegate.setValue(team);
+                                        onTeamFilterClick.invoke(team);
+                                        return kotlin.Unit.INSTANCE;
+                                    };
                                     $composer2.e0(selectAction);
                                 }
                                 kotlin.jvm.functions.Function1 onTeamSelected = (kotlin.jvm.functions.Function1) selectAction;
                                 $composer2.p(false);
-                                CricketComposables.TeamFilterSheet(closeFilter, uiState.uniqueTeams, selectedTeamName,
+                                TeamFilter.TeamFilterSheet(closeFilter, uiState.uniqueTeams, selectedTeamName,
                                         setSelectedTeam, onTeamSelected, $composer2, 6);
                             }
                             ObjectHasher.endGroups($composer2, false, true, false);

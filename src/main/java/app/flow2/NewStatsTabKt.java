@@ -229,7 +229,7 @@ public abstract class NewStatsTabKt {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScheduleTabLambda2(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
+            recomposeScope.d = new LeaderViewRestart(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
         }
     }
 
@@ -1229,7 +1229,7 @@ public abstract class NewStatsTabKt {
             }
             kotlin.jvm.functions.Function1 onChipClick = (kotlin.jvm.functions.Function1) rememberedClick;
             composer.p(false);
-            AppUtils.chipsFilterRow(selectedIndex, filterChips, onChipClick, chipsListState, false, false, composer, 384, 48);
+            ChipsFilter.chipsFilterRow(selectedIndex, filterChips, onChipClick, chipsListState, false, false, composer, 384, 48);
             kotlin.Unit unit = Md.y_2.a;
             composer.U(-808244601);
             boolean chipsStateChanged = composer.f(chipsListState);

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
 import logging.LogFormatter;
 
 /**
@@ -131,7 +130,7 @@ public final class NewsItemRenderer extends Lambda implements Function4 {
                         b0.d_2.Y(composerImpl2, materialize, setModifier);
                         coil.compose.AsyncImagePainter painter = G4.q_2.g(latestNew.getThumbnail(), composerImpl2, 0);
                         o0.q_2 imageModifier = U5.j_2.L(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier,
-                                width), 118), AppTheme.shapes(composerImpl2).imageShape);
+                                width), 118), theme.ShapesLocal.getShapes(composerImpl2).medium);
                         // Second node: a box sized 211 by 118 and given the theme's imageShape. It
                         // is built with the same steps and in the same order as the column above.
                         L0.J_2 boxMeasurePolicy = E.u_2.e(o0.b_2.a, false);

@@ -111,7 +111,7 @@ public final class PointsTableRowItem extends kotlin.jvm.internal.Lambda<Object>
 
             Boolean qualified = item.getQualified();
 
-            CmcScreenKt.PointsTableRow(
+            app.cmc.screen.PointsTableRowView.PointsTableRow(
                     modifier2,
                     str,
                     position,

@@ -358,7 +358,7 @@ public abstract class PointsTableScreen {
                String noResult = String.valueOf(item.getNo_result());
                String nrr = item.getNrr();
                String point = item.getPoints();
-               CmcScreenKt.PointsTableRow(modifier, teamName, item.getPosition(), played, won, lost, noResult, nrr, point, item.getTeam_slug(), item.getTeam_flag(), onTeamClicked, scrollState, isPointsTableOverflown, null, item.getQualified(), composer, modifierDirty, dirty >> 3 & 112 | dirty & 7168, 16384);
+               app.cmc.screen.PointsTableRowView.PointsTableRow(o0.q_2.of(modifier), teamName, item.getPosition(), played, won, lost, noResult, nrr, point, item.getTeam_slug(), item.getTeam_flag(), onTeamClicked, scrollState, b0.X_2.of(isPointsTableOverflown), null, item.getQualified(), composer, modifierDirty, dirty >> 3 & 112 | dirty & 7168, 16384);
                index = nextIndex;
             }
 
@@ -373,7 +373,7 @@ public abstract class PointsTableScreen {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeActionLambda(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, groupIndex, changed, 0);
+         scope.updateBlock = new ComposeRestartLambda(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, groupIndex, changed, 0);
       }
 
    }

@@ -7,7 +7,6 @@ import runtime.ComposerImpl;
 import ads.BannerAdsKt;
 import ads.nativecontent.NativeAdLoader;
 import app.cricket.compose.CricketComposables;
-import app.ui.composables.LanlaNixUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -92,7 +91,7 @@ public final class ScoreItemLambda extends Lambda implements Function4 {
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue;
             composerImpl2.end(false);
-            LanlaNixUtils.LiveMatchItemTournament(0, 1, function22, composerImpl2, scoresItemHome, null);
+            TournamentCards.LiveMatchItemTournament(0, 1, function22, composerImpl2, scoresItemHome, null);
             composerImpl2.startReplaceableGroup(1443068197);
             int i3 = this.adIndex;
             // The ad sits at the fifth position counting the adIndex earlier rows. For example,

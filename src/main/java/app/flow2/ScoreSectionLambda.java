@@ -122,7 +122,7 @@ public final class ScoreSectionLambda extends Lambda implements Function4 {
                 composerImpl2.updateRememberedValue(rememberedValue);
             }
             composerImpl2.end(false);
-            SharedUtils.upcomingMatchItemView(paddingHorizontal, scoresItemHome, (kotlin.jvm.functions.Function2) rememberedValue, 0, null, composerImpl2, 0, 24);
+            Ne.ScreenParts.upcomingMatchItemView(paddingHorizontal, scoresItemHome, (kotlin.jvm.functions.Function2) rememberedValue, 0, null, composerImpl2, 0, 24);
             composerImpl2.startReplaceableGroup(1443137985);
             int i3 = this.firstOffset;
             int i4 = this.secondOffset;

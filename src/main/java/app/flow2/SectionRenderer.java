@@ -36,7 +36,7 @@ public final class SectionRenderer implements kotlin.jvm.functions.Function2 {
                 MatchContentKt.showOverviewNews(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
                 return Md.y_2.a;
             default:
-                CmcScreenKt.LazyRowOfFutureMatches(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
+                app.cmc.screen.CmcScreenParts.LazyRowOfFutureMatches(this.$responseUiState, this.$onExpoSent, composer, b0.d_2.e0(this.changedFlags | 1));
                 return Md.y_2.a;
         }
     }

@@ -117,7 +117,7 @@ public abstract class TeamsTabKt {
             z0_2 rowScope = z0_2.a;
             // Shifting right by 3 moves logoUrl's flags (16/32) into the first-parameter slot
             // (2/4). For example, 32 >> 3 = 4, which marks the value as changed.
-            UiHelpers.RemoteImage(logoUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.n(modifier2, 42.5f, 32), theme.ShapesLocal.getShapes(composer).small), null, L0.i_2.b, null, composer, ((dirty >> 3) & 14) | 3072, 20);
+            UiHelpers.SKAsyncImage(logoUrl, U5.j_2.L(androidx.compose.foundation.layout.c_2.n(modifier2, 42.5f, 32), theme.ShapesLocal.getShapes(composer).small), null, L0.i_2.b, null, composer, ((dirty >> 3) & 14) | 3072, 20);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier2, 12), composer, 6);
             o0.q_2 weightModifier = y0_2.b(modifier2, 1.0f);
             E.C_2 measurePolicy2 = E.A_2.a(E.n_2.c, o0.b_2.m, composer, 0);
@@ -163,7 +163,7 @@ public abstract class TeamsTabKt {
         if (scopeUpdateScope != null) {
             // The lambda captures the caller's original changed flags, not dirty, along with the
             // same arguments.
-            scopeUpdateScope.d = new ComposeActionLambda(teamSlug, logoUrl, teamName, playerCount, onClick, changed);
+            scopeUpdateScope.d = new ComposeRestartLambda(teamSlug, logoUrl, teamName, playerCount, onClick, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class TeamsTabKt {
         // The skip mask 590995 checks bit 0, bit 1 (always set by the "| 6" above) and the
         // "unchanged" bit of uiTeamsState, isTopBarExpanded, navigateToSquad, onRefreshClick and
         // ad_format. isTopBarShown has no bit in the mask because the body never reads it; it is
-        // only passed on to ContentLambda.
+        // only passed on to TeamsTabRestart.
         if ((590995 & dirty) == 590994 && composer.B()) {
             composer.O();
             modifier2 = modifier;
@@ -417,7 +417,7 @@ public abstract class TeamsTabKt {
         }
         m0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ContentLambda(modifier2, uiTeamsState, isTopBarExpanded, navigateToSquad, isTopBarShown, onRefreshClick, ad_format, changed);
+            scopeUpdateScope.d = new TeamsTabRestart(modifier2, uiTeamsState, isTopBarExpanded, navigateToSquad, isTopBarShown, onRefreshClick, ad_format, changed);
         }
     }
 }

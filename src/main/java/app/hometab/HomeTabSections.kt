@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -104,6 +105,28 @@ fun ReelsSection(
             Box(Modifier.clickable { onReelClicked.invoke(reel, index) }) {
                 UiHelpers.ReelVideoThumbnail(reel, b0.p_2.of(currentComposer), 0)
             }
+        }
+    }
+}
+
+/**
+ * The home's top stories while the feed loads (HomeTabLoadingState.kt's ShimmerTopStoriesView, called from the
+ * feed list's lambda-3, whose body exists nowhere): three shimmering news-card placeholders. Sizes are not in
+ * the sources.
+ */
+@Composable
+fun ShimmerTopStoriesView() {
+    Column(Modifier.padding(horizontal = 16.dp)) {
+        repeat(3) {
+            Box(
+                Modifier
+                    .fillMaxWidth()
+                    .height(220.dp)
+                    .clip(RoundedCornerShape(8.dp))
+                    .background(MaterialTheme.colorScheme.outlineVariant)
+                    .shimmer(false, false)
+            )
+            Spacer(Modifier.height(12.dp))
         }
     }
 }

@@ -134,7 +134,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                 } else {
                     F.i_2.U(LazyColumn, null, new j0.a_2(-1812271493, new StatsTabItemLambda(playerMatchesState, onItemClick2, 0), true), 3);
                 }
-                boolean loading = playerMatchesState.loading;
+                boolean loading = ((app.api.state.ApiState) playerMatchesState.apiState).isLoading;
                 // Loading with an initial status shows statsLambdaOne, and any other loading state
                 // shows statsLambdaTwo. Groups render only when not loading.
                 if (loading && playerMatchesState.status.initial) {
@@ -142,7 +142,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                 } else if (loading) {
                     F.i_2.U(LazyColumn, null, StatsTabComposables.statsLambdaTwo, 3);
                 } else {
-                    Map groups = playerMatchesState.groups;
+                    Map groups = playerMatchesState.seriesMap;
                     if (!groups.isEmpty()) {
                         int i6 = 0;
                         // Each element is cast to kotlin.Pair with a Number in a and a Map in b. Any
@@ -162,7 +162,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                             List rows = Nd.A_2.m0((Map) pair.getSecond());
                             // All rows of a group are added in one call sized by rows.size(), so
                             // an empty inner map adds zero rows.
-                            LazyColumn.V(rows.size(), null, new ItemIndexAccessor(12, rows), new j0.a_2(-1091073711, new StatsPlayerItemsLambda(rows, (FantasyStatsState) this.$this_composeItems, (UrlHandler) this.$formatViewCount, i6, pair, (ae.g_2) this.$handler, playerRole, playerMatchesState), true));
+                            LazyColumn.V(rows.size(), null, new ItemIndexAccessor(12, rows), new j0.a_2(-1091073711, new StatsPlayerItemsLambda(rows, (kotlin.jvm.functions.Function1) this.$this_composeItems, (kotlin.jvm.functions.Function2) this.$formatViewCount, i6, pair, (ae.g_2) this.$handler, playerRole, playerMatchesState), true));
                             i6 = i7;
                         }
                     } else {
@@ -180,7 +180,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
     /**
      * Always kind 1. Here $langIndex holds the role and $data the player state, unlike kind 0.
      */
-    public LazyColumnContent(PlayerRole playerRole, PlayerMatchesState playerMatchesState, kotlin.jvm.functions.Function2 function2, FantasyStatsState fantasyStatsState, UrlHandler urlHandler, ae.g_2 function4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
+    public LazyColumnContent(PlayerRole playerRole, PlayerMatchesState playerMatchesState, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 fantasyStatsState, kotlin.jvm.functions.Function2 urlHandler, ae.g_2 function4, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.kind = 1;
         this.$langIndex = playerRole;
         this.$data = playerMatchesState;

@@ -35,7 +35,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.cmc.model.CmcTopLiveComponent;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 
-import common.CommonViewsKt;
+import app.feed.ui.FeedUtils;
 
 import composeutil.LayoutShortcuts;
 
@@ -80,13 +80,11 @@ import players.PlayerViewsKt;
 
 import policies.PoliciesBottomSheetKt;
 
-import resources.UiResources;
+import app.ui.compose.AppComposeHelpers;
 
-import schedule.ScheduleViewsKt;
 
 import scorecards.MatchCardsKt;
 
-import squad.SquadViewsKt;
 
 import app.standings.ReelClickAction;
 import app.standings.StatsUiState;
@@ -95,14 +93,12 @@ import app.standings.TeamsUiState;
 import app.subscription.ValviLioUIState;
 import app.subscription.SelectedProductDetails;
 
-import theme.AppTheme;
 
 import app.flow2.NewStatsTabKt;
 import app.flow2.OverviewTabKt;
 import app.flow2.MatchContentKt;
 import tournament.SelectedIndexSetter;
 
-import weather.WeatherViewsKt;
 
 import app.sports.ui.CricketUiHelpers;
 import widgets.SharedViewsKt;
@@ -246,7 +242,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl.e0(rememberedValue);
                     }
                     composerImpl.p(false);
-                    AppUtils.chipsFilterRow(selectedIndex, (List) this.first, (kotlin.jvm.functions.Function1) rememberedValue, null, false, false, composerImpl, 384, 56);
+                    app.flow2.ChipsFilter.chipsFilterRow(selectedIndex, (List) this.first, (kotlin.jvm.functions.Function1) rememberedValue, null, false, false, composerImpl, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -318,7 +314,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.altedor.feature.cmc.tabs.CricketPostMatchDetailsItemView.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CommentaryTabComponent.kt:201)");
                     }
-                    CmcViewsKt.SectionHeading(UiResources.stringResource(2131886800, composer8, 0), androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 16, 16, 0.0f, 12, 4), composer8, 0, 0);
+                    FeedUtils.infoHeading(AppComposeHelpers.getStringResource(2131886800, composer8, 0), androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 16, 16, 0.0f, 12, 4), composer8, 0, 0);
                     // A null weather value skips the whole details column; only the section
                     // heading is drawn. The other weather fields are passed through as they come
                     // and may be null.
@@ -367,7 +363,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             venue_location = "";
                         }
                         String venue_country = ((CMCDataUiState) this.second).getCmcData().getVenue_country();
-                        WeatherViewsKt.WeatherDetails(weather, weather_desc, temp, humidity, visibility, wind_speed, clouds, updateAt, venue_location, venue_country != null ? venue_country : "", ((WeatherInformation) this.first).getImageUrl(), ((WeatherInformation) this.first).getPop(), o0.n_2.a, composer8, 0, 384);
+                        AppUtils.WeatherInformation(weather, weather_desc, temp, humidity, visibility, wind_speed, clouds, updateAt, venue_location, venue_country != null ? venue_country : "", ((WeatherInformation) this.first).getImageUrl(), ((WeatherInformation) this.first).getPop(), o0.n_2.a, composer8, 0, 384);
                         // This p(true) closes the column node opened by Y() above. Both must stay
                         // inside the same null-check branch.
                         composerImpl3.p(true);
@@ -387,7 +383,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.altedor.feature.cmc.tabs.InfoTabComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (InfoTabComponent.kt:709)");
                     }
-                    o0.q_2 bordered = CommonViewsKt.withBorder(androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 16, 0.0f, 16, 0.0f, 10), 1, r0_2.b(composer9).t, AppTheme.current(composer9).borderShape);
+                    o0.q_2 bordered = app.billing.InShortsScreenKt.border(androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 16, 0.0f, 16, 0.0f, 10), 1, r0_2.b(composer9).t, theme.ShapesLocal.getShapes(composer9).medium);
                     E.C_2 columnMeasurePolicy2 = E.A_2.a(E.n_2.c, o0.b_2.m, composer9, 0);
                     int currentCompositeKeyHash2 = b0.d_2.I(composer9);
                     b0.p_2 composerImpl4 = (b0.p_2) composer9;
@@ -407,7 +403,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         NodeShortcuts.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl4, currentCompositeKeyHash2, composeBlock2);
                     }
                     b0.d_2.Y(composer9, materialize2, N0.j_2.d);
-                    CmcViewsKt.TableHeading(54, composer9, "Batters", androidx.compose.foundation.layout.a_2.n(o0.n_2.a, 16, 8));
+                    FeedUtils.infoSubHeading(54, composer9, "Batters", androidx.compose.foundation.layout.a_2.n(o0.n_2.a, 16, 8));
                     CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer9, 0, 3);
                     composerImpl4.U(1813111694);
                     // The list is iterated in order, and each row shows runs and matches as text.
@@ -426,7 +422,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         if (imageUrl == null) {
                             imageUrl = "";
                         }
-                        PlayerViewsKt.ImageWithPlayerInfo(imageUrl, cricketPlayerStats2.getPlayer_name(), cricketPlayerStats2.getTeam_short_name() != null ? cricketPlayerStats2.getTeam_short_name() : cricketPlayerStats2.getTeam_name() != null ? cricketPlayerStats2.getTeam_name() : "-", cricketPlayerStats2.getPlayer_role(), String.valueOf(cricketPlayerStats2.getRuns()), String.valueOf(cricketPlayerStats2.getMatches()), "Runs", cricketPlayerStats2.getSk_slug(), (Function1) this.second, composer9, 1572864);
+                        app.live.compose.LiveTopViews.ImageWithPlayerInfo(imageUrl, cricketPlayerStats2.getPlayer_name(), cricketPlayerStats2.getTeam_short_name() != null ? cricketPlayerStats2.getTeam_short_name() : cricketPlayerStats2.getTeam_name() != null ? cricketPlayerStats2.getTeam_name() : "-", cricketPlayerStats2.getPlayer_role(), String.valueOf(cricketPlayerStats2.getRuns()), String.valueOf(cricketPlayerStats2.getMatches()), "Runs", cricketPlayerStats2.getSk_slug(), (Function1) this.second, composer9, 1572864);
                         composerImpl4.U(1813136185);
                         // A divider follows every row except the last. Example: for 3 players,
                         // dividers follow rows 0 and 1, and the closing divider comes from the
@@ -532,7 +528,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     b0.d_2.Y(composer10, materialize4, composeBlock6);
                     float iconPadding = 4;
                     o0.q_2 padding$default3 = androidx.compose.foundation.layout.a_2.q(modifier2, iconPadding, 0.0f, 2, 0.0f, 10);
-                    String stringResource = UiResources.stringResource(2131886707, composer10, 0);
+                    String stringResource = AppComposeHelpers.getStringResource(2131886707, composer10, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -641,7 +637,7 @@ public final class ListItemRenderer implements ae.f_2 {
                         composerImpl6.e0(rememberedValue5);
                     }
                     composerImpl6.p(false);
-                    AppUtils.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, false, composerImpl6, 384, 56);
+                    app.flow2.ChipsFilter.chipsFilterRow(selectedIndex2, (ArrayList) this.first, (kotlin.jvm.functions.Function1) rememberedValue5, null, false, false, composerImpl6, 384, 56);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -722,7 +718,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             // Team one rows pass true as the fourth argument, and team two rows
                             // pass false at the same place. That value alone tells the rows of the
                             // two columns apart.
-                            SquadViewsKt.SquadPlayerRow(name, role, (String) Nd.l.t0((Iterable) linkedHashMap.values()), true, ke.p_2.Y(squadPlayers.getPosition(), "captain", true), ke.p_2.Y(squadPlayers.getIn(), "true", true), ke.p_2.Y(squadPlayers.getOut(), "true", true), ScoreFormat.formatDelta(squadPlayers.getDelta()), squadPlayers.getSk_slug(), function2, composer13, 3072);
+                            app.squad.CricketUiUtilsKt.playerItem(name, role, (String) Nd.l.t0((Iterable) linkedHashMap.values()), true, ke.p_2.Y(squadPlayers.getPosition(), "captain", true), ke.p_2.Y(squadPlayers.getIn(), "true", true), ke.p_2.Y(squadPlayers.getOut(), "true", true), app.text.TextUtils.toText(squadPlayers.getDelta()), squadPlayers.getSk_slug(), function2, composer13, 3072);
                             if (b0.d_2.M()) {
                                 b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }
@@ -772,7 +768,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             }
                             // Captain and in/out flags come from ke.p_2.Y on position, in and out
                             // with the third argument set to true.
-                            SquadViewsKt.SquadPlayerRow(name2, role2, (String) Nd.l.t0((Iterable) linkedHashMap2.values()), false, ke.p_2.Y(squadPlayers2.getPosition(), "captain", true), ke.p_2.Y(squadPlayers2.getIn(), "true", true), ke.p_2.Y(squadPlayers2.getOut(), "true", true), ScoreFormat.formatDelta(squadPlayers2.getDelta()), squadPlayers2.getSk_slug(), function2, composer13, 3072);
+                            app.squad.CricketUiUtilsKt.playerItem(name2, role2, (String) Nd.l.t0((Iterable) linkedHashMap2.values()), false, ke.p_2.Y(squadPlayers2.getPosition(), "captain", true), ke.p_2.Y(squadPlayers2.getIn(), "true", true), ke.p_2.Y(squadPlayers2.getOut(), "true", true), app.text.TextUtils.toText(squadPlayers2.getDelta()), squadPlayers2.getSk_slug(), function2, composer13, 3072);
                             if (b0.d_2.M()) {
                                 b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                             }
@@ -855,7 +851,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     }
                     composerImpl9.p(false);
                     // ReelThumbnail gets the thumbnail URL last and the remembered action second.
-                    FeedViewsKt.ReelThumbnail(0, (kotlin.jvm.functions.Function0) rememberedValue7, composerImpl9, thumbnailUrl);
+                    app.compose.helpers3.UiHelpers.ReelsImageOnlyPreview(0, (kotlin.jvm.functions.Function0) rememberedValue7, composerImpl9, thumbnailUrl);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -947,7 +943,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             // and non-empty, otherwise tour_name, otherwise "". Example: a menu
                             // name "" with tour name "Test Series" shows "Test Series". A null
                             // schedule throws here only when the menu name is missing or empty.
-                            SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl, 0, 8);
+                            app.squad.CricketUiUtilsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl, 0, 8);
                             CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl, 0, 3);
                             String result = match.getResult();
                             String t1_key = match.getT1_key();
@@ -962,7 +958,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             String t1_flag = match.getT1_flag();
                             String t2_flag = match.getT2_flag();
                             String event_slug = match.getEvent_slug();
-                            ScheduleViewsKt.UpcomingMatchInfo(new ScoresItemHome(t2_key, t1_key, datetime, event_slug, matchId, t1, null, t2, "", t2_flag,
+                            Ne.ComposeScreens.upcomingMatchInfo(new ScoresItemHome(t2_key, t1_key, datetime, event_slug, matchId, t1, null, t2, "", t2_flag,
                                     null, null, result, null, t1_flag, null, null, null, null, null, null, null, null, null,
                                     null, null, null, 0, kotlin.collections.CollectionsKt.emptyList()), null, composerImpl, 0, 2);
                             LayoutShortcuts.verticalSpacer(modifierCompanion, 4, composerImpl, 6, true);
@@ -1000,7 +996,7 @@ public final class ListItemRenderer implements ae.f_2 {
                                 NodeShortcuts.setCompositeKeyHash(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, composeBlock7);
                             }
                             b0.d_2.Y(composerImpl2, materialize2, N0.j_2.d);
-                            SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), true, composerImpl2, 3072, 0);
+                            app.squad.CricketUiUtilsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), true, composerImpl2, 3072, 0);
                             CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl2, 0, 3);
                             String t1_flag2 = match.getT1_flag();
                             String t1_key3 = match.getT1_key();
@@ -1017,7 +1013,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             }
                             // Each live team line marks the batting side and uses an empty string
                             // and "0f" for its remaining text fields.
-                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t1_flag2, t1_key3, t1Score, Boolean.valueOf(be.k_2.b(match.getT1(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
+                            app.sports.ui.LanlaNixHelpers.LiveMatchTeamInfoWithScore(new ScoreStripHome(Boolean.TRUE, t1_flag2, t1_key3, t1Score, Boolean.valueOf(be.k_2.b(match.getT1(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
                             String t2_flag2 = match.getT2_flag();
                             String t2_key4 = match.getT2_key();
                             if (t2_key4 == null) {
@@ -1028,8 +1024,8 @@ public final class ListItemRenderer implements ae.f_2 {
                             if (t2_score2 == null || (t2Score = ScoreFormat.formatScore(t2_score2)) == null) {
                                 t2Score = "";
                             }
-                            SharedViewsKt.LiveTeamScore(new ScoreStripHome(Boolean.TRUE, t2_flag2, t2_key4, t2Score, Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
-                            MatchCardsKt.PostResultLine(match.getResult(), match.getT1_key(), match.getT2_key(), match.getT1(), match.getT2(), 0, composerImpl2, 0, 32);
+                            app.sports.ui.LanlaNixHelpers.LiveMatchTeamInfoWithScore(new ScoreStripHome(Boolean.TRUE, t2_flag2, t2_key4, t2Score, Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.FALSE, "", 0.0f, "0f", ""), null, null, composerImpl2, 0, 6);
+                            app.billing.FeedsScreenKt.MatchResult(match.getResult(), match.getT1_key(), match.getT2_key(), match.getT1(), match.getT2(), composerImpl2, 0);
                             LayoutShortcuts.verticalSpacer(modifierCompanion, 8, composerImpl2, 6, true);
                             composerImpl2.p(false);
                             break;
@@ -1061,7 +1057,7 @@ public final class ListItemRenderer implements ae.f_2 {
                                 NodeShortcuts.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl3, currentCompositeKeyHash3, composeBlock11);
                             }
                             b0.d_2.Y(composerImpl3, materialize3, N0.j_2.d);
-                            SquadViewsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl3, 0, 8);
+                            app.squad.CricketUiUtilsKt.postEventName(match.getMatch_number_with_format(), (match.getEvent_menu_name() == null || match.getEvent_menu_name().length() == 0) ? schedule.getTour_name() != null ? schedule.getTour_name() : "" : match.getEvent_menu_name() != null ? match.getEvent_menu_name() : "", match.getVenue_location(), false, composerImpl3, 0, 8);
                             CricketUiHelpers.FillMaxWidthDivider(null, 0L, composerImpl3, 0, 3);
                             String t1_flag3 = match.getT1_flag();
                             String t1_key4 = match.getT1_key();
@@ -1077,14 +1073,14 @@ public final class ListItemRenderer implements ae.f_2 {
                             // getWinning_team, not its name. The batting flag just above compares
                             // the team name with getCurrently_batting.
                             Boolean valueOf2 = Boolean.valueOf(be.k_2.b(match.getT1_provider_id(), match.getWinning_team()));
-                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t1_flag3, t1_key4, str3, Boolean.valueOf(areEqual2), valueOf2, "", 0.0f, "0f", ""), composerImpl3, 0);
+                            app.sports.ui.LanlaNixHelpers.ResultMatchTeamInfoWithScore(new ScoreStripHome(Boolean.TRUE, t1_flag3, t1_key4, str3, Boolean.valueOf(areEqual2), valueOf2, "", 0.0f, "0f", ""), composerImpl3, 0);
                             String t2_flag3 = match.getT2_flag();
                             String t2_key5 = match.getT2_key();
                             if (t2_key5 == null) {
                                 t2_key5 = "";
                             }
                             String t2_score3 = match.getT2_score();
-                            MatchCardsKt.ResultMatchTeamInfo(new ScoreStripHome(Boolean.TRUE, t2_flag3, t2_key5, t2_score3 != null ? t2_score3 : "", Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.valueOf(be.k_2.b(match.getT2_provider_id(), match.getWinning_team())), "", 0.0f, "0f", ""), composerImpl3, 0);
+                            app.sports.ui.LanlaNixHelpers.ResultMatchTeamInfoWithScore(new ScoreStripHome(Boolean.TRUE, t2_flag3, t2_key5, t2_score3 != null ? t2_score3 : "", Boolean.valueOf(be.k_2.b(match.getT2(), match.getCurrently_batting())), Boolean.valueOf(be.k_2.b(match.getT2_provider_id(), match.getWinning_team())), "", 0.0f, "0f", ""), composerImpl3, 0);
                             String result2 = match.getResult();
                             String t1_key5 = match.getT1_key();
                             if (t1_key5 == null) {
@@ -1102,7 +1098,7 @@ public final class ListItemRenderer implements ae.f_2 {
                             // Here every key and name passed to PostResultLine is defaulted to "".
                             // The live branch passes the same getters straight through, so they
                             // may be null there.
-                            MatchCardsKt.PostResultLine(result2, t1_key5, t2_key6, t12, t23 != null ? t23 : "", 0, composerImpl3, 0, 32);
+                            app.billing.FeedsScreenKt.MatchResult(result2, t1_key5, t2_key6, t12, t23 != null ? t23 : "", composerImpl3, 0);
                             LayoutShortcuts.verticalSpacer(modifierCompanion, 8, composerImpl3, 6, true);
                             composerImpl3.p(false);
                             break;
@@ -1244,7 +1240,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 NodeShortcuts.setCompositeKeyHash(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             b0.d_2.Y(composer2, materialize3, setModifier);
-            String badgeText = UiResources.stringResource(2131886242, composer2, 0);
+            String badgeText = AppComposeHelpers.getStringResource(2131886242, composer2, 0);
             K_2 badgeStyle = r0_2.c(composer2).l;
             long badgeTextColor = r0_2.b(composer2).e;
             R2_2.b(badgeText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 8, badgeRadius), badgeTextColor, 0L, null, null, null, 0L, null, null, 0L,
@@ -1308,7 +1304,7 @@ public final class ListItemRenderer implements ae.f_2 {
             }
             composerImpl.p(false);
             E.e_2.b(y0_2.b(modifierCompanion, 1.0f), composer2, 0);
-            String actionText = UiResources.stringResource(2131886474, composer2, 0);
+            String actionText = AppComposeHelpers.getStringResource(2131886474, composer2, 0);
             K_2 actionStyle = r0_2.c(composer2).l;
             long actionColor = r0_2.b(composer2).u;
             o0.q_2 actionPadding = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 1);
@@ -1361,7 +1357,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 if (collection != null && !collection.isEmpty()) {
                     o0.n_2 modifierCompanion = o0.n_2.a;
                     E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 24), composerImpl2, 6);
-                    CommonViewsKt.SectionHeader(UiResources.stringResource(2131886787, composerImpl2, 0), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0), composerImpl2, 48, 0);
+                    CommonViewsKt.SectionHeader(AppComposeHelpers.getStringResource(2131886787, composerImpl2, 0), androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 0), composerImpl2, 48, 0);
                     FeedViewsKt.SectionDivider(0, composerImpl2);
                     o0.q_2 fillMaxWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f);
                     E.C_2 columnMeasurePolicy = E.A_2.a(E.n_2.c, o0.b_2.m, composerImpl2, 48);

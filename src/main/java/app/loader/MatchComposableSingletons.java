@@ -45,7 +45,7 @@ public final class MatchComposableSingletons implements ae.f_2 {
                         if (b0.d_2.M()) {
                             b0.d_2.d0("com.altedor.feature.matches.view.ComposableSingletons$LiveUpcomingRecentTabViewKt.lambda-1.<anonymous> (LiveUpcomingRecentTabView.kt:209)");
                         }
-                        CmcScreenKt.LoadingItem(0, composer);
+                        app.ui.support.SharedUtils.skSimpleLoading(null, 0L, composer, 0, 3);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }
@@ -132,7 +132,7 @@ public final class MatchComposableSingletons implements ae.f_2 {
                         if (b0.d_2.M()) {
                             b0.d_2.d0("com.altedor.feature.matches.view.ComposableSingletons$SeriesViewKt.lambda-2.<anonymous> (SeriesView.kt:191)");
                         }
-                        CmcScreenKt.LoadingItem(0, composer);
+                        app.ui.support.SharedUtils.skSimpleLoading(null, 0L, composer, 0, 3);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }

@@ -260,7 +260,7 @@ public final class PlayerPageScreen implements ae.f_2 {
                 }
                 Function0 onInfoClick = (Function0) infoClickValue;
                 composerImpl.p(false);
-                InShortsScreenKt.BattingBowlingSwitch(switchModifier, playerRole, onRoleSelected, onInfoClick, composer, 6);
+                InShortsScreenKt.BattingBowlingSwitch(o0.q_2.of(switchModifier), playerRole, onRoleSelected, onInfoClick, composer, 6);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.g(modifierCompanion, spacerHeight), composer, 6);
                 CricketUiHelpers.FillMaxWidthDivider(null, 0L, composer, 0, 3);
                 // p(true) closes the switch column's node. The p(false) after the if always closes
@@ -333,10 +333,10 @@ public final class PlayerPageScreen implements ae.f_2 {
                     collapsingScrollConnection, null);
             o0.h_2 verticalAlignment = o0.b_2.j;
             // The pager's fling behavior is remembered for this pager state and uses 0.1F.
-            C.h_2 flingBehavior = AlphaAnimator.rememberFlingBehavior(pagerState, 0.1F, composer, 24576, 14);
+            C.h_2 flingBehavior = a6.e_2.y(pagerState, 0.1F, composer, 24576, 14);
             // Pager pages are drawn by PlayerPagerContent, which receives the sheets, list state,
             // callbacks and view model captured above.
-            android.support.v4.media.session.c_2.e(pagerState, nestedScrollModifier, null, null, 0, 0.0F, verticalAlignment,
+            android.support.v4.media.session.c_2.e((I.d_2) pagerState, nestedScrollModifier, null, null, 0, 0.0F, verticalAlignment,
                     flingBehavior, true, false, null, null,
                     null,
                     j0.b_2.c(-70986716, new PlayerPagerContent(coroutineScope, secondSheetState, sheetState, thirdSheetState,

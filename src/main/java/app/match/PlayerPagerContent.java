@@ -14,7 +14,7 @@ import app.flow.RefreshFunctionReference;
 
 import app.matches.ViewModelFunctionReference;
 
-import app.media.ImageState;
+
 
 import app.player.PlayerViewModel;
 import Za.OverViewUiState;
@@ -56,13 +56,13 @@ public final class PlayerPagerContent implements ae.g_2 {
     public final X_2 uiState;
     public final PlayerViewModel viewModel;
     public final kotlin.jvm.functions.Function4 reelRouter;
-    public final ImageState imageState;
+    public final I3.c_2 imageState;
     public final kotlin.jvm.functions.Function1 overviewActions;
     public final X_2 statsState;
     public final kotlin.jvm.functions.Function2 statsNavigator;
     public final Context context;
 
-    public PlayerPagerContent(kotlinx.coroutines.CoroutineScope scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 onRetry, I.d_2 pagerController, kotlin.jvm.functions.Function1 statsActions, X_2 uiState, PlayerViewModel viewModel, kotlin.jvm.functions.Function4 reelRouter, ImageState imageState, kotlin.jvm.functions.Function1 overviewActions, X_2 statsState, kotlin.jvm.functions.Function2 statsNavigator, Context context) {
+    public PlayerPagerContent(kotlinx.coroutines.CoroutineScope scope, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, PlayerPageUiState playerModel, kotlin.jvm.functions.Function1 actions, kotlin.jvm.functions.Function1 onRetry, I.d_2 pagerController, kotlin.jvm.functions.Function1 statsActions, X_2 uiState, PlayerViewModel viewModel, kotlin.jvm.functions.Function4 reelRouter, I3.c_2 imageState, kotlin.jvm.functions.Function1 overviewActions, X_2 statsState, kotlin.jvm.functions.Function2 statsNavigator, Context context) {
         this.scope = scope;
         this.seasonFilter = seasonFilter;
         this.matchTypeFilter = matchTypeFilter;
@@ -126,7 +126,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     composerImpl.U(1939925270);
                     // The info page gets apiState.isLoading from the overview state, and only
                     // sortFilter of the three filters.
-                    CricketComposables.InfoTabComponent(playerPageUiState.playerData, this.actions, ((OverViewUiState) this.uiState.getValue()).apiState.isLoading, this.onRetry, this.sortFilter, composerImpl, 8);
+                    app.player.PlayerPageTabsKt.InfoTabComponent(playerPageUiState.playerData, this.actions, ((OverViewUiState) this.uiState.getValue()).apiState.isLoading, this.onRetry, this.sortFilter, composerImpl, 8);
                     composerImpl.p(false);
                 } else if (intValue != 3) {
                     // An index of 4 or more, or a negative index, emits no page content.

@@ -358,7 +358,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return y_2.a;
             // Kinds 4 and 5 (another version's match info rows (AlphaAnimator.showText/inningsRow) and
-            // featured match card page) are built nowhere in this version and were dropped.
+            // featured match card page) are built nowhere in this version and were moved verbatim to ComposeLambdaDeadKinds.
             // Every id outside 0 to 5, negatives included, runs this body. It expects first,
             // second and third to be kotlin.jvm.functions.Function2, ae.g_2 and X_2.
             default:

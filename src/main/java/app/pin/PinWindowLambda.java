@@ -38,7 +38,7 @@ import androidx.media3.common.Player;
 public final class PinWindowLambda implements kotlin.jvm.functions.Function2 {
     /**
      * kind picks the callback: 0 drags the pinned window, 1 posts a comment, 2 and 3 follow player
-     * and team page lifecycles, anything else launches a drag update. owner, state and flow are
+     * and team page lifecycles (any other kind fails). owner, state and flow are
      * cast differently per kind, so the constructor caller must pass types that match the kind.
      */
     public final int kind;
@@ -181,15 +181,10 @@ public final class PinWindowLambda implements kotlin.jvm.functions.Function2 {
                 }
                 return y_2.a;
             }
-            default: {
-                H0.o_2 change = (H0.o_2) p1;
-                float dragAmount = (Float) p2;
-                // p2 is a Float drag delta here; the update runs as a coroutine in the owner scope
-                // rather than inline.
-                DragUpdate dragUpdate = new DragUpdate((t_2) this.state, dragAmount, (y.c_2) this.flow, null);
-                F_2.A((CoroutineScope) this.owner, null, null, dragUpdate, 3);
-                return y_2.a;
-            }
+            default:
+                // The other kind (another version's drag update on a t_2 offset through DragUpdate's old
+                // shape) is built nowhere in this version and was moved verbatim to PinWindowLambdaDeadKinds.
+                throw new IllegalStateException("No PinWindowLambda kind " + this.kind);
         }
     }
 }

@@ -51,7 +51,6 @@ import z4.e_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
-import android.os.SystemClock;
 import android.util.TypedValue;
 import android.view.View;
 import E.FillElement;
@@ -59,9 +58,7 @@ import androidx.media3.ui.PlayerView;
 import app.squad.CricketUiLambdas.IndexedAction;
 import animation.VisibilityState;
 import attrs.ThemeAttributes;
-import boxes.BoxLayoutHelper;
 import kotlin.jvm.functions.Function2;
-import checks.ProgressRenderer;
 import app.feature.ui.ListUtils;
 import androidx.core.graphics.ColorUtils;
 import androidx.core.content.ContextCompat;
@@ -78,24 +75,20 @@ import app.handlers.ReelAuthorCard;
 import images.RemoteImage;
 import androidx.compose.foundation.interaction.InteractionSource;
 import java.io.File;
-import java.util.Collections;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import lambdas.ComposableLambdaFactory;
 import kotlin.Unit;
 import layout.FontDefaults;
 import androidx.compose.ui.layout.LayoutModifier;
-import loading.TrackCounts;
 import material.CardColors;
 import compose.layout.modifiers.IconButtonComponent;
 import nodes.ComposeBlock;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
 import outlined.ComposeOutlines;
-import primitives.IntArrayList;
 import app.reels.ReelViewModel;
-import app.live.compose.PlayerViewLambda;
-import results.ValueResult;
+import app.live.compose.TwitterStyleReelRestart;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
@@ -109,17 +102,10 @@ import runtime.RecomposeScope;
 import runtime.SizeResolver;
 import theme.Border;
 import text.StringConcat;
-import theme.Palette;
-import tracks.TrackSelection;
 import app.latest.Alignment;
 import app.latest.BoxKt;
 import app.latest.ModifierCompanion;
-import values.FlaggedValue;
-import values.PlainValue;
-import values.ValueMode;
 import app.ui.util.AppUtils;
-import widgets.Ratio;
-import widgets.RatioPredicate;
 import L0.N_2;
 import app.squad.CricketUiLambdas.BenchClickLambda;
 import cricket.live.data.remote.models.response.cmc.SquadPlayers;
@@ -136,7 +122,6 @@ import squadui.SquadRestartLambda;
 import teamui.TeamRestartLambda;
 import app.squad.CricketUiLambdas.ConstantLambda;
 import app.squad.CricketUiLambdas.InvokeWithPageLambda;
-import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import platform.AndroidCompositionLocals_androidKt;
@@ -152,11 +137,7 @@ import dialog.DialogKt;
 import executors.InlineExecutor;
 import app.squad.CricketUiLambdas.BackEffect;
 import fantasy.GeneratedTeamViewRestarter;
-import androidx.compose.ui.text.font.Font;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontSynthesis;
 import b1.FontWeight;
-import font.TypefaceApi28;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -179,7 +160,6 @@ import node.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
 import androidx.compose.ui.graphics.painter.Painter;
-import players.PlayerCards;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -883,9 +863,9 @@ public abstract class CricketUiUtilsKt {
             }
             composerImpl.end(false);
             FillElement fillElement = c_2.c;
-            long background = Palette.background;
+            long background = v0.u_2.b;
             app.latest.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, AppColors.shape);
-            LayoutModifier measurePolicy = BoxLayoutHelper.measurePolicy(Alignment.topStart, false);
+            L0.J_2 measurePolicy = E.u_2.e(Alignment.topStart, false);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
             ComposerScope locals = composerImpl.currentLocals();
             app.latest.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
@@ -913,14 +893,14 @@ public abstract class CricketUiUtilsKt {
                     dirty3 >> 27 & 0xe | 0x1801b0, 4024);
             composerImpl.startReplaceGroup(1006019553);
             Object rememberedInteraction = composerImpl.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedInteraction == empty
-                    ? FloatHasher.create(composerImpl)
+            D.j_2 interactionSource = (D.j_2) (rememberedInteraction == empty
+                    ? x.t_2.e((androidx.compose.runtime.Composer) composerImpl)
                     : rememberedInteraction);
             composerImpl.end(false);
             app.latest.Modifier2 cardModifier = boxScope.a(
                     c_2.s(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 24, 40)), Alignment.center);
-            CardColors cardColors = IconButtonComponent.colorsFor(background, composerImpl, 0);
-            Border border = app.compose.helpers.ComposeHelpers.border(Palette.border, 1);
+            Y.D_2 cardColors = IconButtonComponent.colorsFor(background, composerImpl, 0);
+            z.u_2 border = app.compose.helpers.ComposeHelpers.createBorderStroke(v0.u_2.c, 1);
             composerImpl.startReplaceGroup(1006033544);
             // 0xe000000 isolates the onTweetClick slot, and 67108864 is its "changed" code. The
             // click action is rebuilt only when that callback instance changed or nothing was
@@ -933,7 +913,7 @@ public abstract class CricketUiUtilsKt {
             }
             kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composerImpl.end(false);
-            AppUtils.ClickableCardWithoutTouchInteraction(cardModifier, null, cardColors, null, border, onCardClick,
+            AppUtils.ClickableCardWithoutTouchInteraction(o0.q_2.of(cardModifier), null, cardColors, null, border, onCardClick,
                     interactionSource,
                     ComposableLambdaFactory.create(277739481,
                             new ReelAuthorCard(title, viewModel, visibilityState, description, author, onTweetClick,
@@ -951,42 +931,9 @@ public abstract class CricketUiUtilsKt {
         if (recomposeScope != null) {
             // The restart block replays this call with the same arguments and flags. After a skip
             // it passes on the caller's modifier; after a full run it passes the bare companion.
-            recomposeScope.block = new PlayerViewLambda(playerView, viewModel, resultModifier, muted, onMuted,
+            recomposeScope.block = new TwitterStyleReelRestart(playerView, viewModel, resultModifier, muted, onMuted,
                     onDoubleTap, description, title, onTweetClick, backgroundUrl, author, changed, changed1);
         }
-    }
-
-    /**
-     * Zero arguments return the shared immutable empty list; otherwise the list spans the whole
-     * array from index 0.
-     */
-    public static List intsToList(int... values) {
-        if (values.length == 0) {
-            return Collections.emptyList();
-        }
-        return new IntArrayList(values, 0, values.length);
-    }
-
-    /**
-     * Returns the shared default instance when the value matches it exactly. NaN never compares
-     * equal, so NaN always goes through createRatio.
-     */
-    public static Ratio toRatioOrDefault(float ratio) {
-        Ratio defaultRatio = Ratio.DEFAULT;
-        if (ratio != defaultRatio.value) {
-            return createRatio(ratio);
-        }
-        return defaultRatio;
-    }
-
-    /**
-     * Narrows a long to int and fails the argument check when bits are lost. Example: 2147483648L
-     * narrows to -2147483648, which differs from the input, so it is rejected.
-     */
-    public static int toIntChecked(long value) {
-        int result = (int) value;
-        ProgressRenderer.checkArgument(value, ((long) result) == value, "Out of range: %s");
-        return result;
     }
 
     /**
@@ -1000,22 +947,6 @@ public abstract class CricketUiUtilsKt {
             return max;
         }
         return value;
-    }
-
-    /**
-     * Counts the tracks the selection reports as excluded at this moment, not the ones still
-     * usable. The clock is read once so every track is judged against the same instant.
-     */
-    public static TrackCounts countActiveItems(TrackSelection selection) {
-        long elapsedRealtime = SystemClock.elapsedRealtime();
-        int length = selection.length();
-        int count = 0;
-        for (int index = 0; index < length; index++) {
-            if (selection.isExcluded(index, elapsedRealtime)) {
-                count++;
-            }
-        }
-        return new TrackCounts(length, count);
     }
 
     public static final boolean intsEqual(int first, int second) {
@@ -1383,21 +1314,6 @@ public abstract class CricketUiUtilsKt {
             builder.append(']');
         }
         return builder.toString();
-    }
-
-    /**
-     * The label is "ratio:" plus the float's string form, so 1.5f gives "ratio:1.5".
-     */
-    public static Ratio createRatio(float ratio) {
-        Float boxed = ratio;
-        ValueMode mode = ValueMode.DEFAULT;
-        ValueResult flagged = new FlaggedValue(boxed, 1, mode);
-        Object value = (!((Boolean) new RatioPredicate(ratio, 0).invoke(boxed)).booleanValue() ? new PlainValue(boxed) : flagged).get();
-        jvm.Intrinsics.checkNotNull(value);
-        float floatValue = ((Number) value).floatValue();
-        StringBuilder builder = new StringBuilder("ratio:");
-        builder.append(floatValue);
-        return new Ratio(builder.toString(), floatValue);
     }
 
     /**
@@ -2343,7 +2259,7 @@ public abstract class CricketUiUtilsKt {
                 for (FantasyPlayer fantasyPlayer : (List<FantasyPlayer>) rowPlayers) {
                     // dirty >> 6 & 0x380 moves navigateToPlayerPage's change bits from slot 4
                     // (0xe000) down to slot 2, its position in playerCard.
-                    PlayerCards.playerCard(fantasyPlayer, fantasyPlayer.team.equals(orangeTeam), navigateToPlayerPage,
+                    Ne.ScreenParts.playerCard(fantasyPlayer, fantasyPlayer.team.equals(orangeTeam), navigateToPlayerPage,
                             composerH, dirty >> 6 & 0x380);
                 }
                 composerH.end(false);
@@ -2457,71 +2373,6 @@ public abstract class CricketUiUtilsKt {
     }
 
     /**
-     * Returns a platform Typeface that fakes the weight or style the loaded font lacks. A result
-     * that is not a Typeface is returned unchanged, as is any font that already matches.
-     */
-    public static final Object resolveTypeface(int synthesis, Object typeface, Font font, FontWeight requestedWeight,
-            int requestedStyle) {
-        if (!(typeface instanceof Typeface)) {
-            return typeface;
-        }
-        // Before API 28 the defaults use Typeface style constants: 1 is bold, 2 italic, 3 bold
-        // italic, 0 normal. The value 1 stays when only weight is faked.
-        int style = 1;
-        int synthesizeWeight;
-        // Weight is faked only for synthesis values 1 or 2, and only when moving from below bold
-        // to bold or heavier. For example, a 400 font asked for 700 is faked, while asked for 600
-        // it is not.
-        if ((FontSynthesis.isSame(synthesis, 1) || FontSynthesis.isSame(synthesis, 2))
-                && !kotlin.jvm.internal.Intrinsics.areEqual(font.weight, requestedWeight)) {
-            FontWeight bold = FontWeight.bold;
-            if (requestedWeight.compareTo(bold) >= 0 && kotlin.jvm.internal.Intrinsics.compare(font.weight.weight, bold.weight) < 0) {
-                synthesizeWeight = 1;
-            } else {
-                synthesizeWeight = 0;
-            }
-        } else {
-            synthesizeWeight = 0;
-        }
-        int synthesizeStyle;
-        // Style is faked only for synthesis values 1 or 3, and only when the requested style
-        // differs from the font's own.
-        if (!FontSynthesis.isSame(synthesis, 1) && !FontSynthesis.isSame(synthesis, 3)
-                || FontStyle.isSame(requestedStyle, font.style)) {
-            synthesizeStyle = 0;
-        } else {
-            synthesizeStyle = 1;
-        }
-        if (synthesizeStyle == 0 && synthesizeWeight == 0) {
-            return typeface;
-        }
-        Typeface result;
-        if (Build.VERSION.SDK_INT < 28) {
-            int italic;
-            // Only requested style 1 turns on italic; faking toward any other style gives upright
-            // text.
-            if (synthesizeStyle != 0 && FontStyle.isSame(requestedStyle, 1)) {
-                italic = 1;
-            } else {
-                italic = 0;
-            }
-            if (italic != 0 && synthesizeWeight != 0) {
-                style = 3;
-            } else if (synthesizeWeight == 0) {
-                style = italic != 0 ? 2 : 0;
-            }
-            result = Typeface.create((Typeface) typeface, style);
-        } else {
-            // On API 28 and above the exact weight is applied. Attributes that are not faked keep
-            // the font's own weight and italic state.
-            int weight = synthesizeWeight != 0 ? requestedWeight.weight : font.weight.weight;
-            boolean italic = synthesizeStyle != 0 ? FontStyle.isSame(requestedStyle, 1) : FontStyle.isSame(font.style, 1);
-            result = TypefaceApi28.instance.create((Typeface) typeface, weight, italic);
-        }
-        return result;
-    }
-
-    /**
      * Composable screens for squad line-ups and notification prompts, plus an int array helper.
      */
     /**
@@ -2529,7 +2380,7 @@ public abstract class CricketUiUtilsKt {
      * B0 players with a divider between them. When either list is null or empty, nothing is drawn,
      * but the recompose scope is still registered.
      */
-    public static final void PlayingXiSection(final String headingText, final Map<String, String> playerImages, final q_2 modifier, final List<SquadPlayers> firstTeamPlayers, final List<SquadPlayers> secondTeamPlayers, FantasyStatsState fantasyStatsState, l composer, final int changed) {
+    public static final void PlayingXiSection(final String headingText, final Map<String, String> playerImages, final q_2 modifier, final List<SquadPlayers> firstTeamPlayers, final List<SquadPlayers> secondTeamPlayers, kotlin.jvm.functions.Function1 fantasyStatsState, l composer, final int changed) {
         k_2.g(headingText, "headingText");
         k_2.g(playerImages, "playerImages");
         p_2 composerImpl = (p_2) composer;
@@ -3296,7 +3147,7 @@ public abstract class CricketUiUtilsKt {
                 // allDirty >> 9 & 126 carries the count slot (bits 9-11) and the
                 // expandableButtonModifier slot (bits 12-14) down to the first two positions, e.g.
                 // 2048 | 16384 becomes 4 | 32.
-                AlphaAnimator.expandButton(count, allDirty >> 9 & 126, composerImpl, expandableButtonModifier);
+                Ne.ScreenParts.expandButton(count, allDirty >> 9 & 126, composerImpl, expandableButtonModifier);
             }
             if (d_2.M()) {
                 d_2.c0();
@@ -4895,7 +4746,7 @@ public abstract class CricketUiUtilsKt {
                 // The second size value drops from 120 to 100 for captains, whose "(C)" tag
                 // follows the name in the same row.
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
-                String displayName = U5.j_2.e0(playerName);
+                String displayName = app.billing.FeedsScreenKt.abbreviateName(playerName);
                 W0.K_2 nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // TextAlign(5) is Start for the image-first layout. The mirrored layout uses 6
@@ -5071,7 +4922,7 @@ public abstract class CricketUiUtilsKt {
                     composerImpl.p(false);
                 }
                 Modifier nameModifier = SizeKt.q(modifierCompanion, 20, isCaptain ? 100 : 120);
-                String displayName = U5.j_2.e0(playerName);
+                String displayName = app.billing.FeedsScreenKt.abbreviateName(playerName);
                 W0.K_2 nameStyle = Y.r0_2.c(composerImpl).n;
                 long lineHeight = a6.c_2.M(18);
                 // imageAtStart is always false inside this branch, so this value is always 6
@@ -5116,7 +4967,7 @@ public abstract class CricketUiUtilsKt {
     public static final void squadSection(LazyListScope lazyListScope, CollapsableSectionSquad squad, Ad_format ad_format, kotlin.jvm.functions.Function1 fantasyStatsState) {
         Intrinsics.g(lazyListScope, "<this>");
         Intrinsics.g(squad, "squad");
-        ScorecardSection sectionContent = new ScorecardSection(12, squad, fantasyStatsState);
+        app.loader.ListItemRenderer sectionContent = new app.loader.ListItemRenderer(12, squad, fantasyStatsState);
         F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(1155451763, sectionContent, true), 3);
         AdSlotItem adContent = new AdSlotItem(ad_format);
         F.i_2.U(F.i_2.of(lazyListScope), null, new j0.a_2(237883306, adContent, true), 3);

@@ -34,6 +34,10 @@ import app.cricket.ui.TabContentLambda
 import cricket.live.data.remote.models.response.teams.SquadTeamData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import coil.compose.AsyncImage
+import androidx.compose.foundation.shape.CircleShape
 
 /*
  * The tournament's squads screen (squad_route): a top bar with the tournament's name and dates, a
@@ -105,18 +109,18 @@ fun SquadItem(
     modifier: Modifier, player: SquadTeamData, isFirst: Boolean, isHomeFirst: Boolean, onClick: (String) -> Unit
 ) {
     if (player.name == null) {
-        androidx.compose.foundation.layout.Box(modifier)
+        Box(modifier)
         return
     }
-    androidx.compose.foundation.layout.Row(
+    Row(
         modifier
             .clickable { player.slug?.let(onClick) }
             .padding(start = if (isFirst) 12.dp else 6.dp, end = if (isFirst) 6.dp else 12.dp, top = 6.dp, bottom = 6.dp),
         verticalAlignment = androidx.compose.ui.Alignment.CenterVertically
     ) {
-        coil.compose.AsyncImage(
+        AsyncImage(
             player.image_url, contentDescription = player.name,
-            modifier = Modifier.size(40.dp).clip(androidx.compose.foundation.shape.CircleShape),
+            modifier = Modifier.size(40.dp).clip(CircleShape),
             contentScale = androidx.compose.ui.layout.ContentScale.Crop
         )
         Column(Modifier.padding(start = 8.dp)) {

@@ -113,7 +113,7 @@ public final class ShimmerContentLambda implements kotlin.jvm.functions.Function
                String info = header.getInfo();
                header.getCurrentTeamName();
                header.getOtherTeamName();
-               f_2 infoText = CricketComposables.annotatedText(info, composer, 0);
+               f_2 infoText = app.cmc.screen.AppUtils.asHtml(info, composer, 0);
                if (b0.d_2.M()) {
                   b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                }

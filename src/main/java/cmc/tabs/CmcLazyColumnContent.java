@@ -7,12 +7,7 @@ import com.altedor.feature.cmc.model.FantasyStatsUIState;
 import com.altedor.feature.cmc.model.InfoUIState;
 
 import ads.nativecontent.NativeAdLoader;
-import ads.nativecontent.TeamStatsItem;
-import cards.InfoSectionItem;
-import items.AdFormatItem;
-import items.AdViewItem;
-import cmc.tabs.NativeAdItem;
-import items.VenueItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -123,7 +118,7 @@ public final class CmcLazyColumnContent
         // The ad slot needs all three conditions: a format is present, it is enabled, and its ad
         // unit id is non-empty. An empty id skips the slot even when the format is enabled.
         if (ad_format != null && ad_format.getEnabled() && ad_format.getAd_unitId().length() > 0) {
-            AdFormatItem adFormatItem = new AdFormatItem(2, this.adContent, ad_format);
+            app.flow2.TabAdItemContent adFormatItem = new app.flow2.TabAdItemContent(2, this.adContent, ad_format);
             LazyListScope.U(lazyListScope, null, new j0.a_2(603206709, adFormatItem, true), 3);
         }
         Function1 fantasyStatsState = this.matchInfo;
@@ -136,17 +131,17 @@ public final class CmcLazyColumnContent
                 // Squad data takes priority over playing-11 data. The unavailable placeholder
                 // appears only when neither is usable.
                 if (infoUIState.isSquadAvailable() && infoUIState.getSquadData() != null) {
-                    SquadItem squadItem = new SquadItem(fantasyStatsState, cMCDataResponse, infoUIState, 0);
+                    TabItemsLambda2 squadItem = new TabItemsLambda2(fantasyStatsState, cMCDataResponse, infoUIState, 0);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(49890482, squadItem, true), 3);
                 } else if (infoUIState.isPlaying11Available() && infoUIState.getPlaying11Data() != null) {
-                    SquadItem playing11Item = new SquadItem(cMCDataResponse, infoUIState, fantasyStatsState, 1);
+                    TabItemsLambda2 playing11Item = new TabItemsLambda2(cMCDataResponse, infoUIState, fantasyStatsState, 1);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(-787993047, playing11Item, true), 3);
                 } else {
-                    LazyListScope.U(lazyListScope, null, PostRemoteSource.squadUnavailableItem, 3);
+                    LazyListScope.U(lazyListScope, null, FantasyTabLambdas.fantasyTabLambda2, 3);
                 }
             } else {
                 // A null squad list and an empty one both show the same placeholder.
-                LazyListScope.U(lazyListScope, null, PostRemoteSource.emptySquadItem, 3);
+                LazyListScope.U(lazyListScope, null, FantasyTabLambdas.fantasyTabLambda1, 3);
             }
         }
         FantasyStatsUIState fantasyStatsUIState = this.fantasyStats;
@@ -154,7 +149,7 @@ public final class CmcLazyColumnContent
             List<FantasyTopPicks> fantasy_top_picks = fantasyStatsUIState.getFantasy_top_picks();
             // Exactly two picks are required. A list of one or three entries shows nothing.
             if (fantasy_top_picks != null && fantasy_top_picks.size() == 2) {
-                InfoSectionItem topPicksItem = new InfoSectionItem(fantasyStatsUIState, this.onTeamClick, fantasyStatsState, cMCDataResponse, 5);
+                app.cmc.ui.CmcComposeLambda topPicksItem = new app.cmc.ui.CmcComposeLambda(fantasyStatsUIState, this.onTeamClick, fantasyStatsState, cMCDataResponse, 5);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(996324190, topPicksItem, true), 3);
             }
         }
@@ -163,12 +158,12 @@ public final class CmcLazyColumnContent
             // The native item needs loadedFlag to read TRUE and a non-null holder. A null flag
             // counts as not loaded.
             if (Intrinsics.areEqual(nativeAdLoader.loadedFlag.d(), Boolean.TRUE) && nativeAdLoader.adHolder.d() != null) {
-                NativeAdItem nativeAdItem = new NativeAdItem(nativeAdLoader, 5);
+                app.flow2.LazyNativeAdItem nativeAdItem = new app.flow2.LazyNativeAdItem(nativeAdLoader, 5);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(1595486316, nativeAdItem, true), 3);
             } else if ((Boolean) nativeAdLoader.loadedState.getValue()) {
                 AdManagerAdView adManagerAdView = (AdManagerAdView) nativeAdLoader.adView.getValue();
                 if (adManagerAdView != null) {
-                    AdViewItem adViewItem = new AdViewItem(adManagerAdView, 5);
+                    app.flow2.LazyAdManagerItem adViewItem = new app.flow2.LazyAdManagerItem(adManagerAdView, 5);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(-1503558378, adViewItem, true), 3);
                 }
             }
@@ -179,14 +174,14 @@ public final class CmcLazyColumnContent
         if (cmcInfoAdditionalData != null ? Intrinsics.areEqual(cmcInfoAdditionalData.getTeama_player_stats_available(), Boolean.TRUE) : false) {
             CmcInfoAdditionalData cmcInfoAdditionalData2 = infoUIState.getCmcInfoAdditionalData();
             if (cmcInfoAdditionalData2 != null ? Intrinsics.areEqual(cmcInfoAdditionalData2.getTeamb_player_stats_available(), Boolean.TRUE) : false) {
-                InfoSectionItem playerStatsItem = new InfoSectionItem(infoUIState, this.onStatsClick, fantasyStatsState, this.onSquadClick, 6);
+                app.cmc.ui.CmcComposeLambda playerStatsItem = new app.cmc.ui.CmcComposeLambda(infoUIState, this.onStatsClick, fantasyStatsState, this.onSquadClick, 6);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(-1917482819, playerStatsItem, true), 3);
             }
         }
         // This depends only on the venue being present. cmcData is passed along even when it is
         // null.
         if ((fantasyStatsUIState != null ? fantasyStatsUIState.getVenue() : null) != null) {
-            VenueItem venueItem = new VenueItem(fantasyStatsUIState, cMCDataResponse, this.venueMatches, 8);
+            app.flow2.ComposableItemRenderer venueItem = new app.flow2.ComposableItemRenderer(fantasyStatsUIState, cMCDataResponse, this.venueMatches, 8);
             LazyListScope.U(lazyListScope, null, new j0.a_2(-536322532, venueItem, true), 3);
         }
         VenueStats venue_stats;
@@ -207,7 +202,7 @@ public final class CmcLazyColumnContent
                 team_toss_win_choose_fieldeding = null;
             }
             if (team_toss_win_choose_fieldeding != null && team_toss_win_choose_fieldeding.length() != 0) {
-                VenueStatsItem tossItem = new VenueStatsItem(fantasyStatsUIState, 0);
+                FantasyStatsLambda tossItem = new FantasyStatsLambda(fantasyStatsUIState, 0);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(844837755, tossItem, true), 3);
             }
         }
@@ -215,7 +210,7 @@ public final class CmcLazyColumnContent
         // fantasyStats is. One non-empty list is enough to show the section.
         if (fantasyStatsUIState != null && (!((Collection) fantasyStatsUIState.getTeama_last10_match_same_venue()).isEmpty()
                 || !((Collection) fantasyStatsUIState.getTeamb_last10_match_same_venue()).isEmpty())) {
-            VenueStatsItem sameVenueItem = new VenueStatsItem(fantasyStatsUIState, 1);
+            FantasyStatsLambda sameVenueItem = new FantasyStatsLambda(fantasyStatsUIState, 1);
             LazyListScope.U(lazyListScope, null, new j0.a_2(-2068969254, sameVenueItem, true), 3);
         }
         List<RecentMatches> last5_matches;
@@ -231,7 +226,7 @@ public final class CmcLazyColumnContent
         }
         if (matches != null && !matches.isEmpty()) {
             // This receives squadExpanded and statsExpanded, not overviewExpanded.
-            RecentMatchesItem recentMatchesItem = new RecentMatchesItem(fantasyStatsUIState, this.squadExpanded, this.statsExpanded, 0);
+            TabItemContent2 recentMatchesItem = new TabItemContent2(fantasyStatsUIState, this.squadExpanded, this.statsExpanded, 0);
             LazyListScope.U(lazyListScope, null, new j0.a_2(-687808967, recentMatchesItem, true), 3);
         }
         CmcInfoAdditionalData cmcInfoAdditionalData3 = infoUIState.getCmcInfoAdditionalData();
@@ -248,7 +243,7 @@ public final class CmcLazyColumnContent
                 // Hidden only when there are no recent meetings and neither team has won a match
                 if (!noRecentMeetings || ((TeamHeadToHeadData) Nd.l.s0(team_head_to_head_data)).getMatches_won() != 0
                         || ((TeamHeadToHeadData) Nd.l.A0(team_head_to_head_data)).getMatches_won() != 0) {
-                    HeadToHeadItem headToHeadItem = new HeadToHeadItem(team_head_to_head_data, fantasyStatsUIState, 0);
+                    HeadToHeadTabItem headToHeadItem = new HeadToHeadTabItem(team_head_to_head_data, fantasyStatsUIState, 0);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(285502342, headToHeadItem, true), 3);
                 }
             }
@@ -271,7 +266,7 @@ public final class CmcLazyColumnContent
             // The overview toggle exists only alongside team stats, and only when showOverview is
             // set and the layout is not compact.
             if (showOverview && !isCompact) {
-                OverviewToggleItem overviewToggleItem = new OverviewToggleItem(overviewExpanded, 0);
+                SwitchingComposeLambda overviewToggleItem = new SwitchingComposeLambda(overviewExpanded, 0);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(1036765666, overviewToggleItem, true), 3);
             }
         }
@@ -280,18 +275,18 @@ public final class CmcLazyColumnContent
         NativeAdLoader nativeAdLoader2 = this.bottomAd;
         if (nativeAdLoader2 != null) {
             if (Intrinsics.areEqual(nativeAdLoader2.loadedFlag.d(), Boolean.TRUE) && nativeAdLoader2.adHolder.d() != null) {
-                NativeAdItem nativeAdItem2 = new NativeAdItem(nativeAdLoader2, 4);
+                app.flow2.LazyNativeAdItem nativeAdItem2 = new app.flow2.LazyNativeAdItem(nativeAdLoader2, 4);
                 LazyListScope.U(lazyListScope, null, new j0.a_2(62839594, nativeAdItem2, true), 3);
             } else if ((Boolean) nativeAdLoader2.loadedState.getValue()) {
                 AdManagerAdView adManagerAdView2 = (AdManagerAdView) nativeAdLoader2.adView.getValue();
                 if (adManagerAdView2 != null) {
-                    AdViewItem adViewItem2 = new AdViewItem(adManagerAdView2, 4);
+                    app.flow2.LazyAdManagerItem adViewItem2 = new app.flow2.LazyAdManagerItem(adManagerAdView2, 4);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(1258762196, adViewItem2, true), 3);
                 }
             }
         }
         // The footer is added unconditionally so it always ends the list.
-        LazyListScope.U(lazyListScope, null, PostRemoteSource.footerItem, 3);
+        LazyListScope.U(lazyListScope, null, FantasyTabLambdas.fantasyTabLambda3, 3);
         return Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
 import feeds.AnimatedItemContent;
 import lambdas.SelectorFunction;
-import loading.LoadingIndicators;
+
 import nodes.NodeHelpers;
 import transitions.OffsetFunction;
 import widgets.BorderModifiers;
@@ -109,7 +109,7 @@ public final class ConditionalItemContent implements ae.f_2 {
                         // with its own U key and closes with p(false).
                         if (this.firstFlag) {
                             composerImpl.U(-425647952);
-                            LoadingIndicators.Loader(null, 0L, composer, 0, 3);
+                            app.ui.support.SharedUtils.skSimpleLoading(null, 0L, composer, 0, 3);
                             composerImpl.p(false);
                         } else if (!secondFlag) {
                             composerImpl.U(-425515551);
@@ -152,7 +152,7 @@ public final class ConditionalItemContent implements ae.f_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.p(false);
-                            B0_2.j(onClick, withBackground, false, null, null, null, null, null, null, TabItemSingletons.commentaryButtonContent, composer, 805306368, 508);
+                            B0_2.j(onClick, withBackground, false, null, null, null, null, null, null, CommentaryTabLambdas.commentaryTabLambda, composer, 805306368, 508);
                             composerImpl.p(false);
                         } else {
                             // Even with nothing to draw, this path keeps the U/p(false) pair, so

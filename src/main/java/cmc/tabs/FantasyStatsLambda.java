@@ -34,7 +34,7 @@ public final class FantasyStatsLambda implements ae.f_2 {
                     FantasyStatsUIState fantasyStatsUIState = this.fantasyStatsUIState;
                     // A null fantasyStatsUIState is allowed here, and null venue stats are passed
                     // on.
-                    CricketUiHelpers.VenueStatsDetails(null, fantasyStatsUIState != null ? fantasyStatsUIState.getVenue_stats() : null, composer, 0);
+                    TeamFormKt.VenueStatsDetails(null, fantasyStatsUIState != null ? fantasyStatsUIState.getVenue_stats() : null, composer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -141,7 +141,7 @@ public abstract class FantasyTabComponentNew {
             // The content object is rebuilt only on a change or on first composition. Otherwise
             // the cached instance is reused.
             if (contentChanged || objK2 == composerEmpty) {
-                FantasyTabListContent listContent = new FantasyTabListContent(adFormat, cmcData, fantasyState, bottomAdLoader, infoTabUiState, isCompact, showOverview, topAdLoader, adLoadSuccess, fantasyStatsState, navigateToFantasyGeneration, onPlayerFormFilterClicked, onPlayerStatsFilterClicked, venueMatches, firstFlag, secondFlag, showFeedbackSheet);
+                CmcLazyColumnContent listContent = new CmcLazyColumnContent(adFormat, cmcData, fantasyState, bottomAdLoader, infoTabUiState, isCompact, showOverview, topAdLoader, adLoadSuccess, fantasyStatsState, navigateToFantasyGeneration, onPlayerFormFilterClicked, onPlayerStatsFilterClicked, venueMatches, firstFlag, secondFlag, showFeedbackSheet);
                 composerImpl.e0(listContent);
                 objK2 = listContent;
             }
@@ -187,7 +187,7 @@ public abstract class FantasyTabComponentNew {
         if (recomposeScope != null) {
             // The restart gets the original changed masks, so a later restart re-runs the same
             // change checks with the same arguments.
-            recomposeScope.d = new FantasyTabContentRestart(modifier2, fantasyState, isTopBarExpanded, fantasyStatsState, navigateToFantasyGeneration, cmcData, infoTabUiState, onPlayerStatsFilterClicked, onPlayerFormFilterClicked, showAllVenueDetails, adFormat, onSubmitClicked, isCompact, adLoadSuccess, showOverview, venueMatches, topAd, bottomAd, changed, changed1);
+            recomposeScope.d = new CmcScreenContent(modifier2, fantasyState, isTopBarExpanded, fantasyStatsState, navigateToFantasyGeneration, cmcData, infoTabUiState, onPlayerStatsFilterClicked, onPlayerFormFilterClicked, showAllVenueDetails, adFormat, onSubmitClicked, isCompact, adLoadSuccess, showOverview, venueMatches, topAd, bottomAd, changed, changed1);
         }
     }
 }

@@ -12,11 +12,9 @@ import runtime.Composer;
 
 import app.billing.InShortsScreenKt;
 
-import cards.CricketUiComponents;
 
 import groups.ObjectHasher;
 
-import matches.ProgressRenderer;
 
 import logging.LogFormatter;
 
@@ -130,7 +128,7 @@ public final class HeadToHeadTabItem implements Function3 {
                         if (teama_vs_teamb_last10_match == null) {
                             teama_vs_teamb_last10_match = EmptyList.INSTANCE;
                         }
-                        ProgressRenderer.render(booleanValue2, (Function0) dismissAction, teama_vs_teamb_last10_match, composer, 48);
+                        TeamFormKt.HeadToHeadMatchesSheet(booleanValue2, (Function0) dismissAction, teama_vs_teamb_last10_match, composer, 48);
                     }
                     // This p(false) sits outside the if, so it runs whether or not the render
                     // branch was taken.
@@ -163,7 +161,7 @@ public final class HeadToHeadTabItem implements Function3 {
                     // The win flag uses a strict greater-than and the tie flag uses equality. With
                     // 5 and 5 wins the win flag is false and the tie flag is true. With 6 and 5
                     // the win flag is true. With 4 and 6 both flags are false.
-                    CricketUiComponents.teamHeadToHead(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_flag(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_flag(), String.valueOf(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won()), String.valueOf(((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won()), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() > ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, spacing, spacing, 2), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() == ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), composer, 0);
+                    TeamFormKt.teamHeadToHead(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_flag(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_flag(), String.valueOf(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won()), String.valueOf(((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won()), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() > ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), androidx.compose.foundation.layout.a_2.q(modifierCompanion, spacing, 0.0f, spacing, spacing, 2), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() == ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), composer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -232,7 +230,7 @@ public final class HeadToHeadTabItem implements Function3 {
                         composerImpl2.p(false);
                         // Unlike variant 0, the list is passed to render as it is, with no
                         // EmptyList fallback.
-                        ProgressRenderer.render(booleanValue4, (Function0) dismissAction2, fantasyStatsUIState2.getTeama_vs_teamb_last10_match(), composer2, 48);
+                        TeamFormKt.HeadToHeadMatchesSheet(booleanValue4, (Function0) dismissAction2, fantasyStatsUIState2.getTeama_vs_teamb_last10_match(), composer2, 48);
                     }
                     composerImpl2.p(false);
                     String stringResource4 = E4.a_2.Y(R.string.headtohead, composer2, 0);
@@ -262,7 +260,7 @@ public final class HeadToHeadTabItem implements Function3 {
                     composerImpl2.p(true);
                     // Uses the same win and tie rule as variant 0. The row's modifier pads only
                     // the start and end by 16, with 0 at the top and bottom.
-                    CricketUiComponents.teamHeadToHead(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_flag(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_flag(), String.valueOf(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won()), String.valueOf(((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won()), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() > ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 16, 0.0f, 16, 0.0f), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() == ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), composer2, 0);
+                    TeamFormKt.teamHeadToHead(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_name(), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getTeam_flag(), ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getTeam_flag(), String.valueOf(((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won()), String.valueOf(((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won()), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() > ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), androidx.compose.foundation.layout.a_2.p(modifierCompanion2, 16, 0.0f, 16, 0.0f), ((TeamHeadToHeadData) Nd.l.s0(this.teams)).getMatches_won() == ((TeamHeadToHeadData) Nd.l.A0(this.teams)).getMatches_won(), composer2, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -349,8 +349,8 @@ public abstract class InfoTabComponentKt {
                     CmcLazyContent2 created = new CmcLazyContent2(adFormat, list, response, openAllVenueDetails,
                             infoTableUiState, enabled, uiFantasyStatsAI, alternateEnabled, extraEnabled, adLoadSuccess,
                             (ae.g_2) navigateToTournament::invoke, nativeAdFormat, firstAdLoader, fantasyStatsState,
-                            onPollOptionSelected, isSmallScreen, fantasyStatsState2, secondAdLoader, firstState,
-                            secondState, shownSheetState = sheetState, navigateToArticle);
+                            onPollOptionSelected, isSmallScreen, fantasyStatsState2, secondAdLoader, (b0.X_2) firstState,
+                            (b0.X_2) secondState, (b0.X_2) (shownSheetState = sheetState), navigateToArticle);
                     composerImpl.updateRememberedValue(created);
                     content = created;
                 }
@@ -397,7 +397,7 @@ public abstract class InfoTabComponentKt {
         // function with the same arguments and the caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CmcScreenContent2(o0.q_2.of(restartModifier), response, navigateToTournament, isTopBarExpanded,
+            scope.updateScope(new CmcScreenContent2(o0.q_2.of(restartModifier), response, (ae.g_2) navigateToTournament::invoke, isTopBarExpanded,
                     fantasyStatsState, fetchRelatedArticles, navigateToArticle, infoTableUiState, onPollOptionSelected,
                     openAllVenueDetails, fantasyStatsState2, uiFantasyStatsAI, adFormat, enabled, onSubmitClicked,
                     alternateEnabled, adLoadSuccess, extraEnabled, nativeAdFormat, secondNativeAdFormat, list, changed,

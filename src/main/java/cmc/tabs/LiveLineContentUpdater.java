@@ -58,7 +58,7 @@ public final class LiveLineContentUpdater implements Function2 {
         // feeds the composer flags, with bit 0 forced so the restart is not skipped. changedFlags
         // is passed as an ordinary int argument before onEvent.
         int updatedFlags = ComposerKt.updateChangedFlags(changedFlags2 | 1);
-        ScorecardRevampedScreenKt.scoreCardColumns(o0.q_2.of(modifier), playerList, contentState, onLoadAllOvers, isExpanded, cmcDataResponse, changedFlags, onEvent, adFormat, adSlot, composer, updatedFlags);
+        ScorecardRevampedScreenKt.scoreCardColumns(o0.q_2.of(modifier), playerList, contentState, onLoadAllOvers, isExpanded, cmcDataResponse, changedFlags, (ae.g_2) onEvent, adFormat, adSlot, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

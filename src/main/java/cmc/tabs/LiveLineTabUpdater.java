@@ -70,7 +70,7 @@ public final class LiveLineTabUpdater implements Function2 {
         // restart always re-runs its body. The second int is passed without it.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         int updatedFlags2 = ComposerKt.updateChangedFlags(changedFlags2);
-        ScorecardRevampedScreenKt.scorecardScreen(o0.q_2.of(modifier), cmcDataUiState, onTopBarToggle, contentState, onLoadAllOvers, showLiveLine, adFormat, onEvent, onSubmit, isExpanded, onPollSelected, isLoading, oversList, adFormatOverride, composer, updatedFlags, updatedFlags2);
+        ScorecardRevampedScreenKt.scorecardScreen(o0.q_2.of(modifier), cmcDataUiState, onTopBarToggle, contentState, onLoadAllOvers, showLiveLine, adFormat, (ae.g_2) onEvent, onSubmit, isExpanded, onPollSelected, isLoading, oversList, adFormatOverride, composer, updatedFlags, updatedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composer;
 import b0.ComposerImpl;
 import be.Intrinsics;
 import app.cricket.compose.CricketComposables;
-import helpers.UiHelpersKt;
+import ads.nativecontent.NativeAdsKt;
 import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
 
@@ -45,11 +45,11 @@ public final class NativeAdItem implements ae.f_2 {
             composerImpl.U(-531376504);
             // The third argument is true unless enable_native_ads is exactly false, so a null
             // value counts as enabled.
-            NativeAdLoader nativeAdLoaderRememberNativeAd = ad_unitId != null ? UiHelpersKt.rememberNativeAd(ad_unitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4) : null;
+            NativeAdLoader nativeAdLoaderRememberNativeAd = ad_unitId != null ? NativeAdsKt.rememberNativeAdLoader(ad_unitId, new NativeAdOptions.Builder().build(), !Intrinsics.areEqual(ad_format.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 0) : null;
             composerImpl.p(false);
             if (nativeAdLoaderRememberNativeAd != null) {
                 // Prefer the native ad once loaded; otherwise fall back to the banner
-                if (!Intrinsics.areEqual(nativeAdLoaderRememberNativeAd.nativeLoaded.d(), Boolean.TRUE) || nativeAdLoaderRememberNativeAd.nativeAd.d() == null) {
+                if (!Intrinsics.areEqual(nativeAdLoaderRememberNativeAd.loadedFlag.d(), Boolean.TRUE) || nativeAdLoaderRememberNativeAd.adHolder.d() == null) {
                     // The banner needs loadedState true and a non-null adView. If either fails,
                     // nothing is drawn.
                     if (((Boolean) nativeAdLoaderRememberNativeAd.loadedState.getValue()).booleanValue()) {
@@ -66,7 +66,7 @@ public final class NativeAdItem implements ae.f_2 {
                 } else {
                     composerImpl.U(1167859095);
                     // checkNotNull depends on the test above, because nativeAd.d() is read twice.
-                    Object value = nativeAdLoaderRememberNativeAd.nativeAd.d();
+                    Object value = nativeAdLoaderRememberNativeAd.adHolder.d();
                     Intrinsics.checkNotNull(value);
                     NativeAd nativeAd = (NativeAd) value;
                     // The native card gets padding values 16, 32, 16 and 0.

@@ -17,7 +17,7 @@ import app.squad.CricketUiUtilsKt;
 import app.sports.ui.CricketUiHelpers;
 import app.ui.compose.AppComposeHelpers;
 import hashing.ObjectHasher;
-import helpers.UiHelpersKt;
+
 import logging.LogFormatter;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
@@ -190,7 +190,7 @@ public final class Playing11ItemContent implements ae.f_2 {
                                 }
                                 // The captain, in and out flags come from comparing position, in
                                 // and out against fixed strings. 3072 is passed as the flags.
-                                CricketUiUtilsKt.playerItem(name, role, (String) Nd.l.t0(linkedHashMap.values()), true, ke.p_2.Y(squadPlayers.getPosition(), "captain", true), ke.p_2.Y(squadPlayers.getIn(), "true", true), ke.p_2.Y(squadPlayers.getOut(), "true", true), UiHelpersKt.deltaLabel(squadPlayers.getDelta()), squadPlayers.getSk_slug(), this.fantasyStatsState, composerImpl, 3072);
+                                CricketUiUtilsKt.playerItem(name, role, (String) Nd.l.t0(linkedHashMap.values()), true, ke.p_2.Y(squadPlayers.getPosition(), "captain", true), ke.p_2.Y(squadPlayers.getIn(), "true", true), ke.p_2.Y(squadPlayers.getOut(), "true", true), app.text.TextUtils.toText(squadPlayers.getDelta()), squadPlayers.getSk_slug(), this.fantasyStatsState, composerImpl, 3072);
                                 if (b0.d_2.M()) {
                                     b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                                 }
@@ -243,7 +243,7 @@ public final class Playing11ItemContent implements ae.f_2 {
                                         linkedHashMap2.put(entry2.getKey(), entry2.getValue());
                                     }
                                 }
-                                CricketUiUtilsKt.playerItem(name2, role2, (String) Nd.l.t0(linkedHashMap2.values()), false, ke.p_2.Y(squadPlayers2.getPosition(), "captain", true), ke.p_2.Y(squadPlayers2.getIn(), "true", true), ke.p_2.Y(squadPlayers2.getOut(), "true", true), UiHelpersKt.deltaLabel(squadPlayers2.getDelta()), squadPlayers2.getSk_slug(), this.fantasyStatsState, composerImpl, 3072);
+                                CricketUiUtilsKt.playerItem(name2, role2, (String) Nd.l.t0(linkedHashMap2.values()), false, ke.p_2.Y(squadPlayers2.getPosition(), "captain", true), ke.p_2.Y(squadPlayers2.getIn(), "true", true), ke.p_2.Y(squadPlayers2.getOut(), "true", true), app.text.TextUtils.toText(squadPlayers2.getDelta()), squadPlayers2.getSk_slug(), this.fantasyStatsState, composerImpl, 3072);
                                 if (b0.d_2.M()) {
                                     b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
                                 }

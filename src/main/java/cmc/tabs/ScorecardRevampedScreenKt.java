@@ -516,7 +516,7 @@ public abstract class ScorecardRevampedScreenKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ScoreCardColumnsRecomposer(restartModifier, innings, fantasyStatsState, goToInfo, seriesCardFlag,
+            scope.d = new LiveLineContentUpdater(restartModifier, innings, fantasyStatsState, goToInfo, seriesCardFlag,
                     response, inningsIndex, navigateToTournament, adFormat, nativeAdLoader, changed);
         }
     }
@@ -664,14 +664,14 @@ public abstract class ScorecardRevampedScreenKt {
             // The setter is recreated whenever uiState compares different, so the effect below
             // sees the current uiState and selectedTabState.
             if (uiStateChanged || remembered6 == empty) {
-                remembered6 = new BooleanStateSetter(uiState, selectedTabState, null);
+                remembered6 = new InningsCleanup(uiState, selectedTabState, null);
                 composerImpl.e0(remembered6);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) remembered6;
             composerImpl.p(false);
             b0.d_2.f("", effect, composerImpl, 6);
             E1_2.a(androidx.compose.foundation.layout.c_2.c,
-                    j0.b_2.c(1348110308, new Ua.e_2(stateHolder3, uiState, tabs, selectedTabState, 1), composerImpl),
+                    j0.b_2.c(1348110308, new app.match.ScreenComposeLambda(stateHolder3, uiState, tabs, selectedTabState, 1), composerImpl),
                     null, null, null, 0, 0L, 0L, null,
                     j0.b_2.c(-879442311,
                             new ScorecardContent(listState, adFormat, adLoadSuccess, uiState, fantasyStatsState, tabs,
@@ -688,7 +688,7 @@ public abstract class ScorecardRevampedScreenKt {
                 if (remembered7 == empty) {
                     // The dismiss callback depends only on mutableState, so it is built once and
                     // never refreshed.
-                    remembered7 = new NotificationCallbacks(mutableState, 24);
+                    remembered7 = new BooleanStateSetter(mutableState, 24);
                     composerImpl.e0(remembered7);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered7;
@@ -715,7 +715,7 @@ public abstract class ScorecardRevampedScreenKt {
         if (scope != null) {
             // The restart lambda receives both original changed words, so every comparison is made
             // again on a rerun.
-            scope.d = new MatchContentKt(restartModifier, uiState, isTopBarExpanded, fantasyStatsState, goToInfo,
+            scope.d = new LiveLineTabUpdater(restartModifier, uiState, isTopBarExpanded, fantasyStatsState, goToInfo,
                     seriesCardFlag, adFormat, navigateToTournament, onSubmitClicked, contentFlag, adLoadSuccess,
                     extraContentFlag, tabs, nativeAdFormat, changed, changed1);
         }

@@ -43,7 +43,7 @@ public final class SimpleLazyItem implements ae.f_2 {
                         o0.n_2 baseModifier = o0.n_2.a;
                         float start;
                         float end = start = 16;
-                        CricketComposables.MatchInfoSection(androidx.compose.foundation.layout.a_2.q(baseModifier, start, 0.0F, end, 0.0F, 10), this.response, composer, 6);
+                        ScorecardRows.MatchInfoSection(androidx.compose.foundation.layout.a_2.q(baseModifier, start, 0.0F, end, 0.0F, 10), this.response, composer, 6);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }
@@ -161,7 +161,7 @@ public final class SimpleLazyItem implements ae.f_2 {
                         o0.n_2 baseModifier = o0.n_2.a;
                         float vertical = 0;
                         float horizontal = 16;
-                        CricketComposables.MatchInfoSection(androidx.compose.foundation.layout.a_2.p(baseModifier, horizontal, vertical, horizontal, vertical), this.response, composer5, 0);
+                        ScorecardRows.MatchInfoSection(androidx.compose.foundation.layout.a_2.p(baseModifier, horizontal, vertical, horizontal, vertical), this.response, composer5, 0);
                         if (b0.d_2.M()) {
                             b0.d_2.c0();
                         }

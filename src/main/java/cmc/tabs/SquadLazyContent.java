@@ -64,16 +64,16 @@ public final class SquadLazyContent implements Function1 {
         if (isSquadAvailable && infoUIState.getSquadData() != null) {
             CricketUiUtilsKt.squadSection(LazyColumn, infoUIState.getSquadData(), ad_format2, fantasyStatsState);
         } else if (infoUIState.isPlaying11Available() && infoUIState.getPlaying11Data() != null) {
-            CricketUiUtilsKt.addPlayingXiSections(LazyColumn, this.modifier, infoUIState.getPlaying11Data(), this.cmcDataResponse.getSquad(), ad_format2, fantasyStatsState);
+            CricketUiUtilsKt.addPlayingXiSections((F.i_2) LazyColumn, o0.q_2.of(this.modifier), infoUIState.getPlaying11Data(), this.cmcDataResponse.getSquad(), ad_format2, fantasyStatsState);
         } else {
-            LazyListScope.U(LazyColumn, null, ComposableSingletons$SquadScreenKt.noDataItem, 3);
+            LazyListScope.U(LazyColumn, null, SquadScreenLambdas.squadScreenLambda1, 3);
         }
         // This test uses the data, not the availability flags. So the switch item can still appear
         // after the no-data item, when data exists but its flag is false.
         if ((infoUIState.getSquadData() != null || infoUIState.getPlaying11Data() != null) && this.enabled && !this.hidden) {
             LazyListScope.U(LazyColumn, null, new j0.a_2(1375251810, new SwitchingComposeLambda(this.itemState, 3), true), 3);
         }
-        LazyListScope.U(LazyColumn, null, ComposableSingletons$SquadScreenKt.footerItem, 3);
+        LazyListScope.U(LazyColumn, null, SquadScreenLambdas.squadScreenLambda2, 3);
         return Unit.INSTANCE;
     }
 }

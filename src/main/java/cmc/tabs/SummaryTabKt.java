@@ -155,11 +155,11 @@ public abstract class SummaryTabKt {
             composerImpl.U(955403831);
             // The format is dereferenced only when its unit id is non-null, which implies the
             // format itself is non-null. A missing format or id gives a null loader.
-            NativeAdLoader firstNativeAd = firstAdUnitId == null ? null : z4.e_2.I(firstAdUnitId, new NativeAdOptions.Builder().build(), !be.k_2.b(firstNativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+            NativeAdLoader firstNativeAd = firstAdUnitId == null ? null : ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(firstAdUnitId, new NativeAdOptions.Builder().build(), !be.k_2.b(firstNativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 0);
             composerImpl.p(false);
             String secondAdUnitId = secondNativeAdFormat != null ? secondNativeAdFormat.getAd_unitId() : null;
             composerImpl.U(955412719);
-            NativeAdLoader secondNativeAd = secondAdUnitId == null ? null : z4.e_2.I(secondAdUnitId, new NativeAdOptions.Builder().build(), !be.k_2.b(secondNativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 4);
+            NativeAdLoader secondNativeAd = secondAdUnitId == null ? null : ads.nativecontent.NativeAdsKt.rememberNativeAdLoader(secondAdUnitId, new NativeAdOptions.Builder().build(), !be.k_2.b(secondNativeAdFormat.getEnable_native_ads(), Boolean.FALSE), composerImpl, 0, 0);
             Object rememberedCollapse = N9.f_2.h(composerImpl, false, 955420668);
             if (rememberedCollapse == empty) {
                 rememberedCollapse = b0.d_2.F(new StateSupplier(listState, 23));

@@ -21,7 +21,6 @@ import app.flow.StateUpdater;
 import app.feature.ui.ObjectHasher;
 import logging.LogFormatter;
 import app.sports.ui.CricketUiHelpers;
-import app.teamform.TeamFormKt;
 
 import runtime.Composer;
 import b0.ComposerImpl;
@@ -275,7 +274,7 @@ public final class TabItemContent2 implements ae.f_2 {
                                 composerImpl.e0(toggleAction);
                             }
                             composerImpl.p(false);
-                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion, team_abbr, team_logo_url, matches3, (kotlin.jvm.functions.Function1) toggleAction, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), index, maxMatches, composer2, 100687878);
+                            TeamFormKt.teamComparisonTeamForm(modifierCompanion, team_abbr, team_logo_url, matches3, (kotlin.jvm.functions.Function1) toggleAction, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState.getValue()).booleanValue(), index, maxMatches, composer2, 100687878);
                             // An expanded team shows at most its last five matches
                             if (((Boolean) this.teamAExpanded.getValue()).booleanValue() && index == 0) {
                                 composerImpl.U(1125734492);
@@ -473,7 +472,7 @@ public final class TabItemContent2 implements ae.f_2 {
                                 composerImpl2.e0(toggleAction2);
                             }
                             composerImpl2.p(false);
-                            ComposeHelpers.teamComparisonTeamForm(modifierCompanion2, team_abbr2, team_logo_url2, matches6, (kotlin.jvm.functions.Function1) toggleAction2, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState2.getValue()).booleanValue(), index, maxMatches2, composer3, 100687878);
+                            TeamFormKt.teamComparisonTeamForm(modifierCompanion2, team_abbr2, team_logo_url2, matches6, (kotlin.jvm.functions.Function1) toggleAction2, ((Boolean) this.teamAExpanded.getValue()).booleanValue(), ((Boolean) mutableState2.getValue()).booleanValue(), index, maxMatches2, composer3, 100687878);
                             // An expanded team shows at most its last five matches
                             if (((Boolean) this.teamAExpanded.getValue()).booleanValue() && index == 0) {
                                 composerImpl2.U(654081238);

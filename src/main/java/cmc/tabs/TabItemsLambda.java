@@ -3,7 +3,6 @@ package cmc.tabs;
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import app.compose.helpers.ComposeHelpers;
-import app.cricket.CricketUiComponents;
 import app.feed.ui.FeedUtils;
 import app.flow.ProviderFactory;
 import logging.LogFormatter;
@@ -116,7 +115,7 @@ public final class TabItemsLambda implements ae.f_2 {
                     // z false and z2 true.
                     boolean z = ((TeamHeadToHeadData) Nd.l.s0(this.items)).getMatches_won() > ((TeamHeadToHeadData) Nd.l.A0(this.items)).getMatches_won();
                     boolean z2 = ((TeamHeadToHeadData) Nd.l.s0(this.items)).getMatches_won() == ((TeamHeadToHeadData) Nd.l.A0(this.items)).getMatches_won();
-                    CricketUiComponents.HeadToHeadWidget(team_name, team_name2, team_flag, team_flag2, valueOf, valueOf2, z, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 16, 16, 2), z2, composer, 0);
+                    TeamFormKt.teamHeadToHead(team_name, team_name2, team_flag, team_flag2, valueOf, valueOf2, z, androidx.compose.foundation.layout.a_2.q(modifierCompanion, 16, 0.0F, 16, 16, 2), z2, composer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -167,7 +166,7 @@ public final class TabItemsLambda implements ae.f_2 {
                             throw null;
                         }
                         PostMatchCommentary postMatchCommentary = (PostMatchCommentary) obj4;
-                        ComposeHelpers.PostMatchPresentationRowComponent(postMatchCommentary.getImage(), postMatchCommentary.getName(), postMatchCommentary.getTitle(), postMatchCommentary.getComment(), postMatchCommentary.getPriorityEnum(), composer3, 0);
+                        TeamFormKt.PostMatchPresentationRowComponent(postMatchCommentary.getImage(), postMatchCommentary.getName(), postMatchCommentary.getTitle(), postMatchCommentary.getComment(), postMatchCommentary.getPriorityEnum(), composer3, 0);
                         b0.p_2 composerImpl3 = (b0.p_2) composer3;
                         // This U and the p(false) below bracket each row's optional divider and
                         // run on every pass. With 3 entries, dividers follow indexes 0 and 1; a
@@ -239,7 +238,7 @@ public final class TabItemsLambda implements ae.f_2 {
                             if (i4 != list2.size() - 1) {
                                 o0.n_2 modifierCompanion = o0.n_2.a;
                                 o0.q_2 dotModifier = androidx.compose.foundation.layout.c_2.m(flowRowScope.a(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 4, 0.0F, 2), o0.b_2.k), 4);
-                                Y.p0_2.b(LanlaNixUtils.getCircleIcon(), "Ellipse", dotModifier, 0L, composerImpl5, 48, 8);
+                                Y.p0_2.b(icons.AppIcons.getCircleIcon(), "Ellipse", dotModifier, 0L, composerImpl5, 48, 8);
                             }
                             composerImpl5.p(false);
                         }

@@ -113,7 +113,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                     composerImpl.p(false);
                     // Case 2 repeats this branch with 32 top padding on the heading and 8 instead
                     // of 16 bottom padding here. Keep the two in step.
-                    ComposeHelpers.SquadNewUi(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), this.response, callbacks, onShowDetails, this.infoUIState, composerImpl, 3078);
+                    SquadPreviewKt.SquadNewUi(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 16, 7), this.response, callbacks, onShowDetails, this.infoUIState, composerImpl, 3078);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -259,7 +259,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
                         UiHelpers.SeeSquadDetailsDialog(expanded, onDismiss, (navhost.FantasyStatsState) callbacks, this.response, infoUIState.getSquadData(), composerImpl, 48);
                     }
                     composerImpl.p(false);
-                    ComposeHelpers.SquadNewUi(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 8, 7), this.response, callbacks, onShowDetails, this.infoUIState, composerImpl, 3078);
+                    SquadPreviewKt.SquadNewUi(androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.c_2.c, 0.0f, 0.0f, 0.0f, 8, 7), this.response, callbacks, onShowDetails, this.infoUIState, composerImpl, 3078);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

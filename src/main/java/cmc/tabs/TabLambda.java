@@ -314,7 +314,7 @@ public final class TabLambda implements Function3 {
                     ComposerScope localMap = composerImpl.currentLocalMap();
                     Modifier materialized = BoxKt.materializeModifier(composer11, rowModifier);
                     ComposeNodeFactory.Companion.getClass();
-                    ComposeNodeConstants nodeConstructor = ComposeNodeCompanion.constructor;
+                    N0.i_2 nodeConstructor = ComposeNodeCompanion.constructor;
                     // Emit the row node: create it while inserting, reuse it otherwise
                     composerImpl.startReusableNode();
                     // While inserting, no node exists at this position yet, so one is created.

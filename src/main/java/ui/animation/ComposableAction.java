@@ -49,7 +49,7 @@ public final class ComposableAction implements Function2 {
             result = Unit.INSTANCE;
             break;
          case 1:
-            LanlaNixHelpers.TextBoxOfTeamComparison(this.$title, this.$modifier, composer, b0.d_2.e0(this.$changed | 1), this.$default);
+            LanlaNixHelpers.TextBoxOfTeamComparison(this.$title, o0.q_2.of(this.$modifier), composer, b0.d_2.e0(this.$changed | 1), this.$default);
             result = Unit.INSTANCE;
             break;
          case 2:

@@ -33,7 +33,7 @@ public final class SquadDialogContent implements Function2 {
         if ((((Integer) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            SquadDialogContentKt.SquadDialogContent(this.kind, this.response, (navhost.FantasyStatsState) this.state, this.onDismiss, this.squad, c, 0);
+            SquadDialogContentKt.SquadDialogContent(this.kind, this.response, this.state, this.onDismiss, this.squad, c, 0);
         }
         return Md.y_2.a;
     }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.DialogWindowProvider
 import com.altedor.feature.cmc.model.CollapsableSectionSquad
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
-import navhost.FantasyStatsState
+import app.link.FantasyStatsState
 import app.compose.helpers3.UiHelpers
 
 /**

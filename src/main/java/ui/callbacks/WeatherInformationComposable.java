@@ -29,7 +29,7 @@ import androidx.compose.runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 
-import support.GroupHelpers;
+import logging.LogFormatter;
 
 import text.StringNumbers;
 import text.StringSearch;
@@ -115,7 +115,7 @@ public final class WeatherInformationComposable implements Function2 {
             // The composite key hash is written on insert, or when the remembered value no longer
             // matches. Unchanged rows skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
-                GroupHelpers.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
+                LogFormatter.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeCompanion.setModifier;
             ComposerKt.setNodeProperty(composer, headerMaterialized, setModifier);
@@ -161,7 +161,7 @@ public final class WeatherInformationComposable implements Function2 {
             ComposerKt.setNodeProperty(composer, statsPolicy, setMeasurePolicy);
             ComposerKt.setNodeProperty(composer, statsLocals, setResolvedCompositionLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsKeyHash)) {
-                GroupHelpers.updateCompositeKeyHash(statsKeyHash, composerImpl, statsKeyHash, setCompositeKeyHash);
+                LogFormatter.updateCompositeKeyHash(statsKeyHash, composerImpl, statsKeyHash, setCompositeKeyHash);
             }
             ComposerKt.setNodeProperty(composer, statsMaterialized, setModifier);
             composerImpl.startReplaceGroup(-620496584);
@@ -259,7 +259,7 @@ public final class WeatherInformationComposable implements Function2 {
             }
             // This closes the stats row node and the remaining groups. The trace event opened at
             // the start is ended only when the helper reports tracing.
-            if (GroupHelpers.endGroupsAndCheckTrace(composerImpl, false, true)) {
+            if (LogFormatter.endGroupsAndCheckTrace(composerImpl, false, true)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -2,7 +2,7 @@ package app.cmc.allovers;
 
 import kotlin.Unit;
 
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenParts;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -37,7 +37,7 @@ public final class OverContentLambda implements Function2 {
         // Bit 1 is ORed into the captured flags before OverCell gets them, e.g. captured 6 becomes
         // 7.
         int nextFlagWithMode = ComposerKt.updateChangedFlags(changedFlags | 1);
-        CmcScreenKt.OverCell(over, selectedInnings, selectedOver, selectedBall, composer, nextFlagWithMode);
+        CmcScreenParts.OverCell(over, selectedInnings, selectedOver, selectedBall, composer, nextFlagWithMode);
         return Unit.INSTANCE;
     }
 }

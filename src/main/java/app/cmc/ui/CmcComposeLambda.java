@@ -60,7 +60,6 @@ import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
 import kotlin.jvm.functions.Function1;
 import groups.ComposerGroups;
-import toppicks.ComposeHelpers;
 import logging.LogFormatter;
 
 import app.canvas.M_2;
@@ -183,7 +182,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     composerImpl.U(1453105316);
                     Function1 fantasyState = (Function1) e;
                     // Both d and e are cast to FantasyStatsState here, and d is passed before e.
-                    InShortsScreenKt.T20OdiTestTabView(uiState, (Function1) d, fantasyState, (kotlin.jvm.functions.Function0) b, composer, 0);
+                    InShortsScreenKt.T20ODITestTabView(uiState, (navhost.FantasyStatsState) d, (navhost.FantasyStatsState) fantasyState, (kotlin.jvm.functions.Function0) b, (runtime.Composer) composer, 0);
                     composerImpl.p(false);
                 }
 
@@ -396,7 +395,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                 if (body == null || (player_images = body.getPlayer_images()) == null) {
                     player_images = v_2.a;
                 }
-                ComposeHelpers.FantasyTopPicks(null, insights, (kotlin.jvm.functions.Function1) d,
+                cmc.tabs.FantasyTopPicksKt.FantasyTopPicks(null, insights, (kotlin.jvm.functions.Function1) d,
                         (Function1) e,
                         player_images,
                         composer5, 0);
@@ -479,7 +478,7 @@ public final class CmcComposeLambda implements ae.f_2 {
 
                 // Drawn on every pass whatever the flag holds. Here capturedB is the kotlin.jvm.functions.Function1
                 // callback, while capturedD went to PlayerFormSection.
-                PlayerStatsView.MatchStatsSection(uiState3.getCmcInfoAdditionalData(),
+                PlayerStatsView.playerStatsView(uiState3.getCmcInfoAdditionalData(),
                         uiState3.getCricketMatchStatsFilters(),
                         (kotlin.jvm.functions.Function1) b,
                         statsState,

@@ -45,13 +45,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ScorecardLambda;
+
 
 import app.loader.CricketLazyContent;
 
 import app.compose.helpers.ComposeHelpers;
 
-import ranking.RankFormat;
+
 
 import app.standings.TeamInfo;
 import app.standings.TextClickAction;
@@ -170,14 +170,14 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // The rank is the player's position in argOne plus one, so the third entry
                     // shows 3. A player missing from argOne gets indexOf -1 and so rank 0. Equal
                     // players all take the rank of the first equal entry.
-                    String rank = RankFormat.rankText(((List) argOne).indexOf(player) + 1);
+                    String rank = String.valueOf(((List) argOne).indexOf(player) + 1);
                     z_2 defaultFamily = z_2.f;
                     long fontSize = a6.c_2.M(14);
                     R2_2.b(rank, spacerModifier, r0_2.b(composer).C, fontSize, null, defaultFamily, null, 0L, null, new h1.i_2(5), 0L, 0, false, 0, 0, null,
                             null, composer, 199728, 0, 130512);
-                    UiHelpers.RemoteImage(player.getPlayer_image_url(),
-                            FeedsScreenKt.clipToShape(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), L.e_2.a), null, L0.i_2.a, null,
-                            composer, 3072, 20);
+                    images.RemoteImages.RemoteImage(player.getPlayer_image_url(), null,
+                            FeedsScreenKt.clipToShape(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32), L.e_2.a), L0.i_2.a, null,
+                            composer, 0, 0);
                     E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer, 6);
                     // The name and team column takes the remaining width, which pushes the rating
                     // to the row's end.
@@ -304,7 +304,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     b0.d_2.Y(composer, materialized, N0.j_2.d);
                     o0.q_2 rankModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 35);
-                    // Here the rank is a plain number, without RankFormat. A team missing from
+                    // Here too the rank is a plain number. A team missing from
                     // argOne shows "0", and equal teams share the first match's rank.
                     String rank = String.valueOf(((List) argOne).indexOf(team) + 1);
                     K_2 rankStyle = r0_2.c(composer).l;
@@ -315,7 +315,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     L.b_2 sizeSpec = new L.b_2(3);
                     L.d_2 defaultShape = L.e_2.a;
                     // The same corner size is used for all four corners of the team image.
-                    UiHelpers.RemoteImage(team_image_url, FeedsScreenKt.clipToShape(imageModifier, new L.d_2(sizeSpec, sizeSpec, sizeSpec, sizeSpec)), null, null, null, composer, 0, 28);
+                    images.RemoteImages.RemoteImage(team_image_url, null, FeedsScreenKt.clipToShape(imageModifier, new L.d_2(sizeSpec, sizeSpec, sizeSpec, sizeSpec)), null, null, composer, 0, 0);
                     E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer, 6);
                     o0.q_2 weightedModifier = y0_2.b(modifierCompanion, 1.0F);
                     String teamName = team.getTeam();
@@ -344,48 +344,6 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // A divider with 16 horizontal padding follows each team row.
                     B0_2.c(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 16, 0.0F, 2), 1, r0_2.b(composer).t, composer, 54, 0);
                     composer.p(false);
-                    if (b0.d_2.M()) {
-                        b0.d_2.c0();
-                    }
-                    return unit;
-                }
-            case 2:
-                {
-                    x.h_2 navContent = (x.h_2) scope;
-                    F3.l backStackEntry = (F3.l) indexArg;
-                    b0.l composerRef2 = (b0.l) composerArg;
-                    ((Number) changedArg).intValue();
-                    if (b0.d_2.M()) {
-                        b0.d_2.d0("androidx.navigation.compose.NavHost.<anonymous> (NavHost.kt:680)");
-                    }
-                    // Unless the flag in argOne is true, the entry drawn is the last entry in
-                    // argTwo's list that equals the given one, searched from the end. If none
-                    // matches, the entry becomes null and nothing is drawn for this destination.
-                    if (!(Boolean) ((X_2) argOne).getValue()) {
-                        List entries = (List) ((R0_2) argTwo).getValue();
-                        ListIterator iterator = entries.listIterator(entries.size());
-                        while (true) {
-                            Object found;
-                            if (iterator.hasPrevious()) {
-                                Object candidate;
-                                found = candidate = iterator.previous();
-                                if (!Intrinsics.areEqual(backStackEntry, (F3.l) candidate)) {
-                                    continue;
-                                }
-                            } else {
-                                found = null;
-                            }
-                            backStackEntry = (F3.l) found;
-                            break;
-                        }
-                    }
-                    // When the flag is true, the given entry is used as it is, without the search.
-                    if (backStackEntry != null) {
-                        // The destination content is built around the resolved entry, never around
-                        // the unresolved one.
-                        j0.a_2 content = j0.b_2.c(-1263531443, new ScorecardLambda(6, backStackEntry, navContent), composerRef2);
-                        a6.e_2.d(backStackEntry, (k0.g_2) items, content, composerRef2, 384);
-                    }
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }
@@ -478,7 +436,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         L.d_2 defaultShape = L.e_2.a;
                         L.d_2 shape = new L.d_2(sizeSpec, sizeSpec, sizeSpec, sizeSpec);
                         o0.q_2 shapedModifier = o0.q_2.of(FeedsScreenKt.clipToShape(iconModifier, shape));
-                        UiHelpers.RemoteImage(teamInfo.flag, shapedModifier, null, null, null, composer, 0, 28);
+                        images.RemoteImages.RemoteImage(teamInfo.flag, null, shapedModifier, null, null, composer, 0, 0);
                         E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6), composer, 6);
                     }
                     composer.p(false);

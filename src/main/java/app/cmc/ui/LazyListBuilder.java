@@ -6,7 +6,7 @@ import app.flow2.OverviewTabLambdas;
 import app.live.compose.NextMatchesSingletons;
 import app.live.compose.PostMatchSingletons;
 import app.loader.ListItemRenderer;
-import app.reels.ReelsRowSingletons;
+
 import app.screen.lambdas.ComposeLambda;
 import app.standings.OverviewReelsSingletons;
 import app.standings.ReelItemRenderer;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                 // The count is fixed here, but ItemIndexAccessor reads the same list later, so the
                 // list must not shrink in between.
                 ItemIndexAccessor itemIndexAccessor = new ItemIndexAccessor(0, list);
-                StatsListItemContent statsListItemContent = new StatsListItemContent(list, this.$onClick, list, 0);
+                LazyItemContent statsListItemContent = new LazyItemContent(list, this.$onClick, list, 0);
                 lazyListScope.items(size, null, itemIndexAccessor, new j0.a_2(-632812321, statsListItemContent, true));
                 // The trailing stats item is always added, even after zero items.
                 F.i_2.U(lazyListScope, null, StatsComposables.statsLambda3, 3);
@@ -144,7 +144,7 @@ public final class LazyListBuilder implements Function1 {
                     F.i_2.U(lazyListScope6, null, new j0.a_2(80279343, new ListItemRenderer(15, reel3, function16), true), 3);
                     index = nextIndex;
                 }
-                F.i_2.U(lazyListScope6, null, ReelsRowSingletons.trailingItemLambda, 3);
+                F.i_2.U(lazyListScope6, null, app.search.SearchComposables.lambda4, 3);
                 return unit;
             }
         }

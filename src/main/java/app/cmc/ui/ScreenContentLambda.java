@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ae.g_2 {
      * Variant 0 constructor. playersHandler serves the batting, bowling and all-rounder pages;
      * teamsHandler serves only the teams page.
      */
-    public ScreenContentLambda(X_2 teams, vc.b_2 teamsHandler, kotlin.jvm.functions.Function0 action, X_2 batting, vc.b_2 playersHandler, X_2 bowling, X_2 allRounders) {
+    public ScreenContentLambda(X_2 teams, navhost.FantasyStatsState teamsHandler, kotlin.jvm.functions.Function0 action, X_2 batting, navhost.FantasyStatsState playersHandler, X_2 bowling, X_2 allRounders) {
         variant = 0;
         teamsOrModifier = teams;
         this.teamsHandlerOrAction = teamsHandler;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                     // calls only U and p(false) and draws nothing. Each branch passes its own
                     // distinct key to U.
                     if (page != 0) {
-                        vc.b_2 playersHandler = (vc.b_2) this.playersHandlerOrText;
+                        navhost.FantasyStatsState playersHandler = (navhost.FantasyStatsState) this.playersHandlerOrText;
                         if (page != 1) {
                             if (page != 2) {
                                 if (page != 3) {
@@ -66,19 +66,19 @@ public final class ScreenContentLambda implements ae.g_2 {
                                 } else {
                                     b0.p_2 composerImpl = (b0.p_2) pagerComposer;
                                     composerImpl.U(1398814084);
-                                    U5.d_2.t((List) ((X_2) allRoundersOrAction).getValue(), playersHandler, action, composerImpl, 0);
+                                    app.billing.InShortsScreenKt.showPlayerBar((List) ((X_2) allRoundersOrAction).getValue(), playersHandler, action, composerImpl, 0);
                                     composerImpl.p(false);
                                 }
                             } else {
                                 b0.p_2 composerImpl = (b0.p_2) pagerComposer;
                                 composerImpl.U(1398649319);
-                                U5.d_2.t((List) ((X_2) bowlingOrSelect).getValue(), playersHandler, action, composerImpl, 0);
+                                app.billing.InShortsScreenKt.showPlayerBar((List) ((X_2) bowlingOrSelect).getValue(), playersHandler, action, composerImpl, 0);
                                 composerImpl.p(false);
                             }
                         } else {
                             b0.p_2 composerImpl = (b0.p_2) pagerComposer;
                             composerImpl.U(1398488615);
-                            U5.d_2.t((List) ((X_2) battingOrAction).getValue(), playersHandler, action, composerImpl, 0);
+                            app.billing.InShortsScreenKt.showPlayerBar((List) ((X_2) battingOrAction).getValue(), playersHandler, action, composerImpl, 0);
                             composerImpl.p(false);
                         }
                     } else {
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                         composerImpl.U(1398334638);
                         // The teams page goes through D with the teams handler; the three player
                         // pages all share t.
-                        U5.d_2.D((List) ((X_2) teamsOrModifier).getValue(), (vc.b_2) teamsHandlerOrAction, action, composerImpl, 0);
+                        app.billing.InShortsScreenKt.TeamBar((List) ((X_2) teamsOrModifier).getValue(), (navhost.FantasyStatsState) teamsHandlerOrAction, action, (runtime.Composer) composerImpl, 0);
                         composerImpl.p(false);
                     }
                     if (b0.d_2.M()) {

@@ -71,7 +71,7 @@ public final class ComposableSwitcher implements Function2 {
                 FantasyStatsState secondary = (FantasyStatsState) this.secondary;
                 Function1 extra = (Function1) this.extra;
                 C_2 fourth = (C_2) this.fourth;
-                CricketComposables.InfoTabComponent((PlayerInformation) this.primary, secondary, this.flag, extra, fourth, composer, updatedChanged);
+                app.player.PlayerPageTabsKt.InfoTabComponent((PlayerInformation) this.primary, secondary, this.flag, extra, fourth, composer, updatedChanged);
                 return y_2.a;
             }
             case 2: {

@@ -30,6 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil.compose.AsyncImage
+import androidx.compose.foundation.layout.Column
 
 /** An image loaded from [url] (none shown while it loads or if it fails). */
 @Composable
@@ -96,7 +97,7 @@ fun NotificationSettingsHeader(title: String, onBack: () -> Unit) {
 @Composable
 fun FantasyGeneratedTopHeader(title: String, pageType: String, onProfileClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        androidx.compose.foundation.layout.Column(Modifier.weight(1f)) {
+        Column(Modifier.weight(1f)) {
             Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
             Text(pageType, fontSize = 12.sp)
         }

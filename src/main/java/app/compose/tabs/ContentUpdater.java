@@ -53,7 +53,7 @@ public final class ContentUpdater implements Function2 {
         WebViewClientBase webViewClientBase = this.navigation;
         WebChromeClientImpl webChromeClientImpl = this.contentSlot;
         Function1 function13 = this.onBack;
-        AppUtils.SkWebViewContent(webViewState, modifier2, z, webViewNavigator, function1, function12, webViewClientBase, webChromeClientImpl, function13, composer, iE);
+        app.compose.tabs.WebViewsKt.WebView(webViewState, modifier2, z, webViewNavigator, function1, function12, webViewClientBase, webChromeClientImpl, function13, b0.p_2.of(composer), iE);
         return Unit.INSTANCE;
     }
 }

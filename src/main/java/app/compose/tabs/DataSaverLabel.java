@@ -41,7 +41,7 @@ public final class DataSaverLabel implements ae.f_2 {
             color = r0_2.b(composer).a;
             ((b0.p_2) composer).p(false);
         }
-        o0.q_2 borderModifier = FeedsScreenKt.border(companion, borderWidth, color, L.e_2.b(4f));
+        o0.q_2 borderModifier = o0.q_2.of(FeedsScreenKt.border(companion, borderWidth, color, L.e_2.b(4f)));
         // The color is looked up again with new keys rather than reusing the first value. Both
         // lookups must stay in step with `dark`.
         if (isDark) {

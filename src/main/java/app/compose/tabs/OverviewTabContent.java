@@ -198,7 +198,7 @@ public final class OverviewTabContent implements Function3 {
                         SectionHeaders.title(48, composerImpl, UiResources.stringResource(2131886672, composerImpl, 0),
                                 androidx.compose.foundation.layout.a_2.q(companion, startPadding, 0.0F, 0.0F, 0.0F, 14));
                         OverViewUiState uiState = (OverViewUiState) this.source;
-                        List filters = uiState.filters;
+                        List filters = java.util.Arrays.asList(Za.PlayerRole.values());
                         composerImpl.startReplaceGroup(318929426);
                         // onSelect is rebuilt when the coroutine scope instance, the list state or
                         // onAction changes.

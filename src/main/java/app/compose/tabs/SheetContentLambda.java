@@ -280,11 +280,11 @@ public final class SheetContentLambda implements ae.f_2 {
                     boolean actionChanged = composerImpl.f(onAction);
                     Object actionCallback = composerImpl.K();
                     Object emptyValue = b0.k_2.a;
-                    // A new ActionLambda is stored only on first composition (the slot holds the
+                    // A new InvokeForwarder is stored only on first composition (the slot holds the
                     // empty marker) or when onAction changed. Otherwise the stored instance is
                     // reused, so the click modifier keeps receiving the same callback.
                     if (actionChanged || actionCallback == emptyValue) {
-                        actionCallback = new ActionLambda(5, onAction);
+                        actionCallback = new app.flow.InvokeForwarder(5, onAction);
                         composerImpl.e0(actionCallback);
                     }
                     kotlin.jvm.functions.Function0 rememberedAction = (kotlin.jvm.functions.Function0) actionCallback;
@@ -301,7 +301,7 @@ public final class SheetContentLambda implements ae.f_2 {
                     boolean closeChanged = composerImpl.f(onClose);
                     Object closeCallback = composerImpl.K();
                     if (closeChanged || closeCallback == emptyValue) {
-                        closeCallback = new ActionLambda(6, onClose);
+                        closeCallback = new app.flow.InvokeForwarder(6, onClose);
                         composerImpl.e0(closeCallback);
                     }
                     kotlin.jvm.functions.Function0 rememberedClose = (kotlin.jvm.functions.Function0) closeCallback;

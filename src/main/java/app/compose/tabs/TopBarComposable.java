@@ -25,7 +25,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerScope;
-import shapes.ScaleSpec;
 import tablabels.TabLabelContent;
 import W0.TextStyle;
 import textstyle.TextAlign;
@@ -130,7 +129,7 @@ public final class TopBarComposable implements Function2 {
                         composerImpl.startReplaceGroup(1791458604);
                         // Only a wide bar gets the extra modifier; otherwise the bare companion is
                         // used.
-                        Modifier2 titleModifier = this.isWide ? androidx.compose.foundation.a_2.d(companion, new ScaleSpec(1.0f), 60) : companion;
+                        Modifier2 titleModifier = this.isWide ? androidx.compose.foundation.a_2.d(companion, new D2.u_2(1.0f), 60) : companion;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                         }

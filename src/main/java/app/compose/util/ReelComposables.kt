@@ -18,6 +18,7 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Column
 
 /** A reel's seek bar: [progress] (0..1) on a slider of the packed [color]; a drag reports the new position. */
 @Composable
@@ -47,7 +48,7 @@ fun InternetFailureRefreshButton(
     iconRes: Int? = null,
     buttonText: String? = null,
 ) {
-    androidx.compose.foundation.layout.Column(
+    Column(
         (modifier ?: Modifier).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
         horizontalAlignment = Alignment.CenterHorizontally,

@@ -66,7 +66,6 @@ import app.sports.ui.CricketUiHelpers;
 
 import groups.ComposerGroups;
 
-import matches.ProgressRenderer;
 
 import app.ui.composables.LanlaNixUtils;
 
@@ -81,7 +80,6 @@ import app.flow.StateUpdater;
 
 import app.flow2.NewStatsTabKt;
 
-import theme.ThemeShapes;
 
 import app.viewmodel.cricket.TournamentTeamSquadViewModel;
 
@@ -676,7 +674,7 @@ public final class TabContentLambda implements g_2 {
                     }
                     List list = ((Boolean) ((X_2) this.capture3).getValue()).booleanValue() ? (List) this.capture1 : (List) this.capture2;
                     n_2 companion3 = n_2.a;
-                    ProgressRenderer.render((Last10Matches) list.get(intValue2), FeedsScreenKt.borderModifier(companion3, 1, r0_2.b(composer2).t, ThemeShapes.current(composer2).cardShape), true, 0, composer2, 3456);
+                    recent.RecentMatchComponents.recentMatchCard((Last10Matches) list.get(intValue2), FeedsScreenKt.borderModifier(companion3, 1, r0_2.b(composer2).t, theme.ShapesLocal.getShapes(composer2).medium), true, 0, composer2, 3456);
                     if (LogFormatter.shouldEndSpacing(companion3, 8, composer2, 6)) {
                         d_2.c0();
                     }
@@ -685,7 +683,7 @@ public final class TabContentLambda implements g_2 {
             }
             default:
                 // Kinds 5 and up (another version's live tab AnimatedContent text, LiveTabAnimations.kt:202,
-                // with its TextDrawLambda) are built nowhere in this version and were dropped.
+                // with its TextDrawLambda) are built nowhere in this version and were moved verbatim to TabContentLambdaDeadKinds.
                 throw new IllegalStateException("No TabContentLambda kind " + this.variant);
         }
     }

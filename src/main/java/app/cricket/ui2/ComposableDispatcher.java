@@ -32,8 +32,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
         int i = this.mode;
         b0.l composer = (b0.l) obj;
         ((Number) obj2).intValue();
-        // Modes 0 to 5 map to fixed targets. Any other value, negatives included, falls to
-        // ResultMatchAbandonedFeaturedCards.
+        // Modes 0 to 5 map to fixed targets; any other value fails.
         switch (i) {
             case 0:
                 // matchStatus is used here only as the flag word, with bit 0 forced on.
@@ -61,9 +60,9 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
                 FeedUtils.yetToBatElements(this.gradientColors, composer, updateChangedFlags6);
                 return Md.y_2.a;
             default:
-                int updateChangedFlags7 = b0.d_2.e0(this.matchStatus | 1);
-                LanlaNixUtils.ResultMatchAbandonedFeaturedCards(this.gradientColors, composer, updateChangedFlags7);
-                return Md.y_2.a;
+                // The other kind (the restart of ResultMatchAbandonedFeaturedCards, which exists nowhere) is
+                // built nowhere in this version (CricketUiUtilsKt builds kind 0) and was moved verbatim to ComposableDispatcherDeadKinds.
+                throw new IllegalStateException("No ComposableDispatcher kind " + i);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class DispatchAction implements Function0 {
         // The event is always dispatched first. The message text follows only when showMessage is
         // true, and never before the event.
         if (this.showMessage) {
-            this.dispatcher.invoke(new BaseAdapter(this.eventCode));
+            this.dispatcher.invoke(new IntData(this.eventCode));
             // The second value of the pair must be a String, or the cast throws.
             this.dispatcher.invoke(new StringData((String) this.message.getSecond()));
         } else {
-            this.dispatcher.invoke(new BaseAdapter(this.eventCode));
+            this.dispatcher.invoke(new IntData(this.eventCode));
         }
         return Unit.INSTANCE;
     }

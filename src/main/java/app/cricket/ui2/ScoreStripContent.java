@@ -30,14 +30,6 @@ public final class ScoreStripContent implements Function2 {
         int mode = this.mode;
         Composer composer = (Composer) obj;
         switch (mode) {
-            case 0:
-                {
-                    // The stored changed mask gets bit 1 set before it is passed on. Every branch
-                    // does the same.
-                    int changedFlags = b0.d_2.e0(changed | 1);
-                    CricketComposables.ResultMatchTeamInfo(home, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             case 1:
                 {
                     int changedFlags = b0.d_2.e0(changed | 1);
@@ -50,18 +42,11 @@ public final class ScoreStripContent implements Function2 {
                     LanlaNixHelpers.ResultMatchTeamInfoWithScore(home, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
-            case 3:
-                {
-                    int changedFlags = b0.d_2.e0(changed | 1);
-                    LanlaNixUtils.ResultMatchTeamInfoWithScoreFeaturedCards(home, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
             default:
-                {
-                    int changedFlags = b0.d_2.e0(changed | 1);
-                    LanlaNixUtils.ScoresOfTeam(home, composer, changedFlags);
-                    return Unit.INSTANCE;
-                }
+                // Kinds 0, 3 and 4 (restarts of another version's score rows: ResultMatchTeamInfo,
+                // ResultMatchTeamInfoWithScoreFeaturedCards, ScoresOfTeam, which exist nowhere) are built
+                // nowhere in this version (CricketUiUtilsKt builds kind 1) and were moved verbatim to ScoreStripContentDeadKinds.
+                throw new IllegalStateException("No ScoreStripContent kind " + mode);
         }
     }
 }

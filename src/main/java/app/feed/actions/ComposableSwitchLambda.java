@@ -71,7 +71,7 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
             default:
                 // The other kinds (restarts of another version's two-text composables: LabelPair,
                 // HeaderComposables, CardComposables, RowComposables, ... which exist nowhere) are built
-                // nowhere in this version and were dropped; kinds 5 and 9-11 now call the composables
+                // nowhere in this version and were moved verbatim to ComposableSwitchLambdaDeadKinds; kinds 5 and 9-11 now call the composables
                 // whose restart they are (the callers' enclosing functions).
                 throw new IllegalStateException("No ComposableSwitchLambda kind " + i);
         }

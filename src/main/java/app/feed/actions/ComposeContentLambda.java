@@ -368,26 +368,8 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                CardContentScope cardScope = (CardContentScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                ComposerImpl composerImpl;
-                if ((intValue & 17) == 16 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("com.altedor.feature.cmc.views.live.PostMatchPresentationRowComponent.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PostMatchPresentationComponent.kt:92)");
-                    }
-                    Boolean flag = Boolean.TRUE;
-                    AppComposeHelpers.renderTitle(this.label, null, null, flag, null, composer, 3072, 22);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Kind 6 (a match centre post-match presentation title, AppComposeHelpers.renderTitle, which exists
+            // nowhere) is built nowhere in this version and was moved verbatim to ComposeContentLambdaDeadKinds.
             case 7: {
                 // Kind 7 repeats kind 0 with its own group keys; both switches must keep the same
                 // role cases so both lists label players the same way.

@@ -144,7 +144,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
             default:
                 // Kinds 0, 4, 9, 12-15, 22, 23, 25, 26 and 29 (restart lambdas of another version's small
                 // composables: AirplaneText, CmcScreenUtils.NewBadge, FinishedText, InfoLoadingUI, ...)
-                // are built nowhere in this version and were dropped.
+                // are built nowhere in this version and were moved verbatim to DispatchLambdaDeadKinds.
                 throw new IllegalStateException("No DispatchLambda kind " + this.kindShift);
         }
     }

@@ -5,13 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import geometry.PackedValue;
-import lazygrid.GridItemScope;
-import lazygrid.GridItemSpan;
 import kotlin.Unit;
 import kotlinx.coroutines.ThreadContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-import gridspan.CricketUiComponents;
 import animation.TweenBuilder;
 import animation.TweenSpec;
 
@@ -90,20 +87,8 @@ public final class ListItemLambda implements Function2 {
                     return type;
                 }
                 return type;
-            case 6:
-                GridItemScope $this$items = (GridItemScope)object1;
-                int index = (Integer)object2;
-                Intrinsics.checkNotNullParameter($this$items, "$this$items");
-                long size;
-                // Index 16 takes the full row width, and every other index takes one cell.
-                if (index == 16) {
-                    size = CricketUiComponents.validateSpan(GridItemScope.FULL_SPAN);
-                }
-                else {
-                    size = CricketUiComponents.validateSpan(1);
-                }
-
-                return new GridItemSpan(size);
+            // Kind 6 (the span of app/home/HomeListContent's grid, another version's lazy-grid types) is built by
+            // nothing in this version (HomeListContent is excluded) and was moved verbatim to ListItemLambdaDeadKinds.
             case 7:
                 ((Boolean)object1).booleanValue();
                 CoroutineContext.Element checkedElement = (CoroutineContext.Element)object2;
@@ -162,7 +147,7 @@ public final class ListItemLambda implements Function2 {
                     }
                 }
                 return thisItemPlaceholder;
-            // Kind 13 (another version's scope-anchor fold) is built nowhere in this version and was dropped.
+            // Kind 13 (another version's scope-anchor fold) is built nowhere in this version and was moved verbatim to ListItemLambdaDeadKinds.
             default:
                 String ignoredFirst = (String)object1;
                 String ignoredSecond = (String)object2;

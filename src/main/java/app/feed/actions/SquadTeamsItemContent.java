@@ -15,9 +15,9 @@ public final class SquadTeamsItemContent extends kotlin.jvm.internal.Lambda<Obje
      */
     public final ArrayList teams;
     public final boolean isHomeFirst;
-    public final FantasyStatsState onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public SquadTeamsItemContent(ArrayList list, boolean z, FantasyStatsState fantasyStatsState) {
+    public SquadTeamsItemContent(ArrayList list, boolean z, kotlin.jvm.functions.Function1 fantasyStatsState) {
         // The 4 matches the four arguments g receives.
         super(4);
         this.teams = list;

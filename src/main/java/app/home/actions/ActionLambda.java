@@ -167,7 +167,7 @@ public final class ActionLambda implements Function1 {
      * runs the default body.
      */
     // Kinds 1, 3, 7, 9, 11 and 16 (another version's lifecycle observer, progress job, shorts and reel-feed openers, profile
-    // link, subscription feedback) are built nowhere in this version and were dropped; the
+    // link, subscription feedback) are built nowhere in this version and were moved verbatim to ActionLambdaDeadKinds; the
     // feedback body is kind 10 here (MainContent's postFeedback).
     @Override
     public final Object invoke(Object arg) {
@@ -212,7 +212,7 @@ public final class ActionLambda implements Function1 {
                     // The player is attached when the effect enters; the returned PlayerViewLambda
                     // is the dispose callback for the same view.
                     view.setPlayer(player);
-                    return new PlayerViewLambda(view, 1);
+                    return new playerview.PlayerViewDisposable(view, 1);
                 }
             case 5:
                 {

@@ -9,7 +9,6 @@ import layout.PaddingKt;
 
 import playerinfo.PlayerInfoComposables;
 
-import titles.TitleComposables;
 
 import text.StringConcat;
 
@@ -20,10 +19,10 @@ import text.StringConcat;
 public final class InfoTabItemContent implements ae.f_2 {
     public final int variant;
     public final PlayerInformation info;
-    public final FantasyStatsState tabStyle;
+    public final kotlin.jvm.functions.Function1 tabStyle;
     public final kotlin.jvm.functions.Function1 onClick;
 
-    public InfoTabItemContent(PlayerInformation info, FantasyStatsState tabStyle, kotlin.jvm.functions.Function1 onClick, int variant) {
+    public InfoTabItemContent(PlayerInformation info, kotlin.jvm.functions.Function1 tabStyle, kotlin.jvm.functions.Function1 onClick, int variant) {
         this.variant = variant;
         this.info = info;
         this.tabStyle = tabStyle;
@@ -53,7 +52,7 @@ public final class InfoTabItemContent implements ae.f_2 {
                         // The info tab passes this single modifier and flag value 70. The overview
                         // branch passes 6.
                         o0.q_2 modifier = PaddingKt.m(o0.n_2.a, 16);
-                        FantasyStatsState tabStyle = this.tabStyle;
+                        kotlin.jvm.functions.Function1 tabStyle = this.tabStyle;
                         kotlin.jvm.functions.Function1 onClick = this.onClick;
                         PlayerInfoComposables.PlayerInfoSection(modifier, info, tabStyle, onClick, composer, 70);
                         if (b0.d_2.M()) {
@@ -84,9 +83,9 @@ public final class InfoTabItemContent implements ae.f_2 {
                         // The same 16 is used for the title padding and the section padding, so
                         // their edges line up. Change both together.
                         float horizontalPadding = 16;
-                        TitleComposables.SectionTitle(0, composer, title, PaddingKt.q(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 12, 2));
+                        app.billing.FeedsScreenKt.playerHeading(0, composer, title, PaddingKt.q(modifierCompanion, horizontalPadding, 0.0F, horizontalPadding, 12, 2));
                         o0.q_2 modifier = PaddingKt.o(modifierCompanion, horizontalPadding, 0.0F, 2);
-                        FantasyStatsState tabStyle = this.tabStyle;
+                        kotlin.jvm.functions.Function1 tabStyle = this.tabStyle;
                         kotlin.jvm.functions.Function1 onClick = this.onClick;
                         PlayerInfoComposables.PlayerInfoSection(modifier, info, tabStyle, onClick, composer, 6);
                         if (b0.d_2.M()) {

@@ -27,7 +27,7 @@ public final class ReelGridContent implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        G.h_2 lazyGridScopeImpl = (G.h_2) obj;
+        androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScopeImpl = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
         switch (this.index) {
             case 0:
                 be.k_2.g(lazyGridScopeImpl, "$this$LazyVerticalGrid");

@@ -18,15 +18,15 @@ import java.util.Map;
 public final class StatsPlayerItemsLambda
 extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
     public final List items;
-    public final FantasyStatsState statsState;
-    public final UrlHandler startWidth;
+    public final kotlin.jvm.functions.Function1 statsState;
+    public final kotlin.jvm.functions.Function2 startWidth;
     public final int callback;
     public final kotlin.Pair clickHandler;
     public final ae.g_2 statsMap;
     public final PlayerRole onItemClick;
     public final PlayerMatchesState tabData;
 
-    public StatsPlayerItemsLambda(List list, FantasyStatsState fantasyStatsState, UrlHandler away, int callback, kotlin.Pair pair, ae.g_2 statsMap, PlayerRole playerRole, PlayerMatchesState playerMatchesState) {
+    public StatsPlayerItemsLambda(List list, kotlin.jvm.functions.Function1 fantasyStatsState, kotlin.jvm.functions.Function2 away, int callback, kotlin.Pair pair, ae.g_2 statsMap, PlayerRole playerRole, PlayerMatchesState playerMatchesState) {
         super(4);
         this.items = list;
         this.statsState = fantasyStatsState;
@@ -92,7 +92,7 @@ extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
             }
             kotlin.jvm.functions.Function2 onClick = (kotlin.jvm.functions.Function2) lambda;
             composerImpl.p(false);
-            UrlHandler startWidth = this.startWidth;
+            kotlin.jvm.functions.Function2 startWidth = this.startWidth;
             // After the shift and the 0x1c00 mask, only the index bits survive. For example, an
             // unchanged index (16) becomes 1024, which is then combined with 6.
             CricketUiHelpers.PlayerMatchesContent(modifier, entries, this.statsState, index, startWidth, this.callback, isLast, onClick, composerImpl, itemFlags << 6 & 0x1c00 | 6);

@@ -3,7 +3,6 @@ package app.hometab.compose;
 import Md.y_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.billing.FeedsScreenKt;
-import app.cmc.screen.CricketUiComponents;
 import b0.d_2;
 import be.k_2;
 import helpers.ObjectHasher;
@@ -88,7 +87,7 @@ public final class HomeTabItemLambda implements ae.f_2 {
                     d_2.d0("com.altedor.feature.feeds.views.homeTab.ComposableSingletons$HomeTabMainComponentKt.lambda-3.<anonymous> (HomeTabMainComponent.kt:339)");
                 }
                 // This slot draws only the shimmer placeholder, called with flags 0.
-                CricketUiComponents.ShimmerTopStoriesView(0, composer3);
+                app.hometab.HomeTabSections.ShimmerTopStoriesView(composer3, 0);
                 if (d_2.M()) {
                     d_2.c0();
                     break;

@@ -95,7 +95,7 @@ public final class TabItemsContent implements Function3 {
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value2;
                     composer2.p(false);
-                    CmcScreenKt.LazyRowOfFutureMatches((List) items, function1, composer2, 0);
+                    app.cmc.screen.CmcScreenParts.LazyRowOfFutureMatches((List) items, function1, composer2, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

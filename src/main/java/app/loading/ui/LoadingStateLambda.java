@@ -337,7 +337,7 @@ public final class LoadingStateLambda implements Function2 {
             default:
                 // Kinds 3, 6, 8 and 9 (another version's CMC header, CMC tab shimmer chips, featured
                 // match shimmer dots and popular series shimmer chips) are built nowhere in this
-                // version and were dropped.
+                // version and were moved verbatim to LoadingStateLambdaDeadKinds.
                 throw new IllegalStateException("No LoadingStateLambda kind " + this.caseIndex);
         }
     }

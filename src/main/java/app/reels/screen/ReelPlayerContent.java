@@ -55,7 +55,7 @@ public final class ReelPlayerContent implements Function2 {
                 boolean autoPlay = this.autoPlay;
                 boolean muted = this.muted;
                 // The argument order differs from kind 0: the id comes first and modifier second.
-                InShortsScreenKt.showTopImageSection((String) this.data, this.modifier, (InShortFeed) this.content, this.onEvent, autoPlay, muted, composer2, changedFlags2);
+                InShortsScreenKt.showTopImageSection((String) this.data, o0.q_2.of(this.modifier), (InShortFeed) this.content, this.onEvent, autoPlay, muted, composer2, changedFlags2);
                 return Md.y_2.a;
         }
     }

@@ -20,7 +20,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.ui.support.GradientBrush;
+import gradients.GradientBrushes;
 
 import ae.f_2;
 
@@ -74,7 +74,7 @@ public final class ReelsComposables implements f_2 {
                 }
                 // Both gradient stops are built from the same Color2.b call with 0.5f, so the two
                 // stops share one argument set.
-                BoxLayoutHelper.a(a_2.a(c_2.c, GradientBrush.c(ArrayUtils2.b0(new Color2[]{new Color2(Color2.b(Color2.b, 0.5f)), new Color2(Color2.b(Color2.b, 0.5f))})), null, 6), it2, 6);
+                BoxLayoutHelper.a(a_2.a(c_2.c, GradientBrushes.verticalGradient(ArrayUtils2.b0(new Color2[]{new Color2(Color2.b(Color2.b, 0.5f)), new Color2(Color2.b(Color2.b, 0.5f))})), null, 6), it2, 6);
                 if (ComposerKt.M()) {
                     ComposerKt.c0();
                 }

@@ -395,7 +395,7 @@ public final class ComposeLambda implements g_2 {
                         ScoreModelResponse scoreModelResponse = (ScoreModelResponse) matches.get(index);
                         String venueLocation = ((ScoreModelResponse) matches.get(index)).getVenue_location();
                         // A null venue location is passed as an empty string.
-                        app.cmc.screen.CmcScreenViewCompat.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (Function1) this.secondCapture, composer, 0);
+                        app.cmc.screen.PreMatchesBoxView.PreMatchesBox(scoreModelResponse, venueLocation == null ? "" : venueLocation, (Function1) this.secondCapture, composer, 0);
                         // Here the closing d_2.c0() depends on LogFormatter.shouldSkip instead of
                         // the d_2.M() check used in the other cases.
                         if (LogFormatter.shouldSkip(n_2.a, 8, composer, 6)) {

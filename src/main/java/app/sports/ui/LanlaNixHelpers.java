@@ -120,7 +120,6 @@ import app.ui.support.s_2;
 import app.canvas.M_2;
 import app.canvas.V;
 
-import ze.U;
 
 public abstract class LanlaNixHelpers {
     public static f_2 sharedVector;
@@ -1096,85 +1095,6 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void LottieAnimation(W4.a_2 composition, kotlin.jvm.functions.Function0 progress, q_2 modifier,
-            boolean outlineOption, boolean opacityOption, boolean mergePathsOption, int renderMode,
-            boolean boundsOption, o0.d_2 alignment, L0.j_2 contentScale, boolean clipOption,
-            boolean textClipOption, Map fontMap, int updateMode, boolean safeOption, b0.l composer, int changed,
-            int changed1) {
-        be.k_2.g(progress, "progress");
-        b0.p_2 impl = (b0.p_2) composer;
-        impl.W(-674272918);
-        o0.n_2 baseModifier = o0.n_2.a;
-        o0.i_2 center = o0.b_2.e;
-        N_2 fit = L0.i_2.b;
-        if (b0.d_2.M()) {
-            b0.d_2.d0("com.airbnb.lottie.compose.LottieAnimation (LottieAnimation.kt:96)");
-        }
-        impl.V(185152144);
-        Object cachedDrawable = impl.K();
-        Object empty = b0.k_2.a;
-        // drawable and matrix are created once and kept for this call site. The state below is
-        // reset whenever impl.f(composition) is true.
-        if (cachedDrawable == empty) {
-            cachedDrawable = new W4.j_2();
-            impl.e0(cachedDrawable);
-        }
-        W4.j_2 drawable = (W4.j_2) cachedDrawable;
-        impl.p(false);
-        impl.V(185152191);
-        Object cachedMatrix = impl.K();
-        if (cachedMatrix == empty) {
-            cachedMatrix = new Matrix();
-            impl.e0(cachedMatrix);
-        }
-        Matrix matrix = (Matrix) cachedMatrix;
-        impl.p(false);
-        impl.V(185152271);
-        boolean compositionChanged = impl.f(composition);
-        Object cachedState = impl.K();
-        if (compositionChanged || cachedState == empty) {
-            cachedState = b0.d_2.Q(null, Q_2.f);
-            impl.e0(cachedState);
-        }
-        X_2 state = (X_2) cachedState;
-        impl.p(false);
-        impl.V(185152323);
-        // Content is laid out only for a non-null composition whose b() is not 0; otherwise an
-        // empty layout with baseModifier is emitted. Both paths register a restart object,
-        // differing only in the last argument, 1 or 0.
-        if (composition != null && composition.b() != 0.0F) {
-            impl.p(false);
-            Rect bounds = composition.k;
-            Context context = (Context) impl.k(AndroidCompositionLocals_androidKt.b);
-            int width = bounds.width();
-            int height = bounds.height();
-            // The layout size is the width and height of composition.k.
-            W7.CricketComposeKt.DrawCanvas(new LottieAnimationSizeElement(width, height),
-                    new a5.j_2(bounds, fit, center, matrix, drawable, false, false, 1, 1, composition, null, false,
-                            false, false, true, false, context, progress, state),
-                    impl, 0);
-            if (b0.d_2.M()) {
-                b0.d_2.c0();
-            }
-            m0_2 scope = impl.t();
-            if (scope != null) {
-                scope.d = new a5.i_2(composition, progress, baseModifier, false, false, false, 1, false, center, fit,
-                        true, false, null, 1, false, changed, changed1, 1);
-            }
-            return;
-        }
-        E.u_2.a(baseModifier, impl, changed >> 6 & 0xe);
-        impl.p(false);
-        if (b0.d_2.M()) {
-            b0.d_2.c0();
-        }
-        m0_2 scope = impl.t();
-        if (scope != null) {
-            scope.d = new a5.i_2(composition, progress, baseModifier, false, false, false, 1, false, center, fit,
-                    true, false, null, 1, false, changed, changed1, 0);
-        }
-    }
-
     /**
      * Inverse of srgbToLinear, with the exponent 1/2.4 stored as a float. Values up to 0.0031308
      * are scaled by 12.92. Example: 0.214 gives about 0.5, and 0.5 gives about 0.735.
@@ -1457,7 +1377,7 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void SelectedSubscriptionCard(q_2 modifier, subscription.SelectedProduct selectedProduct,
+    public static final void SelectedSubscriptionCard(q_2 modifier, app.subscription.SelectedProductDetails selectedProduct,
             kotlin.jvm.functions.Function1 manageSubscriptionClicked, b0.l composer, int changed) {
         be.k_2.g(selectedProduct, "selectedProduct");
         be.k_2.g(manageSubscriptionClicked, "manageSubscriptionClicked");
@@ -1657,7 +1577,7 @@ public abstract class LanlaNixHelpers {
         }
     }
 
-    public static final void SubscriptionProductCard(subscription.PurchaseOption option,
+    public static final void SubscriptionProductCard(app.subscription.SubscriptionProductDetails option,
             kotlin.jvm.functions.Function1 togglePurchaseOption, boolean mostPopular, boolean selected, b0.l composer, int changed) {
         be.k_2.g(togglePurchaseOption, "togglePurchaseOption");
         b0.p_2 impl = (b0.p_2) composer;
@@ -2403,11 +2323,6 @@ public abstract class LanlaNixHelpers {
             result = 0;
         }
         return result;
-    }
-
-    public static void appendPaddedDirective(ze.c_2 builder, U padding) {
-        be.k_2.g(padding, "padding");
-        builder.i(new Be.d_2(new ze.v_2(padding)));
     }
 
     public static final boolean sameValue(int first, int second) {

@@ -17,6 +17,15 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * A match list's link to its tournament's points table (SharedUtils.PointsTableLink: modifier, the match's
+     * has_points_table, its event slug and event name, the tournament callback).
+     */
+    public static void e(Modifier modifier, Boolean hasPointsTable, String eventSlug, String event,
+            kotlin.jvm.functions.Function4 onEvent, Composer composer, int changed) {
+        SharedUtils.PointsTableLink(modifier, hasPointsTable, eventSlug, event, onEvent, composer, 0);
+    }
+
     public static A0.b_2 I(int id, Object composer, int changed) {
         return r4.s_2.I(id, composer, changed);
     }

@@ -98,6 +98,18 @@ public abstract class AppUtils {
         return full;
     }
 
+    /** The filter chips row (app.flow2.ChipsFilter.chipsFilterRow, the same arguments). */
+    public static void chipsFilterRow(int selectedIndex, List items, kotlin.jvm.functions.Function1 onItemClick, Object listState,
+            boolean usePadding, boolean usePolesStyle, b0.l composer, int changed, int defaults) {
+        app.flow2.ChipsFilter.chipsFilterRow(selectedIndex, items, onItemClick, listState, usePadding, usePolesStyle, composer,
+                changed, defaults);
+    }
+
+    /** The go-to-top arrow (app.ui.composables.LanlaNixUtils.goToTop, the same four arguments). */
+    public static void goToTop(float rotation, int changed, b0.l composer, androidx.compose.ui.Modifier modifier) {
+        app.ui.composables.LanlaNixUtils.goToTop(rotation, changed, composer, modifier);
+    }
+
     /** Logs message with e under the transport runtime's tag for tag. */
     public static void logError(String tag, String message, Throwable e) {
         com.google.android.datatransport.runtime.logging.Logging.e(tag, message, e);
@@ -1671,7 +1683,7 @@ public abstract class AppUtils {
             // not, so exactly one of them is shown.
             if (searchText.length() == 0) {
                 // dirty >> 6 & 0xe hands list's slot (bits 7-9) to the first slot of l5.a_2.a.
-                l5.a_2.a(list, r0_2.b(composerImpl).C, composerImpl, dirty >> 6 & 0xe);
+                app.search.AnimatedPlaceholderKt.AnimatedPlaceholder(list, r0_2.b(composerImpl).C, composerImpl, dirty >> 6 & 0xe);
             }
             composerImpl.p(false);
             composerImpl.p(true);

@@ -52,3 +52,10 @@ class NotificationToggleAction(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = notificationToggleAction(enabled, viewModel)
 }
+
+/**
+ * The notification toggle's second launch (the banner work of another version of the settings screen): this version
+ * has nothing for it to do, so building it is all the launch does.
+ */
+@Suppress("UNUSED_PARAMETER")
+internal class BannerUiState(viewModel: SettingsViewModel)

@@ -1,8 +1,12 @@
 package app.viewmodel.flow
 
+import cricket.live.core.model.data.UserData
+import data.AppRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.runBlocking
@@ -50,3 +54,15 @@ class QuickNotificationToggler(
         }
     }
 }
+
+/** The app repository serves the stored user data itself. */
+private val AppRepository.userDataRepository: AppRepository get() = this
+
+private fun AppRepository.getUserData(): Flow<UserData> = userData
+
+/** This version stores no followed series. */
+private val UserData.followedSeries: List<String> get() = emptyList()
+
+/** This version serves no series list to the settings screen. */
+@Suppress("UNUSED_PARAMETER")
+private fun AppRepository.getSeries(ids: List<String>): Flow<List<String>> = flowOf(emptyList())

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import settings.NotificationSettingsState
+import tracking.AnalyticsTracker
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -28,6 +29,11 @@ class SettingsViewModel(
     @JvmField val repository: AppRepository,
 ) : ViewModel() {
     @JvmField val exceptionHandler = ViewModelExceptionHandler(this)
+
+    /** What ViewModelExceptionHandler's SETTINGS branch logs to; the graph's construction hands in none. */
+    lateinit var analytics: AnalyticsTracker
+    /** What the quick-notification toggle reads series and user data from. */
+    @JvmField val seriesRepository: AppRepository = repository
     @JvmField val context: CoroutineContext = Dispatchers.IO + exceptionHandler
 
     @JvmField val _state = MutableStateFlow(State(isLoading = true, isDarkTheme = false))

@@ -1,6 +1,6 @@
 package app.viewmodel.flow
 
-import app.adapter.FlowCollectorAdapter
+import collectors.MappingCollector as FlowCollectorAdapter
 import app.dialogs.CricketConstants
 import app.flow.StateCollector2
 import cricket.live.data.model.NotificationSetting

@@ -18,7 +18,6 @@ import app.team.TeamPageViewModel as TeamViewModel
 import app.viewmodel.cricket.TournamentDetailViewModel
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import com.altedor.feature.pin.SKPinFloatingWindowService
-import com.altedor.feature.settings.viewModel.SettingsViewModel
 import feed2.FeedViewModel
 import feed2.HomeViewModel
 import inshorts.InShortsUiState

@@ -5,12 +5,11 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import app.compose.helpers2.CricketComposables;
+import app.compose.helpers2.MatchInfoRowKt;
 
 import cricket.live.data.remote.models.response.players.BattingMatchesInfo;
 import cricket.live.data.remote.models.response.players.BowlingMatchesInfo;
 
-import navhost.FantasyStatsState;
 
 import java.util.List;
 
@@ -31,9 +30,9 @@ public final class MatchInfoItem extends Lambda implements Function4 {
      * ClassCastException.
      */
     public final List $matches;
-    public final FantasyStatsState $clickHandler;
+    public final kotlin.jvm.functions.Function1 $clickHandler;
 
-    public MatchInfoItem(int i, List list, FantasyStatsState fantasyStatsState) {
+    public MatchInfoItem(int i, List list, kotlin.jvm.functions.Function1 fantasyStatsState) {
         super(4);
         this.mode = i;
         this.$matches = list;
@@ -44,7 +43,7 @@ public final class MatchInfoItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
         List list = this.$matches;
-        FantasyStatsState fantasyStatsState = this.$clickHandler;
+        kotlin.jvm.functions.Function1 fantasyStatsState = this.$clickHandler;
         if (i != 0) {
             LazyItemScope itemScope = (LazyItemScope) obj;
             int intValue = ((Number) obj2).intValue();
@@ -75,7 +74,7 @@ public final class MatchInfoItem extends Lambda implements Function4 {
                 String vsInfo = bowlingMatchesInfo.getVsInfo();
                 String match_slug = bowlingMatchesInfo.getMatch_slug();
                 boolean hasAmpersand = ke.i_2.h0(bowlingMatchesInfo.getInfo(), "&", false);
-                CricketComposables.MatchInfoRow(modifier, info, vsInfo, match_slug, fantasyStatsState, hasAmpersand, composerImpl, 6);
+                MatchInfoRowKt.MatchInfoRow(modifier, info, vsInfo, match_slug, fantasyStatsState, hasAmpersand, composerImpl, 6);
                 E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 12), composerImpl, 6);
                 composerImpl.p(false);
                 if (ComposerKt.isTraceInProgress()) {
@@ -109,7 +108,7 @@ public final class MatchInfoItem extends Lambda implements Function4 {
             String vsInfo2 = battingMatchesInfo.getVsInfo();
             String match_slug2 = battingMatchesInfo.getMatch_slug();
             boolean hasAmpersand2 = ke.i_2.h0(battingMatchesInfo.getInfo(), "&", false);
-            CricketComposables.MatchInfoRow(modifier2, info2, vsInfo2, match_slug2, fantasyStatsState, hasAmpersand2, composerImpl2, 6);
+            MatchInfoRowKt.MatchInfoRow(modifier2, info2, vsInfo2, match_slug2, fantasyStatsState, hasAmpersand2, composerImpl2, 6);
             E.e_2.b(androidx.compose.foundation.layout.c_2.p(modifier2, 12), composerImpl2, 6);
             composerImpl2.p(false);
             if (ComposerKt.isTraceInProgress()) {

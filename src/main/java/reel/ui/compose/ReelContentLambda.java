@@ -5,7 +5,6 @@ import Md.y_2;
 import kotlin.jvm.functions.Function2;
 
 import app.compose.helpers3.UiHelpers;
-import app.compose.preview.CheckBoxHelper;
 
 import b0.d_2;
 import b0.l;
@@ -13,8 +12,8 @@ import b0.l;
 import cricket.live.data.remote.models.response.Reel;
 
 /**
- * Replays one of two reel composables with the captured reel and flags. When switching_field is 0
- * it calls ReelPreview. Any other value calls ReelVideoThumbnail.
+ * Replays the reel preview (ReelVideoThumbnail) with the captured reel and flags, for switching_field 0
+ * (the preview) and any other value alike.
  */
 public final class ReelContentLambda implements Function2 {
     public final Reel reel;
@@ -31,7 +30,7 @@ public final class ReelContentLambda implements Function2 {
                 // The low bit is set on the captured flags before they are passed back in. The
                 // incoming Integer is ignored.
                 int updatedChangedFlags = d_2.e0(this.changed | 1);
-                CheckBoxHelper.ReelPreview(this.reel, composer, updatedChangedFlags);
+                UiHelpers.ReelVideoThumbnail(this.reel, composer, updatedChangedFlags);
                 return y_2.a;
             default:
                 int updatedChangedFlags2 = d_2.e0(this.changed | 1);

@@ -5,7 +5,6 @@ import Md.y_2;
 import ae.f_2;
 
 import app.compose.helpers3.UiHelpers;
-import app.compose.preview.CheckBoxHelper;
 
 import b0.d_2;
 import b0.l;
@@ -17,8 +16,8 @@ import cricket.live.data.remote.models.response.Reel;
 import x.r_2;
 
 /**
- * Content block for an AnimatedVisibility scope. When switching_field is 0 it shows ReelPreview,
- * and any other value shows ReelVideoThumbnail. The changed flags are always passed as 0, and the
+ * Content block for an AnimatedVisibility scope. It shows the reel preview (ReelVideoThumbnail)
+ * for switching_field 0 and any other value alike. The changed flags are always passed as 0, and the
  * incoming int is ignored.
  */
 public final class ReelVisibilityContent implements f_2 {
@@ -44,7 +43,7 @@ public final class ReelVisibilityContent implements f_2 {
                 if (d_2.M()) {
                     d_2.d0("cricket.live.core.ui.reels.ReelDisplay.<anonymous>.<anonymous>.<anonymous> (ExploreReelsPreview.kt:93)");
                 }
-                CheckBoxHelper.ReelPreview(this.reel, composer, 0);
+                UiHelpers.ReelVideoThumbnail(this.reel, composer, 0);
                 if (d_2.M()) {
                     d_2.c0();
                 }

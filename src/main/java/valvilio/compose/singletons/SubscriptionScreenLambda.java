@@ -170,40 +170,10 @@ public final class SubscriptionScreenLambda implements kotlin.jvm.functions.Func
                   b0.d_2.d0("cricket.live.line.valvilio.views.ComposableSingletons$ValviLioRouteKt.lambda-4.<anonymous> (ValviLioRoute.kt:351)");
                }
 
-               // Build the three-dot icon once and cache it
-               B0.f_2 moreVertIcon = d9.l.b;
-               // The cache is the static field d9.l.b, so all instances and compositions share it.
-               // The null test is the only guard: once the field is set, the builder code below
-               // never runs again in the process.
-               if (moreVertIcon == null) {
-                  B0.e_2 iconBuilder = new B0.e_2("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int defaultFillType = I_2.a;
-                  V fill = new V(v0.u_2.b);
-                  B0.g_2 path = new B0.g_2(0, false);
-                  // There are three subpaths, each ending with f(). They start at n(12, 8), n(12,
-                  // 10) and n(12, 16), inside the 24 by 24 values given to the builder.
-                  path.n(12.0F, 8.0F);
-                  path.h(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                  path.o(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.o(-2.0F, 0.9F, -2.0F, 2.0F);
-                  path.o(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.f();
-                  path.n(12.0F, 10.0F);
-                  path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.o(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.o(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.o(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.f();
-                  path.n(12.0F, 16.0F);
-                  path.h(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                  path.o(0.9F, 2.0F, 2.0F, 2.0F);
-                  path.o(2.0F, -0.9F, 2.0F, -2.0F);
-                  path.o(-0.9F, -2.0F, -2.0F, -2.0F);
-                  path.f();
-                  B0.e_2.a(iconBuilder, path.a, fill);
-                  moreVertIcon = iconBuilder.b();
-                  d9.l.b = moreVertIcon;
-               }
+               // The three-dot icon: the library's Icons.Filled.MoreVert (the inlined getter built it once
+               // into a static cache; the library caches it the same way).
+               B0.f_2 moreVertIcon = new B0.f_2(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                     androidx.compose.material.icons.Icons.Filled.INSTANCE));
 
                p0_2.b(moreVertIcon, "More", null, 0L, composer, 48, 12);
                if (b0.d_2.M()) {

@@ -48,7 +48,7 @@ import Y.a3_2;
 import Y.p0_2;
 import Y.r0_2;
 
-import Za.g_2;
+import Za.PlayerRole;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -57,7 +57,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.BadParcelableException;
-import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -119,7 +118,6 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.util.h_2;
 
 import o0.q_2;
 
@@ -155,13 +153,6 @@ public abstract class c_2 {
     public static f_2 e;
 
     /**
-     * Returns the shared h_2.d every time; no new Binder is created.
-     */
-    public static Binder A() {
-        return h_2.d;
-    }
-
-    /**
      * The icon is built once and stored in e. There is no locking; later calls return the stored
      * instance.
      */
@@ -187,18 +178,18 @@ public abstract class c_2 {
     }
 
     /**
-     * Ordinal 0 returns field f and ordinal 1 returns field g. A third constant added to g_2 would
+     * Ordinal 0 returns field f and ordinal 1 returns field g. A third constant added to PlayerRole would
      * throw NoWhenBranchMatchedException here.
      */
-    public static final String C(g_2 currentFilter, Za.n_2 statsTabData) {
+    public static final String C(PlayerRole currentFilter, Za.PlayerMatchesState statsTabData) {
         be.k_2.g(currentFilter, "currentFilter");
         be.k_2.g(statsTabData, "statsTabData");
         int ordinal = currentFilter.ordinal();
         if (ordinal == 0) {
-            return statsTabData.f;
+            return statsTabData.primarySelection;
         }
         if (ordinal == 1) {
-            return statsTabData.g;
+            return statsTabData.secondarySelection;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -377,24 +368,6 @@ public abstract class c_2 {
         }
         if (index == 5) {
             return 5;
-        }
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static final float L(c6.a_2 value, R4.f_2 bound) {
-        // A value of type R4.a_2 returns its own g, and the bound is ignored. Other values fall
-        // back to a fixed extreme chosen by the bound's ordinal.
-        if (((Object) value) instanceof R4.a_2) {
-            return ((R4.a_2) (Object) value).g;
-        }
-        int ordinal = bound.ordinal();
-        if (ordinal == 0) {
-            // Float.MIN_VALUE is the smallest positive float (about 1.4e-45), not the most
-            // negative one, so this bound sits just above zero.
-            return Float.MIN_VALUE;
-        }
-        if (ordinal == 1) {
-            return Float.MAX_VALUE;
         }
         throw new NoWhenBranchMatchedException();
     }
@@ -1791,9 +1764,9 @@ public abstract class c_2 {
         }
     }
 
-    public static final void n(q_2 modifier, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function1 statsNavigator, Za.n_2 statsTabData,
-            g_2 currentFilter, kotlin.jvm.functions.Function2 onFilterClicked, kotlin.jvm.functions.Function1 onLoadMorePlayerStatsData, kotlin.jvm.functions.Function0 onLoadPlayerStatsData,
-            vc.c_2 statsActions, F.C_2 listState, ae.g_2 updateMatchSeriesState, l composerIn, int changed,
+    public static final void n(q_2 modifier, kotlin.jvm.functions.Function1 navigator, kotlin.jvm.functions.Function1 statsNavigator, Za.PlayerMatchesState statsTabData,
+            PlayerRole currentFilter, kotlin.jvm.functions.Function2 onFilterClicked, kotlin.jvm.functions.Function1 onLoadMorePlayerStatsData, kotlin.jvm.functions.Function0 onLoadPlayerStatsData,
+            kotlin.jvm.functions.Function2 statsActions, F.C_2 listState, ae.g_2 updateMatchSeriesState, l composerIn, int changed,
             int changed1) {
         be.k_2.g(modifier, "modifier");
         be.k_2.g(statsTabData, "statsTabData");
@@ -1861,16 +1834,16 @@ public abstract class c_2 {
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.p(false);
             b0.d_2.f(unit, loadEffect, composer, 6);
-            Pb.a_2 loadState = statsTabData.a;
-            boolean isLoading = loadState.a;
-            List stats = statsTabData.d;
+            app.api.state.ApiState loadState = (app.api.state.ApiState) statsTabData.apiState;
+            boolean isLoading = loadState.isLoading;
+            List stats = statsTabData.primaryFilters;
             // The loader shows only while loading with no stats. Stats already present stay
             // visible during a reload.
             if (isLoading && stats == null) {
                 composer.U(-1942924224);
                 app.feed.FeedsScreenCalls.showStatsLoading(composer, 0);
                 composer.p(false);
-            } else if (loadState.c && stats == null) {
+            } else if (loadState.isFailure && stats == null) {
                 composer.U(-1942758498);
                 app.feature.ui.ComposeUiUtils.ErrorView(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.a_2.q(o0.n_2.a, 0.0F,
                         100, 0.0F, 0.0F, 13), 1.0F), E4.a_2.Y(2131886643, composer, 0), null, true,
@@ -1886,7 +1859,7 @@ public abstract class c_2 {
                         | loadBits == 8388608 | (0x380000 & dirty) == 1048576;
                 Object rememberedContent = composer.K();
                 if (inputsChanged || rememberedContent == empty) {
-                    rememberedContent = new Ja.k_2(currentFilter, statsTabData, onFilterClicked, statsNavigator,
+                    rememberedContent = new app.loader.LazyColumnContent(currentFilter, statsTabData, onFilterClicked, statsNavigator,
                             statsActions, updateMatchSeriesState, onLoadPlayerStatsData, onLoadMorePlayerStatsData);
                     composer.e0(rememberedContent);
                 }
@@ -2055,7 +2028,7 @@ public abstract class c_2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                     composer.p(false);
-                    s_2.i(modifier, match, onCricketCardClicked, hiddenCount,
+                    Ne.ScreenParts.upcomingMatchItemView(modifier, match, onCricketCardClicked, hiddenCount,
                             androidx.compose.foundation.a_2.f(animated, interactionSource, null, false, null, onClick, 28),
                             composer, dirtyAll & 0x38e, 0);
                     composer.U(-1428363857);
@@ -2076,7 +2049,7 @@ public abstract class c_2 {
                         Nd.m.f0();
                         throw null;
                     }
-                    s_2.i(modifier, (ScoresItemHome) item, onCricketCardClicked, 0, null, composer, dirtyAll & 0x38e,
+                    Ne.ScreenParts.upcomingMatchItemView(modifier, (ScoresItemHome) item, onCricketCardClicked, 0, null, composer, dirtyAll & 0x38e,
                             24);
                     composer.U(-1428353822);
                     // Spacers go between cards, never after the last one.

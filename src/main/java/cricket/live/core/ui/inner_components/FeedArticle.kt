@@ -25,6 +25,7 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -44,6 +45,12 @@ import coil.compose.rememberAsyncImagePainter
 import cricket.live.core.model.data.Author
 import cricket.live.core.model.data.FeedItem
 import cricket.live.remoteconfig.Ad_format
+import ads.BannerAds
+import app.billing.clipToShape
+import app.compose.tabs.WebView
+import app.compose.tabs.rememberWebViewStateWithHtmlData
+import app.cricket.ui2.EmbedWebClient
+import app.ui.borderStroke
 
 // Draws one feed article: either its video, or its title, news image, date, author and
 // the article body in a web view, followed by the action buttons and an optional banner ad.
@@ -108,13 +115,19 @@ fun feedDetail(
     // banner at 30. The banner is therefore drawn over both the overlay and the column.
     Box(modifier = Modifier.fillMaxSize()) {
         // Semi-transparent overlay with the swipe hint; a tap on it calls onClose.
-        newsSwipeAnimation(
-            Modifier
-                .pointerInput(Unit) { detectTapGestures(onTap = { onClose() }) }
-                .fillMaxSize()
-                .background(MaterialTheme.colorScheme.onSecondary.copy(alpha = 0.5f))
-                .zIndex(20f),
+        // The news article uses the in-shorts swipe-hint overlay (InShortsScreenKt.SwipeGestureAnimation,
+        // the same modifier, dismiss action and shown flag).
+        app.billing.InShortsScreenKt.SwipeGestureAnimation(
+            0,
             onClose,
+            b0.p_2.of(currentComposer),
+            o0.q_2.of(
+                Modifier
+                    .pointerInput(Unit) { detectTapGestures(onTap = { onClose() }) }
+                    .fillMaxSize()
+                    .background(MaterialTheme.colorScheme.onSecondary.copy(alpha = 0.5f))
+                    .zIndex(20f)
+            ),
             showSwipeHint,
         )
         // The background here and the web view background below use the same black or white, so
@@ -155,7 +168,7 @@ fun feedDetail(
                         .fillMaxWidth()
                         .height(240.dp)
                         .padding(8.dp)
-                        .clipToShape(appShapes().medium),
+                        .clipToShape(theme.ShapesLocal.getShapes(b0.p_2.of(currentComposer)).medium),
                     contentScale = ContentScale.Crop,
                 )
                 // A single text child; the row only gives it full width and vertical centering.
@@ -204,7 +217,7 @@ fun feedDetail(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(top = 16.dp)
-                        .clipToShape(appShapes().medium)
+                        .clipToShape(theme.ShapesLocal.getShapes(b0.p_2.of(currentComposer)).medium)
                         .clickable { resetLoading() },
                 ) {
                     // The arguments are positional, so their order must follow the WebView
