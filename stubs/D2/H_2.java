@@ -51,8 +51,8 @@ import w2.y_2;
  * every ExoPlayer call on to the library's player, and adds the members the app calls by their obfuscated
  * names: C0 (thread check, done by the library itself), P (media sources for a list of items), p0 (set those
  * sources), f0/t0 (track selection parameters), s0 (repeat mode), k0 (prepare), v0 (volume; b0 holds it),
- * r0 (play when ready), w0 (stop), l0 (release), L (add items), U (repeat mode), W (position), b0() (content
- * position); m and listeners are its listener set.
+ * r0 (play when ready), w0 (stop), l0 (release), L (add items), U (repeat mode), W (position), b0() (the
+ * duration: its callers hand it to seek / progress bars as the total); m and listeners are its listener set.
  */
 public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, player.PlayerImpl, exoplayer.ExoPlayerImpl, app.playback.PlaybackPlayer {
     public final ExoPlayer exo;
@@ -132,8 +132,9 @@ public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, 
         return exo.getCurrentPosition();
     }
 
+    /** getDuration (J9: VideoCardComponentsKt and ReelPlayerContent read it as the media's total). */
     public long b0() {
-        return exo.getContentPosition();
+        return exo.getDuration();
     }
 
     // ExoPlayer, handed on to the library's player.

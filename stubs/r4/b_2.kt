@@ -5,10 +5,14 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * androidx.compose.ui.graphics.Brush.Companion under an obfuscated name: c(colors) is verticalGradient of
- * a color list, d(stops) verticalGradient of (offset, color) pairs; colors may be v0.u_2 or Color.
+ * a color list, d(stops) verticalGradient of (offset, color) pairs; colors may be v0.u_2, graphics.ColorValue or Color.
  */
 object b_2 {
-    private fun color(value: Any?): Color = if (value is v0.u_2) value.color() else value as Color
+    private fun color(value: Any?): Color = when (value) {
+        is v0.u_2 -> value.color()
+        is graphics.ColorValue -> value.color()
+        else -> value as Color
+    }
 
     @JvmStatic fun c(colors: List<*>): Brush = Brush.verticalGradient(colors.map(::color))
 

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A remembered click (kind 27, LanlaNixHelpers.SubscriptionProductCard): selects the card's purchase
- * option through togglePurchaseOption.
+ * A remembered click that hands its value to the callback: kind 27 (LanlaNixHelpers.SubscriptionProductCard)
+ * selects the card's purchase option through togglePurchaseOption; kind 28 (SelectedSubscriptionCard's
+ * manage action) hands the subscribed product to onManageSubscriptionClicked.
  */
 public final class z_2 implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class z_2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind != 27) {
+        if (this.kind != 27 && this.kind != 28) {
             throw new IllegalStateException("No lambda " + this.kind);
         }
         this.callback.invoke(this.value);

@@ -54,7 +54,7 @@ public final class ComposableRestarts implements Function2 {
                 break;
             case 15:
                 cricket.fantasy.ui.PlayerFormComponentsKt.playerInfo((String) this.first, (String) this.second, (String) this.third,
-                        (navhost.FantasyStatsState) this.fourth, composer, flags);
+                        (kotlin.jvm.functions.Function1) this.fourth, composer, flags);
                 break;
             case 23:
                 app.hometab.compose.HomeTabLayouts.MoreMatchLayout((o0.q_2) this.first, (cricket.live.data.remote.models.response.ScoresItemHome) this.second,

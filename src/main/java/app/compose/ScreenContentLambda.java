@@ -88,7 +88,7 @@ public final class ScreenContentLambda implements Function4 {
                 if (LogFormatter.shouldTrace((Number) obj4, (AnimatedVisibilityScope) obj, "$this$animatedComposableHorizontal", it, "it")) {
                     ComposerKt.traceEventStart("cricket.live.line.valvilio.navigation.valviLioGraph.<anonymous> (ValviLioNavigation.kt:23)");
                 }
-                ComposeHelpers.valviLioRoute(this.argument, null, composer, 0);
+                ComposeHelpers.valviLioRoute(this.argument, null, b0.p_2.of(composer), 0);
                 
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -57,7 +57,7 @@ public final class RestartCall implements Function2 {
                 app.billing.InShortsScreenKt.RecentMatchesOnVenue((List) this.first, (List) this.second, (List) this.third, composer, flags);
                 break;
             default:
-                cricket.fantasy.ui.PlayerFormComponentsKt.playerFormPlayerList((List) this.first, (navhost.FantasyStatsState) this.second, (z.L0_2) this.third, composer, flags);
+                cricket.fantasy.ui.PlayerFormComponentsKt.playerFormPlayerList((List) this.first, (kotlin.jvm.functions.Function1) this.second, (z.L0_2) this.third, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.handlers;
 
 import kotlin.jvm.functions.Function1;
 import coroutines.CoroutineLauncher;
-import geometry.OffsetMath;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -27,16 +26,8 @@ public final class BooleanActionLauncher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (mode) {
-            case 0: {
-                // A non-OffsetMath argument fails this cast before the callback runs.
-                OffsetMath offset = (OffsetMath) obj;
-                Boolean yes = Boolean.TRUE;
-                this.callback.invoke(yes);
-                Modifier2 modifier = new Modifier2(state, null);
-                CoroutineLauncher.launch(scope, null, null, modifier, 3);
-                return Md.y_2.a;
-            }
-
+            // Mode 0 (a tap given its offset, launching a block that exists nowhere) is built nowhere; its lines are
+            // in the excluded app/handlers/BooleanActionLauncherDeadKinds.java.
             case 1: {
                 ((Boolean) obj).booleanValue();
                 Boolean yes = Boolean.TRUE;

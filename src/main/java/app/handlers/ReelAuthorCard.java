@@ -98,7 +98,7 @@ public final class ReelAuthorCard implements kotlin.jvm.functions.Function2 {
             Object K = composerImpl.K();
 
             if (h || K == b0.k_2.a) {
-                K = new PageViewModel(viewModel, visibleState, errorMessage, caption, loading, null);
+                K = new ReelFlowCollector(viewModel, visibleState, errorMessage, caption, loading);
                 composerImpl.e0(K);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) K;

@@ -72,7 +72,7 @@ public final class ReelPlayerContent implements kotlin.jvm.functions.Function2 {
             // "empty" marks a slot that has never been written, so the first pass always builds
             // the block.
             if (changed || pointerInputBlock == empty) {
-                pointerInputBlock = new HomeSeriesUiState(onViewCreated, isMuted, playerView, onVideoEvent, onSeek, isPlaying, null);
+                pointerInputBlock = new ControlsSetupRunner(onViewCreated, isMuted, playerView, onVideoEvent, onSeek, isPlaying);
                 it.e0(pointerInputBlock);
             }
             kotlin.jvm.functions.Function2 pointerInputHandler = (kotlin.jvm.functions.Function2) pointerInputBlock;
@@ -245,7 +245,7 @@ public final class ReelPlayerContent implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function1 seekHandler = (kotlin.jvm.functions.Function1) K2;
                 it.p(false);
-                ComposeUtils.VideoProgressBar(modifier2y, progress, (l), (seekHandler), it, 0);
+                reels.ReelComposables.VideoProgressBar(modifier2y, progress, (l), (seekHandler), it, 0);
             }
 
             // Ends the open groups and closes the trace section if one was started.

@@ -39,7 +39,7 @@ public final class ReelScreenContent implements kotlin.jvm.functions.Function2 {
         int changedParam = b0.d_2.e0(changed | 1);
         // Re-invokes VideoCard with exactly the values captured at construction; no argument is
         // recomputed here.
-        UiHelpers.VideoCard(this.player, this.reel, this.viewModel, this.onAction, this.onAuthorClick, this.isActive, this.reelTitle, this.onShare, composer, changedParam);
+        app.reels.screen.VideoCardComponentsKt.VideoCard(this.player, this.reel, this.viewModel, this.onAction, this.onAuthorClick, this.isActive, this.reelTitle, this.onShare, composer, changedParam);
         return Md.y_2.a;
     }
 }

@@ -15,7 +15,6 @@ import app.playback.ExoPlayerImpl;
 import app.reels.ReelViewModel;
 import app.reels.screen.OpenTwitterAction;
 import app.squad.CricketUiUtilsKt;
-import app.ui.composables.LanlaNixUtils;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -288,7 +287,7 @@ public final class ReelVideoContent implements Function3 {
                     }
                     Function1 function17 = (Function1) objNextSlot11;
                     composerImpl.endGroup(false);
-                    LanlaNixUtils.ReelPlayer(playerView2, reelViewModel, null, zBooleanValue3, function15, function16, function17, composerImpl, 1572864);
+                    reels.ReelComposables.ReelPlayer(playerView2, reelViewModel, null, zBooleanValue3, function15, function16, function17, composerImpl, 1572864);
                     composerImpl.endGroup(false);
                 }
                 // Rebuilt when either the view model or the reel changes, and it carries the

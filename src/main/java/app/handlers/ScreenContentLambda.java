@@ -3,10 +3,8 @@ package app.handlers;
 import E.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.util.AppUtils;
 import app.compose.ComposerGroups;
 import logging.LogFormatter;
-import app.compose.helpers2.CricketComposables;
 import app.compose.helpers3.UiHelpers;
 import app.flow.AppTaskFunction;
 import app.flow.MultiLambda;
@@ -16,7 +14,6 @@ import app.reels.ReelUiItem;
 import app.reels.ReelViewModel;
 import app.reels.UiItem;
 import app.team.TeamPageComposables;
-import app.ui.CheckBoxHelper;
 import navigation2.NavigationConfigLambda;
 
 import b0.X_2;
@@ -91,10 +88,10 @@ public final class ScreenContentLambda implements ae.g_2 {
                         | $composer2.f(pageState) | $composer2.h(reelsList);
                 Object effect = $composer2.K();
                 Object empty = b0.k_2.a;
-                // The ThemeSelectLambda is rebuilt when an input changed, or when the slot still
+                // The ReelHintTimer is rebuilt when an input changed, or when the slot still
                 // holds the b0.k_2.a sentinel. Otherwise the stored one is reused.
                 if (invalid || effect == empty) {
-                    ThemeSelectLambda themeSelectLambda = new ThemeSelectLambda(page, pageState, reelsList, stateHolder, null);
+                    ReelHintTimer themeSelectLambda = new ReelHintTimer(page, pageState, reelsList, stateHolder);
                     $composer2.e0(themeSelectLambda);
                     effect = themeSelectLambda;
                 }
@@ -141,7 +138,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                                 ((Bd.c_2) player).v();
                             }
                         }
-                        AppUtils.nativeFullScreenAd(((AdsUiItem) item).item, $composer2, 0);
+                        reels.ReelComposables.nativeFullScreenAd(((AdsUiItem) item).item, $composer2, 0);
                         $composer2.p(false);
                     } else if (item instanceof ReelUiItem && be.k_2.b(((ReelUiItem) item).item.getReelInfo().getReelType(), "VIDEO")) {
                         $composer2.U(1927235773);
@@ -151,7 +148,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                             Object obj$iv = stateHolder.getValue();
                             boolean shouldPlay = ((Boolean) obj$iv).booleanValue();
                             String quality = (String) ((X_2) this.$videoQuality$delegate).getValue();
-                            UiHelpers.VideoCard(exoPlayer, ((ReelUiItem) item).item, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
+                            app.reels.screen.VideoCardComponentsKt.VideoCard(exoPlayer, ((ReelUiItem) item).item, viewModel, pageCallback, this.$paramA, shouldPlay, quality, (ae.f_2) this.$paramB, $composer2, 512);
                         }
                         $composer2.p(false);
                     } else {
@@ -170,7 +167,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                         Object obj$iv2 = stateHolder.getValue();
                         boolean shouldPlay2 = ((Boolean) obj$iv2).booleanValue();
                         String quality2 = (String) ((X_2) this.$videoQuality$delegate).getValue();
-                        CricketComposables.reelContent(reelItem.item, pageCallback2, viewModel, this.$paramA, shouldPlay2, quality2, (ae.f_2) this.$paramB, $composer2, 512);
+                        reels.ReelComposables.reelContent(reelItem.item, pageCallback2, viewModel, this.$paramA, shouldPlay2, quality2, (ae.f_2) this.$paramB, $composer2, 512);
                         $composer2.p(false);
                     }
                     // This group opens whether or not the title-visible flag is true, and the
@@ -198,7 +195,7 @@ public final class ScreenContentLambda implements ae.g_2 {
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv$iv;
                         $composer2.p(false);
                         // The contentMode state must hold a Boolean.
-                        CheckBoxHelper.checkBox(0, function0, $composer2, pad, (Boolean) ((X_2) this.$contentMode$delegate).getValue());
+                        reels.ReelComposables.SwipeUpHint(pad, (Boolean) ((X_2) this.$contentMode$delegate).getValue(), function0, $composer2, 0);
                     }
                     $composer2.p(false);
                     $composer2.p(true);

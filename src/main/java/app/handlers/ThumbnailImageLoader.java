@@ -14,11 +14,10 @@ import imaging.ImageLoader;
 import coil.request.ImageRequest;
 import request.ImageRequestBuilder;
 
-import thumbnails.ThumbnailListener;
 
 /**
- * Loads the reel thumbnail into a callback target. Mode 0 uses ThumbnailListener, and any other
- * mode uses BillingManager with tag 9. Both pass the callback and the reel twice.
+ * Loads the reel thumbnail into a callback target (BillingManager kind 9, the reel share target) and
+ * shares it. Both modes pass the callback and the reel twice.
  */
 public final class ThumbnailImageLoader implements Function0 {
 
@@ -46,7 +45,7 @@ public final class ThumbnailImageLoader implements Function0 {
                 Reel reel = this.reel;
                 imageRequestBuilder.data = reel.getThumbnailUrl();
                 Function4 function4 = this.callback;
-                imageRequestBuilder.target = new ThumbnailListener(function4, reel, function4, reel);
+                imageRequestBuilder.target = new BillingManager(function4, reel, function4, reel, 9);
                 // Defaults are applied after data and target are set and before build.
                 imageRequestBuilder.applyDefaults();
                 ImageRequest imageRequest = imageRequestBuilder.build();

@@ -2,7 +2,6 @@ package app.loader;
 
 import runtime.Composer;
 
-import app.compose.helpers2.CricketComposables;
 import runtime.ComposerKt;
 import app.latest.Modifier2;
 
@@ -48,14 +47,8 @@ public final class ActionLambda implements Function2 {
                 // text, modifier, tablet.
                 MatchesTabViewKt.DateHeadingAtTop(flags, defaultFlags, composer, this.headerText, headingModifier, tablet);
                 return Unit.INSTANCE;
-            case 1:
-                ((Integer) changedObject).getClass();
-                int updateFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                boolean updateTablet = this.isTablet;
-                int updateDefaults = this.defaults;
-                Modifier2 updateModifier = this.modifier;
-                CricketComposables.LatestUpdateView(updateFlags, updateDefaults, composer, this.headerText, updateModifier, updateTablet);
-                return Unit.INSTANCE;
+            // Variant 1 (LatestUpdateView's restart, a composable that exists nowhere) is built nowhere; its lines are
+            // in the excluded app/loader/ActionLambdaDeadKinds.java.
             default:
                 ((Integer) changedObject).getClass();
                 int timerFlags = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -4,7 +4,6 @@ import runtime.Composer;
 
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
-import app.cmc.language.LanguageUtils;
 import app.ui.util.AppUtils;
 import runtime.ComposerKt;
 import app.latest.Modifier2;
@@ -78,10 +77,8 @@ public final class ComposableLambda implements Function2 {
                 Modifier2 feedbackModifier = this.modifier;
                 FeedsScreenKt.FeedbackPanel(feedbackFlags, onClick, composer, feedbackModifier);
                 return Unit.INSTANCE;
-            case 6:
-                ((Integer) changedObject).intValue();
-                LanguageUtils.languageToggle(ComposerKt.updateChangedFlags(this.changed | 1), onClick, composer, this.modifier);
-                return Unit.INSTANCE;
+            // Variant 6 (languageToggle's restart, a composable that exists nowhere) is built nowhere; its lines are in
+            // the excluded app/loader/ComposableLambdaDeadKinds.java.
             default:
                 ((Integer) changedObject).intValue();
                 int panelFlags = ComposerKt.updateChangedFlags(this.changed | 1);

@@ -137,7 +137,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                 boolean loading = ((app.api.state.ApiState) playerMatchesState.apiState).isLoading;
                 // Loading with an initial status shows statsLambdaOne, and any other loading state
                 // shows statsLambdaTwo. Groups render only when not loading.
-                if (loading && playerMatchesState.status.initial) {
+                if (loading && playerMatchesState.handled) {
                     F.i_2.U(LazyColumn, null, StatsTabComposables.statsLambdaOne, 3);
                 } else if (loading) {
                     F.i_2.U(LazyColumn, null, StatsTabComposables.statsLambdaTwo, 3);

@@ -188,7 +188,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 function0 = (Function0) remembered;
                     composerImpl2.end(false);
-                    app.compose.helpers3.ComposeHelpers.ChipsItem(0, composerImpl2, name, image_url, androidx.compose.foundation.a_2.g(modifier, false, null, function0, 7));
+                    LoaderItems.ChipsItem(name, image_url, androidx.compose.foundation.a_2.g(modifier, false, null, function0, 7), composerImpl2, 0);
                     composerImpl2.end(false);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();
@@ -342,7 +342,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     colors[1] = new ColorValue(shade);
                     // The overlay is placed after the image in the same box, so it covers the
                     // image.
-                    BoxLayoutHelper.box(androidx.compose.foundation.a_2.a(fillElement, app.ui.support.Gradients.vertical(ArrayUtils2.asList(colors)), null, 6), composerImpl4, 6);
+                    BoxLayoutHelper.box(androidx.compose.foundation.a_2.a(fillElement, r4.b_2.c(ArrayUtils2.asList(colors)), null, 6), composerImpl4, 6);
                     // Closes the thumbnail box node. The column stays open for the spacer and the
                     // title.
                     composerImpl4.end(true);
@@ -411,9 +411,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     // Every row list must be non-empty, or get(0) throws.
                     Squad squad = (Squad) list.get(0);
                     Function1 fantasyStatsState2 = (Function1) this.callback;
-                    app.cricket.compose.CricketComposables.SquadItem(e3, squad, true, fantasyStatsState2, composerImpl5, 384);
+                    LoaderItems.SquadItem(e3, squad, true, fantasyStatsState2, composerImpl5, 384);
                     // A row with a single squad gets an empty placeholder on the right.
-                    app.cricket.compose.CricketComposables.SquadItem(FillLayout.weight(modifier7, 1.0f), list.size() > 1 ? (Squad) list.get(1) : new Squad(null, "", "", "", "", "", "", "", "", ""), false, fantasyStatsState2, composerImpl5, 384);
+                    LoaderItems.SquadItem(FillLayout.weight(modifier7, 1.0f), list.size() > 1 ? (Squad) list.get(1) : new Squad(null, "", "", "", "", "", "", "", "", ""), false, fantasyStatsState2, composerImpl5, 384);
                     composerImpl5.end(true);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

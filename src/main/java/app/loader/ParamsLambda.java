@@ -1,6 +1,5 @@
 package app.loader;
 
-import app.cricket.compose.CricketComposables;
 import app.squad.CricketUiUtilsKt;
 
 /**
@@ -32,16 +31,8 @@ public final class ParamsLambda implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                b0.l composer = (b0.l) obj;
-                // Only changed gets its low bit set. $i is passed through unchanged as the last
-                // argument.
-                int e0 = b0.d_2.e0(this.changed | 1);
-                String str = this.$text;
-                boolean z = this.$enabled;
-                int i = this.$i;
-                CricketComposables.PostEventNameDays(this.$textString, str, this.$label, z, composer, e0, i);
-                return Md.y_2.a;
+            // Kind 0 (PostEventNameDays' restart, a composable that exists nowhere) is built nowhere; its lines are in
+            // the excluded app/loader/ParamsLambdaDeadKinds.java.
             default:
                 b0.l composer2 = (b0.l) obj;
                 int e02 = b0.d_2.e0(this.changed | 1);

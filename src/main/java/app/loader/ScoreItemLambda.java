@@ -1,13 +1,10 @@
 package app.loader;
 
-import E.q0_2;
 import app.billing.FeedsScreenKt;
 import app.flow2.MatchContentKt;
 import Ne.ComposeScreens;
 import app.standings.StatsUiState;
-import app.ui.support.SharedUtils;
 import cricket.live.data.remote.models.response.ScoresItemHome;
-import java.util.List;
 
 /**
  * The two ints swap roles by kind. Kind 0 sets the low bit on changed and passes changedOrDefault
@@ -45,10 +42,8 @@ public final class ScoreItemLambda implements kotlin.jvm.functions.Function2 {
                 int e02 = b0.d_2.e0(this.changedOrDefault | 1);
                 MatchContentKt.showPointsTable((StatsUiState) this.$scores, (kotlin.jvm.functions.Function0) this.$firstAlt, this.changed, composer, e02);
                 return Md.y_2.a;
-            case 2:
-                int e03 = b0.d_2.e0(this.changedOrDefault | 1);
-                SharedUtils.liveMatchRainDelay((List) this.$scores, (q0_2) this.$firstAlt, this.changed, composer, e03);
-                return Md.y_2.a;
+            // Kind 2 (liveMatchRainDelay's restart, a composable that exists nowhere) is built nowhere; its lines are in
+            // the excluded app/loader/ScoreItemLambdaDeadKinds.java.
             default:
                 int e04 = b0.d_2.e0(this.changedOrDefault | 1);
                 // Here changed is passed as the first parameter, ahead of the pager state.

@@ -55,7 +55,6 @@ import style.TextAlignment;
 import util.StringConcat;
 import shape.Shapes;
 import draw.ClipModifiers;
-import images.RemoteContent;
 import lists.CheckBoxHelper;
 import app.sports.ui.CricketUiHelpers;
 import icons.AppIcons;
@@ -328,7 +327,7 @@ public abstract class SeriesViewKt {
             ComposeRuntime.set(composerImpl, materialize2, setModifier);
             String icon = series.getIcon();
             ColorToken colorToken = FontDefaults.DEFAULT;
-            RemoteContent.AsyncSeriesImage(icon, ClipModifiers.clipToShape(androidx.compose.foundation.layout.c_2.m(companion, 60), Shapes.roundedCorner(2)), null, colorToken, composerImpl, 3072);
+            app.compose.helpers3.UiHelpers.SkLogoAsyncImage(icon, ClipModifiers.clipToShape(androidx.compose.foundation.layout.c_2.m(companion, 60), Shapes.roundedCorner(2)), null, (L0.j_2) colorToken, composerImpl, 3072, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.p(companion, 12), composerImpl, 6);
             float f2 = 4;
             LayoutPolicy measurePolicy2 = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(f2, vertical), start, composerImpl, 6);

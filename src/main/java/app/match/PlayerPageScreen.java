@@ -340,7 +340,7 @@ public final class PlayerPageScreen implements ae.f_2 {
                     flingBehavior, true, false, null, null,
                     null,
                     j0.b_2.c(-70986716, new PlayerPagerContent(coroutineScope, secondSheetState, sheetState, thirdSheetState,
-                            listState, uiState, stateCallback, onPageChanged, pagerState, pageCallback, overviewState,
+                            listState, uiState, stateCallback, onPageChanged, (I.d_2) pagerState, pageCallback, overviewState,
                             viewModel, linkCallback, scrollCallback, videoCallback, infoState, embedCallback, context),
                             composer),
                     composer, 102236160, 3072, 7740);

@@ -14,7 +14,7 @@ import com.altedor.feature.cmc.model.CMCDataUiState;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 
-import feeds.AnimatedItemContent;
+
 import lambdas.SelectorFunction;
 
 import nodes.NodeHelpers;
@@ -204,7 +204,7 @@ public final class ConditionalItemContent implements ae.f_2 {
                     x.H_2 enterTransition = new x.H_2(new x.V(null, new x.T(offsetFunction, animationSpec), null, null, false, null, 61));
                     // payload is cast to kotlin.jvm.functions.Function0 here, so this kind must have been built with the
                     // four-argument constructor whose payload is a callback.
-                    j0.a_2 content = j0.b_2.c(-1524901670, new AnimatedItemContent(1, (kotlin.jvm.functions.Function0) payload, action, secondFlag), composerImpl);
+                    j0.a_2 content = j0.b_2.c(-1524901670, new app.compose.tabs.SheetContentLambda(1, (kotlin.jvm.functions.Function0) payload, action, secondFlag), composerImpl);
                     androidx.compose.animation.a_2.d(this.firstFlag, null, null, enterTransition, null, content, composerImpl, 196608, 22);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();

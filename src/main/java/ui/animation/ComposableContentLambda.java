@@ -14,7 +14,6 @@ import app.progress.ProgressRenderer;
 
 import app.compose.helpers3.ComposeHelpers;
 
-import app.explore.ExploreClickHandler;
 
 import app.layout.SpacerHelper;
 
@@ -79,7 +78,7 @@ public final class ComposableContentLambda implements ae.g_2 {
             composer = (Composer)composerArg;
             if(LogFormatter.shouldTrace((Number)changedArg, visibilityScope, "$this$animatedComposable", entry, "it")) b0.d_2.d0("com.altedor.feature.explore.navigation.exploreScreen.<anonymous>.<anonymous> (ExploreNavigation.kt:39)");
 
-            ComposeHelpers.ExploreScreen(null, null, (ExploreClickHandler)this.$data, composer, 0);
+            app.compose.helpers3.ExploreScreenKt.ExploreScreen(null, null, (kotlin.jvm.functions.Function5)this.$data, composer, 0);
             if(b0.d_2.M()) b0.d_2.c0();
 
             return Unit.INSTANCE;

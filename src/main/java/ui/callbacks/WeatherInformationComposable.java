@@ -40,7 +40,7 @@ import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.VerticalAlignment;
 
-import weather.WeatherViews;
+import cmc.widgets.WeatherViews;
 
 // Content of the WeatherInformation composable
 public final class WeatherInformationComposable implements Function2 {

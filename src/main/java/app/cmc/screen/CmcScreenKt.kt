@@ -5,6 +5,10 @@ import Y.x_3
 import Y.l
 import Y.m
 import Y.n
+import Y.B
+import Y.d
+import Y.f
+import Y.i
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background

@@ -470,7 +470,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                     cm.p(false);
 
                     PlayerFormComponentsKt.playerFormDialog(expanded, expandAction, players_form_data, filters,
-                            (kotlin.jvm.functions.Function1) d, (navhost.FantasyStatsState) statsState, cm, 48);
+                            (kotlin.jvm.functions.Function1) d, (kotlin.jvm.functions.Function1) statsState, cm, 48);
                 }
 
                 // Runs on both paths of the isExpanded check.

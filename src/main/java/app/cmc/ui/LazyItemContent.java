@@ -56,7 +56,6 @@ import app.compose.helpers.ComposeHelpers;
 import app.standings.TeamInfo;
 import app.standings.TextClickAction;
 
-import theme.ColorConstants;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -445,10 +444,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     o0.q_2 labelModifier = androidx.compose.foundation.layout.a_2.l(y0_2.b(modifierCompanion, 4.5F), padding);
                     composer.U(127217988);
                     long selectedColor;
-                    // The selected entry's label uses ColorConstants.selectedColor. Other entries
-                    // use the colour scheme's e.
+                    // The selected entry's label uses the theme's selected colour (x_3, the colour the
+                    // theme's selected tab indicator uses). Other entries use the colour scheme's e.
                     if (name.equals(selectedName)) {
-                        selectedColor = ColorConstants.selectedColor;
+                        selectedColor = r0_2.b(composer).x_3;
                     } else {
                         if (b0.d_2.M()) {
                             b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");
@@ -467,7 +466,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     boolean radioSelected = name.equals(selectedName);
                     // The same selected colour is used for the radio, and the other three colours
                     // come from C.
-                    v1_2 switchColors = new v1_2(ColorConstants.selectedColor, r0_2.b(composer).C, r0_2.b(composer).C, r0_2.b(composer).C);
+                    v1_2 switchColors = new v1_2(r0_2.b(composer).x_3, r0_2.b(composer).C, r0_2.b(composer).C, r0_2.b(composer).C);
                     composer.U(127232002);
                     // The radio button has its own cached handler with mode 1, separate from the
                     // row's mode 0. It is rebuilt under the same conditions.
@@ -596,7 +595,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                                     composer.U(478341875);
                                     o0.q_2 liveModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                                             1.0F), 0.0F, 8, 1);
-                                    ComposeHelpers.LiveFeaturedMatchItemView(199680, 16, null, (Function2) argOne, (Function4) argTwo, composer, home, liveModifier, true);
+                                    FeedsScreenKt.liveFeaturedMatchItem(199680, 16, null, (Function2) argOne, (Function4) argTwo, composer, home, liveModifier, true);
                                     composer.p(false);
                                     break statusDone;
                                 }

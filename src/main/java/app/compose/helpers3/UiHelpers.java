@@ -138,7 +138,6 @@ import ui.callbacks.SquadDialogContent;
 import app.standings.ActionContentRestart;
 
 
-import teamview.FantasyTeamKt;
 
 
 import app.canvas.B_2;
@@ -673,7 +672,7 @@ public abstract class UiHelpers {
                 }
                 kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) playerClickValue;
                 composerImpl.p(false);
-                FantasyTeamKt.FantasyTeam(players, captureModifier, onPlayerClick, composerImpl, 384, 0);
+                app.squad.CricketUiUtilsKt.showGeneratedTeamVisual(players, captureModifier, onPlayerClick, composerImpl, 384, 0);
                 Boolean laidOut = (Boolean) isLaidOut.getValue();
                 composerImpl.U(-721126205);
                 // The capture block is rebuilt when the shareText field reads 256, the

@@ -140,7 +140,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 List list2 = (List) this.valueB;
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.scope;
                 boolean shouldSelectionItem2 = this.flag;
-                PlayerFormComponentsKt.playerFormDialog(shouldSelectionItem2, function0, list, list2, function1, (navhost.FantasyStatsState) profileLazyScreenStates, (runtime.Composer) composer, updated);
+                PlayerFormComponentsKt.playerFormDialog(shouldSelectionItem2, function0, list, list2, function1, (kotlin.jvm.functions.Function1) profileLazyScreenStates, (runtime.Composer) composer, updated);
                 return y_2.a;
             }
             case 6:{

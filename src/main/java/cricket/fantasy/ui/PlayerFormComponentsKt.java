@@ -43,7 +43,6 @@ import java.util.List;
 
 import app.compose.util.x_2;
 
-import navhost.FantasyStatsState;
 
 import app.canvas.M_2;
 
@@ -334,7 +333,7 @@ public abstract class PlayerFormComponentsKt {
         }
     }
 
-    public static final void playerFormDialog(boolean showPlayerFormDialog, Function0 onClose, List allPlayersInSquad, List playerFormFilters, Function1 onPlayerFormFilterItemClicked, FantasyStatsState statsState, Composer composer, int changed) {
+    public static final void playerFormDialog(boolean showPlayerFormDialog, Function0 onClose, List allPlayersInSquad, List playerFormFilters, Function1 onPlayerFormFilterItemClicked, kotlin.jvm.functions.Function1 statsState, Composer composer, int changed) {
         Intrinsics.g(onClose, "onClose");
         Intrinsics.g(playerFormFilters, "playerFormFilters");
         Intrinsics.g(onPlayerFormFilterItemClicked, "onPlayerFormFilterItemClicked");
@@ -493,7 +492,7 @@ public abstract class PlayerFormComponentsKt {
         }
     }
 
-    public static final void playerFormPlayerList(List allPlayersInSquad, FantasyStatsState statsState, L0_2 scrollState, Composer composer, int changed) {
+    public static final void playerFormPlayerList(List allPlayersInSquad, kotlin.jvm.functions.Function1 statsState, L0_2 scrollState, Composer composer, int changed) {
         Intrinsics.g(scrollState, "scrollState");
         ComposerImpl compose = (ComposerImpl) composer;
         compose.W(686893684);
@@ -595,7 +594,7 @@ public abstract class PlayerFormComponentsKt {
         }
     }
 
-    public static final void playerInfo(String startingAt, String venue, String outType, FantasyStatsState statsState, Composer composer, int changed) {
+    public static final void playerInfo(String startingAt, String venue, String outType, kotlin.jvm.functions.Function1 statsState, Composer composer, int changed) {
         ComposerImpl compose = (ComposerImpl) composer;
         compose.W(745370468);
         int i;

@@ -19,7 +19,6 @@ import com.altedor.feature.cmc.model.PlayerFormFilterItem;
 
 import cricket.live.data.remote.models.response.CricketPlayerForm;
 
-import navhost.FantasyStatsState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -43,7 +42,7 @@ public final class PlayerFormDialogContent implements kotlin.jvm.functions.Funct
     public final kotlinx.coroutines.CoroutineScope value$coroutineScope;
     public final L0_2 value$scrollState;
     public final List value$currentList;
-    public final FantasyStatsState value$selectedFilterType;
+    public final kotlin.jvm.functions.Function1 value$selectedFilterType;
 
     public PlayerFormDialogContent(
             kotlin.jvm.functions.Function0 onClose,
@@ -52,7 +51,7 @@ public final class PlayerFormDialogContent implements kotlin.jvm.functions.Funct
             kotlinx.coroutines.CoroutineScope coroutineScope,
             L0_2 scrollState,
             List currentList,
-            FantasyStatsState selectedFilterType
+            kotlin.jvm.functions.Function1 selectedFilterType
     ) {
         this.value$onClose = onClose;
         this.value$filterItems = filterItems;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import navhost.FantasyStatsState;
 
 /** Restart lambda of PlayerFormComponentsKt.playerFormDialog: runs it again with changed | 1 (the merged ComposableParamsLambda's kind 5). */
 public final class PlayerFormDialogRestarter implements Function2 {
@@ -15,11 +14,11 @@ public final class PlayerFormDialogRestarter implements Function2 {
     public final List allPlayersInSquad;
     public final List playerFormFilters;
     public final Function1 onPlayerFormFilterItemClicked;
-    public final FantasyStatsState statsState;
+    public final kotlin.jvm.functions.Function1 statsState;
     public final int changed;
 
     public PlayerFormDialogRestarter(boolean showPlayerFormDialog, Function0 onClose, List allPlayersInSquad, List playerFormFilters,
-            Function1 onPlayerFormFilterItemClicked, FantasyStatsState statsState, int changed) {
+            Function1 onPlayerFormFilterItemClicked, kotlin.jvm.functions.Function1 statsState, int changed) {
         this.showPlayerFormDialog = showPlayerFormDialog;
         this.onClose = onClose;
         this.allPlayersInSquad = allPlayersInSquad;

@@ -1,87 +1,23 @@
-package app.compose.helpers3;
+package app.reels.screen;
 
-import app.flow.ActionLambda;
-import app.flow.FunctionAdapter;
-import app.flow.MultiLambda;
 import E.v0_2;
 import E.x0_2;
-import E.y0_2;
-import Ie.E_2;
-import Ie.F_2;
-import Nd.G_2;
-import O0.l0_2;
-import app.cricket.ui2.ActionWrapper;
-import Y.E1_2;
 import Y.R2_2;
-import Y.T;
-import Y.V;
 import Y.Z2_2;
 import Y.a3_2;
 import Y.p0_2;
 import android.content.Context;
-import android.content.res.ColorStateList;
-import android.graphics.Paint;
-import android.graphics.Typeface;
-import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.ColorStateListDrawable;
-import android.graphics.drawable.Drawable;
-import android.os.Build;
-import android.util.Log;
-import android.view.View;
-import android.view.ViewGroup;
 import E.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
-import ads.BannerAdsKt;
-import app.flow2.ComposeRestartLambda;
 import b0.Q_2;
 import b0.R0_2;
 import b0.X_2;
 import b0.c0_2;
 import b0.m0_2;
-import b1.K_2;
-import b1.L_2;
-import b1.y_2;
-import banner.RecomposeBannerBlock;
-import ads.nativecontent.RestartBlocks;
-import com.altedor.feature.cmc.model.CollapsableSectionSquad;
-import app.compose.util.ComposeUtils;
 import cricket.live.data.remote.models.response.Reel;
-import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
-import f8.r_2;
-import cricket.live.fantasy.FantasyGenerationUiState;
-import cricket.live.fantasy.FantasyGenerationViewModel;
-import fantasyui.CaptureEffectLambda;
-import app.feed.actions.DispatchLambda;
-import feeds.ui.FeedUtilsComposables;
 import groups.ObjectHasher;
-import app.compose.tabs.AsyncImageRestart;
-import io.reactivex.exceptions.CompositeException;
-import io.reactivex.exceptions.MissingBackpressureException;
-import io.reactivex.exceptions.OnErrorNotImplementedException;
-import io.reactivex.exceptions.UndeliverableException;
-import java.io.Serializable;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
-import java.util.List;
-import java.util.concurrent.Callable;
-import app.matches.ui.StateSetterLambda;
-import L9.NavConfigBlock;
-import ne.N_2;
-import app.dialogs.RestartCall;
-import app.dialogs.ComposableInvoker;
-import app.dialogs.ComposeLambda;
-import app.dialogs.CricketConstants;
-import app.dialogs.ForwardingCallback;
-import app.dialogs.LoadDataCoroutine;
-import app.dialogs.ScreenComposables;
-import notifications.ScreenRestartLambda;
 import logging.LogFormatter;
-import playerui.PlayerListenerLambda;
 import app.handlers.IconClickHandler;
 import reels.InShortsFeedCollector;
 import app.handlers.ReelPlayerEffect;
@@ -89,31 +25,19 @@ import app.handlers.ReelScreenContent;
 import app.handlers.ReelVideoContent;
 import app.handlers.ThumbnailImageLoader;
 import app.handlers.VideoCardComposableHolder;
-import reel.ui.compose.ReelContentLambda;
 import reel.ui.compose.ReelVisibilityContent;
-import settings.NotificationSettingsState;
-import app.viewmodel.flow.SettingsViewModel;
-import app.ui.support.SharedUtils;
-import app.compose.blocks.SwitcherRestarts;
 import ui.callbacks.DelegatingAction;
-import ui.callbacks.SquadDialogContent;
-import app.standings.ActionContentRestart;
-import teamview.FantasyTeamKt;
-import app.canvas.B_2;
-import app.canvas.C_2;
-import app.canvas.D_2;
 import app.reels.ReelViewModel;
 import x.H_2;
+import app.compose.helpers3.UiHelpers;
 
 /**
- * Dead project code of another version, moved verbatim out of UiHelpers (DECISIONS 14/19).
- * VideoCard is the reels pager card of another version: its only callers are its own restart
- * (app.handlers.ReelScreenContent) and variant 0 of app.handlers.ScreenContentLambda, which nothing
- * builds; it needs ComposeUtils.ReelItem and reels.InShortsFeedCollector, which exist nowhere.
- * This file is on exclude.txt: it is not compiled.
+ * The reels pager's video card (VideoCardComponents.kt): the reel's player with the back row, the like
+ * overlay, the thumbnail layer and the reel's items (like, share, text, seek). Built by the pager's page
+ * content (app.handlers.ScreenContentLambda) for a VIDEO reel; app.handlers.ReelScreenContent is its restart.
  */
-public final class UiHelpersDeadCopies {
-    private UiHelpersDeadCopies() {
+public final class VideoCardComponentsKt {
+    private VideoCardComponentsKt() {
     }
 
     public static final void VideoCard(ExoPlayer player, Reel reel, ReelViewModel viewModel, ae.g_2 shareBitmap, kotlin.jvm.functions.Function0 onBackClick, boolean showTextContent, String textContent, ae.f_2 onLinkClicked, b0.l composer, int changed) {
@@ -180,7 +104,7 @@ public final class UiHelpersDeadCopies {
             if (showBackgroundValue == empty) {
                 // showBackground starts equal to hasBackgroundImage and is a separate state from
                 // then on.
-                showBackgroundValue = b0.d_2.Q(getStateBoolean(hasBackgroundImage), policy);
+                showBackgroundValue = b0.d_2.Q(UiHelpers.getStateBoolean(hasBackgroundImage), policy);
                 composerImpl.e0(showBackgroundValue);
             }
             X_2 showBackground = (X_2) showBackgroundValue;
@@ -334,7 +258,7 @@ public final class UiHelpersDeadCopies {
                     200064, 18);
             boolean liked = (Boolean) likedState.getValue();
             IconClickHandler likeClickHandler = new IconClickHandler(1, onLikeClicked, shareActionRef);
-            boolean backgroundAvailable = getStateBoolean(hasBackgroundImage);
+            boolean backgroundAvailable = UiHelpers.getStateBoolean(hasBackgroundImage);
             // The player passed in must also be a D2.H_2, or this cast throws.
             Long playerPosition = ((D2.H_2) player).b0();
             Long storedPosition = savedPosition.j();
@@ -350,7 +274,7 @@ public final class UiHelpersDeadCopies {
             // (finalDirty & 112) keeps the reel field at field 1, and 0x6000000 fills field 8 for
             // the literal true. The three shiftedDirty masks move showTextContent, textContent and
             // onLinkClicked down one field each, to fields 4, 5 and 6.
-            ComposeUtils.ReelItem(liked, reel, likeClickHandler, null, showTextContent, textContent, onLinkClicked, backgroundAvailable, true, playerPosition, storedPosition, onSeek, composerImpl,
+            reels.ReelComposables.ReelItem(liked, reel, likeClickHandler, null, showTextContent, textContent, onLinkClicked, backgroundAvailable, true, playerPosition, storedPosition, onSeek, composerImpl,
                     (finalDirty & 112) | 0x6000000 | (shiftedDirty & 57344) | (shiftedDirty & 458752) | (shiftedDirty & 3670016), 0, 8);
             composerImpl.p(true);
             if (b0.d_2.M()) {
