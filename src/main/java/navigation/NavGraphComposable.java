@@ -102,7 +102,7 @@ public final class NavGraphComposable implements Function4 {
                     ComposerKt.traceEventStart("com.altedor.feature.search.navigation.searchGraph.<anonymous>.<anonymous> (SearchNavigation.kt:32)");
                 }
                 // The casts here mirror the first constructor's field assignments.
-                AppUtils.searchRoute(null, null, this.navController, (ActionLambda) this.stateHolder, (Function1) this.viewModel, (Function1) this.uiState, (Function2) this.onAction, (Function5) this.onNavigate, (Function1) this.actions, (SettingsActionHandler) this.scope, composer2, 0);
+                app.flow2.SearchRoute.searchRoute(null, null, this.navController, (ActionLambda) this.stateHolder, (Function1) this.viewModel, (Function1) this.uiState, (Function2) this.onAction, (Function5) this.onNavigate, (Function1) this.actions, (SettingsActionHandler) this.scope, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -48,7 +48,8 @@ import coroutines.CoroutineLauncher
  * plans title, the plan cards (LanlaNixHelpers.SubscriptionProductCard; the 3-month plan is marked most
  * popular, as the compiled item content did), the plans note and the upgrade button (AppUtils.UpgradeButton),
  * which starts the store purchase of the selected plan (LaunchPurchaseFlowJob). A current subscription is
- * shown with LanlaNixHelpers.SelectedSubscriptionCard. A tap on a plan selects it (UpdateSelectedProductJob).
+ * shown with LanlaNixHelpers.SelectedSubscriptionCard (its manage action opens the store's subscription page).
+ * A tap on a plan selects it (UpdateSelectedProductJob).
  * A null view model (as the graph passes it) takes the route's hilt view model. The billing stand-in stays
  * unpaid: nothing here grants anything by itself.
  */
@@ -98,7 +99,23 @@ fun valviLioRoute(onBack: Function0<Any?>, viewModel: ValviLioViewModel?) {
                 item {
                     LanlaNixHelpers.SelectedSubscriptionCard(
                         o0.q_2.of(Modifier.padding(horizontal = 16.dp)), subscribed,
-                        { _: Any? -> Unit } as Function1<Any?, Any?>,
+                        { product: Any? ->
+                            // "Manage": the store's own subscription page for this plan (Play's documented
+                            // deep link), since the app itself cannot change or cancel a subscription.
+                            val productId = (product as? app.subscription.SelectedProductDetails)?.productId
+                                ?: subscribed.productId
+                            val uri = android.net.Uri.parse(
+                                "https://play.google.com/store/account/subscriptions?sku=" + productId.orEmpty() +
+                                    "&package=" + context.packageName
+                            )
+                            runCatching {
+                                context.startActivity(
+                                    android.content.Intent(android.content.Intent.ACTION_VIEW, uri)
+                                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+                                )
+                            }
+                            Unit
+                        } as Function1<Any?, Any?>,
                         b0.p_2.of(currentComposer), 0
                     )
                     Spacer(Modifier.height(12.dp))

@@ -19,6 +19,7 @@ import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.material.icons.filled.Share
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -32,7 +33,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
@@ -40,7 +41,6 @@ import androidx.media3.ui.PlayerView
 import app.handlers.PlayerSetupRunner
 import app.handlers.PositionReporter
 import app.reels.ReelViewModel
-import coil.compose.AsyncImage
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.LottieConstants
@@ -134,8 +134,8 @@ fun ReelItem(
 }
 
 /**
- * The pager's page for a reel that is no video: its thumbnail over the page, the back row and the reel's
- * items (like and share as on the video card).
+ * The pager's page for an image reel (any reel that is no video): its image over the page, the back row and the
+ * reel's items (like and share as on the video card); its time on screen is reported when it leaves.
  */
 @Composable
 fun reelContent(
@@ -147,12 +147,17 @@ fun reelContent(
     text: String,
     onLinkClicked: ae.f_2,
 ) {
-    val context = androidx.compose.ui.platform.LocalContext.current
+    val context = LocalContext.current
     val likeState = remember(reel) { mutableStateOf(reel.reelInfo.isLiked) }
     val onLike = remember(reel, viewModel) { InShortsFeedCollector(reel, viewModel, likeState, 1) }
     val share = remember(reel) { app.handlers.ThumbnailImageLoader(context, reel, shareBitmap, 1) }
+    // The time on screen goes to the view model when the card leaves (an image reel's view report).
+    val startedAt = remember { System.currentTimeMillis() }
+    runtime.ComposerKt.disposableEffect(
+        reel, app.handlers.DisposableEffectFactory(reel, viewModel, startedAt), b0.p_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
     Box(Modifier.fillMaxSize().background(Color.Black)) {
-        AsyncImage(model = reel.thumbnailUrl, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
+        app.compose.helpers3.UiHelpers.ReelVideoThumbnail(reel, b0.p_2.of(androidx.compose.runtime.currentComposer), 0)
         BackRow(onBackClick, Modifier.align(Alignment.TopStart))
         ReelItem(
             likeState.value, reel,
@@ -226,7 +231,7 @@ fun ReelPlayer(
 @Composable
 fun VideoProgressBar(modifier: Modifier?, progress: Float, duration: Long, onSeek: (Float) -> Unit) {
     if (duration <= 0) return
-    androidx.compose.material3.Slider(
+    Slider(
         value = progress.coerceIn(0f, duration.toFloat()),
         onValueChange = onSeek,
         modifier = (modifier ?: Modifier).fillMaxWidth(),

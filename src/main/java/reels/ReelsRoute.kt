@@ -18,20 +18,23 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.handlers.PagerPlaybackCoroutine
 import app.handlers.PlayerStartupCoroutine
+import app.handlers.ReelViewTracker
 import app.handlers.ScreenContentLambda
 import app.handlers.ShareActionHandler
 import app.reels.ReelUIComponent
 import app.reels.ReelViewModel
+import app.reels.UiItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The reels screen (ReelsRoute, the three reels_route destinations of the nav graph): a vertical pager over the
  * view model's paged reels. Each page is the pager's compiled page content (app.handlers.ScreenContentLambda,
- * variant 0: the video card of a video reel, the Twitter-style reel otherwise, the full-screen native ad of an ad
- * item). The view model keeps a player for the current page and its neighbours (onPageChanged), and
- * PagerPlaybackCoroutine hands playback over while the pages scroll. On the last reel, GoToHome's button
- * (cmc.tabs.TabItemContent kind 9) appears with the page content's last-page hint and calls onGoHome.
+ * variant 0: the video card of a video reel, the card of any other reel, the full-screen native ad of an ad
+ * item). The view model keeps a player for the current page and its neighbours (onPageChanged, through
+ * ReelViewTracker), PagerPlaybackCoroutine hands playback over while the pages scroll, and PlayerStartupCoroutine
+ * requests the native ad. On the last reel, GoToHome's button (cmc.tabs.TabItemContent kind 9) appears with the
+ * page content's last-page hint and calls onGoHome.
  */
 @Composable
 fun E(
@@ -45,7 +48,7 @@ fun E(
     val uiState = reelViewModel.uiStateReadOnly.collectAsState().value as ReelUIComponent
     val context = LocalContext.current
     @Suppress("UNCHECKED_CAST")
-    val reels = I3.h_2.a(uiState.videos as Flow<H3.K0<Any>>, currentComposer)
+    val reels = I3.h_2.a(uiState.videos as Flow<H3.K0<UiItem>>, currentComposer)
     val pagerState = I.I_2.b(reelViewModel.index) { reels.itemCount }
     // The page content's states: the last-page hint (set by its ReelHintTimer), the card's text, and the
     // swipe-up hint, shown while the view model reports that the user has not yet swiped (checkReelSwipe)
@@ -78,11 +81,17 @@ fun E(
         @Suppress("UNCHECKED_CAST")
         (PlayerStartupCoroutine(reelViewModel, context, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    LaunchedEffect(pagerState.currentPage, reels.itemCount) {
-        if (reels.itemCount > 0) reelViewModel.onPageChanged(pagerState, reels, context)
+    // Each page reached (once the first reels are in): players for it and its neighbours, the view counter and
+    // its events (ReelViewTracker); a swipe ends the swipe-up hint.
+    LaunchedEffect(pagerState.currentPage, reels.itemCount > 0) {
+        if (reels.itemCount > 0) {
+            @Suppress("UNCHECKED_CAST")
+            (ReelViewTracker(reelViewModel, pagerState, reels, context) as suspend CoroutineScope.() -> Unit)(this)
+        }
         if (pagerState.currentPage != reelViewModel.index) showSwipeHint.value = false
     }
-    LaunchedEffect(pagerState.currentPageOffsetFraction) {
+    // Playback follows the scroll, and starts once the current page's player is in the view model's cache.
+    LaunchedEffect(pagerState.currentPageOffsetFraction, reelViewModel.playerCache[pagerState.currentPage]) {
         @Suppress("UNCHECKED_CAST")
         (PagerPlaybackCoroutine(pagerState, reelViewModel, reels, null) as suspend CoroutineScope.() -> Unit)(this)
     }

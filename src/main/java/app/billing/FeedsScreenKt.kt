@@ -1545,21 +1545,27 @@ fun FeedsScreen(
                                 o0.q_2.of(modifier),
                                 onUrlClick,
                                 onHomeEvent,
-                                onSmartMenuClick,
-                                uiSmartMenuState,
+                                // FeedsPagerContent hands this slot to HomePageList's onReelClicked and the
+                                // one after uiSmartMenuState to its onSmartMenuClick (DECISIONS 23c).
                                 onReelClicked,
+                                uiSmartMenuState,
+                                onSmartMenuClick,
                                 isLoggedIn,
                                 onItemClick,
                                 isExpandedFlag,
                                 onLoginClick,
-                                pagerUiState,
+                                // FeedsPagerContent's slots (DECISIONS 23c, by where it hands them): this one goes to
+                                // HomePageList's onAuthorClicked (the article's author, a String), the one after
+                                // scrollToTabOnOpen to the reels section's one-argument callback, the next to the home
+                                // in-shorts block (ComposableItemRenderer kind 21, an InShortFeed: pagerUiState's type).
+                                onAuthorClicked,
                                 F.C_2(listState),
                                 context,
                                 ae.g_2 { a, b, c, d -> navigateToTournament(a, b, c, d) },
                                 onSubmitClicked,
                                 scrollToTabOnOpen,
-                                onAuthorClicked,
                                 tertiaryUiState,
+                                pagerUiState,
                                 secondaryUiState,
                                 upcomingResultsState,
                                 liveMatchesState,
@@ -2490,8 +2496,8 @@ fun moreScreen(
             null
         )
 
-        // The first language callback is forwarded to the caller, and the second stores the choice
-        // through the view model.
+        // The policies sheet: a link's URL goes to the caller's first callback (the graph's one-argument callback
+        // this screen takes as onLanguageChange).
         PoliciesBottomSheetLayout(
             showPrivacyPolicy,
             {
@@ -2500,11 +2506,10 @@ fun moreScreen(
             { language ->
                 onLanguageChange(language)
             },
-            { language ->
-                vm.viewModelScope.launch(
-                    vm.eventHandler,
-                    block = app.settings.LanguageSwitchCoroutine(vm, null, LanguageConfig.valueOf(language)) as suspend CoroutineScope.() -> Unit
-                )
+            { _: String ->
+                // The sheet's second callback reports which link was opened ("About", "Privacy_policy", ...,
+                // app.more.screen.LinkAction); the More screen's event class for it is lost, so nothing is sent.
+                // (It used to switch the language with the event name, which LanguageConfig.valueOf rejects.)
             }
         )
     }

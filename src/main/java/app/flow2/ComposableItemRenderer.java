@@ -65,7 +65,6 @@ import app.feature.ui.ObjectHasher;
 import app.feed.actions.ComposeContentLambda;
 import player.CallbackForwarder;
 import app.dialogs.StateActionHandler;
-import app.home.HomeSections;
 import app.live.compose.InningsComparator;
 import logging.LogFormatter;
 import app.home.actions.ActionLambda;
@@ -619,7 +618,8 @@ public final class ComposableItemRenderer implements ae.f_2 {
             Object firstValue = composerImpl2.K();
             Object empty = b0.k_2.a;
             if (firstChanged || firstValue == empty) {
-                firstValue = new CallbackForwarder(19, firstCallback);
+                // The forwarder class (CallbackForwarder 19) exists nowhere; the callback itself is handed on.
+                firstValue = firstCallback;
                 composerImpl2.e0(firstValue);
             }
             kotlin.jvm.functions.Function1 firstHandler = (kotlin.jvm.functions.Function1) firstValue;
@@ -629,12 +629,13 @@ public final class ComposableItemRenderer implements ae.f_2 {
             boolean secondChanged = composerImpl2.f(secondCallback);
             Object secondValue = composerImpl2.K();
             if (secondChanged || secondValue == empty) {
-                secondValue = new CallbackForwarder(20, secondCallback);
+                // Likewise (CallbackForwarder 20).
+                secondValue = secondCallback;
                 composerImpl2.e0(secondValue);
             }
             kotlin.jvm.functions.Function1 secondHandler = (kotlin.jvm.functions.Function1) secondValue;
             composerImpl2.p(false);
-            AppUtils.searchResults((SearchUiState) this.payload, firstHandler, secondHandler, composerImpl2, 0);
+            SearchFlicks.searchResults((SearchUiState) this.payload, firstHandler, secondHandler, composerImpl2, 0);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -771,7 +772,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                 // Top stories render only for a visible header with exactly five items. Four or
                 // six items draw nothing.
                 if (stories.size() == 5) {
-                    HomeSections.topStories(stories, (kotlin.jvm.functions.Function1) this.callback, (NativeAdLoader) this.state,
+                    TopStories.topStories(stories, (kotlin.jvm.functions.Function1) this.callback, (NativeAdLoader) this.state,
                             composer, 4102);
                 }
             }

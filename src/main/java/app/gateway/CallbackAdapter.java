@@ -465,7 +465,7 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
                 messaging.getClass();
                 // getResult rethrows an IOException from a failed task unchanged. A null bundle
                 // ends as SERVICE_NOT_AVAILABLE.
-                Bundle bundle = (Bundle) task.getResult(IOException.class);
+                Bundle bundle = (Bundle) ((Task<?>) task).getResult(IOException.class);
                 if (bundle != null) {
                     // A registration id takes precedence over the unregistered value; whichever is
                     // found is returned as a string.

@@ -74,7 +74,6 @@ import kotlin.jvm.functions.Function1;
 import nodeutil.NodeShortcuts;
 
 
-import policies.PoliciesBottomSheetKt;
 
 import app.ui.compose.AppComposeHelpers;
 
@@ -292,7 +291,7 @@ public final class ListItemRenderer implements ae.f_2 {
                     composerImpl2.p(false);
                     // Only bits 1–3 (mask 14) of the updated flags are passed on. Example: 18 & 14
                     // = 2. The upper bits are dropped before the call.
-                    PoliciesBottomSheetKt.PoliciesContent(it, (kotlin.jvm.functions.Function1) rememberedValue2, (kotlin.jvm.functions.Function1) this.second, composerImpl2, intValue7 & 14);
+                    app.flow2.PoliciesViews.PoliciesContent(it, (kotlin.jvm.functions.Function1) rememberedValue2, (kotlin.jvm.functions.Function1) this.second, composerImpl2, intValue7 & 14);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -336,12 +336,12 @@ public final class PlayerPageScreen implements ae.f_2 {
             C.h_2 flingBehavior = a6.e_2.y(pagerState, 0.1F, composer, 24576, 14);
             // Pager pages are drawn by PlayerPagerContent, which receives the sheets, list state,
             // callbacks and view model captured above.
-            android.support.v4.media.session.c_2.e((I.d_2) pagerState, nestedScrollModifier, null, null, 0, 0.0F, verticalAlignment,
+            android.support.v4.media.session.c_2.e((I.d_2) pagerState, o0.q_2.of(nestedScrollModifier), null, null, 0, 0.0F, verticalAlignment,
                     flingBehavior, true, false, null, null,
                     null,
                     j0.b_2.c(-70986716, new PlayerPagerContent(coroutineScope, secondSheetState, sheetState, thirdSheetState,
-                            listState, uiState, stateCallback, onPageChanged, (I.d_2) pagerState, pageCallback, overviewState,
-                            viewModel, linkCallback, scrollCallback, videoCallback, infoState, embedCallback, context),
+                            listState, uiState, stateCallback, onPageChanged, (I.d_2) pagerState, pageCallback, b0.X_2.of(overviewState),
+                            viewModel, linkCallback, scrollCallback, videoCallback, b0.X_2.of(infoState), embedCallback, context),
                             composer),
                     composer, 102236160, 3072, 7740);
             // Closes the outer column's node and group, then ends the trace section opened at the

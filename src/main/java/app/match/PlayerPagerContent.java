@@ -169,7 +169,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     }
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) K4;
                     composerImpl.p(false);
-                    LanlaNixUtils.FlicksTabComponent(playerPageUiState, function1, function12, function13, this.imageState, this.dataSource, composerImpl, 32776);
+                    app.player.PlayerFlicksTab.FlicksTabComponent(playerPageUiState, function1, function12, function13, this.imageState, this.dataSource, composerImpl, 32776);
                     composerImpl.p(false);
                 }
             } else {
@@ -306,7 +306,7 @@ public final class PlayerPagerContent implements ae.g_2 {
             kotlin.jvm.functions.Function1 function19 = (kotlin.jvm.functions.Function1) K12;
             composerImpl.p(false);
             // Of the three filters, the overview page receives only seasonFilter.
-            AlphaAnimator.OverviewTabComponent(fillElement2, playerInformation, this.actions, this.onRetry, function02, this.statsActions, overViewUiState, function15, function16, function17, function18, this.imageState, this.overviewActions, function03, str, function19, this.seasonFilter, composerImpl, 2097222, 64);
+            app.player.PlayerOverviewTab.OverviewTabComponent(fillElement2, playerInformation, this.actions, this.onRetry, function02, this.statsActions, overViewUiState, function15, function16, function17, function18, this.imageState, this.overviewActions, function03, str, function19, this.seasonFilter, composerImpl, 2097222, 64);
             composerImpl.p(false);
         }
         // This pairs with the d0 at the top. Both sit under M(), so the trace stays balanced.

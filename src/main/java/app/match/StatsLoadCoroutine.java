@@ -6,11 +6,10 @@ import G.A_2;
 
 import Md.y_2;
 
-import ne.F_2;
 
 /**
- * This never suspends. invokeSuspend only launches StatsLoadJob in scope and returns at once, so
- * awaiting it does not wait for the load.
+ * The player pager's per-page effect (keyed on the page index). In the compiled code it launched StatsLoadJob
+ * in scope and returned at once; that job exists nowhere in this version, so it now returns at once.
  */
 public final class StatsLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
@@ -22,7 +21,7 @@ public final class StatsLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
 
     /**
      * The constructor takes seasonFilter before matchTypeFilter, unlike the field order.
-     * StatsLoadJob below takes season, match type, then sort.
+     * The four states are kept as the compiled effect took them (its key set), though nothing reads them now.
      */
     public StatsLoadCoroutine(kotlinx.coroutines.CoroutineScope scope, int index, C_2 seasonFilter, C_2 matchTypeFilter, C_2 sortFilter, A_2 dataSource, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
@@ -52,7 +51,8 @@ public final class StatsLoadCoroutine extends kotlin.coroutines.jvm.internal.Sus
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
-        F_2.A(this.scope, null, null, new StatsLoadJob(this.index, this.seasonFilter, this.matchTypeFilter, this.sortFilter, this.dataSource, null), 3);
+        // The per-page job it launched (StatsLoadJob) exists nowhere in this version: nothing is launched
+        // (the launch is kept in the excluded PlayerPageDeadJobs.statsLoad).
         return y_2.a;
     }
 }

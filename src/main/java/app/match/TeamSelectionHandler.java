@@ -1,13 +1,10 @@
 package app.match;
 
-import app.player.PageIndexCoroutine;
 import app.player.PlayerViewModel;
 
 import cricket.live.remoteconfig.SupportedTeamItem;
 
-import ne.F_2;
 
-import androidx.lifecycle.W_2;
 
 import Md.y_2;
 
@@ -39,7 +36,8 @@ public final class TeamSelectionHandler implements kotlin.jvm.functions.Function
                 // A null argument throws NullPointerException on unboxing, and a non-Integer
                 // argument throws ClassCastException.
                 int intValue = (Integer) obj;
-                F_2.A(W_2.j(playerViewModel), null, null, new PageIndexCoroutine(playerViewModel, intValue, null), 3);
+                // The flicks grid's visible-index job (PageIndexCoroutine) exists nowhere in this version:
+                // nothing is launched (the launch is kept in the excluded PlayerPageDeadJobs.pageIndex).
                 return unit;
         }
     }

@@ -68,9 +68,7 @@ import nodes.ObjectHasher;
 import Za.PlayerMatchesState;
 import Za.PlayerRole;
 
-import scorecard.ProgressRenderer;
 
-import livescore.CheckBoxHelper;
 
 import W7.CricketComposeKt;
 
@@ -191,7 +189,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                         // than 0 reaches ProgressRenderer.
                                         if (winning_team == null || winning_team.intValue() != 0) {
                                             composerImpl.U(-1907987919);
-                                            ProgressRenderer.render(pointerInput, cricketScoresLatest, composerImpl, 0);
+                                            PinScoreViews.PostMatchPin(pointerInput, cricketScoresLatest, composerImpl, 0);
                                             composerImpl.p(false);
                                             // The group opened for ProgressRenderer is closed
                                             // before leaving pinContent. Any new exit from this
@@ -219,7 +217,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                         composerImpl.e0(rememberedValue4);
                                     }
                                     composerImpl.p(false);
-                                    CheckBoxHelper.render(pointerInput, cricketScoresLatest, str, z, (kotlin.jvm.functions.Function0) rememberedValue3, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl, 0);
+                                    PinScoreViews.LiveMatchPin(pointerInput, cricketScoresLatest, str, z, (kotlin.jvm.functions.Function0) rememberedValue3, (kotlin.jvm.functions.Function0) rememberedValue4, composerImpl, 0);
                                     // This p(false) closes the group opened before matchName was
                                     // read. The two earlier p(false) calls close the groups around
                                     // the remembered callbacks.

@@ -22,7 +22,6 @@ import lambdas.ColorStyle;
 
 import kotlin.Unit;
 
-import R.ResourceReference;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +60,7 @@ public final class SearchListContent implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        StateHolder stateHolder = query;
+        androidx.compose.runtime.MutableState stateHolder = query;
         // The query must hold a non-null String. With an empty query, neither result rows nor the
         // empty-state item are added.
         if (((String) stateHolder.getValue()).length() > 0) {
@@ -84,7 +83,10 @@ public final class SearchListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(actionThreeArgs, "logSearchClick");
                 // Adds one lazy row per hit. The same list is given both as the rows and as the
                 // divider reference, so only the final row lacks a divider.
-                lazyListScope.items(list2.size(), new ResourceReference(16, new ListItemLambda(5), list2), new ItemIndexAccessor(17, list2), new ColorStyle(-1091073711, new SearchResultItemsContent(list2, fantasyStatsState2, fantasyStatsState, urlHandler, actionLambda, actionThreeArgs, str, list2), true));
+                // The row key is ListItemLambda 5 (the hit's slug) of the row's index and item (itemsIndexed's key; the
+                // merged wrapper R.ResourceReference 16 exists nowhere).
+                Function2 keySelector = new ListItemLambda(5);
+                lazyListScope.items(list2.size(), (Function1) index -> keySelector.invoke(index, list2.get(((Number) index).intValue())), new ItemIndexAccessor(17, list2), new ColorStyle(-1091073711, new SearchResultItemsContent(list2, fantasyStatsState2, fantasyStatsState, urlHandler, actionLambda, actionThreeArgs, str, list2), true));
             }
         }
         // The top-searches item and the item after it are always appended, after any results or

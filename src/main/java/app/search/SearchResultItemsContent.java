@@ -108,7 +108,7 @@ public final class SearchResultItemsContent extends Lambda implements Function4 
                 composerImpl.updateRememberedValue(obj5);
             }
             composerImpl.endReplaceableGroup(false);
-            AppUtils.searchItemView(androidx.compose.foundation.a_2.g(fillMaxSize, false, null, (Function0) obj5, 7), onTeamSearchResponse, composerImpl, 0);
+            app.flow2.SearchViews.searchItemView(androidx.compose.foundation.a_2.g(fillMaxSize, false, null, (Function0) obj5, 7), onTeamSearchResponse, composerImpl, 0);
             composerImpl.startReplaceableGroup(-859647476);
             // A divider goes only between rows. With three items, indices 0 and 1 get one and
             // index 2, the last, does not.

@@ -31,7 +31,6 @@ import app.home.actions.ActionLambda;
 
 import app.ui.support.SharedUtils;
 
-import theme.BorderDefaults;
 
 import app.canvas.M_2;
 
@@ -186,7 +185,9 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 m2 = androidx.compose.foundation.layout.a_2.p(m2, 16.0f, 12.0f, 16.0f, 12.0f);
                 long variant = r0_2.b(composer).t;
                 L.d_2 roundedShape = L.e_2.b(8.0f);
-                o0.q_2 barMod = FeedsScreenKt.borderModifier(androidx.compose.foundation.a_2.b(m2, variant, roundedShape), 1, BorderDefaults.color, L.e_2.b(8.0f));
+                // The border colour's name (theme.BorderDefaults.color) is lost: the outline colour the cards' borders read
+                // (colorScheme B, DECISIONS 22).
+                o0.q_2 barMod = o0.q_2.of(FeedsScreenKt.borderModifier(androidx.compose.foundation.a_2.b(m2, variant, roundedShape), 1, r0_2.b(composer).B, L.e_2.b(8.0f)));
                 o0.q_2 barFinal = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(barMod, 1.0f));
 
                 String query = (String) this.queryState.getValue();
@@ -203,7 +204,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                     }
                     suggestions = destination;
                 } else {
-                    suggestions = X5.a_2.M("Search...");
+                    suggestions = (List) X5.a_2.M("Search...");
                 }
 
                 // Remember the query callback that updates the query state

@@ -243,7 +243,7 @@ public final class CmcComposeLambda implements ae.f_2 {
                 List itemList = (List) c;
                 // capturedB must be a String and capturedE an kotlin.jvm.functions.Function1 here; the list in capturedC
                 // is passed on unchanged.
-                AlphaAnimator.SectionList(0, (kotlin.jvm.functions.Function1) e, composer2, (String) b, itemList, containerModifier2);
+                cmc.widgets.SectionViews.SectionList(0, (kotlin.jvm.functions.Function1) e, composer2, (String) b, itemList, containerModifier2);
 
                 if (b0.d_2.M()) {
                     b0.d_2.c0();

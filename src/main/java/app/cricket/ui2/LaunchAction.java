@@ -41,14 +41,16 @@ public final class LaunchAction implements kotlin.jvm.functions.Function0 {
             case 0: {
                 I.d_2 pagerState = (I.d_2) this.second;
                 b0.X_2 state = (b0.X_2) this.first;
-                ScrollToPageAction block = new ScrollToPageAction(state, pagerState, this.position, null);
+                // The next-page job of the twin app.flow.LaunchAction (kind 0); the state is not read by it.
+                app.flow.IncrementCounterJob block = new app.flow.IncrementCounterJob(pagerState, this.position, null);
                 ne.F_2.A((kotlinx.coroutines.CoroutineScope) this.target, null, null, block, 3);
                 break;
             }
             case 1: {
                 ((b0.X_2) this.first).setValue(Boolean.FALSE);
                 I.d_2 pagerState = (I.d_2) this.second;
-                ScrollToPageEffect block2 = new ScrollToPageEffect(pagerState, this.position, null);
+                // The previous-page job of the twin app.flow.LaunchAction (its other kind).
+                app.flow.DecrementCounterJob block2 = new app.flow.DecrementCounterJob(pagerState, this.position, null);
                 ne.F_2.A((kotlinx.coroutines.CoroutineScope) this.target, null, null, block2, 3);
                 break;
             }

@@ -1,12 +1,11 @@
 package app.cricket.ui2;
 
 import E.FillElement;
-import actions.CloseNewsAction;
 import app.billing.FeedsScreenKt;
 import cricket.live.core.model.data.FeedItem;
-import handlers.CallbackLambda;
+import app.config.SetupAction;
 import hashing.ObjectHasher;
-import app.flow.ActionLambda;
+import app.flow.ProviderFactory;
 import logging.LogFormatter;
 
 /**
@@ -137,19 +136,19 @@ public final class PagerItemContent implements ae.g_2 {
                     // whatever the page.
                     Object rememberComposableCallback = ObjectHasher.nextRememberedValue(composerImpl, false, -1371546732);
                     if (rememberComposableCallback == empty) {
-                        rememberComposableCallback = new ActionLambda(6);
+                        rememberComposableCallback = new ProviderFactory(6);
                         composerImpl.e0(rememberComposableCallback);
                     }
                     kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberComposableCallback;
                     Object rememberComposableCallback2 = ObjectHasher.nextRememberedValue(composerImpl, false, -1371512427);
                     if (rememberComposableCallback2 == empty) {
-                        rememberComposableCallback2 = new ActionLambda(6);
+                        rememberComposableCallback2 = new ProviderFactory(6);
                         composerImpl.e0(rememberComposableCallback2);
                     }
                     kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberComposableCallback2;
                     Object rememberComposableCallback3 = ObjectHasher.nextRememberedValue(composerImpl, false, -1371510412);
                     if (rememberComposableCallback3 == empty) {
-                        rememberComposableCallback3 = new CallbackLambda(10);
+                        rememberComposableCallback3 = new SetupAction(10);
                         composerImpl.e0(rememberComposableCallback3);
                     }
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberComposableCallback3;

@@ -1,13 +1,5 @@
 package app.feed.actions;
 
-import app.cmc.screen2.ScreenLaunchEight;
-import app.cmc.screen2.ScreenLaunchFive;
-import app.cmc.screen2.ScreenLaunchFour;
-import app.cmc.screen2.ScreenLaunchSeven;
-import app.cmc.screen2.ScreenLaunchSix;
-import app.cmc.screen2.ScreenLaunchThree;
-import app.match.MatchLaunch;
-import app.match.MatchLaunchAlt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.pager.PagerState;
@@ -57,52 +49,16 @@ public final class LaunchActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             }
-            case 2: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchThree(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchFour(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchFive(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchSix(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchSeven(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                state=this.state;
-                Function2 fn = new ScreenLaunchEight(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
-                return Unit.INSTANCE;
-            }
+            // Kinds 2-7 (the other version's match-centre views' tab jumps, built only by the excluded
+            // app/cmc/screen2/CmcScreenData.java) are built nowhere now; their lines are in the excluded
+            // LaunchActionHandlerDeadKinds.java.
             case 8: {
-                state=this.state;
-                Function2 fn = new MatchLaunch(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                // The player overview's pager jump MatchLaunch exists nowhere in this version: nothing is
+                // launched (the launch is kept in the excluded LaunchActionHandlerDeadKinds.kinds8and9).
                 return Unit.INSTANCE;
             }
             default: {
-                state=this.state;
-                Function2 fn = new MatchLaunchAlt(state, null);
-                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                // The same for MatchLaunchAlt (kind 9).
                 return Unit.INSTANCE;
             }
         }

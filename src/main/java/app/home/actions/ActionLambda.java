@@ -17,7 +17,6 @@ import com.android.billingclient.api.ProductDetails.PricingPhase;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 
-import cards.CardItemLambda;
 
 import app.cricket.ui2.ClickData;
 import app.cricket.ui2.IntData;
@@ -47,7 +46,6 @@ import cricket.live.line.navigation.AlteDorNavigationKt;
 
 import dispatchers.HandlerContext;
 
-import disposal.DisposeLambda;
 
 import effects.EffectLambda;
 
@@ -85,7 +83,6 @@ import tracking.AnalyticsTracker;
 import tracking.AnalyticsHub;
 
 import navigation.NavController;
-import navigation.ObserverLambda;
 
 
 import androidx.media3.common.Player;
@@ -102,11 +99,9 @@ import purchases.PurchasesLambda;
 import com.android.billingclient.api.QueryPurchasesParams;
 
 
-import rows.RowLambda;
 
 import kotlinx.coroutines.internal.ContextScope;
 
-import screens.ScreenObserver;
 
 
 
@@ -170,23 +165,9 @@ public final class ActionLambda implements Function1 {
         Object first = this.first;
         Object second = this.second;
         switch (variant) {
-            case 0:
-                {
-                    LazyListScope scope = (LazyListScope) arg;
-                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    // The header item is emitted before the cards, so it is always the row's first
-                    // entry, even when the list is empty.
-                    LazyListScope.item(scope, null, ComposableSingletons.headerItem, 3);
-                    List list = (List) first;
-                    // The count is read once here, giving one card per element and none for an
-                    // empty list.
-                    int size = list.size();
-                    RowLambda contentType = new RowLambda(11, list);
-                    Function1 onClick = (Function1) second;
-                    CardItemLambda itemContent = new CardItemLambda(list, onClick, 2);
-                    scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
-                    return unit;
-                }
+            // Kind 0 (the player overview's entries row, OverviewTabComponent.kt:302) is built only by
+            // app/compose/tabs/OverviewTabContent mode 1, which nothing builds; its lines are in the excluded
+            // ActionLambdaDeadKinds.
             case 2:
                 {
                     ((Integer) arg).intValue();
@@ -385,13 +366,13 @@ public final class ActionLambda implements Function1 {
             case 19:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                    ScreenObserver screenObserver = (ScreenObserver) second;
-                    ObserverLambda observer = new ObserverLambda(screenObserver, 3);
+                    inshorts.InShortsViewModel screenObserver = (inshorts.InShortsViewModel) second;
+                    InShortsLifecycleObserver observer = new InShortsLifecycleObserver(screenObserver);
                     LifecycleOwner owner = (LifecycleOwner) first;
-                    // The observer is registered on the owner's lifecycle. DisposeLambda receives
-                    // the owner, the observer and the screen observer for the dispose step.
+                    // The observer is registered on the owner's lifecycle; on dispose EffectLambda
+                    // removes it again.
                     owner.getLifecycle().addObserver(observer);
-                    return new DisposeLambda(owner, observer, screenObserver, 5);
+                    return new EffectLambda(5, owner.getLifecycle(), observer);
                 }
             case 20:
                 {

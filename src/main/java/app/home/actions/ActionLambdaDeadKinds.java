@@ -13,6 +13,25 @@ final class ActionLambdaDeadKinds {
 
     static Object deadKinds(int kind) {
         switch (kind) {
+            // Kind 0 (J2b): built only by app/compose/tabs/OverviewTabContent mode 1, which nothing builds (the
+            // player overview tab of another version).
+            case 0:
+                {
+                    LazyListScope scope = (LazyListScope) arg;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    // The header item is emitted before the cards, so it is always the row's first
+                    // entry, even when the list is empty.
+                    LazyListScope.item(scope, null, ComposableSingletons.headerItem, 3);
+                    List list = (List) first;
+                    // The count is read once here, giving one card per element and none for an
+                    // empty list.
+                    int size = list.size();
+                    RowLambda contentType = new RowLambda(11, list);
+                    Function1 onClick = (Function1) second;
+                    CardItemLambda itemContent = new CardItemLambda(list, onClick, 2);
+                    scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
+                    return unit;
+                }
             case 1:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");

@@ -7,7 +7,7 @@ import navhost.FantasyStatsState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import layout.PaddingKt;
 
-import playerinfo.PlayerInfoComposables;
+import app.player.PlayerInfoComposables;
 
 
 import text.StringConcat;

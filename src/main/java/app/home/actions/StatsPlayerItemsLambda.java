@@ -95,7 +95,7 @@ extends kotlin.jvm.internal.Lambda<Object> implements ae.g_2 {
             kotlin.jvm.functions.Function2 startWidth = this.startWidth;
             // After the shift and the 0x1c00 mask, only the index bits survive. For example, an
             // unchanged index (16) becomes 1024, which is then combined with 6.
-            CricketUiHelpers.PlayerMatchesContent(modifier, entries, this.statsState, index, startWidth, this.callback, isLast, onClick, composerImpl, itemFlags << 6 & 0x1c00 | 6);
+            app.player.PlayerMatchesComposables.PlayerMatchesContent(modifier, entries, this.statsState, index, startWidth, this.callback, isLast, onClick, composerImpl, itemFlags << 6 & 0x1c00 | 6);
             composerImpl.p(false);
             if (b0.d_2.M()) {
                 b0.d_2.c0();

@@ -2,6 +2,7 @@ package app.home.actions;
 
 import app.ui.util.AppUtils;
 import Za.PlayerMatchesState;
+import app.player.ClickDispatcher;
 
 import java.util.Iterator;
 import java.util.List;

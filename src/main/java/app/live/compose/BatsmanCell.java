@@ -520,7 +520,7 @@ public final class BatsmanCell extends kotlin.jvm.internal.Lambda implements kot
             b0.d_2.Y(composerImpl, materialized, N0.j_2.d);
             // Both branches derive displayName the same way, so an unmarked name also passes
             // through the removal and U5.j_2.e0.
-            String displayName = U5.j_2.e0(ke.p_2.b0(name, "*", "", false));
+            String displayName = app.billing.FeedsScreenKt.abbreviateName(ke.p_2.b0(name, "*", "", false));
             long nameColor;
             if (isDark) {
                composerImpl.U(890429331);
@@ -583,7 +583,7 @@ public final class BatsmanCell extends kotlin.jvm.internal.Lambda implements kot
             composerImpl.p(false);
          } else {
             composerImpl.U(566722546);
-            String displayName = U5.j_2.e0(ke.p_2.b0(name, "*", "", false));
+            String displayName = app.billing.FeedsScreenKt.abbreviateName(ke.p_2.b0(name, "*", "", false));
             long nameColor;
             if (isDark) {
                composerImpl.U(-397354988);

@@ -334,7 +334,7 @@ public final class BatsmanRow extends kotlin.jvm.internal.Lambda implements kotl
             b0.d_2.Y(composerImpl2, modifierD, N0.j_2.d);
             // Both branches build the shown text from the same call chain on the raw name, so
             // starred and plain names read alike apart from the icon.
-            String strAbbreviateName = U5.j_2.e0(ke.p_2.b0(str, "*", "", false));
+            String strAbbreviateName = app.billing.FeedsScreenKt.abbreviateName(ke.p_2.b0(str, "*", "", false));
             long textColor04;
             if (z) {
                 composerImpl2.U(-1337397552);
@@ -381,7 +381,7 @@ public final class BatsmanRow extends kotlin.jvm.internal.Lambda implements kotl
             composerImpl2.p(false);
         } else {
             composerImpl2.U(1489852981);
-            String strAbbreviateName2 = U5.j_2.e0(ke.p_2.b0(str, "*", "", false));
+            String strAbbreviateName2 = app.billing.FeedsScreenKt.abbreviateName(ke.p_2.b0(str, "*", "", false));
             long textColor05;
             if (z) {
                 composerImpl2.U(-506123919);

@@ -15,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Two item bodies share untyped fields. Kind 0 expects data as CMCDataResponse, tabContent as
- * Callback2 and onItemClick as FantasyStatsState. Other kinds expect data as ImageState,
- * tabContent as a String and items as I.d_2. A mismatch throws ClassCastException at first render.
+ * The post-match list's next-matches item (kind 0): data is the CMCDataResponse, tabContent the
+ * Function5 and onItemClick the next-match callback. A mismatch throws ClassCastException at first
+ * render. (The team page's news item, built nowhere, is in TabItemsContentDeadCopies.)
  */
 public final class TabItemsContent implements Function3 {
 
@@ -41,7 +41,8 @@ public final class TabItemsContent implements Function3 {
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         switch (kind) {
-            case 0: {
+            // Kind 0 (LiveTabPostMatchScreen.kt:352) is the only kind built; the team page kind is in TabItemsContentDeadCopies.
+            default: {
                 androidx.compose.foundation.lazy.a_2 receiver = (androidx.compose.foundation.lazy.a_2) o;
                 b0.l composer = (b0.l) o2;
                 int i = ((Number) o3).intValue();
@@ -96,38 +97,6 @@ public final class TabItemsContent implements Function3 {
                     kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value2;
                     composer2.p(false);
                     app.cmc.screen.CmcScreenParts.LazyRowOfFutureMatches((List) items, function1, composer2, 0);
-                    if (b0.d_2.M()) {
-                        b0.d_2.c0();
-                    }
-                }
-                return Md.y_2.a;
-            }
-            default: {
-                androidx.compose.foundation.lazy.a_2 receiver = (androidx.compose.foundation.lazy.a_2) o;
-                b0.l composer = (b0.l) o2;
-                int i2 = ((Number) o3).intValue();
-                be.k_2.g(receiver, "$this$item");
-                b0.p_2 composerImpl2;
-                if ((i2 & 0x11) == 16 && (composerImpl2 = (b0.p_2) composer).B()) {
-                    composerImpl2.O();
-                } else {
-                    if (b0.d_2.M()) {
-                        b0.d_2.d0("com.altedor.feature.team_page.tabs.OverviewTabComponent.<anonymous>.<anonymous>.<anonymous> (OverviewTabComponent.kt:107)");
-                    }
-                    // With no items nothing is emitted, not even the 24 spacer. The trace close
-                    // still runs.
-                    if (!((I3.c_2) data).getItems().isEmpty()) {
-                        SpacerComposables.spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 24), composer, 6);
-                        AppComposeHelpers.NewsSection(
-                                (String) tabContent,
-                                (I3.c_2) data,
-                                expanded,
-                                (I.d_2) items,
-                                onItemClick,
-                                composer,
-                                64
-                        );
-                    }
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -1969,6 +1969,20 @@ public abstract class AppUtils {
     }
 
 
+    /**
+     * The in-shorts screen's match card (InShortsPageContent, the first two pages: a featured match), in the
+     * compiled argument order its caller uses; a missing match draws nothing. It is drawn as the app's live match
+     * card (app.flow2.TournamentCards.LiveMatchItemTournament, the sibling composable of the same shape that the
+     * merged restart app.standings.ScoreCardFunction replays beside it, which shows this one takes its defaults
+     * mask first and its changed flags second): a tap hands (match id, "live-line") on.
+     */
+    public static final void bottomMatchCard(int defaults, int changed, kotlin.jvm.functions.Function2 onClick, b0.l composer,
+            ScoresItemHome home, androidx.compose.ui.Modifier modifier) {
+        if (home != null) {
+            app.flow2.TournamentCards.LiveMatchItemTournament(changed, defaults, onClick, composer, home, modifier);
+        }
+    }
+
     public static final void WeatherStatusLocation(String updated, String location, b0.l composer, int changed) {
         be.k_2.g(updated, "updated");
         be.k_2.g(location, "location");

@@ -201,7 +201,7 @@ fun feedDetail(
                         // A tap anywhere on the name passes this same author to onAuthorClicked.
                         // The text is kept to one line.
                         ClickableText(
-                            text = buildAnnotatedString { append(author.name) },
+                            text = buildAnnotatedString { append(author.name.orEmpty()) },
                             style = MaterialTheme.typography.bodyMedium.copy(
                                 color = colorResource(id = 2131099727),
                                 textDecoration = TextDecoration.Underline,
@@ -304,6 +304,84 @@ fun feedDetail(
                         .zIndex(30f)
                         .padding(top = 4.dp, bottom = 4.dp),
                     adFormat.ad_unitId,
+                )
+            }
+        }
+    }
+}
+
+/*
+ * A video feed item (type "video"), written plainly (its compiled body exists nowhere; only its restart,
+ * policies.Policies.FeedVideo in the excluded ArticleScreenLambda, names it): the title, the item's content
+ * (which carries the video embed, the .yt-wrapper iframe) in the app's web view at 16:9 width, then the
+ * date and the author row (a tap on the name calls onAuthorClicked). fixedAdEnabled and onRetry are taken
+ * for the call's shape; this plain version draws no ad and has no failed state to retry.
+ */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun FeedVideo(
+    item: FeedItem,
+    fixedAdEnabled: Boolean,
+    onRetry: () -> Unit,
+    onAuthorClicked: (Author) -> Unit,
+) {
+    val html = remember(item.content) {
+        "<html><head><meta name=\"viewport\" content=\"width=device-width\" />" +
+            "<style>html, body { margin: 0; padding: 0; background: transparent; } " +
+            ".yt-wrapper iframe, iframe, video { width: 100%; aspect-ratio: 16/9; border: 0; }</style>" +
+            "</head><body>" + item.content.orEmpty() + "</body></html>"
+    }
+    val webViewState = rememberWebViewStateWithHtmlData(html)
+    Column(modifier = Modifier.fillMaxWidth()) {
+        Text(
+            text = item.title.orEmpty(),
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(8.dp),
+            color = LocalContentColor.current,
+            style = MaterialTheme.typography.titleMedium,
+        )
+        WebView(
+            webViewState,
+            Modifier
+                .fillMaxWidth()
+                .height(240.dp)
+                .padding(8.dp),
+            false,
+            null,
+            { webView -> webView.setBackgroundColor(Color.Transparent.toArgb()) },
+            null,
+            null,
+            null,
+            null,
+        )
+        Text(
+            text = item.post_date.orEmpty(),
+            modifier = Modifier
+                .padding(start = 16.dp, bottom = 8.dp)
+                .alpha(0.8f),
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        item.author?.let { author ->
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(start = 16.dp, end = 16.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(
+                    text = "By ",
+                    color = LocalContentColor.current,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+                ClickableText(
+                    text = buildAnnotatedString { append(author.name.orEmpty()) },
+                    style = MaterialTheme.typography.bodyMedium.copy(
+                        color = colorResource(id = 2131099727),
+                        textDecoration = TextDecoration.Underline,
+                    ),
+                    maxLines = 1,
+                    onClick = { onAuthorClicked(author) },
                 )
             }
         }
