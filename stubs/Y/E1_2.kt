@@ -3,6 +3,7 @@
 package Y
 
 import androidx.compose.foundation.layout.PaddingValues
+import E.asQ0
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.FabPosition
 import androidx.compose.material3.MaterialTheme
@@ -36,7 +37,7 @@ fun a(
         },
         container, if (contentColor == 0L) contentColorFor(container) else R2_2.color(contentColor),
         contentWindowInsets ?: ScaffoldDefaults.contentWindowInsets
-    ) { padding: PaddingValues -> F.Lambdas.invoke3(content, padding, currentComposer, 0) }
+    ) { padding: PaddingValues -> F.Lambdas.invoke3(content, padding.asQ0(), currentComposer, 0) }
 }
 
 private fun slot(content: Any?): @Composable () -> Unit = {

@@ -39,22 +39,19 @@ public final class w_2 implements BillingClientStateListener {
         return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 
-    /** The active network's transport: "WIFI", "CELLULAR", "ETHERNET", "OTHER", or "NONE" without one. */
+    /** The active network's kind, as app.network.NetworkType: WiFi (or Ethernet), MobileData, else Unknown. */
     public static Object E(w_2 monitor, ConnectivityManager connectivityManager) {
         NetworkCapabilities capabilities = capabilities(connectivityManager);
         if (capabilities == null) {
-            return "NONE";
+            return app.network.NetworkType.Unknown;
         }
-        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
-            return "WIFI";
+        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) || capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
+            return app.network.NetworkType.WiFi;
         }
         if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
-            return "CELLULAR";
+            return app.network.NetworkType.MobileData;
         }
-        if (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)) {
-            return "ETHERNET";
-        }
-        return "OTHER";
+        return app.network.NetworkType.Unknown;
     }
 
     private static NetworkCapabilities capabilities(ConnectivityManager connectivityManager) {

@@ -2046,7 +2046,7 @@ fun showSearchActionButton(onClick: () -> Unit, modifier: Modifier) {
 }
 
 @Composable
-fun showAnimatedContent(isVisible: Boolean, content: @Composable () -> Unit) {
+fun showAnimatedContent(isVisible: Boolean, content: @Composable (Boolean) -> Unit) {
     // The transition reads the isVisible parameter, not the animated state. Showing fades the
     // content in while the old slot vanishes at once; hiding fades the old content out with
     // nothing entering.
@@ -2061,10 +2061,8 @@ fun showAnimatedContent(isVisible: Boolean, content: @Composable () -> Unit) {
         },
         label = ""
     ) { visible ->
-        if (visible) {
-            // The hidden state composes nothing, so fading out leaves an empty slot.
-            content()
-        }
+        // The content gets the target state and chooses what each state shows.
+        content(visible)
     }
 }
 
@@ -2091,8 +2089,8 @@ fun showTopAppBar(
     // A null scroll behavior leaves the bar fixed, unaffected by scrolling.
     TopAppBar(
         title = {
-            showAnimatedContent(isVisible = showBadge) {
-                Text(text = "")
+            showAnimatedContent(isVisible = showBadge) { visible ->
+                if (visible) Text(text = "")
             }
         },
         modifier = Modifier.height(50.dp),

@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.runtime.MutableState
+import app.search.delayedQuery
 
 /**
  * The search box's delayed query (MultiLambda's query-change kind launches one for every non-empty change): the
@@ -14,5 +15,5 @@ class DelayedQueryCoroutine(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        app.search.delayedQuery(queryState as MutableState<String>) { callback.invoke(it) }
+        delayedQuery(queryState as MutableState<String>) { callback.invoke(it) }
 }

@@ -14,6 +14,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.feature.ui.MatchInfoHeader
+import app.matches.ui.MatchResultText
+import app.matches.ui.TeamScore
 import cricket.live.data.remote.models.response.ScoresItemHome
 
 /** Runs body with the composer a compiled caller passes (the runtime's own invokeComposable). */
@@ -43,13 +46,13 @@ fun LiveMatchItemTournament(
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant)
     ) {
         Column(Modifier.fillMaxWidth()) {
-            app.feature.ui.MatchInfoHeader(
+            MatchInfoHeader(
                 home.venue ?: "", W7.CricketComposeKt.isPlayableStatus(home.result),
                 home.description ?: home.match_number_with_format, Modifier
             )
             app.sports.ui.CricketUiHelpers.Separator(null, 0L, currentComposer, 0, 3)
-            home.score_strip.orEmpty().forEach { app.matches.ui.TeamScore(it) }
-            app.matches.ui.MatchResultText(home.result)
+            home.score_strip.orEmpty().forEach { TeamScore(it) }
+            MatchResultText(home.result)
         }
     }
 }

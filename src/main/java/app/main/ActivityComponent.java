@@ -7,11 +7,15 @@ import cricket.live.line.MainActivity;
 
 import dagger.MembersInjector;
 import dagger.internal.DoubleCheck;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
 
 import stats.StatsHolder;
 
 import tracking.AnalyticsTracker;
+
+import setup.ViewModelArgs;
 
 import viewmodels.EntryPoint;
 
@@ -20,7 +24,8 @@ import viewmodels.EntryPoint;
  * and foreground stats) and names the view models that the view-model factory builds through a
  * view model's component (see ViewModelComponent).
  */
-public final class ActivityComponent implements EntryPoint, MembersInjector<MainActivity>, GeneratedComponent {
+public final class ActivityComponent implements EntryPoint, MembersInjector<MainActivity>, GeneratedComponent,
+        HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint {
     public final AppComponent parentComponent;
     public final ComponentHolder retainedComponent;
     public final MainActivity activity;
@@ -40,6 +45,17 @@ public final class ActivityComponent implements EntryPoint, MembersInjector<Main
             keys.put(viewModel, Boolean.TRUE);
         }
         return keys;
+    }
+
+    /** What hiltViewModel() inside the navigation graph asks for: the same keys and builder as the activity's factory. */
+    @Override
+    public final Map<Class<?>, Boolean> getViewModelKeys() {
+        return viewModelComponent();
+    }
+
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelArgs(22, this.parentComponent, this.retainedComponent, false);
     }
 
     @Override

@@ -8,6 +8,7 @@ import Za.PlayerRole
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -16,6 +17,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -26,7 +28,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.home.actions.InfoTabItemContent
+import app.standings.ReelItemRenderer
 import app.ui.support.SharedUtils
+import cmc.tabs.TabItemsLambda
 import cricket.live.R
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.players.BattingStatsSimple
@@ -72,7 +77,7 @@ fun OverviewTabComponent(
         return
     }
     val reelList = (0 until (reels?.itemCount ?: 0)).mapNotNull { reels?.peek(it) as? Reel }
-    LazyColumn(modifier.fillMaxSize(), state = listState?.state ?: androidx.compose.foundation.lazy.rememberLazyListState()) {
+    LazyColumn(modifier.fillMaxSize(), state = listState?.state ?: rememberLazyListState()) {
         item {
             Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (role in PlayerRole.values()) {
@@ -118,15 +123,15 @@ fun OverviewTabComponent(
         }
         val rankings = uiState.iccRankingData.orEmpty()
         if (rankings.isNotEmpty()) {
-            item { (cmc.tabs.TabItemsLambda(1, rankings) as ae.f_2).a(this, b0.p_2.of(currentComposer), 0) }
+            item { (TabItemsLambda(1, rankings) as ae.f_2).a(this, b0.p_2.of(currentComposer), 0) }
         }
         if (reelList.isNotEmpty()) {
             item {
                 Spacer(Modifier.height(16.dp))
                 Text(stringResource(R.string.flicks), Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
-                LazyRow(contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp)) {
+                LazyRow(contentPadding = PaddingValues(horizontal = 16.dp)) {
                     items(reelList.size) { index ->
-                        (app.standings.ReelItemRenderer(if (index < reelList.size - 1) 1 else 0, reelList[index], onReelClick, 1) as Function3<Any?, Any?, Any?, Any?>)
+                        (ReelItemRenderer(if (index < reelList.size - 1) 1 else 0, reelList[index], onReelClick, 1) as Function3<Any?, Any?, Any?, Any?>)
                             .invoke(this, b0.p_2.of(currentComposer), 0)
                     }
                 }
@@ -134,7 +139,7 @@ fun OverviewTabComponent(
         }
         if (playerInformation != null) {
             item {
-                (app.home.actions.InfoTabItemContent(playerInformation, openUrl, openTeam, 1) as ae.f_2).a(this, b0.p_2.of(currentComposer), 0)
+                (InfoTabItemContent(playerInformation, openUrl, openTeam, 1) as ae.f_2).a(this, b0.p_2.of(currentComposer), 0)
                 Spacer(Modifier.height(24.dp))
             }
         }
@@ -145,7 +150,7 @@ fun OverviewTabComponent(
 @Composable
 private fun FormatChips(items: List<*>?, selected: String?, onSelect: Function1<Any?, Any?>) {
     LazyRow(
-        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 16.dp),
+        contentPadding = PaddingValues(horizontal = 16.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp)
     ) {
         val pairs = items.orEmpty().filterIsInstance<Pair<*, *>>()
