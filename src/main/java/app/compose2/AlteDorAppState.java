@@ -128,9 +128,10 @@ public final class AlteDorAppState {
     /**
      * The bottom bar's tab click: opens the destination's route as a single top entry, popping up to the
      * graph's start destination with its state saved and the destination's state restored (PopUpToOptions
-     * mode 2, not inclusive).
+     * mode 2, not inclusive). The tab click (TopLevelTabClick) also hands the analytics tracker and whether the tab
+     * was already selected; nothing in the tree says what the app did with them, so they go unused.
      */
-    public final void navigateToTopLevelDestination(TopLevelDestination destination) {
+    public final void navigateToTopLevelDestination(TopLevelDestination destination, Object analytics, Boolean isSelected) {
         F3.NavOptionsBuilder builder = new F3.NavOptionsBuilder();
         new PopUpToOptions(this, false, 2).invoke(builder);
         androidx.navigation.NavOptions options = new androidx.navigation.NavOptions.Builder()

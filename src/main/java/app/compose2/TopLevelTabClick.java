@@ -44,12 +44,11 @@ public final class TopLevelTabClick implements Function0 {
         if (productKey == TopLevelDestination.INSHORTS) {
             this.onInshorts.invoke();
         }
-        // scopeHolder must also implement ae.f_2; any other object fails this cast with a
-        // ClassCastException.
-        ae.f_2 navigate = (ae.f_2) this.scopeHolder;
+        // scopeHolder is the app state's navigateToTopLevelDestination reference, a Function3.
+        kotlin.jvm.functions.Function3 navigate = (kotlin.jvm.functions.Function3) this.scopeHolder;
         // A null isSelected is treated as false.
         Boolean selected = Intrinsics.areEqual(this.isSelected, Boolean.TRUE);
-        navigate.a(productKey, this.analytics, selected);
+        navigate.invoke(productKey, this.analytics, selected);
         return Unit.INSTANCE;
     }
 }
