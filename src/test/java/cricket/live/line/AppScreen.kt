@@ -1,0 +1,118 @@
+package cricket.live.line
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.main.DarkThemeContent
+import app.main.MainActivityUiState
+import backend.BackendServer
+import content.ComposeSetup
+import java.io.Closeable
+import java.io.File
+import java.nio.file.Files
+import java.time.Duration
+import kotlin.jvm.internal.Ref
+import lambdas.ComposableLambda
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import snapshot.ComposerEmptyMarker
+import snapshot.ComposerKt
+
+/**
+ * The app as a user opens it, for the job tests: the backend stand-in on this machine's port 8080 with a copy of
+ * the test data folder [docs]; MainActivity launched, whose licence check refuses; then, behind that check, what
+ * onCreate does next (the view model from the graph and the root content DarkThemeContent), the device online.
+ * The screen is read, and clicked, through Compose's semantics.
+ */
+class AppScreen(docs: String = "/backend/home") : Closeable {
+    private val data = Files.createTempDirectory("backend").also { copy(File(AppScreen::class.java.getResource(docs)!!.toURI()), it.toFile()) }
+    private val backend = BackendServer.start(data, 8080)
+    val activity: MainActivity
+
+    init {
+        assertThrows(SecurityException::class.java) { Robolectric.buildActivity(MainActivity::class.java).setup() }
+        println("Start: the licence check refused; MainActivity finishes.")
+
+        val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        // Frames only as the test moves the clock, so the screens' endless loading shimmers let the looper go idle.
+        ShadowChoreographer.setPaused(true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        activity = controller.get()
+        activity.setupViewModel(null)
+        @Suppress("UNCHECKED_CAST")
+        val uiState = ComposerKt.mutableStateOf(MainActivityUiState(), ComposerEmptyMarker.INSTANCE) as b0.e0_2<Any?>
+        val content = DarkThemeContent(activity, "", Ref.BooleanRef(), activity.resources.configuration.uiMode, uiState, activity, 1)
+        ComposeSetup.setContent(activity, ComposableLambda(-1553851859, content, true))
+        controller.start().visible()
+    }
+
+    /** The backend's data folder, where a test adds documents and reads what the app POSTed. */
+    val dataDir: File get() = data.toFile()
+
+    /** Moves the clock until the screen shows every text of [expected] (30 s at most); returns what it shows. */
+    fun waitFor(vararg expected: String): List<String> {
+        var texts = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < deadline && !texts.containsAll(expected.toList())) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+            texts = texts()
+        }
+        println("Screen: " + texts.joinToString(" | "))
+        assertTrue("screen texts: $texts", texts.containsAll(expected.toList()))
+        return texts
+    }
+
+    /** Clicks the first node that shows [text] (or has it as content description), or whose ancestor clicks. */
+    fun click(text: String) {
+        val node = nodes().firstOrNull { n -> text in labels(n) } ?: throw AssertionError("no '$text' on screen: ${texts()}")
+        var clickable: SemanticsNode? = node
+        while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+        val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("'$text' doesn't click")
+        action()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
+    fun texts(): List<String> = nodes().flatMap(::labels)
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription)?.map { "[$it]" } ?: emptyList())
+
+    private fun nodes(): List<SemanticsNode> {
+        val out = mutableListOf<SemanticsNode>()
+        fun walk(node: SemanticsNode) {
+            out += node
+            node.children.forEach(::walk)
+        }
+        fun find(v: View) {
+            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
+        }
+        find(activity.window.decorView)
+        return out
+    }
+
+    override fun close() = backend.stop()
+
+    private fun copy(from: File, to: File) {
+        from.walkTopDown().filter { it.isFile }.forEach { it.copyTo(File(to, it.relativeTo(from).path), true) }
+    }
+}
