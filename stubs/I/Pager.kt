@@ -26,8 +26,13 @@ abstract class PagerState(initialPage: Int) : androidx.compose.foundation.pager.
  * androidx.compose.foundation.pager.PagerState (the library's DefaultPagerState) under its obfuscated name:
  * a PagerState whose page count comes from the given provider.
  */
-class d_2(initialPage: Int, @JvmField var pageCountProvider: () -> Int) : I.PagerState(initialPage) {
-    override val pageCount: Int get() = pageCountProvider()
+class d_2(initialPage: Int, pageCountProvider: () -> Int) : I.PagerState(initialPage) {
+    // Snapshot state, as the library keeps its provider, so the pager's items follow a provider handed in later.
+    private val provider = androidx.compose.runtime.mutableStateOf(pageCountProvider)
+    var pageCountProvider: () -> Int
+        get() = provider.value
+        set(value) { provider.value = value }
+    override val pageCount: Int get() = provider.value()
 }
 
 /** androidx.compose.foundation.pager.PagerStateKt under an obfuscated name: b is rememberPagerState(initialPage, pageCount). */

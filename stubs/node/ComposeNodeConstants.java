@@ -15,8 +15,10 @@ public final class ComposeNodeConstants {
     public static final N0.h_2 SetModifier = N0.j_2.d;
     public static final N0.h_2 setKeyHash = N0.j_2.g;
     public static final N0.i_2 factory = N0.j_2.b;
-    public static final N0.h_2 SetDensity = new N0.h_2(ComposeUiNode.Companion.getSetDensity());
-    public static final N0.h_2 SetLayoutDirection = new N0.h_2(ComposeUiNode.Companion.getSetLayoutDirection());
+    // The callers (SeriesViewKt) hand these names the composition-local map and the composite key hash: they are
+    // SetResolvedCompositionLocals and SetCompositeKeyHash under other names.
+    public static final N0.h_2 SetDensity = N0.j_2.e;
+    public static final N0.h_2 SetLayoutDirection = N0.j_2.g;
     public static final N0.i_2 nodeConstructor = N0.j_2.b;
     public static final N0.h_2 SetCompositionLocalScope = N0.j_2.e;
     public static final N0.h_2 SetCompositeKeyHash = N0.j_2.g;

@@ -73,8 +73,8 @@ internal suspend fun FeedViewModel.loadReels() {
         player?.setMediaItems(
             videosList.map { MediaItem.fromUri(it.reelUrl) }
         )
-        // Mask 1 keeps loading; the videos, the player and playReelVideo (off) are set.
-        ReelUiComponent.copy(existingState, ArrayList(videosList), player, false, 1)
+        // Mask 0: loading ends; the videos, the player and playReelVideo (off) are set.
+        ReelUiComponent.copy(existingState, ArrayList(videosList), player, false, 0)
     }
     Log.d("tag","id ${this.currentPage}")
     // Pages above 1 stop here. Only a null or first page goes on to create a profile.

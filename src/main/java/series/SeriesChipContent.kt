@@ -18,9 +18,7 @@ class SeriesChipContent(
 ) : ae.g_2 {
     private val content: @Composable (Any?, Int) -> Unit = { _, index -> Item(index) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(p1, p2, p3, p4)
+    override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? = F.Lambdas.invoke4(content, p1, p2, p3, p4)
 
     @Composable
     private fun Item(index: Int) {

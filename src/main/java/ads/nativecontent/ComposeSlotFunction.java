@@ -9,6 +9,11 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+
+import app.loader.ListItemRenderer;
+import cricket.live.data.remote.models.response.MatchSeriesSchedule;
+import cricket.live.data.remote.models.response.ScoreModelResponse;
 
 /**
  * Composable content lambdas the shrinker merged; the kind picks the content: 3 the leader's picture
@@ -16,7 +21,7 @@ import kotlin.jvm.functions.Function3;
  * list (value = the StatsUiState, a lazy item), 5 the fantasy generator's progress card (value = a
  * reference to the state holding the current message).
  */
-public final class ComposeSlotFunction implements Function2, Function3 {
+public final class ComposeSlotFunction implements Function2, Function3, FunctionBase {
     public final Object value;
     public final int kind;
 
@@ -25,7 +30,7 @@ public final class ComposeSlotFunction implements Function2, Function3 {
         this.kind = kind;
     }
 
-    /** Kinds 3 and 5: content of a box / surface. */
+    /** Kinds 3 and 5: a card's content (its scope is not read). */
     @Override
     public final Object invoke(Object composer, Object changed) {
         b0.p_2 composerImpl = (b0.p_2) composer;
@@ -42,9 +47,28 @@ public final class ComposeSlotFunction implements Function2, Function3 {
         return Md.y_2.a;
     }
 
-    /** Kind 4: a lazy list item. */
+    /**
+     * The runtime's composable lambda casts its block by arity: every kind takes a scope too (kinds 3 and 5 are a
+     * card's content, Y.B0_2.b, which hands its ColumnScope).
+     */
+    @Override
+    public int getArity() {
+        return 3;
+    }
+
+    /** Kind 4: a lazy list item. Kind 1: the days list's match card body (value = the ScoreModelResponse). */
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
+        if (this.kind == 3 || this.kind == 5) {
+            return invoke(composer, changed);
+        }
+        if (this.kind == 1) {
+            // Guess: the body of the team page's card of the same name (MatchDetailsItemViews, ListItemRenderer kind
+            // 16), whose event line falls back to the tour name: here the match's own.
+            ScoreModelResponse match = (ScoreModelResponse) this.value;
+            return new ListItemRenderer(16, match, new MatchSeriesSchedule(match.getEvent_slug(), match.getTour_name(), null))
+                    .a(itemScope, composer, changed);
+        }
         b0.p_2 composerImpl = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.B()) {
             composerImpl.O();

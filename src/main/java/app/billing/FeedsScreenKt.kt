@@ -198,7 +198,7 @@ import app.nativead.NativeAdMediaView
 import app.nativead.NativeAdView
 import policies.PoliciesBottomSheetLayout
 import app.settings.BottomSheetViewModel
-import app.state.SettingsUiState
+import language.LanguageChoice
 import com.google.android.gms.ads.nativead.NativeAd
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
@@ -345,7 +345,7 @@ fun TopAppBarWithClose(
 fun TrendingMatchItemView(
     modifier: Modifier,
     scoresItemHome: ScoresItemHome,
-    onCricketCardClicked: (ScoresItemHome, Int) -> Unit,
+    onCricketCardClicked: (String?, String) -> Unit,
     navigateToTournament: (String, String, String, String) -> Unit,
     onTrendingCardImpression: () -> Unit = {},
     showTournamentHeader: Boolean = false
@@ -357,7 +357,9 @@ fun TrendingMatchItemView(
         modifier = modifier,
         onClick = {
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-            onCricketCardClicked(scoresItemHome, scoresItemHome.match_count)
+            // The match id and the match centre tab it opens on, as the compiled card clicks hand them (ScoreClickAction
+            // mode 2); the home's handler opens the match centre with them.
+            onCricketCardClicked(scoresItemHome.id, selectFeedType(scoresItemHome.status, scoresItemHome.datetime))
         },
         content = {
             // The card's content is the compiled trending item body (FeaturedMatchItemContent variant 1).
@@ -369,7 +371,7 @@ fun TrendingMatchItemView(
             ).invoke(p_2.of(currentComposer), 0)
         },
         matchCount = trendingMatchCount,
-        onImpression = {
+        onShowMoreClick = {
             onTrendingCardImpression()
         }
     )
@@ -1405,6 +1407,10 @@ fun FeedsScreen(
         }
         onDispose { pollJob?.cancel() }
     }
+    // Each start loads the home reels (DispatchingFunction kind 1: isActive set, LoadReelsCoroutine launched).
+    androidx.lifecycle.compose.LifecycleStartEffect(viewModel) {
+        app.flow.DispatchingFunction(viewModel, 1).invoke(this) as androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
+    }
     // Back in the foreground, the reels player resumes at the current reel.
     OnLifecycleEvent(null) { event ->
         if (event == Lifecycle.Event.ON_RESUME) {
@@ -1515,10 +1521,10 @@ fun FeedsScreen(
                 }
                 val snackbarHostState = remember { SnackbarHostState() }
                 val showSnackbar = remember { mutableStateOf(false) }
-                val onItemClick: (String) -> Unit = { id ->
-                    homeViewModel.trackEvent(id)
-                    feedNavigator()
-                }
+                // The home list hands this click the FeedItem of a row without content (HomePageList's
+                // onFeedClicked): the app's FeedItem click (DispatchingFunction kind 0) opens the item's
+                // page by its slug through the url action (the graph's FantasyStatsState feedOpenUrl).
+                val onItemClick = app.flow.DispatchingFunction(tertiaryUiState, 0)
                 Column(modifier = Modifier.align(Alignment.TopStart)) {
                     TabsContent(
                         modifier = Modifier.background(MaterialTheme.colorScheme.l),
@@ -1867,18 +1873,20 @@ var backgroundThread: Thread? = null
 @Composable
         fun PastFeaturedMatchItemView(
             home: ScoresItemHome,
-            onCricketCardClicked: (ScoresItemHome, HapticFeedback) -> Unit,
+            onCricketCardClicked: (String?, String) -> Unit,
             navigateToTournament: (String, String, String, String) -> Unit,
             modifier: Modifier,
             onClick: () -> Unit = {},
             compact: Boolean = false
         ) {
-            // The haptic handle is read during composition and passed to the click callback, which
-            // needs no composition access of its own.
             val haptic = LocalHapticFeedback.current
             TrendingMatchCard(
                 modifier = modifier,
-                onClick = { onCricketCardClicked(home, haptic) },
+                onClick = {
+                    // The match id and its tab, as the trending item hands them.
+                    haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                    onCricketCardClicked(home.id, selectFeedType(home.status, home.datetime))
+                },
                 content = {
                     // The past item body (FeaturedMatchItemContent variant 0).
                     FeaturedMatchItemContent(
@@ -1889,7 +1897,7 @@ var backgroundThread: Thread? = null
                     ).invoke(p_2.of(currentComposer), 0)
                 },
                 matchCount = home.match_count,
-                onImpression = { onClick() },
+                onShowMoreClick = { onClick() },
             )
         }
 
@@ -2395,16 +2403,17 @@ fun moreScreen(
 
     val state by vm.notificationsFlow.collectAsStateWithLifecycle()
     // Labels for the current language and theme are only updated once settings are loaded
-    if (state is SettingsUiState.Success) {
+    // The view model's state is the sheets' LanguageSelection (LanguageChoice once the user data is read).
+    if (state is LanguageChoice) {
         // Only a language whose name is exactly "LANG_ENGLISH" gets the "English" label, and every
         // other language shows the Hindi label.
-        val videoUrl = if ((state as SettingsUiState.Success).settings.language.name == "LANG_ENGLISH") "English"
+        val videoUrl = if ((state as LanguageChoice).data.selectedLanguage.name == "LANG_ENGLISH") "English"
         else stringResource(R.string.language_hindi)
         // webViewTitle carries the language label and webViewUrl the theme label, and
         // MoreMenuContent receives them in those argument positions.
         webViewTitle = videoUrl
         val themeStringResource =
-            when ((state as SettingsUiState.Success).settings.theme.name) {
+            when ((state as LanguageChoice).data.selectedTheme.name) {
                 "DARK" -> stringResource(R.string.theme_dark)
                 "LIGHT" -> stringResource(R.string.theme_light)
                 else -> stringResource(R.string.theme_system)
@@ -2633,12 +2642,12 @@ fun liveFeaturedMatchItem(
 /**
  * The home's live featured match card (FeaturedMatchesLiveWidget.kt's LiveFeaturedMatchItemView), written from its
  * pieces as the past and trending items are: the card (TrendingMatchCard) around the compiled live item body
- * (FeaturedMatchItemContent variant 2); a tap hands the match and its match count on, as the trending item does.
+ * (FeaturedMatchItemContent variant 2); a tap hands the match id and its tab on, as the trending item does.
  */
 @Composable
 fun LiveFeaturedMatchItemView(
     home: ScoresItemHome,
-    onCricketCardClicked: (ScoresItemHome, Int) -> Unit,
+    onCricketCardClicked: (String?, String) -> Unit,
     navigateToTournament: (String, String, String, String) -> Unit,
     modifier: Modifier,
     onImpression: () -> Unit = {},
@@ -2649,7 +2658,7 @@ fun LiveFeaturedMatchItemView(
         modifier = modifier,
         onClick = {
             hapticFeedback.performHapticFeedback(HapticFeedbackType.LongPress)
-            onCricketCardClicked(home, home.match_count)
+            onCricketCardClicked(home.id, selectFeedType(home.status, home.datetime))
         },
         content = {
             FeaturedMatchItemContent(
@@ -2660,7 +2669,7 @@ fun LiveFeaturedMatchItemView(
             ).invoke(p_2.of(currentComposer), 0)
         },
         matchCount = home.match_count,
-        onImpression = { onImpression() },
+        onShowMoreClick = { onImpression() },
     )
 }
 
@@ -2690,15 +2699,16 @@ fun MatchResult(result: String?, t1Key: String, t2Key: String, t1: String, t2: S
 
 /**
  * The app's top bar as the root content calls it (showTopAppBar), with the root's scroll behaviour: a null
- * colours argument takes the bar's default colours.
+ * colours argument takes the bar's default colours. The root content hands the search action (opens search_route)
+ * third and the data-saver action fourth: the search button takes the first, the bar's other button the second.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DataSaverBanner(
     scrollBehavior: f6.j_2?,
     colors: TopAppBarColors?,
-    onBack: () -> Unit,
     onAction: () -> Unit,
+    onBack: () -> Unit,
     isSearch: Boolean,
     dataSaverConfig: DataSaverConfig,
     isLoading: Boolean,

@@ -3385,7 +3385,7 @@ public abstract class InShortsScreenKt {
                 rememberedValue = new SettingsActionHandler(context, 5);
                 composerImpl.e0(rememberedValue);
             }
-            ae.f_2 contextAction = (ae.f_2) rememberedValue;
+            kotlin.jvm.functions.Function3 contextAction = (kotlin.jvm.functions.Function3) rememberedValue;
             // The bucket is computed only when the slot read back equals emptyMarker. Later
             // changes to screenHeightDp are not picked up while the slot holds a value.
             Object heightBucket = app.feature.ui.ObjectHasher.rememberNextValue(composerImpl, false, -1470681896);
@@ -3443,7 +3443,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.e0(matchClickReference);
                 rememberedMatchClick = matchClickReference;
             }
-            kotlin.jvm.internal.FunctionReferenceImpl matchClickFunction = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedMatchClick;
+            kotlin.jvm.internal.FunctionReference matchClickFunction = (kotlin.jvm.internal.FunctionReference) rememberedMatchClick;
             composerImpl.p(false);
             ae.f_2 logPageChange = (ae.f_2) pageChangeFunction;
             kotlin.jvm.functions.Function0 uiRightSwipeSeen = (kotlin.jvm.functions.Function0) swipeFunction;

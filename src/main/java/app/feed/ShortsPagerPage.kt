@@ -44,9 +44,9 @@ internal class ShortsPagerPage(
     /** The page as the pager's content lambda (the compiled shape: scope, page, composer, changed). */
     private val content: @Composable (PagerScope, Int) -> Unit = { scope, page -> invoke(scope, page) }
 
-    @Suppress("UNCHECKED_CAST")
+    // Through Java's plain cast: Kotlin's cast to Function4 checks the arity and refuses a composable lambda.
     override fun g(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? =
-        (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke((p1 as? I.y_2)?.scope ?: p1, p2, p3, p4)
+        F.Lambdas.invoke4(content, (p1 as? I.y_2)?.scope ?: p1, p2, p3, p4)
 
     @Composable
     operator fun invoke(scope: PagerScope, page: Int) {

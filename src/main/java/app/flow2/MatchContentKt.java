@@ -1887,8 +1887,8 @@ public abstract class MatchContentKt {
         intrinsics.Checks.paramNotNull(response, "<this>");
         // competition_id goes through asString and toIntOrNull, so a missing or non-numeric id
         // leaves competitionId null instead of throwing.
-        Integer competitionId = kotlin.text.StringsKt.toIntOrNull(
-                app.ui.support.SharedUtils.asString(response.getCompetition_id()));
+        String competitionIdText = app.ui.support.SharedUtils.asString(response.getCompetition_id());
+        Integer competitionId = competitionIdText == null ? null : kotlin.text.StringsKt.toIntOrNull(competitionIdText);
         String datetime = response.getDatetime();
         String match_number_with_format = response.getMatch_number_with_format();
         String event_slug = response.getEvent_slug();

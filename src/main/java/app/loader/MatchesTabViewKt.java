@@ -4,7 +4,7 @@ import ads.nativecontent.NativeAdsKt;
 import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 import app.feed.actions.MultiActionLambda;
-import app.gateway.CallbackAdapter;
+import app.flow.NotificationCallbacks;
 import app.flow.InvokeForwarder;
 import app.feature.ui.ObjectHasher;
 import app.matches.MatchesUiState;
@@ -410,7 +410,7 @@ public abstract class MatchesTabViewKt {
                 boolean chipClickChanged = (dirtyFull & 0x380) == 256;
                 Object objK6 = composerImpl.K();
                 if (chipClickChanged || objK6 == empty) {
-                    objK6 = new CallbackAdapter(onFilterChipClick, 6);
+                    objK6 = new NotificationCallbacks(onFilterChipClick, 6);
                     composerImpl.e0(objK6);
                 }
                 Function1 onChipClick = (Function1) objK6;

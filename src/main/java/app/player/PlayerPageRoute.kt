@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.match.PlayerPageScreen as PlayerPageContent
 import app.match.ScreenComposeLambda
@@ -82,7 +81,8 @@ fun PlayerPageScreen(
     val pagerState = I.I_2.b(0, { tabTitles.value.size })
     val scope = rememberCoroutineScope()
     val scrollState = z.L0_2.of(rememberScrollState()) as z.L0_2
-    val bannerHeight = remember { mutableStateOf<Any>(180.dp) }
+    // A j1 Dp, as the banner's scroll handler (ActionLambda 20) writes it and the page content reads it.
+    val bannerHeight = remember { mutableStateOf<Any>(j1.e_2(180f)) }
     val seasonList = rememberLazyListState()
     val matchTypeList = rememberLazyListState()
     val sortList = rememberLazyListState()

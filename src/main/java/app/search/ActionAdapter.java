@@ -13,7 +13,7 @@ import kotlin.Unit;
  * expected shape: types 0, 1, 3 and 4 take a String first, while type 2 and any other value take a
  * Bitmap first.
  */
-public final class ActionAdapter implements Function4 {
+public final class ActionAdapter implements ae.g_2 {
     public final int type;
     public final Function4 delegate;
 
@@ -22,8 +22,8 @@ public final class ActionAdapter implements Function4 {
         this.delegate = action;
     }
 
-    @Override // kotlin.jvm.functions.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    @Override // ae.g_2, called through Function4.invoke
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.type) {
             case 0:
                 // All four strings are required. A null throws before the delegate runs.

@@ -1,7 +1,7 @@
 package ui.animation;
 
 import androidx.compose.runtime.Composer;
-import androidx.navigation.NavBackStackEntry;
+import F3.NavBackStackEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;

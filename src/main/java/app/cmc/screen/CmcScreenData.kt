@@ -104,7 +104,8 @@ fun CMCScreenData(
                 Text(strip.score, style = MaterialTheme.typography.titleMedium)
             }
         }
-        val status = CmcViewModel.shortenStatus(cmcData?.secondary_info, cmcData?.match_status, uiState.score_strip)
+        // shortenStatus reads both sides of the strip, so only a loaded match has a status line.
+        val status = if (cmcData == null) "" else CmcViewModel.shortenStatus(cmcData.secondary_info, cmcData.match_status, uiState.score_strip)
         if (status.isNotEmpty()) {
             Text(status, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
         }

@@ -103,10 +103,10 @@ public final class ScreenContentLambda implements ae.g_2 {
                         b0.d_2.d0("com.altedor.feature.more.navigation.MoreScreenGraph.<anonymous>.<anonymous> (MoreNavigation.kt:44)");
                     }
                     String text = (String) this.playersHandlerOrText;
-                    // The argument order is not the field order. teamsHandlerOrAction goes last
-                    // among the actions, matching the fourthAction stored by the variant 1
-                    // constructor.
-                    app.billing.FeedsScreenKt.moreScreen((o0.q_2) teamsOrModifier, this.action, (kotlin.jvm.functions.Function0) battingOrAction, (kotlin.jvm.functions.Function1) bowlingOrSelect, (kotlin.jvm.functions.Function0) allRoundersOrAction, (kotlin.jvm.functions.Function0) teamsHandlerOrAction, text, screenComposer, 0);
+                    // The graph's actions (popNotification, popFeedback, navigateToUrl, navigateToRankings,
+                    // navigateToValviLio) go to moreScreen's rows by its parameter names: subscription,
+                    // rankings, the policies' links, notifications, feedback.
+                    app.billing.FeedsScreenKt.moreScreen((o0.q_2) teamsOrModifier, (kotlin.jvm.functions.Function0) teamsHandlerOrAction, (kotlin.jvm.functions.Function0) allRoundersOrAction, (kotlin.jvm.functions.Function1) bowlingOrSelect, this.action, (kotlin.jvm.functions.Function0) battingOrAction, text, screenComposer, 0);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.AccountCircle
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
@@ -93,16 +92,20 @@ fun NotificationSettingsHeader(title: String, onBack: () -> Unit) {
     }
 }
 
-/** The top of a generated fantasy team: [title] over [pageType], and the profile button. */
+/**
+ * The top bar of the generated fantasy teams, as its compiled pieces draw it: the title row "[title], [pageType]"
+ * (app.feed.actions.TopBarLambda's last kind), a back arrow that calls [onBackClick] (app.dialogs.ScreenComposables
+ * kind 4 with app.compose.header.BackIconComposable) and no actions (TopAppBarComposable).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FantasyGeneratedTopHeader(title: String, pageType: String, onProfileClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Column(Modifier.weight(1f)) {
-            Text(title, fontSize = 16.sp, fontWeight = FontWeight.SemiBold)
-            Text(pageType, fontSize = 12.sp)
+fun FantasyGeneratedTopHeader(title: String, pageType: String, onBackClick: () -> Unit) {
+    androidx.compose.material3.TopAppBar(
+        title = { Text("$title, $pageType", maxLines = 1, style = MaterialTheme.typography.titleMedium) },
+        navigationIcon = {
+            IconButton(onClick = onBackClick) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back")
+            }
         }
-        IconButton(onClick = onProfileClick) {
-            Icon(Icons.Filled.AccountCircle, "Profile")
-        }
-    }
+    )
 }

@@ -2,6 +2,7 @@
 
 package cricket.live.fantasy
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -12,10 +13,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
- * The fantasy generation destination (fantasyGeneration_route): the generated teams
- * (CricketUiUtilsKt.generatedTeamView: header, loading, the team pager) for the route's match. The view
+ * The fantasy generation destination (fantasyGeneration_route): the top bar (FantasyGeneratedTopHeader) over the
+ * generated teams (CricketUiUtilsKt.generatedTeamView: loading, the team pager) for the route's match. The view
  * model generates on creation; a share logs the "shared" event and opens the share screen
- * (fantasyGeneratedShareScreen), a player opens the player page, back leaves.
+ * (fantasyGeneratedShareScreen) for the shared team, a player opens the player page, back leaves.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -27,16 +28,25 @@ fun FantasyGenerationRoute(
 ) {
     val generationViewModel: FantasyGenerationViewModel = viewModel ?: hiltViewModel()
     val state = (generationViewModel.uiState as kotlinx.coroutines.flow.StateFlow<FantasyGenerationUiState>).collectAsState().value
-    val shareFantasyTeam: (Any?) -> Any? = {
+    // A team's share (its page index) becomes the team the share screen draws (requestCount, ActionLambda kind 13).
+    val shareFantasyTeam = app.flow.ActionLambda(13, generationViewModel, {
         generationViewModel.viewModelScope.launch(
             generationViewModel.errorHandler,
             block = TrackSecondEventCoroutine(generationViewModel, null) as suspend CoroutineScope.() -> Unit
         )
         openShareScreen.invoke()
+    })
+    // Leaving logs the time spent (DelayedAction), then goes back.
+    val onBack = app.fantasy.ui.DelayedAction(generationViewModel, onBackClicked, 0)
+    Column {
+        // Title guessed from the route: the teams (teamMatchKey, also the share text's match) and the description.
+        app.compose.helpers.FantasyGeneratedTopHeader(
+            generationViewModel.teamMatchKey ?: "", generationViewModel.matchDescription ?: "", { onBack.invoke() }
+        )
+        CricketUiUtilsKt.generatedTeamView(
+            state.players, state.teamsToGenerate, state.teamGeneratedStatus, { _: Any? -> }, shareFantasyTeam,
+            onBack, openPlayer, state.shareTeamsUrl, generationViewModel.matchDescription ?: "",
+            generationViewModel.teamToShow, generationViewModel.teamMatchKey ?: "", b0.p_2.of(currentComposer), 0, 0
+        )
     }
-    CricketUiUtilsKt.generatedTeamView(
-        state.players, state.teamsToGenerate, state.teamGeneratedStatus, { _: Any? -> }, shareFantasyTeam,
-        onBackClicked, openPlayer, state.shareTeamsUrl, generationViewModel.matchDescription ?: "",
-        generationViewModel.teamToShow, generationViewModel.teamMatchKey ?: "", b0.p_2.of(currentComposer), 0, 0
-    )
 }
