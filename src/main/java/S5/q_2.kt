@@ -12,7 +12,8 @@ import java.time.ZonedDateTime
 
 /**
  * A merged class of the project's helpers (only the members the callers here use): q0 a start as epoch millis, Q the
- * time left to a start given as epoch-millis text, as app.util.DateUtils formats it ("" once due or unreadable); q
+ * start given as epoch-millis text as the countdowns show it (CmcScreenKt.formatZuluTime: "1-h : 25-m" near it,
+ * "Today, 08:30 PM" later; "" once due or unreadable); q
  * the app's bottom sheet (shown while visible, onDismiss when dismissed, content in its column); b the space a sheet
  * or list leaves for the navigation bar at its end. q and b take the composer their compiled callers pass.
  */
@@ -21,10 +22,7 @@ object q_2 {
     fun q0(time: ZonedDateTime): Long = app.util.DateUtils.toEpochMillis(time)
 
     @JvmStatic
-    fun Q(startMillis: String?): String {
-        val start = startMillis?.toLongOrNull() ?: return ""
-        return app.util.DateUtils.formatRemaining(start - System.currentTimeMillis())
-    }
+    fun Q(startMillis: String?): String = app.cmc.screen.CmcScreenKt.formatZuluTime(startMillis ?: "")
 
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)

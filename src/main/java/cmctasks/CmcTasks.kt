@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
+import tracking.AnalyticsHub
 import kotlin.coroutines.Continuation
 import utils.toStringOrEmpty
 
@@ -79,12 +80,23 @@ fun RefreshMatchTask(viewModel: CmcViewModel, matchId: String, force: Boolean, c
     viewModel.loadMatchData(matchId, false)
 }
 
-/** Fetches the live line of the route's match once and hands it to the view model. */
+/**
+ * Fetches the live line of the route's match once and hands it to the view model. A failed fetch (SlugFollowUpTask's
+ * launch has no handler) ends the live box's loading and is logged, as the app's other live-line fetches do.
+ */
 private suspend fun CmcViewModel.fetchLiveLineOnce() {
     val slug = matchSlug
     if (slug.isNullOrEmpty()) return
-    val response = fetchLiveLineUseCase.run(SlugAndUrlParams(slug, adsConfigUrl))
-    response?.data?.let { fetchLiveLineData(it) }
+    try {
+        val response = fetchLiveLineUseCase.run(SlugAndUrlParams(slug, adsConfigUrl))
+        response?.data?.let { fetchLiveLineData(it) }
+    } catch (e: Exception) {
+        bottomState.update { it.copy(loading = false) }
+        for (logger in (analytics as AnalyticsHub).loggers) {
+            logger.firebaseCrashlytics.log("E/fetchLiveLineData error:" + (e.message ?: "error in fetchLiveLineData"))
+            logger.firebaseCrashlytics.recordException(e)
+        }
+    }
 }
 
 /** After a slug load: the live line of the route's match. */

@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 import app.loader.ListItemRenderer;
+import app.loader.MatchesTabViewKt;
+import cricket.live.data.remote.models.response.match.TournamentByMonthResponseItem;
 import cricket.live.data.remote.models.response.MatchSeriesSchedule;
 import cricket.live.data.remote.models.response.ScoreModelResponse;
 
@@ -56,7 +58,8 @@ public final class ComposeSlotFunction implements Function2, Function3, Function
         return 3;
     }
 
-    /** Kind 4: a lazy list item. Kind 1: the days list's match card body (value = the ScoreModelResponse). */
+    /** Kind 4: a lazy list item. Kind 1: the days list's match card body (value = the ScoreModelResponse).
+     * Kind 2: the series list's month row (value = the TournamentByMonthResponseItem). */
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         if (this.kind == 3 || this.kind == 5) {
@@ -68,6 +71,13 @@ public final class ComposeSlotFunction implements Function2, Function3, Function
             ScoreModelResponse match = (ScoreModelResponse) this.value;
             return new ListItemRenderer(16, match, new MatchSeriesSchedule(match.getEvent_slug(), match.getTour_name(), null))
                     .a(itemScope, composer, changed);
+        }
+        if (this.kind == 2) {
+            // Guess: the series list's month row, drawn with the heading the list shows for the month at its top.
+            String month = ((TournamentByMonthResponseItem) this.value).getMonth();
+            MatchesTabViewKt.DateHeadingAtTop(0, 4, (runtime.Composer) composer, month,
+                    androidx.compose.foundation.layout.a_2.p(o0.n_2.a, 16, 16, 16, 8), false);
+            return Md.y_2.a;
         }
         b0.p_2 composerImpl = (b0.p_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && composerImpl.B()) {

@@ -333,7 +333,7 @@ public final class ActionLambda implements Function1
       }
     case 20: 
       {
-        Intrinsics.checkNotNullParameter((LayoutCoordinates)param, "layoutCoordinates");
+        Intrinsics.checkNotNullParameter((L0.r_2)param, "layoutCoordinates");
         // shrinks from 180 with the scroll offset, never below 50
         float height = Math.max(50, (float)180 - ((z.L0_2)first).a.j()) + 0;
         j1.e_2 dp = new j1.e_2(height);

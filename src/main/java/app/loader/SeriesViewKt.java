@@ -565,7 +565,7 @@ public abstract class SeriesViewKt {
             boolean z2 = composerImpl.changedInstance(seriesUiState) | ((i3 & 14) == 4) | composerImpl.changedInstance(nativeAdLoaderRememberNativeAdLoader) | composerImpl.changedInstance(nativeAdLoaderRememberNativeAdLoader2) | composerImpl.changedInstance(nativeAdLoaderRememberNativeAdLoader3);
             Object objRememberedValue5 = composerImpl.rememberedValue();
             if (z2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new SeriesListContent(seriesUiState, onSeriesItemClicked, nativeAdLoaderRememberNativeAdLoader, nativeAdLoaderRememberNativeAdLoader2, nativeAdLoaderRememberNativeAdLoader3, 0);
+                objRememberedValue5 = new CricketLazyContent(seriesUiState, onSeriesItemClicked, nativeAdLoaderRememberNativeAdLoader, nativeAdLoaderRememberNativeAdLoader2, nativeAdLoaderRememberNativeAdLoader3, 0);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
             Function1 listContent = (Function1) objRememberedValue5;

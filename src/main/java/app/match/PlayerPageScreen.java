@@ -2,7 +2,7 @@ package app.match;
 
 import app.flow.ActionLambda;
 import app.flow.ActionRunner;
-import Aa.FunctionAdapter;
+import app.flow.FunctionAdapter;
 import androidx.compose.foundation.layout.PaddingValues;
 import F.C_2;
 

@@ -186,7 +186,7 @@ public final class PlayerPagerContent implements ae.g_2 {
                     K2 = new ViewModelFunctionReference(2, playerViewModel, PlayerViewModel.class, "onStatsFilterClicked", "onStatsFilterClicked(Lkotlin/Pair;Z)V", 0, 4);
                     composerImpl.e0(K2);
                 }
-                kotlin.jvm.internal.FunctionReferenceImpl functionReferenceBase = (kotlin.jvm.internal.FunctionReferenceImpl) K2;
+                kotlin.jvm.internal.FunctionReference functionReferenceBase = (kotlin.jvm.internal.FunctionReference) K2;
                 composerImpl.p(false);
                 kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) functionReferenceBase;
                 composerImpl.U(1725114912);

@@ -50,7 +50,6 @@ fun MatchesRoute(
 ) {
     val viewModel = viewModel ?: hiltViewModel<MatchesViewModel>()
     val state by viewModel.uiState.collectAsState()
-    println("K1DBG MatchesRoute state=$state")
     val seriesFilterState by viewModel.seriesUiState.collectAsState()
     // The constant key starts loading once when the route enters composition, not on each
     // recomposition; it runs again only if the route leaves and re-enters composition.
@@ -147,7 +146,6 @@ fun MatchesScreen(
 
     // The page count is fixed at 2, and every page other than 0 renders SeriesTab.
     val pagerState = rememberPagerState(initialPage = selectedIndex, pageCount = { 2 })
-    println("K1DBG MatchesScreen selectedIndex=$selectedIndex")
     Column {
         val tabs = getTabCategories()
         ScrollingTabRow(
@@ -267,7 +265,6 @@ private fun MatchesDaysTab(
         }
     }
     val daysState = remember(listState) { F.C_2(listState) }
-    println("K1DBG days allMatches=${uiState.allMatches} loading=${uiState.daysLoading}")
     Box(modifier) {
         MatchesTabViewKt.LiveUpcomingRecentTabView(
             uiState, onCricketClicked, onFilterChipClick, loadDateOfTopHeader, removeTopHeaderWhileGoingToTopDays,

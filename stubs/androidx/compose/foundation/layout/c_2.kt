@@ -6,7 +6,7 @@ import o0.q_2
 
 /**
  * androidx.compose.foundation.layout.SizeKt under its obfuscated name (size modifiers): c the
- * fillMaxSize element, c(m, f) fillMaxSize, d fillMaxSize(), e fillMaxWidth, s fillMaxHeight(), g height,
+ * fillMaxSize element, c(m, f) fillMaxSize, d fillMaxSize(), e fillMaxWidth, s wrapContentHeight(), g height,
  * p width, m size, n size(w, h), i heightIn, r widthIn (mask: 1 min, 2 max left at their defaults),
  * t wrapContentHeight(), u wrapContentWidth().
  */
@@ -16,7 +16,9 @@ object c_2 {
     @JvmStatic fun c(modifier: Modifier, fraction: Float): q_2 = q_2.of(modifier.fillMaxSize(fraction))
     @JvmStatic fun d(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxSize())
     @JvmStatic fun e(modifier: Modifier, fraction: Float): q_2 = q_2.of(modifier.fillMaxWidth(fraction))
-    @JvmStatic fun s(modifier: Modifier): q_2 = q_2.of(modifier.fillMaxHeight())
+    // wrapContentHeight() with its defaults: the callers size rows, bars and ads (fillMaxWidth then s, e.g. the
+    // search bar, which fillMaxHeight stretched over the whole screen).
+    @JvmStatic fun s(modifier: Modifier): q_2 = q_2.of(modifier.wrapContentHeight())
     @JvmStatic fun g(modifier: Modifier, height: Float): q_2 = q_2.of(modifier.height(height.dp))
     @JvmStatic fun p(modifier: Modifier, width: Float): q_2 = q_2.of(modifier.width(width.dp))
     @JvmStatic fun m(modifier: Modifier, size: Float): q_2 = q_2.of(modifier.size(size.dp))

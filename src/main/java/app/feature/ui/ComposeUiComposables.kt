@@ -190,13 +190,14 @@ fun MatchStatus(item: ScoresItemHome) {
 
 /**
  * A match of the lists: its header, both teams with their scores, the countdown before the start and the
- * status; a click hands the match and its hidden count on.
+ * status; a click hands the match id and the match centre tab it opens on (its live line) to onClick, as the
+ * compiled live card clicks do (ScoreClickAction mode 0).
  */
 @Composable
-fun MatchCard(item: ScoresItemHome, onClick: (ScoresItemHome, Int) -> Unit, hiddenCount: Int, modifier: Modifier?) {
+fun MatchCard(item: ScoresItemHome, onClick: (String?, String) -> Unit, hiddenCount: Int, modifier: Modifier?) {
     Card(
         (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
-            .clickable { onClick(item, hiddenCount) },
+            .clickable { onClick(item.id, "live-line") },
         shape = RoundedCornerShape(8.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)

@@ -36,6 +36,10 @@ fun FantasyGenerationRoute(
         )
         openShareScreen.invoke()
     })
+    // The team tab shown logs the fantasy screen event (FunctionAdapter kind 17, as the other view models' logTabChange).
+    val logTabChange = app.flow.FunctionAdapter(
+        1, generationViewModel, FantasyGenerationViewModel::class.java, "logTabChange", "logTabChange(Ljava/lang/String;)V", 0, 17
+    )
     // Leaving logs the time spent (DelayedAction), then goes back.
     val onBack = app.fantasy.ui.DelayedAction(generationViewModel, onBackClicked, 0)
     Column {
@@ -44,7 +48,7 @@ fun FantasyGenerationRoute(
             generationViewModel.teamMatchKey ?: "", generationViewModel.matchDescription ?: "", { onBack.invoke() }
         )
         CricketUiUtilsKt.generatedTeamView(
-            state.players, state.teamsToGenerate, state.teamGeneratedStatus, { _: Any? -> }, shareFantasyTeam,
+            state.players, state.teamsToGenerate, state.teamGeneratedStatus, logTabChange, shareFantasyTeam,
             onBack, openPlayer, state.shareTeamsUrl, generationViewModel.matchDescription ?: "",
             generationViewModel.teamToShow, generationViewModel.teamMatchKey ?: "", b0.p_2.of(currentComposer), 0, 0
         )

@@ -6,6 +6,8 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -16,6 +18,7 @@ import app.main.DarkThemeContent
 import app.main.MainActivityUiState
 import backend.BackendServer
 import content.ComposeSetup
+import inappupdate.InAppUpdate
 import java.io.Closeable
 import java.io.File
 import java.nio.file.Files
@@ -30,11 +33,13 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import snapshot.ComposerEmptyMarker
 import snapshot.ComposerKt
+import update.UpdateManager
 
 /**
  * The app as a user opens it, for the job tests: the backend stand-in on this machine's port 8080 with a copy of
  * the test data folder [docs]; MainActivity launched, whose licence check refuses; then, behind that check, what
- * onCreate does next (the view model from the graph and the root content DarkThemeContent), the device online.
+ * onCreate does next (the view model from the graph, the root content DarkThemeContent and the in-app update
+ * helper), the device online, and the activity resumed.
  * The screen is read, and clicked, through Compose's semantics.
  */
 class AppScreen(docs: String = "/backend/home") : Closeable {
@@ -60,7 +65,9 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
         val uiState = ComposerKt.mutableStateOf(MainActivityUiState(), ComposerEmptyMarker.INSTANCE) as b0.e0_2<Any?>
         val content = DarkThemeContent(activity, "", Ref.BooleanRef(), activity.resources.configuration.uiMode, uiState, activity, 1)
         ComposeSetup.setContent(activity, ComposableLambda(-1553851859, content, true))
-        controller.start().visible()
+        // onCreate's last step: the in-app update helper (the library's fake answers no update), so that it resumes.
+        activity.inAppUpdate = InAppUpdate().apply { this.activity = activity; updateType = 1; updateManager = UpdateManager(ApplicationProvider.getApplicationContext()) }
+        controller.start().resume().visible()
     }
 
     /** The backend's data folder, where a test adds documents and reads what the app POSTed. */
@@ -71,7 +78,7 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !texts.containsAll(expected.toList())) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            step()
             Thread.sleep(50)
             texts = texts()
         }
@@ -87,7 +94,17 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("'$text' doesn't click")
         action()
+        step()
+    }
+
+    /**
+     * Moves the clock 100 ms and lays the screen out: Compose measures a changed screen only when the view draws,
+     * and under Robolectric's default graphics nothing draws, so a screen reached by navigation would stay unplaced.
+     */
+    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+    private fun step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        roots().forEach { it.measureAndLayoutForTest() }
     }
 
     fun texts(): List<String> = nodes().flatMap(::labels)
@@ -102,8 +119,14 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
             out += node
             node.children.forEach(::walk)
         }
+        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun roots(): List<ViewRootForTest> {
+        val out = mutableListOf<ViewRootForTest>()
         fun find(v: View) {
-            if (v is ViewRootForTest) walk(v.semanticsOwner.unmergedRootSemanticsNode)
+            if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(activity.window.decorView)

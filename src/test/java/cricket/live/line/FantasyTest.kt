@@ -32,8 +32,8 @@ class FantasyTest {
     @Test
     fun generatedTeamsShowTheBackendsPicks() {
         app.waitFor("Test series levelled at Lord's")
-        navController().navigate("fantasyGeneration_route/eng-v-ind-3rd-test/England?/upcoming?/1/England v India, 3rd Test?")
-        show("Team 1", "Team 2", "WICKET-KEEPERS", "Kiran Dale", "Ravi Menon", "Dev Kohli", "C", "VC")
+        navController().navigate("fantasyGeneration_route/eng-v-ind-3rd-test/ENG v IND?/upcoming?/1/3rd Test?")
+        show("ENG v IND, 3rd Test", "Team 1", "Team 2", "WICKET-KEEPERS", "Kiran Dale", "Ravi Menon", "Dev Kohli", "C", "VC")
         app.click("Team 2")
         show("Sunil Rao")
     }

@@ -6,6 +6,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/**
+ * The match lists: the bottom bar's Matches opens the matches route, whose days list shows the backend's matches day
+ * by day (a result, a live match, an upcoming one: teams, scores, status), and whose Series tab lists its series by month.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class MatchesTest {
@@ -15,55 +19,12 @@ class MatchesTest {
     fun stop() = app.close()
 
     @Test
-    fun scratch() {
+    fun matchesTabShowsTheBackendsMatchesAndSeries() {
         app.waitFor("Matches")
         app.click("Matches")
-        repeat(8) { idle(); println("T: " + app.texts()) }
-        dump()
-        fun force(v: android.view.View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) { println("FORCE layout"); v.javaClass.getMethod("measureAndLayoutForTest").invoke(v) }
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) force(v.getChildAt(i))
-        }
-        force(app.activity.window.decorView)
-        repeat(3) { idle(); println("T: " + app.texts()) }
-        println("isLayoutRequested=" + app.activity.window.decorView.isLayoutRequested)
-    }
-
-    @Test
-    fun scratchHome() {
-        app.waitFor("Live")
-        (app.activity.lifecycle as androidx.lifecycle.LifecycleRegistry).currentState = androidx.lifecycle.Lifecycle.State.RESUMED
-        idle()
-        for (tab in listOf("Live", "Upcoming", "Results")) {
-            println("CLICK $tab")
-            try { app.click(tab) } catch (e: Throwable) { println("NOCLICK $tab $e") }
-            idle()
-            fun force(v: android.view.View) {
-                if (v is androidx.compose.ui.platform.ViewRootForTest) v.javaClass.getMethod("measureAndLayoutForTest").invoke(v)
-                if (v is android.view.ViewGroup) for (i in 0 until v.childCount) force(v.getChildAt(i))
-            }
-            try { force(app.activity.window.decorView) } catch (e: Throwable) { println("FORCEFAIL $tab"); e.printStackTrace() }
-            repeat(2) { idle(); println("H $tab: " + app.texts()) }
-        }
-    }
-
-    private fun dump() {
-        fun find(v: android.view.View) {
-            if (v is androidx.compose.ui.platform.ViewRootForTest) {
-                val root = v.javaClass.getMethod("getRoot").invoke(v)
-                fun walk(n: Any, d: Int) {
-                    val c = n.javaClass
-                    println("LN " + " ".repeat(d) + c.getMethod("getWidth").invoke(n) + "x" + c.getMethod("getHeight").invoke(n) + " placed=" + c.getMethod("isPlaced").invoke(n) + " mp=" + c.getMethod("getMeasurePolicy").invoke(n).javaClass.name + " mod=" + c.getMethod("getModifier").invoke(n).toString().take(150))
-                    (c.getMethod("getChildren\$ui_release").invoke(n) as List<*>).forEach { walk(it!!, d + 1) }
-                }
-                walk(root, 0)
-            }
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
-        }
-        find(app.activity.window.decorView)
-    }
-
-    private fun idle() {
-        repeat(10) { org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(50) }
+        app.waitFor("Pakistan tour of New Zealand", "181/5", "New Zealand won by 5 runs", "[live]", "98/3",
+            "Sri Lanka trail by 147 runs", "Afghanistan tour of Bangladesh", "1st ODI")
+        app.click("Series")
+        app.waitFor("December 2026", "Sri Lanka tour of West Indies", "15 Dec - 27 Dec")
     }
 }

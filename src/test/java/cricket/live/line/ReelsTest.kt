@@ -1,18 +1,15 @@
 package cricket.live.line
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Scratch (k4). */
+/**
+ * Reels: the home feed's Flicks row shows the reels from the backend; a tap on one opens the reels route, whose
+ * view model pages the reels from the backend with the tapped one first and shows its card (title, description).
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
 class ReelsTest {
@@ -22,26 +19,9 @@ class ReelsTest {
     fun stop() = app.close()
 
     @Test
-    fun scratch() {
-        app.waitFor("Test series levelled at Lord's")
-        show("[Preview]")
+    fun flicksReelOpensTheReels() {
+        app.waitFor("Test series levelled at Lord's", "[Preview]")
         app.click("[Preview]")
-        for (i in 0 until 40) { layout(app.activity.window.decorView); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200)); Thread.sleep(100); if (i % 8 == 0) println("R$i " + app.texts()) }
-        println("AFTER Reel: " + app.texts())
-    }
-
-    private fun show(vararg texts: String) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < deadline && !app.texts().containsAll(texts.toList())) {
-            layout(app.activity.window.decorView)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
-        assertTrue("screen texts: ${app.texts()}", app.texts().containsAll(texts.toList()))
-    }
-
-    private fun layout(view: View) {
-        view.javaClass.methods.firstOrNull { it.name == "measureAndLayoutForTest" && it.parameterCount == 0 }?.invoke(view)
-        if (view is ViewGroup) for (i in 0 until view.childCount) layout(view.getChildAt(i))
+        app.waitFor("Keeper's one-handed catch at slip", "A diving catch ends the opening stand.")
     }
 }

@@ -1,0 +1,33 @@
+package cricket.live.line
+
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The tournament page: a series chip of the home feed opens it (tournament_route_data) with the series' schedule,
+ * stats and teams from the backend stand-in; a team opens its squad (squad_route), a player his page.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h2400dp")
+class TournamentTest {
+    private val app = AppScreen()
+
+    @After
+    fun stop() = app.close()
+
+    @Test
+    fun seriesChipOpensTheTournamentItsSquadsAndPlayers() {
+        app.waitFor("England v India Tests")
+        app.click("England v India Tests")
+        app.waitFor("England v India Test Series 2026", "2 Jul to 10 Aug", "England won by 65 runs", "Harry Fenwick")
+        app.click("Teams")
+        app.waitFor("England", "15 Players")
+        app.click("England")
+        app.waitFor("England v India Test Series 2026 Teams", "Harry Fenwick", "Tom Ashdown")
+        app.click("Harry Fenwick")
+        app.waitFor("Harold James Fenwick")
+    }
+}
