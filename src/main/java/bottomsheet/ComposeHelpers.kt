@@ -2,7 +2,6 @@
 
 package bottomsheet
 
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.BottomSheetDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
@@ -18,12 +17,12 @@ fun bottomSheet(
     sheetState: Y.O1_2,
     onDismiss: () -> Unit,
     showDragHandle: Boolean = true,
-    content: @Composable ColumnScope.() -> Unit
+    content: @Composable () -> Unit
 ) {
+    // The callers' content is a composable without a receiver (the compiled two-argument lambda).
     ModalBottomSheet(
         onDismissRequest = onDismiss,
         sheetState = sheetState.state,
-        dragHandle = if (showDragHandle) ({ BottomSheetDefaults.DragHandle() }) else null,
-        content = content
-    )
+        dragHandle = if (showDragHandle) ({ BottomSheetDefaults.DragHandle() }) else null
+    ) { content() }
 }

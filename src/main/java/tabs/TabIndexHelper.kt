@@ -1,11 +1,12 @@
 package tabs
 
+import app.billing.getTabIndex
+
 /** The match centre's first tab, from the route's openTabNumber. */
 object TabIndexHelper {
     /**
-     * A numeric openTabNumber is the tab index. Without one, the tab is -1 (none chosen), as the
-     * view model's selectedTab starts.
+     * The route's tab value ("live-line", "fantasy", "scorecard" or a numeric code) as getTabIndex maps it: an index in
+     * the full tab row (Info, Fantasy, Live, Ball by Ball, Scorecard, Squad, Points table).
      */
-    fun resolveInitialTab(openTabNumber: String?, isSpeaking: Boolean): Int =
-        openTabNumber?.trim()?.toIntOrNull() ?: -1
+    fun resolveInitialTab(openTabNumber: String?, isSpeaking: Boolean): Int = getTabIndex(openTabNumber, isSpeaking)
 }

@@ -80,7 +80,8 @@ fun CMCScreenData(
         vm.scorecardTabState.value = 2
         vm.commentaryTabState.value = 3
     }
-    var selected by remember { mutableIntStateOf(vm.initialTab.coerceIn(0, titles.size - 1)) }
+    // initialTab is an index in the full tab row (TabIndexHelper); tabs this screen lacks open on Info.
+    var selected by remember { mutableIntStateOf(when (vm.initialTab) { 2 -> 1; 3 -> 3; 4 -> 2; else -> 0 }) }
 
     val cmcData = uiState.cmcData
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {

@@ -30,6 +30,11 @@ class NewsArticleTest {
         app.waitFor("[Close]", "Test series levelled at Lord's", "Staff Reporter")
         val pages = views(app.activity.window.decorView).filterIsInstance<WebView>().map { shadowOf(it).lastLoadDataWithBaseURL?.data }
         assertTrue("web view pages: $pages", pages.any { it != null && "levelled the series with a nine-wicket win" in it })
+        // A card without a body opens the article screen, which loads the article by the card's slug.
+        app.click("[Close]")
+        app.waitFor("Spinners share ten wickets on day one")
+        app.click("Spinners share ten wickets on day one")
+        app.waitFor("Both spinners took five wickets each on a dry pitch at Chennai.")
     }
 
     private fun views(view: View): List<View> =
