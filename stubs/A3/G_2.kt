@@ -1,7 +1,7 @@
 package A3
 
 /**
- * A class the shrinker merged from several library ones (J8: Dagger's map builder, the lazy layout's
+ * A class the shrinker merged from several library ones (Dagger's map builder, the lazy layout's
  * MutableIntervalList, URL parts, a client state's holder). Here only the persona app.flow.StateCollector2
  * kind 3 uses: a collection the collected items are added to (p = add). The other personas' members are
  * for their callers' owners to add.
@@ -13,7 +13,7 @@ class G_2<T>() {
         items.add(item)
     }
 
-    // J8: the lazy layout's MutableIntervalList persona (G.h_2, G.i_2, LanlaNixHelpers): G_2(capacity, marker) makes an
+    // The lazy layout's MutableIntervalList persona (G.h_2, G.i_2, LanlaNixHelpers): G_2(capacity, marker) makes an
     // empty one, a(count, value) addInterval, b its size, g(index) the interval (an H.h_2) holding index. As the
     // key-index map G.i_2 also reads it as (b(key) index of key, k(index) key at index), it has no keys: -1 / null,
     // as the library's empty map. c and d are the URL parts net.norvilor.ParsedUrl reads (with b): unset here.
@@ -47,7 +47,7 @@ class G_2<T>() {
 
     fun k(index: Int): Any? = null
 
-    // J8: Guava's ImmutableMap.Builder persona (app.main.ActivityComponentImpl, the Hilt view-model keys):
+    // Guava's ImmutableMap.Builder persona (app.main.ActivityComponentImpl, the Hilt view-model keys):
     // G_2(expectedSize), o(key, value) put, c() buildKeepingLast (a g8.u0_2; a later put of a key wins).
     constructor(expectedSize: Int) : this()
 

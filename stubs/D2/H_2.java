@@ -132,7 +132,7 @@ public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, 
         return exo.getCurrentPosition();
     }
 
-    /** getDuration (J9: VideoCardComponentsKt and ReelPlayerContent read it as the media's total). */
+    /** getDuration (VideoCardComponentsKt and ReelPlayerContent read it as the media's total). */
     public long b0() {
         return exo.getDuration();
     }

@@ -1,6 +1,6 @@
 package animation;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** An animation's state (value and velocity). */
 public final class AnimationProgress {
     public float value;

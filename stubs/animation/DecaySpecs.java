@@ -1,6 +1,6 @@
 package animation;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** AnimationState's factory: createDecaySpec$default(value, velocity, mask) = AnimationState(value, velocity). */
 public final class DecaySpecs {
     private DecaySpecs() {

@@ -1,6 +1,6 @@
 package editing;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** compose text's TextFieldValue: text, selection (a packed TextRange); copy(value, text, selection, mask). */
 public final class EditorValue {
     public final Object text;

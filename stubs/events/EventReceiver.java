@@ -1,6 +1,6 @@
 package events;
 
-/* Stand-in (J2): a library consumer interface under an invented name (accept) that app.gateway.CallbackAdapter
+/* Stand-in: a library consumer interface under an invented name (accept) that app.gateway.CallbackAdapter
    implements for its in-app-messaging kinds; nothing in the app builds those kinds. */
 public interface EventReceiver {
     void accept(Object value);

@@ -1,6 +1,6 @@
 package fling;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** A fling's result: the offset left over and the velocity at the end. */
 public final class FlingResult {
     public final float remainingOffset;

@@ -2,7 +2,7 @@ package fling;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** The decay fling step: scrolls the whole offset at once and reports it, leaving nothing over. */
 public final class Flings {
     private Flings() {

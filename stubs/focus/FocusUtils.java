@@ -3,7 +3,7 @@ package focus;
 import android.graphics.Rect;
 import android.view.View;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** Compose UI's focus interop helpers: toAndroidDirection(FocusDirection value), requestFocus(view, direction, rect). */
 public final class FocusUtils {
     private FocusUtils() {

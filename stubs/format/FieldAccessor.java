@@ -1,6 +1,6 @@
 package format;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** kotlinx-datetime's field accessor: readValue(container), property (get). */
 public final class FieldAccessor {
     public final Property property;

@@ -2,7 +2,7 @@ package format;
 
 import java.util.List;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** kotlinx-datetime's named-values formatter: field and its names. */
 public final class NamedValueFormatter {
     public final NumericField field;

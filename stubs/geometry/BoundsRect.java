@@ -1,6 +1,6 @@
 package geometry;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** Compose UI's geometry Rect: left, top, right, bottom. */
 public final class BoundsRect {
     public final float left;

@@ -1,6 +1,6 @@
 package helper;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** A snap-fling setting (an item count, a factor and a flag). */
 public final class FlingHelper {
     public final int count;

@@ -1,6 +1,6 @@
 package insets;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** core's WindowInsetsCompat as the insets listener reads it: the left, top and right system-window insets. */
 public final class InsetsCompat {
     private final int left;

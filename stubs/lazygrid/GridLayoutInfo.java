@@ -2,7 +2,7 @@ package lazygrid;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** LazyGridMeasureResult: the visible items, total count, orientation, spacing between lines, lanes. */
 public final class GridLayoutInfo {
     public final Object visibleItems;

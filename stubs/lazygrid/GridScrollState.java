@@ -2,7 +2,7 @@ package lazygrid;
 
 import androidx.compose.runtime.State;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** LazyGridState as the grid's animated scroll reads it: layout info, scrollBy (requestScrollToItem), the viewport bounds. */
 public abstract class GridScrollState {
     public State<Object> layoutInfoState;

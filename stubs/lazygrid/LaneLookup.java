@@ -2,7 +2,7 @@ package lazygrid;
 
 import java.util.List;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** The line of a visible item (kind 0): the item's row in a vertical grid, else its column. */
 public final class LaneLookup implements kotlin.jvm.functions.Function1<Integer, Object> {
     public final int kind;

@@ -1,6 +1,6 @@
 package lazygrid;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** LazyGridMeasuredItem: index, offset and size (two 32-bit values packed in a long each). */
 public final class LazyGridItem {
     public final int index;

@@ -1,6 +1,6 @@
 package loading;
 
-/* Stand-in (J2): a library internal under an invented name, the item app.gateway.CallbackAdapter's default apply
+/* Stand-in: a library internal under an invented name, the item app.gateway.CallbackAdapter's default apply
    kind passes through unchanged; nothing in the app builds that kind. */
 public final class LoadingItem {
 }

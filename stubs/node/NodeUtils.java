@@ -1,6 +1,6 @@
 package node;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** Compose UI's DelegatableNodeKt.requireOwner: the node's owner (an AndroidComposeView). */
 public final class NodeUtils {
     private NodeUtils() {

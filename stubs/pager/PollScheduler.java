@@ -2,7 +2,7 @@ package pager;
 
 import androidx.compose.runtime.State;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /**
  * Compose foundation's PagerState as the pager's animated scroll reads it: layout info (items), page size and
  * spacing, current page, the scroll position (snapshot), the remeasurement and page-layout states, the viewport.

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.view.ViewGroup;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** Compose UI's AndroidComposeView as its focus steps read it: pending actions, the focus rect, the focus owner. */
 public abstract class FocusableHostView extends ViewGroup {
     public final collection.ActionVector pendingActions = new collection.ActionVector();

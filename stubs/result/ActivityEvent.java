@@ -2,7 +2,7 @@ package result;
 
 import android.content.Intent;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** ActivityResult: resultCode and data. */
 public final class ActivityEvent {
     public final int resultCode;

@@ -1,6 +1,6 @@
 package scroll;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** Compose foundation's LazyLayoutAnimateScrollScope (grid and pager): the item positions an animated scroll reads. */
 public interface StateChangeListener {
     int getItemCount();

@@ -1,6 +1,6 @@
 package support;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** The posted step that tells the audio listener of an error (kind 4: an audio sink error). */
 public final class AudioErrorTask implements Runnable {
     public final int kind;

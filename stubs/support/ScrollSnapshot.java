@@ -1,6 +1,6 @@
 package support;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** Compose foundation's pager scroll position: the page (pageState), the nearest-range state, the page fraction, the last key. */
 public final class ScrollSnapshot {
     public Object pageState;

@@ -1,6 +1,6 @@
 package textinput;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** The command step of foundation's TextFieldKeyInput: invoke(selection) applies the command; consumed reports it. */
 public final class KeyCommandHandler implements kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
     public final int command;

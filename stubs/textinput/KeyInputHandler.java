@@ -3,7 +3,7 @@ package textinput;
 import android.view.KeyEvent;
 import java.util.List;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /**
  * foundation's TextFieldKeyInput: its dead-key combiner, selection state, editable flag, key mapping, the
  * field state (layout result), value, offset mapping, onValueChange, undo manager; apply(commands).

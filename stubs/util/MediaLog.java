@@ -2,7 +2,7 @@ package util;
 
 import android.util.Log;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** media3's Log: error(tag, message, throwable). */
 public final class MediaLog {
     private MediaLog() {

@@ -1,6 +1,6 @@
 package widget;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** A view that pads itself by the window insets: insetLeft, insetTop, insetRight, then updateInsets(). */
 public class DismissibleView {
     public int insetLeft;

@@ -26,4 +26,7 @@ object Alignment {
     /** cmc/tabs/TabLambda's squad header Row: its verticalAlignment was passed explicitly (policy flags 54), which one
      * isn't in the code; a guess: CenterVertically, the usual explicit choice (Top is Row's default). */
     @JvmField val rowAlignment = b_2.k
+    /** app.cricket.ui2.ClickableMatchCardContent's background strip behind the upcoming card, at the box's bottom as
+     * Ne.ScreenParts.upcomingMatchItemView draws it: BottomCenter. */
+    @JvmField val cardAlignment = b_2.h
 }

@@ -2,7 +2,7 @@ package app.timer;
 
 import android.view.View;
 
-/* Stand-in (J1): a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
+/* Stand-in: a library internal under an invented name, as app.flow.FunctionAdapter's library kinds use it; nothing in the app builds those kinds. */
 /** Compose UI's FocusGroupPropertiesNode of an AndroidView: its owner and its host view. */
 public final class ViewFocusNode {
     public final Object owner;

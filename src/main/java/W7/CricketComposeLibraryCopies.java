@@ -109,7 +109,7 @@ import z.L0_2;
 
 /**
  * Library code copied into the tree (foundation's LazyVerticalGrid body), moved verbatim out of
- * W7.CricketComposeKt: nothing calls it except its own restart lambda G.k_2 (excluded). DECISIONS 14.
+ * W7.CricketComposeKt: nothing calls it except its own restart lambda G.k_2 (excluded).
  */
 public abstract class CricketComposeLibraryCopies {
 

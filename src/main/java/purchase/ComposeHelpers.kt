@@ -44,7 +44,7 @@ import coroutines.CoroutineLauncher
 
 /*
  * The subscription (ad-free) screen, route "valvilio_route" (ValviLioNavigation.kt), written plainly from
- * its pieces (DECISIONS 11/20): the top bar with the two logos and back; the ad-subscription image, the
+ * its pieces: the top bar with the two logos and back; the ad-subscription image, the
  * plans title, the plan cards (LanlaNixHelpers.SubscriptionProductCard; the 3-month plan is marked most
  * popular, as the compiled item content did), the plans note and the upgrade button (AppUtils.UpgradeButton),
  * which starts the store purchase of the selected plan (LaunchPurchaseFlowJob). A current subscription is

@@ -1,6 +1,6 @@
 package androidx.fragment.app;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** FragmentManager.LaunchedFragmentInfo: a = the fragment's who, b = the request code. */
 public final class F_2 {
     public final String a;

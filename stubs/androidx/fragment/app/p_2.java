@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import android.content.Intent;
 
-/* Stand-in (J1): a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
+/* Stand-in: a library internal under an invented name, as app.wrapper.DispatchWrapper uses it; nothing in the app builds the variant that reaches it. */
 /** A Fragment as the result step reaches it: v(requestCode, resultCode, data) = onActivityResult. */
 public final class p_2 {
     public final Fragment fragment;

@@ -1552,7 +1552,7 @@ fun FeedsScreen(
                                 onUrlClick,
                                 onHomeEvent,
                                 // FeedsPagerContent hands this slot to HomePageList's onReelClicked and the
-                                // one after uiSmartMenuState to its onSmartMenuClick (DECISIONS 23c).
+                                // one after uiSmartMenuState to its onSmartMenuClick.
                                 onReelClicked,
                                 uiSmartMenuState,
                                 onSmartMenuClick,
@@ -1560,7 +1560,7 @@ fun FeedsScreen(
                                 onItemClick,
                                 isExpandedFlag,
                                 onLoginClick,
-                                // FeedsPagerContent's slots (DECISIONS 23c, by where it hands them): this one goes to
+                                // FeedsPagerContent's slots (by where it hands them): this one goes to
                                 // HomePageList's onAuthorClicked (the article's author, a String), the one after
                                 // scrollToTabOnOpen to the reels section's one-argument callback, the next to the home
                                 // in-shorts block (ComposableItemRenderer kind 21, an InShortFeed: pagerUiState's type).

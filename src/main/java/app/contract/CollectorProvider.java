@@ -1,6 +1,6 @@
 package app.contract;
 
-import core.Collector;
+import java.util.stream.Collector;
 
 public interface CollectorProvider {
     /**

@@ -1,9 +1,9 @@
 package app.flow;
 
 /*
- * Kind 2 of app.flow.MultiLambda, moved verbatim out of the merged class (DECISIONS 1/14): no caller builds
+ * Kind 2 of app.flow.MultiLambda, moved verbatim out of the merged class: no caller builds
  * MultiLambda kind 2 (the tournament screen of this version uses kind 3), and its coroutine
- * app.feed.actions.TournamentDetailCoroutine exists nowhere. This file is on /tmp/joint/exclude.txt.
+ * app.feed.actions.TournamentDetailCoroutine exists nowhere. This file is on build/left-out.txt.
  */
 final class MultiLambdaDeadKinds {
     private MultiLambdaDeadKinds() {

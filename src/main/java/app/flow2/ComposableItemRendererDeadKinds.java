@@ -1,11 +1,11 @@
 package app.flow2;
 
 /*
- * Kinds 2, 12 and 14 of app.flow2.ComposableItemRenderer, moved verbatim out of the merged class (DECISIONS 1/14):
+ * Kinds 2, 12 and 14 of app.flow2.ComposableItemRenderer, moved verbatim out of the merged class:
  * no caller builds these kinds (the built ones are 0, 1, 5-11, 15-22 and the 3-argument constructor's 20), and they
  * call composables of another version that exist nowhere (CmcScreenKt.teamTypeOption, OddsViews.*, ScheduleViews.oddsHeader,
  * MatchWidgets.numberView, ComposableSingletons.confirmButtonContent, app.overview.PlayerItemsContent). This file is on
- * /tmp/joint/exclude.txt; imports as in ComposableItemRenderer.java.
+ * build/left-out.txt; imports as in ComposableItemRenderer.java.
  */
 final class ComposableItemRendererDeadKinds {
 

@@ -37,7 +37,7 @@ private fun SearchViewModel.run(block: Any) {
 
 /**
  * The search route's screen (SearchNavigation.kt:32; the nav graph calls it AppUtils.searchRoute), whose top
- * composable the tree held nowhere: written plainly from its pieces (DECISIONS 11/23). The search view model
+ * composable the tree held nowhere: written plainly from its pieces. The search view model
  * (hilt) starts its initial work (SearchLoadCoroutine: top searches, top flicks, the screen-view event); a Scaffold
  * with the search top bar (ScreenComposables kind 8: "Search" with back) holds the decompiled content
  * app.search.SearchScreenContent2 (search bar, results list, top searches, flicks).

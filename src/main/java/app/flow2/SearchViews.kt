@@ -28,7 +28,7 @@ import cricket.live.data.remote.models.response.OnTeamSearchResponse
 
 /*
  * The search screen's two composables the tree held nowhere (the decompiled callers name them
- * AppUtils.searchItemView and AppUtils.TopSearches), written plainly from their pieces (DECISIONS 23b). Their
+ * AppUtils.searchItemView and AppUtils.TopSearches), written plainly from their pieces. Their
  * callers pass the composer and the compiled ints themselves, so each takes them and runs its body with it.
  */
 

@@ -34,7 +34,7 @@ private fun runWith(composer: Composer, body: @Composable () -> Unit) {
 /**
  * The home's in-shorts block (HomeTabMainComponent.kt:327; the decompiled ComposableItemRenderer kind 21 calls it
  * HomeSections.topStories), a composable the tree held nowhere and whose pieces are lost: written plainly from its
- * caller (DECISIONS 23): a row of the stories (the in-shorts feed's InShortFeed: image over title); a tap hands the
+ * caller: a row of the stories (the in-shorts feed's InShortFeed: image over title); a tap hands the
  * story to onClick (the home's in-shorts callback takes an InShortFeed). The caller's native ad loader is taken and
  * not drawn.
  */

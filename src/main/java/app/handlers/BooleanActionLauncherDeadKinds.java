@@ -1,9 +1,9 @@
 package app.handlers;
 
 /*
- * Mode 0 of app.handlers.BooleanActionLauncher, moved verbatim out of the merged class (DECISIONS 1/14/19): no
+ * Mode 0 of app.handlers.BooleanActionLauncher, moved verbatim out of the merged class: no
  * caller builds mode 0 (app/handlers/ReelVideoContent builds modes 1 and 2), and its coroutine block Modifier2
- * exists nowhere. This file is on /tmp/joint/exclude.txt.
+ * exists nowhere. This file is on build/left-out.txt.
  */
 final class BooleanActionLauncherDeadKinds {
     private BooleanActionLauncherDeadKinds() {

@@ -1,9 +1,9 @@
 package app.loader;
 
 /*
- * Variant 1 of app.loader.ActionLambda, moved verbatim out of the merged class (DECISIONS 1/14/19): no caller
+ * Variant 1 of app.loader.ActionLambda, moved verbatim out of the merged class: no caller
  * builds variant 1 (MatchesTabViewKt builds variant 0), and CricketComposables.LatestUpdateView exists nowhere.
- * This file is on /tmp/joint/exclude.txt.
+ * This file is on build/left-out.txt.
  */
 final class ActionLambdaDeadKinds {
     private ActionLambdaDeadKinds() {

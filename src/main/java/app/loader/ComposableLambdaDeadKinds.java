@@ -1,9 +1,9 @@
 package app.loader;
 
 /*
- * Variant 6 of app.loader.ComposableLambda, moved verbatim out of the merged class (DECISIONS 1/14/19): no caller
+ * Variant 6 of app.loader.ComposableLambda, moved verbatim out of the merged class: no caller
  * builds variant 6 (the callers build 0, 1 and 7), and app.cmc.language.LanguageUtils.languageToggle exists nowhere.
- * This file is on /tmp/joint/exclude.txt.
+ * This file is on build/left-out.txt.
  */
 final class ComposableLambdaDeadKinds {
     private ComposableLambdaDeadKinds() {

@@ -438,7 +438,7 @@ public final class ListItemRenderer implements ae.f_2 {
                 return Md.y_2.a;
             }
             // Kinds 9, 10, 13, 14 and the default (ReelDisplay) are built nowhere; their lines are in the excluded
-            // app/loader/ListItemRendererDeadKinds.java (DECISIONS 14/19).
+            // app/loader/ListItemRendererDeadKinds.java.
             case 11: {
                 b0.l composer12 = (b0.l) obj2;
                 int intValue12 = ((Number) obj3).intValue();

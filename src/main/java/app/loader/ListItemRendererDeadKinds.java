@@ -2,9 +2,9 @@ package app.loader;
 
 /*
  * Kinds 9, 10, 13, 14 and the default kind (the home ReelDisplay) of app.loader.ListItemRenderer, moved verbatim out of
- * the merged class (DECISIONS 14/19): no caller builds them (the built kinds are 0-4, 6-8, 11, 12, 15-19), and they
+ * the merged class: no caller builds them (the built kinds are 0-4, 6-8, 11, 12, 15-19), and they
  * call composables that exist nowhere (FeedComponentsKt.FeaturedSessionRow / ReelPlayer, CmcViewsKt.ItemCards,
- * UiResources). This file is on /tmp/joint/exclude.txt and build/left-out.txt; imports as in ListItemRenderer.java.
+ * UiResources). This file is on build/left-out.txt; imports as in ListItemRenderer.java.
  */
 final class ListItemRendererDeadKinds {
     Object a(Object obj, Object obj2, Object obj3) {

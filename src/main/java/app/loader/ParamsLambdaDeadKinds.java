@@ -3,9 +3,9 @@ package app.loader;
 import app.cricket.compose.CricketComposables;
 
 /*
- * Kind 0 of app.loader.ParamsLambda, moved verbatim out of the merged class (DECISIONS 1/14/19): no caller builds
+ * Kind 0 of app.loader.ParamsLambda, moved verbatim out of the merged class: no caller builds
  * kind 0 (CricketUiUtilsKt.postEventName's restart builds kind 1), and CricketComposables.PostEventNameDays exists
- * nowhere. This file is on /tmp/joint/exclude.txt.
+ * nowhere. This file is on build/left-out.txt.
  */
 final class ParamsLambdaDeadKinds {
     private ParamsLambdaDeadKinds() {

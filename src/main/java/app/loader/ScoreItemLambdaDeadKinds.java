@@ -5,9 +5,9 @@ import app.ui.support.SharedUtils;
 import java.util.List;
 
 /*
- * Kind 2 of app.loader.ScoreItemLambda, moved verbatim out of the merged class (DECISIONS 1/14/19): no caller
+ * Kind 2 of app.loader.ScoreItemLambda, moved verbatim out of the merged class: no caller
  * builds kind 2 (MatchContentKt.showPointsTable's restart builds kind 1), and SharedUtils.liveMatchRainDelay exists
- * nowhere. This file is on /tmp/joint/exclude.txt.
+ * nowhere. This file is on build/left-out.txt.
  */
 final class ScoreItemLambdaDeadKinds {
     private ScoreItemLambdaDeadKinds() {

@@ -6,7 +6,7 @@ import app.player.PlayerViewModel;
 
 import app.cricket.compose.CricketComposables;
 
-import components.CricketUiComponents;
+import app.live.compose.LiveTopViews;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -67,7 +67,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function2 {
                 int iUpdateChangedFlags2 = b0.d_2.e0(this.$$changed | 1);
                 // For any classId other than 0, the first eight fields must be Strings and
                 // $designSystem must be a FantasyStatsState.
-                CricketUiComponents.ImageWithPlayerInfo((String) this.$playerImageUrl, (String) this.$playerFullName, (String) this.$playerID, (String) this.$playerTeam, (String) this.$_video, (String) this.$playerTitleWithRank, (String) this.$action, (String) this.$actionLabel, (Function1) this.$designSystem, composer2, iUpdateChangedFlags2);
+                LiveTopViews.ImageWithPlayerInfo((String) this.$playerImageUrl, (String) this.$playerFullName, (String) this.$playerID, (String) this.$playerTeam, (String) this.$_video, (String) this.$playerTitleWithRank, (String) this.$action, (String) this.$actionLabel, (Function1) this.$designSystem, composer2, iUpdateChangedFlags2);
                 return y_2.a;
         }
     }

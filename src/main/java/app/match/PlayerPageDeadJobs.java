@@ -8,11 +8,11 @@ import androidx.lifecycle.W_2;
 import ne.F_2;
 
 /**
- * The player page's two launches whose jobs exist nowhere in this version (DECISIONS 19), moved verbatim out
+ * The player page's two launches whose jobs exist nowhere in this version, moved verbatim out
  * of StatsLoadCoroutine.invokeSuspend and TeamSelectionHandler's default kind. StatsLoadJob is the per-page
  * scroll job keyed on the page index (the four tabs' list / grid states); PageIndexCoroutine is the flicks
  * grid's visible-index job. Neither has a body anywhere and PlayerViewModel has no member for them.
- * This file is on exclude.txt: it is not compiled.
+ * This file is on build/left-out.txt: it is not compiled.
  */
 final class PlayerPageDeadJobs {
     private PlayerPageDeadJobs() {

@@ -186,7 +186,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
                 long variant = r0_2.b(composer).t;
                 L.d_2 roundedShape = L.e_2.b(8.0f);
                 // The border colour's name (theme.BorderDefaults.color) is lost: the outline colour the cards' borders read
-                // (colorScheme B, DECISIONS 22).
+                // (colorScheme B).
                 o0.q_2 barMod = o0.q_2.of(FeedsScreenKt.borderModifier(androidx.compose.foundation.a_2.b(m2, variant, roundedShape), 1, r0_2.b(composer).B, L.e_2.b(8.0f)));
                 o0.q_2 barFinal = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(barMod, 1.0f));
 

@@ -2,9 +2,9 @@ package app.search;
 
 /*
  * The default mode of app.search.SearchScreenContent (the FlowRow content of the top searches, SearchScreen.kt:402),
- * moved verbatim out of the merged class (DECISIONS 14/19): nothing builds it (the top searches are written plainly as
+ * moved verbatim out of the merged class: nothing builds it (the top searches are written plainly as
  * app.flow2.SearchViews.TopSearches), and it names classes that exist nowhere (flowlayout.ContentBlock, theme.Palette).
- * This file is on /tmp/joint/exclude.txt and build/left-out.txt; imports as in SearchScreenContent.java.
+ * This file is on build/left-out.txt; imports as in SearchScreenContent.java.
  */
 final class SearchScreenContentDeadKinds {
     Object invoke(Object obj, Object obj2, Object obj3) {

@@ -311,7 +311,7 @@ import be.Intrinsics;
 /**
  * Library code copied into the tree, moved verbatim out of app.squad.CricketUiUtilsKt: Guava/media3/compose-ui-text
  * helpers (intsToList = Ints.asList, toRatioOrDefault/createRatio, toIntChecked = Ints.checkedCast, countActiveItems =
- * media3 track exclusion count, resolveTypeface = ui-text font synthesis); nothing calls them. DECISIONS 14.
+ * media3 track exclusion count, resolveTypeface = ui-text font synthesis); nothing calls them.
  */
 public abstract class CricketUiUtilsLibraryCopies {
 

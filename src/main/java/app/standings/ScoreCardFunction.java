@@ -8,7 +8,7 @@ import app.latest.Modifier2;
 
 import app.ui.util.AppUtils;
 
-import app.ui.composables.LanlaNixUtils;
+import app.flow2.TournamentCards;
 
 import runtime.Composer;
 
@@ -45,7 +45,7 @@ public final class ScoreCardFunction implements Function2 {
                 ((Number) changedArg).intValue();
                 // OR-ing 1 into changed sets the force bit before updateChangedFlags, so the call
                 // recomposes instead of skipping.
-                LanlaNixUtils.LiveMatchItemTournament(ComposerKt.updateChangedFlags(this.changed | 1), this.flags, this.onClick, composer, this.home, this.state);
+                TournamentCards.LiveMatchItemTournament(ComposerKt.updateChangedFlags(this.changed | 1), this.flags, this.onClick, composer, this.home, this.state);
                 return Unit.INSTANCE;
             }
             default: {

@@ -10,7 +10,7 @@ import java.util.List;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import teams.ComposeHelpers;
+import cmc.tabs.TeamFormKt;
 
 import androidx.compose.ui.Modifier;
 
@@ -60,7 +60,7 @@ public final class WeatherCardContent implements Function2 {
             boolean z2 = this.isLoading;
             // OR-ing 1 into the stored flags sets the force bit, so the callee recomposes instead
             // of skipping. The incoming int is only unboxed and plays no part.
-            ComposeHelpers.teamComparisonTeamForm(modifier, title, subtitle, days, function1,
+            TeamFormKt.teamComparisonTeamForm(modifier, title, subtitle, days, function1,
                     z, z2, this.count, this.index, composer,
                     ComposerKt.updateChangedFlags(this.flags | 1));
             return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class ComposeHelpers {
         p1.d_2.link(anchorable, anchor, margin, mask);
     }
 
-    public static void linkToHorizontal(p1.h_2 anchorable, p1.i_2 anchor, float margin, int mask) {
+    public static void linkToHorizontal(p1.h_2 anchorable, Object anchor, float margin, int mask) {
         p1.d_2.link(anchorable, anchor, margin, mask);
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
 /*
- * The explore screen (explore_navigation_route), written plainly from its pieces (DECISIONS 11): the
+ * The explore screen (explore_navigation_route), written plainly from its pieces: the
  * view model's tag chips (trending / popular / match / other tags; a tap selects the filter through
  * ExploreViewModel.selectFilter, which reloads the videos) over a three-column grid of the videos paging
  * flow, each cell the reel thumbnail (UiHelpers.ReelVideoThumbnail). A tap on a reel opens the reels pager

@@ -1,9 +1,9 @@
 package app.feed.actions;
 
 /*
- * Kinds 6 of app.feed.actions.ComposeContentLambda, moved verbatim out of the merged class (DECISIONS 1/14; J6): no caller in this
+ * Kinds 6 of app.feed.actions.ComposeContentLambda, moved verbatim out of the merged class: no caller in this
  * version builds these kinds, and the names they use are another version's (they exist nowhere). The lines are kept
- * here as they were; this file is on /tmp/joint/exclude.txt and on the left-out list, and does not compile.
+ * here as they were; this file is on the left-out list, and does not compile.
  */
 final class ComposeContentLambdaDeadKinds {
     private ComposeContentLambdaDeadKinds() {

@@ -10,10 +10,10 @@ import app.match.MatchLaunch;
 import app.match.MatchLaunchAlt;
 
 /*
- * Kinds 2-7 of app.feed.actions.LaunchActionHandler, moved verbatim out of the merged class (DECISIONS 1/14/19/21):
+ * Kinds 2-7 of app.feed.actions.LaunchActionHandler, moved verbatim out of the merged class:
  * they were built only by app/cmc/screen2/CmcScreenData.java (another version's match-centre island, on
- * /tmp/joint/exclude.txt), and their coroutine blocks ScreenLaunchThree..Eight exist nowhere. This file is on
- * /tmp/joint/exclude.txt. kinds8and9 keeps the launches of kinds 8 and 9 (the player overview's pager jumps, built by
+ * build/left-out.txt), and their coroutine blocks ScreenLaunchThree..Eight exist nowhere. This file is on
+ * build/left-out.txt. kinds8and9 keeps the launches of kinds 8 and 9 (the player overview's pager jumps, built by
  * app/match/PlayerPagerContent), whose blocks MatchLaunch / MatchLaunchAlt exist nowhere; those kinds now launch
  * nothing.
  */

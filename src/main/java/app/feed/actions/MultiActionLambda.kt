@@ -245,7 +245,7 @@ class MultiActionLambda(
                 (second as (String, Int?, String?) -> Unit).invoke(first as String, id, reelType)
             }
             // Kind 15 (a reel screen's input check on ReelViewModel.inputText, another version's member) is
-            // built nowhere in this version and was moved verbatim to MultiActionLambdaDeadKinds.kt (DECISIONS 1: dead branch).
+            // built nowhere in this version and was moved verbatim to MultiActionLambdaDeadKinds.kt.
             16 -> {
                 (second as MainActivity).flagState.value = true
                 // The root content's back handler hands its modal sheet (not a scaffold): an open sheet is

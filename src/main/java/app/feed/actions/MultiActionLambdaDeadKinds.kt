@@ -1,8 +1,8 @@
 package app.feed.actions
 
-// Kind 15 of app.feed.actions.MultiActionLambda, moved verbatim out of the merged class (DECISIONS 1/14; J6): no
+// Kind 15 of app.feed.actions.MultiActionLambda, moved verbatim out of the merged class: no
 // caller in this version builds kind 15, and ReelViewModel.inputText exists nowhere. This file is on
-// /tmp/joint/exclude.txt and on the left-out list, and does not compile.
+// the left-out list, and does not compile.
 private fun multiActionLambdaDeadKinds(kind: Int, first: Any?, second: Any?, third: Any?) {
     when (kind) {
             15 -> {

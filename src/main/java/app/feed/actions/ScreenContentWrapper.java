@@ -1,7 +1,7 @@
 package app.feed.actions;
 
 import Ne.ComposeScreens;
-import app.squad.ui.CricketUiComponents;
+import app.squad.CricketUiComponents;
 
 import cricket.live.data.remote.models.response.MatchSeriesSchedule;
 import cricket.live.data.remote.models.response.teams.SquadTeamData;

@@ -154,8 +154,8 @@ public final class ActionLambda implements Function1 {
      * runs the default body.
      */
     // Kind 15 (the billing product mapping, written against another version; its host, the subscription route,
-    // exists nowhere: dead per J7) was moved verbatim to ActionLambdaDeadKinds too. Kinds 5 and 6 are live again
-    // under the reels route (J9) and are pointed at this version's reels jobs.
+    // exists nowhere) was moved verbatim to ActionLambdaDeadKinds too. Kinds 5 and 6 are live
+    // under the reels route and are pointed at this version's reels jobs.
     // Kinds 1, 3, 7, 9, 11 and 16 (another version's lifecycle observer, progress job, shorts and reel-feed openers, profile
     // link, subscription feedback) are built nowhere in this version and were moved verbatim to ActionLambdaDeadKinds; the
     // feedback body is kind 10 here (MainContent's postFeedback).

@@ -1,11 +1,11 @@
 package app.home.actions;
 
 /*
- * Kinds 1, 3, 7, 9, 11, 16 and 15 of app.home.actions.ActionLambda, moved verbatim out of the merged class
- * (DECISIONS 1/14; J6): no caller in this version builds kinds 1-16 of these, and kind 15 is built only under the
- * subscription route, which exists nowhere (dead per J7); the names they use are another version's (they exist
- * nowhere). (Kinds 5 and 6 went back into ActionLambda when J9 wrote the reels route.) The lines are kept
- * here as they were; this file is on /tmp/joint/exclude.txt and on the left-out list, and does not compile.
+ * Kinds 1, 3, 7, 9, 11, 16 and 15 of app.home.actions.ActionLambda, moved verbatim out of the merged class:
+ * no caller in this version builds kinds 1-16 of these, and kind 15 is built only under the
+ * subscription route, which exists nowhere; the names they use are another version's (they exist
+ * nowhere). (Kinds 5 and 6 are in ActionLambda, under the reels route.) The lines are kept
+ * here as they were; this file is on the left-out list, and does not compile.
  */
 final class ActionLambdaDeadKinds {
     private ActionLambdaDeadKinds() {
@@ -13,7 +13,7 @@ final class ActionLambdaDeadKinds {
 
     static Object deadKinds(int kind) {
         switch (kind) {
-            // Kind 0 (J2b): built only by app/compose/tabs/OverviewTabContent mode 1, which nothing builds (the
+            // Kind 0: built only by app/compose/tabs/OverviewTabContent mode 1, which nothing builds (the
             // player overview tab of another version).
             case 0:
                 {

@@ -66,7 +66,7 @@ public final class HomeTabContentLambda implements kotlin.jvm.functions.Function
                 kotlin.jvm.functions.Function2 function23 = this.content;
                 ae.g_2 function42 = this.onClick;
                 o0.q_2 modifier22 = this.modifier;
-                ComposeHelpers.LiveFeaturedMatchItemView(updateChangedFlags3, i4, this.onRetry, function23, function42, composer3, scoresItemHome3, modifier22, z3);
+                FeedsScreenKt.liveFeaturedMatchItem(updateChangedFlags3, i4, this.onRetry, function23, function42, composer3, scoresItemHome3, modifier22, z3);
                 return y_2.a;
         }
     }

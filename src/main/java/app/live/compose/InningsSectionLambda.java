@@ -1,6 +1,6 @@
 package app.live.compose;
 
-import app.cricket.compose.CricketComposables;
+import app.team.TeamPageTabsKt;
 import app.feed.ui.FeedUtils;
 import app.latest.Modifier2;
 
@@ -49,7 +49,7 @@ public final class InningsSectionLambda implements Function2 {
             default:
                 ((Number) changed).intValue();
                 updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                CricketComposables.CoachInfoList(this.modifier, this.items, composer, updatedFlags);
+                TeamPageTabsKt.CoachInfoList(this.modifier, this.items, composer, updatedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * TabItemsContent's default case, moved here verbatim (DECISIONS 14/19): the team page overview's
+ * TabItemsContent's default case, moved here verbatim: the team page overview's
  * news section item (OverviewTabComponent.kt:107), another version's code built only by the excluded
  * app/home/HomeListContent.java; it calls AppComposeHelpers.NewsSection, which exists nowhere. Kept out
- * of the build (exclude.txt).
+ * of the build (build/left-out.txt).
  */
 final class TabItemsContentDeadCopies {
     private TabItemsContentDeadCopies() {

@@ -125,7 +125,7 @@ import ze.U;
 /**
  * Library code copied into the tree, moved verbatim out of app.sports.ui.LanlaNixHelpers: lottie-compose's
  * LottieAnimation body (its restart a5.i_2) and kotlinx-datetime's format builder appendPaddedDirective;
- * nothing calls them. DECISIONS 14.
+ * nothing calls them.
  */
 public abstract class LanlaNixHelpersLibraryCopies {
 

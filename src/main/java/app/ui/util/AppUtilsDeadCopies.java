@@ -1,10 +1,10 @@
 package app.ui.util;
 
 /*
- * Members of app.ui.util.AppUtils moved verbatim out of the merged class (DECISIONS 1/14; J6): mergeByNames is
+ * Members of app.ui.util.AppUtils moved verbatim out of the merged class: mergeByNames is
  * library code copied into the tree (a media3 text-style merge over x3.g_2, which exists nowhere), ItemAndValueColumn
  * and WeatherStatus are another version's composables; nothing calls any of them. This file is on
- * /tmp/joint/exclude.txt and on the left-out list, and does not compile.
+ * the left-out list, and does not compile.
  */
 final class AppUtilsDeadCopies {
     private AppUtilsDeadCopies() {

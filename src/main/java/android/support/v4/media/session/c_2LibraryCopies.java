@@ -139,7 +139,7 @@ import z.L0_2;
 /**
  * Library code copied into the tree, moved verbatim out of android.support.v4.media.session.c_2: coil's
  * Dimension.pxOrElse (R4 = coil size types) and A (a library's shared Binder, app.ui.util.h_2.d); nothing calls
- * them. DECISIONS 14.
+ * them.
  */
 public abstract class c_2LibraryCopies {
 

@@ -1,0 +1,7 @@
+package L5;
+
+/**
+ * Marker interface with no members; DefaultInstances implements it.
+ */
+public interface ProviderContract {
+}

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Marker interface with no members; ReadableContract and WritableContract extend it.
+ */
+public interface ContractBase {
+}

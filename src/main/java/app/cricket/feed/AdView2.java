@@ -1,0 +1,7 @@
+package app.cricket.feed;
+
+/**
+ * Marker interface with no members; AdRepository implements it.
+ */
+public interface AdView2 {
+}
