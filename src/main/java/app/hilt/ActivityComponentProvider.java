@@ -4,7 +4,7 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModelStore;
 
-import app.main.ActivityComponent;
+import app.main.ActivityComponentImpl;
 import app.main.ComponentHolder;
 import dagger.hilt.EntryPoints;
 
@@ -111,7 +111,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         }
     }
 
-    public ActivityComponent buildComponent() {
+    public ActivityComponentImpl buildComponent() {
         // Only the variant-0 constructor guarantees a MainActivity here. Any other
         // ComponentActivity fails this cast.
         MainActivity mainActivity = (MainActivity) this.activity;
@@ -119,7 +119,7 @@ public final class ActivityComponentProvider implements GeneratedComponentManage
         // tells apart a plain Application from some other class.
         if (mainActivity.getApplication() instanceof GeneratedComponentManager) {
             ComponentHolder componentHolder = (ComponentHolder) EntryPoints.get((ActivityComponentProvider) this.owner, ActivityEntryPoint.class);
-            return new ActivityComponent(componentHolder.owner, componentHolder.self, mainActivity);
+            return new ActivityComponentImpl(componentHolder.owner, componentHolder.self, mainActivity);
         }
         throw new IllegalStateException(new StringBuilder("Hilt Activity must be attached to an @HiltAndroidApp Application. ").append(mainActivity.getApplication().getClass().equals(Application.class) ? "Did you forget to specify your Application's class name in your manifest's <application />'s android:name attribute?" : "Found: ".concat(mainActivity.getApplication().getClass().toString())).toString());
     }

@@ -1,5 +1,6 @@
 package app.main
 
+import android.app.Service
 import android.content.Context
 import android.net.ConnectivityManager
 import androidx.datastore.core.DataStore
@@ -12,6 +13,8 @@ import cricket.live.core.datastore.SkPreferencesDataSource
 import data.AppRepository as ShortsMatchUseCase
 import entrypoints.ActivityRetainedEntryPoint
 import app.hilt.ServiceEntryPoint
+import dagger.hilt.android.components.ServiceComponent
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.conflate
@@ -107,6 +110,12 @@ class AppComponent(
     @JvmField val inShortLikesDaoProvider: dagger.internal.Provider<*> = switchingProvider24
     @JvmField val notificationSyncManagerProvider: dagger.internal.Provider<*> = switchingProvider29
     @JvmField val repositoryProvider: dagger.internal.Provider<*> = switchingProvider32
+
+    /** A service's component (ModuleBinder) over this graph, as the service's component manager asks for it. */
+    override fun serviceComponentBuilder(): ServiceComponentBuilder = object : ServiceComponentBuilder {
+        override fun service(service: Service): ServiceComponentBuilder = this
+        override fun build(): ServiceComponent = ModuleBinder(this@AppComponent)
+    }
 
     /** The app's stored user state, built anew for each view model like createShortsMatchUseCase. */
     fun createSplashRepository(): ShortsMatchUseCase = createShortsMatchUseCase()

@@ -53,7 +53,7 @@ import compat.DelegateRegistry;
 
 import app.wrapper.DispatchWrapper;
 
-import app.main.ActivityComponent;
+import app.main.ActivityComponentImpl;
 import app.main.DarkThemeContent;
 import app.main.FeedViewModel;
 import app.main.LifecycleLoopLauncher;
@@ -168,9 +168,9 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
     EntryPoint entryPoint = ((EntryPoint) EntryPoints.get(this, EntryPoint.class));
-    ActivityComponent component = (ActivityComponent) entryPoint;
-    Map viewModelComp = component.viewModelComponent();
-    ViewModelArgs args = new ViewModelArgs(22, component.parentComponent, component.retainedComponent, false);
+    ActivityComponentImpl component = (ActivityComponentImpl) entryPoint;
+    Map viewModelComp = component.a();
+    ViewModelArgs args = new ViewModelArgs(22, component.component, component.holder, false);
     return new HiltViewModelFactory(viewModelComp, Objects.requireNonNull(defaultFactory), args);
   }
 

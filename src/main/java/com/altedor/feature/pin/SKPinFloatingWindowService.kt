@@ -63,7 +63,7 @@ import live.SocketIOManager as SocketManager
 import text.regex.StringOps
 
 @AndroidEntryPoint
-class SKPinFloatingWindowService : Service() {
+class SKPinFloatingWindowService : Hilt_SKPinFloatingWindowService() {
 
     lateinit var layoutParams: WindowManager.LayoutParams
     @JvmField var windowManager: WindowManager? = null
