@@ -135,7 +135,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Nothing is drawn while loading is true, nor when scoreStrip is null; only
                     // the trace pair and the return run then. loading is read through b0.d_2.w
                     // with the composer, while scoreStrip is read straight from liveDataState.
-                    if (!((FloatingScreenData) CricketComposeKt.collectFlowAsState(sKPinFloatingWindowService.liveDataHolder, composerImpl).getValue()).loading) {
+                    if (!((FloatingScreenData) b0.d_2.w(sKPinFloatingWindowService.liveDataHolder, composerImpl).getValue()).loading) {
                         k0_2 liveDataState = sKPinFloatingWindowService.liveDataState;
                         CricketScoresLatest cricketScoresLatest = ((FloatingScreenData) liveDataState.getValue()).scoreStrip;
                         pinContent:

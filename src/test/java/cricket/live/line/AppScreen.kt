@@ -1,6 +1,7 @@
 package cricket.live.line
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -40,15 +41,16 @@ import update.UpdateManager
  * the test data folder [docs]; MainActivity launched, whose licence check refuses; then, behind that check, what
  * onCreate does next (the view model from the graph, the root content DarkThemeContent and the in-app update
  * helper), the device online, and the activity resumed.
- * The screen is read, and clicked, through Compose's semantics.
+ * The screen is read, and clicked, through Compose's semantics. An [intent] (a deep link, a notification's tap)
+ * starts both launches, as the system hands it to MainActivity.
  */
-class AppScreen(docs: String = "/backend/home") : Closeable {
+class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closeable {
     private val data = Files.createTempDirectory("backend").also { copy(File(AppScreen::class.java.getResource(docs)!!.toURI()), it.toFile()) }
     private val backend = BackendServer.start(data, 8080)
     val activity: MainActivity
 
     init {
-        assertThrows(SecurityException::class.java) { Robolectric.buildActivity(MainActivity::class.java).setup() }
+        assertThrows(SecurityException::class.java) { Robolectric.buildActivity(MainActivity::class.java, intent).setup() }
         println("Start: the licence check refused; MainActivity finishes.")
 
         val connectivity = ApplicationProvider.getApplicationContext<Context>().getSystemService(ConnectivityManager::class.java)!!
@@ -58,7 +60,7 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         // Frames only as the test moves the clock, so the screens' endless loading shimmers let the looper go idle.
         ShadowChoreographer.setPaused(true)
-        val controller = Robolectric.buildActivity(MainActivity::class.java)
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent)
         activity = controller.get()
         activity.setupViewModel(null)
         @Suppress("UNCHECKED_CAST")
@@ -73,14 +75,17 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
     /** The backend's data folder, where a test adds documents and reads what the app POSTed. */
     val dataDir: File get() = data.toFile()
 
-    /** Moves the clock until the screen shows every text of [expected] (30 s at most); returns what it shows. */
-    fun waitFor(vararg expected: String): List<String> {
+    /**
+     * Moves the clock until the screen (or the window of [root], such as the pin's floating window) shows every text
+     * of [expected] (30 s at most); returns what it shows.
+     */
+    fun waitFor(vararg expected: String, root: View = activity.window.decorView): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && !texts.containsAll(expected.toList())) {
-            step()
+            step(root)
             Thread.sleep(50)
-            texts = texts()
+            texts = texts(root)
         }
         println("Screen: " + texts.joinToString(" | "))
         assertTrue("screen texts: $texts", texts.containsAll(expected.toList()))
@@ -102,34 +107,34 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
      * and under Robolectric's default graphics nothing draws, so a screen reached by navigation would stay unplaced.
      */
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
-    private fun step() {
+    private fun step(root: View = activity.window.decorView) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        roots().forEach { it.measureAndLayoutForTest() }
+        roots(root).forEach { it.measureAndLayoutForTest() }
     }
 
-    fun texts(): List<String> = nodes().flatMap(::labels)
+    fun texts(root: View = activity.window.decorView): List<String> = nodes(root).flatMap(::labels)
 
     private fun labels(node: SemanticsNode): List<String> =
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription)?.map { "[$it]" } ?: emptyList())
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node
             node.children.forEach(::walk)
         }
-        roots().forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        roots(root).forEach { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
-    private fun roots(): List<ViewRootForTest> {
+    private fun roots(root: View): List<ViewRootForTest> {
         val out = mutableListOf<ViewRootForTest>()
         fun find(v: View) {
             if (v is ViewRootForTest) out += v
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
-        find(activity.window.decorView)
+        find(root)
         return out
     }
 
