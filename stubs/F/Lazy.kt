@@ -22,6 +22,10 @@ class i_2(@JvmField val scope: LazyListScope) : LazyListScope by scope, F.LazyLi
     override fun items(count: Int, key: Function1<*, *>?, contentType: Function1<*, *>?, itemContent: Any) =
         V(count, key, contentType, itemContent)
 
+    /** The library's items as Java callers reach it with a composable lambda: its items, too, get a lazy.a_2. */
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+        V(count, key, contentType, itemContent)
+
     companion object {
         @JvmStatic fun U(scope: i_2, key: Any?, content: Any, mask: Int) {
             scope.scope.item(if (mask and 1 != 0) null else key, null, itemBlock(content))

@@ -508,7 +508,7 @@ public abstract class InShortsScreenKt {
             ComposeScreens.tabRow(rememberPagerState2.j(), 384, impl,
                     j0.b_2.c(-737602288, new ComposeContent(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
             android.support.v4.media.session.c_2.e(rememberPagerState2, null, null, null, 0, 0.0F, null, null, false, false, null, null,
-                    null, j0.b_2.c(1018013350, new StatsPagerContent(rememberPagerState, mutableState, uiState, mutableState2, mutableState3, mutableState4), impl),
+                    null, j0.b_2.c(1018013350, new StatsPagerContent(rememberPagerState2, mutableState, uiState, mutableState2, mutableState3, mutableState4), impl),
                     impl, 0, 3072, 8190);
             E.e_2.b(androidx.compose.foundation.layout.c_2.g(base, verticalGap), impl, 6);
             drawFilterTabs(rememberPagerState, impl, 0);
