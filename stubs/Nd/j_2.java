@@ -3,13 +3,13 @@ package Nd;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 
-/** kotlin.collections.ArraysKt under its obfuscated name: c0 = asList, j0 = joinToString (all defaults). */
+/** kotlin.collections.ArraysKt under its obfuscated name: c0 = filterNotNull (listOfNotNull's list), j0 = joinToString (all defaults). */
 public final class j_2 {
     private j_2() {
     }
 
     public static List c0(Object[] array) {
-        return ArraysKt.asList(array);
+        return ArraysKt.filterNotNull(array);
     }
 
     public static String j0(Object[] array, CharSequence separator, CharSequence prefix, CharSequence postfix, int defaults) {

@@ -90,7 +90,7 @@ fun searchRoute(
     }
     val content = app.search.SearchScreenContent2(
         uiState, nestedScroll, onTopicItemClick,
-        openPlayer as navhost.FantasyStatsState, openTeam as navhost.FantasyStatsState, openTournament as navhost.UrlHandler,
+        openTeam as navhost.FantasyStatsState, openPlayer as navhost.FantasyStatsState, openTournament as navhost.UrlHandler,
         onLogClick, onTopSearchClick, onFlickClick, openHomeTab,
         o0.q_2.of((modifier as? Modifier) ?: Modifier),
         { queryState.value = ""; Unit },
