@@ -47,11 +47,11 @@ class HomeSeriesContinuation(private val viewModel: FeedViewModel, continuation:
     }
 }
 
-/** The first page of in-shorts, mapped by mapInShorts. */
+/** The home's in-shorts, five (its in-shorts block shows them when there are five), mapped by mapInShorts. */
 class InShortsFeedsContinuation(private val viewModel: FeedViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.inShortsUseCase.run(1) as Flow<InShortsResponse>).collect { viewModel.mapInShorts(it) }
+        (viewModel.inShortsUseCase.run(5) as Flow<InShortsResponse>).collect { viewModel.mapInShorts(it) }
     }
 }
 
