@@ -112,14 +112,14 @@ class DialogContent(
                                 .weight(1f)
                                 .padding(end = 8.dp),
                             border = BorderStroke(Dimens.borderWidth, MaterialTheme.colorScheme.onSecondaryContainer),
-                            content = { AlertDialogLambdaHolder.outlinedButtonComposable.invoke(this, b0.p_2.of(currentComposer), 0) },
+                            content = { AlertDialogLambdaHolder.outlinedButtonComposable.invoke(E.y0_2.of(this), b0.p_2.of(currentComposer), 0) },
                         )
                         Button(
                             onClick = onDismiss,
                             modifier = Modifier.weight(1f),
                             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.onError),
                             contentPadding = ButtonDefaults.ContentPadding,
-                            content = { AlertDialogLambdaHolder.buttonComposable.invoke(this, b0.p_2.of(currentComposer), 0) },
+                            content = { AlertDialogLambdaHolder.buttonComposable.invoke(E.y0_2.of(this), b0.p_2.of(currentComposer), 0) },
                         )
                     }
                 }

@@ -4,9 +4,9 @@ suspend fun UserPreferences.setSelectedQuickNotificationList(topics: List<Int>):
     return copy {
         // Clearing first makes this a full replacement, so topics left out of the list are dropped
         // rather than kept from earlier.
-        selectedQuickNotificationList.clear()
+        clearSelectedQuickNotificationList(selectedQuickNotificationListMap)
         // Every id maps to true and duplicates collapse, so [3, 3, 7] gives {3=true, 7=true}; an
         // empty list leaves the map empty.
-        selectedQuickNotificationList.putAll(topics.associateWith { true })
+        putAllSelectedQuickNotificationList(selectedQuickNotificationListMap, topics.associateWith { true })
     }
 }
