@@ -2521,6 +2521,10 @@ fun moreScreen(
         )
     }
 
+    // The route's bottom sheet name (more_page_route/?bottomSheetName=data-saver, the home's data saver action)
+    // opens the data saver sheet with the screen.
+    LaunchedEffect(vm, block = app.more.screen.DataSaverCheck(vm, showDataUsageState, null) as suspend CoroutineScope.() -> Unit)
+
     // Every value emitted by vm.events opens the data-saver sheet and the value itself is ignored.
     // Keying on vm.events restarts the collection only if a different flow instance is returned.
     LaunchedEffect(vm.events) {
