@@ -432,7 +432,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = app.compose.tabs.TabRowRestart(
+                restartScope.d = app.compose.tabs.ReelContent(
                     showBackground, resolvedModifier, barItems, selectedTabIndex, logTabChange, onbarItemSelected,
                     changed, defaults
                 )
@@ -1034,7 +1034,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = ads.nativecontent.TabRowContentRestart(selectedIndex, changed, tabs, modifier)
+                restartScope.d = ads.nativecontent.ComposableWrapper(selectedIndex, changed, tabs, modifier)
             }
         }
 
@@ -1814,7 +1814,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = app.compose.tabs.IndicatorRestart(tabPositions, selectedTabIndex, changed)
+                restartScope.d = app.compose.tabs.TabRowLambda(tabPositions, selectedTabIndex, changed, 0)
             }
         }
 
@@ -2062,7 +2062,7 @@ abstract class ComposeScreens {
         ) {
             var index = 0
             for ((title, schedules) in items) {
-                val header = app.flow2.MatchTabSectionItems(index, isLandscape, title)
+                val header = app.flow2.MatchTabSectionRenderer(index, isLandscape, title)
                 F.i_2.U(this, null, j0.a_2(1363797008, header, true), 3)
                 for ((_, schedule) in schedules) {
                     val scheduleContent = app.flow2.ComposableItemRenderer(schedule, onSeriesClick, onMatchClicked, 19)

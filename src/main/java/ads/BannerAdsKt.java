@@ -158,7 +158,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestarts(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
+            scope.d = new DispatchingLambda(modifier, bannerAdId, restartSize, adLoadSuccess, changed, 0);
         }
     }
 
@@ -264,7 +264,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new BannerAdsRestart(modifier, bannerAdId, backgroundColor, changed, defaults);
+            scope.d = new SwitchLambda(modifier, bannerAdId, backgroundColor, changed, defaults);
         }
     }
 
@@ -576,7 +576,7 @@ public abstract class BannerAdsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ads.nativecontent.SingleArgRestarts(bannerAdId, changed, 0);
+            scope.d = new ComposableDispatch(bannerAdId, changed, 0);
         }
     }
 }

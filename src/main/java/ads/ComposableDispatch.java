@@ -15,11 +15,8 @@ import kotlin.jvm.functions.Function2;
 import app.billing.InShortsScreenKt;
 import app.squad.CricketUiUtilsKt;
 import app.compose.helpers.ComposeHelpers;
-import app.compose.helpers2.CricketComposables;
 import Ne.ComposeScreens;
 import W7.CricketComposeKt;
-import progress.ProgressRenderer;
-import toss.TossInfoKt;
 import livetab.LiveTabInHomeKt;
 
 /**
@@ -69,14 +66,11 @@ public final class ComposableDispatch implements Function2 {
                 ((Integer) changedObj).intValue();
                 Composer composer4 = (Composer) obj;
                 int updated4 = d_2.e0(this.flags | 1);
-                CricketComposables.TeamNameMatchesTab(this.text, composer4, updated4);
+                app.compose.helpers2.CricketTexts.TeamNameMatchesTab(this.text, composer4, updated4);
                 return Unit.INSTANCE;
-            case 4:
-                ((Integer) changedObj).intValue();
-                Composer composer5 = (Composer) obj;
-                int updated5 = d_2.e0(this.flags | 1);
-                CricketComposables.RunsAndWicketsOfSpecialCard(this.text, composer5, updated5);
-                return Unit.INSTANCE;
+            // Modes 4, 11 and 12 (the restarts of CricketComposables.RunsAndWicketsOfSpecialCard, ProgressRenderer.render
+            // and TossInfoKt.TossUpdateInfo, which exist nowhere) are built nowhere in this version and were moved
+            // verbatim to ComposableDispatchDeadKinds.
             case 5:
                 ((Integer) changedObj).intValue();
                 Composer composer6 = (Composer) obj;
@@ -112,18 +106,6 @@ public final class ComposableDispatch implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int updated11 = d_2.e0(this.flags | 1);
                 CricketComposeKt.Playing11TeamShortName(this.text, composer11, updated11);
-                return Unit.INSTANCE;
-            case 11:
-                ((Integer) changedObj).intValue();
-                Composer composer12 = (Composer) obj;
-                int updated12 = d_2.e0(this.flags | 1);
-                ProgressRenderer.render(this.text, composer12, updated12);
-                return Unit.INSTANCE;
-            case 12:
-                ((Integer) changedObj).intValue();
-                Composer composer13 = (Composer) obj;
-                int updated13 = d_2.e0(this.flags | 1);
-                TossInfoKt.TossUpdateInfo(this.text, composer13, updated13);
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) changedObj).intValue();

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import F.C_2;
-
 import ae.g_2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.matches.MatchesViewModel;
@@ -26,35 +24,19 @@ import app.flow2.MatchContentKt;
 
 import app.cmc.ui.StatsUiState;
 
-import app.ui.util.AppUtils;
 import app.cmc.screen.CmcScreenKt;
 
 import app.billing.InShortsScreenKt;
 
 import app.hometab.compose.HomeTabLayouts;
 
-import app.ui.compose.AppComposeHelpers;
-
-import app.compose.helpers3.ComposeHelpers;
-
-import app.cricket.compose.CricketComposables;
-
 import app.sports.ui.CricketUiHelpers;
 
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 
 import cricket.live.data.model.MatchEventWithIndex;
-import cricket.live.data.remote.models.response.CricketPlayerStats;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
-
-import cricket.live.fantasy.FantasyGenerationViewModel;
-
-import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
-
-import fantasygen.FantasyGenerationScreenKt;
-
-import progress.ProgressRenderer;
 
 
 import inshorts.InShortsViewModel;
@@ -62,30 +44,20 @@ import inshorts.InShortsViewModel;
 import java.util.List;
 import java.util.Map;
 
-import app.team.TeamPageUiState;
-
 import notification.MatchNotificationScreenKt;
 
 import notification.series.SeriesNotificationScreenKt;
-
-import playerstats.PlayerStatsView;
-
-import recentform.RecentFormKt;
 
 import b0.d_2;
 
 import W7.CricketComposeKt;
 
-import Za.PlayerInformation;
 import Za.PlayerPageUiState;
 import Za.PlayerRole;
 
 import navhost.FantasyStatsState;
-import uistate.FeedCallback;
 import navhost.LinkCallback;
 import navhost.ShortsUiState;
-
-import app.flow2.ClickHandler;
 
 import z.L0_2;
 
@@ -115,7 +87,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                SeriesNotificationScreenKt.NotificationSeriesScreen((Modifier) this.target, (NotificationSeriesViewModel) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer2, d_2.e0(this.changed | 1));
+                SeriesNotificationScreenKt.NotificationSeriesScreen(o0.q_2.of((Modifier) this.target), (NotificationSeriesViewModel) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer2, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -127,91 +99,49 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
-                MatchContentKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, (Modifier) this.target, (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
+                MatchContentKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, o0.q_2.of((Modifier) this.target), (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
-            case 5:
-                Composer composer6 = (Composer) obj;
-                FantasyGenerationScreenKt.FantasyGenerationRoute((FantasyGenerationViewModel) this.target, (Function0) this.primary, (ShortsUiState) this.secondary, (FantasyStatsState) this.handler, composer6, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 6:
-                Composer composer7 = (Composer) obj;
-                AppUtils.DataSaverSheetContent((Modifier) this.target, (Function1) this.handler, (Function1) this.primary, (LanguageSelection) this.secondary, composer7, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 7:
-                Composer composer8 = (Composer) obj;
-                CricketComposables.SkAsyncSeriesImage((String) this.primary, (Modifier) this.target, (String) this.secondary, (ClickHandler) this.handler, composer8, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
+            // Kinds 5, 6, 7, 10, 12, 13 and 17 to 22 (the restarts of FantasyGenerationScreenKt.FantasyGenerationRoute,
+            // AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage, ComposeHelpers.PlayerInformationView,
+            // PlayerStatsView.playerStatsPlayerList/playerStatsPlayerItem, RecentFormKt.RecentFormView,
+            // ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons, AppComposeHelpers.ShowRelatedNews and
+            // FlicksSection, CricketComposables.SquadTabComponent, which exist nowhere) are built nowhere in this
+            // version and were moved verbatim to DispatchingLambdaDeadKinds.
             case 8:
                 Composer composer9 = (Composer) obj;
                 CricketUiHelpers.TextThreeLine((Modifier) this.target, (String) this.primary, (String) this.secondary, (Function1) this.handler, composer9, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
-                InShortsScreenKt.BattingBowlingSwitch((Modifier) this.target, (PlayerRole) this.primary, (Function1) this.handler, (Function0) this.secondary, composer10, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 10:
-                Composer composer11 = (Composer) obj;
-                ComposeHelpers.PlayerInformationView((Modifier) this.target, (PlayerInformation) this.primary, (FantasyStatsState) this.secondary, (Function1) this.handler, composer11, d_2.e0(this.changed | 1));
+                InShortsScreenKt.BattingBowlingSwitch(o0.q_2.of((Modifier) this.target), (PlayerRole) this.primary, (Function1) this.handler, (Function0) this.secondary, composer10, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 CricketComposeKt.PlayerPageHeaderSingleLine((L0_2) this.primary, (PlayerPageUiState) this.secondary, (Function0) this.handler, (Modifier) this.target, composer12, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                PlayerStatsView.playerStatsPlayerList((Modifier) this.target, (PlayerStatsFilterItem.Type) this.primary, (List) this.secondary, (FantasyStatsState) this.handler, composer13, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                Composer composer14 = (Composer) obj;
-                PlayerStatsView.playerStatsPlayerItem((Modifier) this.target, (CricketPlayerStats) this.primary, (PlayerStatsFilterItem.Type) this.secondary, (FantasyStatsState) this.handler, composer14, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
-                PlayerFormComponentsKt.playerFormFilterList((Modifier) this.target, (List) this.primary, (Function1) this.handler, (Function0) this.secondary, composer15, d_2.e0(this.changed | 1));
+                PlayerFormComponentsKt.playerFormFilterList(o0.q_2.of((Modifier) this.target), (List) this.primary, (Function1) this.handler, (Function0) this.secondary, composer15, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
-                PlayerFormComponentsKt.playerInfo((String) this.primary, (String) this.target, (String) this.secondary, (FantasyStatsState) this.handler, composer16, d_2.e0(this.changed | 1));
+                PlayerFormComponentsKt.playerInfo((String) this.primary, (String) this.target, (String) this.secondary, (Function1) this.handler, composer16, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ComposeUiUtils.PopularPlayerCard((String) this.primary, (String) this.target, (Function0) this.secondary, (List) this.handler, composer17, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
-            case 17:
-                Composer composer18 = (Composer) obj;
-                RecentFormKt.RecentFormView((Last10MatchesPlayerPage) this.target, (PlayerRole) this.secondary, (String) this.primary, (FantasyStatsState) this.handler, composer18, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 18:
-                Composer composer19 = (Composer) obj;
-                ProgressRenderer.ProgressRow((String) this.primary, (String) this.target, (String) this.secondary, (Boolean) this.handler, composer19, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 19:
-                Composer composer20 = (Composer) obj;
-                CricketUiHelpers.PreClickVoteButtons((String) this.primary, (Function1) this.handler, (String) this.target, (String) this.secondary, composer20, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 20:
-                Composer composer21 = (Composer) obj;
-                AppComposeHelpers.ShowRelatedNews((String) this.primary, (I3.c_2) this.target, (Function1) this.handler, (C_2) this.secondary, composer21, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 21:
-                Composer composer22 = (Composer) obj;
-                AppComposeHelpers.FlicksSection((String) this.primary, (I3.c_2) this.target, (Function1) this.handler, (Function0) this.secondary, composer22, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 22:
-                Composer composer23 = (Composer) obj;
-                CricketComposables.SquadTabComponent((TeamPageUiState) this.target, (List) this.primary, (FantasyStatsState) this.secondary, (Function0) this.handler, composer23, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
-                HomeTabLayouts.MoreMatchLayout((Modifier) this.target, (ScoresItemHome) this.primary, (Function2) this.secondary, (g_2) this.handler, composer24, d_2.e0(this.changed | 1));
+                HomeTabLayouts.MoreMatchLayout(o0.q_2.of((Modifier) this.target), (ScoresItemHome) this.primary, (Function2) this.secondary, (g_2) this.handler, composer24, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
-                InShortsScreenKt.InShortsScreenRoute((Modifier) this.target, (InShortsViewModel) this.primary, (Function2) this.secondary, (Function0) this.handler, composer25, d_2.e0(this.changed | 1));
+                InShortsScreenKt.InShortsScreenRoute(o0.q_2.of((Modifier) this.target), (InShortsViewModel) this.primary, (Function2) this.secondary, (Function0) this.handler, composer25, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer26 = (Composer) obj;
-                MatchNotificationScreenKt.NotificationMatchScreen((Modifier) this.target, (NotificationStoreRef) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer26, d_2.e0(this.changed | 1));
+                MatchNotificationScreenKt.NotificationMatchScreen(o0.q_2.of((Modifier) this.target), (NotificationStoreRef) this.primary, (MatchEventWithIndex) this.secondary, (Function0) this.handler, composer26, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.ui.compose.AppComposeHelpers;
-
 import b0.d_2;
 
 public final class SwitchLambda implements Function2 {
@@ -35,9 +33,9 @@ public final class SwitchLambda implements Function2 {
                 BannerAdsKt.BannerAds(o0.q_2.of((Modifier) this.target), this.text, this.value, b0.p_2.of(composer), d_2.e0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                AppComposeHelpers.NumberViewBox(this.value, this.text, (Integer) this.target, composer2, d_2.e0(this.changed | 1), this.defaults);
-                return Unit.INSTANCE;
+                // Variant 1 (the restart of AppComposeHelpers.NumberViewBox, which exists nowhere) is built nowhere in
+                // this version and was moved verbatim to SwitchLambdaDeadKinds.
+                throw new IllegalStateException("No SwitchLambda variant " + this.variant);
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.Pair;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.standings.ActionContentRestart;
+import app.standings.ActionContentFunction;
 
 import app.canvas.Color2;
 
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.remoteconfig.Ad_format;
 
-import ads.nativecontent.SingleArgRestarts;
+import ads.ComposableDispatch;
 
 import kotlin.jvm.functions.Function1;
 
@@ -54,7 +54,7 @@ import compose.layout.modifiers.LocalColorScheme;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
-import ads.nativecontent.RestartBlocks;
+import ads.nativecontent.DispatchingLambda;
 import ads.nativecontent.NativeAdLoader;
 
 import app.ui.compose.AppComposeHelpers;
@@ -83,7 +83,7 @@ import app.api.state.ApiState;
 
 import strokes.BorderStroke;
 
-import app.compose.blocks.SwitcherRestarts;
+import app.compose.blocks.ComposableSwitcher;
 
 import texts.ActionFunction0;
 
@@ -165,7 +165,7 @@ public abstract class LiveTabInHomeKt {
         if (scope != null) {
             // The restart block captures the caller's original changed value, not dirty, so a
             // rerun asks the composer afresh.
-            scope.updateBlock = new ActionContentRestart(navigateToMatchesTab, text, changed, 7);
+            scope.updateBlock = new ActionContentFunction(navigateToMatchesTab, text, changed, 7);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitcherRestarts(pair, onCricketCardClicked, navigateToTournament, expanded, onToggleExpanded, changed, 8);
+            scope.updateBlock = new ComposableSwitcher(pair, onCricketCardClicked, navigateToTournament, expanded, onToggleExpanded, changed, 8);
         }
     }
 
@@ -359,7 +359,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SingleArgRestarts(text, changed, 15);
+            scope.updateBlock = new ComposableDispatch(text, changed, 15);
         }
     }
 
@@ -487,7 +487,7 @@ public abstract class LiveTabInHomeKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartBlocks(homeLiveMatchesUiState, onCricketCardClicked, navigateToTournament, fantasyStatsState, ad_format, changed, 22);
+            scope.updateBlock = new DispatchingLambda(homeLiveMatchesUiState, onCricketCardClicked, navigateToTournament, fantasyStatsState, ad_format, changed, 22);
         }
     }
 }

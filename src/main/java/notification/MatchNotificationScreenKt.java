@@ -24,7 +24,7 @@ import Y.r0_2;
 
 import app.compose.helpers2.e_2;
 
-import ads.ComposableRestarts;
+import ads.DispatchingLambda;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -175,7 +175,7 @@ public abstract class MatchNotificationScreenKt {
         if (scope != null) {
             // Lets the scope recompose this function on its own with the same arguments and the
             // original changed flags.
-            scope.d = new ComposableRestarts(finalModifier, finalViewModel, match, onCloseClicked, changed, 25);
+            scope.d = new DispatchingLambda(finalModifier, finalViewModel, match, onCloseClicked, changed, 25);
         }
     }
 

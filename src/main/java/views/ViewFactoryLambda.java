@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The factory an AndroidView is given for a view made outside the composition (a player's PlayerView):
  * it hands back that view (app.handlers.ReelPlayerContent kind 4, the player dialog of
- * ads.nativecontent.ComposeContent kind 5). The context argument is not used.
+ * ads.nativecontent.ComposeContentLambda kind 5). The context argument is not used.
  */
 public final class ViewFactoryLambda implements Function1 {
     public final View view;

@@ -1,15 +1,10 @@
 package ads.nativecontent;
 
-import com.google.android.gms.internal.ads.zzbsu;
-import com.altedor.feature.cmc.model.CmcHeaderComponent;
 import com.altedor.feature.cmc.model.LiveBoxEndOfOverData;
 
-import cricket.live.data.remote.models.response.ScoreModelResponse;
 import cricket.live.data.remote.models.response.cmc.Batsmen;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
-import cricket.live.data.remote.models.response.cmc.FeaturedSession;
-import cricket.live.data.remote.models.response.cmc.Last10Matches;
 import cricket.live.data.remote.models.response.cmc.ScoreProjection;
 
 /**
@@ -33,20 +28,9 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		b0.l composer = (b0.l) composerArg;
 		switch (screen)
 		{
-		case 0:
-		{
-			// The lowest bit is forced on before passing, e.g. flags 6 becomes 7. Every case does
-			// the same.
-			int changed = b0.d_2.e0(flags | 1);
-			S5.n_2.x((zzbsu) this.payload, composer, changed);
-			return Md.y_2.a;
-		}
-		case 1:
-		{
-			int changed2 = b0.d_2.e0(flags | 1);
-			F0.c_2.r((ScoreModelResponse) this.payload, composer, changed2);
-			return Md.y_2.a;
-		}
+		// Screens 0, 1, 4, 8, 9 and 12 (the restarts of S5.n_2.x, F0.c_2.r, p6.c_2.b, l5.a_2.m, d9.l.u and k8.n_2.l,
+		// composables of another version that exist nowhere) are built nowhere in this version and were moved verbatim
+		// to ComposableDispatcherDeadKinds.
 		case 2:
 		{
 			int changed3 = b0.d_2.e0(flags | 1);
@@ -56,13 +40,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 3:
 		{
 			int changed4 = b0.d_2.e0(flags | 1);
-			app.squad.CricketUiUtilsKt.renderPreMatchTeamsVs((CricketScoresLatest) this.payload, composer, changed4);
-			return Md.y_2.a;
-		}
-		case 4:
-		{
-			int changed5 = b0.d_2.e0(flags | 1);
-			p6.c_2.b((v0.u_2) this.payload, composer, changed5);
+			app.squad.CricketUiUtilsKt.renderPreMatchTeamsVs((CricketScoresLatest) this.payload, (runtime.Composer) composer, changed4);
 			return Md.y_2.a;
 		}
 		case 5:
@@ -74,7 +52,7 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 		case 6:
 		{
 			int changed7 = b0.d_2.e0(flags | 1);
-			aa.e_2.a((W0.f_2) this.payload, composer, changed7);
+			app.commentary.CommentaryTextViews.showCommentaryTextOnly((text.LinkText) this.payload, (runtime.Composer) composer, changed7);
 			return Md.y_2.a;
 		}
 		case 7:
@@ -83,19 +61,6 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 			Ne.ScreenParts.batsmanRow((Batsmen) this.payload, (androidx.compose.runtime.Composer) composer, changed8);
 			return Md.y_2.a;
 		}
-		case 8:
-		{
-			int changed9 = b0.d_2.e0(flags | 1);
-			l5.a_2.m((CmcHeaderComponent) this.payload, composer, changed9);
-			return Md.y_2.a;
-		}
-		case 9:
-		{
-			int changed10 = b0.d_2.e0(flags | 1);
-			d9.l.u((Last10Matches) this.payload, composer, changed10);
-			return Md.y_2.a;
-		}
-
 		case 10:
 		{
 			int changed11 = b0.d_2.e0(flags | 1);
@@ -108,17 +73,11 @@ public final class ComposableDispatcher implements kotlin.jvm.functions.Function
 			W7.CricketComposeKt.ProjectedScore((ScoreProjection) this.payload, composer, changed12);
 			return Md.y_2.a;
 		}
-		case 12:
-		{
-			int changed13 = b0.d_2.e0(flags | 1);
-			k8.n_2.l((FeaturedSession) this.payload, composer, changed13);
-			return Md.y_2.a;
-		}
 		// Any screen outside 0 to 12, negatives included, lands here with an kotlin.jvm.functions.Function1 payload.
 		default:
 		{
 			int changed14 = b0.d_2.e0(flags | 1);
-			U5.d_2.w((kotlin.jvm.functions.Function1) this.payload, composer, changed14);
+			app.billing.InShortsScreenKt.ShareButton((kotlin.jvm.functions.Function1) this.payload, composer, changed14);
 			return Md.y_2.a;
 		}
 		}

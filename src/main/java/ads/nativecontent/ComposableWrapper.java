@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.feature.ui.ComposeUiUtils;
-import app.ui.compose.AppComposeHelpers;
 
 import runtime.Composer;
 
@@ -51,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
                 ComposeScreens.tabRow(this.changedValue, b0.d_2.e0(this.changedDefault | 1), (b0.l) composer, content, o0.q_2.of(modifier));
                 break;
             default:
-                AppComposeHelpers.NativeAdView(b0.d_2.e0(this.changedValue | 1), this.changedDefault, composer, content, modifier);
+                app.nativead.NativeAdViewsKt.NativeAdView(modifier, content, composer, b0.d_2.e0(this.changedValue | 1), this.changedDefault);
                 break;
         }
         return Md.y_2.a;

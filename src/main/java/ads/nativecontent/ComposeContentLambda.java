@@ -6,31 +6,22 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import clickable.ClickableKt;
-import app.cmc.screen.CmcScreenKt;
 import app.feature.ui.ArrayUtils2;
 import lambdas.ColorStyle;
 import lambdas.ComposableLambdaFactory;
 import kotlinx.coroutines.CoroutineScope;
-import app.billing.FeedsScreenKt;
-import app.flow.FlagUpdateAction;
 import format.ViewWeatherData;
-import app.dialogs.ForwardingCallback;
 import gradients.GradientBrushes;
 import app.canvas.AppColors;
 import graphics.AppState;
 import app.canvas.Color2;
-import groups.ObjectHasher;
-import app.compose.helpers3.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.Unit;
-import loader.CricketComposables;
 import app.loading.ui.LoadingStateLambda;
 import compose.layout.modifiers.ColorScheme;
 import material.ColorSchemeKt;
 import material.FilterSurfaceKt;
-import material.ThemeContent;
-import compose.layout.modifiers.Typography;
 import app.squad.CricketUiUtilsKt;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
@@ -41,8 +32,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import androidx.compose.runtime.MutableState;
-import measure.FontDefaults;
 import Ne.ComposeScreens;
 import app.loader.HeadingSemantics;
 import shapes.CornerShape;
@@ -50,9 +39,7 @@ import shapes.ShapesKt;
 import layout.SpacerComposables;
 import app.compose.helpers.ComposeHelpers;
 import strings.StringConcat;
-import text.regex.StringOps;
 import kotlin.text.StringsKt;
-import theme.AppTheme;
 import theme.PaletteColors;
 import app.compose.tabs.TabSelectLambda;
 import app.sports.ui.CricketUiHelpers;
@@ -68,7 +55,6 @@ import androidx.media3.ui.PlayerView;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import cricket.live.data.remote.models.response.cmc.VenueStats;
 
 import java.util.List;
@@ -84,8 +70,8 @@ public final class ComposeContentLambda implements Function2 {
     public final Object second;
 
     /**
-     * caseId 0 to 7 select a branch. Any other value runs the search-result image branch under
-     * default.
+     * caseId 0 to 7 select a branch (3, 4 and the search-result image branch under default are in
+     * ComposeContentLambdaDeadKinds).
      */
     public ComposeContentLambda(int i, Object obj, Object obj2) {
         this.caseId = i;
@@ -256,62 +242,10 @@ public final class ComposeContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                Composer composer = (Composer) p0;
-                ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("com.example.cricketapp.fantasygeneration.ui.FantasyGenerationRoute.<anonymous>.<anonymous> (FantasyGenerationScreen.kt:70)");
-                    }
-                    ComposerImpl routeComposer = (ComposerImpl) composer;
-                    routeComposer.startReplaceableGroup(654247497);
-                    Function1 onSelected = (Function1) this.first;
-                    boolean invalid = routeComposer.changed(onSelected);
-                    Object rememberedSelect = routeComposer.rememberedValue();
-                    Object empty = ComposerEmpty.EMPTY;
-                    if (invalid || rememberedSelect == empty) {
-                        rememberedSelect = new ForwardingCallback(7, onSelected);
-                        routeComposer.updateRememberedValue(rememberedSelect);
-                    }
-                    Function1 onSelect = (Function1) rememberedSelect;
-                    Object rememberedDismiss = ObjectHasher.nextRememberedValue(routeComposer, false, 654251011);
-                    // Remembered with no keys. The dismiss action keeps the first MutableState it
-                    // was built with, even if a different one is passed later.
-                    if (rememberedDismiss == empty) {
-                        MutableState state = (MutableState) this.second;
-                        rememberedDismiss = new FlagUpdateAction(state, 10);
-                        routeComposer.updateRememberedValue(rememberedDismiss);
-                    }
-                    Function0 onDismiss = (Function0) rememberedDismiss;
-                    // Closes the group that holds both remembered callbacks.
-                    routeComposer.end(false);
-                    CmcScreenKt.showTeamTypeDialog(48, onDismiss, onSelect, routeComposer);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) p0;
-                ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("cricket.live.core.ui.theme.SkTheme.<anonymous> (Theme.kt:132)");
-                    }
-                    Typography typography = AppTheme.typography;
-                    ColorStyle content = (ColorStyle) this.first;
-                    ThemeContent.Content((ColorScheme) this.second, null, typography, content, composer, 384, 2);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // Cases 3 and 4 (the team type dialog of another version's FantasyGenerationRoute, whose
+            // CmcScreenKt.showTeamTypeDialog exists nowhere, and another version's SkTheme content, whose theme.AppTheme and
+            // material.ThemeContent exist nowhere) and the default case are built nowhere in this version and were moved
+            // verbatim to ComposeContentLambdaDeadKinds.
             case 5: {
                 Composer composer = (Composer) p0;
                 ComposerImpl composerImpl;
@@ -372,7 +306,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Double battingValue = StringsKt.toDoubleOrNull(number1);
                     Number firstBattingWon = null;
-                    String batFirstText = StringConcat.concat(ViewWeatherData.valueOrDash(battingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToIntSafe(battingValue.doubleValue())) : null),
+                    String batFirstText = StringConcat.concat(ViewWeatherData.valueOrDash(battingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToInt(battingValue.doubleValue())) : null),
                             "%");
                     if (venueStats != null) {
                         String fielding = venueStats.getTeam_toss_win_choose_fieldeding();
@@ -382,7 +316,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     Double fieldingValue = StringsKt.toDoubleOrNull(number2);
                     CricketUiHelpers.VenueStatsPercentage(batFirstText, "Bat first",
-                            StringConcat.concat(ViewWeatherData.valueOrDash(fieldingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToIntSafe(fieldingValue.doubleValue())) : null),
+                            StringConcat.concat(ViewWeatherData.valueOrDash(fieldingValue != null ? Integer.valueOf(CricketUiUtilsKt.roundDoubleToInt(fieldingValue.doubleValue())) : null),
                             "%"), "Bowl first", composer, 3120);
                     String tossBatting;
                     Number tossBattingPercent;
@@ -480,40 +414,17 @@ public final class ComposeContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.example.cricketapp.feature.cmc.views.loader.Shimmer_ScoresOfLiveMatchWithSpecialBackgroundView.<anonymous> (CMCLoadingState.kt:182)");
                     }
-                    CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair) this.first, (String) this.second, composer, 0);
+                    Ne.ScreenParts.scoresOfLiveMatchWithSpecialBackground((Pair) this.first, (String) this.second, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) p0;
-                ComposerImpl composerImpl;
-                if ((((Number) p1).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
-                    composerImpl.skipToGroupEnd();
-                } else {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart("com.example.cricketapp.feature.search.SearchItemView.<anonymous>.<anonymous>.<anonymous> (SearchScreen.kt:352)");
-                    }
-                    OnTeamSearchResponse searchResult = (OnTeamSearchResponse) this.first;
-                    String image = searchResult.getImage();
-                    // A 60-size box clipped to the shape passed in second.
-                    Modifier2 modifier = androidx.compose.foundation.a_2.b(FeedsScreenKt.clipToShape(SizeKt.size(ModifierCompanion.INSTANCE,
-                            60), (CornerShape) this.second), Color2.UNSPECIFIED, AppColors.cardShape);
-                    String imageUrl = searchResult.getImage();
-                    // A null or empty image URL selects the placeholder scale. The fallback
-                    // drawable depends on type, compared case-insensitively: "player", then
-                    // "post_tag", then everything else.
-                    UiHelpers.asyncImage(image, modifier, null, imageUrl != null && imageUrl.length() != 0 ? FontDefaults.IMAGE_SCALE : FontDefaults.PLACEHOLDER_SCALE,
-                            StringOps.equalsIgnoreCase(searchResult.getType(), "player", false) ? 2131232147
-                            : StringOps.equalsIgnoreCase(searchResult.getType(), "post_tag", false) ? 2131232146 : 2131232035, composer, 0, 4);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
+            // The default case (another version's search result image, whose UiHelpers.asyncImage exists nowhere) is in
+            // ComposeContentLambdaDeadKinds.
+            default:
+                throw new IllegalStateException("No ComposeContentLambda case " + this.caseId);
         }
     }
 

@@ -1,12 +1,5 @@
 package ads.nativecontent;
 
-import app.cmc.PriorityEnum;
-
-import android.widget.ImageView;
-
-import com.google.android.gms.ads.MediaContent;
-import com.google.android.gms.ads.nativead.NativeAd;
-import com.google.android.gms.ads.nativead.NativeAdView;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 import com.altedor.feature.cmc.model.InfoUIState;
@@ -25,28 +18,19 @@ import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.compose.AppComposeHelpers;
 import app.billing.InShortsScreenKt;
 import app.cmc.ui.StatsViewModel;
-import app.flow.MultiLambda;
 import app.flow2.NewStatsTabKt;
 import app.standings.StatsUiState;
-import app.team.TeamPageUiState;
 import app.squad.CricketUiUtilsKt;
-import app.feed.ui.FeedUtils;
-import app.compose.helpers2.CricketComposables;
 import app.compose.helpers3.UiHelpers;
 import app.ui.util.AppUtils;
-import app.reels.ReelUIComponent;
 import app.reels.ReelViewModel;
 import navhost.FantasyStatsState;
 import feed2.HomeLiveMatchesUiState;
 
 import W7.CricketComposeKt;
-import reelui.CheckBoxHelper;
-import progress.ProgressRenderer;
 import playerstats.PlayerStatsView;
-import teampage.TeamPageKt;
 import livetab.LiveTabInHomeKt;
 
 /**
@@ -55,8 +39,8 @@ import livetab.LiveTabInHomeKt;
  */
 public final class DispatchingLambda implements Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 21 have their own case; anything else runs the
-     * default branch.
+     * Selects the branch in invoke. Values 0 to 21 have their own case (those built nowhere are in
+     * DispatchingLambdaDeadKinds); anything else runs the default branch.
      */
     public final int kind;
 
@@ -96,25 +80,12 @@ public final class DispatchingLambda implements Function2 {
         // ClassCastException before the composable runs. A null slot passes its cast and reaches
         // the callee as null.
         switch (kind) {
-            case 0: {
-                // p2 must be a non-null Integer, or the unboxing below throws. Its value is
-                // discarded: the flags passed on are derived from the captured changedBits, not
-                // from p2.
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                // The lowest bit is always set before e0 is applied. For example, changedBits 6
-                // becomes 7, and 7 stays 7. Every branch repeats this same step.
-                int changed = b0.d_2.e0(changedBits | 1);
-                MediaContent mediaContent = (MediaContent) arg2;
-                NativeAd nativeAd = (NativeAd) arg3;
-                ImageView.ScaleType scaleType = (ImageView.ScaleType) arg4;
-                // target is passed first here but arrives as the modifier in other branches; the
-                // position in the call, not the field name, decides its role.
-                AppComposeHelpers.NativeAdMediaView((o0.q_2) target, (NativeAdView) arg1, mediaContent, nativeAd, scaleType, composer, changed);
-                // Every branch returns Unit.INSTANCE. Nothing the composable produces is passed
-                // back to the caller of invoke.
-                return Unit.INSTANCE;
-            }
+            // Kinds 0, 2, 4, 6, 7, 10, 16 to 19 and 21 (the restarts of composables of another version that exist
+            // nowhere in these forms: AppComposeHelpers.NativeAdMediaView, FeedUtils.skTopAppBarTournament,
+            // CricketComposables.FilterTeamsView, helpers.ComposeHelpers.SkChipImage, scorecard.ComposeHelpers.fantasyTopPicks
+            // and crrRrrOverLeft, postmatch.ComposeHelpers.PostMatchPresentationRowComponent, reelui.CheckBoxHelper's
+            // reelViewModelEffect and reelUiComponentView, ProgressRenderer.progressLabel, TeamPageKt.teamPageContent)
+            // are built nowhere in this version and were moved verbatim to DispatchingLambdaDeadKinds.
             case 1: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -126,20 +97,6 @@ public final class DispatchingLambda implements Function2 {
                 // arg1 and arg2 are both cast to FantasyStatsState, so swapping them at
                 // construction compiles and runs without error.
                 InShortsScreenKt.StatsRoute((o0.q_2) target, state, fantasyState, onSelectPlayer, viewModel, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                String title = (String) arg1;
-                String subtitle = (String) arg2;
-                j0.a_2 color = (j0.a_2) arg3;
-                o0.q_2 modifier = (o0.q_2) target;
-                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) arg4;
-                // target is passed fourth, after the three arg slots, even though the constructor
-                // for this kind takes it fourth as well.
-                FeedUtils.skTopAppBarTournament(title, subtitle, color, modifier, onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -154,18 +111,6 @@ public final class DispatchingLambda implements Function2 {
                 NewStatsTabKt.statsItemView(state, onTabSelect, selectedIndex, adFormat, fantasyState, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) target;
-                List teamNames = (List) arg1;
-                String selectedTeam = (String) arg2;
-                kotlin.jvm.functions.Function1 onTeamSelect = (kotlin.jvm.functions.Function1) arg3;
-                kotlin.jvm.functions.Function1 onExpandedChange = (kotlin.jvm.functions.Function1) arg4;
-                CricketComposables.FilterTeamsView(onClear, teamNames, selectedTeam, onTeamSelect, onExpandedChange, composer, changed);
-                return Unit.INSTANCE;
-            }
             case 5: {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -176,31 +121,6 @@ public final class DispatchingLambda implements Function2 {
                 String subtitle = (String) arg3;
                 kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) arg4;
                 CricketUiUtilsKt.teamVisualRow(modifier, title, venues, subtitle, onItemClick, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                String label = (String) arg1;
-                String iconUrl = (String) arg2;
-                o0.q_2 modifier = (o0.q_2) target;
-                String contentDescription = (String) arg3;
-                L0.j_2 imagePainterState = (L0.j_2) arg4;
-                // target is passed third, between arg2 and arg3.
-                helpers.ComposeHelpers.SkChipImage(label, iconUrl, modifier, contentDescription, imagePainterState, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                o0.q_2 modifier = (o0.q_2) target;
-                List playerList = (List) arg1;
-                kotlin.jvm.functions.Function1 onPlayerClick = (kotlin.jvm.functions.Function1) arg2;
-                FantasyStatsState fantasyState = (FantasyStatsState) arg3;
-                Map safeMap = (Map) arg4;
-                scorecard.ComposeHelpers.fantasyTopPicks(modifier, playerList, onPlayerClick, fantasyState, safeMap, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -225,20 +145,6 @@ public final class DispatchingLambda implements Function2 {
                 List rainPercent = (List) arg3;
                 String commentary = (String) arg4;
                 CricketComposeKt.VenueDetailsComponent(modifier, venue, pitchCondition, rainPercent, commentary, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                String label = (String) arg1;
-                String value = (String) arg2;
-                o0.q_2 modifier = (o0.q_2) target;
-                Integer badgeResId = (Integer) arg3;
-                String subsValue = (String) arg4;
-                // As in case 6, target sits third in the call, and badgeResId may be any Integer
-                // the caller captured.
-                scorecard.ComposeHelpers.crrRrrOverLeft(label, value, modifier, badgeResId, subsValue, composer, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -292,7 +198,7 @@ public final class DispatchingLambda implements Function2 {
                 int changed = b0.d_2.e0(changedBits | 1);
                 o0.q_2 modifier = (o0.q_2) target;
                 CMCDataResponse cmcData = (CMCDataResponse) arg1;
-                FantasyStatsState fantasyState = (FantasyStatsState) arg2;
+                kotlin.jvm.functions.Function1 fantasyState = (kotlin.jvm.functions.Function1) arg2;
                 kotlin.jvm.functions.Function0 onPlayerSelect = (kotlin.jvm.functions.Function0) arg3;
                 CollapsableSectionSquad squadSection = (CollapsableSectionSquad) arg4;
                 UiHelpers.SquadNewFullUi(modifier, cmcData, fantasyState, onPlayerSelect, squadSection, composer, changed);
@@ -307,59 +213,7 @@ public final class DispatchingLambda implements Function2 {
                 FantasyStatsState fantasyState = (FantasyStatsState) arg2;
                 kotlin.jvm.functions.Function0 onPlayerSelect = (kotlin.jvm.functions.Function0) arg3;
                 InfoUIState infoUiState = (InfoUIState) arg4;
-                helpers.ComposeHelpers.SquadNewUi(modifier, cmcData, fantasyState, onPlayerSelect, infoUiState, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                String topLabel = (String) target;
-                String bottomLabel = (String) arg1;
-                String firstLabel = (String) arg2;
-                String secondLabel = (String) arg3;
-                PriorityEnum priority = (PriorityEnum) arg4;
-                postmatch.ComposeHelpers.PostMatchPresentationRowComponent(topLabel, bottomLabel, firstLabel, secondLabel, priority, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                o0.q_2 modifier = (o0.q_2) target;
-                ReelViewModel viewModel = (ReelViewModel) arg1;
-                kotlin.jvm.functions.Function0 onVideoEnd = (kotlin.jvm.functions.Function0) arg2;
-                kotlin.jvm.functions.Function0 onProgress = (kotlin.jvm.functions.Function0) arg3;
-                MultiLambda onMatchClick = (MultiLambda) arg4;
-                CheckBoxHelper.reelViewModelEffect(modifier, viewModel, onVideoEnd, onProgress, onMatchClick, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                // target holds the reel component here, not a modifier, unlike case 17, which
-                // shares the same ReelViewModel slot.
-                ReelUIComponent reel = (ReelUIComponent) target;
-                ReelViewModel reelViewModel = (ReelViewModel) arg1;
-                kotlin.jvm.functions.Function0 onEndReached = (kotlin.jvm.functions.Function0) arg2;
-                I3.c_2 imagePainterState = (I3.c_2) arg3;
-                ae.f_2 onReelAdReady = (ae.f_2) arg4;
-                CheckBoxHelper.reelUiComponentView(reel, reelViewModel, onEndReached, imagePainterState, onReelAdReady, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                // Names are kept as captured. target, arg1, arg2 and arg4 are all Strings, so a
-                // misordered capture is not caught by the casts.
-                String heightDims = (String) target;
-                String hasBatted = (String) arg1;
-                String inningsNumber = (String) arg2;
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) arg3;
-                String totalInnings = (String) arg4;
-                ProgressRenderer.progressLabel(heightDims, hasBatted, inningsNumber, onBack, totalInnings, composer, changed);
+                cmc.tabs.SquadPreviewKt.SquadNewUi(modifier, cmcData, fantasyState, onPlayerSelect, infoUiState, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -374,19 +228,6 @@ public final class DispatchingLambda implements Function2 {
                 AppUtils.SearchBar(modifier, query, items, onQueryChange, onSearch, composer, changed);
                 return Unit.INSTANCE;
             }
-            case 21: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                // The casts are written inline, but they still all run before the call, with the
-                // same failure behaviour as the other branches.
-                TeamPageKt.teamPageContent((TeamPageUiState) target,
-                        (kotlin.jvm.functions.Function1) arg1,
-                        (kotlin.jvm.functions.Function1) arg2,
-                        (kotlin.jvm.functions.Function1) arg3,
-                        (I3.c_2) arg4, composer, changed);
-                return Unit.INSTANCE;
-            }
             // Reached for kind 22 and for every value not listed above, negatives included. An
             // unlisted kind built with other argument types fails at the first cast below instead
             // of drawing anything.
@@ -398,8 +239,8 @@ public final class DispatchingLambda implements Function2 {
                 // Only cast to the raw Function2 interface, so its parameter types are not checked
                 // here and any mismatch surfaces only when the callee invokes it.
                 Function2 onBet = (Function2) arg1;
-                ae.g_2 onMatchClick = (ae.g_2) arg2;
-                FantasyStatsState fantasyState = (FantasyStatsState) arg3;
+                kotlin.jvm.functions.Function4 onMatchClick = (kotlin.jvm.functions.Function4) arg2;
+                kotlin.jvm.functions.Function1 fantasyState = (kotlin.jvm.functions.Function1) arg3;
                 Ad_format adFormat = (Ad_format) arg4;
                 LiveTabInHomeKt.showLiveMatchesSection(liveMatchesUiState, onBet, onMatchClick, fantasyState, adFormat, composer, changed);
                 return Unit.INSTANCE;

@@ -30,13 +30,13 @@ import b0.m0_2;
 import b0.w_2;
 import be.Intrinsics;
 import bindings.RecomposeCallback;
-import ads.nativecontent.ComposeContent;
+import ads.nativecontent.ComposeContentLambda;
 import content.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.core.model.data.Player;
 import cricket.live.core.model.data.T20;
 import cricket.live.core.model.data.Team;
-import app.dialogs.RestartCallWithArgs;
+import app.dialogs.ComposableCallWithArgs;
 import app.dialogs.ScreenComposables;
 import navhost.FantasyStatsState;
 import hashing.ObjectHasher;
@@ -91,7 +91,7 @@ import app.compose.util.x_2;
 import app.cricket.ui2.ActionWrapper;
 import callbacks.ProgressProvider;
 import callbacks.SwipeGestureRestarter;
-import cricket.fantasy.ui.ChipCardContent;
+import cricket.fantasy.ui.ProductCardContent;
 import app.matches.ui.NegatedBooleanAction;
 import app.navigation.ScreenConfigurator;
 import effects.SwipeHintEffect;
@@ -110,7 +110,7 @@ import ads.nativecontent.ComposeSlotFunction;
 import Y.p0_2;
 import Y.t_2;
 import app.callbacks.CallbackLambda;
-import app.compose.blocks.SwitcherRestarts;
+import app.compose.blocks.ComposableSwitcher;
 import app.compose.header.HeaderContentComposable;
 import app.feed.actions.DispatchLambda;
 import app.feedback.FeedbackButtonSingletons;
@@ -148,7 +148,7 @@ import app.feed.LoadContextCoroutine;
 import app.feed.LoadInShortsCoroutine;
 import app.feed.ScreenContent;
 import app.feed.SyncIndexJob;
-import app.flow.AppTaskFunction;
+import app.flow.ImageTaskFunction;
 import app.handlers.LifecycleAwareCallback;
 import app.handlers.ShareActionHandler;
 import app.matches.ViewModelFunctionReference;
@@ -295,7 +295,7 @@ public abstract class InShortsScreenKt {
             // The refresh callback follows the same rule and keeps its identity until the
             // viewModel instance changes.
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new app.flow.AppTaskFunction(viewModel, 2);
+                rememberedValue2 = new app.flow.ImageTaskFunction(viewModel, 2);
                 impl.e0(rememberedValue2);
             }
             Function0 onRefreshClicked = (Function0) rememberedValue2;
@@ -369,7 +369,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RestartCallWithArgs(modifier, uiState, fantasyStats, fantasyStatsState, onBackClicked, onRefreshClicked, changed, 1);
+            recomposeScope.d = new ComposableCallWithArgs(modifier, uiState, fantasyStats, fantasyStatsState, onBackClicked, onRefreshClicked, changed, 1);
         }
     }
 
@@ -506,7 +506,7 @@ public abstract class InShortsScreenKt {
             float borderWidth = 1;
             q_2 tabRowModifier = q_2.of(FeedsScreenKt.borderModifier(height, borderWidth, r0_2.b(impl).t, L.e_2.b(28)));
             ComposeScreens.tabRow(rememberPagerState2.j(), 384, impl,
-                    j0.b_2.c(-737602288, new ComposeContent(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
+                    j0.b_2.c(-737602288, new ComposeContentLambda(1, rememberPagerState2, coroutineScope), impl), tabRowModifier);
             android.support.v4.media.session.c_2.e(rememberPagerState2, null, null, null, 0, 0.0F, null, null, false, false, null, null,
                     null, j0.b_2.c(1018013350, new StatsPagerContent(rememberPagerState, mutableState, uiState, mutableState2, mutableState3, mutableState4), impl),
                     impl, 0, 3072, 8190);
@@ -1039,7 +1039,7 @@ public abstract class InShortsScreenKt {
         // The original arguments and i are kept for a later rerun only when t() returns a scope.
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.reels.screen.TopImageRestart(thumbnail, modifier, feed, onToggleLike, isFollowing, isLiked, i);
+            recomposeScope.d = new app.reels.screen.ReelPlayerContent(thumbnail, modifier, feed, onToggleLike, isFollowing, isLiked, i);
         }
     }
 
@@ -1704,7 +1704,7 @@ public abstract class InShortsScreenKt {
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
             // As with the other functions, the restart gets the original changed flags.
-            recomposeScope.d = new ads.ComposableRestarts(modifier, selectedFilter, onOverviewFilterClicked, startFromFirst, changed, 9);
+            recomposeScope.d = new ads.DispatchingLambda(modifier, selectedFilter, onOverviewFilterClicked, startFromFirst, changed, 9);
         }
     }
 
@@ -1877,7 +1877,7 @@ public abstract class InShortsScreenKt {
             composerImpl.p(false);
             // 196608 sets both low bits of the content lambda's slot, so that lambda is not
             // compared.
-            B0_2.b(clickableModifier, cardShape, cardColors, null, border, j0.b_2.c(1152321385, new cricket.fantasy.ui.ChipCardContent(selected, teamA), composerImpl), composerImpl, 196608, 8);
+            B0_2.b(clickableModifier, cardShape, cardColors, null, border, j0.b_2.c(1152321385, new ProductCardContent(selected, teamA), composerImpl), composerImpl, 196608, 8);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
@@ -2136,7 +2136,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ads.nativecontent.SingleArgRestarts(tourId, changed, 1);
+            recomposeScope.d = new ads.ComposableDispatch(tourId, changed, 1);
         }
     }
 
@@ -2299,7 +2299,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = composerImpl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SwitcherRestarts(onClick, teamA, teamB, isTeamASelected, modifier, changed, 2);
+            recomposeScope.d = new ComposableSwitcher(onClick, teamA, teamB, isTeamASelected, modifier, changed, 2);
         }
     }
 
@@ -2975,7 +2975,7 @@ public abstract class InShortsScreenKt {
             Object rememberedPageCount = composerImpl.K();
             Object emptyMarker = b0.k_2.a;
             if (uiStateChanged || rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new AppTaskFunction(uiState, 25);
+                rememberedPageCount = new ImageTaskFunction(uiState, 25);
                 composerImpl.e0(rememberedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
@@ -3357,7 +3357,7 @@ public abstract class InShortsScreenKt {
             boolean changedInvalid4 = composerImpl.h(viewModel);
             Object rememberedPageCount = composerImpl.K();
             if (changedInvalid4 || rememberedPageCount == emptyMarker) {
-                rememberedPageCount = new AppTaskFunction(viewModel, 24);
+                rememberedPageCount = new ImageTaskFunction(viewModel, 24);
                 composerImpl.e0(rememberedPageCount);
             }
             kotlin.jvm.functions.Function0 pageCountProvider = (kotlin.jvm.functions.Function0) rememberedPageCount;
@@ -3785,7 +3785,7 @@ public abstract class InShortsScreenKt {
         if (recomposeScopeT != null) {
             // Keeps this method's parameter order, bowling before batting, unlike the lambda
             // above.
-            recomposeScopeT.d = new RestartCallWithArgs(teamTop, teamTopLogo, teamBottom, nowBowlingHome, nowBattingHome, fantasyStatsState, i, 8);
+            recomposeScopeT.d = new ComposableCallWithArgs(teamTop, teamTopLogo, teamBottom, nowBowlingHome, nowBattingHome, fantasyStatsState, i, 8);
         }
     }
 
@@ -4048,7 +4048,7 @@ public abstract class InShortsScreenKt {
         if (restartScope != null) {
             // Reruns with the original arguments and the caller's changed bits, not the computed
             // dirty value.
-            restartScope.d = new app.dialogs.RestartCall(teamALast10, teamBLast10, teams, changed, 20);
+            restartScope.d = new app.dialogs.ComposableCall(teamALast10, teamBLast10, teams, changed, 20);
         }
     }
 
@@ -4186,7 +4186,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 restartScope = composerImpl.t();
         if (restartScope != null) {
-            restartScope.d = new ads.nativecontent.SingleArgRestarts(onIconClicked, changed, 13);
+            restartScope.d = new ads.nativecontent.ComposableDispatcher(onIconClicked, changed, 13);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.commentary;
 
-import ads.nativecontent.SingleArgRestarts;
+import ads.nativecontent.ComposableDispatcher;
 
 import app.cmc.screen.AppUtils;
 
@@ -278,7 +278,7 @@ public abstract class CommentaryTextViews {
         // block reruns this call with the same arguments.
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SingleArgRestarts(commentaryText, changed, 6);
+            scope.block = new ComposableDispatcher(commentaryText, changed, 6);
         }
     }
 

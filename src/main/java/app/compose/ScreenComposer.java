@@ -2,15 +2,12 @@ package app.compose;
 
 import app.flow.MultiLambda;
 
-import app.compose.helpers2.CricketComposables;
-
 import app.compose.helpers3.ComposeHelpers;
 
 import app.latest.Modifier2;
 
 import app.loader.SeriesViewKt;
 
-import app.flow2.OverviewTabKt;
 import app.flow2.MatchContentKt;
 import app.flow2.PlayerStatRow;
 
@@ -25,30 +22,20 @@ import app.topic.TopicViewModel;
 
 import app.search.SearchUiState;
 
-import app.sports.ui.CricketUiHelpers;
-
 import app.squad.CricketUiUtilsKt;
 
 import app.ui.compose.AppComposeHelpers;
 
 import app.ui.util.AppUtils;
 
-import app.cmc.screen.CmcScreenKt;
-
 import cmc.tabs.ScorecardRevampedScreenKt;
 
 import W7.CricketComposeKt;
-
-import scores.ProgressRenderer;
-
-import stats.CheckBoxHelper;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import lambdas.ColorStyle;
-
-import layout.LayoutScope;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -66,17 +53,11 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import cricket.live.data.model.MatchEventWithIndex;
-import cricket.live.data.remote.models.response.BatsmanHome;
-import cricket.live.data.remote.models.response.BowlerHome;
 import cricket.live.data.remote.models.response.OnTeamSearchResponse;
 import cricket.live.data.remote.models.response.ReelInfo;
-import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
-import cricket.live.data.remote.models.response.cmc.CricketScoresLatest;
 import cricket.live.data.remote.models.response.cmc.Innings;
-import cricket.live.data.remote.models.response.cmc.Lastwicket;
 import cricket.live.data.remote.models.response.cmc.VenueStats;
 import cricket.live.data.remote.models.response.match.Tournament;
-import cricket.live.data.remote.models.response.players.Series;
 
 import java.util.List;
 import java.util.Map;
@@ -157,7 +138,7 @@ public final class ScreenComposer implements Function2 {
             case 5: {
                 final Composer composer7 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                OverviewTabKt.statCard((PlayerStatRow) second, (Function0) first, composer7, updatedFlags);
+                MatchContentKt.statCard((PlayerStatRow) second, (Function0) first, composer7, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -186,20 +167,11 @@ public final class ScreenComposer implements Function2 {
                 CricketUiUtilsKt.playerListener((ExoPlayer) second, (Function1) first, composer11, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                final Composer composer12 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Modifier2 sits in second here but is the leading argument. Cases 12, 20, 21, 25
-                // and 27 follow the same layout.
-                ProgressRenderer.renderLatestScores((Modifier2) second, (CricketScoresLatest) first, composer12, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final Composer composer13 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ProgressRenderer.renderLatestScoresRow((CricketScoresLatest) second, (LayoutScope) first, composer13, updatedFlags);
-                return Unit.INSTANCE;
-            }
+            // Kinds 10, 11, 14, 16 to 19 and 21 to 23 (the restarts of scores.ProgressRenderer.renderLatestScores and
+            // renderLatestScoresRow, ComposeHelpers.SkChipListWithImages, stats.CheckBoxHelper.BowlerStatsRow and
+            // BatsmanStatsRow, CmcScreenKt.userCommentaryBottomSheet, CricketUiHelpers.SeriesMatchesDetails,
+            // CricketComposables.MatchDetailsView, PartnershipAndLastWicket and AppUtils.matchStartsInTv, which exist
+            // nowhere) are built nowhere in this version and were moved verbatim to ScreenComposerDeadKinds.
             case 12: {
                 final Composer composer14 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
@@ -211,13 +183,7 @@ public final class ScreenComposer implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 // Second must hold a Pair and first a String. A null first is cast without error
                 // and handed on as is.
-                CricketComposables.ScoresOfLiveMatchWithSpecialBackground((Pair) second, (String) first, composer15, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                final Composer composer16 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                ComposeHelpers.SkChipListWithImages((List) second, (Function2) first, composer16, updatedFlags);
+                Ne.ScreenParts.scoresOfLiveMatchWithSpecialBackground((Pair) second, (String) first, composer15, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -226,58 +192,10 @@ public final class ScreenComposer implements Function2 {
                 ScorecardRevampedScreenKt.headingOfScorecard((Innings) second, (String) first, composer17, updatedFlags);
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Composer composer18 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CheckBoxHelper.BowlerStatsRow((BowlerHome) second, (Function1) first, composer18, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                Composer composer19 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CheckBoxHelper.BatsmanStatsRow((BatsmanHome) second, (Function1) first, composer19, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer20 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Both fields hold lambdas here, so swapping them at construction fails on the
-                // Function2 cast.
-                CmcScreenKt.userCommentaryBottomSheet((Function0) first, (Function2) second, composer20, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Composer composer21 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CricketUiHelpers.SeriesMatchesDetails((Series) second, (Function1) first, composer21, updatedFlags);
-                return Unit.INSTANCE;
-            }
             case 20: {
                 Composer composer22 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CricketUiHelpers.VenueStatsDetails((Modifier2) second, (VenueStats) first, composer22, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 21: {
-                Composer composer22 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                CricketComposables.MatchDetailsView((Modifier2) second, (CMCDataResponse) first, composer22, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                Composer composer23 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Fully qualified because the imported CricketComposables comes from a different
-                // package.
-                app.cricket.compose.CricketComposables.PartnershipAndLastWicket((String) second, (Lastwicket) first, composer23, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                final Composer composer24 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Second is cast to a boxed Long, so the value stored must be a Long and not an
-                // Integer.
-                app.ui.util.AppUtils.matchStartsInTv((Long) second, (String) first, composer24, updatedFlags);
+                cmc.tabs.TeamFormKt.VenueStatsDetails((Modifier2) second, (VenueStats) first, composer22, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -290,13 +208,13 @@ public final class ScreenComposer implements Function2 {
                 final Composer composer26 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 // Fully qualified because the imported AppUtils belongs to a different package.
-                app.ui.util.AppUtils.searchItemView((Modifier2) second, (OnTeamSearchResponse) first, composer26, updatedFlags);
+                app.flow2.SearchViews.searchItemView((Modifier2) second, (OnTeamSearchResponse) first, composer26, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 26: {
                 final Composer composer27 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                app.ui.util.AppUtils.TopSearches((SearchUiState) second, (Function4) first, composer27, updatedFlags);
+                app.flow2.SearchViews.TopSearches((SearchUiState) second, (Function4) first, composer27, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 27: {

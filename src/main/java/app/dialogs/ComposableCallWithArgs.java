@@ -1,10 +1,6 @@
 package app.dialogs;
 
-import app.canvas.CanvasValue;
-
 import kotlin.Unit;
-
-import blocks.ContentBlock;
 
 import cricket.live.data.remote.models.response.NowBattingHome;
 import cricket.live.data.remote.models.response.NowBowlingHome;
@@ -12,26 +8,17 @@ import cricket.live.remoteconfig.Ad_format;
 
 import java.util.List;
 
-import material.ComponentColors;
-import material.ComponentStyle;
-
 import app.latest.Modifier2;
-
-import pager.PagerPosition;
 
 import runtime.Composer;
 import runtime.MutableValue;
 import runtime.RuntimeHelpers;
 
-import scrolling.ScrollPosition;
-
-import shared.SharedComposables;
-
 // Restart lambda that calls a composable again with its captured arguments; id selects the call.
 public final class ComposableCallWithArgs implements kotlin.jvm.functions.Function2 {
     /**
-     * Selects the case in invoke. Ids 0–9 have their own call, and any other value reaches
-     * sectionFeed.
+     * Selects the case in invoke. Ids 0–9 have their own call (those built nowhere, and the default
+     * sectionFeed call, are in ComposableCallWithArgsDeadKinds).
      */
     public final int id;
     /**
@@ -54,7 +41,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 2. Case 2 passes first, second, fourth, third, fifth, sixth, which is exactly the
      * order of these parameters.
      */
-    public ComposableCallWithArgs(feedstate.FeedUiState feedState, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 valueAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 otherValueAction, Ad_format adFormat, int changed) {
+    public ComposableCallWithArgs(app.standings.NewScheduleUiState feedState, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 valueAction, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 otherValueAction, Ad_format adFormat, int changed) {
         id = 2;
         first = feedState;
         this.second = content;
@@ -72,27 +59,22 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
-            case 0:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    widgets.WidgetContent.listSection((Modifier2) first, (items.ItemListState) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, (List) this.sixth, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
+            // Ids 0, 3 to 7, 9 and the default sectionFeed call (the restarts of six-argument composables of another
+            // version that exist nowhere: listSection, sharePanel, tabbedSection, playerScreen, mediaGrid, inputField,
+            // playerSelection, sectionFeed) are built nowhere in this version and were moved verbatim, with the
+            // constructors of ids 4, 5 and 9, to ComposableCallWithArgsDeadKinds.
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    kotlin.jvm.functions.Function4 firstLink = (kotlin.jvm.functions.Function4) this.fourth;
-                    kotlin.jvm.functions.Function4 secondLink = (kotlin.jvm.functions.Function4) fifth;
-                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.third;
+                    navhost.FantasyStatsState firstLink = (navhost.FantasyStatsState) this.third;
+                    navhost.FantasyStatsState secondLink = (navhost.FantasyStatsState) this.fourth;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) fifth;
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.sixth;
-                    // fantasyCard takes fourth and fifth, the two LinkCallbacks, before third and
-                    // sixth, the two Actions.
-                    fantasy.FantasyContent.fantasyCard((Modifier2) first, (fantasystate.FantasyUiState) this.second, firstLink, secondLink, firstAction, secondAction, composer, flags);
+                    // StatsScreen's restart is built by the general constructor, so the slots hold its
+                    // arguments in order: the two stats callbacks, then the two actions.
+                    app.billing.InShortsScreenKt.StatsScreen((o0.q_2) first, (app.cmc.ui.StatsUiState) this.second, firstLink, secondLink, firstAction, secondAction, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -100,64 +82,8 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    feeds.FeedScreen.feedScreen((feedstate.FeedUiState) first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) fifth,
+                    app.flow2.NewScheduleTabKt.NewScheduleTab((app.standings.NewScheduleUiState) first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) fifth,
                             (Ad_format) this.sixth, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 3:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    lambdas.ColorStyle composable = (lambdas.ColorStyle) this.sixth;
-                    sharing.SharingContent.sharePanel((Modifier2) first, (CanvasValue) this.second, (ComponentStyle) this.fourth, (ComponentColors) fifth, (kotlin.jvm.functions.Function0) this.third, composable, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 4:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    ScrollPosition scrollPosition = (ScrollPosition) this.third;
-                    List list = (List) fifth;
-                    // tabbedSection reads first, second, sixth, fourth, third, fifth; the id 4
-                    // constructor stores its parameters in that order.
-                    cmc.CmcSections.tabbedSection((Modifier2) first, (String) this.second, (List) this.sixth, (kotlin.jvm.functions.Function1) this.fourth, scrollPosition, list, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 5:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).intValue();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    playerpage.PlayerPageContent.playerScreen((Za.PlayerPageUiState) first, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, (kotlin.jvm.functions.Function1) this.second, (routing.RouteController) this.third, (PagerPosition) this.sixth, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
-            case 6:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    List secondList = (List) this.second;
-                    List thirdList = (List) this.third;
-                    MutableValue firstValue = (MutableValue) this.fourth;
-                    MutableValue secondValue = (MutableValue) fifth;
-                    // sixth goes right after the modifier, ahead of the lists held in second and
-                    // third.
-                    media.MediaContent.mediaGrid((Modifier2) first, (List) this.sixth, secondList, thirdList, firstValue, secondValue, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 7:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    Modifier2 fieldModifier = (Modifier2) first;
-                    String lastText = (String) this.sixth;
-                    // The modifier held in first is passed fifth, after the three texts and the
-                    // action.
-                    forms.FormContent.inputField((String) this.second, (String) this.third, (kotlin.jvm.functions.Function1) this.fourth, (String) fifth, fieldModifier, lastText, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -167,46 +93,13 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     NowBowlingHome nowBowling = (NowBowlingHome) this.fourth;
                     NowBattingHome nowBatting = (NowBattingHome) fifth;
-                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.sixth;
-                    fantasy.FantasyContent.matchupRow((String) first, (String) this.second, (String) this.third, nowBowling, nowBatting, linkCallback, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 9:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    callbacks.ItemAction itemAction = (callbacks.ItemAction) this.third;
-                    kotlin.jvm.functions.Function1 valueAction = (kotlin.jvm.functions.Function1) fifth;
-                    fantasy.FantasySections.playerSelection((Modifier2) first, (List) this.sixth, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, itemAction, valueAction, composer, flags);
+                    kotlin.jvm.functions.Function1 linkCallback = (kotlin.jvm.functions.Function1) this.sixth;
+                    app.billing.InShortsScreenKt.showMatchSummary((String) first, (String) this.second, (String) this.third, nowBowling, nowBatting, linkCallback, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
-                {
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
-                    kotlin.jvm.functions.Function4 linkCallback = (kotlin.jvm.functions.Function4) this.third;
-                    events.EventHandler eventHandler = (events.EventHandler) this.sixth;
-                    SharedComposables.sectionFeed((ContentBlock) first, (kotlin.jvm.functions.Function2) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) fifth, linkCallback, eventHandler, composer, flags);
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("No ComposableCallWithArgs id " + id);
         }
-    }
-
-    /**
-     * Fixes id 5. The parameters follow playerScreen's argument order, so the page state lands in
-     * first and the route controller in third.
-     */
-    public ComposableCallWithArgs(Za.PlayerPageUiState pageState, kotlin.jvm.functions.Function1 fourthAction, kotlin.jvm.functions.Function1 fifthAction, kotlin.jvm.functions.Function1 secondAction, routing.RouteController routeController, PagerPosition pagerPosition, int changed) {
-        id = 5;
-        first = pageState;
-        this.fourth = fourthAction;
-        fifth = fifthAction;
-        this.second = secondAction;
-        this.third = routeController;
-        this.sixth = pagerPosition;
-        this.changed = changed;
     }
 
     /**
@@ -251,36 +144,6 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
         fifth = fifthText;
         first = fieldModifier;
         this.sixth = sixthText;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes id 4. The parameters follow tabbedSection's order, which puts the section list in
-     * sixth and the scroll position in third.
-     */
-    public ComposableCallWithArgs(Modifier2 sectionModifier, String title, List sixthList, kotlin.jvm.functions.Function1 valueAction, ScrollPosition scrollPosition, List fifthList, int changed) {
-        id = 4;
-        first = sectionModifier;
-        this.second = title;
-        this.sixth = sixthList;
-        this.fourth = valueAction;
-        this.third = scrollPosition;
-        fifth = fifthList;
-        this.changed = changed;
-    }
-
-    /**
-     * Fixes id 9. The parameters follow playerSelection's order: players go to sixth, content to
-     * second and the item action to third.
-     */
-    public ComposableCallWithArgs(Modifier2 selectionModifier, List players, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 valueAction, callbacks.ItemAction itemAction, kotlin.jvm.functions.Function1 otherValueAction, int changed) {
-        id = 9;
-        first = selectionModifier;
-        this.sixth = players;
-        this.second = content;
-        this.fourth = valueAction;
-        this.third = itemAction;
-        fifth = otherValueAction;
         this.changed = changed;
     }
 

@@ -50,7 +50,7 @@ import logging.LogFormatter;
 import app.main.AdsDisabledJob;
 import app.main.FeedViewModel;
 
-import ads.nativecontent.ComposeContent;
+import ads.nativecontent.ComposeContentLambda;
 import ads.nativecontent.DisposeAction;
 
 import org.json.JSONObject;
@@ -124,7 +124,7 @@ public final class DispatchingFunction implements Function1 {
             it.removeAllViews();
             it.addView(composeView);
             j0.a_2 content = (j0.a_2)target;
-            ComposeContent function0 = new ComposeContent(0, content, it);
+            ComposeContentLambda function0 = new ComposeContentLambda(0, content, it);
             composeView.setContent(new j0.a_2(-850726231, function0, true));
             return unit;
          }

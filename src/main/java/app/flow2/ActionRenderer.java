@@ -1,11 +1,5 @@
 package app.flow2;
 
-import components.CricketUiComponents;
-import app.compose.helpers3.ComposeHelpers;
-import screen.CmcScreenItems;
-import app.squad.CricketUiUtilsKt;
-import app.ui.util.AppUtils;
-
 public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
     public final int changedFlags;
     public final int classId;
@@ -54,35 +48,11 @@ public final class ActionRenderer implements kotlin.jvm.functions.Function2 {
                 // branches, but with the names bound locally.
                 MatchContentKt.carrierStateItem(changed, composer2, this.$adUnitIdPairtop, this.$newsList, modifier);
                 return Md.y_2.a;
-            case 1:
-                ((Integer) obj3).intValue();
-                CricketUiUtilsKt.infoRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
-            case 2:
-                ((Integer) obj3).intValue();
-                ComposeHelpers.infoText(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
-            case 3:
-                ((Integer) obj3).getClass();
-                CricketUiComponents.titledValue(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
-            case 4:
-                ((Integer) obj3).getClass();
-                AppUtils.labelText(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
-            case 5:
-                ((Integer) obj3).getClass();
-                Nd.G_2.c(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
-            case 6:
-                ((Integer) obj3).getClass();
-                CmcScreenItems.headingRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, this.$fetchAdvanceStats);
-                return Md.y_2.a;
+            // Kinds 1 to 7 (the restarts of CricketUiUtilsKt.infoRow, ComposeHelpers.infoText,
+            // CricketUiComponents.titledValue, AppUtils.labelText, Nd.G_2.c, CmcScreenItems.headingRow and detailRow,
+            // which exist nowhere) are built nowhere in this version and were moved verbatim to ActionRendererDeadKinds.
             default:
-                ((Integer) obj3).getClass();
-                o0.q_2 modifier3 = this.$fetchAdvanceStats;
-                CmcScreenItems.detailRow(b0.d_2.e0(this.changedFlags | 1), composer, this.$adUnitIdPairtop, this.$newsList, modifier3);
-                return Md.y_2.a;
+                throw new IllegalStateException("No ActionRenderer kind " + i);
         }
     }
 }

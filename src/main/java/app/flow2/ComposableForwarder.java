@@ -1,6 +1,5 @@
 package app.flow2;
 
-import app.cricket.compose.CricketComposables;
 import app.latest.Modifier2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +7,6 @@ import kotlin.Unit;
 import cricket.live.remoteconfig.Ad_format;
 import runtime.Composer;
 import runtime.ComposerKt;
-import widgets.CricketUiComponents;
 
 import java.util.Map;
 
@@ -93,19 +91,11 @@ public final class ComposableForwarder implements Function2 {
         String str = this.text;
         NewScheduleTabKt.MatchDetailsItemViewSchedule(o0.q_2.of(modifier2), map, function2, function1, i, ad_format, str, composer, updateChangedFlags);
         return Unit.INSTANCE;
-      case 1:
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        // Here number is the changed mask, and flags goes through unchanged as the last argument.
-        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.number | 1);
-        CricketUiComponents.RealTimeWinProbabilityWithDraw(this.first, this.second, this.third, this.text, (String) this.fourth, this.modifier, composer, updateChangedFlags2, this.flags);
-        return Unit.INSTANCE;
+      // Variants 1 and 2 (the restarts of CricketUiComponents.RealTimeWinProbabilityWithDraw and
+      // CricketComposables.NumberViewRow, which exist nowhere) are built nowhere in this version and were moved
+      // verbatim to ComposableForwarderDeadKinds.
       default:
-        composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        i = ComposerKt.updateChangedFlags(this.number | 1);
-        CricketComposables.NumberViewRow(this.text, (String) this.first, (String) this.second, (Boolean) this.third, this.modifier, (Integer) this.fourth, composer, i, this.flags);
-        return Unit.INSTANCE;
+        throw new IllegalStateException("No ComposableForwarder variant " + this.variant);
     }
   }
 }

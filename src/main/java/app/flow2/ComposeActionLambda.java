@@ -4,10 +4,8 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
 
 import java.util.List;
 
-import app.compose.helpers2.AlphaAnimator;
 import app.compose.helpers3.UiHelpers;
 import app.feature.ui.ComposeUiUtils;
-import app.ui.composables.LanlaNixUtils;
 
 /**
  * Composable lambda that calls one of several composables with the captured
@@ -70,18 +68,11 @@ public final class ComposeActionLambda implements kotlin.jvm.functions.Function2
                 ComposeUiUtils.LiveMatchDetailsItemBasicView((o0.q_2)this.argA, (ScoresItemHome)this.argB, (kotlin.jvm.functions.Function2)this.argC, this.flags, (o0.q_2)this.argD, (b0.l)part1, changed$iv); 
                 return Md.y_2.a;
             }
-            case 4: {
-                int flags$iv = ((Integer)part2).intValue();
-                int changed$iv = b0.d_2.e0(((Integer)(Object)this.flags) | 1);
-                LanlaNixUtils.LiveOrFinishedWithEventName((String)this.argA, (String)this.argB, (Boolean)this.argC, (Boolean)this.argD, (b0.l)part1, changed$iv, ((Integer)(Object)this.changed)); 
-                return Md.y_2.a;
-            }
-            default: {
-                int flags = ((Integer)part2).intValue();
-                int $changed$iv = b0.d_2.e0(((Integer)(Object)this.changed) | 1);
-                AlphaAnimator.StatusItem((String)this.argA, this.flags, (String)this.argB, (W0.K_2)this.argC, (W0.K_2)this.argD, (b0.l)part1, $changed$iv); 
-                return Md.y_2.a;
-            }
+            // Kinds 4 and 5 (the restarts of LanlaNixUtils.LiveOrFinishedWithEventName(String, String, Boolean, Boolean)
+            // and AlphaAnimator.StatusItem, which exist nowhere) are built nowhere in this version and were moved
+            // verbatim to ComposeActionLambdaDeadKinds.
+            default:
+                throw new IllegalStateException("No ComposeActionLambda kind " + kind);
         }
     }
 

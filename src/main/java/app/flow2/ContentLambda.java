@@ -2,13 +2,10 @@ package app.flow2;
 
 import androidx.media3.ui.PlayerView;
 
-import app.ui.util.AppUtils;
-import app.compose.helpers2.CricketComposables;
 import app.livematch.FlowKt2;
 import app.reels.ReelViewModel;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
-import app.ui.composables.LanlaNixUtils;
 
 import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.cmc.Lastwicket;
@@ -145,49 +142,10 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 				return reelPlayer$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
 			}
 
-			case 4: {
-
-				final b0.l $composer_0 = (b0.l) $composer;
-				Integer $changed_0 = (Integer) $changed;
-				$changed_0.intValue();
-
-				int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
-
-				Reel reel = (Reel) this.statsUiState;
-				ae.g_2 performReelTrackingEvent = (ae.g_2) this.playerId;
-				ReelViewModel viewModel = (ReelViewModel) this.boolean1;
-				kotlin.jvm.functions.Function0 onLoadMoreData = (kotlin.jvm.functions.Function0) this.leaderRows;
-				boolean isLoading = this.boolean1_0;
-				String homePageMatchObject = (String) this.groupKey;
-				ae.f_2 fetchMatch = (ae.f_2) this.statsTabInfo;
-
-				CricketComposables.ReelThumbnail(reel, performReelTrackingEvent, viewModel, onLoadMoreData,
-						isLoading, homePageMatchObject, fetchMatch, $composer_0, updatedChanged);
-
-				return Md.y_2.a;
-			}
-			default: {
-
-				final b0.l $composer_1 = (b0.l) $composer;
-
-				Integer $changed_1 = (Integer) $changed;
-				$changed_1.intValue();
-
-				int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
-
-				String country = (String) this.statsUiState;
-				String batting = (String) this.playerId;
-				Object battingStatsMap = this.boolean1;
-				boolean isBowlingLoading = this.boolean1_0;
-				kotlin.jvm.functions.Function0 onBowlingTrackingApiClick = (kotlin.jvm.functions.Function0) this.leaderRows;
-				Object bowlingStats = this.groupKey;
-				Object bowlingStatsMap = this.statsTabInfo;
-
-				AppUtils.RealTimeWinView(country, batting, battingStatsMap, bowlingStats,
-						bowlingStatsMap, isBowlingLoading, onBowlingTrackingApiClick, $composer_1, updatedChanged);
-
-				return Md.y_2.a;
-			}
+			// Switches 4 and 5 (the restarts of CricketComposables.ReelThumbnail and AppUtils.RealTimeWinView, which
+			// exist nowhere) are built nowhere in this version and were moved verbatim to ContentLambdaDeadKinds.
+			default:
+				throw new IllegalStateException("No ContentLambda switch " + this.switchId);
 		}
 	}
 
@@ -215,7 +173,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 		kotlin.jvm.functions.Function1 onPlaybackStateUpdated = (kotlin.jvm.functions.Function1) this.groupKey;
 		kotlin.jvm.functions.Function1 onIsPlayingChanged = (kotlin.jvm.functions.Function1) this.statsTabInfo;
 
-		LanlaNixUtils.ReelPlayer(videoView, viewModel, modifier, isPlaying, onTrackingEvent,
+		reels.ReelComposables.ReelPlayer(videoView, viewModel, modifier, isPlaying, onTrackingEvent,
 				onPlaybackStateUpdated, onIsPlayingChanged, $composer,
 				b0.d_2.e0(this.changedFlags | 1));
 

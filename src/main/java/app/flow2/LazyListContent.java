@@ -107,7 +107,7 @@ public final class LazyListContent implements kotlin.jvm.functions.Function1 {
         Collection list2 = (Collection) statsUiState.pointsTableData;
         boolean z3 = !(list2 == null || list2.isEmpty());
         if (z3) {
-            F.i_2.U(lazyListScope, null, new j0.a_2(1784669696, new MatchTabSectionItems(statsUiState, this.$statsFilterState, this.$changed), true), 3);
+            F.i_2.U(lazyListScope, null, new j0.a_2(1784669696, new MatchTabSectionRenderer(statsUiState, this.$statsFilterState, this.$changed), true), 3);
         }
         TeamsUiState teamsUiState = this.$selectedAdTab;
         // teamsData is used without a null check, so it must be non-null. An empty list skips both

@@ -118,7 +118,7 @@ public abstract class MatchContentKt {
         if (scope != null) {
             // The restart block keeps the caller's original changed bits, not dirty, so a re-run
             // compares every argument again.
-            scope.restartBlock = new CarrierStateRestart(modifier, title, value, changed);
+            scope.restartBlock = new ActionRenderer(modifier, title, value, changed, 0);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new app.compose.MatchContentRestarts(uiStateSquadData, changed, 4, navigateToSquad);
+            scope.restartBlock = new app.compose.ScreenComposer(uiStateSquadData, changed, 4, navigateToSquad);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new app.compose.MatchContentRestarts(uiStateStatsData, changed, 6, statsNavigator);
+            scope.restartBlock = new app.compose.ScreenComposer(uiStateStatsData, changed, 6, statsNavigator);
         }
     }
 
@@ -1653,7 +1653,7 @@ public abstract class MatchContentKt {
         }
         RestartScope scope = composer.endRestart();
         if (scope != null) {
-            scope.restartBlock = new app.compose.MatchContentRestarts(leadItem, changed, 5, onItemClicked);
+            scope.restartBlock = new app.compose.ScreenComposer(leadItem, changed, 5, onItemClicked);
         }
     }
 

@@ -4,16 +4,10 @@ import Y.R2_2;
 import Y.Z2_2;
 import Y.a3_2;
 
-import app.sports.ui.CricketUiHelpers;
 import app.feature.ui.ObjectHasher;
-import app.feed.reel.ReelVideoAction;
 import app.standings.StatsUiState;
 
 import b0.S0_2;
-
-import cricket.live.data.remote.models.response.Reel;
-
-import feed2.ReelUiComponent;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -51,12 +45,7 @@ public final class MatchTabSectionRenderer implements Function3 {
         this.payload = payload;
     }
 
-    public MatchTabSectionRenderer(ReelUiComponent source, int position, ReelVideoAction payload) {
-        this.kind = 2;
-        this.source = source;
-        this.position = position;
-        this.payload = payload;
-    }
+    // The kind 2 constructor (ReelUiComponent, int, ReelVideoAction) is in MatchTabSectionRendererDeadKinds.
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -165,26 +154,11 @@ public final class MatchTabSectionRenderer implements Function3 {
                         }
                         return Unit.INSTANCE;
                     }
+                // Kind 2 (the home reels row's thumbnail, CricketUiHelpers.ReelVideoThumbnail with an
+                // app.feed.reel.ReelVideoAction; both exist nowhere) is built nowhere in this version and was moved
+                // verbatim, with its constructor, to MatchTabSectionRendererDeadKinds.
                 default:
-                    {
-                        // Content of an AnimatedVisibility block. The flags argument is read but
-                        // has no effect, and there is no skip test, so this body runs on every
-                        // invocation.
-                        x.r_2 visibilityScope = (x.r_2) obj;
-                        b0.l composer3 = (b0.l) obj2;
-                        ((Number) obj3).intValue();
-                        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                        if (b0.d_2.M()) {
-                            b0.d_2.d0("com.altedor.feature.feeds.views.homeTab.ReelDisplay.<anonymous>.<anonymous>.<anonymous> (ReelsComponent.kt:324)");
-                        }
-                        // position must be a valid index into videos, or get throws
-                        // IndexOutOfBoundsException.
-                        CricketUiHelpers.ReelVideoThumbnail((Reel) ((ReelUiComponent) this.source).videos.get(this.position), (ReelVideoAction) this.payload, composer3, 0);
-                        if (b0.d_2.M()) {
-                            b0.d_2.c0();
-                        }
-                        return Unit.INSTANCE;
-                    }
+                    throw new IllegalStateException("No MatchTabSectionRenderer kind " + this.kind);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

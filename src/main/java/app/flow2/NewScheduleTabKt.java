@@ -7,7 +7,7 @@ import app.api.state.ApiState;
 import app.compose.helpers2.CricketComposables;
 import logging.LogFormatter;
 import app.compose.util.ObjectHasher;
-import app.dialogs.RestartCallWithArgs;
+import app.dialogs.ComposableCallWithArgs;
 import app.match.TeamSelectionHandler;
 import app.feature.ui.ComposeUiUtils;
 import app.flow.FlagUpdateAction;
@@ -190,7 +190,7 @@ public abstract class NewScheduleTabKt {
         if (scope != null) {
             // The stored lambda receives the caller's original $changed rather than $dirty2,
             // together with modifier2.
-            scope.d = new ScheduleDetailsRestart(modifier2, matchesData, onItemClicked, isTopBarExpanded,
+            scope.d = new ComposableForwarder(modifier2, matchesData, onItemClicked, isTopBarExpanded,
                     scrollIndex, adFormat, selectedTeamName, $changed);
         }
     }
@@ -468,7 +468,7 @@ public abstract class NewScheduleTabKt {
         }
         m0_2 scope = $composer2.t();
         if (scope != null) {
-            scope.d = new RestartCallWithArgs(uiState, onMatchClicked, isTopBarExpanded, onRefreshClick,
+            scope.d = new ComposableCallWithArgs(uiState, onMatchClicked, isTopBarExpanded, onRefreshClick,
                     onTeamFilterClick, adFormat, $changed);
         }
     }

@@ -23,7 +23,7 @@ import app.billing.FeedsScreenKt;
 import app.ui.util.AppUtils;
 import app.compose.helpers.ComposeHelpers;
 import app.compose.util.ComposeUtils;
-import app.dialogs.RestartCall;
+import app.dialogs.ComposableCall;
 import app.flow.ActionRunner;
 import app.flow.InvokeForwarder;
 import app.loader.CricketLazyContent;
@@ -124,7 +124,7 @@ public abstract class NewStatsTabKt {
         if (recomposeScope != null) {
             // The restart callback is handed the caller's original changed value, not dirty. The
             // flags worked out on this pass are therefore not carried into a rerun.
-            recomposeScope.d = new RestartCall(modifier, list, fantasyStatsState, changed, 4);
+            recomposeScope.d = new ComposableCall(modifier, list, fantasyStatsState, changed, 4);
         }
     }
 
@@ -229,7 +229,7 @@ public abstract class NewStatsTabKt {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new LeaderViewRestart(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
+            recomposeScope.d = new ScheduleTabLambda2(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
         }
     }
 

@@ -373,7 +373,7 @@ public abstract class PointsTableScreen {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ComposeRestartLambda(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, groupIndex, changed, 0);
+         scope.updateBlock = new ComposeActionLambda(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, groupIndex, changed, 0);
       }
 
    }

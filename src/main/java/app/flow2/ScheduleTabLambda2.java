@@ -1,7 +1,5 @@
 package app.flow2;
 
-import app.stats.StatsViewKt;
-
 /**
  * Two renderers share this class. switchId 0 calls NewStatsTabKt.leaderView, and any other value
  * calls StatsViewKt.tourStatsView. value and extra hold different types per constructor, so the
@@ -62,19 +60,12 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 				break;
 			}
 
-			default: {
-				return tourStats$lambda$0((b0.l) $composer, ((Integer) $changed).intValue());
-			}
+			// The other kind (the restart of StatsViewKt.tourStatsView, which exists nowhere) is built nowhere in
+			// this version and was moved verbatim to ScheduleTabLambda2DeadKinds.
+			default:
+				throw new IllegalStateException("No ScheduleTabLambda2 kind " + this.switchId);
 		}
 
-		return Md.y_2.a;
-	}
-
-	private Object tourStats$lambda$0(b0.l $composer, int $changed) {
-		int updatedChanged = b0.d_2.e0(this.changedFlags | 1);
-		StatsViewKt.tourStatsView(this.modifier, this.weight, this.title,
-				(String) this.value, (String) this.extra,
-				$composer, updatedChanged);
 		return Md.y_2.a;
 	}
 }

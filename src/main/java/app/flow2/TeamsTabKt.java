@@ -163,7 +163,7 @@ public abstract class TeamsTabKt {
         if (scopeUpdateScope != null) {
             // The lambda captures the caller's original changed flags, not dirty, along with the
             // same arguments.
-            scopeUpdateScope.d = new ComposeRestartLambda(teamSlug, logoUrl, teamName, playerCount, onClick, changed);
+            scopeUpdateScope.d = new ComposeActionLambda(teamSlug, logoUrl, teamName, playerCount, onClick, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class TeamsTabKt {
         // The skip mask 590995 checks bit 0, bit 1 (always set by the "| 6" above) and the
         // "unchanged" bit of uiTeamsState, isTopBarExpanded, navigateToSquad, onRefreshClick and
         // ad_format. isTopBarShown has no bit in the mask because the body never reads it; it is
-        // only passed on to TeamsTabRestart.
+        // only passed on to ContentLambda.
         if ((590995 & dirty) == 590994 && composer.B()) {
             composer.O();
             modifier2 = modifier;
@@ -417,7 +417,7 @@ public abstract class TeamsTabKt {
         }
         m0_2 scopeUpdateScope = composer.t();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TeamsTabRestart(modifier2, uiTeamsState, isTopBarExpanded, navigateToSquad, isTopBarShown, onRefreshClick, ad_format, changed);
+            scopeUpdateScope.d = new ContentLambda(modifier2, uiTeamsState, isTopBarExpanded, navigateToSquad, isTopBarShown, onRefreshClick, ad_format, changed);
         }
     }
 }

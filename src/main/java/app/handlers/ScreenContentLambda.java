@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import app.compose.ComposerGroups;
 import logging.LogFormatter;
 import app.compose.helpers3.UiHelpers;
-import app.flow.AppTaskFunction;
+import app.flow.ImageTaskFunction;
 import app.flow.MultiLambda;
 import app.reels.AdsUiItem;
 import app.reels.ReelUIComponent;
@@ -186,10 +186,10 @@ public final class ScreenContentLambda implements ae.g_2 {
                         $composer2.U(1309143675);
                         boolean invalid$iv = $composer2.h(viewModel);
                         Object value$iv$iv = $composer2.K();
-                        // AppTaskFunction is rebuilt only when viewModel changes or on first
+                        // ImageTaskFunction is rebuilt only when viewModel changes or on first
                         // run.
                         if (invalid$iv || value$iv$iv == empty) {
-                            value$iv$iv = new AppTaskFunction(viewModel, 17);
+                            value$iv$iv = new ImageTaskFunction(viewModel, 17);
                             $composer2.e0(value$iv$iv);
                         }
                         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value$iv$iv;

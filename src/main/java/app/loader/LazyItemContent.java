@@ -137,7 +137,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceGroup(662292195);
                     // The NaN DpValue is provided to ShapeProvider.local for this pair's content
                     // only.
-                    ComposeRuntime.provide(ShapeProvider.local.provides(new DpValue(Float.NaN)), ComposableLambdaFactory.create(-1159077681, new ads.nativecontent.ComposeContent(2, pair2, (Function1) this.callback), composerImpl), composerImpl, 56);
+                    ComposeRuntime.provide(ShapeProvider.local.provides(new DpValue(Float.NaN)), ComposableLambdaFactory.create(-1159077681, new ads.nativecontent.ComposeContentLambda(2, pair2, (Function1) this.callback), composerImpl), composerImpl, 56);
                     composerImpl.end(false);
                     if (ComposeRuntime.isTraceInProgress()) {
                         ComposeRuntime.traceEventEnd();

@@ -5,8 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import app.feature.ui.ComposeUiUtils;
-import app.progress.ProgressRenderer;
-import app.widgets.CheckBoxHelper;
 
 import runtime.Composer;
 
@@ -41,18 +39,8 @@ public final class MatchesTabLambda implements Function2 {
                 SeriesViewKt.MatchesFilterText(this.date, this.atTop, composer, n);
                 return Md.y_2.a;
             }
-            case 1: {
-                integer.intValue();
-                int n = b0.d_2.e0(this.changedFlags | 1);
-                CheckBoxHelper.CheckBoxLabel(this.date, this.atTop, composer, n);
-                return Md.y_2.a;
-            }
-            case 2: {
-                integer.getClass();
-                int n = b0.d_2.e0(this.changedFlags | 1);
-                ProgressRenderer.ProgressLabel(this.date, this.atTop, composer, n);
-                return Md.y_2.a;
-            }
+            // Kinds 1 and 2 (the restarts of CheckBoxHelper.CheckBoxLabel and ProgressRenderer.ProgressLabel, which
+            // exist nowhere) are built nowhere in this version and were moved verbatim to MatchesTabLambdaDeadKinds.
             case 3: {
                 integer.getClass();
                 int n = b0.d_2.e0(this.changedFlags | 1);

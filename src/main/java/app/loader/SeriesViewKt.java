@@ -193,7 +193,7 @@ public abstract class SeriesViewKt {
         if (endRestartGroup != null) {
             // The restart lambda gets the original mask, not the computed one, so change bits are
             // worked out again on each restart.
-            endRestartGroup.block = new FilterTextRecomposer(i, 0, str, z);
+            endRestartGroup.block = new MatchesTabLambda(i, 0, str, z);
         }
     }
 

@@ -2,9 +2,9 @@ package app.pin;
 
 import app.flow.ActionRunner;
 
-import app.flow.AppTaskFunction;
+import app.flow.ImageTaskFunction;
 
-import ads.nativecontent.ComposeContent;
+import ads.nativecontent.ComposeContentLambda;
 
 import app.cricket.ui2.ActionWrapper;
 
@@ -213,7 +213,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                     boolean changed6 = composerImpl.f(pinAction);
                                     Object rememberedValue4 = composerImpl.K();
                                     if (changed6 || rememberedValue4 == emptyMarker) {
-                                        rememberedValue4 = new AppTaskFunction(pinAction, 9);
+                                        rememberedValue4 = new ImageTaskFunction(pinAction, 9);
                                         composerImpl.e0(rememberedValue4);
                                     }
                                     composerImpl.p(false);
@@ -278,7 +278,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     b0.p_2 composerImpl2 = (b0.p_2) composer2;
                     composerImpl2.U(-1838912983);
                     // Here first is the back callback, second the PlayerView and third the
-                    // modifier handed to ComposeContent.
+                    // modifier handed to ComposeContentLambda.
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.first;
                     boolean changed7 = composerImpl2.f(onBack);
                     Object rememberedValue5 = composerImpl2.K();
@@ -290,7 +290,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Back handling stays enabled for as long as this dialog content is composed.
                     // The wrapper around onBack is rebuilt only when onBack changes.
                     CricketComposeKt.BackPressHandler(true, (kotlin.jvm.functions.Function0) rememberedValue5, composerImpl2, 6, 0);
-                    x2_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, v0.u_2.b, M_2.a), null, 0L, 0L, 0.0F, 0.0F, null, j0.b_2.c(353249988, new ComposeContent(5, (PlayerView) this.second, (o0.q_2) this.third), composerImpl2), composerImpl2, 12582918, 126);
+                    x2_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, v0.u_2.b, M_2.a), null, 0L, 0L, 0.0F, 0.0F, null, j0.b_2.c(353249988, new ComposeContentLambda(5, (PlayerView) this.second, (o0.q_2) this.third), composerImpl2), composerImpl2, 12582918, 126);
                     if (b0.d_2.M()) {
                         b0.d_2.c0();
                     }

@@ -88,7 +88,7 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
 import outlined.ComposeOutlines;
 import app.reels.ReelViewModel;
-import app.live.compose.TwitterStyleReelRestart;
+import app.live.compose.PlayerViewLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
@@ -180,7 +180,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifiers;
 import units.TextUnits;
 import androidx.compose.ui.window.DialogProperties;
-import app.dialogs.RestartCall;
+import app.dialogs.ComposableCall;
 import app.dialogs.DialogContent;
 import cmc.tabs.ScorecardSection;
 import java.util.Arrays;
@@ -287,7 +287,7 @@ import app.compose.shared.ComposerGroups;
 import app.compose.tabs.PlayerItemUpdate;
 import app.indicator.TeamIndicatorUpdate;
 import app.roles.PlayerRoles;
-import app.standings.TeamDescriptionRestart;
+import app.standings.SectionFunction;
 import cmc.tabs.AdSlotItem;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 import be.Intrinsics;
@@ -931,7 +931,7 @@ public abstract class CricketUiUtilsKt {
         if (recomposeScope != null) {
             // The restart block replays this call with the same arguments and flags. After a skip
             // it passes on the caller's modifier; after a full run it passes the bare companion.
-            recomposeScope.block = new TwitterStyleReelRestart(playerView, viewModel, resultModifier, muted, onMuted,
+            recomposeScope.block = new PlayerViewLambda(playerView, viewModel, resultModifier, muted, onMuted,
                     onDoubleTap, description, title, onTweetClick, backgroundUrl, author, changed, changed1);
         }
     }
@@ -2770,8 +2770,8 @@ public abstract class CricketUiUtilsKt {
             return;
         }
         // The restart reuses the same three callbacks and the caller's changed flags. The trailing
-        // 0 selects the body RestartCall reruns.
-        recomposeScope.d = new RestartCall((Object) onDismissRequest, (Object) onNoClicked, (Object) onYesClicked, changed, 0);
+        // 0 selects the body ComposableCall reruns.
+        recomposeScope.d = new ComposableCall((Object) onDismissRequest, (Object) onNoClicked, (Object) onYesClicked, changed, 0);
     }
 
     /**
@@ -3141,7 +3141,7 @@ public abstract class CricketUiUtilsKt {
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composerImpl.p(false);
-            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new app.matches.ui.PostMatchCardContent(data), composerImpl), composerImpl, 196608);
+            AppUtils.ClickableMatchLiveCard(padded, null, null, null, clickAction, j0.b_2.c(795553313, new app.matches.ui.MatchCardContent(data, 4), composerImpl), composerImpl, 196608);
             // A count of zero or less draws no expand button.
             if (count > 0) {
                 // allDirty >> 9 & 126 carries the count slot (bits 9-11) and the
@@ -3441,7 +3441,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartCall(modifier, pinTime, cricketScoresLatest, changed, 10);
+            scope.block = new ComposableCall(modifier, pinTime, cricketScoresLatest, changed, 10);
         }
     }
 
@@ -3547,7 +3547,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ads.nativecontent.SingleArgRestarts(cricketScoresLatest, changed, 3);
+            scope.block = new ads.nativecontent.ComposableDispatcher(cricketScoresLatest, changed, 3);
         }
     }
 
@@ -5036,7 +5036,7 @@ public abstract class CricketUiUtilsKt {
         }
         RecomposeScopeImpl recomposeScope = composerImpl.t();
         if(recomposeScope != null) {
-            recomposeScope.d = new TeamDescriptionRestart(modifier, teamName, color, changed);
+            recomposeScope.d = new SectionFunction(modifier, teamName, color, changed, 1);
         }
     }
 

@@ -12,13 +12,9 @@ import runtime.ComposerKt;
 
 import app.compose.helpers.ComposeHelpers;
 
-import app.compose.helpers2.CricketComposables;
-
 import app.compose.helpers3.UiHelpers;
 
 import app.ui.composables.LanlaNixUtils;
-
-import selection.CheckBoxHelper;
 
 import livetab.LiveTabInHomeKt;
 
@@ -47,22 +43,14 @@ public final class ActionContentFunction implements Function2 {
         ((Number) changedArg).intValue();
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                // Every branch ORs 1 into the stored flags before updateChangedFlags, which sets
-                // the force bit so the target recomposes.
-                CricketComposables.FilterTopBar(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
-                return unit;
-            case 1:
-                CheckBoxHelper.checkBoxItem(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
-                return unit;
+            // Kinds 0, 1 and 4 (the restarts of CricketComposables.FilterTopBar, CheckBoxHelper.checkBoxItem and
+            // LanlaNixUtils.ClickableDetailText, which exist nowhere) are built nowhere in this version and were moved
+            // verbatim to ActionContentFunctionDeadKinds.
             case 2:
                 UiHelpers.ReelsImageOnlyPreview(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
                 return unit;
             case 3:
                 LanlaNixUtils.DialogHeaderWithClose(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
-                return unit;
-            case 4:
-                LanlaNixUtils.ClickableDetailText(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);
                 return unit;
             case 5:
                 android.support.v4.media.session.c_2.d(ComposerKt.updateChangedFlags(this.flags | 1), this.onClick, (Composer) composerArg, this.text);

@@ -12,11 +12,7 @@ import runtime.ComposerKt;
 
 import app.latest.Modifier2;
 
-import app.ui.util.AppUtils;
-
 import app.squad.CricketUiUtilsKt;
-
-import app.ui.composables.LanlaNixUtils;
 
 import cricket.live.data.remote.models.response.ScoresItemHome;
 
@@ -43,25 +39,16 @@ public final class SectionFunction implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // A value whose type does not fit the kind throws ClassCastException at the cast.
         switch (this.kind) {
-            case 0: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                LanlaNixUtils.LiveCardTimer((ScoresItemHome) this.value, this.text, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 CricketUiUtilsKt.teamDescription((Modifier2) this.value, this.text, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) composerArg;
-                ((Number) changedArg).intValue();
-                // Here text comes first and value second, unlike kinds 0 and 1.
-                AppUtils.nonTestMatchScores(this.text, (FontFamily) this.value, this.id, composer, ComposerKt.updateChangedFlags(this.updatedFlags | 1));
-                return Unit.INSTANCE;
-            }
+            // Kinds 0 and 2 (the restarts of LanlaNixUtils.LiveCardTimer and AppUtils.nonTestMatchScores, which exist
+            // nowhere) are built nowhere in this version and were moved verbatim to SectionFunctionDeadKinds.
+            default:
+                throw new IllegalStateException("No SectionFunction kind " + this.kind);
         }
     }
 

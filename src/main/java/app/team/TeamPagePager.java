@@ -5,7 +5,7 @@ import I.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
-import app.flow.AppTaskFunction;
+import app.flow.ImageTaskFunction;
 import app.home.actions.ActionLambda;
 import runtime.Composer;
 import b0.ComposerImpl;
@@ -88,7 +88,7 @@ public final class TeamPagePager implements ae.g_2 {
             if (matchClickChanged || matchClickValue == emptyMarker) {
                 // This action is rebuilt only when the onRetry field changes, even though it is
                 // passed as the match click.
-                matchClickValue = new AppTaskFunction(onRetry, 20);
+                matchClickValue = new ImageTaskFunction(onRetry, 20);
                 composerImpl.e0(matchClickValue);
             }
             kotlin.jvm.functions.Function0 onMatchClick = (kotlin.jvm.functions.Function0) matchClickValue;
@@ -127,7 +127,7 @@ public final class TeamPagePager implements ae.g_2 {
             Object backValue = composerImpl.K();
             if (backChanged || backValue == emptyMarker) {
                 // This action is rebuilt only when the view model changes.
-                backValue = new AppTaskFunction(viewModel, 21);
+                backValue = new ImageTaskFunction(viewModel, 21);
                 composerImpl.e0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;

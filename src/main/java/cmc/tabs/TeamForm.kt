@@ -238,7 +238,7 @@ fun PostMatchPresentationRowComponent(
  */
 @Composable
 fun VenueStatsDetails(modifier: Modifier?, venueStats: cricket.live.data.remote.models.response.cmc.VenueStats?) {
-    val content = ads.nativecontent.ComposeContent(6, venueStats, null)
+    val content = ads.nativecontent.ComposeContentLambda(6, venueStats, null)
     Card((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         Column(Modifier.padding(12.dp)) {
             content.invoke(b0.p_2.of(androidx.compose.runtime.currentComposer), 0)

@@ -74,7 +74,7 @@ import app.viewmodel.state.NotificationState;
 
 import painter.PainterHolder;
 
-import ads.ComposableRestarts;
+import ads.DispatchingLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -469,7 +469,7 @@ public abstract class SeriesNotificationScreenKt {
         if (recomposeScope != null) {
             // On restart the function is re-entered with the original changedFlags, the resolved
             // modifier and the resolved viewModel.
-            recomposeScope.block = new ComposableRestarts(modifier, viewModel, matchEventWithIndex, onCloseClicked, changedFlags, 1);
+            recomposeScope.block = new DispatchingLambda(modifier, viewModel, matchEventWithIndex, onCloseClicked, changedFlags, 1);
         }
     }
 }

@@ -5,7 +5,6 @@ import app.compose.helpers2.CricketComposables;
 import app.compose.helpers3.ComposeHelpers;
 import app.compose.helpers3.UiHelpers;
 import app.flow.NotificationCallbacks;
-import app.ui.compose.AppComposeHelpers;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,10 +29,8 @@ import Za.PlayerInformation;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
-import cricket.live.data.remote.models.response.cmc.NowBowling;
 import cricket.live.data.remote.models.response.cmc.ScoreStrip;
 
-import java.util.Map;
 
 /**
  * One callback class serves ten composables. The kind field picks the branch, and the four Object
@@ -56,14 +53,10 @@ public final class ComposableSwitcher implements Function2 {
         // Any kind outside 0 through 9 falls to the default branch, which renders
         // NotificationQuickSettingsItem.
         switch (this.kind) {
-            case 0: {
-                l composer = (l) obj;
-                ((Integer) obj2).intValue();
-                // Every branch sets bit 0 of changed before e0, the same as ComposableAdapter.
-                int updatedChanged = d_2.e0(this.changed | 1);
-                widgets.CheckBoxHelper.ScoreStripCard((ScoreStrip) primary, (r0_2) secondary, (String) extra, (kotlin.jvm.functions.Function0) fourth, flag, composer, updatedChanged);
-                return y_2.a;
-            }
+            // Kinds 0, 3, 6 and 7 (the restarts of widgets.CheckBoxHelper.ScoreStripCard,
+            // lineups.ComposeHelpers.preMatchInfoSectionLineupsOut, CricketComposables.BowlingHeader and
+            // AppComposeHelpers.NewsSection, which exist nowhere) are built nowhere in this version and were moved
+            // verbatim to ComposableSwitcherDeadKinds.
             case 1: {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
@@ -88,13 +81,6 @@ public final class ComposableSwitcher implements Function2 {
                 InShortsScreenKt.filterChipsRow(options, label, selected, flag, modifier, composer, updatedChanged);
                 return y_2.a;
             }
-            case 3: {
-                l composer = (l) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = d_2.e0(this.changed | 1);
-                lineups.ComposeHelpers.preMatchInfoSectionLineupsOut((String) this.extra, (String) this.primary, (String) this.secondary, (kotlin.jvm.functions.Function0) this.fourth, this.flag, composer, updatedChanged);
-                return y_2.a;
-            }
             case 4: {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
@@ -115,7 +101,7 @@ public final class ComposableSwitcher implements Function2 {
                 int updatedChanged = d_2.e0(this.changed | 1);
                 // This local is named secondary but is read from primary, because the kind 5
                 // constructor stores styles there.
-                FantasyStatsState secondary = (FantasyStatsState) this.primary;
+                Function1 secondary = (Function1) this.primary;
                 CMCDataResponse data = (CMCDataResponse) this.secondary;
                 CollapsableSectionSquad section = (CollapsableSectionSquad) this.extra;
                 // flag and fourth lead the argument list, which matches the constructor storing
@@ -123,35 +109,15 @@ public final class ComposableSwitcher implements Function2 {
                 UiHelpers.SeeSquadDetailsDialog(this.flag, (kotlin.jvm.functions.Function0) this.fourth, secondary, data, section, composer, updatedChanged);
                 return y_2.a;
             }
-            case 6: {
-                l composer = (l) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = d_2.e0(this.changed | 1);
-                FantasyStatsState statsState = (FantasyStatsState) this.extra;
-                boolean flag = this.flag;
-                // For kind 6, fourth must hold a Map; it is passed on without element types.
-                Map stats = (Map) this.fourth;
-                app.cricket.compose.CricketComposables.BowlingHeader((q_2) this.primary, (NowBowling) this.secondary, statsState, flag, stats, composer, updatedChanged);
-                return y_2.a;
-            }
-            case 7: {
-                l composer = (l) obj;
-                ((Integer) obj2).intValue();
-                int updatedChanged = d_2.e0(this.changed | 1);
-                I.d_2 pagerState = (I.d_2) this.secondary;
-                Function1 onClick = (Function1) this.fourth;
-                AppComposeHelpers.NewsSection((String) this.extra, (I3.c_2) this.primary, this.flag, pagerState, onClick, composer, updatedChanged);
-                return y_2.a;
-            }
             case 8: {
                 l composer = (l) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged = d_2.e0(this.changed | 1);
-                // Kinds 8 and 9 both expect an kotlin.Pair in primary and an ae.g_2 in extra. They
+                // Kinds 8 and 9 both expect an kotlin.Pair in primary and a Function4 in extra. They
                 // differ in secondary: an Function2 for kind 8, NotificationCallbacks for kind 9.
                 kotlin.Pair data = (kotlin.Pair) this.primary;
                 Function2 onSlideCallback = (Function2) this.secondary;
-                ae.g_2 onMiddleClick = (ae.g_2) this.extra;
+                kotlin.jvm.functions.Function4 onMiddleClick = (kotlin.jvm.functions.Function4) this.extra;
                 boolean flag = this.flag;
                 Function1 onLiveTabRefresh = (Function1) this.fourth;
                 livetab.LiveTabInHomeKt.showLiveMatchDetails(data, onSlideCallback, onMiddleClick, flag, onLiveTabRefresh, (runtime.Composer) composer, updatedChanged);
@@ -164,7 +130,7 @@ public final class ComposableSwitcher implements Function2 {
                 NotificationCallbacks callbacks = (NotificationCallbacks) this.secondary;
                 boolean flag = this.flag;
                 Function1 onToggle = (Function1) this.fourth;
-                AppComposeHelpers.PostMatchDetailsWithSeriesView((kotlin.Pair) this.primary, callbacks, (ae.g_2) this.extra, flag, onToggle, composer, updatedChanged);
+                app.matches.ui.PostMatchViewsKt.PostMatchDetailsWithSeriesView((kotlin.Pair) this.primary, callbacks, (ae.g_2) this.extra, flag, onToggle, composer, updatedChanged);
                 return y_2.a;
             }
             default: {
@@ -251,7 +217,7 @@ public final class ComposableSwitcher implements Function2 {
      * Fixes kind to 5.
      */
     public ComposableSwitcher(boolean shouldShow, kotlin.jvm.functions.Function0 onDismiss,
-                               FantasyStatsState styles, CMCDataResponse data,
+                               Function1 styles, CMCDataResponse data,
                                CollapsableSectionSquad squad, int changed) {
         this.kind = 5;
         this.flag = shouldShow;

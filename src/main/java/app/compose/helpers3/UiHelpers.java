@@ -47,7 +47,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import ads.BannerAdsKt;
 
-import app.flow2.ComposeRestartLambda;
+import app.flow2.ComposeActionLambda;
 
 import b0.Q_2;
 import b0.R0_2;
@@ -61,7 +61,7 @@ import b1.y_2;
 
 import banner.RecomposeBannerBlock;
 
-import ads.nativecontent.RestartBlocks;
+import ads.nativecontent.DispatchingLambda;
 
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 
@@ -83,7 +83,7 @@ import feeds.ui.FeedUtilsComposables;
 
 import groups.ObjectHasher;
 
-import app.compose.tabs.AsyncImageRestart;
+import app.compose.tabs.ScreenContentLambda;
 
 import io.reactivex.exceptions.CompositeException;
 import io.reactivex.exceptions.MissingBackpressureException;
@@ -103,7 +103,7 @@ import L9.NavConfigBlock;
 
 import ne.N_2;
 
-import app.dialogs.RestartCall;
+import app.dialogs.ComposableCall;
 import app.dialogs.ComposableInvoker;
 import app.dialogs.ComposeLambda;
 import app.dialogs.CricketConstants;
@@ -130,12 +130,12 @@ import app.viewmodel.flow.SettingsViewModel;
 
 import app.ui.support.SharedUtils;
 
-import app.compose.blocks.SwitcherRestarts;
+import app.compose.blocks.ComposableSwitcher;
 
 import ui.callbacks.DelegatingAction;
 import ui.callbacks.SquadDialogContent;
 
-import app.standings.ActionContentRestart;
+import app.standings.ActionContentFunction;
 
 
 
@@ -573,7 +573,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new SwitcherRestarts(showDialog, onClose, statsState, cmcDataResponse, squadData, changed);
+            scope.d = new ComposableSwitcher(showDialog, onClose, statsState, cmcDataResponse, squadData, changed);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RestartCall(viewModel, onBackClicked, shareText, changed);
+            scope.d = new ComposableCall(viewModel, onBackClicked, shareText, changed);
         }
     }
 
@@ -814,7 +814,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RestartCall(actualModifier, actualViewModel, onBackClicked, changed, 1);
+            scope.d = new ComposableCall(actualModifier, actualViewModel, onBackClicked, changed, 1);
         }
     }
 
@@ -1203,7 +1203,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ActionContentRestart(thumbnailUrl, onReelClicked, changed, 2);
+            scope.d = new ActionContentFunction(thumbnailUrl, onReelClicked, changed, 2);
         }
     }
 
@@ -1318,7 +1318,7 @@ public abstract class UiHelpers {
         m0_2 scope = composerImpl.t();
         if (scope != null) {
             // The restart block stores the resolved values along with the original defaults bits.
-            scope.d = new AsyncImageRestart(url, actualModifier, actualDescription, actualScale, actualPlaceholder, changed, defaults);
+            scope.d = new ScreenContentLambda(url, actualModifier, actualDescription, actualScale, actualPlaceholder, changed, defaults);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new app.flow2.ComposeRestartLambda(url, modifier, actualDescription, contentScale, changed, defaults);
+            scope.d = new ComposeActionLambda(url, modifier, actualDescription, contentScale, changed, defaults);
         }
     }
 
@@ -1456,7 +1456,7 @@ public abstract class UiHelpers {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new RestartBlocks(modifier, cmcDataResponse, statsState, onClose, squadData, changed, 14);
+            scope.d = new DispatchingLambda(modifier, cmcDataResponse, statsState, onClose, squadData, changed, 14);
         }
     }
 

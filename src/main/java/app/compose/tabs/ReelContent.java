@@ -4,7 +4,6 @@ import cricket.live.data.remote.models.response.Reel;
 
 import java.util.List;
 
-import reels.CheckBoxHelper;
 import Ne.ComposeScreens;
 
 /**
@@ -54,13 +53,9 @@ public final class ReelContent implements kotlin.jvm.functions.Function2 {
         int kind = this.kind;
         b0.l composerObj = (b0.l) composer;
         if (kind != 0) {
-            ((Integer) unused).getClass();
-            // Here mask carries the bits and changedFlags is passed as a plain int.
-            int changed = b0.d_2.e0(this.mask | 1);
-            CheckBoxHelper.ReelItemContent((kotlin.jvm.functions.Function2) this.source, (Reel) this.items,
-                    this.index, this.changedFlags, (androidx.media3.common.Player) this.callbackKey,
-                    this.onClick, this.expanded, composerObj, changed);
-            return Md.y_2.a;
+            // Kind 1 (the restart of CheckBoxHelper.ReelItemContent, which exists nowhere) is built nowhere in this
+            // version and was moved verbatim to ReelContentDeadKinds.
+            throw new IllegalStateException("No ReelContent kind " + kind);
         }
         ((Integer) unused).getClass();
         // Kind 0 does the reverse: changedFlags gets bit 0, and mask goes last unchanged.

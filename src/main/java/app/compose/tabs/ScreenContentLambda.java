@@ -1,8 +1,6 @@
 package app.compose.tabs;
 
 import app.compose.helpers3.UiHelpers;
-import app.ui.compose.AppComposeHelpers;
-import cricket.CricketUiComponents;
 
 /**
  * One class serves three composable calls, chosen by the `kind` set in each constructor. 0 is
@@ -75,31 +73,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 UiHelpers.SKAsyncImage(this.label, this.modifier, this.description, (L0.j_2) this.value, num, composer, changedFlags, mask);
                 return Md.y_2.a;
             }
-            case 1: {
-                b0.l composer = (b0.l) composerArg;
-                ((Number) changedArg).intValue();
-                int changedFlags = b0.d_2.e0(this.changed | 1);
-                Boolean flag = (Boolean) this.extra;
-                int mask = this.defaultMask;
-                AppComposeHelpers.AsyncProfileImage(this.label, this.modifier, this.description, flag, (L0.j_2) this.value, composer, changedFlags, mask);
-                return Md.y_2.a;
-            }
-            // Handles kind 2. The constructors only ever set 0, 1 or 2.
-            default: {
-                b0.l composer = (b0.l) composerArg;
-                ((Number) changedArg).intValue();
-                int changedFlags = b0.d_2.e0(this.changed | 1);
-                Object first = this.value;
-                Object second = this.extra;
-                String text = this.label;
-                o0.q_2 modifier = this.modifier;
-                String detail = this.description;
-                int mask = this.defaultMask;
-                // `description` is passed before `modifier` here, unlike in the other two calls.
-                // Keep this order when editing.
-                CricketUiComponents.RealTimeWinProbability(first, second, text, detail, modifier, composer, changedFlags, mask);
-                return Md.y_2.a;
-            }
+            // Kinds 1 and 2 (the restarts of AppComposeHelpers.AsyncProfileImage and
+            // CricketUiComponents.RealTimeWinProbability, which exist nowhere) are built nowhere in this version and
+            // were moved verbatim to ScreenContentLambdaDeadKinds.
+            default:
+                throw new IllegalStateException("No ScreenContentLambda kind " + this.kind);
         }
     }
 }

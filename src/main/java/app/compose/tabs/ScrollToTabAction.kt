@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A pager tab's click (ads.nativecontent.ComposeContent kind 1, the tab row over a pager): the
+ * A pager tab's click (ads.nativecontent.ComposeContentLambda kind 1, the tab row over a pager): the
  * pager scrolls, animated, to the tab's page in the given scope.
  */
 class ScrollToTabAction(

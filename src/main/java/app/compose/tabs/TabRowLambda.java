@@ -1,6 +1,6 @@
 package app.compose.tabs;
 
-import app.compose.helpers.ComposeHelpers;
+import cmc.tabs.TeamFormKt;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public final class TabRowLambda implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int updatedChanged = b0.d_2.e0(this.changed | 1);
-                ComposeHelpers.LazyRowOfTeamRecentMatches(this.items, this.selectedIndex, composer, updatedChanged);
+                TeamFormKt.LazyRowOfTeamRecentMatches(this.items, this.selectedIndex, composer, updatedChanged);
                 return Md.y_2.a;
             }
         }

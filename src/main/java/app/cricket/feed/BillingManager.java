@@ -2,7 +2,7 @@ package app.cricket.feed;
 
 import android.app.Application;
 import android.util.Log;
-import app.flow.AppTaskFunction;
+import app.flow.ImageTaskFunction;
 import app.gateway.CallbackAdapter;
 import app.network.SubscriptionStatus;
 import app.ui.util.AppUtils;
@@ -20,7 +20,7 @@ public final class BillingManager {
         this.application = application;
         this.billingClient = billingClient;
         // Built through a lazy holder; every use reads it through getValue().
-        this.connectionRetry = AppUtils.createUnsafeLazy(new AppTaskFunction(this, 19));
+        this.connectionRetry = AppUtils.createUnsafeLazy(new ImageTaskFunction(this, 19));
         this.purchaseListener = new CallbackAdapter(this, 14);
     }
 

@@ -51,7 +51,7 @@ import bottomsheet.ComposeHelpers;
 import app.dialogs.ForwardingCallback;
 import app.sports.ui.LanlaNixHelpers;
 import ads.ContentLambda;
-import ads.ComposableRestarts;
+import ads.DispatchingLambda;
 import app.ui.support.SharedUtils;
 import shared.GradientBrushes;
 import app.billing.FeedsScreenKt;
@@ -532,7 +532,7 @@ public abstract class HomeTabLayouts {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new ComposableRestarts(modifier, showMoreMatchesData, onCricketCardClicked, navigateToTournament, changed, 23);
+            scope.d = new DispatchingLambda(modifier, showMoreMatchesData, onCricketCardClicked, navigateToTournament, changed, 23);
         }
     }
 

@@ -2,7 +2,6 @@ package app.live.compose;
 
 import androidx.media3.ui.PlayerView;
 
-import app.cricket.compose.CricketComposables;
 import app.latest.Modifier2;
 import app.reels.ReelViewModel;
 import app.squad.CricketUiUtilsKt;
@@ -90,16 +89,8 @@ public final class PlayerViewLambda implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         switch (variant) {
-            case 0:
-                ((Number) changed).intValue();
-                // Only the first flag word gets bit 0 set. The second goes through
-                // updateChangedFlags as captured.
-                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
-                // Casts must mirror the variant 0 constructor: playerView, mediaItem and onPlay as
-                // String, and content as Integer.
-                CricketComposables.LiveLineCurrentBowlingTopView(this.modifier, this.title, this.subtitle, this.label, (String) this.playerView, (String) this.mediaItem, (String) this.onPlay, (Function1) this.onStop, this.enabled, (Integer) this.content, (Map) this.author, composer, updatedFlags, updatedFlags2);
-                return Unit.INSTANCE;
+            // Variant 0 (the restart of CricketComposables.LiveLineCurrentBowlingTopView, which exists nowhere) is built
+            // nowhere in this version and was moved verbatim to PlayerViewLambdaDeadKinds.
             default:
                 ((Number) changed).intValue();
                 // Same flag handling as variant 0: bit 0 on the first word only.

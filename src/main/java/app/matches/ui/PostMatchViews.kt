@@ -18,18 +18,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.sports.ui.CricketUiHelpers
 import app.squad.CricketUiUtilsKt
 import app.text.seriesHeader
 import cricket.live.data.remote.models.response.ScoreStripHome
 import cricket.live.data.remote.models.response.ScoresItemHome
-import java.time.ZonedDateTime
-import java.time.format.DateTimeFormatter
 
 /*
  * The results tab's pieces that exist nowhere else: a series' finished matches (series header, then the
- * post-match cards, two of them while collapsed, as the upcoming tab's series view does) and the body of a
- * post-match card (header, separator, the score strip, the result line).
+ * post-match cards, two of them while collapsed, as the upcoming tab's series view does) and the pieces the
+ * post-match card's body (app.matches.ui.MatchCardContent kind 4) draws: its header, a team's score, the result line.
  */
 
 /**
@@ -70,25 +67,6 @@ fun PostMatchDetailsWithSeriesView(
                 Spacer(Modifier.height(12.dp))
             }
         }
-    }
-}
-
-/**
- * A post-match card's body: match description and place with the date ("MMM dd"), a separator, each
- * innings' score of the strip and the result line.
- */
-@Composable
-fun PostMatchCardBody(item: ScoresItemHome) {
-    Column(Modifier.fillMaxWidth()) {
-        val description = item.description ?: item.match_number_with_format
-        val location = item.venue_location ?: item.venue ?: ""
-        val datetime = item.datetime
-        val date = if (datetime.isNullOrEmpty()) "" else ZonedDateTime.parse(datetime).format(DateTimeFormatter.ofPattern("MMM dd"))
-        PostMatchHeader(description, location, date)
-        CricketUiHelpers.Separator(null, 0L, currentComposer, 0, 3)
-        item.score_strip.orEmpty().forEach { TeamScore(it) }
-        MatchResultText(item.result)
-        Spacer(Modifier.height(8.dp))
     }
 }
 

@@ -7,8 +7,6 @@ import b0.ComposerKt;
 
 import app.latest.Modifier2;
 
-import app.compose.util.ComposeUtils;
-
 import app.billing.InShortsScreenKt;
 
 import kotlin.jvm.functions.Function0;
@@ -41,13 +39,8 @@ public final class ReelPlayerContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // Bit 0 is set on the captured flags in both branches before forwarding.
-                int changedFlags = ComposerKt.e0(this.changedFlags | 1);
-                ComposeUtils.ReelsBottomItems(this.modifier, (ReelInfo) this.data, (Function0) this.content, this.autoPlay, this.onEvent, this.muted, composer, changedFlags);
-                return Md.y_2.a;
+            // Kind 0 (the restart of ComposeUtils.ReelsBottomItems, which exists nowhere) is built nowhere in this
+            // version and was moved verbatim to ReelPlayerContentDeadKinds.
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1761,7 +1761,7 @@ public abstract class AppUtils {
                     "Some name", "On it", null, null, null, "Some text here", null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, 0, kotlin.collections.CollectionsKt.emptyList());
             // Measure a placeholder card so the shimmer has the real card height
-            float measuredHeight = ((j1.e_2) Ne.ScreenParts.measureContentSize(j0.b_2.c(-1625349545, new app.matches.ui.MatchCardShimmerContent(placeholderItem), composerImpl),
+            float measuredHeight = ((j1.e_2) Ne.ScreenParts.measureContentSize(j0.b_2.c(-1625349545, new app.matches.ui.MatchCardContent(placeholderItem, 1), composerImpl),
                     composerImpl).get(0)).a;
             // Written on every run, and the box reads it back immediately.
             heightState.setValue(new j1.e_2(measuredHeight));

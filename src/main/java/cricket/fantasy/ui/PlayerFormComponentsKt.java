@@ -15,14 +15,15 @@ import Y.a3_2;
 import Y.r0_2;
 
 import ads.ContentLambda;
-import ads.ComposableRestarts;
+import ads.DispatchingLambda;
 
 import app.billing.InShortsScreenKt;
 import app.cricket.ui2.CallbackInvoker;
-import app.dialogs.RestartCall;
+import app.dialogs.ComposableCall;
 import app.feed.actions.ComposableSwitchLambda;
 import app.feed.actions.DispatchLambda;
 import app.feed.actions.MultiActionLambda;
+import app.matches.ui.ComposableParamsLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -386,7 +387,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new PlayerFormDialogRestarter(showPlayerFormDialog, onClose, allPlayersInSquad, playerFormFilters, onPlayerFormFilterItemClicked, statsState, changed);
+            y.d = new ComposableParamsLambda(showPlayerFormDialog, onClose, allPlayersInSquad, playerFormFilters, onPlayerFormFilterItemClicked, statsState, changed);
         }
     }
 
@@ -488,7 +489,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new ComposableRestarts(modifier, playerStatsFilters, onPlayerStatsFilterClicked, itemSelected, changed, 14);
+            y.d = new DispatchingLambda(modifier, playerStatsFilters, onPlayerStatsFilterClicked, itemSelected, changed, 14);
         }
     }
 
@@ -534,7 +535,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new RestartCall(allPlayersInSquad, statsState, scrollState, changed, 19);
+            y.d = new ComposableCall(allPlayersInSquad, statsState, scrollState, changed, 19);
         }
     }
 
@@ -673,7 +674,7 @@ public abstract class PlayerFormComponentsKt {
         }
         m0_2 y = compose.t();
         if (y != null) {
-            y.d = new ComposableRestarts(startingAt, (Object) venue, (Object) outType, (Object) statsState, changed, 15);
+            y.d = new DispatchingLambda(startingAt, (Object) venue, (Object) outType, (Object) statsState, changed, 15);
         }
     }
 

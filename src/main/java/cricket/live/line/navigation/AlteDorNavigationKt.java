@@ -25,6 +25,7 @@ import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 
 import app.ui.support.SharedUtils;
 
+import ui.animation.ComposableContentLambda;
 import ui.animation.ComposableDestinations;
 
 import events.OpenEntityEvent;
@@ -789,7 +790,7 @@ public final class AlteDorNavigationKt {
         NavGraphBuilder navGraphBuilder = new NavGraphBuilder(provider, "explore_navigation_route/?tabName={tabName}",
                 "explore_navigation_graph");
         List list26 = CollectionsKt.listOf(CricketUiHelpers.navArgument("tabName", new NavigationConfigLambda(13)));
-        ui.animation.ExploreRouteContent exploreContent = new ui.animation.ExploreRouteContent(onNavigate);
+        ComposableContentLambda exploreContent = new ComposableContentLambda(onNavigate, 2);
         ComposableDestinations.composableWithArgs(navGraphBuilder, "explore_navigation_route/?tabName={tabName}",
                 list26, new ColorStyle(1665493388, exploreContent, true), 4);
         destinations.add(((NavDestinationBuilder) navGraphBuilder).build());
