@@ -11,7 +11,7 @@ import app.compose.helpers3.ComposeHelpers;
 
 import logging.LogFormatter;
 
-import androidx.navigation.NavBackStackEntry;
+import F3.NavBackStackEntry;
 
 public final class ComposableContentLambda implements ae.g_2 {
    public final int classId;
