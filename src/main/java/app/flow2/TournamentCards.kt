@@ -27,8 +27,8 @@ private fun runWith(composer: Composer, body: @Composable () -> Unit) {
 
 /**
  * The tournament screens' live match card (com.example.tournament.views.LiveMatchItemTournament, LiveCards.kt),
- * which the tree held nowhere. Its content lambda is MatchCardContent kind 2 (LiveCards.kt:53; that merged class
- * is excluded): the match info header (venue, playable status, description or match number), a separator, the
+ * which the tree held nowhere. Its content lambda is MatchCardContent kind 2 (LiveCards.kt:53; that kind is in
+ * the excluded MatchCardContentDeadKinds): the match info header (venue, playable status, description or match number), a separator, the
  * innings' scores of the score strip and the status line; here drawn with the post-match card's pieces
  * (app.matches.ui.PostMatchViews: TeamScore, MatchResultText). The card is bordered like the other match cards.
  * A click hands the match id and "live-line" to onClick (the callers' ScoreClickHandler variant 0 opens the live
