@@ -21,9 +21,25 @@ import androidx.compose.ui.unit.dp
 import app.compose2.MaybeShowBottomSheet
 import app.dialogs.ComposeLambda
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import app.cmc.screen.AllOversPopup
+import app.cmc.screen.UserCommentaryBottomSheet
+import app.loader.CricketLazyContent
+import cmc.tabs.CmcLazyContent
+import com.altedor.feature.cmc.model.AllOversUiState
+import com.altedor.feature.cmc.model.CMCDataUiState
+import com.altedor.feature.cmc.model.InfoUIState
+import cricket.live.data.remote.models.response.cmc.Lastwicket
+import cricket.live.data.remote.models.response.cmc.NowBatting
+import cricket.live.data.remote.models.response.cmc.NowBowling
+import cricket.live.remoteconfig.Ad_format
 
 /*
- * Merged composables and helpers under one name (ExitBottomSheet.kt's BottomSheetLayout and a state setter).
+ * Merged composables and helpers under one name (ExitBottomSheet.kt's BottomSheetLayout, a state setter and the
+ * match centre's ball-by-ball list).
  */
 
 /**
@@ -62,4 +78,79 @@ fun ActionDialog(visible: Boolean, onDismiss: () -> Unit, onExit: () -> Unit, ad
 /** Sets a boolean state (a sheet or dialog shown). */
 fun setVisible(state: MutableState<Boolean>, visible: Boolean) {
     state.value = visible
+}
+
+/**
+ * The match centre's ball-by-ball tab (CommentaryTabComponent's list, as the page renderer calls it with the
+ * composer, its change masks and its default mask): the list CmcLazyContent builds (the tab's ad, the over bar, the
+ * batters and bowlers, the user-commentary card, the commentary, the load-more footer) in a LazyColumn whose scroll
+ * reports to the tab's top-bar callback as TabContentScreen does; the over bar's All overs opens the all-overs popup
+ * (its innings chips, its retry), and the user-commentary card's button the user-commentary sheet, whose name and
+ * text go to onUserCommentaryClicked.
+ */
+fun CommentaryContent(
+    uiState: CMCDataUiState,
+    onLoadMoreCommentaryClick: () -> Unit,
+    isTopBarExpanded: (Boolean) -> Unit,
+    onRelatedArticleItemClicked: (Any?) -> Any?,
+    fantasyStatsFlowState: (Any?) -> Any?,
+    squadsTabFlowState: (Any?) -> Any?,
+    overBar: List<String>?,
+    commentaryAd: Ad_format?,
+    infoState: InfoUIState,
+    onPollOptionSelected: (Any?) -> Any?,
+    nowBatting: NowBatting?,
+    nowBowling: NowBowling?,
+    livePartnership: String?,
+    lastwicket: Lastwicket?,
+    allOversUiState: AllOversUiState,
+    loadAllOvers: () -> Unit,
+    adLoadSuccess: (Any?, Any?) -> Any?,
+    onAllOversRetry: () -> Unit,
+    inningsTabs: java.util.ArrayList<*>?,
+    onUserCommentaryClicked: (Any?, Any?) -> Any?,
+    isPostMatch: Boolean,
+    loadingMore: Boolean,
+    partnership: String?,
+    noCommentary: Boolean,
+    commentary: List<*>?,
+    language: String?,
+    playerProviderIdToSlugMap: Map<*, *>?,
+    logAllOvers: () -> Unit,
+    onCommentCloseClick: (() -> Unit)?,
+    cricketLazyContent: CricketLazyContent?,
+    composer: Composer,
+    changed: Int,
+    changed1: Int,
+    changed2: Int,
+    changed3: Int,
+    defaults: Int,
+) {
+    val body: @Composable () -> Unit = {
+        val listState = rememberLazyListState()
+        if (listState.isScrollInProgress) isTopBarExpanded(!listState.canScrollBackward)
+        val allOversVisible = remember { mutableStateOf(false) }
+        val commentarySheetVisible = remember { mutableStateOf(false) }
+        val content = CmcLazyContent(
+            commentaryAd, uiState, infoState, nowBatting, nowBowling, noCommentary, language, commentary, adLoadSuccess,
+            overBar, loadAllOvers, logAllOvers, b0.X_2.of(allOversVisible), squadsTabFlowState, fantasyStatsFlowState,
+            livePartnership, lastwicket, playerProviderIdToSlugMap, partnership, onCommentCloseClick ?: {},
+            b0.X_2.of(commentarySheetVisible), onRelatedArticleItemClicked, cricketLazyContent, loadingMore, !noCommentary,
+            onLoadMoreCommentaryClick
+        )
+        LazyColumn(state = listState) { content.invoke(F.i_2.of(this)) }
+        @Suppress("UNCHECKED_CAST")
+        AllOversPopup(
+            allOversVisible.value, { allOversVisible.value = false }, allOversUiState, uiState.cmcData, onAllOversRetry,
+            (inningsTabs ?: java.util.ArrayList<Pair<String, String>>()) as java.util.ArrayList<Pair<String, String>>
+        )
+        if (commentarySheetVisible.value) {
+            UserCommentaryBottomSheet({ commentarySheetVisible.value = false }) { name, text ->
+                onUserCommentaryClicked(name, text)
+                commentarySheetVisible.value = false
+            }
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 1)
 }

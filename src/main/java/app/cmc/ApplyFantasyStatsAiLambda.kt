@@ -10,12 +10,14 @@ suspend fun CmcViewModel.applyFantasyStatsAi(response: FantasyStatsAIResponse) {
         // When data is null, the state is left unchanged.
         response.data?.let { data ->
             fantasyStatsState.getAndUpdate {
-                // Only the head-to-head last-10 list is replaced. A null list becomes empty, and
-                // all other fantasy fields are kept.
+                // The head-to-head last-10 list and the top picks are replaced (a null list becomes
+                // empty) and loading ends; all other fantasy fields are kept.
                 it.copy(
-                    last10MatchesH2HData = data.teama_vs_teamb_last10_match?.map { last10 ->
+                    loading = false,
+                    fantasy_top_picks = data.fantasy_top_picks ?: emptyList(),
+                    teama_vs_teamb_last10_match = data.teama_vs_teamb_last10_match?.map { last10 ->
                         Last10Matches(
-                            timestampStart = last10.timestamp_start,
+                            date_start = last10.timestamp_start,
                             result = last10.result,
                             winning_team_id = last10.winning_team_id,
                             venue = last10.venue,
@@ -23,8 +25,8 @@ suspend fun CmcViewModel.applyFantasyStatsAi(response: FantasyStatsAIResponse) {
                             title = last10.title,
                             subtitle = last10.subtitle,
                             status_note = last10.status_note,
-                            teamA = last10.teama,
-                            teamB = last10.teamb,
+                            teama = last10.teama,
+                            teamb = last10.teamb,
                             match_format = last10.match_format
                         )
                     } ?: emptyList()

@@ -23,7 +23,7 @@ suspend fun submitWhoWillWin(viewModel: CmcViewModel, selectedOption: String) {
     val params = CmcPollUpdateParams("", matchId, body)
 
     // A null update result stops here: no display change and no saved answer.
-    viewModel.updatePollDataUseCase.run(params) ?: return
+    viewModel.updateCMCPollDataUseCase.run(params) ?: return
 
     val cmcData = viewModel.cmcDataState.value.cmcData
     val predictionPoll = cmcData?.prediction_poll
@@ -58,14 +58,14 @@ suspend fun submitWhoWillWin(viewModel: CmcViewModel, selectedOption: String) {
                 total
             )
 
-            viewModel.infoState.update { it.copy(postPoll = result, isPollLoading = false) }
+            viewModel.infoState.update { it.copy(postPollClickUIStates = result, isPollClickPending = false) }
         }
     }
 
-    viewModel.dataProvider.preferences.setWhoWillAnswered(
+    viewModel.cmcRepository.dataSource.setWhoWillAnswered(
         matchId, WhoWillWinAnswer(System.currentTimeMillis(), selectedOption)
     )
 
-    // Launched separately, so this function does not wait for the collector.
-    viewModel.viewModelScope.launch { viewModel.cricketFlowCollector() }
+    // Launched separately, so this function does not wait for the match (and its votes) to be read again.
+    viewModel.viewModelScope.launch { viewModel.refreshMatch(matchId, true) }
 }

@@ -18,7 +18,7 @@ import progress.ProgressRenderer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds every argument of one ProgressRenderer.render call, including four change masks and a
+ * Holds every argument of one ProgressRenderer.CommentaryContent call, including four change masks and a
  * defaults mask, so the call can be repeated with the same values.
  */
 public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
@@ -59,8 +59,8 @@ public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
     public final int defaults;
 
     /**
-     * Field names match parameter names one to one. render receives the fields by position, so
-     * adding or reordering a field means changing the render call in the same order.
+     * Field names match parameter names one to one. CommentaryContent receives the fields by position, so
+     * adding or reordering a field means changing that call in the same order.
      */
     public CmcBodyContent(CMCDataUiState cmcData, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 headerContent, kotlin.jvm.functions.Function1 footerContent, Function1 nowBatting, Function1 nowBowling, List nowBy, Ad_format adFormat, InfoUIState info, kotlin.jvm.functions.Function1 titleContent, NowBatting toBat, NowBowling bowler, String fightTitle, Lastwicket lastwicket, AllOversUiState ballsState, kotlin.jvm.functions.Function0 onOverAction, kotlin.jvm.functions.Function2 overContent, kotlin.jvm.functions.Function0 onOverRender, ArrayList allBallStats, kotlin.jvm.functions.Function2 ballContent, boolean showCommentary, boolean isLoadMoreVisible, String action, boolean isCreated, List channel, String isDeleted, Map itemCounts, kotlin.jvm.functions.Function0 onReplay, kotlin.jvm.functions.Function0 onUpdateAction, CricketLazyContent statsState, int changed, int changed1, int changed2, int changed3, int defaults) {
         this.cmcData = cmcData;
@@ -112,7 +112,7 @@ public final class CmcBodyContent implements kotlin.jvm.functions.Function2 {
         int updatedChanged3 = b0.d_2.e0(this.changed3);
         // composer and the four masks follow the thirty content arguments, and defaults stays
         // last.
-        ProgressRenderer.render(this.cmcData, this.onAction, this.headerContent, this.footerContent, this.nowBatting, this.nowBowling, this.nowBy, this.adFormat, this.info, this.titleContent, this.toBat, this.bowler, this.fightTitle, this.lastwicket, this.ballsState, this.onOverAction, this.overContent, this.onOverRender, this.allBallStats, this.ballContent, this.showCommentary, this.isLoadMoreVisible, this.action, this.isCreated, this.channel, this.isDeleted, this.itemCounts, this.onReplay, this.onUpdateAction, this.statsState, composer, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3, this.defaults);
+        ProgressRenderer.CommentaryContent(this.cmcData, this.onAction, this.headerContent, this.footerContent, this.nowBatting, this.nowBowling, this.nowBy, this.adFormat, this.info, this.titleContent, this.toBat, this.bowler, this.fightTitle, this.lastwicket, this.ballsState, this.onOverAction, this.overContent, this.onOverRender, this.allBallStats, this.ballContent, this.showCommentary, this.isLoadMoreVisible, this.action, this.isCreated, this.channel, this.isDeleted, this.itemCounts, this.onReplay, this.onUpdateAction, this.statsState, composer, updatedChanged, updatedChanged1, updatedChanged2, updatedChanged3, this.defaults);
         return Md.y_2.a;
     }
 

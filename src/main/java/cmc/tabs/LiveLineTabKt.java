@@ -20,9 +20,9 @@ import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
 
-import columns.CheckBoxHelper;
+import lists.CheckBoxHelper;
 
-import config.ScreenConfig;
+import coil.compose.AsyncImagePainter;
 
 import kotlin.jvm.functions.Function1;
 
@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.NodeHelpers;
 
-import overs.OversComponents;
+import app.cmc.screen.CmcScreenKt;
 
 import runtime.ComposeToken;
 import runtime.Composer;
@@ -49,7 +49,7 @@ import runtime.StateHolder;
 
 import scroll.ScrollCondition;
 
-import submit.SubmitAction;
+import app.flow.NotificationCallbacks;
 
 import uinode.NodeConstructor;
 import uinode.NodeSetter;
@@ -86,7 +86,7 @@ public abstract class LiveLineTabKt {
             String audioCurrentLanguage, Function1 onAudioLanguageChanged, String detailText,
             AllOversUiState allOversUiState, Function0 loadAllOvers, Function1 oddsViewSelectedChanged,
             Function1 scoreProjectionExpanded, Function2 onSubmitClicked, boolean isExpanded,
-            ScreenConfig screenConfig, Function2 adLoadSuccess, Function1 realtimeWinOffset, boolean isLoading,
+            AsyncImagePainter screenConfig, Function2 adLoadSuccess, Function1 realtimeWinOffset, boolean isLoading,
             Function0 onAllOversRetry, ArrayList oversList, Ad_format adFormatOverride,
             Map playerProviderIdToSlugMap, Function0 logAllOvers, Composer composer, int changed, int changed1,
             int changed2, int changed3) {
@@ -343,7 +343,7 @@ public abstract class LiveLineTabKt {
             }
             MutableState showAllOversState = (MutableState) allOversValue;
             composerImpl.end(false);
-            OversComponents.KeepScreenOn(0, composerImpl);
+            CmcScreenKt.keepScreenOn(0, composerImpl);
             // The root box fills its parent.
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, false);
@@ -421,7 +421,7 @@ public abstract class LiveLineTabKt {
                 // (0x1c00). onAllOversRetry and oversList move from dirty2 slots 6 and 7 right by
                 // 6 into slots 4 and 5.
                 int shiftedFlags = dirty2 >> 6;
-                OversComponents.AllOversSheet(booleanValue, onDismiss, allOversUiState, response, onAllOversRetry,
+                CmcScreenKt.AllOversPopup(booleanValue, onDismiss, allOversUiState, response, onAllOversRetry,
                         oversList, composerImpl,
                         dirty1 >> 9 & 0x380 | 0x30 | dirty >> 12 & 0x1c00 | shiftedFlags & 0xe000
                                 | shiftedFlags & 0x70000);
@@ -441,7 +441,7 @@ public abstract class LiveLineTabKt {
                 int submitChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
                 Object submitValue = composerImpl.rememberedValue();
                 if (submitChanged != 0 || submitValue == empty) {
-                    submitValue = new SubmitAction(onSubmitClicked, 10);
+                    submitValue = new NotificationCallbacks(onSubmitClicked, 10);
                     composerImpl.updateRememberedValue(submitValue);
                 }
                 Function1 onSubmit = (Function1) submitValue;
@@ -457,7 +457,7 @@ public abstract class LiveLineTabKt {
         // and the caller's original changed ints.
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LiveLineTabComponentUpdater(resultModifier, title, isTopBarExpanded,
+            scope.updateBlock = new LiveLineTabContentLambda(o0.q_2.of(resultModifier), title, isTopBarExpanded,
                     fantasyStatsState, showSubmitDialog, toggleAudioOnOff, liveLineUiState, response, ad_format,
                     infoTableUiState, onPollOptionSelected, uiFantasyStatsAI, audioCurrentLanguage,
                     onAudioLanguageChanged, detailText, allOversUiState, loadAllOvers, oddsViewSelectedChanged,

@@ -403,3 +403,32 @@ fun TabContentScreen(
         }
     }
 }
+
+/**
+ * The ball-by-ball tab's empty state: [iconRes] when [showIcon], [headingText] with the invitation to
+ * watch Flicks, whose button runs [toggleVisibility] when [showToggle]. As TabContentScreen, a scroll
+ * reports to the tab's top-bar callback ([navigateToFlicks]) whether the content is at its top.
+ */
+@Composable
+fun EmptyStateResults(
+    headingText: String,
+    navigateToFlicks: (Boolean) -> Unit,
+    showToggle: Boolean = false,
+    toggleVisibility: () -> Unit = {},
+    showIcon: Boolean = false,
+    iconRes: Int = 0
+) {
+    val scrollState = rememberScrollState()
+    if (scrollState.isScrollInProgress) navigateToFlicks(!scrollState.canScrollBackward)
+    Column(
+        modifier = Modifier.fillMaxSize().verticalScroll(scrollState).padding(16.dp),
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        if (showIcon) Image(painter = painterResource(iconRes), contentDescription = null)
+        if (showToggle) {
+            EmptyStateWatchFlicks(toggleVisibility, headingText, Modifier)
+        } else {
+            Text(headingText, modifier = Modifier.padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+        }
+    }
+}

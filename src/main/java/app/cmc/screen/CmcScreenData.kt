@@ -1,204 +1,210 @@
 package app.cmc.screen
 
-import androidx.compose.foundation.clickable
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.viewModelScope
+import app.cmc.loadFantasyStatsAi
+import app.cmc.loadPointsTable
+import app.cmc.screen2.AnimatedCmcContent
+import app.cmc.screen2.PointsTableNavigator
+import app.cmc.submitWhoWillWin
+import app.flow.FeedActionLambda
+import app.loader.CricketLazyContent
+import app.pin.PinWindowLambda
 import com.altedor.feature.cmc.viewModel.CmcViewModel
-import cricket.live.R
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /**
- * The match centre (route cmc_route_data/{matchSlug}/{openTabNumber}): the match title, the score
- * strip, the live box's current ball, and the tabs Info, Live, Scorecard and Ball by Ball over the
- * view model's state. The route's match is loaded on entry; live updates run while the screen is
- * shown. The callbacks are the navigation graph's: team, player and link taps go to them.
+ * The match centre (route cmc_route_data/{matchSlug}/{openTabNumber}), joining the first commit's pieces over the
+ * view model: the top bar (back, the match's title, the pin and the bell), the tab row (Tabs, whose index
+ * callbacks set the view model's tab states) and the pager of tab pages (TabsContent). The route's match is
+ * loaded on entry with its fantasy stats, then its series' points table; a live match's live line is polled and
+ * the match read again every three seconds while the screen is shown. The pin starts the floating score window
+ * (restartPinService; the overlay permission is asked first when missing) or stops it; the bell opens the
+ * match's notification sheet; a poll vote, a tab's feedback and a user commentary go to the view model.
  * Compiled shape as the graph calls it: 13 arguments, composer, two change masks (no defaults).
  */
-@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CMCScreenData(
     modifier: Modifier?,
     onBackClick: () -> Unit,
     viewModel: CmcViewModel?,
-    openTournament: (String, String, Boolean?, Int?, String) -> Any?,
+    openTournament: PointsTableNavigator,
     openTeam: (String) -> Any?,
     openPlayer: (String) -> Any?,
-    openNewsDetail: (Any?, Any?, Any?, Any?, Any?) -> Any?,
+    openFantasyGeneration: (String, String, String, String, String) -> Any?,
     isFeedEnabled: Boolean,
     openTeamById: (String) -> Any?,
-    openNotificationQuickSettingsBottomSheet: (String) -> Any?,
+    openNotificationQuickSettingsBottomSheet: (Any?) -> Any?,
     openTabOne: (String) -> Any?,
-    openQuiz: (Any?, Any?, Any?, Any?) -> Any?,
-    onLinkClick: (String) -> Any?,
+    openReel: (Any?, Any?, Any?, Any?) -> Any?,
+    cricketLazyContent: CricketLazyContent,
 ) {
     val vm = viewModel ?: hiltViewModel<CmcViewModel>()
-    val uiState by vm.cmcDataFlow.collectAsState()
+    val uiStateHolder = vm.cmcDataFlow.collectAsState()
+    val uiState = uiStateHolder.value
     val bottomState by vm.bottomFlow.collectAsState()
-    val slug = vm.matchSlug
+    val headerState by vm.headerFlow.collectAsState()
+    val fantasyState by vm.fantasyStatsFlow.collectAsState()
+    val infoState by vm.infoFlow.collectAsState()
+    val pointsTableState by vm.pointsTableFlow.collectAsState()
+    val allOversState by vm.allOversFlow.collectAsState()
+    val language by vm.languageFlow.collectAsState()
+    val userData by vm.cmcRepository.userData.collectAsState(null)
+    val commentarySent by b0.observeAsState(vm.commentaryLiveData)
+    val context = LocalContext.current
+    val slug = vm.matchSlug.orEmpty()
+    val cmcData = uiState.cmcData
+    val isLive = cmcData?.match_status == "live"
+    val isPostMatch = cmcData?.match_status == "post"
 
     LaunchedEffect(slug) {
-        if (!slug.isNullOrEmpty()) vm.loadMatchBySlug(slug)
+        if (slug.isNotEmpty()) {
+            vm.loadMatchBySlug(slug)
+            vm.loadFantasyStatsAi(slug)
+        }
     }
     DisposableEffect(vm) {
         vm.startLiveUpdates()
         onDispose { vm.stopLiveUpdates() }
     }
-    keepScreenOn()
-
-    // Tab order fixes the view model's tab-index states, which trackScoreEvent compares.
-    val titles = listOf(R.string.cmc_info, R.string.cmc_live, R.string.cmc_scorecard, R.string.cmc_ball_by_ball)
-    LaunchedEffect(vm) {
-        vm.infoTabState.value = 0
-        vm.liveTabState.value = 1
-        vm.scorecardTabState.value = 2
-        vm.commentaryTabState.value = 3
+    LaunchedEffect(isLive) {
+        while (isLive) {
+            delay(3000L)
+            vm.refreshMatch(slug, true)
+        }
     }
-    // initialTab is an index in the full tab row (TabIndexHelper); tabs this screen lacks open on Info.
-    var selected by remember { mutableIntStateOf(when (vm.initialTab) { 2 -> 1; 3 -> 3; 4 -> 2; else -> 0 }) }
+    val series = cmcData?.series_keeda_slug
+    LaunchedEffect(series) {
+        if (!series.isNullOrEmpty()) {
+            vm.loadPointsTable(this, cmcData.score_strip.getOrNull(0)?.short_name.orEmpty(), cmcData.score_strip.getOrNull(1)?.short_name.orEmpty(), series)
+        }
+    }
 
-    val cmcData = uiState.cmcData
+    // The pin: the top bar hands the wanted state (not pinned yet: pin) and raises the request.
+    val pinWanted = remember { mutableStateOf(false) }
+    val pinRequested = remember { mutableStateOf(false) }
+    LaunchedEffect(pinRequested.value) {
+        if (!pinRequested.value) return@LaunchedEffect
+        pinRequested.value = false
+        val title = cmcData?.short_title.orEmpty()
+        if (!pinWanted.value) {
+            stopPinService(context, slug, title, isLive, cmcData?.datetime)
+        } else if (Settings.canDrawOverlays(context)) {
+            restartPinService(context, slug, title, isLive, cmcData?.datetime)
+        } else {
+            context.startActivity(
+                Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + context.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }
+    }
+    val isPinned = userData?.pinnedMatches?.contains(slug) == true
+    val topBarVisible = remember { mutableStateOf(true) }
+    val snackBarVisible = remember { mutableStateOf(false) }
+
+    val showPointsTable = !pointsTableState.pointsTableData.isNullOrEmpty()
+    val squadOrPlaying11 = infoState.isSquadAvailable || infoState.isPlaying11Available
+    val pageCount = getPageCount(isLive || isPostMatch, showPointsTable, squadOrPlaying11, false)
+    val pagerState = I.I_2.b(vm.initialTab, { pageCount })
+    // The innings chips of the scorecard and the all-overs popup: each innings' number and team.
+    val inningsTabs = java.util.ArrayList(cmcData?.innings.orEmpty().map { Pair(it.innings_no.toString(), it.short_name) })
+
     Column(modifier = (modifier ?: Modifier).fillMaxSize()) {
-        TopAppBar(
-            title = { Text(cmcData?.short_title ?: cmcData?.title ?: "", maxLines = 1) },
-            navigationIcon = {
-                IconButton(onClick = onBackClick) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-            }
+        AnimatedVisibility(visible = topBarVisible.value) {
+            AnimatedCmcContent(
+                slug, vm, onBackClick, isPinned, false, openNotificationQuickSettingsBottomSheet,
+                b0.X_2.of(uiStateHolder), b0.X_2.of(pinWanted), b0.X_2.of(pinRequested)
+            ).a(x.r_2(this), b0.p_2.of(currentComposer), 0)
+        }
+        // The third tab is Summary after the match and Live while it runs; squad or playing XI as the
+        // match's lists allow; the points table when the series has one.
+        Tabs(
+            pagerState,
+            { vm.selectTab(it) },
+            isLive,
+            { vm.liveTabState.value = it },
+            { vm.commentaryTabState.value = it },
+            { vm.matchTabState.value = it },
+            { vm.fantasyTabState.value = it },
+            { vm.scorecardTabState.value = it },
+            { vm.infoTabState.value = it },
+            { vm.squadTabState.value = it },
+            { vm.pollTabState.value = it },
+            { vm.pointsTabState.value = it },
+            showPointsTable,
+            isPostMatch,
+            infoState.isSquadAvailable,
+            infoState.isPlaying11Available
         )
-        // Score strip: one row per side; a tap opens the team.
-        uiState.score_strip?.forEach { strip ->
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .clickable { openTeamById(strip.team_id.toString()) }
-                    .padding(horizontal = 16.dp, vertical = 4.dp)
-            ) {
-                Text(strip.short_name, modifier = Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                Text(strip.score, style = MaterialTheme.typography.titleMedium)
-            }
-        }
-        // shortenStatus reads both sides of the strip, so only a loaded match has a status line.
-        val status = if (cmcData == null) "" else CmcViewModel.shortenStatus(cmcData.secondary_info, cmcData.match_status, uiState.score_strip)
-        if (status.isNotEmpty()) {
-            Text(status, modifier = Modifier.padding(horizontal = 16.dp, vertical = 4.dp), style = MaterialTheme.typography.bodySmall)
-        }
-        TabRow(selectedTabIndex = selected) {
-            titles.forEachIndexed { index, title ->
-                Tab(
-                    selected = selected == index,
-                    onClick = {
-                        selected = index
-                        vm.selectTab(index)
-                    },
-                    text = { Text(stringResource(title)) }
-                )
-            }
-        }
-        HorizontalDivider()
-        LazyColumn(modifier = Modifier.fillMaxSize()) {
-            when (selected) {
-                0 -> {
-                    // Info: the match's facts as the payload gives them.
-                    val facts = listOfNotNull(
-                        cmcData?.series, cmcData?.match_number_with_format, cmcData?.venue, cmcData?.umpires, cmcData?.info
-                    ).filter { it.isNotEmpty() }
-                    items(facts) { fact ->
-                        Text(fact, modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp))
-                    }
-                    val series = cmcData?.series_keeda_slug
-                    if (!series.isNullOrEmpty()) {
-                        item {
-                            Text(
-                                stringResource(R.string.cmc_points_table),
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable { openTournament(series, "points-table", true, null, "") }
-                                    .padding(16.dp),
-                                color = MaterialTheme.colorScheme.primary
-                            )
-                        }
-                    }
-                }
-                1 -> {
-                    // Live: the live box's current ball and over bar.
-                    val live = bottomState.data
-                    if (live != null) {
-                        item {
-                            Text(
-                                live.currentBallScore,
-                                modifier = Modifier.padding(16.dp),
-                                style = MaterialTheme.typography.headlineMedium
-                            )
-                        }
-                        item {
-                            Text(live.last4overs.orEmpty().joinToString(" "), modifier = Modifier.padding(horizontal = 16.dp))
-                        }
-                        live.partnership?.let { partnership ->
-                            item { Text(partnership, modifier = Modifier.padding(16.dp)) }
-                        }
-                    }
-                }
-                2 -> {
-                    // Scorecard: each innings with its batters; a tap on a batter opens the player.
-                    uiState.innings.orEmpty().forEach { innings ->
-                        item {
-                            Text(
-                                "${innings.short_name.ifEmpty { innings.name }} ${innings.runs}/${innings.wickets} (${innings.overs ?: ""})",
-                                modifier = Modifier.padding(16.dp),
-                                style = MaterialTheme.typography.titleSmall
-                            )
-                        }
-                        items(innings.batting) { batter ->
-                            Row(
-                                modifier = Modifier
-                                    .fillMaxWidth()
-                                    .clickable { if (batter.slug.isNotEmpty()) openPlayer(batter.slug) }
-                                    .padding(horizontal = 16.dp, vertical = 2.dp)
-                            ) {
-                                Text(batter.name, modifier = Modifier.weight(1f))
-                                Text("${batter.runs} (${batter.balls})")
-                            }
-                        }
-                    }
-                }
-                else -> {
-                    // Ball by ball: the commentary as the payload orders it.
-                    items(uiState.commentary) { entry ->
-                        Text(
-                            listOfNotNull(entry.over, entry.comment_text).joinToString("  "),
-                            modifier = Modifier.padding(horizontal = 16.dp, vertical = 6.dp)
-                        )
-                    }
-                }
-            }
-        }
+        TabsContent(
+            pagerState = pagerState,
+            uiState = uiState,
+            onLoadMoreCommentaryClick = {},
+            onRelatedArticleItemClicked = {},
+            isListView = isLive,
+            currentDelegateState = { expanded -> topBarVisible.value = expanded != false },
+            fantasyStatsFlowState = { openPlayer(it as String) },
+            scoreState = openFantasyGeneration,
+            uiFantasyStatsAI = fantasyState,
+            isChangeViewEligible = isPostMatch,
+            liveLineUIState = bottomState,
+            onTextToSpeechClicked = {},
+            onPlayAudio = { _, _ -> },
+            squadsTabFlowState = { openTeam(it as String) },
+            isMatchStarted = isLive || isPostMatch,
+            fetchRelatedArticles = {},
+            navigateToArticle = {},
+            infoTableUiState = infoState,
+            onPlayerStatsFilterClicked = {},
+            onPlayerFormFilterClicked = {},
+            onPollOptionSelected = { option -> vm.viewModelScope.launch { submitWhoWillWin(vm, option) } },
+            uiStatePointsTable = pointsTableState,
+            navigateToTournament = openTournament,
+            audioCurrentLanguage = language,
+            onAudioLanguageChanged = { vm.languageState.value = it },
+            loadNextMatchesForPostMatchCondition = {},
+            flowState = { openTeamById(it as String) },
+            onReelClicked = {},
+            isMoreBottomSheetVisible = false,
+            isFeedBackAlertDialogVisible = isPostMatch,
+            allOversUiState = allOversState,
+            loadAllOvers = {},
+            oddsViewSelectedChanged = {},
+            scoreProjectionExpanded = {},
+            onSubmitClicked = { feedback, screen -> FeedActionLambda(4, vm, context).invoke(feedback, screen) },
+            shouldScrollToPredictor = false,
+            adLoadSuccess = { _, _ -> },
+            realtimeWinOffset = {},
+            isRefreshing = false,
+            onAllOversRetry = {},
+            cmcHeaderUiState = headerState,
+            userAddedComment = inningsTabs,
+            onUserCommentaryClicked = { name, text ->
+                PinWindowLambda(vm, b0.X_2.of(snackBarVisible), b0.X_2.of(uiStateHolder), 1).invoke(name, text)
+            },
+            isSnackBarVisible = snackBarVisible.value,
+            dismissSnackBar = { snackBarVisible.value = false },
+            isUserCommentarySuccess = commentarySent.orEmpty(),
+            logAllOvers = {},
+            onCommentCloseClick = {},
+            cricketLazyContent = cricketLazyContent
+        )
     }
 }

@@ -48,7 +48,6 @@ import android.os.Build
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
-import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +56,7 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.link.FantasyStatsState
 import app.cmc.state.ScoreState
+import app.cmc.state.onPageChanged
 import app.loader.CricketLazyContent
 import coil.ImageLoader
 import coil.compose.rememberAsyncImagePainter
@@ -94,14 +94,18 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.sp
 import app.cmc.screen2.TopAppBarActions
-import app.cmc.screen2.TopAppBarBackButton
-import app.cmc.screen2.navigateBack
+import app.cmc.screen2.TopAppBarWithBackAndTitle as TopAppBarBackButton
+import app.cmc.screen2.BannerLoadAction
+import app.cmc.screen2.PointsTableNavigator
+import app.cmc.screen2.TabsContentLambda
+import app.loading.ui.LoadingStateLambda
+import androidx.compose.runtime.currentComposer
+import E.asQ0
 import app.commentary.CommentaryButtonLabel
 import app.commentary.CommentaryLambda
 import app.compose.helpers.SKAsyncImage
 import app.compose.helpers.crrSeparator
 import app.compose.helpers.skBottomSheet
-import app.feed.actions.ComposableSwitchLambda
 import app.ui.compose.borderStroke
 import app.ui.compose.getCloseIcon
 import app.ui.theme.CommentaryButtonColor
@@ -124,7 +128,7 @@ import androidx.compose.ui.window.DialogProperties
 import app.cmc.allovers.AllOversContent
 import app.cmc.allovers.AllOversLoader
 import app.cmc.allovers.InningsIndexSyncCoroutine
-import app.compose.util.ComposeUtils
+import androidx.compose.ui.window.Dialog
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import java.time.Duration
@@ -157,9 +161,7 @@ import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.platform.LocalView
-import app.ui.loadingShimmer
 import app.ui.theme.BorderColor
-import app.ui.theme.appShapes
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -176,11 +178,8 @@ import cricket.live.data.remote.models.response.cmc.Over
 import dividers.HorizontalLineDivider
 import dividers.VerticalLineDivider
 import navhost.LinkCallback
-import matches.MatchesDaysTab
 import app.matches.MatchesUiState
-import matches.SeriesTab
 import app.matches.SeriesUiState
-import matches.URLInfo
 import E.A_2
 import E.v0_2
 import E.y0_2
@@ -194,14 +193,10 @@ import android.util.Log
 import android.view.View
 import b0.Q_2
 import b0.X_2
-import common.ComposableRestart
 import cricket.live.data.remote.models.response.ScoreModelResponse
-import format.GameFormatText
 import java.lang.reflect.Field
-import live.BaseGameCard
 import app.flow2.DeltaRowContent
 import tournament.MeasurerSemantics
-import tournament.PointsTableRowRestart
 import app.sports.ui.CricketUiHelpers
 import app.canvas.M_2
 import z.L0_2
@@ -386,7 +381,7 @@ fun TabsContent(
     onLoadMoreCommentaryClick: () -> Unit,
     onRelatedArticleItemClicked: (String) -> Unit,
     isListView: Boolean,
-    currentDelegateState: (SNMPollOption?) -> Unit,
+    currentDelegateState: (Boolean?) -> Unit,
     fantasyStatsFlowState: FantasyStatsState?,
     scoreState: ScoreState?,
     uiFantasyStatsAI: FantasyStatsUIState,
@@ -401,9 +396,9 @@ fun TabsContent(
     infoTableUiState: InfoUIState,
     onPlayerStatsFilterClicked: (Int) -> Unit,
     onPlayerFormFilterClicked: (String) -> Unit,
-    onPollOptionSelected: (option: PollOption) -> Unit,
+    onPollOptionSelected: (option: String) -> Unit,
     uiStatePointsTable: NewPointsTableUiState,
-    navigateToTournament: (seasonId: Long, groupId: Long, tournamentId: String?) -> Unit,
+    navigateToTournament: PointsTableNavigator,
     audioCurrentLanguage: String,
     onAudioLanguageChanged: (String) -> Unit,
     loadNextMatchesForPostMatchCondition: () -> Unit,
@@ -422,7 +417,7 @@ fun TabsContent(
     isRefreshing: Boolean,
     onAllOversRetry: () -> Unit,
     cmcHeaderUiState: CmcHeaderUiState,
-    userAddedComment: ArrayList<UserAddedCommentaryItem?>?,
+    userAddedComment: ArrayList<Pair<String, String>?>?,
     onUserCommentaryClicked: (String?, String?) -> Unit,
     isSnackBarVisible: Boolean,
     dismissSnackBar: () -> Unit,
@@ -435,18 +430,18 @@ fun TabsContent(
     // With no keys, remember evaluates this only on first composition, so a later change in screen
     // width keeps the first result. For example, 360 dp counts as compact and 393 dp does not.
     val isCompactDevice = remember { mutableStateOf(screenWidthDp <= 360) }
-    val onDelegateStateChanged: (SNMPollOption?) -> Unit = { currentDelegateState(it) }
+    val onDelegateStateChanged: (Boolean?) -> Unit = { currentDelegateState(it) }
     // When scoreState is null, page changes are ignored.
     val onScorePageChanged: (Int) -> Unit = { page ->
         scoreState?.onPageChanged(page, uiState, isMatchStarted)
     }
 
-    // Null ids fall back to 0 before reaching navigateToTournament, which takes non-null Longs.
-    // Remembering on the callback keeps the same lambda instance until the callback itself
+    // The tabs hand the series slug, the tab, the points-table flag and the event name; no sub-tab
+    // is chosen. Remembering on the callback keeps the same lambda instance until the callback itself
     // changes.
     val onNavigate = remember(navigateToTournament) {
-        { tournamentId: Long?, seasonId: Long?, title: String? ->
-            navigateToTournament(tournamentId ?: 0, seasonId ?: 0, title)
+        ae.g_2 { slug, tab, hasPointsTable, eventName ->
+            navigateToTournament.navigate(slug as String, tab as String, hasPointsTable as Boolean?, null, eventName as String?)
         }
     }
     // This scope is tied to this composable and is cancelled when it leaves the composition, which
@@ -512,7 +507,7 @@ fun TabsContent(
             pagerState.scrollToPage(0)
         }
     }
-    val snackbarHostState = remember { SnackbarHostState() }
+    val snackbarHostState = remember { Y.k2_2() }
     // Overlay and dialog visibility live here, so they survive recomposition of the pager content.
     val showOverlay = remember { mutableStateOf(false) }
     val showDialog = remember { mutableStateOf(false) }
@@ -529,71 +524,71 @@ fun TabsContent(
     // reflects its own slots, such as the snackbar host.
     Scaffold(
         modifier = Modifier.fillMaxSize(),
-        snackbarHost = { SnackbarHost(hostState = snackbarHostState) },
+        snackbarHost = { SnackbarHost(hostState = snackbarHostState.state) },
         containerColor = Color.Red,
         contentColor = MaterialTheme.colorScheme.onBackground,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { paddingValues ->
-        TabsPagerContent(
-            paddingValues = paddingValues,
-            ballIconPainter = ballIconPainter,
-            pagerState = pagerState,
-            cricketLazyContent = cricketLazyContent,
-            snackbarHostState = snackbarHostState,
-            fetchRelatedArticles = fetchRelatedArticles,
-            onScrollToFirstPage = onScrollToFirstPage,
-            loadNextMatchesForPostMatchCondition = loadNextMatchesForPostMatchCondition,
-            onTextToSpeechClicked = onTextToSpeechClicked,
-            loadAllOvers = loadAllOvers,
-            onAllOversRetry = onAllOversRetry,
-            logAllOvers = logAllOvers,
-            onLoadMoreCommentaryClick = onLoadMoreCommentaryClick,
-            onCommentCloseClick = onCommentCloseClick,
-            dismissSnackBar = dismissSnackBar,
-            onDelegateStateChanged = onDelegateStateChanged,
-            navigateToArticle = navigateToArticle,
-            onPollOptionSelected = onPollOptionSelected,
-            onScorePageChanged = onScorePageChanged,
-            onPlayerStatsFilterClicked = onPlayerStatsFilterClicked,
-            onPlayerFormFilterClicked = onPlayerFormFilterClicked,
-            onReelClicked = onReelClicked,
-            onAudioLanguageChanged = onAudioLanguageChanged,
-            oddsViewSelectedChanged = oddsViewSelectedChanged,
-            scoreProjectionExpanded = scoreProjectionExpanded,
-            realtimeWinOffset = realtimeWinOffset,
-            onRelatedArticleItemClicked = onRelatedArticleItemClicked,
-            onUserCommentaryClicked = onUserCommentaryClicked,
-            onSubmitClicked = onSubmitClicked,
-            adLoadSuccess = adLoadSuccess,
-            onNavigate = onNavigate,
-            navigateToTournament = navigateToTournament,
-            context = context,
-            stopped = stopped,
-            isCompactDevice = isCompactDevice,
-            showOverlay = showOverlay,
-            showDialog = showDialog,
-            allOversUiState = allOversUiState,
-            uiState = uiState,
-            liveLineUIState = liveLineUIState,
-            cmcHeaderUiState = cmcHeaderUiState,
-            uiFantasyStatsAI = uiFantasyStatsAI,
-            infoTableUiState = infoTableUiState,
-            uiStatePointsTable = uiStatePointsTable,
-            audioCurrentLanguage = audioCurrentLanguage,
-            isUserCommentarySuccess = isUserCommentarySuccess,
-            userAddedComment = userAddedComment,
-            coroutine = coroutine,
-            fantasyStatsFlowState = fantasyStatsFlowState,
-            squadsTabFlowState = squadsTabFlowState,
-            flowState = flowState,
-            isListView = isListView,
-            isFeedBackAlertDialogVisible = isFeedBackAlertDialogVisible,
-            isMoreBottomSheetVisible = isMoreBottomSheetVisible,
-            shouldScrollToPredictor = shouldScrollToPredictor,
-            isRefreshing = isRefreshing,
-            isChangeViewEligible = isChangeViewEligible,
-            isSnackBarVisible = isSnackBarVisible
-        )
+        // The pager's content: the first commit's TabsContentLambda, handed the padding (its arguments in its order).
+        TabsContentLambda(
+            ballIconPainter,
+            pagerState as I.d_2,
+            cricketLazyContent,
+            snackbarHostState,
+            fetchRelatedArticles,
+            onScrollToFirstPage,
+            loadNextMatchesForPostMatchCondition,
+            onTextToSpeechClicked,
+            loadAllOvers,
+            onAllOversRetry,
+            logAllOvers,
+            onLoadMoreCommentaryClick,
+            onCommentCloseClick,
+            dismissSnackBar,
+            onDelegateStateChanged,
+            navigateToArticle,
+            onPollOptionSelected,
+            onScorePageChanged,
+            onPlayerStatsFilterClicked,
+            onPlayerFormFilterClicked,
+            onReelClicked,
+            onAudioLanguageChanged,
+            oddsViewSelectedChanged,
+            scoreProjectionExpanded,
+            realtimeWinOffset,
+            onRelatedArticleItemClicked,
+            onUserCommentaryClicked,
+            onSubmitClicked,
+            adLoadSuccess,
+            onNavigate,
+            navigateToTournament,
+            context,
+            b0.X_2.of(stopped),
+            b0.X_2.of(isCompactDevice),
+            b0.X_2.of(showOverlay),
+            b0.X_2.of(showDialog),
+            allOversUiState,
+            uiState,
+            liveLineUIState,
+            cmcHeaderUiState,
+            uiFantasyStatsAI,
+            infoTableUiState,
+            uiStatePointsTable,
+            audioCurrentLanguage,
+            isUserCommentarySuccess,
+            userAddedComment,
+            coroutine,
+            fantasyStatsFlowState,
+            squadsTabFlowState,
+            flowState,
+            isListView,
+            isFeedBackAlertDialogVisible,
+            isMoreBottomSheetVisible,
+            shouldScrollToPredictor,
+            isRefreshing,
+            isChangeViewEligible,
+            isSnackBarVisible
+        ).a(paddingValues.asQ0(), b0.p_2.of(currentComposer), 0)
     }
 }
 
@@ -623,14 +618,14 @@ fun TopAppBarWithBackAndTitle(
     // System back runs the same navigateBack path as the toolbar button, so both routes go through
     // the same showAd and interstitialAdShown handling.
     BackHandler {
-        navigateBack(screenTitle, showAd, context, onBack, interstitialAdShown)
+        BannerLoadAction(screenTitle, showAd, context, onBack, interstitialAdShown, 0).invoke()
     }
 
     TopAppBar(
-        title = { ComposableSwitchLambda(uiState) },
+        title = { LoadingStateLambda(uiState, 3).invoke(b0.p_2.of(currentComposer), 0) },
         modifier = Modifier.height(50.dp),
         navigationIcon = {
-            TopAppBarBackButton(screenTitle, showAd, context, onBack, interstitialAdShown)
+            TopAppBarBackButton(screenTitle, showAd, context, onBack, interstitialAdShown).invoke(b0.p_2.of(currentComposer), 0)
         },
         actions = {
             TopAppBarActions(
@@ -640,7 +635,7 @@ fun TopAppBarWithBackAndTitle(
                 onPinMatchClicked,
                 isCheckedIcc,
                 onNotificationItemClicked
-            )
+            ).a(E.y0_2.of(this), b0.p_2.of(currentComposer), 0)
         },
         colors = TopAppBarDefaults.topAppBarColors(
             containerColor = MaterialTheme.colorScheme.onTertiaryContainer,
@@ -660,7 +655,7 @@ fun UserCommentaryBottomSheet(
 ){
     // The sheet opens straight to full height with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { t0.n_2() }
     val scope = rememberCoroutineScope()
     // Held here rather than inside CommentaryLambda, so the text survives recomposition of the
     // sheet content. It starts empty each time the sheet enters composition.
@@ -670,11 +665,12 @@ fun UserCommentaryBottomSheet(
         CommentaryLambda(
             focusRequester,
             scope,
-            sheetState,
+            Y.O1_2(sheetState),
             onClose,
-            responseState,
-            prompt
-        )
+            b0.X_2.of(responseState),
+            b0.X_2.of(prompt),
+            0
+        ).invoke(b0.p_2.of(currentComposer), 0)
     }
 }
 
@@ -709,17 +705,17 @@ fun AllOversPopup(
     onRetry: () -> Unit,
     tabList: ArrayList<Pair<String, String>>,
 ) {
-    val selectedInning = remember { mutableIntStateOf(0) }
+    val selectedInning = remember { b0.b0_2(mutableIntStateOf(0)) }
     val isErrorState = remember { mutableStateOf(false) }
     val isLoading = remember { mutableStateOf(false) }
     // Captured once by remember, so later changes to tabList are not reflected.
     val tabListInningState: MutableState<List<Pair<String, String>>> =
         remember { mutableStateOf(tabList.filter { it.second != "Info" }.toList()) }
-    val coroutineProvider = F.F_2.a()
+    val coroutineProvider = rememberLazyListState()
     val allOversInningState = remember { mutableStateOf(0) }
     // Keyed on the selected inning, so the loader restarts whenever the inning changes.
     LaunchedEffect(selectedInning.intValue) {
-        AllOversLoader(coroutineProvider)
+        AllOversLoader(coroutineProvider).load()
     }
 
     // Nothing is shown, even when visible, until a response with at least one inning exists.
@@ -731,7 +727,8 @@ fun AllOversPopup(
                     scoreboardResponse,
                     selectedInning,
                     allOversInningState,
-                )
+                    null
+                ).invoke(this, null)
             }
 
             // Recomputed on every recomposition from the latest UI state.
@@ -739,7 +736,7 @@ fun AllOversPopup(
             isErrorState.value = !allOversUiState.loading && !allOversUiState.list.isNullOrEmpty()
 
             if (isVisible)
-                ComposeUtils.FullScreenAndroidDialog(
+                Dialog(
                     onClose,
                     DialogProperties(
                         usePlatformDefaultWidth = false,
@@ -757,8 +754,9 @@ fun AllOversPopup(
                         tabListInningState,
                         selectedInning,
                         scoreboardResponse,
-                        allOversInningState
-                    )
+                        allOversInningState,
+                        0
+                    ).invoke(currentComposer, 0)
                 }
         }
     }
@@ -889,7 +887,7 @@ fun Context.isFloatingWindowRunning(): Boolean {
 var isFlagSet: Boolean = false
 
 @Composable
-fun EmptyCommentaryView(navigateToFlicks: (String) -> Unit, cmcDataUiState: CMCDataUiState, toggleVisibility: () -> Unit) {
+fun EmptyCommentaryView(navigateToFlicks: (Boolean) -> Unit, cmcDataUiState: CMCDataUiState, toggleVisibility: () -> Unit) {
     when {
         // Case-sensitive match; a null cmcData or status never equals "post", so post-match wins
         // over every commentary flag.
@@ -984,16 +982,6 @@ fun EmptyStateWatchFlicks(navigateToFlicks: () -> Unit, headingText: String, mod
     }
 }
 
-@Composable
-fun ComponentRectangleLineLong(isReverse: Boolean, startAnimation: Boolean, size: Dp) {
-    Box(
-        modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(MaterialTheme.colorScheme.B).height(size).fillMaxWidth().shimmerEffect2(
-                isReverse,
-                startAnimation
-            )
-    )
-}
-
 fun stopPinService(context: Context?, matchID: String, teamsNames: String?, isLiveMatch: Boolean, dateTimeEpoch: Long?) {
     val intent = Intent(context, SKPinFloatingWindowService::class.java)
     intent.putExtra("id", matchID)
@@ -1014,86 +1002,6 @@ fun restartPinService(ctx: Context, matchID: String, teamsNames: String?, isLive
     // matches on the component, not on the extras.
     ctx.stopService(intent)
     ctx.startService(intent)
-}
-
-@Composable
-fun showTeamBox(
-    icon: ImageVector,
-    message: String,
-    buttonText: String,
-    errorColor: Color,
-    cardClicked: (String) -> Unit,
-    tertiaryLight: Color,
-    color: Color,
-    modifier: Modifier
-) {
-        // clickable comes after padding, so the outer 8dp inset is drawn but does not take clicks.
-        // The callback gets message, not buttonText.
-        Column(
-            modifier = modifier
-                .background(errorColor, appShapes().medium)
-                .border(1.dp, BorderColor, appShapes().medium)
-                .padding(8.dp)
-                .clickable { cardClicked(message) },
-            verticalArrangement = Arrangement.spacedBy(4.dp, Alignment.Top),
-            horizontalAlignment = Alignment.CenterHorizontally
-        ) {
-            Row(
-                horizontalArrangement = Arrangement.Center,
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Icon(
-                    imageVector = icon,
-                    contentDescription = "Alert Icon",
-                    tint = color
-                )
-            }
-
-            Row(
-                horizontalArrangement = Arrangement.Center,
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    text = message,
-                    style = MaterialTheme.typography.titleSmall.copy(color = color)
-                )
-            }
-
-            Row(
-                modifier = Modifier
-                    .padding(4.dp)
-                    .align(Alignment.CenterHorizontally),
-                horizontalArrangement = Arrangement.Center,
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Text(
-                    text = buttonText,
-                    textAlign = TextAlign.Justify,
-                    style = MaterialTheme.typography.bodySmall.copy(color = tertiaryLight)
-                )
-            }
-        }
-}
-
-@Composable
-fun showFieldTypeDialog(
-    generateTeams: (String) -> Unit,
-    dismissDialog: () -> Unit
-) {
-    // Starts empty and survives recomposition. It resets when the dialog leaves the composition.
-    val selectedField = remember { mutableStateOf("") }
-
-    Card(
-        modifier = Modifier.padding(start = 10.dp, top = 10.dp, end = 10.dp, bottom = 10.dp),
-        shape = appShapes().medium,
-        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface)
-    ) {
-        FieldTypeDialogContent(
-            dismissDialog = dismissDialog,
-            selectedField = selectedField,
-            generateTeams = generateTeams
-        )
-    }
 }
 
 // Title-cases a character; multi-character upper-case forms keep only their first letter upper-case, except for U+0149.
@@ -1163,72 +1071,4 @@ fun showBottomSheet(
         sheetBackgroundColor = MaterialTheme.colorScheme.tertiaryContainer,
         scrimColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f)
     ) {}
-}
-
-
-
-
-@Composable
-fun showLoading() {
-    val width = remember { mutableStateOf(false) }
-    val dashWidth = remember { mutableStateOf(false) }
-
-    Column {
-        Box(
-            modifier = Modifier
-                .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                .background(MaterialTheme.colorScheme.outlineVariant)
-                .height(260.dp)
-                .fillMaxWidth()
-                .loadingShimmer(width.value, dashWidth.value)
-        )
-
-        Column(
-            modifier = Modifier
-                .padding(16.dp)
-                .fillMaxWidth()
-        ) {
-            LoadingRectangleLine(
-                width.value, dashWidth.value, scale = 20F
-            )
-            // Padding on an empty Spacer sizes it to twice the value: 8dp here and 32dp below.
-            Spacer(modifier = Modifier.padding(4.dp))
-            LoadingRectangleLine(
-                width.value, dashWidth.value, scale = 20F
-            )
-            Spacer(modifier = Modifier.padding(16.dp))
-
-            // Five shorter body lines follow the two 20-scale title lines.
-            repeat(5) {
-                LoadingRectangleLine(
-                    width.value, dashWidth.value, scale = 14F
-                )
-                Spacer(modifier = Modifier.padding(4.dp))
-            }
-        }
-    }
-}
-
-// The Live tab's horizontal row of upcoming matches and the matches route that
-// wires the view model into the matches screen.
-
-@Composable
-fun LazyRowOfFutureMatches(
-    items: List<FutureSponsor>,
-    onMatchClick: (FutureSponsor) -> Unit
-) {
-    LazyRow(
-        modifier = Modifier
-            .padding(start = 16.dp)
-            .fillMaxWidth(),
-    ) {
-        // Appending the index keeps keys unique when the list holds the same event_id twice, since
-        // LazyRow rejects duplicate keys; a match that changes position gets a new key.
-        itemsIndexed(items = items,
-            key = { index, item -> "${item.event_id}-${index}" }) { _, item ->
-            UpcomingMatchItem(item = item) {
-                onMatchClick(item)
-            }
-        }
-    }
 }

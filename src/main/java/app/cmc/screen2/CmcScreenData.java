@@ -13,7 +13,7 @@ import callbacks.IndexedCallback;
 
 import app.cmc.screen.CmcScreenKt;
 
-import commentary.ProgressRenderer;
+import progress.ProgressRenderer;
 
 import app.loader.CricketLazyContent;
 
@@ -27,7 +27,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import app.squad.CricketUiUtilsKt;
 
-import state.StateAction;
+import app.flow.FlagUpdateAction;
 
 import kotlin.jvm.functions.Function1;
 
@@ -498,12 +498,12 @@ public final class CmcScreenData implements ae.g_2 {
                            Ad_format squadAd = cmcAdIds != null ? cmcAdIds.get("Squad_cmc") : null;
                            composer.U(-807067963);
                            // The cached wrapper is rebuilt only when onPlayerSelected changes. The
-                           // integer given to FeedsUiState is fixed per call site: 0 scorecard, 1
+                           // integer given to FeedbackForwarder is fixed per call site: 0 scorecard, 1
                            // squad, 2 points-table selection, 3 info, 4 fantasy.
                            boolean playerChanged = composer.f(onPlayerSelected);
                            Object cachedPlayerCallback = composer.K();
                            if (playerChanged || cachedPlayerCallback == empty) {
-                              cachedPlayerCallback = new FeedsUiState(onPlayerSelected, 1);
+                              cachedPlayerCallback = new FeedbackForwarder(onPlayerSelected, 1);
                               composer.e0(cachedPlayerCallback);
                            }
 
@@ -559,7 +559,7 @@ public final class CmcScreenData implements ae.g_2 {
                         boolean playerChanged = composer.f(onPlayerSelected);
                         Object cachedPlayerCallback = composer.K();
                         if (playerChanged || cachedPlayerCallback == empty) {
-                           cachedPlayerCallback = new FeedsUiState(onPlayerSelected, 0);
+                           cachedPlayerCallback = new FeedbackForwarder(onPlayerSelected, 0);
                            composer.e0(cachedPlayerCallback);
                         }
 
@@ -743,7 +743,7 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     cachedPlayerCallback = new FeedsUiState(onPlayerSelected, 4);
+                     cachedPlayerCallback = new FeedbackForwarder(onPlayerSelected, 4);
                      composer.e0(cachedPlayerCallback);
                   }
 
@@ -799,7 +799,7 @@ public final class CmcScreenData implements ae.g_2 {
             boolean playerChanged = composer.f(onPlayerSelected);
             Object cachedPlayerCallback = composer.K();
             if (playerChanged || cachedPlayerCallback == empty) {
-               cachedPlayerCallback = new FeedsUiState(onPlayerSelected, 3);
+               cachedPlayerCallback = new FeedbackForwarder(onPlayerSelected, 3);
                composer.e0(cachedPlayerCallback);
             }
 
@@ -889,11 +889,11 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     // The AppState wrapper is rebuilt only when onPlayerSelected changes. A
+                     // The FeedbackCallback wrapper is rebuilt only when onPlayerSelected changes. A
                      // different dismissedState instance alone does not replace the cached one.
                      // The integer is fixed per page: 1 info, 2 fantasy, 3 summary, 4 live line, 5
                      // scorecard, 6 squad.
-                     cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 1);
+                     cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 1);
                      composer.e0(cachedPlayerCallback);
                   }
 
@@ -949,7 +949,7 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 2);
+                     cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 2);
                      composer.e0(cachedPlayerCallback);
                   }
 
@@ -1038,7 +1038,7 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 3);
+                     cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 3);
                      composer.e0(cachedPlayerCallback);
                   }
 
@@ -1097,7 +1097,7 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 4);
+                     cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 4);
                      composer.e0(cachedPlayerCallback);
                   }
 
@@ -1206,7 +1206,7 @@ public final class CmcScreenData implements ae.g_2 {
                      boolean pointsTableChanged = composer.f(onPointsTableSelect);
                      Object cachedPointsTableCallback = composer.K();
                      if (pointsTableChanged || cachedPointsTableCallback == empty) {
-                        cachedPointsTableCallback = new FeedsUiState(onPointsTableSelect, 2);
+                        cachedPointsTableCallback = new FeedbackForwarder(onPointsTableSelect, 2);
                         composer.e0(cachedPointsTableCallback);
                      }
 
@@ -1298,10 +1298,10 @@ public final class CmcScreenData implements ae.g_2 {
                            o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, 16, 1);
                            composer.U(-1275485530);
                            Object cachedBannerAction = composer.K();
-                           // This slot has no key, so StateAction(bannerState, 19) is built once.
+                           // This slot has no key, so FlagUpdateAction(bannerState, 19) is built once.
                            // A later bannerState instance would not reach it.
                            if (cachedBannerAction == empty) {
-                              cachedBannerAction = new StateAction(bannerState, 19);
+                              cachedBannerAction = new FlagUpdateAction(bannerState, 19);
                               composer.e0(cachedBannerAction);
                            }
 
@@ -1368,7 +1368,7 @@ public final class CmcScreenData implements ae.g_2 {
                      boolean playerChanged = composer.f(onPlayerSelected);
                      Object cachedPlayerCallback = composer.K();
                      if (playerChanged || cachedPlayerCallback == empty) {
-                        cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 5);
+                        cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 5);
                         composer.e0(cachedPlayerCallback);
                      }
 
@@ -1431,7 +1431,7 @@ public final class CmcScreenData implements ae.g_2 {
                   boolean playerChanged = composer.f(onPlayerSelected);
                   Object cachedPlayerCallback = composer.K();
                   if (playerChanged || cachedPlayerCallback == empty) {
-                     cachedPlayerCallback = new AppState(onPlayerSelected, dismissedState, 6);
+                     cachedPlayerCallback = new FeedbackCallback(onPlayerSelected, dismissedState, 6);
                      composer.e0(cachedPlayerCallback);
                   }
 

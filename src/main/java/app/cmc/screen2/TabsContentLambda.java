@@ -14,7 +14,7 @@ import com.altedor.feature.cmc.model.CmcHeaderUiState;
 import com.altedor.feature.cmc.model.FantasyStatsUIState;
 import com.altedor.feature.cmc.model.InfoUIState;
 import com.altedor.feature.cmc.model.NewPointsTableUiState;
-import holders.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import outline.ComposeOutlines;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class TabsContentLambda implements ae.f_2 {
     public final kotlin.jvm.functions.Function1 onSeriesClick;
     public final b0.X_2 selectedTab;
     public final CmcBottomUiState bottomState;
-    public final CoroutineScopeHolder onPlayerTap;
+    public final CoroutineScope onPlayerTap;
     public final ae.h_2 onScrollChange;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final Function1 teamLogo;
@@ -134,7 +134,7 @@ public final class TabsContentLambda implements ae.f_2 {
             String string,
             String string2,
             ArrayList arrayList,
-            CoroutineScopeHolder coroutineScopeHolder,
+            CoroutineScope coroutineScopeHolder,
             Function1 fantasyStatsState,
             Function1 fantasyStatsState2,
             Function1 fantasyStatsState3,

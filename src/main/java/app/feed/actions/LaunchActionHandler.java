@@ -6,6 +6,12 @@ import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
+import app.cmc.screen2.ScreenLaunchEight;
+import app.cmc.screen2.ScreenLaunchFive;
+import app.cmc.screen2.ScreenLaunchFour;
+import app.cmc.screen2.ScreenLaunchSeven;
+import app.cmc.screen2.ScreenLaunchSix;
+import app.cmc.screen2.ScreenLaunchThree;
 
 /**
  * Click handler that starts one coroutine on the given scope acting on the pager state. The kind
@@ -49,9 +55,42 @@ public final class LaunchActionHandler implements Function0 {
                 return Unit.INSTANCE;
 
             }
-            // Kinds 2-7 (the other version's match-centre views' tab jumps, built only by the excluded
-            // app/cmc/screen2/CmcScreenData.java) are built nowhere now; their lines are in the excluded
-            // LaunchActionHandlerDeadKinds.java.
+            case 2: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchThree(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchFour(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchFive(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchSix(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchSeven(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                state=this.state;
+                Function2 fn = new ScreenLaunchEight(state, null);
+                CoroutineLauncher.launch(this.scope, null,null, fn, 3);
+                return Unit.INSTANCE;
+            }
             case 8: {
                 // The player overview's pager jump MatchLaunch exists nowhere in this version: nothing is
                 // launched (the launch is kept in the excluded LaunchActionHandlerDeadKinds.kinds8and9).

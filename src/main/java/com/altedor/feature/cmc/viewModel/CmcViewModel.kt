@@ -57,6 +57,10 @@ import cricket.live.domain.usecase.PostAppFeedbackUseCase
 import cricket.live.domain.usecase.cmc.FetchCMCMoreCommentaryUseCase
 import cricket.live.domain.usecase.cmc.FetchCmcInfoAdditionUseCase
 import cricket.live.domain.usecase.cmc.FetchCricketMatchDataUseCase
+import cricket.live.domain.usecase.cmc.FetchCricketMatchNonSSRDataUseCase
+import cricket.live.domain.usecase.cmc.FetchAllOversUseCase
+import cricket.live.domain.usecase.cmc.CommentaryHideUseCase
+import com.altedor.feature.cmc.model.AllOversUiState
 import cricket.live.domain.usecase.cmc.FetchFantasyStatsAIUseCase
 import cricket.live.domain.usecase.cmc.FetchLiveLineUseCase
 import cricket.live.domain.usecase.cmc.FetchRelatedArticlesUseCase
@@ -95,13 +99,13 @@ import utils.toStringOrEmpty
 class CmcViewModel(
     savedStateHandle: SavedStateHandle,
     val fetchCricketMatchDataUseCase: FetchCricketMatchDataUseCase,
+    val fetchCricketMatchNonSsrDataUseCase: FetchCricketMatchNonSSRDataUseCase,
     val fetchRelatedArticlesUseCase: FetchRelatedArticlesUseCase,
     val fetchCMCMoreCommentaryUseCase: FetchCMCMoreCommentaryUseCase,
     val cmcRepository: CmcRepository,
     val fetchLiveLineUseCase: FetchLiveLineUseCase,
     @JvmField val analytics: AnalyticsHelper,
     @JvmField val remoteConfigRepo: RemoteConfigRepository,
-    val fetchFantasyStatsAIUseCase: FetchFantasyStatsAIUseCase,
     val fetchCmcInfoAdditionUseCase: FetchCmcInfoAdditionUseCase,
     val updateCMCPollDataUseCase: UpdateCMCPollDataUseCase,
     val notificationRepository: NotificationRepository,
@@ -111,7 +115,10 @@ class CmcViewModel(
     val fetchReelsPreviewUseCase: FetchReelsPreviewUseCase,
     val createProfileUseCase: CreateProfileUseCase,
     val postAppFeedbackUseCase: PostAppFeedbackUseCase,
+    val fetchAllOversUseCase: FetchAllOversUseCase,
     val userCommentUseCase: UserCommentUseCase,
+    val fetchFantasyStatsAIUseCase: FetchFantasyStatsAIUseCase,
+    val commentaryHideUseCase: CommentaryHideUseCase,
 ) : ViewModel() {
 
     var lastFetchTime = 0L
@@ -150,6 +157,12 @@ class CmcViewModel(
 
     val isExpandedState = MutableStateFlow(true)
     val expandedFlow: StateFlow<Boolean> = isExpandedState.asStateFlow()
+
+    val allOversState = MutableStateFlow(AllOversUiState())
+    val allOversFlow: StateFlow<AllOversUiState> = allOversState.asStateFlow()
+
+    /** When the last interstitial was shown (epoch milliseconds as text, "" for none): the top bar shows the next after two minutes. */
+    @JvmField var lastInterstitialShownAt: String = ""
 
     val pointsTableState = MutableStateFlow(NewPointsTableUiState(true, emptyList()))
     val pointsTableFlow: StateFlow<NewPointsTableUiState> = pointsTableState.asStateFlow()
