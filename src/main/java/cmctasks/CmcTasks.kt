@@ -6,6 +6,7 @@ import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.data.remote.models.response.cmc.LiveLineDataResponse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import tracking.AnalyticsHub
@@ -51,11 +52,19 @@ private suspend fun CmcViewModel.loadMatchData(key: String, showLoading: Boolean
                     endtime = cmcData.endtime,
                 )
             }
+            // The who-will-win poll takes a vote until this match has a stored answer; then it shows the result.
+            val answer = cmcRepository.dataSource.userData.first().whoWillAnswered[matchSlug]
+            val squadData = buildSquadSection(hasSquadNames(cmcData.match_status == "live", cmcData), cmcData)
+            val playing11Data = CmcViewModel.buildPlayingXi(cmcData.match_status == "live", cmcData)
             infoState.update { state ->
                 state.copy(
-                    squadData = buildSquadSection(hasSquadNames(cmcData.match_status == "live", cmcData), cmcData),
-                    playing11Data = CmcViewModel.buildPlayingXi(cmcData.match_status == "live", cmcData),
+                    isSquadAvailable = squadData != null,
+                    isPlaying11Available = playing11Data != null,
+                    squadData = squadData,
+                    playing11Data = playing11Data,
                     weather = buildWeatherInformation(cmcData),
+                    isPollClickPending = answer == null,
+                    postPollClickUIStates = answer?.let { buildPostPollClickState("post", false, it.option) },
                 )
             }
         }

@@ -45,13 +45,19 @@ import app.viewmodel.flow.NotificationStoreRef;
  * updates a series item type, 1 sends search tracking, 2 forwards an error, 3 navigates to an
  * entity, 4 releases a lock, 5 opens a share sheet, and any other kind toggles a store item.
  */
-public final class SettingsActionHandler implements Function3 {
+public final class SettingsActionHandler implements ae.f_2 {
     public final int kind;
     public final Object target;
 
     public SettingsActionHandler(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+    }
+
+    /** The notification sheet takes it as an ae.f_2 (its a is invoke). */
+    @Override
+    public final Object a(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.main.DarkThemeContent
 import app.main.MainActivityUiState
@@ -123,6 +125,7 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
         return out
     }
 
+    /** The activity's window first, then the windows it opened over it (dialogs, bottom sheets). */
     private fun roots(): List<ViewRootForTest> {
         val out = mutableListOf<ViewRootForTest>()
         fun find(v: View) {
@@ -130,7 +133,19 @@ class AppScreen(docs: String = "/backend/home") : Closeable {
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(activity.window.decorView)
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<View>
+        windows.filter { it !== activity.window.decorView && it.isAttachedToWindow }.forEach(::find)
         return out
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(index: Int, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.getOrNull(index)
+            ?: throw AssertionError("no text field $index on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        step()
     }
 
     override fun close() = backend.stop()

@@ -1,16 +1,25 @@
 package cricket.live.line
 
+import android.provider.Settings
+import com.altedor.feature.pin.SKPinFloatingWindowService
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
 
 /**
- * The match centre: a featured live match card on the home screen (the home's matches from the backend, polled while
- * the app is in the foreground) opens the match centre route, which shows the match's title, score strip and status
- * from the backend, on the tab the card hands it (Live); its Info tab shows the venue, its Scorecard tab the innings
- * and batters.
+ * The match centre, reached from the home's featured live match card (the backend's match document, its live
+ * line, points table and fantasy overview): it opens on Live with the current ball; Info shows the match and the
+ * who-will-win poll, whose vote goes to the backend and whose result then shows; Ball by Ball the backend's balls,
+ * and a user commentary written in its sheet is posted and shows there once the match is read again; Scorecard,
+ * Playing XI, Points Table and Fantasy show theirs. The top bar's bell opens the match's notification sheet and its
+ * pin starts the floating score window.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -21,15 +30,46 @@ class MatchCentreTest {
     fun stop() = app.close()
 
     @Test
-    fun featuredMatchCardOpensTheMatchCentre() {
+    fun featuredMatchOpensTheMatchCentreWithItsTabsAndTopBar() {
         app.waitFor("Test series levelled at Lord's")
         app.waitFor("England v India Test Series 2026", "270/6")
         app.click("England v India Test Series 2026")
-        // The live card hands "live-line": the match centre opens on Live, the live box's current ball ("4").
-        app.waitFor("ENG vs IND, 2nd Test", "ENG", "312", "IND", "270/6", "IND trail by 42 runs", "4")
+        app.waitFor("ENG vs IND, 2nd Test", "Info", "Live", "Ball by Ball", "Scorecard", "4", "Ravi Kumar*")
+
         app.click("Info")
-        app.waitFor("Lord's, London")
+        app.waitFor("Venue", "Lord's, London", "England", "India")
+        app.click("England")
+        app.waitFor("100%", "0%")
+        val votes = File(app.dataDir, "en/topic/eng-vs-ind-2nd-test-2026/polls/response.posted.json").readText()
+        assertTrue(votes, votes.contains("\"option\":\"opt1\""))
+
+        app.click("Ball by Ball")
+        app.waitFor("Kumar drives through cover for four to end the day", "Dot ball, well left outside off")
+        app.click("Write Commentary")
+        app.waitFor("Name", "Your commentary")
+        app.type(0, "Asha")
+        app.type(1, "What a cover drive")
+        app.click("Send")
+        app.waitFor("What a cover drive", "Kumar drives through cover for four to end the day")
+
         app.click("Scorecard")
-        app.waitFor("ENG 312/10 (101.2)", "Tom Archer", "121 (240)", "IND 270/6 (79.0)", "Ravi Kumar")
+        app.waitFor("Ravi Kumar", "not out", "88", "Jack Stone", "Extras", "12 (b 4, lb 6, w 2)")
+        app.click("Playing XI")
+        app.waitFor("T Archer", "R Kumar", "Bench", "B Marsh", "V Rao")
+        app.click("Points Table")
+        app.waitFor("Pts", "ENG", "IND", "12")
+        app.click("Fantasy")
+        app.waitFor("Top batters", "Tom Archer", "Top bowlers", "Generate Fantasy Teams")
+
+        app.click("[notification button]")
+        app.waitFor("Notification Settings", "ENG vs IND Notifications", "Toss & Match", "Wickets & Milestones")
+
+        ShadowSettings.setCanDrawOverlays(true)
+        app.click("[pin button]")
+        app.waitFor("ENG vs IND, 2nd Test")
+        val started = shadowOf(app.activity.application).nextStartedService
+        assertEquals(SKPinFloatingWindowService::class.java.name, started.component?.className)
+        assertEquals("eng-vs-ind-2nd-test-2026", started.getStringExtra("id"))
+        assertEquals("ENG vs IND", started.getStringExtra("matchName"))
     }
 }
