@@ -10,6 +10,6 @@ import cricket.live.core.datastore.SkPreferencesDataSource
  */
 internal suspend fun CmcViewModel.liveAudioLanguageSaver(language: String) {
     (cmcRepository.dataSource as SkPreferencesDataSource).setAudioLanguageSelected(language)
-    languageState.setValue(language)
+    languageState.value = language
     (analytics as AnalyticsHub).setUserProperty("live_tv_language", language)
 }

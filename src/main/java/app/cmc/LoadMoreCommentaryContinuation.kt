@@ -8,15 +8,15 @@ import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun CmcViewModel.loadMoreCommentary() {
     try {
-        // Nothing in this function clears this flag, not even the catch block.
-        cmcDataState.update { it.copy(isLoadMoreCommentaryLoading = true) }
+        // Nothing in this function clears this flag, not even the catch block; updateCmcMoreCommentary does.
+        cmcDataState.update { it.copy(loadingMore = true) }
         // Any value but true, including null data, requests Hindi commentary.
         val lang = if (cmcDataState.value.cmcData?.is_english_commentary == true) "en" else "hi"
         fetchCMCMoreCommentaryUseCase.run(
             params = CmcMoreCommentaryParams(
-                slug = matchSlug ?: return,
-                get_commentry_lang = lang,
-                currentFirstCommentaryId = getFirstCommentaryId(),
+                matchID = matchSlug ?: return,
+                language = lang,
+                lastCommentID = getLastCommentaryId(),
             )
         ).collect(::updateCmcMoreCommentary)
     } catch (e: Exception) {

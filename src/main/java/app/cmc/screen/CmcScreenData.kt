@@ -18,7 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.cmc.liveAudioLanguageSaver
 import app.cmc.loadFantasyStatsAi
+import app.cmc.loadMoreCommentary
+import app.cmc.playerStatsFilterSelector
 import app.cmc.loadPointsTable
 import app.cmc.screen2.AnimatedCmcContent
 import app.cmc.screen2.PointsTableNavigator
@@ -26,6 +29,7 @@ import app.cmc.submitWhoWillWin
 import app.flow.FeedActionLambda
 import app.loader.CricketLazyContent
 import app.pin.PinWindowLambda
+import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import com.altedor.feature.cmc.viewModel.CmcViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -156,7 +160,7 @@ fun CMCScreenData(
         TabsContent(
             pagerState = pagerState,
             uiState = uiState,
-            onLoadMoreCommentaryClick = {},
+            onLoadMoreCommentaryClick = { vm.viewModelScope.launch { vm.loadMoreCommentary() } },
             onRelatedArticleItemClicked = {},
             isListView = isLive,
             currentDelegateState = { expanded -> topBarVisible.value = expanded != false },
@@ -172,13 +176,13 @@ fun CMCScreenData(
             fetchRelatedArticles = {},
             navigateToArticle = {},
             infoTableUiState = infoState,
-            onPlayerStatsFilterClicked = {},
+            onPlayerStatsFilterClicked = { filter: PlayerStatsFilterItem -> vm.viewModelScope.launch { vm.playerStatsFilterSelector(filter) } },
             onPlayerFormFilterClicked = {},
             onPollOptionSelected = { option -> vm.viewModelScope.launch { submitWhoWillWin(vm, option) } },
             uiStatePointsTable = pointsTableState,
             navigateToTournament = openTournament,
             audioCurrentLanguage = language,
-            onAudioLanguageChanged = { vm.languageState.value = it },
+            onAudioLanguageChanged = { vm.viewModelScope.launch { vm.liveAudioLanguageSaver(it) } },
             loadNextMatchesForPostMatchCondition = {},
             flowState = { openTeamById(it as String) },
             onReelClicked = {},

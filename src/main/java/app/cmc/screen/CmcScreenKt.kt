@@ -71,6 +71,7 @@ import com.altedor.feature.cmc.model.CmcHeaderUiState
 import com.altedor.feature.cmc.model.FantasyStatsUIState
 import com.altedor.feature.cmc.model.InfoUIState
 import com.altedor.feature.cmc.model.NewPointsTableUiState
+import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -394,7 +395,7 @@ fun TabsContent(
     fetchRelatedArticles: () -> Unit,
     navigateToArticle: (String) -> Unit,
     infoTableUiState: InfoUIState,
-    onPlayerStatsFilterClicked: (Int) -> Unit,
+    onPlayerStatsFilterClicked: (PlayerStatsFilterItem) -> Unit,
     onPlayerFormFilterClicked: (String) -> Unit,
     onPollOptionSelected: (option: String) -> Unit,
     uiStatePointsTable: NewPointsTableUiState,

@@ -36,6 +36,7 @@ import com.altedor.feature.cmc.model.PostPollClickUIStates
 import app.config.RemoteConfigRepository
 import cricket.live.data.remote.models.response.cmc.Batsman
 import cricket.live.data.remote.models.response.cmc.Bowler
+import cricket.live.data.remote.models.response.cmc.CMCCommentaryResponse
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.data.remote.models.response.cmc.Innings
 import cricket.live.data.remote.models.response.cmc.Last4over
@@ -592,6 +593,12 @@ class CmcViewModel(
             // This is the id of the last commentary item, or "" when there is none.
             commentary.last()._id.`$id`
         } else ""
+    }
+
+    /** Older balls (loadMoreCommentary's answer) go after the commentary held; the loading ends. */
+    fun updateCmcMoreCommentary(response: Any?) {
+        val older = (response as CMCCommentaryResponse).commentary.filterNotNull()
+        cmcDataState.update { it.copy(loadingMore = false, commentary = it.commentary.orEmpty() + older) }
     }
 
     fun findPowerPlayLabel(
