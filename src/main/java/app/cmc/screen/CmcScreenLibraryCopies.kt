@@ -9,7 +9,7 @@ import android.view.View
 import java.lang.reflect.Field
 
 /*
- * Library code copied into CmcScreenKt.kt's merged file, moved here verbatim (DECISIONS 14): a chart
+ * Library code copied into CmcScreenKt.kt's merged file, moved here verbatim: a chart
  * library's layer builders, a TS stream's PCR reader and a view-compat / future-listener class with
  * its companion. Nothing calls them; this file stays out of the build (exclude.txt).
  */

@@ -1,9 +1,9 @@
 package app.loading.ui;
 
 /*
- * Kinds 6, 8 and the default of app.loading.ui.LoadingStateLambda, moved verbatim out of the merged class (DECISIONS 1/14; J6): no caller in this
+ * Kinds 6, 8 and the default of app.loading.ui.LoadingStateLambda, moved verbatim out of the merged class: no caller in this
  * version builds these kinds, and the names they use are another version's (they exist nowhere). The lines are kept
- * here as they were; this file is on /tmp/joint/exclude.txt and on the left-out list, and does not compile.
+ * here as they were; this file is on the left-out list and does not compile.
  */
 final class LoadingStateLambdaDeadKinds {
     private LoadingStateLambdaDeadKinds() {
