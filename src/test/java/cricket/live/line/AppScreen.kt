@@ -7,6 +7,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -14,6 +15,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.main.DarkThemeContent
 import app.main.MainActivityUiState
@@ -128,6 +130,7 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
         return out
     }
 
+    /** The given window first; for the activity's window, then the windows it opened over it (dialogs, bottom sheets). */
     private fun roots(root: View): List<ViewRootForTest> {
         val out = mutableListOf<ViewRootForTest>()
         fun find(v: View) {
@@ -135,7 +138,20 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
             if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))
         }
         find(root)
+        if (root !== activity.window.decorView) return out
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<View>
+        windows.filter { it !== root && it.isAttachedToWindow }.forEach(::find)
         return out
+    }
+
+    /** Types [text] into the [index]th text field on screen. */
+    fun type(index: Int, text: String) {
+        val field = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.getOrNull(index)
+            ?: throw AssertionError("no text field $index on screen: ${texts()}")
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+        step()
     }
 
     override fun close() = backend.stop()

@@ -36,6 +36,7 @@ import com.altedor.feature.cmc.model.PostPollClickUIStates
 import app.config.RemoteConfigRepository
 import cricket.live.data.remote.models.response.cmc.Batsman
 import cricket.live.data.remote.models.response.cmc.Bowler
+import cricket.live.data.remote.models.response.cmc.CMCCommentaryResponse
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.data.remote.models.response.cmc.Innings
 import cricket.live.data.remote.models.response.cmc.Last4over
@@ -57,6 +58,10 @@ import cricket.live.domain.usecase.PostAppFeedbackUseCase
 import cricket.live.domain.usecase.cmc.FetchCMCMoreCommentaryUseCase
 import cricket.live.domain.usecase.cmc.FetchCmcInfoAdditionUseCase
 import cricket.live.domain.usecase.cmc.FetchCricketMatchDataUseCase
+import cricket.live.domain.usecase.cmc.FetchCricketMatchNonSSRDataUseCase
+import cricket.live.domain.usecase.cmc.FetchAllOversUseCase
+import cricket.live.domain.usecase.cmc.CommentaryHideUseCase
+import com.altedor.feature.cmc.model.AllOversUiState
 import cricket.live.domain.usecase.cmc.FetchFantasyStatsAIUseCase
 import cricket.live.domain.usecase.cmc.FetchLiveLineUseCase
 import cricket.live.domain.usecase.cmc.FetchRelatedArticlesUseCase
@@ -95,13 +100,13 @@ import utils.toStringOrEmpty
 class CmcViewModel(
     savedStateHandle: SavedStateHandle,
     val fetchCricketMatchDataUseCase: FetchCricketMatchDataUseCase,
+    val fetchCricketMatchNonSsrDataUseCase: FetchCricketMatchNonSSRDataUseCase,
     val fetchRelatedArticlesUseCase: FetchRelatedArticlesUseCase,
     val fetchCMCMoreCommentaryUseCase: FetchCMCMoreCommentaryUseCase,
     val cmcRepository: CmcRepository,
     val fetchLiveLineUseCase: FetchLiveLineUseCase,
     @JvmField val analytics: AnalyticsHelper,
     @JvmField val remoteConfigRepo: RemoteConfigRepository,
-    val fetchFantasyStatsAIUseCase: FetchFantasyStatsAIUseCase,
     val fetchCmcInfoAdditionUseCase: FetchCmcInfoAdditionUseCase,
     val updateCMCPollDataUseCase: UpdateCMCPollDataUseCase,
     val notificationRepository: NotificationRepository,
@@ -111,7 +116,10 @@ class CmcViewModel(
     val fetchReelsPreviewUseCase: FetchReelsPreviewUseCase,
     val createProfileUseCase: CreateProfileUseCase,
     val postAppFeedbackUseCase: PostAppFeedbackUseCase,
+    val fetchAllOversUseCase: FetchAllOversUseCase,
     val userCommentUseCase: UserCommentUseCase,
+    val fetchFantasyStatsAIUseCase: FetchFantasyStatsAIUseCase,
+    val commentaryHideUseCase: CommentaryHideUseCase,
 ) : ViewModel() {
 
     var lastFetchTime = 0L
@@ -150,6 +158,12 @@ class CmcViewModel(
 
     val isExpandedState = MutableStateFlow(true)
     val expandedFlow: StateFlow<Boolean> = isExpandedState.asStateFlow()
+
+    val allOversState = MutableStateFlow(AllOversUiState())
+    val allOversFlow: StateFlow<AllOversUiState> = allOversState.asStateFlow()
+
+    /** When the last interstitial was shown (epoch milliseconds as text, "" for none): the top bar shows the next after two minutes. */
+    @JvmField var lastInterstitialShownAt: String = ""
 
     val pointsTableState = MutableStateFlow(NewPointsTableUiState(true, emptyList()))
     val pointsTableFlow: StateFlow<NewPointsTableUiState> = pointsTableState.asStateFlow()
@@ -579,6 +593,12 @@ class CmcViewModel(
             // This is the id of the last commentary item, or "" when there is none.
             commentary.last()._id.`$id`
         } else ""
+    }
+
+    /** Older balls (loadMoreCommentary's answer) go after the commentary held; the loading ends. */
+    fun updateCmcMoreCommentary(response: Any?) {
+        val older = (response as CMCCommentaryResponse).commentary.filterNotNull()
+        cmcDataState.update { it.copy(loadingMore = false, commentary = it.commentary.orEmpty() + older) }
     }
 
     fun findPowerPlayLabel(
