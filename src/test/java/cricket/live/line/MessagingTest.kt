@@ -47,7 +47,7 @@ class MessagingTest {
         assertEquals(listOf("View", "Skip"), notification.actions.map { it.title.toString() })
 
         val tap = shadowOf(notification.contentIntent).savedIntents.last()
-        AppScreen(intent = tap).use { it.waitFor("ENG vs IND, 2nd Test", "270/6") }
+        AppScreen(intent = tap).use { it.waitFor("ENG vs IND, 2nd Test", "Ball by Ball", "Ravi Kumar*") }
     }
 
     @Test

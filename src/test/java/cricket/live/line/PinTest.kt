@@ -2,9 +2,10 @@ package cricket.live.line
 
 import android.app.Application
 import android.content.Context
-import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.cmc.screen.restartPinService
+import app.cmc.screen.stopPinService
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import java.io.File
 import org.junit.After
@@ -53,26 +54,5 @@ class PinTest {
         controller.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(window.parent)
-    }
-
-    // as restartPinService (app/cmc/screen/CmcScreenKt.kt) builds it
-    private fun restartPinService(ctx: Context, matchID: String, teamsNames: String?, isLiveMatch: Boolean, dateTimeEpoch: Long?) {
-        val intent = Intent(ctx, SKPinFloatingWindowService::class.java)
-        intent.putExtra("id", matchID)
-        intent.putExtra("matchName", teamsNames)
-        intent.putExtra("isSocketAvailable", isLiveMatch)
-        intent.putExtra("datetime", dateTimeEpoch)
-        ctx.stopService(intent)
-        ctx.startService(intent)
-    }
-
-    // as stopPinService (app/cmc/screen/CmcScreenKt.kt) builds it
-    private fun stopPinService(ctx: Context, matchID: String, teamsNames: String?, isLiveMatch: Boolean, dateTimeEpoch: Long?) {
-        val intent = Intent(ctx, SKPinFloatingWindowService::class.java)
-        intent.putExtra("id", matchID)
-        intent.putExtra("matchName", teamsNames)
-        intent.putExtra("isSocketAvailable", isLiveMatch)
-        intent.putExtra("datetime", dateTimeEpoch)
-        ctx.stopService(intent)
     }
 }
