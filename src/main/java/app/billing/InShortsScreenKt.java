@@ -3049,7 +3049,7 @@ public abstract class InShortsScreenKt {
             // it is non-empty. An empty list that is not loading falls through to the empty state.
             if (isLoading) {
                 composerImpl.U(972649420);
-                inshorts.ShortsScreenParts.showLoading(composerImpl, 0);
+                app.cmc.screen.CmcScreenKtKt.showLoading(composerImpl, 0);
                 composerImpl.p(false);
             } else if (!((Collection) feedsData).isEmpty()) {
                 composerImpl.U(972764833);
@@ -3090,7 +3090,7 @@ public abstract class InShortsScreenKt {
                 composerImpl.p(false);
             } else {
                 composerImpl.U(973636119);
-                inshorts.ShortsScreenParts.EmptyStateWatchFlicks(shortsUiState,
+                app.cmc.screen.CmcScreenKtKt.EmptyStateWatchFlicks(shortsUiState,
                         AppComposeHelpers.getStringResource(2131886744, composerImpl, 0),
                         androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), composerImpl,
                         changedFlag >> 9 & 0xe | 0x180);
@@ -3623,7 +3623,7 @@ public abstract class InShortsScreenKt {
             X_2 mutableStateB = CricketComposeKt.collectFlowAsState(viewModel.notificationsFlow, composerImpl);
             // Forwards the first two slots unchanged. 3072 sets bits 10 and 11, the fourth
             // argument's slot, for the content lambda.
-            inshorts.ShortsScreenParts.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112), 4);
+            app.cmc.screen.CmcScreenKtKt.showBottomSheet(showLanguageBottomSheet, bottomSheetStateChanges, null, j0.b_2.c(-1468260104, new BottomSheetContent(1, viewModel, mutableStateB), composerImpl), composerImpl, (i2 & 14) | 3072 | (i2 & 112), 4);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }

@@ -18,7 +18,7 @@ import ne.F_2;
 import app.sports.ui.CricketUiHelpers;
 
 /**
- * Coroutine body that starts ShowSheetTask in scope only when show is true. It returns without
+ * Coroutine body that starts app.main.DispatchRunner (the sheet's show) in scope only when show is true. It returns without
  * waiting for the sheet to appear.
  */
 public final class MaybeShowBottomSheet extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -56,7 +56,7 @@ public final class MaybeShowBottomSheet extends SuspendLambda implements Functio
         // A failed resume result is rethrown before the sheet is touched.
         CricketUiHelpers.throwIfFailure(result);
         if (show) {
-            ShowSheetTask task = new ShowSheetTask(sheetState, null);
+            app.main.DispatchRunner task = new app.main.DispatchRunner(sheetState);
             F_2.A(scope, null, null, task, 3);
         }
         return Unit.INSTANCE;

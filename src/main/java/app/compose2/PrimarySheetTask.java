@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** Hides the exit sheet before its first button's action (RunThenCallback kind 0): a coroutine body that suspends until the sheet's animation ends. */
+/** Hides the exit sheet before either button's action (RunThenCallback): a coroutine body that suspends until the sheet's animation ends. */
 public final class PrimarySheetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0_2 sheetState;
     public int label;

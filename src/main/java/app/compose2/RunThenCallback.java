@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import ne.F_2;
 
 /**
- * kind 0 launches PrimarySheetTask and any other value launches SecondarySheetTask. In both cases
- * onBack runs right after the launch, not after the task finishes.
+ * Both kinds (0, the first button, and any other value) launch PrimarySheetTask, which hides the
+ * sheet. In both cases onBack runs right after the launch, not after the task finishes.
  */
 public final class RunThenCallback implements Function0 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class RunThenCallback implements Function0 {
                 }
             default:
                 {
-                    SecondarySheetTask task = new SecondarySheetTask(this.sheetState, null);
+                    PrimarySheetTask task = new PrimarySheetTask(this.sheetState, null);
                     F_2.A(this.scope, null, null, task, 3);
                     this.onBack.invoke();
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import b0.d_2;
 
-import inshorts.ShortsScreenParts;
+import app.cmc.screen.CmcScreenKtKt;
 
 /**
  * Repeats the LoadingRectangleLine call with the captured values and whatever composer is passed
@@ -35,7 +35,7 @@ public final class BooleanFlagsContent implements Function2 {
         ((Integer) obj2).intValue();
         // Sets bit 0 on the stored flags before e0, the same way the other wrappers do.
         int changedFlags = d_2.e0(this.flags | 1);
-        ShortsScreenParts.LoadingRectangleLine(this.flag, this.secondFlag, this.value, composer, changedFlags);
+        CmcScreenKtKt.LoadingRectangleLine(this.flag, this.secondFlag, this.value, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

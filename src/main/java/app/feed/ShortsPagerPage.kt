@@ -21,7 +21,7 @@ import inshorts.InShortFeedItem
 import androidx.compose.runtime.currentComposer
 import app.billing.InShortsScreenKt
 import app.billing.nativeVideoAd
-import inshorts.EmptyStateWatchFlicks
+import app.cmc.screen.EmptyStateWatchFlicks
 
 /**
  * Renders one pager page: an empty state past the end of items, a native ad for AdsItem entries,

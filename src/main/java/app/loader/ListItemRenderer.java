@@ -89,7 +89,6 @@ import app.subscription.SelectedProductDetails;
 
 
 import app.flow2.NewStatsTabKt;
-import app.flow2.OverviewTabKt;
 import app.flow2.MatchContentKt;
 import tournament.SelectedIndexSetter;
 

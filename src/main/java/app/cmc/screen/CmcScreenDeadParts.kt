@@ -207,7 +207,7 @@ import z.L0_2
 
 /*
  * Members of CmcScreenKt.kt's merged file that no match-centre caller uses and that don't compile (their
- * helpers exist nowhere: appShapes, loadingShimmer, LoadingRectangleLine, shimmerEffect2, FieldTypeDialogContent,
+ * helpers exist nowhere: appShapes, shimmerEffect2, FieldTypeDialogContent,
  * FutureSponsor, UpcomingMatchItem), moved here verbatim with the file's imports. This file stays out of the build.
  */
 
@@ -298,47 +298,6 @@ fun showFieldTypeDialog(
             selectedField = selectedField,
             generateTeams = generateTeams
         )
-    }
-}
-
-@Composable
-fun showLoading() {
-    val width = remember { mutableStateOf(false) }
-    val dashWidth = remember { mutableStateOf(false) }
-
-    Column {
-        Box(
-            modifier = Modifier
-                .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
-                .background(MaterialTheme.colorScheme.outlineVariant)
-                .height(260.dp)
-                .fillMaxWidth()
-                .loadingShimmer(width.value, dashWidth.value)
-        )
-
-        Column(
-            modifier = Modifier
-                .padding(16.dp)
-                .fillMaxWidth()
-        ) {
-            LoadingRectangleLine(
-                width.value, dashWidth.value, scale = 20F
-            )
-            // Padding on an empty Spacer sizes it to twice the value: 8dp here and 32dp below.
-            Spacer(modifier = Modifier.padding(4.dp))
-            LoadingRectangleLine(
-                width.value, dashWidth.value, scale = 20F
-            )
-            Spacer(modifier = Modifier.padding(16.dp))
-
-            // Five shorter body lines follow the two 20-scale title lines.
-            repeat(5) {
-                LoadingRectangleLine(
-                    width.value, dashWidth.value, scale = 14F
-                )
-                Spacer(modifier = Modifier.padding(4.dp))
-            }
-        }
     }
 }
 

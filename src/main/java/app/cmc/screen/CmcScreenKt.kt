@@ -163,6 +163,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.ui.platform.LocalView
 import app.ui.theme.BorderColor
+import app.ui.shimmer
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -1072,4 +1073,59 @@ fun showBottomSheet(
         sheetBackgroundColor = MaterialTheme.colorScheme.tertiaryContainer,
         scrimColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.8f)
     ) {}
+}
+
+
+@Composable
+fun showLoading() {
+    val width = remember { mutableStateOf(false) }
+    val dashWidth = remember { mutableStateOf(false) }
+
+    Column {
+        Box(
+            modifier = Modifier
+                .clip(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp))
+                .background(MaterialTheme.colorScheme.outlineVariant)
+                .height(260.dp)
+                .fillMaxWidth()
+                .shimmer(width.value, dashWidth.value)
+        )
+
+        Column(
+            modifier = Modifier
+                .padding(16.dp)
+                .fillMaxWidth()
+        ) {
+            LoadingRectangleLine(
+                width.value, dashWidth.value, scale = 20F
+            )
+            // Padding on an empty Spacer sizes it to twice the value: 8dp here and 32dp below.
+            Spacer(modifier = Modifier.padding(4.dp))
+            LoadingRectangleLine(
+                width.value, dashWidth.value, scale = 20F
+            )
+            Spacer(modifier = Modifier.padding(16.dp))
+
+            // Five shorter body lines follow the two 20-scale title lines.
+            repeat(5) {
+                LoadingRectangleLine(
+                    width.value, dashWidth.value, scale = 14F
+                )
+                Spacer(modifier = Modifier.padding(4.dp))
+            }
+        }
+    }
+}
+
+/** One shimmering placeholder line of the loading state, scale dp high (app.feed.BooleanFlagsContent is its restart). */
+@Composable
+fun LoadingRectangleLine(width: Boolean, dashWidth: Boolean, scale: Float) {
+    Box(
+        modifier = Modifier
+            .clip(RoundedCornerShape(4.dp))
+            .background(MaterialTheme.colorScheme.outlineVariant)
+            .height(scale.dp)
+            .fillMaxWidth()
+            .shimmer(width, dashWidth)
+    )
 }

@@ -56,7 +56,7 @@ public final class PreviewComposable implements Function2 {
             default:
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = d_2.updateChangedFlags(this.changed | 1);
-                inshorts.ShortsScreenParts.showLoading((Composer) obj, iUpdateChangedFlags5);
+                CmcScreenKt.showLoading((Composer) obj, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
         }
     }

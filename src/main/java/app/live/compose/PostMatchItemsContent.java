@@ -2,7 +2,7 @@ package app.live.compose;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import app.flow2.PlayerStatRow;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
@@ -69,7 +69,7 @@ public final class PostMatchItemsContent implements Function4 {
             composerImpl.e0(rememberedValue);
         }
         composerImpl.p(false);
-        OverviewTabKt.statCard(playerStatRow, (Function0) rememberedValue, composerImpl, 0);
+        MatchContentKt.statCard(playerStatRow, (Function0) rememberedValue, composerImpl, 0);
         if (b0.d_2.M()) {
             b0.d_2.c0();
         }

@@ -9,6 +9,8 @@ import app.feature.ui.ComposeUiUtils;
 import app.feed.actions.ListItemLambda;
 import W7.CricketComposeKt;
 import app.sports.ui.CricketUiHelpers;
+import app.util.DateUtils;
+import app.util.time.TimeUtils;
 import logging.LogFormatter;
 
 import b0.h0_2;
@@ -30,8 +32,8 @@ import o0.q_2;
 public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
     /**
      * Values 0, 1 and anything outside 0 to 5 all draw the same MatchCard with a remembered
-     * ListItemLambda(14) click handler, differing only in group key and trace label. 4 draws the
-     * post-match card; 2, 3 and 5 (the live, live details and upcoming cards) are in
+     * ListItemLambda(14) click handler, differing only in group key and trace label. 2 draws the
+     * live card, 4 the post-match card and 5 the upcoming card; 3 (the live details card) is in
      * MatchCardContentDeadKinds.
      */
     public final int classId;
@@ -105,11 +107,131 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                 }
                 return unit;
             }
-            // Kinds 2, 3 and 5 (the bodies of another version's live, live-details and upcoming cards: LiveCards.kt's
-            // LiveMatchItemTournament, LiveMatchDetailsItemBasicView and UpcomingMatchItemView, whose
-            // UpcomingMatchStateCardKt, LanlaNixHelpers.TeamScoreRow, SharedUtils.ScoreStripResult/UpcomingMatchInfo and
-            // CricketComposables.MatchResultText exist nowhere) are built nowhere in this version and were moved
-            // verbatim to MatchCardContentDeadKinds.
+            case 2: {
+                b0.l composer3 = (b0.l) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer3).B()) {
+                    if (b0.d_2.M()) {
+                        b0.d_2.d0("com.example.tournament.views.LiveMatchItemTournament.<anonymous> (LiveCards.kt:53)");
+                    }
+                    n_2 companion = n_2.a;
+                    q_2 fillModifier = androidx.compose.foundation.layout.a_2.h(companion, 1);
+                    C_2 measurePolicy = A_2.a(E.n_2.c, o0.b_2.m, composer3, 0);
+                    int compositeKeyHash = b0.d_2.I(composer3);
+                    p_2 composerImpl = (p_2) composer3;
+                    h0_2 localMap = composerImpl.m();
+                    q_2 materialized = o0.a_2.d(composer3, fillModifier);
+                    N0.i_2 nodeFactory = N0.j_2.b;
+                    // From Y() on, the column is open. Node creation or reuse, the three Y updates
+                    // and the key-hash update come first, then every child. The p(true) near the
+                    // end of this case closes the column, so new children go before it.
+                    composerImpl.Y();
+                    if (composerImpl.O) {
+                        composerImpl.l(nodeFactory);
+                    } else {
+                        composerImpl.h0();
+                    }
+                    b0.d_2.Y(composer3, measurePolicy, N0.j_2.f);
+                    b0.d_2.Y(composer3, localMap, N0.j_2.e);
+                    N0.h_2 setKeyHash = N0.j_2.g;
+                    if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
+                        LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
+                    }
+                    b0.d_2.Y(composer3, materialized, N0.j_2.d);
+                    ScoresItemHome liveItem = this.item;
+                    String venue = liveItem.getVenue();
+                    boolean playableStatus = CricketComposeKt.isPlayableStatus(liveItem.getResult());
+                    String description = liveItem.getDescription();
+                    ComposeUiUtils.MatchInfoHeader(venue, playableStatus,
+                            description == null ? liveItem.getMatch_number_with_format() : description, null, composer3,
+                            0, 8);
+                    CricketUiHelpers.Separator(null, 0L, composer3, 0, 3);
+                    String startDatetime = liveItem.getDatetime();
+                    // With no start time, startMillis stays 0 and timeLeft stays null. The null
+                    // timeLeft alone keeps the countdown from being chosen below.
+                    long startMillis = 0L;
+                    String timeLeft = null;
+                    // Only a card with a start time can show the time left
+                    if (startDatetime != null && startDatetime.length() != 0) {
+                        // ZonedDateTime.parse expects an ISO date-time with an offset or zone and
+                        // throws DateTimeParseException for anything else. Nothing here catches
+                        // it, so a malformed non-empty datetime ends this invoke call with that
+                        // exception.
+                        ZonedDateTime time = ZonedDateTime.parse(startDatetime);
+                        startMillis = DateUtils.toEpochMillis(time);
+                        timeLeft = DateUtils.formatRemaining(TimeUtils.remainingTime(startMillis));
+                    }
+                    String result = liveItem.getResult();
+                    List<ScoreStripHome> scoreStrip = liveItem.getScore_strip();
+                    ScoreStripHome firstStrip;
+                    String firstScore;
+                    // firstScore comes from the strip given by Nd.l.u0 and lastScore from the one
+                    // given by Nd.l.B0. Each is null when the list, the strip or its score is
+                    // null, and both feed the result code below.
+                    if (scoreStrip != null && (firstStrip = (ScoreStripHome) Nd.l.u0(scoreStrip)) != null) {
+                        firstScore = firstStrip.getScore();
+                    } else {
+                        firstScore = null;
+                    }
+                    List<ScoreStripHome> scoreStrip1 = liveItem.getScore_strip();
+                    ScoreStripHome lastStrip;
+                    String lastScore;
+                    if (scoreStrip1 != null && (lastStrip = (ScoreStripHome) Nd.l.B0(scoreStrip1)) != null) {
+                        lastScore = lastStrip.getScore();
+                    } else {
+                        lastScore = null;
+                    }
+                    // Codes 1 and 2 pick LiveScoreStrip with that same code as its third
+                    // argument. Any other value shows either the countdown or the two team rows.
+                    int resultCode = CricketComposeKt.resolveMatchResultCode(result, firstScore, lastScore);
+                    if (resultCode != 1) {
+                        if (resultCode != 2) {
+                            composerImpl.U(-1801680579);
+                            String datetime = liveItem.getDatetime();
+                            // The countdown is drawn only when the start time is present, timeLeft
+                            // is non-empty and ke.i_2.h0(timeLeft, ",", false) is false. Every
+                            // other case falls through to the two team score rows, including a
+                            // missing start time where timeLeft stays null.
+                            if (datetime != null && datetime.length() > 0 && timeLeft != null && timeLeft.length() != 0
+                                    && !ke.i_2.h0(timeLeft, ",", false)) {
+                                composerImpl.U(-1801495323);
+                                Ne.ScreenParts.preMatchTimerText(timeLeft, composerImpl, 0);
+                                composerImpl.p(false);
+                            } else {
+                                composerImpl.U(-1801389954);
+                                List<ScoreStripHome> scoreStrip2 = liveItem.getScore_strip();
+                                // A null list gives both rows a null strip rather than skipping
+                                // them.
+                                app.ui.composables.MatchCardParts.TeamScoreRow(scoreStrip2 != null ? (ScoreStripHome) Nd.l.u0(scoreStrip2) : null,
+                                        composer3, 0);
+                                List<ScoreStripHome> scoreStrip3 = liveItem.getScore_strip();
+                                app.ui.composables.MatchCardParts.TeamScoreRow(scoreStrip3 != null ? (ScoreStripHome) Nd.l.v0(1, scoreStrip3) : null,
+                                        composer3, 0);
+                                composerImpl.p(false);
+                            }
+                            composerImpl.p(false);
+                        } else {
+                            composerImpl.U(1465898899);
+                            app.ui.composables.MatchCardParts.LiveScoreStrip(liveItem.getScore_strip(), null, 2, composer3, 384);
+                            composerImpl.p(false);
+                        }
+                    } else {
+                        composerImpl.U(1465896563);
+                        app.ui.composables.MatchCardParts.LiveScoreStrip(liveItem.getScore_strip(), null, 1, composer3, 384);
+                        composerImpl.p(false);
+                    }
+                    PostMatchViewsKt.MatchResultText(liveItem.getResult(), composer3, 0);
+                    E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, 8), composer3, 6);
+                    composerImpl.p(true);
+                    if (b0.d_2.M()) {
+                        b0.d_2.c0();
+                    }
+                } else {
+                    ((p_2) composer3).O();
+                }
+                return unit;
+            }
+            // Kind 3 (the body of LiveMatchDetailsItemBasicView, which nothing in this version composes) is built
+            // nowhere and was moved verbatim to MatchCardContentDeadKinds.
             case 4: {
                 b0.l composer5 = (b0.l) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer5).B()) {
@@ -198,6 +320,34 @@ public final class MatchCardContent implements kotlin.jvm.functions.Function2 {
                     }
                 } else {
                     ((p_2) composer5).O();
+                }
+                return unit;
+            }
+            case 5: {
+                b0.l composer6 = (b0.l) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer6).B()) {
+                    if (b0.d_2.M()) {
+                        b0.d_2.d0("cricket.live.core.ui.inner_components.UpcomingMatchItemView.<anonymous> (UpcomingMatchItemView.kt:83)");
+                    }
+                    ScoresItemHome scoresItemHome2 = this.item;
+                    String description3 = scoresItemHome2.getDescription();
+                    if (description3 == null) {
+                        description3 = scoresItemHome2.getMatch_number_with_format();
+                    }
+                    String venue = scoresItemHome2.getVenue();
+                    if (venue == null) {
+                        venue = "";
+                    }
+                    app.ui.composables.MatchCardParts.DescriptionWithVenue(description3, venue, null, null, composer6, 0, 12);
+                    CricketUiHelpers.Separator(null, 0L, composer6, 0, 3);
+                    // This case draws header, separator and info directly, without opening a
+                    // column of its own.
+                    Ne.ComposeScreens.upcomingMatchInfo(scoresItemHome2, null, composer6, 0, 2);
+                    if (b0.d_2.M()) {
+                        b0.d_2.c0();
+                    }
+                } else {
+                    ((p_2) composer6).O();
                 }
                 return unit;
             }

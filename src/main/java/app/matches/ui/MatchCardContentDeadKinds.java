@@ -6,13 +6,10 @@ import E.C_2;
 import app.compose.helpers2.CricketComposables;
 import app.feature.ui.ComposeUiUtils;
 import W7.CricketComposeKt;
-import app.matches.upcoming.UpcomingMatchStateCardKt;
 import app.sports.ui.CricketUiHelpers;
 import app.sports.ui.LanlaNixHelpers;
 import logging.LogFormatter;
 import app.ui.support.SharedUtils;
-import app.util.DateUtils;
-import app.util.time.TimeUtils;
 
 import b0.h0_2;
 import b0.p_2;
@@ -20,157 +17,21 @@ import b0.p_2;
 import cricket.live.data.remote.models.response.ScoreStripHome;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 
-import java.time.ZonedDateTime;
 import java.util.List;
 
 import o0.n_2;
 import o0.q_2;
 
 /*
- * Kinds 2, 3 and 5 of app.matches.ui.MatchCardContent (the card bodies of another version's LiveCards.kt
- * LiveMatchItemTournament, LiveMatchDetailsItemView.kt and UpcomingMatchItemView.kt), moved verbatim out of the merged
- * class: nothing builds them (AppUtils' shimmer builds kind 1 and CricketUiUtilsKt.postMatchDetailsItemBasic kind 4;
- * this version's tournament live card, app.flow2.TournamentCards.LiveMatchItemTournament, and upcoming card,
- * Ne.ScreenParts.upcomingMatchItemView, draw their own bodies), and what they call (UpcomingMatchStateCardKt's
- * MatchCountdown and UpcomingMatchHeader, LanlaNixHelpers.TeamScoreRow, SharedUtils.ScoreStripResult and
- * UpcomingMatchInfo, CricketComposables.MatchResultText with the team keys) exists nowhere. This file stays out of the
- * build.
+ * Kind 3 of app.matches.ui.MatchCardContent (the card body of LiveMatchDetailsItemView.kt's
+ * LiveMatchDetailsItemBasicView), moved verbatim out of the merged class: nothing builds it (nothing in this version
+ * composes LiveMatchDetailsItemBasicView; only its own restart, app.flow2.ComposeActionLambda kind 3, names it, and
+ * nothing constructs that kind). This file stays out of the build.
  */
 final class MatchCardContentDeadKinds {
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = y_2.a;
         switch (this.classId) {
-            case 2: {
-                b0.l composer3 = (b0.l) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer3).B()) {
-                    if (b0.d_2.M()) {
-                        b0.d_2.d0("com.example.tournament.views.LiveMatchItemTournament.<anonymous> (LiveCards.kt:53)");
-                    }
-                    n_2 companion = n_2.a;
-                    q_2 fillModifier = androidx.compose.foundation.layout.a_2.h(companion, 1);
-                    C_2 measurePolicy = A_2.a(E.n_2.c, o0.b_2.m, composer3, 0);
-                    int compositeKeyHash = b0.d_2.I(composer3);
-                    p_2 composerImpl = (p_2) composer3;
-                    h0_2 localMap = composerImpl.m();
-                    q_2 materialized = o0.a_2.d(composer3, fillModifier);
-                    N0.i_2 nodeFactory = N0.j_2.b;
-                    // From Y() on, the column is open. Node creation or reuse, the three Y updates
-                    // and the key-hash update come first, then every child. The p(true) near the
-                    // end of this case closes the column, so new children go before it.
-                    composerImpl.Y();
-                    if (composerImpl.O) {
-                        composerImpl.l(nodeFactory);
-                    } else {
-                        composerImpl.h0();
-                    }
-                    b0.d_2.Y(composer3, measurePolicy, N0.j_2.f);
-                    b0.d_2.Y(composer3, localMap, N0.j_2.e);
-                    N0.h_2 setKeyHash = N0.j_2.g;
-                    if (composerImpl.O || !be.k_2.b(composerImpl.K(), compositeKeyHash)) {
-                        LogFormatter.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
-                    }
-                    b0.d_2.Y(composer3, materialized, N0.j_2.d);
-                    ScoresItemHome liveItem = this.item;
-                    String venue = liveItem.getVenue();
-                    boolean playableStatus = CricketComposeKt.isPlayableStatus(liveItem.getResult());
-                    String description = liveItem.getDescription();
-                    ComposeUiUtils.MatchInfoHeader(venue, playableStatus,
-                            description == null ? liveItem.getMatch_number_with_format() : description, null, composer3,
-                            0, 8);
-                    CricketUiHelpers.Separator(null, 0L, composer3, 0, 3);
-                    String startDatetime = liveItem.getDatetime();
-                    // With no start time, startMillis stays 0 and timeLeft stays null. The null
-                    // timeLeft alone keeps the countdown from being chosen below.
-                    long startMillis = 0L;
-                    String timeLeft = null;
-                    // Only a card with a start time can show the time left
-                    if (startDatetime != null && startDatetime.length() != 0) {
-                        // ZonedDateTime.parse expects an ISO date-time with an offset or zone and
-                        // throws DateTimeParseException for anything else. Nothing here catches
-                        // it, so a malformed non-empty datetime ends this invoke call with that
-                        // exception.
-                        ZonedDateTime time = ZonedDateTime.parse(startDatetime);
-                        startMillis = DateUtils.toEpochMillis(time);
-                        timeLeft = DateUtils.formatRemaining(TimeUtils.remainingTime(startMillis));
-                    }
-                    String result = liveItem.getResult();
-                    List<ScoreStripHome> scoreStrip = liveItem.getScore_strip();
-                    ScoreStripHome firstStrip;
-                    String firstScore;
-                    // firstScore comes from the strip given by Nd.l.u0 and lastScore from the one
-                    // given by Nd.l.B0. Each is null when the list, the strip or its score is
-                    // null, and both feed the result code below.
-                    if (scoreStrip != null && (firstStrip = (ScoreStripHome) Nd.l.u0(scoreStrip)) != null) {
-                        firstScore = firstStrip.getScore();
-                    } else {
-                        firstScore = null;
-                    }
-                    List<ScoreStripHome> scoreStrip1 = liveItem.getScore_strip();
-                    ScoreStripHome lastStrip;
-                    String lastScore;
-                    if (scoreStrip1 != null && (lastStrip = (ScoreStripHome) Nd.l.B0(scoreStrip1)) != null) {
-                        lastScore = lastStrip.getScore();
-                    } else {
-                        lastScore = null;
-                    }
-                    // Codes 1 and 2 pick ScoreStripResult with that same code as its third
-                    // argument. Any other value shows either the countdown or the two team rows.
-                    int resultCode = CricketComposeKt.resolveMatchResultCode(result, firstScore, lastScore);
-                    if (resultCode != 1) {
-                        if (resultCode != 2) {
-                            composerImpl.U(-1801680579);
-                            String datetime = liveItem.getDatetime();
-                            // The countdown is drawn only when the start time is present, timeLeft
-                            // is non-empty and ke.i_2.h0(timeLeft, ",", false) is false. Every
-                            // other case falls through to the two team score rows, including a
-                            // missing start time where timeLeft stays null.
-                            if (datetime != null && datetime.length() > 0 && timeLeft != null && timeLeft.length() != 0
-                                    && !ke.i_2.h0(timeLeft, ",", false)) {
-                                composerImpl.U(-1801495323);
-                                UpcomingMatchStateCardKt.MatchCountdown(liveItem, timeLeft, startMillis, composer3, 0);
-                                composerImpl.p(false);
-                            } else {
-                                composerImpl.U(-1801389954);
-                                List<ScoreStripHome> scoreStrip2 = liveItem.getScore_strip();
-                                // A null list gives both rows a null strip rather than skipping
-                                // them.
-                                LanlaNixHelpers.TeamScoreRow(scoreStrip2 != null ? Nd.l.u0(scoreStrip2) : null, null,
-                                        null, composer3, 0, 6);
-                                List<ScoreStripHome> scoreStrip3 = liveItem.getScore_strip();
-                                LanlaNixHelpers.TeamScoreRow(scoreStrip3 != null ? Nd.l.v0(1, scoreStrip3) : null,
-                                        null, null, composer3, 0, 6);
-                                composerImpl.p(false);
-                            }
-                            composerImpl.p(false);
-                        } else {
-                            composerImpl.U(1465898899);
-                            SharedUtils.ScoreStripResult(liveItem.getScore_strip(), null, 2, composer3, 384);
-                            composerImpl.p(false);
-                        }
-                    } else {
-                        composerImpl.U(1465896563);
-                        SharedUtils.ScoreStripResult(liveItem.getScore_strip(), null, 1, composer3, 384);
-                        composerImpl.p(false);
-                    }
-                    String t1_key = liveItem.getT1_key();
-                    String t2_key = liveItem.getT2_key();
-                    String t1 = liveItem.getT1();
-                    String t2 = liveItem.getT2();
-                    // Null team keys and names become empty strings here and in the live details
-                    // card. The post-match card passes them unchanged.
-                    CricketComposables.MatchResultText(liveItem.getResult(), t1_key == null ? "" : t1_key,
-                            t2_key == null ? "" : t2_key, t1 == null ? "" : t1, t2 == null ? "" : t2, 0, composer3, 0,
-                            32);
-                    E.e_2.b(androidx.compose.foundation.layout.c_2.g(companion, 8), composer3, 6);
-                    composerImpl.p(true);
-                    if (b0.d_2.M()) {
-                        b0.d_2.c0();
-                    }
-                } else {
-                    ((p_2) composer3).O();
-                }
-                return unit;
-            }
             case 3: {
                 b0.l composer4 = (b0.l) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer4).B()) {
@@ -306,34 +167,6 @@ final class MatchCardContentDeadKinds {
                     }
                 } else {
                     ((p_2) composer4).O();
-                }
-                return unit;
-            }
-            case 5: {
-                b0.l composer6 = (b0.l) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !((p_2) composer6).B()) {
-                    if (b0.d_2.M()) {
-                        b0.d_2.d0("cricket.live.core.ui.inner_components.UpcomingMatchItemView.<anonymous> (UpcomingMatchItemView.kt:83)");
-                    }
-                    ScoresItemHome scoresItemHome2 = this.item;
-                    String description3 = scoresItemHome2.getDescription();
-                    if (description3 == null) {
-                        description3 = scoresItemHome2.getMatch_number_with_format();
-                    }
-                    String venue = scoresItemHome2.getVenue();
-                    if (venue == null) {
-                        venue = "";
-                    }
-                    UpcomingMatchStateCardKt.UpcomingMatchHeader(description3, venue, null, null, composer6, 0, 12);
-                    CricketUiHelpers.Separator(null, 0L, composer6, 0, 3);
-                    // This case draws header, separator and info directly, without opening a
-                    // column of its own.
-                    SharedUtils.UpcomingMatchInfo(scoresItemHome2, null, null, composer6, 0);
-                    if (b0.d_2.M()) {
-                        b0.d_2.c0();
-                    }
-                } else {
-                    ((p_2) composer6).O();
                 }
                 return unit;
             }

@@ -9,7 +9,7 @@ import app.compose.tabs.TabSelectLambda;
 import app.feed.actions.ListItemLambda;
 import app.flow.ActionRunner;
 import app.flow.MultiLambda;
-import app.flow2.OverviewTabKt;
+import app.flow2.MatchContentKt;
 import app.flow2.PlayerStatRow;
 import app.hometab.compose.IgnoreUnusedArgs;
 import app.squad.CricketUiUtilsKt;
@@ -274,7 +274,7 @@ public final class ComposeLambda implements g_2 {
                             }
                             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                             composerImpl.p(false);
-                            OverviewTabKt.statCard(statRow, onClick, composerImpl, 0);
+                            MatchContentKt.statCard(statRow, onClick, composerImpl, 0);
                         }
                         if (d_2.M()) {
                             d_2.c0();

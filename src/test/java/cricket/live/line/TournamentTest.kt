@@ -22,7 +22,7 @@ class TournamentTest {
     fun seriesChipOpensTheTournamentItsSquadsAndPlayers() {
         app.waitFor("England v India Tests")
         app.click("England v India Tests")
-        app.waitFor("England v India Test Series 2026", "2 Jul to 10 Aug", "England won by 65 runs", "Harry Fenwick")
+        app.waitFor("England v India Test Series 2026", "2 Jul to 10 Aug", "England won by 65 runs", "H Fenwick")
         app.click("Teams")
         app.waitFor("England", "15 Players")
         app.click("England")
