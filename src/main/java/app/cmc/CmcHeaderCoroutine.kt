@@ -4,7 +4,7 @@ import com.altedor.feature.cmc.viewModel.CmcViewModel
 
 import app.format.wrap
 import app.util.formatScore
-import app.util.toStringOrEmpty
+import utils.toStringOrEmpty
 import com.altedor.feature.cmc.model.CmcHeaderComponent
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse
 import cricket.live.data.remote.models.response.cmc.LiveLineDataResponse
@@ -35,7 +35,7 @@ class CmcHeaderCoroutine(
 
         // Only two sides are assumed: bowling is 1 when batting is 0, otherwise 0.
         val bowlingIdx = if (battingIdx == 0) 1 else 0
-        val (scoreString, oversString) = viewModel.buildScorePair(battingIdx, strip)
+        val (scoreString, oversString) = viewModel.splitScore(strip, battingIdx)
         // Null when current_inning is not a number.
         val inningId = liveLine?.current_inning.toStringOrEmpty().toIntOrNull()
 
@@ -133,7 +133,7 @@ class CmcHeaderCoroutine(
                         liveLine?.result?.takeIf { it.isNotEmpty() } ?: liveLine?.toss?.takeIf { it.isNotEmpty() } ?: if (cmcData == null) {
                             ""
                         } else {
-                            viewModel.buildInfoText(
+                            CmcViewModel.shortenStatus(
                                 cmcData.info,
                                 cmcData.secondary_info,
                                 cmcData.score_strip
@@ -148,7 +148,7 @@ class CmcHeaderCoroutine(
                     liveLine?.result?.takeIf { it.isNotEmpty() } ?: liveLine?.toss?.takeIf { it.isNotEmpty() } ?: if (cmcData == null) {
                         ""
                     } else {
-                        viewModel.buildInfoText(
+                        CmcViewModel.shortenStatus(
                             cmcData.info,
                             cmcData.secondary_info,
                             cmcData.score_strip
@@ -167,11 +167,11 @@ class CmcHeaderCoroutine(
             // Compare-and-set loop: rebuilds from the latest state and retries if another writer
             // changed it in between.
             while (true) {
-                val oldState = viewModel.headerUiState.value
+                val oldState = viewModel.headerState.value
                 val newState = oldState.copy(
                     false,
                     CmcHeaderComponent(
-                        viewModel.resolveTeamImage(
+                        viewModel.resolveTeamFlag(
                             battingImg,
                             cmcData,
                             battingShort.takeIf { it.isNotEmpty() }
@@ -181,7 +181,7 @@ class CmcHeaderCoroutine(
                             ?: cmcData?.score_strip.let { it?.get(battingIdx)?.short_name }.orEmpty(),
                         (battingScr.takeIf { it.isNotEmpty() } ?: scoreString).formatScore(),
                         battingOvr.takeIf { it.isNotEmpty() } ?: oversString,
-                        viewModel.resolveTeamImage(
+                        viewModel.resolveTeamFlag(
                             bowlingImg,
                             cmcData,
                             bowlingShort.takeIf { it.isNotEmpty() }
@@ -209,16 +209,16 @@ class CmcHeaderCoroutine(
                         inningId?.let { inning -> cmcData?.score_strip?.lastOrNull()?.short_name == battingShort && inning > 1 },
                         liveLine?.curr_rate ?: cmcData?.score_strip?.get(battingIdx)?.run_rate_numeric?.toString() ?: "",
                         liveLine?.rr_rate ?: cmcData?.score_strip?.get(battingIdx)?.required_run_rate ?: "",
-                        matchStatus = liveLine?.match_status ?: cmcData?.match_status ?: "live",
-                        dayRemainingOver = liveLine?.day_remaining_over.toStringOrEmpty().takeIf { it?.isNotEmpty() == true } ?: "",
-                        powerPlay = viewModel.findPowerPlayName(
-                            (battingOvr.takeIf { it.isNotEmpty() } ?: oversString).replace("(", "").replace(")", ""),
-                            liveLine?.powerplay
+                        match_status = liveLine?.match_status ?: cmcData?.match_status ?: "live",
+                        day_remaining_over = liveLine?.day_remaining_over.toStringOrEmpty().takeIf { it?.isNotEmpty() == true } ?: "",
+                        powerplay = viewModel.findPowerPlayLabel(
+                            liveLine?.powerplay,
+                            (battingOvr.takeIf { it.isNotEmpty() } ?: oversString).replace("(", "").replace(")", "")
                         ),
-                        isLineupsOut = liveLine?.is_lineups_out ?: false
+                        is_linups_out = liveLine?.is_lineups_out ?: false
                     )
                 )
-                if (viewModel.headerUiState.compareAndSet(oldState, newState)) {
+                if (viewModel.headerState.compareAndSet(oldState, newState)) {
                     break
                 }
             }
@@ -226,7 +226,7 @@ class CmcHeaderCoroutine(
 
         // Live line state is only updated when a live line was passed in.
         if (liveLine != null) {
-            viewModel.updateLiveLine(
+            viewModel.updateBottomState(
                 cmcData,
                 battingIdx,
                 battingShort,

@@ -21,7 +21,7 @@ suspend fun fetchAllOversLambda(viewModel: CmcViewModel) {
     } catch (exception: Exception) {
         exception.printStackTrace()
         // Loading is cleared so a failed fetch does not leave a spinner showing.
-        viewModel.allOversState.update { it.copy(isLoading = false) }
+        viewModel.allOversState.update { it.copy(loading = false) }
         val logTag = "fetchAllOversData"
         val message = exception.message ?: "error in fetch all over data - ${viewModel.matchSlug}"
         // A single wrapper is built and recorded to every logger.

@@ -15,14 +15,14 @@ class FetchLiveLineCoroutine(
             // matchSlug from the view model takes priority; the constructor slug is used only when
             // matchSlug is null.
             val params = SlugAndUrlParams(
-                seriesSlug = viewModel.matchSlug ?: slug,
-                cmcUrl = viewModel.adsConfigUrl
+                matchId = viewModel.matchSlug ?: slug.orEmpty(),
+                url = viewModel.adsConfigUrl
             )
             val response = viewModel.fetchLiveLineUseCase.run(params)
             // Switching to tab 1 happens only after the fetch returns, so a failed fetch leaves
             // the current tab unchanged.
             viewModel.selectTab(1)
-            viewModel.refreshLiveLine(response?.data)
+            response?.data?.let { viewModel.fetchLiveLineData(it) }
         } catch (e: Exception) {
             // Only the first state field is set; all others keep their values
             viewModel.bottomState.update { it.copy(false) }

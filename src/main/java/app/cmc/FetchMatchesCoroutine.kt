@@ -6,7 +6,7 @@ internal suspend fun CmcViewModel.fetchMatches(canonicalMatchId: String) {
     // An empty id skips the lookup and sets the state to false.
     if (canonicalMatchId.isNotEmpty()) {
         val multiMatch = commentaryHideUseCase.getAllMatchesById(
-            canonicalMatchId = canonicalMatchId
+            matchId = canonicalMatchId
         )
         isLoggedInState.value = multiMatch
     } else {

@@ -6,7 +6,7 @@ suspend fun CmcViewModel.insertMatch(matchId: String, matchStartTime: Long) {
     // Nothing is stored when the id is empty or the start time is zero, and the logged-in flag is
     // then left unchanged.
     if (matchId.isNotEmpty() && matchStartTime != 0L) {
-        _isLoggedInState.value = true
+        isLoggedInState.value = true
         commentaryHideUseCase.insertMatch(matchId, matchStartTime)
     }
 }

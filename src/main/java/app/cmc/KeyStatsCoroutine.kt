@@ -16,14 +16,12 @@ internal suspend fun CmcViewModel.loadKeyStats() {
     try {
         // A state of any other type throws here; the catch below logs it and leaves bottomState
         // unchanged.
-        val slug = (this.cmcDataFlow.stateFlow.value as CMCDataUiState).cmcData?.series_keeda_slug
+        val slug = (this.cmcDataFlow.value as CMCDataUiState).cmcData?.series_keeda_slug
 
         // With no slug nothing is fetched, so an empty key stats list is still published.
         val fetchedKeyStats = when(slug){
             null-> null
-            else-> appSettings.getAllStats(
-                seriesKeedaSlug = slug
-            )
+            else-> appPreferences.cricketApi.getAllStats(slug).body()
         }
 
         fetchedKeyStats?.data?.batting_stats?.stats?.highest_strikerate?.stats?.let { stat ->

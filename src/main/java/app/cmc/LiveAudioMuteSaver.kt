@@ -6,10 +6,10 @@ import tracking.AnalyticsHub
 import cricket.live.core.datastore.SkPreferencesDataSource
 
 internal suspend fun CmcViewModel.liveAudioMuteSaver() {
-    val provider = dataProvider
+    val provider = cmcRepository
     // One flag drives both the stored preference and the logged mode, so the two cannot disagree.
     val booleanValue = isSpeakingState.value
-    (provider.preferencesDataSource as SkPreferencesDataSource).setIsLiveAudioMuted(booleanValue)
+    (provider.dataSource as SkPreferencesDataSource).setIsLiveAudioMuted(booleanValue)
     val mode = if (isSpeakingState.value) {
         "unmute"
     } else {

@@ -24,7 +24,7 @@ internal suspend fun CmcViewModel.liveLineDataFetcher(coroutineScope: CoroutineS
                 // Fetches run in viewModelScope and are not awaited, so a slow fetch can overlap
                 // the next tick.
                 viewModelScope.launch(exceptionHandler) {
-                    fetchLiveLineData(slug)
+                    FetchLiveLineCoroutine(this@liveLineDataFetcher, slug).execute()
                 }
             } catch (exception: Exception) {
                 val message = exception.message ?: "error in fetchLiveLineData"

@@ -16,7 +16,7 @@ suspend fun CmcViewModel.loadCmcData() {
         if (shouldUseFetchNonSsr) {
             fetchCricketMatchNonSsrDataUseCase.run(slug)
                 .distinctUntilChanged()
-                .collect(::updateCmcNonSsrDataFlow)
+                .collect(::updateCmcDataFlow)
         } else {
             fetchCricketMatchDataUseCase.run(slug)
                 .distinctUntilChanged()
@@ -24,7 +24,7 @@ suspend fun CmcViewModel.loadCmcData() {
         }
     } catch (e: Exception) {
         // Only isLoading is reset; the rest of the state keeps its last values.
-        cmcDataState.update { it.copy(isLoading = false) }
+        cmcDataState.update { it.copy(loading = false) }
         e.printStackTrace()
         val message = e.message ?: "error in cmc api"
         val exception = Exception(e)

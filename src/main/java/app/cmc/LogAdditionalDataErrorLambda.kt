@@ -19,6 +19,6 @@ suspend fun CmcViewModel.logAdditionalDataError(error: Exception) {
 
     // Clearing the stored response keeps earlier data from staying on screen after a failed fetch.
     infoState.getAndUpdate { prev ->
-        prev.copy(additionalDataResponse = null)
+        prev.copy(cmcInfoAdditionalData = null)
     }
 }

@@ -10,12 +10,12 @@ internal suspend fun CmcViewModel.numberViewSaver(s: String) {
     isNumberViewState.value = s == "numberView"
     // Retry until the new state is swapped in atomically
     while (true) {
-        val mutableStateFlow = this._bottomUiState
+        val mutableStateFlow = this.bottomState
         val cmcBottomUiState = mutableStateFlow.value
         val cmcTopLiveComponent = cmcBottomUiState.data
 
         // If data is null it stays null, so probabilityView is set only when data exists.
-        if (mutableStateFlow.compareAndSet(cmcBottomUiState, cmcBottomUiState.copy(data = cmcTopLiveComponent?.copy(probabilityView = s)))) {
+        if (mutableStateFlow.compareAndSet(cmcBottomUiState, cmcBottomUiState.copy(data = cmcTopLiveComponent?.copy(oddsViewType = s)))) {
             break
         }
     }

@@ -8,10 +8,10 @@ suspend fun toggleScoreProjection(viewModel: CmcViewModel, expanded: Boolean) {
     viewModel.isDetailsExpandedState.value = expanded
 
     viewModel.bottomState.update { currentState ->
-        currentState.copy(data = currentState.data?.copy(showExpandedScore = expanded))
+        currentState.copy(data = currentState.data?.copy(isScoreProjectionExpanded = expanded))
     }
 
-    viewModel.dataProvider.preferences.setScoreProjectionExpanded(expanded)
+    viewModel.cmcRepository.dataSource.setScoreProjectionExpanded(expanded)
 
     // Read back after the write above, so this equals expanded.
     val toggleExpanded = viewModel.isDetailsExpandedState.value

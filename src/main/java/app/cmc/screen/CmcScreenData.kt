@@ -189,7 +189,7 @@ fun CMCScreenData(
             isMoreBottomSheetVisible = false,
             isFeedBackAlertDialogVisible = isPostMatch,
             allOversUiState = allOversState,
-            loadAllOvers = {},
+            loadAllOvers = { vm.fetchAllOversData() },
             oddsViewSelectedChanged = {},
             scoreProjectionExpanded = {},
             onSubmitClicked = { feedback, screen -> FeedActionLambda(4, vm, context).invoke(feedback, screen) },
@@ -197,7 +197,7 @@ fun CMCScreenData(
             adLoadSuccess = { _, _ -> },
             realtimeWinOffset = {},
             isRefreshing = false,
-            onAllOversRetry = {},
+            onAllOversRetry = { vm.fetchAllOversData() },
             cmcHeaderUiState = headerState,
             userAddedComment = inningsTabs,
             onUserCommentaryClicked = { name, text ->

@@ -34,12 +34,17 @@ class MatchCentreTest {
         app.waitFor("Test series levelled at Lord's")
         app.waitFor("England v India Test Series 2026", "270/6")
         app.click("England v India Test Series 2026")
-        app.waitFor("ENG vs IND, 2nd Test", "Info", "Live", "Ball by Ball", "Scorecard", "4", "Ravi Kumar*")
+        app.waitFor(
+            "ENG vs IND, 2nd Test", "Info", "Live", "Ball by Ball", "Scorecard", "4", "Ravi Kumar*",
+            "88 (150)  4s 11  6s 1  SR 58.67", "Jack Stone", "2-54 (18)  Econ 3.0"
+        )
+        app.click("All Overs")
+        app.waitFor("79", "0 0 1 0 0 4", "270/6")
 
         app.click("Info")
         app.waitFor("Venue", "Lord's, London", "England", "India")
         app.click("England")
-        app.waitFor("100%", "0%")
+        app.waitFor("100%", "0%", "1 votes")
         val votes = File(app.dataDir, "en/topic/eng-vs-ind-2nd-test-2026/polls/response.posted.json").readText()
         assertTrue(votes, votes.contains("\"option\":\"opt1\""))
 
@@ -51,6 +56,9 @@ class MatchCentreTest {
         app.type(1, "What a cover drive")
         app.click("Send")
         app.waitFor("What a cover drive", "Kumar drives through cover for four to end the day")
+        // The match read again counts the vote once: the backend's count holds it.
+        app.click("Info")
+        app.waitFor("100%", "1 votes")
 
         app.click("Scorecard")
         app.waitFor("Ravi Kumar", "not out", "88", "Jack Stone", "Extras", "12 (b 4, lb 6, w 2)")

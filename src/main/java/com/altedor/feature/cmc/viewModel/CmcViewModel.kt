@@ -9,6 +9,7 @@ import androidx.lifecycle.G_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cmc.fetchAllOversLambda
 import cmctasks.ConfigAppliedTask
 import cmctasks.InitialLoadTask
 import cmctasks.LiveLineUpdateTask
@@ -86,6 +87,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import live.MatchFormatIds
@@ -161,6 +163,16 @@ class CmcViewModel(
 
     val allOversState = MutableStateFlow(AllOversUiState())
     val allOversFlow: StateFlow<AllOversUiState> = allOversState.asStateFlow()
+
+    /** The live tab's probability view (numbers or percentages) and its detailed score projection. */
+    val isNumberViewState = MutableStateFlow(false)
+    val isDetailsExpandedState = MutableStateFlow(false)
+    /** Whether the pin's info is still to be shown (pinInfoSeenSaver clears it). */
+    val isPostMatchState = MutableStateFlow(false)
+    /** Whether the match is among the stored matches (fetchMatches, insertMatch). */
+    val isLoggedInState = MutableStateFlow(false)
+    /** Whether the live line is polled (the remote config's use_live_provider_url, as startLiveUpdates reads it). */
+    val isRealtimeEnabledState = MutableStateFlow(remoteConfigRepo.getAdConfig().useLiveProviderUrl)
 
     /** When the last interstitial was shown (epoch milliseconds as text, "" for none): the top bar shows the next after two minutes. */
     @JvmField var lastInterstitialShownAt: String = ""
@@ -338,6 +350,10 @@ class CmcViewModel(
 
     fun refreshMatch(matchId: String, force: Boolean) {
         viewModelScope.launch(block = RefreshMatchTask(this, matchId, force, null))
+    }
+
+    fun fetchAllOversData() {
+        viewModelScope.launch { fetchAllOversLambda(this@CmcViewModel) }
     }
 
     fun selectTab(tabId: Int) {
@@ -593,6 +609,43 @@ class CmcViewModel(
             // This is the id of the last commentary item, or "" when there is none.
             commentary.last()._id.`$id`
         } else ""
+    }
+
+    /**
+     * A match read (loadCmcData's answer) goes into the match state, and the info state: squads, playing XI, weather
+     * and the who-will-win poll, which takes a vote until this match has a stored answer and then shows the result.
+     * The counts read already hold that answer's vote, so it is only marked as the chosen option.
+     */
+    suspend fun updateCmcDataFlow(response: Any?) {
+        val cmcData = response as? CMCDataResponse ?: return
+        analyticsMatchId = cmcData.match_id
+        cmcDataState.update { state ->
+            state.copy(
+                loading = false,
+                cmcData = cmcData,
+                commentary = cmcData.commentary,
+                innings = cmcData.innings,
+                score_strip = cmcData.score_strip,
+                status = cmcData.match_status ?: state.status,
+                pitch_report_from_venue = cmcData.pitch_report_from_venue,
+                game_format = cmcData.game_format,
+                endtime = cmcData.endtime,
+            )
+        }
+        val answer = cmcRepository.dataSource.userData.first().whoWillAnswered[matchSlug]
+        val squadData = buildSquadSection(hasSquadNames(cmcData.match_status == "live", cmcData), cmcData)
+        val playing11Data = buildPlayingXi(cmcData.match_status == "live", cmcData)
+        infoState.update { state ->
+            state.copy(
+                isSquadAvailable = squadData != null,
+                isPlaying11Available = playing11Data != null,
+                squadData = squadData,
+                playing11Data = playing11Data,
+                weather = buildWeatherInformation(cmcData),
+                isPollClickPending = answer == null,
+                postPollClickUIStates = answer?.let { buildPostPollClickState("post", false, "")?.copy(selectedOption = it.option) },
+            )
+        }
     }
 
     /** Older balls (loadMoreCommentary's answer) go after the commentary held; the loading ends. */
