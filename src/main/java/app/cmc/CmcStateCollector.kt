@@ -11,9 +11,8 @@ import kotlinx.coroutines.flow.update
 
 /**
  * Routes values from several flows into CmcViewModel state, and kind picks the branch (kinds 1, 2, 3
- * and 6 are in CmcStateCollectorDeadKinds.kt, left out). Each kind
- * expects one value type, so kind must match the flow it collects or the cast throws
- * ClassCastException.
+ * and 6 are in CmcStateCollectorDeadKinds.kt, left out). Each kind expects one value type, so kind
+ * must match the flow it collects or the cast throws ClassCastException.
  */
 class CmcStateCollector(
     private val viewModel: CmcViewModel,

@@ -14,7 +14,7 @@ internal suspend fun CmcViewModel.numberViewSaver(s: String) {
         val cmcBottomUiState = mutableStateFlow.value
         val cmcTopLiveComponent = cmcBottomUiState.data
 
-        // If data is null it stays null, so probabilityView is set only when data exists.
+        // If data is null it stays null, so oddsViewType is set only when data exists.
         if (mutableStateFlow.compareAndSet(cmcBottomUiState, cmcBottomUiState.copy(data = cmcTopLiveComponent?.copy(oddsViewType = s)))) {
             break
         }

@@ -15,11 +15,12 @@ import org.robolectric.shadows.ShadowSettings
 
 /**
  * The match centre, reached from the home's featured live match card (the backend's match document, its live
- * line, points table and fantasy overview): it opens on Live with the current ball; Info shows the match and the
- * who-will-win poll, whose vote goes to the backend and whose result then shows; Ball by Ball the backend's balls,
- * and a user commentary written in its sheet is posted and shows there once the match is read again; Scorecard,
- * Playing XI, Points Table and Fantasy show theirs. The top bar's bell opens the match's notification sheet and its
- * pin starts the floating score window.
+ * line, over summaries, points table and fantasy overview): it opens on Live with the current ball and the players'
+ * figures, and its All Overs shows the overs; Info shows the match and the who-will-win poll, whose vote goes to the
+ * backend and whose result then shows; Ball by Ball the backend's balls, and a user commentary written in its sheet
+ * is posted and shows there once the match is read again (the poll's result then still counts the vote once);
+ * Scorecard, Playing XI, Points Table and Fantasy show theirs. The top bar's bell opens the match's notification
+ * sheet and its pin starts the floating score window.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
