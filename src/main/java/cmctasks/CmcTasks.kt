@@ -39,17 +39,17 @@ private suspend fun CmcViewModel.loadMatchData(showLoading: Boolean) {
     }
 }
 
-/** Loads the match with this id. */
+/** Loads the route's match (the view model hands its id; loadCmcData reads matchSlug). */
 fun LoadMatchTask(viewModel: CmcViewModel, matchId: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = block@{
     viewModel.loadMatchData(true)
 }
 
-/** Loads the match with this slug. */
+/** Loads the route's match (the view model hands its slug; loadCmcData reads matchSlug). */
 fun LoadMatchBySlugTask(viewModel: CmcViewModel, slug: String, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = block@{
     viewModel.loadMatchData(true)
 }
 
-/** Reloads the match; without force only when no match data is held yet. */
+/** Reads the route's match again; without force only when no match data is held yet. */
 fun RefreshMatchTask(viewModel: CmcViewModel, matchId: String, force: Boolean, completion: Continuation<*>?): suspend CoroutineScope.() -> Unit = block@{
     if (!force && viewModel.cmcDataFlow.value.cmcData != null) return@block
     viewModel.loadMatchData(false)

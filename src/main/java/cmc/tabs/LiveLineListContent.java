@@ -25,9 +25,6 @@ public final class LiveLineListContent implements kotlin.jvm.functions.Function1
     public final Ad_format adFormat;
     public final CmcBottomUiState liveLineUiState;
     public final InfoUIState infoTableUiState;
-    public final FantasyStatsUIState uiFantasyStatsAI;
-    public final boolean isExpanded;
-    public final boolean isLoading;
     public final kotlin.jvm.functions.Function2 adLoadSuccess;
     public final o0.q_2 modifier;
     public final String title;
@@ -40,14 +37,10 @@ public final class LiveLineListContent implements kotlin.jvm.functions.Function1
     public final kotlin.jvm.functions.Function0 logAllOvers;
     public final MutableState showAudioDialog;
     public final MutableState showAllOvers;
-    public final kotlin.jvm.functions.Function1 oddsViewSelectedChanged;
-    public final kotlin.jvm.functions.Function1 scoreProjectionExpanded;
     public final kotlin.jvm.functions.Function1 fantasyStatsState;
     public final Map playerProviderIdToSlugMap;
     public final kotlin.jvm.functions.Function1 onPollOptionSelected;
     public final NativeAdLoader nativeAd;
-    public final MutableState contentFlagState;
-    public final MutableState contentFlagState2;
     public final MutableState showFeedbackSheet;
 
     public LiveLineListContent(Ad_format adFormat, CmcBottomUiState liveLineUiState, InfoUIState infoTableUiState,
@@ -62,9 +55,6 @@ public final class LiveLineListContent implements kotlin.jvm.functions.Function1
         this.adFormat = adFormat;
         this.liveLineUiState = liveLineUiState;
         this.infoTableUiState = infoTableUiState;
-        this.uiFantasyStatsAI = uiFantasyStatsAI;
-        this.isExpanded = isExpanded;
-        this.isLoading = isLoading;
         this.adLoadSuccess = adLoadSuccess;
         this.modifier = modifier;
         this.title = title;
@@ -77,14 +67,10 @@ public final class LiveLineListContent implements kotlin.jvm.functions.Function1
         this.logAllOvers = logAllOvers;
         this.showAudioDialog = showAudioDialog;
         this.showAllOvers = showAllOvers;
-        this.oddsViewSelectedChanged = oddsViewSelectedChanged;
-        this.scoreProjectionExpanded = scoreProjectionExpanded;
         this.fantasyStatsState = fantasyStatsState;
         this.playerProviderIdToSlugMap = playerProviderIdToSlugMap;
         this.onPollOptionSelected = onPollOptionSelected;
         this.nativeAd = nativeAd;
-        this.contentFlagState = contentFlagState;
-        this.contentFlagState2 = contentFlagState2;
         this.showFeedbackSheet = showFeedbackSheet;
     }
 

@@ -36,6 +36,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.NodeHelpers;
 
 import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 
 import runtime.ComposeToken;
 import runtime.Composer;
@@ -421,7 +422,7 @@ public abstract class LiveLineTabKt {
                 // (0x1c00). onAllOversRetry and oversList move from dirty2 slots 6 and 7 right by
                 // 6 into slots 4 and 5.
                 int shiftedFlags = dirty2 >> 6;
-                CmcScreenKt.AllOversPopup(booleanValue, onDismiss, allOversUiState, response, onAllOversRetry,
+                CmcScreenKtKt.AllOversPopup(booleanValue, onDismiss, allOversUiState, response, onAllOversRetry,
                         oversList, composerImpl,
                         dirty1 >> 9 & 0x380 | 0x30 | dirty >> 12 & 0x1c00 | shiftedFlags & 0xe000
                                 | shiftedFlags & 0x70000);

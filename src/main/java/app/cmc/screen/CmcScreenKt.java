@@ -31,42 +31,6 @@ public final class CmcScreenKt {
                 onHideCommentary, composer, changed, defaults);
     }
 
-    /** The match delay card above an empty ball-by-ball tab: the user-commentary card (UserCommentary) under its other name. */
-    public static void MatchDelayCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onCommentClick,
-            Long matchStartTime, String userComment, boolean showCommentary, kotlin.jvm.functions.Function0 onHideCommentary,
-            Composer composer, int changed, int defaults) {
-        CmcScreenCommonKt.UserCommentary(modifier, onCommentClick, matchStartTime, userComment, showCommentary,
-                onHideCommentary, composer, changed, defaults);
-    }
-
-    public static void topAppBarWithBackAndTitle(com.altedor.feature.cmc.model.CMCDataUiState uiState,
-            kotlin.jvm.functions.Function0 onBack, boolean isPinned, boolean isCheckedIcc, boolean showAd,
-            kotlin.jvm.functions.Function1 onPinMatchClicked, kotlin.jvm.functions.Function0 interstitialAdShown,
-            kotlin.jvm.functions.Function0 onNotificationItemClicked, String title, String screenTitle, Composer composer,
-            int changed) {
-        CmcScreenKtKt.TopAppBarWithBackAndTitle(uiState, onBack, isPinned, isCheckedIcc, showAd, onPinMatchClicked,
-                interstitialAdShown, onNotificationItemClicked, title, screenTitle, composer, changed);
-    }
-
-    public static void userCommentaryBottomSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onClose,
-            Composer composer, int changed) {
-        CmcScreenKtKt.UserCommentaryBottomSheet(onDismiss, onClose, composer, changed);
-    }
-
-    public static void EmptyCommentaryView(kotlin.jvm.functions.Function1 isTopBarExpanded,
-            com.altedor.feature.cmc.model.CMCDataUiState uiState, kotlin.jvm.functions.Function0 toggleVisibility,
-            Composer composer, int changed) {
-        CmcScreenKtKt.EmptyCommentaryView(isTopBarExpanded, uiState, toggleVisibility, composer, changed);
-    }
-
-    /** The live tab's all-overs sheet (AllOversPopup). */
-    public static void AllOversPopup(boolean isVisible, kotlin.jvm.functions.Function0 onClose,
-            com.altedor.feature.cmc.model.AllOversUiState allOversUiState,
-            cricket.live.data.remote.models.response.cmc.CMCDataResponse response, kotlin.jvm.functions.Function0 onRetry,
-            java.util.ArrayList tabList, Composer composer, int changed) {
-        CmcScreenKtKt.AllOversPopup(isVisible, onClose, allOversUiState, response, onRetry, tabList, composer, changed);
-    }
-
     public static void messageWithAction(kotlin.jvm.functions.Function0 onClick, String message,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         CmcScreenCommonKt.MessageWithAction(onClick, message, modifier, composer, changed);

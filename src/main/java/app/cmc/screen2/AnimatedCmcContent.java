@@ -10,7 +10,7 @@ import java.util.Calendar;
 
 import tracking.AnalyticsHub;
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 import app.feed.actions.MultiActionLambda;
 import app.flow.StateUpdater;
 import analytics.CrashlyticsLogger;
@@ -133,7 +133,7 @@ public final class AnimatedCmcContent implements ae.f_2 {
         }
         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) multiActionLambda;
         composerImpl.p(false);
-        CmcScreenKt.topAppBarWithBackAndTitle(cMCDataUiState, this.onAdClosed, this.isLive, this.isPlaying, interstitialAllowed, function1, function0, function02, match_status, str, composerImpl, 196608);
+        CmcScreenKtKt.TopAppBarWithBackAndTitle(cMCDataUiState, this.onAdClosed, this.isLive, this.isPlaying, interstitialAllowed, function1, function0, function02, match_status, str, composerImpl, 196608);
         if (b0.d_2.M()) {
             b0.d_2.c0();
         }

@@ -2,10 +2,10 @@ package app.cmc.screen2;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 
 /**
- * Holds every argument of CmcScreenKt.topAppBarWithBackAndTitle so it can be called later with a
+ * Holds every argument of CmcScreenKtKt.TopAppBarWithBackAndTitle so it can be called later with a
  * composer. The field order follows the call's parameter order.
  */
 public final class CmcScreenContentLambda implements kotlin.jvm.functions.Function2 {
@@ -45,7 +45,7 @@ public final class CmcScreenContentLambda implements kotlin.jvm.functions.Functi
         String str2 = this.screenTitle;
         CMCDataUiState cMCDataUiState = this.uiState;
         kotlin.jvm.functions.Function0 function0 = this.onRefresh;
-        CmcScreenKt.topAppBarWithBackAndTitle(cMCDataUiState, function0, this.isLoading, this.isRefreshing, this.isVisible, this.onItemClick, this.onBack, this.onRetry, str, str2, composer, changedFlags);
+        CmcScreenKtKt.TopAppBarWithBackAndTitle(cMCDataUiState, function0, this.isLoading, this.isRefreshing, this.isVisible, this.onItemClick, this.onBack, this.onRetry, str, str2, composer, changedFlags);
         return Md.y_2.a;
     }
 }

@@ -12,6 +12,7 @@ import app.feed.actions.ListItemLambda;
 import callbacks.IndexedCallback;
 
 import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 
 import progress.ProgressRenderer;
 
@@ -720,7 +721,7 @@ public final class CmcScreenData implements ae.g_2 {
 
                      kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                      composer.s();
-                     CmcScreenKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
+                     CmcScreenKtKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
                      composer.s();
                   }
 
@@ -1307,7 +1308,7 @@ public final class CmcScreenData implements ae.g_2 {
 
                            kotlin.jvm.functions.Function0 bannerAction = (kotlin.jvm.functions.Function0) cachedBannerAction;
                            composer.s();
-                           CmcScreenKt.MatchDelayCard(
+                           CmcScreenKt.userCommentary(
                               paddedModifier,
                               bannerAction,
                               cmcData.getCmcData().getDatetime(),
@@ -1332,7 +1333,7 @@ public final class CmcScreenData implements ae.g_2 {
 
                      kotlin.jvm.functions.Function0 scrollAction = (kotlin.jvm.functions.Function0) cachedScroll;
                      composer.s();
-                     CmcScreenKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
+                     CmcScreenKtKt.EmptyCommentaryView(onTabSelected, cmcData, scrollAction, composer, 0);
                      // This r() closes the empty-commentary column. The outer box is closed by the
                      // r() after the ad effects.
                      composer.r();

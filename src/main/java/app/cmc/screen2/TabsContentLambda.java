@@ -4,7 +4,7 @@ import E.q0_2;
 import Y.k2_2;
 import app.flow.FlagUpdateAction;
 import android.content.Context;
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 import app.loader.CricketLazyContent;
 import b0.h0_2;
 import com.altedor.feature.cmc.model.AllOversUiState;
@@ -304,7 +304,7 @@ public final class TabsContentLambda implements ae.f_2 {
                 }
                 kotlin.jvm.functions.Function2 onSubmit = (kotlin.jvm.functions.Function2) submitAction;
                 composerImpl.p(false);
-                CmcScreenKt.userCommentaryBottomSheet(onDismissSheet, onSubmit, composer, 6);
+                CmcScreenKtKt.UserCommentaryBottomSheet(onDismissSheet, onSubmit, composer, 6);
             }
             // The trace end runs only when this call returns true, matching the trace start at the
             // top.
