@@ -109,7 +109,7 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
      * and under Robolectric's default graphics nothing draws, so a screen reached by navigation would stay unplaced.
      */
     @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
-    private fun step(root: View = activity.window.decorView) {
+    fun step(root: View = activity.window.decorView) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         roots(root).forEach { it.measureAndLayoutForTest() }
     }
@@ -120,7 +120,7 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
         (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             (node.config.getOrNull(SemanticsProperties.ContentDescription)?.map { "[$it]" } ?: emptyList())
 
-    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
+    fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
         val out = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) {
             out += node

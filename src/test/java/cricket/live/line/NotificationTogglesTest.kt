@@ -1,12 +1,5 @@
 package cricket.live.line
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.view.WindowManagerGlobal
-import androidx.compose.ui.ExperimentalComposeUiApi
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -15,14 +8,12 @@ import androidx.compose.ui.state.ToggleableState
 import cricket.live.core.datastore.UserPreferences
 import cricket.live.core.datastore.di.DataStoreModule
 import java.io.File
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -51,9 +42,8 @@ class NotificationTogglesTest {
 
         // The master switch asks first, in a dialog window of its own.
         toggle("All Notifications", null)
-        waitUntil("the dialog") { nodes(dialogs()).any { "Turn Off" in texts(it) } }
-        nodes(dialogs()).first { "Turn Off" in texts(it) }.let { generateSequence(it) { n -> n.parent } }
-            .first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        app.waitFor("Turn Off")
+        app.click("Turn Off")
         waitUntil("India Matches Off") { switchAfter("India Matches") == ToggleableState.Off }
         assertEquals(emptyMap<Int, Boolean>(), preferences().selectedQuickNotificationListMap)
         assertTrue(subscriptions(), subscriptions().matches(Regex("""\{"[^"]+":\[]}""")))
@@ -66,19 +56,17 @@ class NotificationTogglesTest {
     /** Clicks the switch that follows [label] and waits until it shows [state]. */
     private fun toggle(label: String, state: ToggleableState?) {
         waitUntil("a switch after $label") { switchAfter(label) != null }
-        nodes().dropWhile { label !in texts(it) }.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+        app.nodes().dropWhile { label !in texts(it) }.first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
             .config[SemanticsActions.OnClick].action!!()
         if (state != null) waitUntil("$label $state") { switchAfter(label) == state }
     }
 
     private fun switchAfter(label: String): ToggleableState? =
-        nodes().dropWhile { label !in texts(it) }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+        app.nodes().dropWhile { label !in texts(it) }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
 
-    @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
     private fun waitUntil(what: String, condition: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            roots().forEach { it.measureAndLayoutForTest() }
+            app.step()
             if (condition()) return
             Thread.sleep(50)
         }
@@ -86,20 +74,4 @@ class NotificationTogglesTest {
     }
 
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.map { it.text }.orEmpty()
-
-    private fun nodes(windows: List<View> = windows()): List<SemanticsNode> {
-        fun walk(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::walk)
-        return roots(windows).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
-
-    private fun roots(windows: List<View> = windows()): List<ViewRootForTest> {
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        return windows.flatMap(::views).filterIsInstance<ViewRootForTest>()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun windows() = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
-        .get(WindowManagerGlobal.getInstance()) as List<View>
-
-    private fun dialogs() = windows().filter { it !== app.activity.window.decorView }
 }
