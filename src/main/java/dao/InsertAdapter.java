@@ -8,8 +8,8 @@ import cricket.live.data.local.model.MatchEntity;
 import cricket.live.data.local.model.NotificationSettingEntity;
 
 /**
- * Inserts one entity kind, chosen by kind: 2 a hidden-commentary match (an existing key aborts), 3 a
- * notification setting (written over any row with its id).
+ * Inserts one entity kind, chosen by kind: 2 a hidden-commentary match, 3 a notification setting.
+ * An insert that meets an existing key aborts.
  */
 public final class InsertAdapter extends EntityInsertionAdapter<Object> {
     public final int kind;
@@ -28,7 +28,7 @@ public final class InsertAdapter extends EntityInsertionAdapter<Object> {
             // An id of 0 becomes NULL, so SQLite assigns the next id.
             return "INSERT OR ABORT INTO `hide_commentary` (`id`,`matchId`,`timeStamp`) VALUES (nullif(?, 0),?,?)";
         }
-        return "INSERT OR REPLACE INTO `notification_settings` (`id`,`type`,`name`,`subscribeTossAndMatch`,`subscribeWicketsAndMilestones`,`subscribeScoreEvery5Overs`,`subscribeFantasyTips`,`subscribeSquadUpdates`) VALUES (?,?,?,?,?,?,?,?)";
+        return "INSERT OR ABORT INTO `notification_settings` (`id`,`type`,`name`,`subscribeTossAndMatch`,`subscribeWicketsAndMilestones`,`subscribeScoreEvery5Overs`,`subscribeFantasyTips`,`subscribeSquadUpdates`) VALUES (?,?,?,?,?,?,?,?)";
     }
 
     @Override

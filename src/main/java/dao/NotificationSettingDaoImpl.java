@@ -30,7 +30,7 @@ public final class NotificationSettingDaoImpl {
     }
 
     /**
-     * Inserts the settings in one transaction, each over any row with its id.
+     * Inserts the settings in one transaction; an id already stored aborts the whole batch.
      */
     public final Object insertAllAbort(List<NotificationSettingEntity> settings, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.Companion.execute(this.database, true, new ListInsertCallable(this, settings, 0), continuation);
