@@ -14,8 +14,8 @@ import toss.TossInfoKt;
  * Modes 4, 11 and 12 of ads.ComposableDispatch (the restarts of CricketComposables.RunsAndWicketsOfSpecialCard,
  * ProgressRenderer.render(String) and TossInfoKt.TossUpdateInfo, composables of another version), moved verbatim out of
  * the merged class: nothing builds them (BannerAdsKt.LargeBannerAds builds mode 0,
- * InShortsScreenKt.fantasyProgressIndicator mode 1 and LiveTabInHomeKt.showNoMatchCard mode 15), and the three
- * composables exist nowhere. This file stays out of the build.
+ * InShortsScreenKt.fantasyProgressIndicator mode 1, CricketUiUtilsKt.pinTimer mode 2 and LiveTabInHomeKt.showNoMatchCard
+ * mode 15), and the three composables exist nowhere. This file stays out of the build.
  */
 final class ComposableDispatchDeadKinds {
     public final Object invoke(Object obj, Object changedObj) {

@@ -34,7 +34,10 @@ import app.sports.ui.CricketUiHelpers;
 
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 
+import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
+
 import cricket.live.data.model.MatchEventWithIndex;
+import cricket.live.data.remote.models.response.CricketPlayerStats;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
 
@@ -47,6 +50,8 @@ import java.util.Map;
 import notification.MatchNotificationScreenKt;
 
 import notification.series.SeriesNotificationScreenKt;
+
+import playerstats.PlayerStatsView;
 
 import b0.d_2;
 
@@ -101,12 +106,11 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 MatchContentKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, o0.q_2.of((Modifier) this.target), (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
-            // Kinds 5, 6, 7, 10, 12, 13 and 17 to 22 (the restarts of FantasyGenerationScreenKt.FantasyGenerationRoute,
+            // Kinds 5, 6, 7, 10 and 17 to 22 (the restarts of FantasyGenerationScreenKt.FantasyGenerationRoute,
             // AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage, ComposeHelpers.PlayerInformationView,
-            // PlayerStatsView.playerStatsPlayerList/playerStatsPlayerItem, RecentFormKt.RecentFormView,
-            // ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons, AppComposeHelpers.ShowRelatedNews and
-            // FlicksSection, CricketComposables.SquadTabComponent, which exist nowhere) are built nowhere in this
-            // version and were moved verbatim to DispatchingLambdaDeadKinds.
+            // RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons,
+            // AppComposeHelpers.ShowRelatedNews and FlicksSection, CricketComposables.SquadTabComponent, which exist
+            // nowhere) are built nowhere in this version and were moved verbatim to DispatchingLambdaDeadKinds.
             case 8:
                 Composer composer9 = (Composer) obj;
                 CricketUiHelpers.TextThreeLine((Modifier) this.target, (String) this.primary, (String) this.secondary, (Function1) this.handler, composer9, d_2.e0(this.changed | 1));
@@ -118,6 +122,14 @@ public final class DispatchingLambda implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 CricketComposeKt.PlayerPageHeaderSingleLine((L0_2) this.primary, (PlayerPageUiState) this.secondary, (Function0) this.handler, (Modifier) this.target, composer12, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 12:
+                Composer composer13 = (Composer) obj;
+                PlayerStatsView.PlayerStatsPlayerList((Modifier) this.target, (PlayerStatsFilterItem.Type) this.primary, (List) this.secondary, (FantasyStatsState) this.handler, composer13, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            case 13:
+                Composer composer14 = (Composer) obj;
+                PlayerStatsView.PlayerStatsPlayerItem((Modifier) this.target, (CricketPlayerStats) this.primary, (PlayerStatsFilterItem.Type) this.secondary, (FantasyStatsState) this.handler, composer14, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;

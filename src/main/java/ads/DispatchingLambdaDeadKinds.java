@@ -51,13 +51,12 @@ import navhost.ShortsUiState;
 import app.flow2.ClickHandler;
 
 /*
- * Kinds 5, 6, 7, 10, 12, 13 and 17 to 22 of ads.DispatchingLambda (the restarts of composables of another version:
+ * Kinds 5, 6, 7, 10 and 17 to 22 of ads.DispatchingLambda (the restarts of composables of another version:
  * FantasyGenerationScreenKt.FantasyGenerationRoute, AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage,
- * ComposeHelpers.PlayerInformationView, PlayerStatsView.playerStatsPlayerList and playerStatsPlayerItem,
- * RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons,
- * AppComposeHelpers.ShowRelatedNews and FlicksSection, CricketComposables.SquadTabComponent), moved verbatim out of the
- * merged class: nothing builds them (the built kinds are 0, 1, 9, 14, 15, 23 and 25), and these composables exist
- * nowhere. This file stays out of the build.
+ * ComposeHelpers.PlayerInformationView, RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow,
+ * CricketUiHelpers.PreClickVoteButtons, AppComposeHelpers.ShowRelatedNews and FlicksSection,
+ * CricketComposables.SquadTabComponent), moved verbatim out of the merged class: nothing builds them, and these
+ * composables exist nowhere. This file stays out of the build.
  */
 final class DispatchingLambdaDeadKinds {
     public final Object invoke(Object obj, Object obj2) {
@@ -77,14 +76,6 @@ final class DispatchingLambdaDeadKinds {
             case 10:
                 Composer composer11 = (Composer) obj;
                 ComposeHelpers.PlayerInformationView((Modifier) this.target, (PlayerInformation) this.primary, (FantasyStatsState) this.secondary, (Function1) this.handler, composer11, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 12:
-                Composer composer13 = (Composer) obj;
-                PlayerStatsView.playerStatsPlayerList((Modifier) this.target, (PlayerStatsFilterItem.Type) this.primary, (List) this.secondary, (FantasyStatsState) this.handler, composer13, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                Composer composer14 = (Composer) obj;
-                PlayerStatsView.playerStatsPlayerItem((Modifier) this.target, (CricketPlayerStats) this.primary, (PlayerStatsFilterItem.Type) this.secondary, (FantasyStatsState) this.handler, composer14, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;

@@ -54,11 +54,9 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 
-import recompose.PlayerStatsRestarter;
-
 import resources.StringResources;
 
-import restart.FilterListRestarter;
+import app.dialogs.ComposableInvoker;
 
 
 import runtime.ActiveComposer;
@@ -240,7 +238,7 @@ public abstract class PlayerStatsView {
         // recomputed from scratch.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new FilterListRestarter(usedModifier, playerStatsFilters, onPlayerStatsFilterClicked, changed);
+            scope.block = new ComposableInvoker(o0.q_2.of(usedModifier), playerStatsFilters, onPlayerStatsFilterClicked, changed);
         }
     }
 
@@ -426,7 +424,7 @@ public abstract class PlayerStatsView {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerStatsRestarter(usedModifier, stats, type, (navhost.FantasyStatsState) reduxState, changed, 13);
+            scope.block = new ads.DispatchingLambda(usedModifier, stats, type, (navhost.FantasyStatsState) reduxState, changed, 13);
         }
     }
 
@@ -470,7 +468,7 @@ public abstract class PlayerStatsView {
         }
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerStatsRestarter(modifier, type, list, (navhost.FantasyStatsState) fantasyStatsState, changed, 12);
+            scope.block = new ads.DispatchingLambda(modifier, type, list, (navhost.FantasyStatsState) fantasyStatsState, changed, 12);
         }
     }
 

@@ -33,10 +33,10 @@ import teampage.TeamPageKt;
  * FeedUtils.skTopAppBarTournament, CricketComposables.FilterTeamsView, helpers.ComposeHelpers.SkChipImage,
  * scorecard.ComposeHelpers.fantasyTopPicks and crrRrrOverLeft, postmatch.ComposeHelpers.PostMatchPresentationRowComponent,
  * reelui.CheckBoxHelper.reelViewModelEffect and reelUiComponentView, ProgressRenderer.progressLabel and
- * TeamPageKt.teamPageContent), moved verbatim out of the merged class: nothing builds them (UiHelpers.SquadNewFullUi
- * builds kind 14 and LiveTabInHomeKt.showLiveMatchesSection kind 22), and these composables exist nowhere in these
- * forms (this version's app.nativead NativeAdMediaView takes the ad alone and finds its container itself). This file
- * stays out of the build.
+ * TeamPageKt.teamPageContent), moved verbatim out of the merged class: nothing builds them (InShortsScreenKt.StatsRoute
+ * builds kind 1, UiHelpers.SquadNewFullUi kind 14 and LiveTabInHomeKt.showLiveMatchesSection kind 22), and these
+ * composables exist nowhere in these forms (this version's app.nativead NativeAdMediaView takes the ad alone and finds
+ * its container itself). This file stays out of the build.
  */
 final class DispatchingLambdaDeadKinds {
     public final Object invoke(Object p1, Object p2) {

@@ -1058,7 +1058,7 @@ fun DotIndicators(
     }
     val scope = composerImpl.t()
     if (scope != null) {
-        scope.d = Ja.DotIndicatorsRestart(totalDots, pagerState, currentModifier, changed)
+        scope.d = app.loader.ScoreItemLambda(totalDots, pagerState, currentModifier, changed)
     }
 }
 

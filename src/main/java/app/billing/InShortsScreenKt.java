@@ -29,9 +29,8 @@ import b0.X_2;
 import b0.m0_2;
 import b0.w_2;
 import be.Intrinsics;
-import bindings.RecomposeCallback;
 import ads.nativecontent.ComposeContentLambda;
-import content.DispatchingLambda;
+import ads.nativecontent.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;
 import cricket.live.core.model.data.Player;
 import cricket.live.core.model.data.T20;
@@ -198,7 +197,7 @@ import kotlin.NoWhenBranchMatchedException;
 import Y.ColorScheme;
 import Y.Typography;
 import androidx.compose.ui.Modifier;
-import shimmer.ShimmerTextRestart;
+import ui.animation.ComposableAction;
 import unnamed.FilterTabClick;
 import unnamed.FilterTabsRestart;
 import unnamed.TabIndicatorDraw;
@@ -581,7 +580,7 @@ public abstract class InShortsScreenKt {
         }
         m0_2 recomposeScope = impl.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new RecomposeCallback(uiState, fantasyStats, fantasyStatsState, onRefreshClicked, changed, 3);
+            recomposeScope.d = new ads.DispatchingLambda(uiState, fantasyStats, fantasyStatsState, onRefreshClicked, changed, 3);
         }
     }
 
@@ -4470,7 +4469,7 @@ public abstract class InShortsScreenKt {
         if (restartScope != null) {
             // The restart lambda receives the original changed and defaults, not dirty, so a
             // restarted call derives its bits again.
-            restartScope.d = new ShimmerTextRestart(data, textModifier, changed, defaults, 0);
+            restartScope.d = new ComposableAction(data, textModifier, changed, defaults, 0);
         }
     }
 

@@ -28,6 +28,8 @@ import app.ui.compose.AppComposeHelpers;
 
 import app.ui.util.AppUtils;
 
+import app.cmc.screen.CmcScreenKt;
+
 import cmc.tabs.ScorecardRevampedScreenKt;
 
 import W7.CricketComposeKt;
@@ -167,11 +169,11 @@ public final class ScreenComposer implements Function2 {
                 CricketUiUtilsKt.playerListener((ExoPlayer) second, (Function1) first, composer11, updatedFlags);
                 return Unit.INSTANCE;
             }
-            // Kinds 10, 11, 14, 16 to 19 and 21 to 23 (the restarts of scores.ProgressRenderer.renderLatestScores and
+            // Kinds 10, 11, 14, 16, 17, 19 and 21 to 23 (the restarts of scores.ProgressRenderer.renderLatestScores and
             // renderLatestScoresRow, ComposeHelpers.SkChipListWithImages, stats.CheckBoxHelper.BowlerStatsRow and
-            // BatsmanStatsRow, CmcScreenKt.userCommentaryBottomSheet, CricketUiHelpers.SeriesMatchesDetails,
-            // CricketComposables.MatchDetailsView, PartnershipAndLastWicket and AppUtils.matchStartsInTv, which exist
-            // nowhere) are built nowhere in this version and were moved verbatim to ScreenComposerDeadKinds.
+            // BatsmanStatsRow, CricketUiHelpers.SeriesMatchesDetails, CricketComposables.MatchDetailsView,
+            // PartnershipAndLastWicket and AppUtils.matchStartsInTv, which exist nowhere) are built nowhere in this
+            // version and were moved verbatim to ScreenComposerDeadKinds.
             case 12: {
                 final Composer composer14 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
@@ -190,6 +192,14 @@ public final class ScreenComposer implements Function2 {
                 final Composer composer17 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 ScorecardRevampedScreenKt.headingOfScorecard((Innings) second, (String) first, composer17, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer20 = (Composer) composer;
+                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                // Both fields hold lambdas here, so swapping them at construction fails on the
+                // Function2 cast.
+                CmcScreenKt.userCommentaryBottomSheet((Function0) first, (Function2) second, composer20, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {

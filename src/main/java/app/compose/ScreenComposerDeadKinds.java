@@ -8,8 +8,6 @@ import app.latest.Modifier2;
 
 import app.sports.ui.CricketUiHelpers;
 
-import app.cmc.screen.CmcScreenKt;
-
 import scores.ProgressRenderer;
 
 import stats.CheckBoxHelper;
@@ -35,13 +33,13 @@ import cricket.live.data.remote.models.response.players.Series;
 import java.util.List;
 
 /*
- * Kinds 10, 11, 14, 16 to 19 and 21 to 23 of app.compose.ScreenComposer (the restarts of composables of another
+ * Kinds 10, 11, 14, 16, 17, 19 and 21 to 23 of app.compose.ScreenComposer (the restarts of composables of another
  * version: scores.ProgressRenderer.renderLatestScores and renderLatestScoresRow, ComposeHelpers.SkChipListWithImages,
- * stats.CheckBoxHelper.BowlerStatsRow and BatsmanStatsRow, CmcScreenKt.userCommentaryBottomSheet,
- * CricketUiHelpers.SeriesMatchesDetails, CricketComposables.MatchDetailsView, app.cricket.compose.CricketComposables.
- * PartnershipAndLastWicket and AppUtils.matchStartsInTv), moved verbatim out of the merged class: nothing builds them
- * (MatchContentKt's showSquads, statCard and showStatsData build kinds 4, 5 and 6), and these composables exist
- * nowhere. This file stays out of the build.
+ * stats.CheckBoxHelper.BowlerStatsRow and BatsmanStatsRow, CricketUiHelpers.SeriesMatchesDetails,
+ * CricketComposables.MatchDetailsView, app.cricket.compose.CricketComposables.PartnershipAndLastWicket and
+ * AppUtils.matchStartsInTv), moved verbatim out of the merged class: nothing builds them (SeriesViewKt builds kinds 2
+ * and 3, MatchContentKt's showSquads, statCard and showStatsData 4, 5 and 6, CricketUiUtilsKt 7 and 9), and these
+ * composables exist nowhere. This file stays out of the build.
  */
 final class ScreenComposerDeadKinds {
     public final Object invoke(Object composer, Object changed) {
@@ -76,14 +74,6 @@ final class ScreenComposerDeadKinds {
                 Composer composer19 = (Composer) composer;
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 CheckBoxHelper.BatsmanStatsRow((BatsmanHome) second, (Function1) first, composer19, updatedFlags);
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Composer composer20 = (Composer) composer;
-                int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                // Both fields hold lambdas here, so swapping them at construction fails on the
-                // Function2 cast.
-                CmcScreenKt.userCommentaryBottomSheet((Function0) first, (Function2) second, composer20, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 19: {

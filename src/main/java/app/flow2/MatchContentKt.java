@@ -688,7 +688,7 @@ public abstract class MatchContentKt {
         if (scope != null) {
             // The restart block receives all arguments and the original changed bits, so a re-run
             // starts from exactly what this call was given.
-            scope.restartBlock = new recompose.ScheduleRestart(showAllMatch, matches, modifier, onItemClicked, changed);
+            scope.restartBlock = new ads.DispatchingLambda(showAllMatch, matches, modifier, onItemClicked, changed);
         }
     }
 

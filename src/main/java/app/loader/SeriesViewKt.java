@@ -66,7 +66,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyListState;
-import recompose.ItemRecomposer;
+import app.compose.ScreenComposer;
 import ads.nativecontent.NativeAdsKt;
 
 import app.flow.ActionLambda;
@@ -240,7 +240,7 @@ public abstract class SeriesViewKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRecomposer(filterItems, i, 2, onSeriesFilterItemClicked);
+            endRestartGroup.block = new ScreenComposer(filterItems, i, 2, onSeriesFilterItemClicked);
         }
     }
 
@@ -408,7 +408,7 @@ public abstract class SeriesViewKt {
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemRecomposer(series, i, 3, onSeriesItemClicked);
+            endRestartGroup.block = new ScreenComposer(series, i, 3, onSeriesItemClicked);
         }
     }
 

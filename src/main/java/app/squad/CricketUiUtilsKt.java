@@ -118,8 +118,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import app.squad.CricketUiLambdas.PlayerClickLambda;
-import squadui.SquadRestartLambda;
-import teamui.TeamRestartLambda;
+import app.compose.ScreenComposer;
 import app.squad.CricketUiLambdas.ConstantLambda;
 import app.squad.CricketUiLambdas.InvokeWithPageLambda;
 import android.os.Build;
@@ -136,12 +135,11 @@ import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogKt;
 import executors.InlineExecutor;
 import app.squad.CricketUiLambdas.BackEffect;
-import fantasy.GeneratedTeamViewRestarter;
+import app.fantasy.ui.TeamViewLambda;
 import b1.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import headers.RowRestartLambda;
 import app.squad.CricketUiLambdas.TextLambda;
 import helpers.ComposeHelpers;
 import java.io.IOException;
@@ -199,11 +197,10 @@ import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.remoteconfig.Ad_format;
 import app.flow.ActionLambda;
 import app.loader.ParamsLambda;
-import listeners.PlayerListenerRestartLambda;
 import logging.LogFormatter;
 import app.cricket.ui2.ComposableDispatcher;
 import postmatch.DetailsItemRestartLambda;
-import recompose.StringArgRestartLambda;
+import ads.ComposableDispatch;
 
 import app.flow.InvokeForwarder;
 import layouts.BoxLayoutFactory;
@@ -1553,7 +1550,7 @@ public abstract class CricketUiUtilsKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SquadRestartLambda(teamName, slugNames, modifier, playingXi, benchPlayers, playerNavigation, $changed, 0);
+            scope.d = new ScorecardSection(teamName, slugNames, modifier, playingXi, benchPlayers, playerNavigation, $changed, 0);
         }
     }
 
@@ -1624,7 +1621,7 @@ public abstract class CricketUiUtilsKt {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TeamRestartLambda(players, $changed, 7, playerNavigation);
+            scope.d = new ScreenComposer(players, $changed, 7, playerNavigation);
         }
     }
 
@@ -2128,7 +2125,7 @@ public abstract class CricketUiUtilsKt {
         // a restart re-checks every parameter.
         runtime.RecomposeScopeImpl recomposeScope = composerH.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new GeneratedTeamViewRestarter(players, teamCount, teamGeneratedStatus,
+            recomposeScope.block = new TeamViewLambda(players, teamCount, teamGeneratedStatus,
                     logUIModeToggled, shareFantasyTeam, onBackClicked, statsState, shareTeamsUrl, header,
                     selectedIndex, shareText, changed, changed1);
         }
@@ -2272,7 +2269,7 @@ public abstract class CricketUiUtilsKt {
         }
         runtime.RecomposeScopeImpl recomposeScope = composerH.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new RowRestartLambda(modifier, role, players, orangeTeam, navigateToPlayerPage,
+            recomposeScope.block = new ads.nativecontent.DispatchingLambda(o0.q_2.of(modifier), role, players, orangeTeam, navigateToPlayerPage,
                     changed, 5);
         }
     }
@@ -2863,7 +2860,7 @@ public abstract class CricketUiUtilsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new StringArgRestartLambda(time, changed, 2);
+            scope.d = new ComposableDispatch(time, changed, 2);
         }
     }
 
@@ -2909,7 +2906,7 @@ public abstract class CricketUiUtilsKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new PlayerListenerRestartLambda(player, changed, 9, onEvent);
+            scope.d = new ScreenComposer(player, changed, 9, onEvent);
         }
     }
 

@@ -2,6 +2,7 @@ package app.matches.ui;
 
 import Md.y_2;
 
+import com.altedor.feature.cmc.model.AllOversUiState;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
@@ -12,6 +13,7 @@ import java.util.List;
 
 import o0.q_2;
 
+import app.cmc.screen.CmcScreenKt;
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -64,6 +66,23 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 android.support.v4.media.session.c_2.p(modifier, pair, function2, function4, flagValue, function1, composer, updated);
                 return y_2.a;
             }
+            case 2:{
+                b0.l composer = (b0.l) composerArg;
+                ((Integer)changedArg).intValue();
+                int updated = b0.d_2.e0(this.changed | 0x1);
+                kotlin.jvm.functions.Function0 on1PostMatchClick = (kotlin.jvm.functions.Function0) this.valueC;
+                ArrayList arrayList = (ArrayList) this.valueD;
+                boolean showLoader = this.flag;
+                // Kinds 2, 8 and 9 read scope as a callback rather than a modifier. Only a
+                // constructor that stores a callback there suits them.
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.scope;
+                AllOversUiState stateAllOvers = (AllOversUiState) this.valueA;
+                CMCDataResponse cmcData = (CMCDataResponse) this.valueB;
+                // flag and scope lead this call even though the values are read in a different
+                // order above.
+                CmcScreenKt.AllOversPopup(showLoader, onBack, stateAllOvers, cmcData, on1PostMatchClick, arrayList, composer, updated);
+                return y_2.a;
+            }
             case 5:{
                 b0.l composer = (b0.l) composerArg;
                 ((Integer)changedArg).intValue();
@@ -95,8 +114,8 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 return y_2.a;
             }
         }
-        // Kinds 1 to 4, 6, 7, 9 and the InfoHeader call that any other kind reaches (the restarts of
-        // checkbox.CheckBoxHelper.ScoreCard, CmcScreenKt.AllOversScreen, TitleBarKt.TitleBar, ComposeHelpers.ImageTitleRow,
+        // Kinds 1, 3, 4, 6, 7, 9 and the InfoHeader call that any other kind reaches (the restarts of
+        // checkbox.CheckBoxHelper.ScoreCard, TitleBarKt.TitleBar, ComposeHelpers.ImageTitleRow,
         // StatsComposables.StatsHeader, ComposeHelpers.CmcHeader, CricketComposables.InfoSection and InfoHeader, which
         // exist nowhere) are built nowhere in this version and were moved verbatim to ComposableParamsLambdaDeadKinds.
         throw new IllegalStateException("No ComposableParamsLambda kind " + kind);

@@ -2,7 +2,6 @@ package app.matches.ui;
 
 import Md.y_2;
 
-import com.altedor.feature.cmc.model.AllOversUiState;
 import com.altedor.feature.cmc.model.CMCDataUiState;
 import com.altedor.feature.cmc.model.CmcHeaderComponent;
 import com.altedor.feature.cmc.model.CmcHeaderUiState;
@@ -15,7 +14,6 @@ import java.util.ArrayList;
 import o0.q_2;
 
 import app.cricket.compose.CricketComposables;
-import app.cmc.screen.CmcScreenKt;
 import app.cmc.ui.StatsComposables;
 import checkbox.CheckBoxHelper;
 import helpers.ComposeHelpers;
@@ -24,9 +22,9 @@ import painter.PainterHolder;
 import titlebar.TitleBarKt;
 
 /*
- * Kinds 1 to 4, 6, 7, 9 and the code after the switch (InfoHeader, which any other kind reached) of
+ * Kinds 1, 3, 4, 6, 7, 9 and the code after the switch (InfoHeader, which any other kind reached) of
  * app.matches.ui.ComposableParamsLambda (the restarts of composables of another version: checkbox.CheckBoxHelper.ScoreCard,
- * CmcScreenKt.AllOversScreen, TitleBarKt.TitleBar, helpers.ComposeHelpers.ImageTitleRow and CmcHeader,
+ * TitleBarKt.TitleBar, helpers.ComposeHelpers.ImageTitleRow and CmcHeader,
  * StatsComposables.StatsHeader, CricketComposables.InfoSection and InfoHeader), moved verbatim out of the merged class:
  * nothing builds them (PlayerFormComponentsKt.playerFormDialog builds kind 5), and these composables exist nowhere.
  * This file stays out of the build.
@@ -46,23 +44,6 @@ final class ComposableParamsLambdaDeadKinds {
                 boolean flagValue = this.flag;
                 kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.valueD;
                 CheckBoxHelper.ScoreCard(modifier, scoresLatest, str, flagValue, function0, function02, composer, updated);
-                return y_2.a;
-            }
-            case 2:{
-                b0.l composer = (b0.l) composerArg;
-                ((Integer)changedArg).intValue();
-                int updated = b0.d_2.e0(this.changed | 0x1);
-                kotlin.jvm.functions.Function0 on1PostMatchClick = (kotlin.jvm.functions.Function0) this.valueC;
-                ArrayList arrayList = (ArrayList) this.valueD;
-                boolean showLoader = this.flag;
-                // Kinds 2, 8 and 9 read scope as a callback rather than a modifier. Only a
-                // constructor that stores a callback there suits them.
-                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) this.scope;
-                AllOversUiState stateAllOvers = (AllOversUiState) this.valueA;
-                CMCDataResponse cmcData = (CMCDataResponse) this.valueB;
-                // flag and scope lead this call even though the values are read in a different
-                // order above.
-                CmcScreenKt.AllOversScreen(showLoader, onBack, stateAllOvers, cmcData, on1PostMatchClick, arrayList, composer, updated);
                 return y_2.a;
             }
             case 3:{
