@@ -67,7 +67,7 @@ fun ActionDialog(visible: Boolean, onDismiss: () -> Unit, onExit: () -> Unit, ad
         ComposeLambda(Modifier.fillMaxWidth().navigationBarsPadding(), adUnitId, coroutineScope, sheet, onExit, onDismiss)
     }
     ModalBottomSheetLayout(
-        sheetContent = { content.invoke(this, b0.p_2.of(currentComposer), 0) },
+        sheetContent = { content.invoke(E.D_2.of(this), b0.p_2.of(currentComposer), 0) },
         sheetState = sheetState,
         sheetShape = RoundedCornerShape(topStart = 12.dp, topEnd = 12.dp),
         sheetBackgroundColor = MaterialTheme.colorScheme.tertiaryContainer,

@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * Stand-in for Firebase Remote Config (not served here). Nothing is fetched: every value comes from
  * the defaults in res/xml/remote_config_defaults.xml (key/value entries); a key missing there
- * answers "" or false. fetchAndActivate completes at once with false (nothing new activated).
+ * answers "" or false; setDefaultsAsync sets values over them. fetchAndActivate completes at once with
+ * false (nothing new activated).
  */
 public class FirebaseRemoteConfig {
     private static FirebaseRemoteConfig instance;
@@ -43,6 +44,14 @@ public class FirebaseRemoteConfig {
     public boolean getBoolean(String key) {
         String value = values.get(key);
         return "true".equalsIgnoreCase(value) || "1".equals(value);
+    }
+
+    /** Only a test's own call: sets the given keys' values over the defaults file's. */
+    public Task<Void> setDefaultsAsync(Map<String, Object> defaults) {
+        for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+            values.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return Tasks.forResult(null);
     }
 
     public Task<Boolean> fetchAndActivate() {

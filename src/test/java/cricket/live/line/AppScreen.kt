@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import app.config.RemoteAdConfigLoader
 import app.main.DarkThemeContent
 import app.main.MainActivityUiState
 import backend.BackendServer
@@ -41,8 +42,8 @@ import update.UpdateManager
 /**
  * The app as a user opens it, for the job tests: the backend stand-in on this machine's port 8080 with a copy of
  * the test data folder [docs]; MainActivity launched, whose licence check refuses; then, behind that check, what
- * onCreate does next (the view model from the graph, the root content DarkThemeContent and the in-app update
- * helper), the device online, and the activity resumed.
+ * onCreate does next (the view model from the graph, the root content DarkThemeContent with the remote config's exit
+ * popup switch and banner id, and the in-app update helper), the device online, and the activity resumed.
  * The screen is read, and clicked, through Compose's semantics. An [intent] (a deep link, a notification's tap)
  * starts both launches, as the system hands it to MainActivity.
  */
@@ -67,7 +68,9 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
         activity.setupViewModel(null)
         @Suppress("UNCHECKED_CAST")
         val uiState = ComposerKt.mutableStateOf(MainActivityUiState(), ComposerEmptyMarker.INSTANCE) as b0.e0_2<Any?>
-        val content = DarkThemeContent(activity, "", Ref.BooleanRef(), activity.resources.configuration.uiMode, uiState, activity, 1)
+        val adConfig = (activity.viewModel.remoteConfigRepo as RemoteAdConfigLoader).getAdConfig()
+        val isAd = Ref.BooleanRef().apply { element = adConfig.exitAppPopUp }
+        val content = DarkThemeContent(activity, adConfig.bannerExitPopupAdId, isAd, activity.resources.configuration.uiMode, uiState, activity, 1)
         ComposeSetup.setContent(activity, ComposableLambda(-1553851859, content, true))
         // onCreate's last step: the in-app update helper (the library's fake answers no update), so that it resumes.
         activity.inAppUpdate = InAppUpdate().apply { this.activity = activity; updateType = 1; updateManager = UpdateManager(ApplicationProvider.getApplicationContext()) }
