@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowSettings
  * line, over summaries, points table and fantasy overview): it opens on Live with the current ball and the players'
  * figures, and its All Overs shows the overs; Info shows the match and the who-will-win poll, whose vote goes to the
  * backend and whose result then shows; Ball by Ball the backend's balls, and a user commentary written in its sheet
- * is posted and shows there once the match is read again (the poll's result then still counts the vote once);
+ * is posted and shows there once the match is read again (the poll's result then still counts the vote once), and
+ * Load more commentary shows the older balls after them;
  * Scorecard, Playing XI, Points Table and Fantasy show theirs. The top bar's bell opens the match's notification
  * sheet and its pin starts the floating score window.
  */
@@ -57,6 +58,9 @@ class MatchCentreTest {
         app.type(1, "What a cover drive")
         app.click("Send")
         app.waitFor("What a cover drive", "Kumar drives through cover for four to end the day")
+        app.click("Load more commentary")
+        val balls = app.waitFor("Stone beats the outside edge")
+        assertTrue(balls.toString(), balls.indexOf("Dot ball, well left outside off") in 0 until balls.indexOf("Stone beats the outside edge"))
         // The match read again counts the vote once: the backend's count holds it.
         app.click("Info")
         app.waitFor("100%", "1 votes")
