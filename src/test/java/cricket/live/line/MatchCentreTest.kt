@@ -1,6 +1,5 @@
 package cricket.live.line
 
-import android.provider.Settings
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import java.io.File
 import org.junit.After

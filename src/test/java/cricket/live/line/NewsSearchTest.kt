@@ -1,12 +1,5 @@
 package cricket.live.line
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.text.AnnotatedString
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +20,7 @@ class NewsSearchTest {
         app.waitFor("[Search]")
         app.click("[Search]")
         app.waitFor("Search...")
-        val field = views(app.activity.window.decorView).filterIsInstance<ViewRootForTest>()
-            .flatMap { semantics(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .first { it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("lords"))
+        app.type(0, "lords")
         app.waitFor("Lord's Test Series", "Lordsville Lions")
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun semantics(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::semantics)
 }
