@@ -28,7 +28,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import app.ui.util.AppUtils;
 
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 
 import cmc.tabs.ScorecardRevampedScreenKt;
 
@@ -199,7 +199,7 @@ public final class ScreenComposer implements Function2 {
                 int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
                 // Both fields hold lambdas here, so swapping them at construction fails on the
                 // Function2 cast.
-                CmcScreenKt.userCommentaryBottomSheet((Function0) first, (Function2) second, composer20, updatedFlags);
+                CmcScreenKtKt.UserCommentaryBottomSheet((Function0) first, (Function2) second, composer20, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 20: {

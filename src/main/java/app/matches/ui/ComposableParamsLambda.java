@@ -13,7 +13,7 @@ import java.util.List;
 
 import o0.q_2;
 
-import app.cmc.screen.CmcScreenKt;
+import app.cmc.screen.CmcScreenKtKt;
 import cricket.fantasy.ui.PlayerFormComponentsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +80,7 @@ public final class ComposableParamsLambda implements kotlin.jvm.functions.Functi
                 CMCDataResponse cmcData = (CMCDataResponse) this.valueB;
                 // flag and scope lead this call even though the values are read in a different
                 // order above.
-                CmcScreenKt.AllOversPopup(showLoader, onBack, stateAllOvers, cmcData, on1PostMatchClick, arrayList, composer, updated);
+                CmcScreenKtKt.AllOversPopup(showLoader, onBack, stateAllOvers, cmcData, on1PostMatchClick, arrayList, composer, updated);
                 return y_2.a;
             }
             case 5:{
