@@ -1,9 +1,13 @@
 package cricket.live.line
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -41,6 +45,15 @@ class MatchCentreTest {
         )
         app.click("All Overs")
         app.waitFor("79", "0 0 1 0 0 4", "270/6")
+        // Live's feedback panel opens its sheet; the sheet's button, named as the panel's, sends it.
+        app.click("Give Feedback")
+        app.waitFor("Share your feedback", "Tell us how we can make the app better")
+        app.type(0, "Great live coverage")
+        val send = app.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == "Give Feedback" }
+        send.parent!!.config[SemanticsActions.OnClick].action!!()
+        assertFalse(app.waitFor("Thank you for your feedback").contains("Share your feedback"))
+        val feedback = File(app.dataDir, "v2/feedbacks.posted.json").readText()
+        assertTrue(feedback, feedback.contains("\"content\":\"Great live coverage\"") && feedback.contains("\"screen\":\"cmc-live\""))
 
         app.click("Info")
         app.waitFor("Venue", "Lord's, London", "England", "India")
