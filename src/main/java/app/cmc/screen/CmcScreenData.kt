@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.cmc.liveAudioLanguageSaver
+import app.cmc.liveAudioMuteSaver
 import app.cmc.loadFantasyStatsAi
 import app.cmc.loadMoreCommentary
 import app.cmc.playerStatsFilterSelector
@@ -28,6 +29,7 @@ import app.cmc.screen2.PointsTableNavigator
 import app.cmc.submitWhoWillWin
 import app.flow.FeedActionLambda
 import app.loader.CricketLazyContent
+import app.matches.ViewModelFunctionReference
 import app.pin.PinWindowLambda
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem
 import com.altedor.feature.cmc.viewModel.CmcViewModel
@@ -41,7 +43,9 @@ import kotlinx.coroutines.launch
  * loaded on entry with its fantasy stats, then its series' points table; a live match's live line is polled and
  * the match read again every three seconds while the screen is shown. The pin starts the floating score window
  * (restartPinService; the overlay permission is asked first when missing) or stops it; the bell opens the
- * match's notification sheet; a poll vote, a tab's feedback and a user commentary go to the view model.
+ * match's notification sheet; a poll vote, a tab's feedback and a user commentary go to the view model. The live
+ * box's audio turns the spoken balls on or off (kept by liveAudioMuteSaver); each new ball is then spoken (the
+ * view model's textToSpeech reference).
  * Compiled shape as the graph calls it: 13 arguments, composer, two change masks (no defaults).
  */
 @Composable
@@ -169,8 +173,8 @@ fun CMCScreenData(
             uiFantasyStatsAI = fantasyState,
             isChangeViewEligible = isPostMatch,
             liveLineUIState = bottomState,
-            onTextToSpeechClicked = {},
-            onPlayAudio = { _, _ -> },
+            onTextToSpeechClicked = { vm.isSpeakingState.value = !vm.speakingFlow.value; vm.viewModelScope.launch { vm.liveAudioMuteSaver() } },
+            onPlayAudio = { ball, ballContext -> ViewModelFunctionReference(vm, 2).invoke(ballContext, ball) },
             squadsTabFlowState = { openTeam(it as String) },
             isMatchStarted = isLive || isPostMatch,
             fetchRelatedArticles = {},

@@ -1,6 +1,8 @@
 package cricket.live.line
 
+import android.speech.tts.TextToSpeech
 import com.altedor.feature.pin.SKPinFloatingWindowService
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,14 +13,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The match centre, reached from the home's featured live match card (the backend's match document, its live
  * line, over summaries, points table and fantasy overview): it opens on Live with the current ball and the players'
- * figures, and its All Overs shows the overs; Info shows the match and the who-will-win poll, whose vote goes to the
- * backend and whose result then shows; Ball by Ball the backend's balls, and a user commentary written in its sheet
- * is posted and shows there once the match is read again (the poll's result then still counts the vote once), and
- * Load more commentary shows the older balls after them;
+ * figures, its Live audio speaks the next ball, and its All Overs shows the overs; Info shows the match and the
+ * who-will-win poll, whose vote goes to the backend and whose result then shows; Ball by Ball the backend's balls,
+ * and a user commentary written in its sheet is posted and shows there once the match is read again (the poll's
+ * result then still counts the vote once), and Load more commentary shows the older balls after them;
  * Scorecard, Playing XI, Points Table and Fantasy show theirs. The top bar's bell opens the match's notification
  * sheet and its pin starts the floating score window.
  */
@@ -34,11 +37,22 @@ class MatchCentreTest {
     fun featuredMatchOpensTheMatchCentreWithItsTabsAndTopBar() {
         app.waitFor("Test series levelled at Lord's")
         app.waitFor("England v India Test Series 2026", "270/6")
+        // The live line is polled (remote config's use_live_provider_url), so that a new ball reaches the live box.
+        FirebaseRemoteConfig.getInstance().setDefaultsAsync(mapOf("use_live_provider_url" to true))
         app.click("England v India Test Series 2026")
         app.waitFor(
             "ENG vs IND, 2nd Test", "Info", "Live", "Ball by Ball", "Scorecard", "4", "Ravi Kumar*",
             "88 (150)  4s 11  6s 1  SR 58.67", "Jack Stone", "2-54 (18)  Econ 3.0"
         )
+        // Live audio on: the next ball is spoken, in the live line's words for it (Robolectric's engine never reports
+        // that it is ready: the test does).
+        app.click("Live audio")
+        val liveLine = File(app.dataDir, "sport-matches/live-score/eng-vs-ind-2nd-test-2026.json")
+        liveLine.writeText(liveLine.readText().replace("\"first_circle\": \"4\"", "\"first_circle\": \"6\", \"first_circle_audio\": {\"en\": \"Six!\"}"))
+        app.waitFor("6")
+        val speech = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        speech.onInitListener.onInit(TextToSpeech.SUCCESS)
+        assertEquals("Six!", speech.lastSpokenText)
         app.click("All Overs")
         app.waitFor("79", "0 0 1 0 0 4", "270/6")
 
