@@ -1,10 +1,16 @@
 package cricket.live.line
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import cricket.live.core.datastore.DarkThemeConfigProto
+import cricket.live.core.datastore.LanguageConfigProto
 import cricket.live.core.datastore.UserPreferences
 import cricket.live.core.datastore.di.DataStoreModule
 import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -12,7 +18,9 @@ import org.robolectric.annotation.Config
 
 /**
  * The More tab and its settings: the bottom bar's "More" opens the menu; the app theme chosen in its sheet shows on
- * the menu and is kept in the DataStore preferences; "Notifications" opens the notification settings.
+ * the menu and is kept in the DataStore preferences; the language chosen in its sheet is kept too, and the home feed
+ * then asks the backend in it; "Feedback" opens the app's feedback sheet, whose send posts it to the backend;
+ * "Notifications" opens the notification settings.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -33,6 +41,27 @@ class SettingsTest {
         app.waitFor("App Theme Light")
         val stored = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
         assertEquals(DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT, stored.darkThemeConfig)
+
+        app.click("Language English")
+        app.waitFor("हिंदी")
+        app.click("हिंदी")
+        app.waitFor("Language Hindi")
+        val kept = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
+        assertEquals(LanguageConfigProto.LANG_HINDI, kept.languageConfig)
+        app.click("Home")
+        app.waitFor("लॉर्ड्स में सीरीज़ बराबर")
+        app.click("More")
+        app.waitFor("Language Hindi")
+
+        app.click("Feedback")
+        app.waitFor("Share your feedback")
+        app.type(0, "Clear menus")
+        val send = app.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == "Give Feedback" }
+        send.parent!!.config[SemanticsActions.OnClick].action!!()
+        val posted = File(app.dataDir, "v2/feedbacks.posted.json")
+        repeat(100) { if (!posted.exists()) app.step() }
+        val feedback = posted.readText()
+        assertTrue(feedback, feedback.contains("\"content\":\"Clear menus\"") && feedback.contains("\"screen\":\"\""))
 
         app.click("Notifications")
         app.waitFor("Manage Notifications", "Get match notifications", "India Matches")
