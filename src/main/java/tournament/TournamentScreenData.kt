@@ -282,7 +282,7 @@ private fun TournamentTabPage(
             } else if (page == 3 && !pointsTable.isNullOrEmpty()) {
                 if (stats.apiState.isSuccess) {
                     PointsTableScreen.PointsTableScreenComponent(
-                        pointsTable as List<CricketPointsTableResponseGroup>, Modifier.fillMaxSize(), openTeam, pointsTableOverflown, null, noOp,
+                        pointsTable as List<CricketPointsTableResponseGroup>, Modifier.fillMaxSize(), openTeam, b0.X_2.of(pointsTableOverflown), null, noOp,
                         null, null, 0, null, { _: Any?, _: Any? -> }, stats.firstGroupToShowIndex, stats.groups,
                         bottomAd, composer, 199728, 6, 976
                     )

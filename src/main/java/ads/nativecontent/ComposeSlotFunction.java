@@ -59,7 +59,8 @@ public final class ComposeSlotFunction implements Function2, Function3, Function
     }
 
     /** Kind 4: a lazy list item. Kind 1: the days list's match card body (value = the ScoreModelResponse).
-     * Kind 2: the series list's month row (value = the TournamentByMonthResponseItem). */
+     * Kind 2: the series list's month row (value = the TournamentByMonthResponseItem). Kind 10: the player's matches
+     * list's year heading (value = the year's pair). */
     @Override
     public final Object invoke(Object itemScope, Object composer, Object changed) {
         if (this.kind == 3 || this.kind == 5) {
@@ -76,6 +77,13 @@ public final class ComposeSlotFunction implements Function2, Function3, Function
             // Guess: the series list's month row, drawn with the heading the list shows for the month at its top.
             String month = ((TournamentByMonthResponseItem) this.value).getMonth();
             MatchesTabViewKt.DateHeadingAtTop(0, 4, (runtime.Composer) composer, month,
+                    androidx.compose.foundation.layout.a_2.p(o0.n_2.a, 16, 16, 16, 8), false);
+            return Md.y_2.a;
+        }
+        if (this.kind == 10) {
+            // The player's matches list: the heading of a year's group (value = the (year, series) pair).
+            String year = String.valueOf(((kotlin.Pair) this.value).getFirst());
+            MatchesTabViewKt.DateHeadingAtTop(0, 4, (runtime.Composer) composer, year,
                     androidx.compose.foundation.layout.a_2.p(o0.n_2.a, 16, 16, 16, 8), false);
             return Md.y_2.a;
         }
