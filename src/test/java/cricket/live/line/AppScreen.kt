@@ -97,14 +97,26 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
         return texts
     }
 
-    /** Clicks the first node that shows [text] (or has it as content description), or whose ancestor clicks. */
+    /**
+     * Clicks the first node that shows [text] (or has it as content description) and clicks, or whose ancestor clicks;
+     * moves the clock until one shows (30 s at most).
+     */
     fun click(text: String) {
-        val node = nodes().firstOrNull { n -> text in labels(n) } ?: throw AssertionError("no '$text' on screen: ${texts()}")
+        val deadline = System.currentTimeMillis() + 30_000
+        var action = clickAction(text)
+        while (action == null && System.currentTimeMillis() < deadline) {
+            step()
+            Thread.sleep(50)
+            action = clickAction(text)
+        }
+        (action ?: throw AssertionError("no '$text' that clicks on screen: ${texts()}"))()
+        step()
+    }
+
+    private fun clickAction(text: String): (() -> Boolean)? = nodes().filter { n -> text in labels(n) }.firstNotNullOfOrNull { node ->
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
-        val action = clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action ?: throw AssertionError("'$text' doesn't click")
-        action()
-        step()
+        clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action
     }
 
     /**
