@@ -1,6 +1,8 @@
 package cricket.live.line
 
+import java.io.File
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -9,6 +11,7 @@ import org.robolectric.annotation.Config
 /**
  * Reels: the home feed's Flicks row shows the reels from the backend; a tap on one opens the reels route, whose
  * view model pages the reels from the backend with the tapped one first and shows its card (title, description).
+ * A like reaches the backend and is kept in the user's preferences, whose count the reel shows when it opens again.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -22,6 +25,15 @@ class ReelsTest {
     fun flicksReelOpensTheReels() {
         app.waitFor("Test series levelled at Lord's", "[Preview]")
         app.click("[Preview]")
-        app.waitFor("Keeper's one-handed catch at slip", "A diving catch ends the opening stand.")
+        app.waitFor("Keeper's one-handed catch at slip", "A diving catch ends the opening stand.", "40")
+        app.click("[Like]")
+        app.waitFor("40")
+        val like = File(app.dataDir, "v3/reels/7001/reaction.posted.json")
+        while (!like.exists()) app.step()
+        assertTrue(like.readText(), like.readText().contains("\"reaction_type\":\"LIKE\""))
+        app.click("[Go Back]")
+        app.waitFor("Test series levelled at Lord's", "[Preview]")
+        app.click("[Preview]")
+        app.waitFor("Keeper's one-handed catch at slip", "41")
     }
 }
