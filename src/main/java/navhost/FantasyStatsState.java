@@ -43,7 +43,7 @@ public final class FantasyStatsState implements Function1 {
             case 9:
                 return AlteDorNavigationKt.cmcOpenUrl(this.navController, (String) arg0);
             case 10:
-                return AlteDorNavigationKt.feedOpenAuthor(this.navController, (String) arg0);
+                return AlteDorNavigationKt.feedOpenHomeTab(this.navController, (String) arg0);
             case 11:
                 return AlteDorNavigationKt.squadOpenPlayer(this.navController, (String) arg0);
             case 12:
@@ -71,7 +71,7 @@ public final class FantasyStatsState implements Function1 {
             case 23:
                 return AlteDorNavigationKt.fantasyOpenPlayer(this.navController, (String) arg0);
             case 24:
-                return AlteDorNavigationKt.feedOpenHomeTab(this.navController, (String) arg0);
+                return AlteDorNavigationKt.feedOpenAuthor(this.navController, (String) arg0);
             case 25:
                 return AlteDorNavigationKt.feedOpenInShorts(this.navController, (InShortFeed) arg0);
             case 26:

@@ -50,6 +50,7 @@ import app.billing.clipToShape
 import app.compose.tabs.WebView
 import app.compose.tabs.rememberWebViewStateWithHtmlData
 import app.cricket.ui2.EmbedWebClient
+import app.flow.ActionLambda
 import app.ui.borderStroke
 
 // Draws one feed article: either its video, or its title, news image, date, author and
@@ -64,7 +65,7 @@ fun feedDetail(
     povLoop: Boolean = false,
     showSwipeHint: Boolean,
     onClose: () -> Unit,
-    onAuthorClicked: (Author) -> Unit,
+    onAuthorClicked: (String) -> Unit,
     onRetry: () -> Unit = {},
     fixedAdEnabled: Boolean = false,
     adFormat: Ad_format? = null,
@@ -198,8 +199,8 @@ fun feedDetail(
                             color = LocalContentColor.current,
                             style = MaterialTheme.typography.bodyMedium,
                         )
-                        // A tap anywhere on the name passes this same author to onAuthorClicked.
-                        // The text is kept to one line.
+                        // A tap anywhere on the name passes the author's slug to onAuthorClicked
+                        // (ActionLambda kind 23, nothing without a slug). The text is kept to one line.
                         ClickableText(
                             text = buildAnnotatedString { append(author.name.orEmpty()) },
                             style = MaterialTheme.typography.bodyMedium.copy(
@@ -207,7 +208,7 @@ fun feedDetail(
                                 textDecoration = TextDecoration.Underline,
                             ),
                             maxLines = 1,
-                            onClick = { onAuthorClicked(author) },
+                            onClick = ActionLambda(23, author, onAuthorClicked) as (Int) -> Unit,
                         )
                     }
                 }
@@ -314,7 +315,7 @@ fun feedDetail(
  * A video feed item (type "video"), written plainly (its compiled body exists nowhere; only its restart,
  * policies.Policies.FeedVideo in the excluded ArticleScreenLambda, names it): the title, the item's content
  * (which carries the video embed, the .yt-wrapper iframe) in the app's web view at 16:9 width, then the
- * date and the author row (a tap on the name calls onAuthorClicked). fixedAdEnabled and onRetry are taken
+ * date and the author row (a tap on the name calls onAuthorClicked with its slug). fixedAdEnabled and onRetry are taken
  * for the call's shape; this plain version draws no ad and has no failed state to retry.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -323,7 +324,7 @@ fun FeedVideo(
     item: FeedItem,
     fixedAdEnabled: Boolean,
     onRetry: () -> Unit,
-    onAuthorClicked: (Author) -> Unit,
+    onAuthorClicked: (String) -> Unit,
 ) {
     val html = remember(item.content) {
         "<html><head><meta name=\"viewport\" content=\"width=device-width\" />" +
@@ -381,7 +382,7 @@ fun FeedVideo(
                         textDecoration = TextDecoration.Underline,
                     ),
                     maxLines = 1,
-                    onClick = { onAuthorClicked(author) },
+                    onClick = ActionLambda(23, author, onAuthorClicked) as (Int) -> Unit,
                 )
             }
         }
