@@ -6,9 +6,15 @@ import app.api.state.ApiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The featured matches load the view model starts when it is made. */
+/**
+ * What the view model starts when it is made: the featured matches load, then its follow of the user data (the stored
+ * in-shorts likes and the ads flag, StateCollector2 kind 22).
+ */
 class ObserveFeaturedFlowCoroutine(private val viewModel: InShortsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFeaturedMatches()
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.loadFeaturedMatches()
+        viewModel.appRepository.userData.collect(app.flow.StateCollector2(viewModel, 22))
+    }
 }
 
 @Suppress("UNCHECKED_CAST")
