@@ -98,22 +98,24 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
     }
 
     /**
-     * Clicks the first node that shows [text] (or has it as content description) and clicks, or whose ancestor clicks;
-     * moves the clock until one shows (30 s at most).
+     * Clicks the first node (the [last], such as a sheet's button named as the panel's that opened it) that shows
+     * [text] (or has it as content description) and clicks, or whose ancestor clicks; moves the clock until one shows
+     * (30 s at most).
      */
-    fun click(text: String) {
+    fun click(text: String, last: Boolean = false) {
         val deadline = System.currentTimeMillis() + 30_000
-        var action = clickAction(text)
+        var action = clickAction(text, last)
         while (action == null && System.currentTimeMillis() < deadline) {
             step()
             Thread.sleep(50)
-            action = clickAction(text)
+            action = clickAction(text, last)
         }
         (action ?: throw AssertionError("no '$text' that clicks on screen: ${texts()}"))()
         step()
     }
 
-    private fun clickAction(text: String): (() -> Boolean)? = nodes().filter { n -> text in labels(n) }.firstNotNullOfOrNull { node ->
+    private fun clickAction(text: String, last: Boolean): (() -> Boolean)? = nodes().filter { n -> text in labels(n) }
+        .let { if (last) it.reversed() else it }.firstNotNullOfOrNull { node ->
         var clickable: SemanticsNode? = node
         while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
         clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action

@@ -1,9 +1,6 @@
 package cricket.live.line
 
 import android.speech.tts.TextToSpeech
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import java.io.File
@@ -63,8 +60,7 @@ class MatchCentreTest {
         app.click("Give Feedback")
         app.waitFor("Share your feedback", "Tell us how we can make the app better")
         app.type(0, "Great live coverage")
-        val send = app.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == "Give Feedback" }
-        send.parent!!.config[SemanticsActions.OnClick].action!!()
+        app.click("Give Feedback", last = true)
         assertFalse(app.waitFor("Thank you for your feedback").contains("Share your feedback"))
         val feedback = File(app.dataDir, "v2/feedbacks.posted.json").readText()
         assertTrue(feedback, feedback.contains("\"content\":\"Great live coverage\"") && feedback.contains("\"screen\":\"cmc-live\""))

@@ -29,7 +29,7 @@ class ReelsTest {
         app.click("[Like]")
         app.waitFor("40")
         val like = File(app.dataDir, "v3/reels/7001/reaction.posted.json")
-        while (!like.exists()) app.step()
+        repeat(100) { if (!like.exists()) app.step() }
         assertTrue(like.readText(), like.readText().contains("\"reaction_type\":\"LIKE\""))
         app.click("[Go Back]")
         app.waitFor("Test series levelled at Lord's", "[Preview]")

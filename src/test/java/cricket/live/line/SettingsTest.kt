@@ -1,8 +1,5 @@
 package cricket.live.line
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import cricket.live.core.datastore.DarkThemeConfigProto
 import cricket.live.core.datastore.LanguageConfigProto
 import cricket.live.core.datastore.UserPreferences
@@ -39,15 +36,12 @@ class SettingsTest {
         app.waitFor("Light")
         app.click("Light")
         app.waitFor("App Theme Light")
-        val stored = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
-        assertEquals(DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT, stored.darkThemeConfig)
-
         app.click("Language English")
-        app.waitFor("हिंदी")
         app.click("हिंदी")
         app.waitFor("Language Hindi")
-        val kept = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
-        assertEquals(LanguageConfigProto.LANG_HINDI, kept.languageConfig)
+        val stored = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
+        assertEquals(DarkThemeConfigProto.DARK_THEME_CONFIG_LIGHT, stored.darkThemeConfig)
+        assertEquals(LanguageConfigProto.LANG_HINDI, stored.languageConfig)
         app.click("Home")
         app.waitFor("लॉर्ड्स में सीरीज़ बराबर")
         app.click("More")
@@ -56,8 +50,7 @@ class SettingsTest {
         app.click("Feedback")
         app.waitFor("Share your feedback")
         app.type(0, "Clear menus")
-        val send = app.nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.first()?.text == "Give Feedback" }
-        send.parent!!.config[SemanticsActions.OnClick].action!!()
+        app.click("Give Feedback", last = true)
         val posted = File(app.dataDir, "v2/feedbacks.posted.json")
         repeat(100) { if (!posted.exists()) app.step() }
         val feedback = posted.readText()
