@@ -770,7 +770,7 @@ public final class CricketUiLambda extends kotlin.jvm.internal.Lambda implements
 					b0.d_2.d0("androidx.compose.ui.tooling.PreviewActivity.setParameterizedContent.<anonymous> (PreviewActivity.android.kt:134)");
 				}
 
-				Object[] parameters = Arrays.copyOf((Object[]) obj2, 0);
+				Object[] parameters = Arrays.copyOf((Object[]) obj2, ((Object[]) obj2).length);
 				i1.a_2.c((String) obj3, (String) obj, composer, parameters);
 
 				if (b0.d_2.M()) {
