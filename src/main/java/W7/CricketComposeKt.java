@@ -1284,11 +1284,11 @@ public abstract class CricketComposeKt {
             b0.d_2.Y(impl, rowMaterialized, setModifier);
             app.api.state.ApiState state = uiState.apiState;
             N_2 contentScale = L0.i_2.a;
-            boolean showImage = state.isLoading;
+            boolean showImage = state.isSuccess;
             Za.PlayerInformation player = uiState.playerData;
             // Remote image when a URL is known, otherwise a gender-based placeholder.
             image: {
-                // When state.isLoading is false, neither image is drawn. Only an empty group is recorded.
+                // Until state.isSuccess is set, neither image is drawn. Only an empty group is recorded.
                 if (showImage) {
                     String imageUrl;
                     if (player != null) {
