@@ -36,7 +36,9 @@ public final class GraphicsLayerBlock implements kotlin.jvm.functions.Function1 
                 be.k_2.g(graphicsLayer2, "$this$graphicsLayer");
                 float fraction = 1.0f;
                 try {
-                    fraction = 1.0f - (scrollState.a.j() / scrollState.d.j());
+                    if (scrollState.d.j() != 0) {
+                        fraction = 1.0f - ((float) scrollState.a.j() / scrollState.d.j());
+                    }
                 } catch (Exception e) {
                     // Keeps the full value when the ratio cannot be computed.
                 }
