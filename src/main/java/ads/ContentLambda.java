@@ -358,7 +358,7 @@ public final class ContentLambda implements Function1 {
                 // fails validation.
                 String email = ((y_2) obj).a.a;
                 Intrinsics.checkNotNullParameter(email, "email");
-                ((MutableState) this.first).setValue(Pattern.compile("^[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+$").matcher(email).matches());
+                ((MutableState) this.first).setValue(Pattern.compile("^[a-zA-Z0-9._-]+@[a-zA-Z0-9-]+(\\.+[a-zA-Z0-9-]+)*\\.+[a-zA-Z]+$").matcher(email).matches());
                 ((MutableState) this.third).setValue(((Boolean) ((MutableState) this.first).getValue()).booleanValue() ? "" : "Incorrect email");
                 return Unit.INSTANCE;
             case 16:
