@@ -32,6 +32,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         // A retry is scheduled only while retryCount is above 0, and it runs on the main looper
         // 5000 ms later.
         if (InterstitialAds.retryCount > 0) {
+            InterstitialAds.retryCount--;
             final Context context = this.context;
             Looper mainLooper = context.getMainLooper();
             InterstitialAds.interstitialAd = null;
