@@ -340,10 +340,10 @@ public final class ComposeContentLambda implements Function2 {
                     CricketUiHelpers.HeadingText(48, statsComposer, AppComposeHelpers.getStringResource(2131886758, statsComposer, 0),
                             PaddingKt.padding(companion, 0.0F, 16, 0.0F, bottomPadding, 5));
                     statsComposer.startReplaceableGroup(784329652);
-                    // Keyed on nothing. The pair is computed from the first venueStats this slot
-                    // sees, and a later change to venueStats does not recompute it.
+                    // Keyed on venueStats. The pair is recomputed whenever venueStats changes.
+                    boolean statsChanged = statsComposer.changed(venueStats);
                     Object remembered = statsComposer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
+                    if (statsChanged || remembered == ComposerEmpty.EMPTY) {
                         float secondValue = 0.0F;
                         String firstBattingMatchWon;
                         Float parsedBatting;
@@ -384,8 +384,6 @@ public final class ComposeContentLambda implements Function2 {
                     CricketUiHelpers.VenueStatsPercentage(pair.getFirst() + "%", AppComposeHelpers.getStringResource(2131886804, statsComposer, 0), StringConcat.append(new StringBuilder(), pair.getSecond(), "%"),
                             AppComposeHelpers.getStringResource(2131886398, statsComposer, 0), statsComposer, 0);
                     // first_batting_match_won is parsed again here, outside the remembered pair.
-                    // The bar follows the current venueStats even when the text pair above does
-                    // not.
                     if (venueStats != null) {
                         String firstBattingMatchWon = venueStats.getFirst_batting_match_won();
                         if (firstBattingMatchWon != null) {
