@@ -191,5 +191,6 @@ final class DispatchingLambdaDeadKinds {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
