@@ -1918,10 +1918,18 @@ public abstract class c_2 {
                 b0.d_2.d0("com.altedor.feature.topic.TopicRoute (TopicScreen.kt:36)");
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // viewModel.topicUrl is parsed and passed to G_2.H every time this body runs.
-            Uri uri = Uri.parse(viewModel.topicUrl);
-            be.k_2.f(uri, "parse(...)");
-            app.feature.ui.ComposeUiUtils.openUrlInBrowser(context, uri);
+            // viewModel.topicUrl is parsed and opened once, and again only when the URL changes.
+            composer.U(-1447893562);
+            String topicUrl = viewModel.topicUrl;
+            boolean urlChanged = composer.f(topicUrl);
+            Object opened = composer.K();
+            if (urlChanged || opened == b0.k_2.a) {
+                Uri uri = Uri.parse(topicUrl);
+                be.k_2.f(uri, "parse(...)");
+                app.feature.ui.ComposeUiUtils.openUrlInBrowser(context, uri);
+                composer.e0(Boolean.TRUE);
+            }
+            composer.p(false);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
