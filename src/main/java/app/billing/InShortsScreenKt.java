@@ -3679,10 +3679,11 @@ public abstract class InShortsScreenKt {
             }
             b0.d_2.Y(composerImpl, materializedModifier, N0.j_2.d);
             composerImpl.U(1672413016);
+            boolean scoreChanged = composerImpl.f(scoreText);
             Object objK = composerImpl.K();
-            if (objK == b0.k_2.a) {
+            if (scoreChanged || objK == b0.k_2.a) {
                 // A null result is also stored, so a non-matching or null scoreText is not parsed
-                // again while the stored value differs from b0.k_2.a.
+                // again until scoreText changes.
                 objK = null;
                 if (scoreText != null) {
                     // Splits the score text into the score and the innings label
