@@ -185,12 +185,12 @@ class CmcHeaderCoroutine(
                             bowlingImg,
                             cmcData,
                             bowlingShort.takeIf { it.isNotEmpty() }
-                                ?: cmcData?.score_strip.let { it?.get(bowlingIdx)?.short_name }.orEmpty()
+                                ?: cmcData?.score_strip.let { it?.getOrNull(bowlingIdx)?.short_name }.orEmpty()
                         ),
                         bowlingShort.takeIf { it.isNotEmpty() }
-                            ?: cmcData?.score_strip.let { it?.get(bowlingIdx)?.short_name }.orEmpty(),
-                        bowlingOvr.takeIf { it.isNotEmpty() } ?: cmcData?.score_strip?.get(bowlingIdx)?.score.toStringOrEmpty().substringAfter(" "),
-                        (bowlingScr.takeIf { it.isNotEmpty() } ?: cmcData?.score_strip?.get(bowlingIdx)?.score?.substringBefore(" ").orEmpty()).formatScore(),
+                            ?: cmcData?.score_strip.let { it?.getOrNull(bowlingIdx)?.short_name }.orEmpty(),
+                        bowlingOvr.takeIf { it.isNotEmpty() } ?: cmcData?.score_strip?.getOrNull(bowlingIdx)?.score.toStringOrEmpty().substringAfter(" "),
+                        (bowlingScr.takeIf { it.isNotEmpty() } ?: cmcData?.score_strip?.getOrNull(bowlingIdx)?.score?.substringBefore(" ").orEmpty()).formatScore(),
                         getMatchStatusText(),
                         liveLine?.current_inning.toStringOrEmpty().takeIf { it.isNotEmpty() } ?: "0",
                         liveLine?.target.toStringOrEmpty(),
