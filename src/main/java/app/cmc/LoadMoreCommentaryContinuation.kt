@@ -8,7 +8,7 @@ import tracking.AnalyticsHub as CompositeLogger
 
 suspend fun CmcViewModel.loadMoreCommentary() {
     try {
-        // Nothing in this function clears this flag, not even the catch block; updateCmcMoreCommentary does.
+        // The finally block below clears this flag; updateCmcMoreCommentary may also clear it.
         cmcDataState.update { it.copy(loadingMore = true) }
         // Any value but true, including null data, requests Hindi commentary.
         val lang = if (cmcDataState.value.cmcData?.is_english_commentary == true) "en" else "hi"
@@ -29,5 +29,7 @@ suspend fun CmcViewModel.loadMoreCommentary() {
             crashlytics.log("E/CMCViewModel:$message")
             crashlytics.recordException(exception)
         }
+    } finally {
+        cmcDataState.update { it.copy(loadingMore = false) }
     }
 }
