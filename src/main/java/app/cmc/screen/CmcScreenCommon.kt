@@ -90,7 +90,7 @@ fun formatZuluTime(zuluTimeString: String): String {
             val differenceSeconds = ChronoUnit.SECONDS.between(
                 currentZuluDateTime, zuluDateTime.minusMinutes(timeDiffinMinutes)
             ).toString()
-            val sPart = differenceSeconds.take(2).padEnd(2, '0')
+            val sPart = differenceSeconds.take(2).padStart(2, '0')
             if (timeDiffinMinutes >= 0 && sPart.toInt() >= 0) {
                 if (difference < 1) {
                     String.format(
@@ -103,7 +103,7 @@ fun formatZuluTime(zuluTimeString: String): String {
                         currentZuluDateTime,
                         zuluDateTime.minusHours(difference)
                     ).toString()
-                    val mPart = differenceMinutes.take(2).padEnd(2, '0')
+                    val mPart = differenceMinutes.take(2).padStart(2, '0')
                     String.format("%s-h : %s-m", difference, mPart)
                 }
             } else {
