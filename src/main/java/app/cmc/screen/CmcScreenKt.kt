@@ -527,7 +527,7 @@ fun TabsContent(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         snackbarHost = { SnackbarHost(hostState = snackbarHostState.state) },
-        containerColor = Color.Red,
+        containerColor = MaterialTheme.colorScheme.background,
         contentColor = MaterialTheme.colorScheme.onBackground,
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { paddingValues ->
@@ -680,7 +680,7 @@ fun UserCommentaryBottomSheet(
 fun Modifier.applyScale(scaleFactor: Float): Modifier {
     // At exactly 1f the receiver is returned unchanged and no graphics layer is added.
     return if (scaleFactor != 1f) {
-        graphicsLayer(alpha = scaleFactor, clip = true)
+        graphicsLayer(scaleX = scaleFactor, scaleY = scaleFactor, clip = true)
     } else {
         this
     }
