@@ -308,15 +308,16 @@ fun PreMatchesBox(
         }
         b0.d_2.Y(composerImpl, composerD6, setModifier)
 
-        // Parsing runs outside the try below. A datetime that ZonedDateTime.parse rejects,
-        // or a null one, therefore throws from here instead of producing an empty time.
-        val dateTimeFormatter: ZonedDateTime = ZonedDateTime.parse(response.datetime)
+        // A datetime that ZonedDateTime.parse rejects, or a null one, yields null here,
+        // which later produces an empty time.
+        val dateTimeFormatter: ZonedDateTime? =
+            try { ZonedDateTime.parse(response.datetime) } catch (e: Exception) { null }
 
         // zoneId holds the epoch milliseconds as decimal text. If the value is null, the
         // text becomes "null" and toLong throws inside the try, which leaves the time
         // empty.
         val zoneId: String =
-            (b0.d_2.U(toEpochMillis(dateTimeFormatter), composerImpl, 0).value as Long?).toString()
+            (b0.d_2.U(dateTimeFormatter?.let { toEpochMillis(it) }, composerImpl, 0).value as Long?).toString()
 
         var matchTime: String
         try {
