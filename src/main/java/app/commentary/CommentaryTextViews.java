@@ -124,9 +124,9 @@ public abstract class CommentaryTextViews {
                     String before = commentaryText.subSequence(0, TextSearch.indexOf(commentaryText, "<a href=", 0, false, 6)).text;
                     int afterStart = closeStart + 4;
                     int length = text.length();
-                    // This skips the 4 characters of "</a>" and stops one short of the end. "…</a>
-                    // now." yields " now".
-                    String after = commentaryText.subSequence(afterStart, length - 1).text;
+                    // This skips the 4 characters of "</a>" and runs to the end. "…</a>
+                    // now." yields " now.".
+                    String after = commentaryText.subSequence(afterStart, length).text;
                     String linkLabel = commentaryText.subSequence(tagEnd + 1, closeStart).text;
                     builder.append(before);
                     builder.pushStringAnnotation("URL", url);
@@ -147,7 +147,8 @@ public abstract class CommentaryTextViews {
                 } else {
                     builder.append(commentaryText);
                 }
-                // Link offsets come from findLinks on the unmodified input text.
+                // Link offsets come from findLinks on the built text.
+                links = findLinks(builder.toAnnotatedString().text);
                 if (!links.isEmpty()) {
                     Iterator iterator = links.iterator();
                     // Style and annotate every bare URL found in the text
@@ -325,9 +326,9 @@ public abstract class CommentaryTextViews {
                 String url = commentaryText.substring(urlStart, tagEnd - 1);
                 int closeStart = TextSearch.indexOf(commentaryText, "</a>", tagEnd, false, 4);
                 String before = commentaryText.substring(0, TextSearch.indexOf(commentaryText, "<a href=", 0, false, 6));
-                // As in showCommentaryTextOnly, the last character of the text is left out. A
+                // As in showCommentaryTextOnly, the remainder runs to the end of the text. A
                 // space is prepended before the HTML-rendered remainder.
-                String after = commentaryText.substring(closeStart + 4, commentaryText.length() - 1);
+                String after = commentaryText.substring(closeStart + 4, commentaryText.length());
                 String linkLabel = commentaryText.substring(tagEnd + 1, closeStart);
                 builder.append(AppUtils.asHtml(before, impl, 0));
                 builder.pushStringAnnotation("URL", url);
@@ -348,6 +349,7 @@ public abstract class CommentaryTextViews {
                 builder.append(commentaryText);
             }
             impl.end(false);
+            links = findLinks(builder.toAnnotatedString().text);
             if (!links.isEmpty()) {
                 // Style and annotate every bare URL found in the text
                 for (LinkInfos link : (ArrayList<LinkInfos>) links) {
