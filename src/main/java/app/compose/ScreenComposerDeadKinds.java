@@ -105,5 +105,6 @@ final class ScreenComposerDeadKinds {
                 return Unit.INSTANCE;
             }
         }
+        return Unit.INSTANCE;
     }
 }
