@@ -67,5 +67,6 @@ final class ComposableSwitcherDeadKinds {
                 return y_2.a;
             }
         }
+        return y_2.a;
     }
 }
