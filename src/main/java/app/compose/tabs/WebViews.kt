@@ -23,7 +23,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 /** A page state over [data] (HtmlData with the other values as given), remembered for this composition. */
 @Composable
 fun rememberWebViewStateWithHtmlData(data: String): WebViewState =
-    remember { WebViewState(HtmlData(data, null, "utf-8", null, null)) }
+    remember(data) { WebViewState(HtmlData(data, null, "utf-8", null, null)) }
 
 /**
  * The web view (the app's SkWebViewContent): made by [factory] (a plain WebView when null), handed to
