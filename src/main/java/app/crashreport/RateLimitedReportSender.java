@@ -12,6 +12,7 @@ import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
@@ -106,6 +107,11 @@ public final class RateLimitedReportSender {
         CrashlyticsReport libraryReport = report.getReport();
         TransportEvent transportEvent = new TransportEvent(libraryReport, Priority.HIGHEST, null);
         SendResultListener listener = new SendResultListener(isAppForeground,this, tcs, report);
-        transport.send(transportEvent, listener);
+        try {
+            executor.execute(() -> transport.send(transportEvent, listener));
+        } catch (RejectedExecutionException e) {
+            Logger.getLogger().d("Backlog full, dropping report: " + report.getSessionId());
+            tcs.trySetResult(report);
+        }
     }
 }
