@@ -28,8 +28,8 @@ import com.google.android.gms.ads.nativead.NativeAdView
 @Composable
 fun NativeContentAdMedium(nativeAd: NativeAd, modifier: Modifier?) {
     val context = LocalContext.current
-    val adView = remember(context) { NativeAdView(context) }
-    AndroidView(
+    val adView = remember(context, nativeAd) { NativeAdView(context) }
+    key(nativeAd) { AndroidView(
         factory = {
             adView.apply {
                 addView(ComposeView(context).apply {
@@ -51,7 +51,7 @@ fun NativeContentAdMedium(nativeAd: NativeAd, modifier: Modifier?) {
         },
         modifier = modifier ?: Modifier,
         update = { it.setNativeAd(nativeAd) },
-    )
+    ) }
 }
 
 /**
