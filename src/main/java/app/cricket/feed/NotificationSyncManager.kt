@@ -153,10 +153,10 @@ class NotificationSyncManager(
             
             val entity = listOf(setting.asLocalEntity())
             when {
-                // With nothing to subscribe, the setting goes through insertAllAbort and the
+                // With nothing to subscribe, the setting goes through insertAllReplace and the
                 // method returns before notifications are switched on.
                 toSubscribe.isEmpty() -> {
-                    notificationSettingsDao.insertAllAbort(entity)
+                    notificationSettingsDao.insertAllReplace(entity)
                     return
                 }
 
