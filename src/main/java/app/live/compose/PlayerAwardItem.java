@@ -96,12 +96,12 @@ public final class PlayerAwardItem implements Function3 {
                 }
                 StringBuilder sb = new StringBuilder();
                 PlayerOfMatch battingPlayer = this.$response.getPlayer_of_match();
-                sb.append(battingPlayer != null ? battingPlayer.getBatting_stat() : null);
+                sb.append(battingPlayer != null && battingPlayer.getBatting_stat() != null ? battingPlayer.getBatting_stat() : "");
                 // " & " only when both stats are present, otherwise two spaces; stats "A" and "B"
                 // give "A & B".
                 sb.append(((Boolean) mutableState.getValue()).booleanValue() ? " & " : "  ");
                 PlayerOfMatch bowlingPlayer = this.$response.getPlayer_of_match();
-                sb.append(bowlingPlayer != null ? bowlingPlayer.getBowling_stat() : null);
+                sb.append(bowlingPlayer != null && bowlingPlayer.getBowling_stat() != null ? bowlingPlayer.getBowling_stat() : "");
                 String statsLine = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(statsLine, "toString(...)");
                 String stringResource = E4.a_2.Y(2131886661, composerImpl, 0);
@@ -181,11 +181,11 @@ public final class PlayerAwardItem implements Function3 {
                 }
                 StringBuilder sb = new StringBuilder();
                 PlayerOfMatch battingPlayer;
-                sb.append((response == null || (battingPlayer = response.getPlayer_of_series()) == null) ? null : battingPlayer.getBatting_stat());
+                sb.append((response == null || (battingPlayer = response.getPlayer_of_series()) == null || battingPlayer.getBatting_stat() == null) ? "" : battingPlayer.getBatting_stat());
                 // " & " only when both series stats are present, otherwise two spaces.
                 sb.append(((Boolean) mutableState.getValue()).booleanValue() ? " & " : "  ");
                 PlayerOfMatch bowlingPlayer;
-                sb.append((response == null || (bowlingPlayer = response.getPlayer_of_series()) == null) ? null : bowlingPlayer.getBowling_stat());
+                sb.append((response == null || (bowlingPlayer = response.getPlayer_of_series()) == null || bowlingPlayer.getBowling_stat() == null) ? "" : bowlingPlayer.getBowling_stat());
                 String statsLine = sb.toString();
                 Intrinsics.checkNotNullExpressionValue(statsLine, "toString(...)");
                 String stringResource = E4.a_2.Y(2131886662, composerImpl, 0);
