@@ -387,10 +387,9 @@ public final class CricketLazyContent implements Function1 {
                     if (StringsKt.contains(url, "?", false)) {
                         ((Function1) this.content).invoke(url);
                     } else if (StringsKt.contains(url, "/", false)) {
-                        // The search starts at index 6. If no "/" is found there or later, indexOf
-                        // is -1 and substring becomes the whole url; for example, "ab/cd" yields
-                        // "ab/cd".
-                        int indexOf = StringsKt.indexOf(url, "/", 6);
+                        // The last "/" is used, so substring is the final path segment; for
+                        // example, "ab/cd" yields "cd".
+                        int indexOf = url.lastIndexOf("/");
                         String substring = url.substring(indexOf + 1, url.length());
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         // Checked before "/cricket/", so a url matching both is routed here. The
