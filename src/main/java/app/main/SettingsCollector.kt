@@ -24,7 +24,7 @@ internal class SettingsCollector(val owner: FeedViewModel, val kind: Int) : Flow
         if (owner.uid == (response.feed?.hashCode() ?: 0).toString()) return
         owner.repo.dataSource.setInShortsTagHashUpdated(true)
         owner.repo.dataSource.setInShortsSeen(false)
-        owner.repo.dataSource.setInShortsTagsHash(response.hashCode().toString())
+        owner.repo.dataSource.setInShortsTagsHash((response.feed?.hashCode() ?: 0).toString())
     }
 
     suspend fun updateUserSettings(userData: UserData) {
