@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
@@ -160,7 +160,7 @@ fun MatchesScreen(
             }
         )
         Box {
-            VerticalPager(
+            HorizontalPager(
                 modifier = Modifier.run {
                     // This check must match the one that shows the banner below. Otherwise the
                     // list is padded with no banner, or the banner covers the last items.
