@@ -201,20 +201,19 @@ class MatchesViewModel @Inject constructor(
             // A 200 ms pause comes before the scroll whenever initialState is false.
             if (initialState.not())
                 delay(200L)
-            // Scrolls the day list to the tab index from saved state, not to a computed live
-            // position.
-            scrollToPosition(startTabNumber)
+            // Scrolls the day list to the computed live, upcoming or today position.
+            calculateLivePosition(updatedMap)
         }
     }
 
-    // the month whose start position comes last before the given position
+    // the month whose start position comes last at or before the given position
     fun getMonthForIndex(position: Int, monthPositions: Map<Int, String>): String {
         // This relies on the map iterating in ascending position order, which holds because `+` on
-        // a Kotlin Map keeps insertion order. With {0: A, 5: B}, position 5 gives A and position 0
-        // gives "", as the start must be strictly before the position.
+        // a Kotlin Map keeps insertion order. With {0: A, 5: B}, position 5 gives B and position 0
+        // gives A, as a start at the position counts.
         var currentMonth = ""
         for ((pos, month) in monthPositions) {
-            if (pos >= position) break
+            if (pos > position) break
             currentMonth = month
         }
         return currentMonth
