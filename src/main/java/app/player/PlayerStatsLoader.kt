@@ -153,12 +153,11 @@ class PlayerStatsLoader(
                 } else {
                     emptyMap()
                 }
-            // first() throws on an empty list, which sends batting and bowling alike to the error
-            // state below.
+            // With no bowling format played, the selected bowling format is left blank.
             val bowlingData = BowlingData(
                 format,
                 map,
-                format.first().first,
+                format.firstOrNull()?.first ?: "",
                 firstOrNull.debut_data?.mapValues { (_, value) ->
                     value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
                 },
@@ -188,7 +187,7 @@ class PlayerStatsLoader(
             val battingData = BattingData(
                 format2,
                 map2,
-                format2.first().first,
+                format2.firstOrNull()?.first ?: "",
                 firstOrNull.debut_data?.mapValues { (_, value) ->
                     value.copy(match_date = ComposeHelpers.formatIsoDate(value.match_date))
                 },
