@@ -188,6 +188,18 @@ public final class ReelViewModel extends ViewModel {
                 break;
             }
         }
+        ArrayList cachedKeys = new ArrayList();
+        Iterator cacheIterator = playerCache.c.iterator();
+        while (((l0.y_2) cacheIterator).hasNext()) {
+            cachedKeys.add(((l0.y_2) cacheIterator).next());
+        }
+        for (Object cachedKey : cachedKeys) {
+            ExoPlayer cachedPlayer = (ExoPlayer) playerCache.get(cachedKey);
+            if (cachedPlayer != null) {
+                ((H_2) cachedPlayer).l0();
+            }
+            playerCache.remove(cachedKey);
+        }
     }
 
     public final void showReel(Reel reel) {
