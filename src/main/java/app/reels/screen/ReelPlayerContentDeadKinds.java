@@ -25,6 +25,8 @@ final class ReelPlayerContentDeadKinds {
                 int changedFlags = ComposerKt.e0(this.changedFlags | 1);
                 ComposeUtils.ReelsBottomItems(this.modifier, (ReelInfo) this.data, (Function0) this.content, this.autoPlay, this.onEvent, this.muted, composer, changedFlags);
                 return Md.y_2.a;
+            default:
+                throw new IllegalStateException();
         }
     }
 }
