@@ -2,6 +2,7 @@ package app.search
 
 import logging.LogFormatter
 import cricket.live.data.remote.models.response.search.TopSearchesResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -26,6 +27,8 @@ suspend fun SearchViewModel.fetchTopSearches() {
             SearchUiState.copy(state, null, null, response.data ?: emptyList<Any>(), 11)
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
 
         // On failure the list is cleared, so results from an earlier fetch are not left showing.
