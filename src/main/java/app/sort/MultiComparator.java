@@ -182,7 +182,7 @@ final public class MultiComparator implements Comparator {
                 TimedEntry timed_me = (TimedEntry) me;
                 TimedEntry timed_oe = (TimedEntry) oe;
                 if (timed_me.time == null) {
-                    return -1;
+                    return timed_oe.time == null ? 0 : -1;
                 }
                 if (timed_oe.time == null) {
                     return 1;
@@ -196,7 +196,7 @@ final public class MultiComparator implements Comparator {
                 TimestampedItem stamped_me = (TimestampedItem) me;
                 TimestampedItem stamped_oe = (TimestampedItem) oe;
                 if (stamped_me.timestamp == null) {
-                    return -1;
+                    return stamped_oe.timestamp == null ? 0 : -1;
                 }
                 if (stamped_oe.timestamp == null) {
                     return 1;
