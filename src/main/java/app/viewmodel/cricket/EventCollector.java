@@ -111,13 +111,23 @@ public final class EventCollector implements FlowCollector {
                     }
                 }
                 List list3 = ListUtils.toList(linkedHashSet2);
-                // Maps each team name to its key by position
+                // Maps each team name to the key on the same side of its match
                 HashMap hashMap = new HashMap();
-                // Names pair with keys by index, which needs both lists to have the same length
-                // and order.
-                int size = list2.size();
-                for (int i = 0; i < size; i++) {
-                    hashMap.put(((TeamInfo) list2.get(i)).name, ((TeamInfo) list3.get(i)).name);
+                // "All Teams" maps to itself. A name seen again keeps the key it was first seen
+                // with.
+                hashMap.put("All Teams", "All Teams");
+                if (list != null) {
+                    for (Object obj4 : list) {
+                        ScoreModelResponse scoreModelResponse4 = (ScoreModelResponse) obj4;
+                        if (!StringOps.equals(scoreModelResponse4.getT1(), "TBA", true) && !StringOps.equals(scoreModelResponse4.getT2(), "TBA", true)) {
+                            if (scoreModelResponse4.getT1() != null && !hashMap.containsKey(scoreModelResponse4.getT1())) {
+                                hashMap.put(scoreModelResponse4.getT1(), scoreModelResponse4.getT1_key());
+                            }
+                            if (scoreModelResponse4.getT2() != null && !hashMap.containsKey(scoreModelResponse4.getT2())) {
+                                hashMap.put(scoreModelResponse4.getT2(), scoreModelResponse4.getT2_key());
+                            }
+                        }
+                    }
                 }
                 LinkedHashMap linkedHashMap = null;
                 if (list != null) {
