@@ -40,7 +40,7 @@ internal suspend fun loadReels(viewModel: TournamentDetailViewModel) {
                 primary_tags = responseReel.primary_tags?.firstOrNull() ?: "",
                 publishedAt = responseReel.published_time?.let { SharedUtils.formatMatchTime(it) },
                 totalShare = responseReel.total_shares,
-                primaryTagsWithThumbnail = responseReel.primary_tags_with_thumbnail?.first(),
+                primaryTagsWithThumbnail = responseReel.primary_tags_with_thumbnail?.firstOrNull(),
                 reelType = responseReel.reel_type,
                 tweetHandle = responseReel.twitter_handle,
                 background_image_url = responseReel.background_image_url,
