@@ -21,17 +21,17 @@ suspend fun toggleItemNotification(
     // Update local state first
     if (setting.type == NotificationSetting.Type.Match && itemType == NotificationSetting.ItemType.TossAndMatch) {
         // Special case: Match toss notification also updates the series setting
-        val seriesEnabled = setting.copy(subscribeTossAndMatch = enabled)
-        // seriesEnabled is copied from the match setting, so it keeps the match id and type and
+        val seriesEnabled = stateHolder.state.value.seriesSetting?.copy(subscribeTossAndMatch = enabled)
+        // seriesEnabled is copied from the series setting in state, so it keeps the series id and type and
         // changes only isEnabled. It is synced before newSettings.
         stateHolder.state.update { current ->
             current.copy(
                 matchSetting = newSettings,
-                seriesSetting = seriesEnabled
+                seriesSetting = seriesEnabled ?: current.seriesSetting
             )
         }
         // Sync series setting first
-        stateHolder.syncManager.updateNotificationSettings(seriesEnabled)
+        seriesEnabled?.let { stateHolder.syncManager.updateNotificationSettings(it) }
     } else {
         // Only the slot for setting.type changes; the other settings in state stay as they are.
         stateHolder.state.update { current ->
