@@ -15,6 +15,7 @@ internal suspend fun notificationToggleAction(enabled: Boolean, viewModel: Setti
     if (enabled) {
         viewModel.repository.dataSource.toggleAllowNotification(true)
     } else {
+        viewModel.repository.dataSource.toggleAllowNotification(false)
         notificationSyncManager.registerDevice()
         try {
             viewModel.repository.dataSource.setSelectedQuickNotificationList(emptyList())
