@@ -16,15 +16,16 @@ suspend fun toggleNotification(
         subscribeScoreEvery5Overs = false,
         subscribeFantasyTips = false
     )
-    // Changes only isEnabled and keeps every sub-flag; for Match this copy also becomes the series
-    // setting.
-    val root = setting.copy(subscribeTossAndMatch = enabled)
+    // Changes only isEnabled and keeps every sub-flag; for Match it is the series setting in state,
+    // which keeps the series id and type.
+    val root = (if (setting.type == NotificationSetting.Type.Match) stateHolder.state.value.seriesSetting else setting)
+        ?.copy(subscribeTossAndMatch = enabled)
     stateHolder.state.update { current ->
         when (setting.type) {
             NotificationSetting.Type.Series -> current.copy(seriesSetting = root)
             NotificationSetting.Type.Match -> current.copy(
                 matchSetting = newSettings,
-                seriesSetting = root
+                seriesSetting = root ?: current.seriesSetting
             )
             NotificationSetting.Type.Teams -> {
                 // Any other id, including when teamOneSetting is null, goes to teamTwoSetting.
@@ -36,8 +37,10 @@ suspend fun toggleNotification(
             }
         }
     }
-    // Sync both settings
+    // Sync the settings
     stateHolder.syncManager.updateNotificationSettings(newSettings)
-    // Root is synced last.
-    stateHolder.syncManager.updateNotificationSettings(root)
+    // Root, the series setting, is synced last; a team has none.
+    if (setting.type != NotificationSetting.Type.Teams && root != null) {
+        stateHolder.syncManager.updateNotificationSettings(root)
+    }
 }
