@@ -113,7 +113,6 @@ public final class ConditionalItemContent implements ae.f_2 {
                             composerImpl.p(false);
                         } else if (!secondFlag) {
                             composerImpl.U(-425515551);
-                            action.invoke();
                             float horizontal = 16;
                             float vertical = 8;
                             o0.q_2 padded = androidx.compose.foundation.layout.a_2.p(modifierCompanion, horizontal, vertical, horizontal, vertical);
