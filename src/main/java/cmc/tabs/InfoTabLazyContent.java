@@ -201,7 +201,7 @@ public final class InfoTabLazyContent implements Function1 {
         InfoItemContent infoItem = new InfoItemContent(response, infoUiState, onInfoAction, infoAdLoader, 7);
         // The info item is always added, with or without live data.
         LazyListScope.item(scope, null, new ComposableContent(-1956924522, infoItem, true), 3);
-        CmcTopLiveComponent data = bottomUiState.getData();
+        CmcTopLiveComponent data = bottomUiState != null ? bottomUiState.getData() : null;
         List<LiveLineBatsman> batsman;
         LiveLineBatsman firstBatsman;
         if (data != null && (batsman = data.getBatsman()) != null) {
@@ -211,10 +211,10 @@ public final class InfoTabLazyContent implements Function1 {
         }
         // Pre-match sections are only shown before any ball has been bowled
         oversCheck: {
-            // The pre-match block runs only when there is no first batsman and the yet-to-bat list
-            // is null or empty. Leaving the labeled block skips everything inside it, but the
-            // prompt and footer below are still added.
-            if (firstBatsman == null) {
+            // The pre-match block runs only when there is a bottom UI state, no first batsman and
+            // the yet-to-bat list is null or empty. Leaving the labeled block skips everything
+            // inside it, but the prompt and footer below are still added.
+            if (firstBatsman == null && bottomUiState != null) {
                 CmcTopLiveComponent yetToBatData = bottomUiState.getData();
                 Collection yetToBatList = (Collection) (yetToBatData != null ? yetToBatData.getYetToBat() : null);
                 if (yetToBatList == null || yetToBatList.isEmpty()) {
