@@ -86,7 +86,7 @@ public final class PlayerOfMatchItem implements ae.f_2 {
                             // "54(32) & 2/18", while "54(32)" and "" give "54(32)  ".
                             StringBuilder sb = new StringBuilder();
                             PlayerOfMatch player_of_match4 = cmcData.getPlayer_of_match();
-                            sb.append((Object) (player_of_match4 == null ? null : player_of_match4.getBatting_stat()));
+                            sb.append(player_of_match4 == null || player_of_match4.getBatting_stat() == null ? "" : player_of_match4.getBatting_stat());
                             PlayerOfMatch player_of_match5 = cmcData.getPlayer_of_match();
                             String batting_stat;
                             PlayerOfMatch player_of_match6;
@@ -103,7 +103,7 @@ public final class PlayerOfMatchItem implements ae.f_2 {
                             }
                             sb.append(separator);
                             PlayerOfMatch player_of_match7 = cmcData.getPlayer_of_match();
-                            sb.append((Object) (player_of_match7 == null ? null : player_of_match7.getBowling_stat()));
+                            sb.append(player_of_match7 == null || player_of_match7.getBowling_stat() == null ? "" : player_of_match7.getBowling_stat());
                             String sb2 = sb.toString();
                             be.k_2.f(sb2, "toString(...)");
                             stringResource = E4.a_2.Y(2131886661, composerImpl, 0);
@@ -163,7 +163,7 @@ public final class PlayerOfMatchItem implements ae.f_2 {
                             }
                             StringBuilder sb3 = new StringBuilder();
                             PlayerOfMatch player_of_series4 = cmcData2.getPlayer_of_series();
-                            sb3.append((Object) (player_of_series4 == null ? null : player_of_series4.getBatting_stat()));
+                            sb3.append(player_of_series4 == null || player_of_series4.getBatting_stat() == null ? "" : player_of_series4.getBatting_stat());
                             PlayerOfMatch player_of_series5 = cmcData2.getPlayer_of_series();
                             String batting_stat2;
                             PlayerOfMatch player_of_series6;
@@ -181,7 +181,7 @@ public final class PlayerOfMatchItem implements ae.f_2 {
                                 sb3.append("  ");
                             }
                             PlayerOfMatch player_of_series7 = cmcData2.getPlayer_of_series();
-                            sb3.append((Object) (player_of_series7 == null ? null : player_of_series7.getBowling_stat()));
+                            sb3.append(player_of_series7 == null || player_of_series7.getBowling_stat() == null ? "" : player_of_series7.getBowling_stat());
                             String sb4 = sb3.toString();
                             be.k_2.f(sb4, "toString(...)");
                             stringResource = E4.a_2.Y(2131886662, composerImpl2, 0);
