@@ -46,7 +46,7 @@ public final class ScorecardSection implements kotlin.jvm.functions.Function2 {
             default:
                 b0.l composer2 = (b0.l) obj;
                 ((Number) obj2).intValue();
-                CricketUiUtilsKt.PlayingXiSection(this.title, this.playerImages, this.modifier, this.batsmen, this.bowlers, (navhost.FantasyStatsState) this.onPlayerClick, composer2, b0.d_2.e0(this.flags | 1));
+                CricketUiUtilsKt.PlayingXiSection(this.title, this.playerImages, this.modifier, this.batsmen, this.bowlers, this.onPlayerClick, composer2, b0.d_2.e0(this.flags | 1));
                 return Md.y_2.a;
         }
     }
