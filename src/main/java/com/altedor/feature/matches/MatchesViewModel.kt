@@ -327,16 +327,16 @@ class MatchesViewModel @Inject constructor(
 
                 // Format codes missing from the map fall back to "Match".
                 val matchType = formatMap[match.format_code.toString()] ?: "Match"
-                // match_number must parse as an Int, or parseInt throws NumberFormatException. A
-                // null number turns into the text "null" and also throws.
-                val matchNumberAdditionKit: String =
-                    getOrdinalSuffix(
-                        Integer.parseInt(match.match_number.toString()),
-                    )
+                // A match_number that does not parse as an Int, including a null number that
+                // turns into the text "null", gives no suffix.
+                val matchNumberAdditionKit: String? =
+                    match.match_number.toString().toIntOrNull()?.let {
+                        getOrdinalSuffix(it)
+                    }
 
-                // The description is replaced only when the suffix is not "th"; otherwise the raw
-                // description is returned.
-                if (matchNumberAdditionKit != "th") {
+                // The description is replaced only when there is a suffix and it is not "th";
+                // otherwise the raw description is returned.
+                if (matchNumberAdditionKit != null && matchNumberAdditionKit != "th") {
                     displayDescription = "$matchNumberAdditionKit $matchType"
                 }
             }
