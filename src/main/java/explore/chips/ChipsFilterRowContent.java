@@ -193,7 +193,7 @@ public final class ChipsFilterRowContent implements Function2 {
                     // This outer group is closed by the p(false) after the chip. Each inner
                     // U/p(false) pair wraps one remembered value.
                     composerImpl.U(507754074);
-                    boolean selected = "Popular".equals(tag.getSlug());
+                    boolean selected = Intrinsics.areEqual(tag.getSlug(), "popular");
                     n_2 modifier = n_2.a;
                     composerImpl.U(432024547);
                     // The SemanticsLambda is built only when K() yields the empty marker, that is
@@ -342,7 +342,7 @@ public final class ChipsFilterRowContent implements Function2 {
                     Object emptyMarker = b0.k_2.a;
                     p_2 composerImpl = (p_2) composer;
                     composerImpl.U(513246313);
-                    boolean selected = "Popular".equals(tag.getSlug());
+                    boolean selected = Intrinsics.areEqual(tag.getSlug(), "popular");
                     n_2 modifier = n_2.a;
                     composerImpl.U(432201539);
                     // Remembered the same way as in case 1: built once on the empty marker, then
