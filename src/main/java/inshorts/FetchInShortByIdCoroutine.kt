@@ -18,7 +18,7 @@ class InShortsLoadContinuation(private val viewModel: InShortsViewModel, continu
 }
 
 /**
- * Failures are logged to every crash logger and swallowed, so the feed is not loaded when the
+ * Failures are logged to every crash logger, and the feed then loads with nothing pinned when the
  * fetch by id throws.
  */
 internal suspend fun InShortsViewModel.fetchInShortById() {
@@ -54,5 +54,6 @@ internal suspend fun InShortsViewModel.fetchInShortById() {
             crashlytics.log("E/InShorts VM fetchInShortsById error:$message")
             crashlytics.recordException(e)
         }
+        viewModelScope.launch(exceptionHandler + Dispatchers.IO) { loadInShortsFeed(null) }
     }
 }
