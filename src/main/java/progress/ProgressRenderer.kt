@@ -57,14 +57,23 @@ fun ActionDialog(visible: Boolean, onDismiss: () -> Unit, onExit: () -> Unit, ad
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(visible, block = MaybeShowBottomSheet(visible, coroutineScope, sheet, null) as suspend CoroutineScope.() -> Unit)
 
+    val shown = remember { mutableStateOf(false) }
+    val closedByButton = remember { mutableStateOf(false) }
     LaunchedEffect(sheetState.currentValue) {
-        if (visible && sheetState.currentValue == ModalBottomSheetValue.Hidden) {
-            onDismiss()
+        if (sheetState.currentValue != ModalBottomSheetValue.Hidden) {
+            shown.value = true
+            closedByButton.value = false
+        } else if (shown.value) {
+            shown.value = false
+            if (visible && !closedByButton.value) onDismiss()
         }
     }
 
     val content = remember(adUnitId, coroutineScope, sheet, onExit, onDismiss) {
-        ComposeLambda(Modifier.fillMaxWidth().navigationBarsPadding(), adUnitId, coroutineScope, sheet, onExit, onDismiss)
+        ComposeLambda(
+            Modifier.fillMaxWidth().navigationBarsPadding(), adUnitId, coroutineScope, sheet,
+            { closedByButton.value = true; onExit() }, { closedByButton.value = true; onDismiss() }
+        )
     }
     ModalBottomSheetLayout(
         sheetContent = { content.invoke(E.D_2.of(this), b0.p_2.of(currentComposer), 0) },
