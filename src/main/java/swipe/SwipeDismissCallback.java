@@ -36,7 +36,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View view, int position) {
+    public final int clampViewPositionVertical(View view, int position) {
         return view.getTop();
     }
 
@@ -165,7 +165,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View view, int left) {
+    public final int clampViewPositionHorizontal(View view, int left) {
         int min;
         int max;
         WeakHashMap weakHashMap = ViewCompatState.weakMap;
