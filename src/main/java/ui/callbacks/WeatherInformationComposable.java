@@ -220,7 +220,7 @@ public final class WeatherInformationComposable implements Function2 {
             String label = (String) rememberedLabel;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-620471102);
-            boolean labelChanged = composerImpl.changed(label);
+            boolean labelChanged = composerImpl.changed(label) | composerImpl.changed(value) | composerImpl.changed(precipitationType);
             Object rememberedValue = composerImpl.rememberedValue();
             // For "Humidity" the shown value stays precipitation. Otherwise it is
             // precipitationType, or 0 when that is null. Example: "Rain" with type "35" shows
