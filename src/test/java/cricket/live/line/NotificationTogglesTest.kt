@@ -1,5 +1,6 @@
 package cricket.live.line
 
+import android.database.sqlite.SQLiteDatabase
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -7,6 +8,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import cricket.live.core.datastore.UserPreferences
 import cricket.live.core.datastore.di.DataStoreModule
+import cricket.live.data.local.CLLDatabase
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +41,10 @@ class NotificationTogglesTest {
         toggle("India Matches", ToggleableState.On)
         assertEquals(mapOf(0 to true), preferences().selectedQuickNotificationListMap)
         assertTrue(subscriptions(), subscriptions().contains("\"v1-25-team-"))
+        // Switched off, the team's stored setting is off too; then on again.
+        toggle("India Matches", ToggleableState.Off)
+        waitUntil("India Men stored off") { storedTossAndMatch("25") == 0 }
+        toggle("India Matches", ToggleableState.On)
 
         // The master switch asks first, in a dialog window of its own.
         toggle("All Notifications", null)
@@ -50,6 +56,11 @@ class NotificationTogglesTest {
     }
 
     private fun preferences() = DataStoreModule.userPreferencesFile(app.activity).inputStream().use { UserPreferences.parseFrom(it) }
+
+    private fun storedTossAndMatch(id: String) =
+        SQLiteDatabase.openDatabase(app.activity.getDatabasePath(CLLDatabase.DATABASE_NAME).path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT subscribeTossAndMatch FROM notification_settings WHERE id = ?", arrayOf(id)).use { if (it.moveToFirst()) it.getInt(0) else null }
+        }
 
     private fun subscriptions() = File(app.dataDir, "v2/notification-subscriptions/devices.json").readText()
 
