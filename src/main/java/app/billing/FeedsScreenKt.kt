@@ -2585,11 +2585,11 @@ fun nativeVideoAd(
     modifier: Modifier
 ) {
     // Only the media view is placed inside the native ad container.
-    NativeAdView(
+    key(ad) { NativeAdView(
         modifier = modifier
     ) {
         NativeAdMediaView(ad)
-    }
+    } }
 }
 
 // The entry points as the compiled callers reach them (the shrinker's argument order, the composer passed
