@@ -6,6 +6,7 @@ import app.compose.helpers2.AlphaAnimator
 import cricket.live.data.remote.models.response.Reel
 import cricket.live.data.remote.models.response.ReelApiCallItem
 import cricket.live.data.remote.models.response.ReelInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -84,6 +85,8 @@ suspend fun SearchViewModel.fetchTopFlicks() {
             SearchUiState.copy(state, null, finalList, null, 19)
         }
 
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
 
         // On any failure the videos are cleared, so results from an earlier fetch are not left
