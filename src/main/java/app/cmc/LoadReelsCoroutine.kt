@@ -45,7 +45,7 @@ class LoadReelsCoroutine(private val viewModel: CmcViewModel) {
                         twitterHandle = responseInfo.twitter_handle,
                         backgroundImage = responseInfo.background_image_url,
                         author = responseInfo.author,
-                        primaryTagsWithThumbnail = responseInfo.primary_tags_with_thumbnail?.first()
+                        primaryTagsWithThumbnail = responseInfo.primary_tags_with_thumbnail?.firstOrNull()
                     )
 
                     // Items without a video URL or thumbnail are dropped, even though their
