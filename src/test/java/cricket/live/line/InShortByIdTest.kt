@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * A story of the home's in-shorts block opens the in-shorts screen by its id (GET shorts/cricket/feed/{id}), with its
  * text. With remote config's inscoops_like_visible on, a story's like reaches the backend and is kept in the user's
- * preferences, whose count the story shows when the screen opens again.
+ * preferences, whose count the story shows when the screen opens again. A story whose fetch by id fails opens the feed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -39,5 +39,10 @@ class InShortByIdTest {
         assertFalse(app.texts().toString(), "[Like or Unlike the inScoops]" in app.texts())
         app.click("Women's series to be played in March")
         app.waitFor("The three-match women's ODI series will be played in March at two venues.", "13")
+        // A story whose fetch by id fails (no document: 404) opens the feed with nothing pinned.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        repeat(20) { app.step() }
+        app.click("Left-arm seamer returns from injury")
+        app.waitFor("The opener reached 9,000 Test runs with a cover drive on the second morning.", "[Like or Unlike the inScoops]")
     }
 }
