@@ -1286,12 +1286,10 @@ abstract class ComposeScreens {
                             L3.a_2.n(timeKeyHash, composerImpl, timeKeyHash, setKeyHash)
                         }
                         d_2.Y(composerImpl, timeMaterialized, setModifier)
-                        // datetime must be non-null text that ZonedDateTime.parse accepts in ISO
-                        // zoned form, for example with an offset. Null throws
-                        // NullPointerException, and other text throws DateTimeParseException;
-                        // neither is caught here.
-                        val time = ZonedDateTime.parse(itemState.datetime)
-                        val timestamp = d_2.U(S5.q_2.q0(time), composerImpl, 0)
+                        // A datetime that ZonedDateTime.parse rejects, or a null one, yields null
+                        // here, which later leaves the time column empty.
+                        val time = try { ZonedDateTime.parse(itemState.datetime) } catch (e: Exception) { null }
+                        val timestamp = d_2.U(time?.let { S5.q_2.q0(it) }, composerImpl, 0)
                         // A null timestamp becomes the four-character string "null" through
                         // toString before it reaches S5.q_2.Q.
                         val dateText = d_2.U(S5.q_2.Q((timestamp.value as Long?).toString()), composerImpl, 0)
