@@ -80,9 +80,18 @@ class MatchCentreTest {
         app.type(1, "What a cover drive")
         app.click("Send")
         app.waitFor("What a cover drive", "Kumar drives through cover for four to end the day")
+        // A load that fails ends its loading: the button shows again and loads the older balls.
+        val older = File(app.dataDir, "en/cricket/commentary/eng-vs-ind-2nd-test-2026/c1.json")
+        val olderBalls = older.readText()
+        older.delete()
+        app.click("Load more commentary")
+        app.waitFor("Load more commentary")
+        older.writeText(olderBalls)
         app.click("Load more commentary")
         val balls = app.waitFor("Stone beats the outside edge")
         assertTrue(balls.toString(), balls.indexOf("Dot ball, well left outside off") in 0 until balls.indexOf("Stone beats the outside edge"))
+        // A ball whose text ends with a link shows its text and the link's label.
+        assertTrue(balls.toString(), balls.any { it.startsWith("Watch the review") && it.contains("here") })
         // The match read again counts the vote once: the backend's count holds it.
         app.click("Info")
         app.waitFor("100%", "1 votes")
