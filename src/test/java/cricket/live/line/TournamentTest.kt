@@ -31,10 +31,15 @@ class TournamentTest {
         app.click("England")
         app.waitFor("England v India Test Series 2026 Teams", "Harry Fenwick", "Tom Ashdown")
         app.click("Harry Fenwick")
-        app.waitFor("Harold James Fenwick", "T20I", "388")
+        app.waitFor("Harold James Fenwick", "[player image]", "T20I", "388")
         app.click("Test")
         app.waitFor("1731", "154")
         app.click("Matches")
         app.waitFor("2026", "Jul 02 - Aug 10, 2026", "311")
+        // A batter who never bowled still gets his batting stats.
+        app.activity.onBackPressedDispatcher.onBackPressed()
+        app.click("IND")
+        app.click("Arjun Mehra")
+        app.waitFor("Arjun Singh Mehra", "Test", "912")
     }
 }
