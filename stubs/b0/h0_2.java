@@ -7,8 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * androidx.compose.runtime.PersistentCompositionLocalMap under its obfuscated name: the composer's current
  * locals (impl.m()), carrying the runtime's map (map); equal when the maps are.
  */
-public final class h0_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.ComposerScope, compose.runtime.LocalValues,
-        runtime.LocalMap, runtime.LocalValueMap, runtime.LocalsMap, runtime.ComposerInternal {
+public final class h0_2 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     private h0_2(CompositionLocalMap map) {

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -114,7 +114,7 @@ public final class NotificationSettingsContent implements Function3 {
             MeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(top, start, composer, 0);
             int keyHash = ComposerKt.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerScope localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = BoxKt.materializeModifier(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -146,7 +146,7 @@ public final class NotificationSettingsContent implements Function3 {
             Modifier scrollModifier = LanlaNixUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, LanlaNixUtils.rememberScrollState(composer));
             MeasurePolicy centeredPolicy = BoxLayoutFactory.measurePolicy(top, Alignment.centerHorizontally, composer, 54);
             int keyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-            ComposerScope localScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope2 = composerImpl.currentCompositionLocalScope();
             Modifier scrollColumnModifier = BoxKt.materializeModifier(composer, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -212,7 +212,7 @@ public final class NotificationSettingsContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = ColumnAlignPolicy.measurePolicy(startArrangement, centerVertically, composer, 54);
                     int keyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope3 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier rowNodeModifier = BoxKt.materializeModifier(composer, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -231,7 +231,7 @@ public final class NotificationSettingsContent implements Function3 {
                     Modifier iconBoxModifier = RowScopeInstance.INSTANCE.align(FillLayout.weight(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 0.05f), centerVertically);
                     MeasurePolicy iconBoxPolicy = BoxLayoutFactory.measurePolicy(top, start, composer, 0);
                     int keyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope4 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composerImpl.currentCompositionLocalScope();
                     Modifier iconNodeModifier = BoxKt.materializeModifier(composer, iconBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -251,7 +251,7 @@ public final class NotificationSettingsContent implements Function3 {
                     Modifier textColumnModifier = FillLayout.weight(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0f, 2), 0.7f);
                     MeasurePolicy textColumnPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(4, centerVertically), start, composer, 6);
                     int keyHash5 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope5 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope5 = composerImpl.currentCompositionLocalScope();
                     Modifier textNodeModifier = BoxKt.materializeModifier(composer, textColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

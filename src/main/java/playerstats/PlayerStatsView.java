@@ -64,7 +64,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import scroll.ScrollState;
@@ -137,7 +137,7 @@ public abstract class PlayerStatsView {
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.spacedBy(spacing, Alignments.start),
                     Alignments.centerVertically, composerImpl, 54);
             int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -275,7 +275,7 @@ public abstract class PlayerStatsView {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 12, 0.0F, 2);
             ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -316,7 +316,7 @@ public abstract class PlayerStatsView {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composerImpl, 54);
             int rowKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -368,7 +368,7 @@ public abstract class PlayerStatsView {
             Modifier detailsModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             RowPolicy detailsPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composerImpl, 54);
             int detailsKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope detailsLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(composerImpl, detailsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -517,7 +517,7 @@ public abstract class PlayerStatsView {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 1);
                 ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -541,7 +541,7 @@ public abstract class PlayerStatsView {
                         androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), 1.0F);
                 RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                 int headerKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope headerLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

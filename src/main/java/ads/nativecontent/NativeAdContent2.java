@@ -41,7 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shapes.ShapeHelpers;
 import uinode.ComposeBlock;
@@ -114,7 +114,7 @@ public final class NativeAdContent2 implements Function3 {
                 BoxAlignment topStart = Alignment.topStart;
                 MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, background);
                 ComposeNodeConstants.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
@@ -153,7 +153,7 @@ public final class NativeAdContent2 implements Function3 {
                 // in the Box last.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join2 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, padding2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -169,7 +169,7 @@ public final class NativeAdContent2 implements Function3 {
                 ComposerKt.set(composer, join2, composeBlock4);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                 int currentCompositeKeyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join3 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -215,7 +215,7 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 padding3 = PaddingKt.padding(modifierCompanion, z ? contentPadding : 8, 0.0f, 0.0f, 0.0f, 14);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int currentCompositeKeyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join4 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, padding3);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -357,7 +357,7 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 background2 = androidx.compose.foundation.a_2.b(clipped2, colorScheme2.backgroundColor, RectangleShapeKt.RectangleShape);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                 int currentCompositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join5 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, background2);
                 ComposeNodeConstants.Companion.getClass();
                 ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
@@ -387,7 +387,7 @@ public final class NativeAdContent2 implements Function3 {
                 // overlaid in the Box last.
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start2, top2, composer2, 0);
                 int currentCompositeKeyHash6 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope6 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope6 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join6 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, padding4);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -419,7 +419,7 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 padding5 = PaddingKt.padding(modifierCompanion2, contentPadding2, 0.0f, 0.0f, 0.0f, 14);
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
                 int currentCompositeKeyHash7 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope7 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope7 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join7 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, padding5);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -437,7 +437,7 @@ public final class NativeAdContent2 implements Function3 {
                 // with the headline text.
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start2, Alignment.centerVertically, composer2, 48);
                 int currentCompositeKeyHash8 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope8 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope8 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join8 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, modifierCompanion2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -488,7 +488,7 @@ public final class NativeAdContent2 implements Function3 {
                         SpacerComposables.spacer(SizeKt.height(modifierCompanion2, 2), composer2, 6);
                         RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(start2, top2, composer2, 0);
                         int currentCompositeKeyHash9 = ComposerKt.currentCompositeKeyHash(composer2);
-                        ComposerScope currentCompositionLocalScope9 = composerImpl2.getCurrentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope9 = composerImpl2.getCurrentCompositionLocalScope();
                         Modifier2 join9 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, modifierCompanion2);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {

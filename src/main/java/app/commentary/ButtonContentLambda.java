@@ -42,7 +42,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stringres.StringResources;
 
@@ -95,7 +95,7 @@ public final class ButtonContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(spaced, centerVertically, composer, 54);
                     int keyHash = ComposerKt.compositeKeyHash(composer);
                     ComposerImpl impl = (ComposerImpl) composer;
-                    LocalMap locals = impl.currentCompositionLocalMap();
+                    CompositionLocalMap locals = impl.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                     UiNodeAccess.companion.getClass();
                     NodeConstructor constructor = NodeOps.constructor;

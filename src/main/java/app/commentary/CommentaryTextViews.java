@@ -48,7 +48,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import strings.TextPrefix;
@@ -174,7 +174,7 @@ public abstract class CommentaryTextViews {
             Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing, spacing, spacing, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -202,7 +202,7 @@ public abstract class CommentaryTextViews {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, impl, 48);
             int rowKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, fullWidth);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -218,7 +218,7 @@ public abstract class CommentaryTextViews {
             ComposerKt.setNodeValue(impl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -369,7 +369,7 @@ public abstract class CommentaryTextViews {
             Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing, spacing, spacing, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
             NodeConstructor constructor = NodeOps.constructor;
@@ -393,7 +393,7 @@ public abstract class CommentaryTextViews {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, impl, 48);
             int rowKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, fullWidth);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -409,7 +409,7 @@ public abstract class CommentaryTextViews {
             ComposerKt.setNodeValue(impl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {

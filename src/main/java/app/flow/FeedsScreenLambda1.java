@@ -13,7 +13,7 @@ import material.ColorSchemeLocals;
 import runtime.Composer;
 import runtime.SlotComposer;
 import runtime.ComposeRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ColorSchemeKey;
 import app.latest.ModifierCompanion;
 import app.latest.Modifier2;
@@ -65,7 +65,7 @@ public final class FeedsScreenLambda1 implements Function2 {
         AlignedMeasurePolicy modifierPaddingsMeasurePolicy = ColumnAlignPolicy.create(Arrangements.Top, start, composer, 48);
         int hashCode = ComposeRuntime.currentCompositeKeyHash(composer);
         SlotComposer composerImpl2 = (SlotComposer) composer;
-        ComposerScope componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
+        CompositionLocalMap componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierM14m);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;

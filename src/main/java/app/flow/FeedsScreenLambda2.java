@@ -7,7 +7,7 @@ import material.ColorSchemeLocals;
 import runtime.Composer;
 import runtime.SlotComposer;
 import runtime.ComposeRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.latest.ModifierCompanion;
 import app.latest.Modifier2;
 import app.latest.ComposedModifiers;
@@ -55,7 +55,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         StackMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
         int hashCode = ComposeRuntime.currentCompositeKeyHash(composer);
         SlotComposer composerImpl2 = (SlotComposer) composer;
-        ComposerScope componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
+        CompositionLocalMap componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;

@@ -13,7 +13,7 @@ import E.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import runtime.IntValueState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.ValueState;
 
@@ -73,7 +73,7 @@ public abstract class MatchContentKt {
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.CENTER, centerHorizontal,
                     composer, 54);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, modifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -160,7 +160,7 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -986,7 +986,7 @@ public abstract class MatchContentKt {
             app.latest.VerticalAlignment centerVertical = ui.Aligns.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -1092,7 +1092,7 @@ public abstract class MatchContentKt {
                     compose.layout.modifiers.ThemeColors.colors(composer).card, theme.ShapesLocal.getShapes(composer).medium), 1.0F);
             RowPolicy tableRowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int tableKeyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap tableLocals = composer.currentLocals();
+            CompositionLocalMap tableLocals = composer.currentLocals();
             o0.q_2 tableResolved = app.latest.ModifierResolver.resolve(composer, tableModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1254,7 +1254,7 @@ public abstract class MatchContentKt {
                 app.latest.HorizontalAlignment startAlign = ui.Aligns.START;
                 layout.ColumnPolicy columnPolicy = layout.Columns.policy(topArrangement, startAlign, composer, 0);
                 int keyHash = runtime.RuntimeOps.keyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, base);
                 node.UiNode.Companion.getClass();
                 node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -1350,7 +1350,7 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -1482,7 +1482,7 @@ public abstract class MatchContentKt {
             app.latest.BoxAlignment topStart = ui.Aligns.TOP_START;
             measure.MeasureRule boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, cardModifier);
             node.UiNode.Companion.getClass();
             node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
@@ -1515,7 +1515,7 @@ public abstract class MatchContentKt {
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, centerHorizontal,
                     composer, 48);
             int columnHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             o0.q_2 columnResolved = app.latest.ModifierResolver.resolve(composer, cardBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -1549,7 +1549,7 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int rowHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             o0.q_2 rowResolved = app.latest.ModifierResolver.resolve(composer, nameBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -1604,7 +1604,7 @@ public abstract class MatchContentKt {
                     gap, 0.0F, 2), ui.Aligns.TOP_CENTER);
             measure.MeasureRule badgePolicy = layout.Boxes.policy(topStart, false);
             int badgeHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             o0.q_2 badgeResolved = app.latest.ModifierResolver.resolve(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {

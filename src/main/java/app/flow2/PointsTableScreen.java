@@ -54,7 +54,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SelectedTabState;
@@ -294,7 +294,7 @@ public abstract class PointsTableScreen {
          Modifier modifierFillMax = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 6);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.m();
+         CompositionLocalMap compositionLocalMap = composer.m();
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierFillMax);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -522,7 +522,7 @@ public abstract class PointsTableScreen {
          VerticalArrangement verticalArrangement = Arrangement.top;
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, Alignment.start, composer, 0);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.m();
+         CompositionLocalMap compositionLocalMap = composer.m();
          // The column itself uses a plain modifier; the caller's modifier is applied to the lazy
          // column instead.
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierCompanion);

@@ -60,7 +60,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Function;
 import kotlin.Pair;
@@ -285,7 +285,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 modifier3 = androidx.compose.foundation.a_2.g(fillHeight, false, null, function02, 7);
                     ColumnPolicy measurePolicy = BoxLayoutFactory.measurePolicy(Arrangements.vertical, Alignments.start, composerImpl4, 0);
                     int keyHash = ComposeRuntime.currentKeyHash(composerImpl4);
-                    ComposerScope localMap = composerImpl4.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl4.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composerImpl4, modifier3);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
@@ -318,7 +318,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 modifier5 = app.billing.FeedsScreenKt.clipTo(modifier4, theme.ShapesLocal.getShapes(composerImpl4).medium);
                     LayoutPolicy e2 = BoxLayoutHelper.measurePolicy(Alignments.topStart, false);
                     int keyHash2 = ComposeRuntime.currentKeyHash(composerImpl4);
-                    ComposerScope localMap2 = composerImpl4.currentLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl4.currentLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl4, modifier5);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -389,7 +389,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 fillHeight4 = androidx.compose.foundation.layout.c_2.e(modifier7, 1.0f);
                     ColumnMeasurePolicy d = ColumnAlignPolicy.measurePolicy(Arrangements.horizontal, Alignments.top, composerImpl5, 6);
                     int keyHash4 = ComposeRuntime.currentKeyHash(composerImpl5);
-                    ComposerScope localMap4 = composerImpl5.currentLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl5.currentLocalMap();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composerImpl5, fillHeight4);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeConstants.factory;

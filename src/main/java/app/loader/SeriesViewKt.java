@@ -35,7 +35,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerState;
 import runtime.StateHolder;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import app.latest.Alignment;
@@ -125,7 +125,7 @@ public abstract class SeriesViewKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnAlignPolicy.columnMeasurePolicy(arrangement, vertical, composerImpl, 54);
             int i3 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -282,7 +282,7 @@ public abstract class SeriesViewKt {
             HorizontalAlignment start = Alignment.Start;
             LayoutPolicy measurePolicy = BoxLayoutFactory.measurePolicy(top, start, composerImpl, 0);
             int i3 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -311,7 +311,7 @@ public abstract class SeriesViewKt {
             HorizontalArrangement arrangementStart = Arrangement.Start;
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnAlignPolicy.columnMeasurePolicy(arrangementStart, vertical, composerImpl, 48);
             int i4 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(composerImpl, modifierRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -332,7 +332,7 @@ public abstract class SeriesViewKt {
             float f2 = 4;
             LayoutPolicy measurePolicy2 = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(f2, vertical), start, composerImpl, 6);
             int i5 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -356,7 +356,7 @@ public abstract class SeriesViewKt {
             TextComposable.Text(tour_name, null, ThemeColors.colorScheme(composerImpl).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnAlignPolicy.columnMeasurePolicy(arrangementStart, vertical, composerImpl, 48);
             int i6 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = composerImpl.currentCompositionLocalMap();
             Modifier materialize4 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -537,7 +537,7 @@ public abstract class SeriesViewKt {
             composerImpl.end(false);
             LayoutModifier measurePolicyBoxLayoutModifier = BoxLayoutHelper.boxLayoutModifier(Alignment.TopStart, false);
             int i6 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -581,7 +581,7 @@ public abstract class SeriesViewKt {
                 Modifier modifierAlign = boxScope.a(companion, Alignment.CenterStart);
                 LayoutPolicy measurePolicyMeasurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                 int i7 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifiers.materialize(composerImpl, modifierAlign);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {

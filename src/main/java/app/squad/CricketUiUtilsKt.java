@@ -94,7 +94,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
 import runtime.PreviewBlock;
@@ -164,7 +163,7 @@ import kotlin.ranges.IntRange;
 import graphics.PainterResources;
 import rpc.RpcRequest;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.squad.CricketUiLambdas.ScrollToPageLambda;
 import squadtabs.HeadingRestarter;
@@ -864,7 +863,7 @@ public abstract class CricketUiUtilsKt {
             app.latest.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, AppColors.shape);
             L0.J_2 measurePolicy = E.u_2.e(Alignment.topStart, false);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            ComposerScope locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             app.latest.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             nodes.ComposeNodeFactory factory = ComposeNodeConstants.constructor;
@@ -3293,7 +3292,7 @@ public abstract class CricketUiUtilsKt {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, padding, 0.0F, 8);
             E.x0_2 rowPolicy = E.v0_2.b(spacing, verticalCenter, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
@@ -3409,7 +3408,7 @@ public abstract class CricketUiUtilsKt {
                     (float) 0.1, ComposeUtils.colorResource(2131099795, composerImpl, 0), borderShape)), Color2.surface, Shapes.rounded(cornerRadius));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(layouts.Arrangement.center, Alignment.start, composerImpl, 6);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, decorated);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();
@@ -3464,7 +3463,7 @@ public abstract class CricketUiUtilsKt {
             o0.h_2 verticalCenter = Alignment.centerVertically;
             E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();
@@ -3579,7 +3578,7 @@ public abstract class CricketUiUtilsKt {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
                 int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                 ComposeNodeFactory factory = ComposeConstants.constructor;
                 composerImpl.startReusableNode();
@@ -3646,7 +3645,7 @@ public abstract class CricketUiUtilsKt {
             }
             E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();

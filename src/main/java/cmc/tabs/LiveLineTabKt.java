@@ -43,7 +43,7 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StateHolder;
@@ -349,7 +349,7 @@ public abstract class LiveLineTabKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, false);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillElement);
             UiNode.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;

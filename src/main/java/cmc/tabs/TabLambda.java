@@ -14,7 +14,7 @@ import compose.layout.modifiers.Typography;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -311,7 +311,7 @@ public final class TabLambda implements Function3 {
                     // into the node below.
                     int keyHash = ComposerKt.compositeKeyHash(composer11);
                     ComposerImpl composerImpl = (ComposerImpl) composer11;
-                    ComposerScope localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = BoxKt.materializeModifier(composer11, rowModifier);
                     ComposeNodeFactory.Companion.getClass();
                     N0.i_2 nodeConstructor = ComposeNodeCompanion.constructor;

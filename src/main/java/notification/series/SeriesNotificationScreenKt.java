@@ -30,7 +30,7 @@ import lambdas.ComposableLambdaFactory;
 import runtime.ComposerEmptyMarker;
 import runtime.StateHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.ComposerImpl;
@@ -120,7 +120,7 @@ public abstract class SeriesNotificationScreenKt {
             Modifier2 headerModifier = layout.Paddings.padding(fullWidthModifier, 0.0f, 20, 0.0f, bottomPadding, 5);
             ColumnMeasurePolicy headerPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 54);
             int headerKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 headerMaterialized = BoxKt.materializeModifier(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -164,7 +164,7 @@ public abstract class SeriesNotificationScreenKt {
             // the width equally.
             ColumnMeasurePolicy firstRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int firstRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope firstRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 firstRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -215,7 +215,7 @@ public abstract class SeriesNotificationScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy secondRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int secondRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope secondRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 secondRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -259,7 +259,7 @@ public abstract class SeriesNotificationScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy thirdRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int thirdRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope thirdRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap thirdRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 thirdRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -32,7 +32,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerState;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
@@ -176,7 +176,7 @@ public final class OverviewTabContent implements Function3 {
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.q(fullWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         RowColumnPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.g, Alignment.j, composerImpl, 6);
                         int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                        ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;

@@ -24,7 +24,7 @@ import runtime.ColorSchemeKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import tablabels.TabLabelContent;
 import W0.TextStyle;
 import textstyle.TextAlign;
@@ -98,7 +98,7 @@ public final class TopBarComposable implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.e, false);
                     int hashCodeI = ComposerKt.currentCompositeKeyHash(composer2);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    ComposerScope composerScopeM = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap composerScopeM = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierD = ModifierMaterializer.materialize(composer2, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;

@@ -49,7 +49,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerInternal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements Function3 {
                 VerticalAlignment spacedBy = Alignment.centerVertically;
                 MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.center, spacedBy, screenContentLambda2, 54);
                 int keyHash = ComposerKt.compositeKeyHash(screenContentLambda2);
-                ComposerInternal localMap = ((ComposerImpl) screenContentLambda2).currentLocalMap();
+                CompositionLocalMap localMap = ((ComposerImpl) screenContentLambda2).currentLocalMap();
                 Modifier2 materialized = BoxKt.materialize(screenContentLambda2, modifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeNodeConstants.factory;

@@ -48,7 +48,7 @@ import runtime.ColorSchemeKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.RoundedShapes;
 
@@ -487,7 +487,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     // describe this position in the composition.
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    ComposerScope localMap = boxComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
                     // The fill modifier is materialized against the current composer before the
                     // node opens, so locals it reads come from this position.
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
@@ -563,7 +563,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    ComposerScope localMap = boxComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeSetters.factory;

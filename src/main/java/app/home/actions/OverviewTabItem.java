@@ -64,7 +64,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stats.StatsTable;
 
@@ -118,7 +118,7 @@ public final class OverviewTabItem implements Callback3 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValueMap boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // The node is created on the first composition and reused on later passes. Its setters
@@ -154,7 +154,7 @@ public final class OverviewTabItem implements Callback3 {
             Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier, colorScheme.backgroundColor, Shapes.RECTANGLE);
             ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -5,7 +5,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -166,7 +166,7 @@ public final class FeedItemCard implements Function3 {
                 // Layout node setup: the measure policy, composition locals, key hash and modifier
                 // are applied to a node created on first insertion or reused afterwards.
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash((ComposerImpl) composer);
-                ComposerScope currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
                 Modifier2 materialize = BoxKt.materialize((ComposerImpl) composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -131,7 +131,7 @@ public final class FeedItemList implements Function4 {
                 Modifier2 clickable = androidx.compose.foundation.a_2.g(modifierCompanion, false, null, function0, 7);
                 MeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory.rememberBoxMeasurePolicy(Arrangement.top, Alignment.start, (ComposerImpl) composer, 0);
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash((ComposerImpl) composer);
-                ComposerScope currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
                 Modifier2 materialize = BoxKt.materialize((ComposerImpl) composer, clickable);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;

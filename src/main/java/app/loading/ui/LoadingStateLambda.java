@@ -62,7 +62,7 @@ import runtime.ColorSchemeKey;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState2;
 import runtime.RuntimeComposer;
 
@@ -200,7 +200,7 @@ public final class LoadingStateLambda implements Function2 {
                     ColumnMeasurePolicy columnAlignPolicy = ColumnAlignPolicy.measurePolicy(Arrangements.horizontal, alignment, $composer5, 48);
                     int i = ComposeRuntime.currentCompositeKeyHash($composer5);
                     RuntimeComposer composer$iv2 = (RuntimeComposer) $composer5;
-                    LocalMap localMap = composer$iv2.currentLocals();
+                    CompositionLocalMap localMap = composer$iv2.currentLocals();
                     Modifier modifier3 = ModifierHelpers.materialize($composer5, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -350,7 +350,7 @@ public final class LoadingStateLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int i$iv = ComposeRuntime.currentCompositeKeyHash($composer4);
                     RuntimeComposer composer$iv3 = (RuntimeComposer) $composer4;
-                    LocalMap localMap = composer$iv3.currentLocals();
+                    CompositionLocalMap localMap = composer$iv3.currentLocals();
                     Modifier modifier2 = ModifierHelpers.materialize($composer4, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;

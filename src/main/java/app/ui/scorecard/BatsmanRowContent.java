@@ -37,7 +37,7 @@ import runtime.ComposeHostImpl;
 import compose.runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
-import compose.runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ValueState;
 
 import node.ComposeBlock;
@@ -134,7 +134,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_DEFAULT;
          BoxPolicy columnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int keyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues locals = host.currentLocals();
+         CompositionLocalMap locals = host.currentLocals();
          ModifierChain resolvedContent = ModifierResolver.resolve(host, contentModifier);
          ComposeNodeCompanion.COMPANION.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.NODE_FACTORY;
@@ -175,7 +175,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
          ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int rowKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues rowLocals = host.currentLocals();
+         CompositionLocalMap rowLocals = host.currentLocals();
          ModifierChain resolvedRow = ModifierResolver.resolve(host, rowModifier);
          host.startNode();
          if (host.inserting) {
@@ -217,7 +217,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ModifierChain nameColumnModifier = FillLayout.weight(modifier, nameWeight);
          BoxPolicy nameColumnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int nameColumnKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues nameColumnLocals = host.currentLocals();
+         CompositionLocalMap nameColumnLocals = host.currentLocals();
          ModifierChain resolvedNameColumn = ModifierResolver.resolve(host, nameColumnModifier);
          host.startNode();
          if (host.inserting) {
@@ -235,7 +235,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ComposeOps.applySetter(host, resolvedNameColumn, setModifier);
          ColumnMeasurePolicy nameRowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int nameRowKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues nameRowLocals = host.currentLocals();
+         CompositionLocalMap nameRowLocals = host.currentLocals();
          ModifierChain resolvedNameRow = ModifierResolver.resolve(host, modifier);
          host.startNode();
          if (host.inserting) {

@@ -1,5 +1,0 @@
-package runtime;
-
-/** androidx.compose.runtime.CompositionLocalMap under this name: the composer's current locals (b0.h0_2) are one. */
-public interface ComposerScope extends androidx.compose.runtime.CompositionLocalMap {
-}
