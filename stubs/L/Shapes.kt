@@ -13,8 +13,7 @@ class b_2(size: Float) : CornerSize by CornerSize(size.dp)
  * androidx.compose.foundation.shape.RoundedCornerShape under its obfuscated name, made from four corner
  * sizes (topStart, topEnd, bottomEnd, bottomStart); shape is the library's shape.
  */
-class d_2 internal constructor(@JvmField val shape: Shape) : Shape by shape, shape.CornerShape, shapes.CornerShape,
-    shapes.RoundedShape {
+class d_2 internal constructor(@JvmField val shape: Shape) : Shape by shape {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import Ne.ComposeScreens;
 import app.loader.HeadingSemantics;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapesKt;
 import layout.SpacerComposables;
 import app.compose.helpers.ComposeHelpers;
@@ -211,7 +211,7 @@ public final class ComposeContentLambda implements Function2 {
                     Function1 semanticsBlock = (Function1) rememberedSemantics;
                     chipComposer.end(false);
                     Modifier2 modifier = ClickableKt.clickable(chipModifier, false, semanticsBlock);
-                    CornerShape roundedCorner = ShapesKt.roundedCorner(28);
+                    Shape roundedCorner = ShapesKt.roundedCorner(28);
                     z.u_2 createBorderStroke;
                     // The Popular chip always gets a gradient border of width 1, whether or not it
                     // is selected. Other chips get a zero-width border when selected and a width-1

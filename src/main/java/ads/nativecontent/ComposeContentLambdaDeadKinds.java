@@ -23,7 +23,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -108,7 +108,7 @@ final class ComposeContentLambdaDeadKinds {
                     String image = searchResult.getImage();
                     // A 60-size box clipped to the shape passed in second.
                     Modifier2 modifier = androidx.compose.foundation.a_2.b(FeedsScreenKt.clipToShape(SizeKt.size(ModifierCompanion.INSTANCE,
-                            60), (CornerShape) this.second), Color2.UNSPECIFIED, AppColors.cardShape);
+                            60), (Shape) this.second), Color2.UNSPECIFIED, AppColors.cardShape);
                     String imageUrl = searchResult.getImage();
                     // A null or empty image URL selects the placeholder scale. The fallback
                     // drawable depends on type, compared case-insensitively: "player", then

@@ -234,7 +234,7 @@ import app.feed.actions.ComposableSwitchLambda;
 import app.loader.ComposableLambda;
 import app.cricket.ui2.ScoreStripContent;
 import effects.CricketUiComponents;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import theme.ShapesLocal;
 
@@ -3401,7 +3401,7 @@ public abstract class CricketUiUtilsKt {
             long shadowColor = AppColors.fromArgb(436207616);
             Modifier2 shadowed = CricketUiComponents.shadow(modifier, shadowElevation, null, false, AppColors.fromArgb(436207616), shadowColor, 6);
             float cornerRadius = 4;
-            CornerShape borderShape = Shapes.rounded(cornerRadius);
+            Shape borderShape = Shapes.rounded(cornerRadius);
             // The border is applied before the background, and both use the same 4-unit corner
             // radius, so the fill stays inside the rounded outline.
             Modifier2 decorated = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.s(FeedsScreenKt.border(shadowed,
@@ -3665,7 +3665,7 @@ public abstract class CricketUiUtilsKt {
             ButtonColorSet colors = ButtonStyles.buttonColors(AppColors.fromLong(4278216217L), Color2.surface, 0L, 0L, composerImpl, 54, 12);
             float noPadding = 0;
             ContentPadding contentPadding = new ContentPadding(noPadding, noPadding, noPadding, noPadding);
-            CornerShape buttonShape = Shapes.circle;
+            Shape buttonShape = Shapes.circle;
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 28);
             // The replace group scopes the remembered click callback, and end(false) below must
             // close it before the button is emitted.

@@ -254,7 +254,7 @@ import app.feed.actions.ComposableSwitchLambda;
 import app.loader.ComposableLambda;
 import app.cricket.ui2.ScoreStripContent;
 import effects.CricketUiComponents;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import theme.ShapesLocal;
 import E.H0_2;

@@ -26,7 +26,7 @@ import cricket.live.data.remote.models.response.Tag;
 import java.util.List;
 import lambdas.ComposableLambdaFactory;
 import semantics.SemanticsModifiers;
-import shape.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shape.CornerShapes;
 
 /**
@@ -85,7 +85,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         $composer2.U(-410745027);
                         boolean isSelected2 = Intrinsics.b(selectedSlug2, tag2.getSlug());
                         float radius = 25;
-                        CornerShape shape = CornerShapes.rounded(radius);
+                        Shape shape = CornerShapes.rounded(radius);
                         $composer2.U(679494055);
                         // The semantics block is built only when the value read back is the empty
                         // marker. After that, the stored block is reused on later runs.
@@ -136,7 +136,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                         Function1 semanticsBlock = (Function1) it$iv3;
                         $composer2.p(false);
                         Modifier2 chipModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
-                        CornerShape shape2 = CornerShapes.rounded(25);
+                        Shape shape2 = CornerShapes.rounded(25);
                         z.u_2 border2;
                         // A "popular" tag keeps its gradient outline even when unselected.
                         if (Intrinsics.b(tag2.getSlug(), "popular")) {
@@ -209,7 +209,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     Function1 semanticsBlock3 = (Function1) it$iv7;
                     $composer4.p(false);
                     Modifier2 $this$RowScopeInstance3 = SemanticsModifiers.semantics(modifier3, false, semanticsBlock3);
-                    CornerShape shape4 = CornerShapes.rounded(25);
+                    Shape shape4 = CornerShapes.rounded(25);
                     z.u_2 border4;
                     // This uses the same border rule as the else branch of mode 0, including the
                     // gradient outline for "popular".
@@ -281,7 +281,7 @@ public final class ChipFilterRowExploreContent implements Function2 {
                     // Only this branch adds a layout modifier on top of the semantics one and uses
                     // radius 6 instead of 25.
                     Modifier2 chipModifier4 = androidx.compose.foundation.layout.a_2.q($this$RowScopeInstance4, 0.0f, 0.0f, 8, 8, 3);
-                    CornerShape shape5 = CornerShapes.rounded(6);
+                    Shape shape5 = CornerShapes.rounded(6);
                     // There is no "popular" check here. Every tag, including "popular", follows
                     // the plain selected/unselected border rule.
                     z.u_2 border5 = Intrinsics.b(selectedSlug4, tag4.getSlug()) ? ComposeHelpers.createBorderStroke(Color2.TRANSPARENT, 0) : ComposeHelpers.createBorderStroke(AppColors.fromArgb(4286611584L), 1);

@@ -38,7 +38,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 
-import shapes.RoundedShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.RoundedShapes;
 
 import theme.AppColors;
@@ -94,7 +94,7 @@ public final class SubscriptionSectionContent implements Function3 {
                 PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                 PaddingValues defaultPadding = ButtonStyleDefaults.contentPadding;
                 ButtonColorScheme colors = ButtonStyleDefaults.colors(AppColors.buttonColor, 0L, 0L, 0L, composer, 0, 14);
-                RoundedShape shape = RoundedShapes.rounded(6);
+                Shape shape = RoundedShapes.rounded(6);
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                         16, 0.0F, 2);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
