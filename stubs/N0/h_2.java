@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** kotlin.jvm.functions.Function2 that sets one property of a node: a ComposeUiNode.Set... setter under its obfuscated type. */
-public final class h_2 implements node.ComposeBlock, node.NodeSetter, node.CompositeKeyHashSetter, node.KeyHashSetter, node.NodeUpdater, nodes.ComposeBlock, uinode.ComposeBlock, uinode.NodeSetter {
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     private final Function2<ComposeUiNode, Object, Unit> setter;
 
     @SuppressWarnings("unchecked")

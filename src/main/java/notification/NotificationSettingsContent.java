@@ -13,7 +13,6 @@ import layout.VerticalArrangement;
 
 import kotlin.Unit;
 
-import node.ComposeBlock;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
@@ -127,17 +126,17 @@ public final class NotificationSettingsContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            ComposeBlock setScope = ComposeNodeConstants.setLocalScope;
+            Function2 setScope = ComposeNodeConstants.setLocalScope;
             ComposerKt.set(composer, localScope, setScope);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting an unchanged node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LogFormatter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.set(composer, columnModifier, setModifier);
             String stringResource = AppComposeHelpers.getStringResource(2131886610, composer, 0);
             ComposeHelpers.notificationQuickSettingsHeader(0, this.$actions, composer, stringResource);

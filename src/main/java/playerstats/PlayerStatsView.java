@@ -49,7 +49,7 @@ import layout.RowPolicy;
 import layout.RowWeights;
 import layout.SpacerComposables;
 
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -151,7 +151,7 @@ public abstract class PlayerStatsView {
             }
             ComposerRuntime.setNodeProperty(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerRuntime.setNodeProperty(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -285,15 +285,15 @@ public abstract class PlayerStatsView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerRuntime.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposerRuntime.setNodeProperty(composerImpl, localMap, setLocalMap);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerRuntime.setNodeProperty(composerImpl, materialized, setModifier);
             // The same 8 is used as top padding here and as the bottom spacer height below. Change
             // them together to keep the row symmetric.
@@ -527,15 +527,15 @@ public abstract class PlayerStatsView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                 ComposerRuntime.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+                Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
                 ComposerRuntime.setNodeProperty(composerImpl, localMap, setLocalMap);
-                ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+                Function2 setModifier = ComposeNodeConstants.setModifier;
                 ComposerRuntime.setNodeProperty(composerImpl, materialized, setModifier);
                 Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), 1.0F);

@@ -44,10 +44,10 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shapes.ShapeHelpers;
-import uinode.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeConstants;
-import uinode.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for a native ad, invoked with the NativeAdView, the Composer and the
@@ -117,7 +117,7 @@ public final class NativeAdContent2 implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, background);
                 ComposeNodeConstants.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+                Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
                 // Every node below follows the same emit sequence: start a reusable node, create
                 // it when inserting or reuse the existing one otherwise, then set the measure
                 // policy, the locals, the key hash and the modifier. Each startReusableNode must
@@ -129,17 +129,17 @@ public final class NativeAdContent2 implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeBlock composeBlock = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 composeBlock = ComposeNodeCompanion.setMeasurePolicy;
                 ComposerKt.set(composer, maybeCachedBoxMeasurePolicy, composeBlock);
-                ComposeBlock composeBlock2 = ComposeNodeCompanion.setCompositionLocalMap;
+                Function2 composeBlock2 = ComposeNodeCompanion.setCompositionLocalMap;
                 ComposerKt.set(composer, currentCompositionLocalScope, composeBlock2);
-                ComposeBlock composeBlock3 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 composeBlock3 = ComposeNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written only on first insertion or when the remembered
                 // value differs, which avoids a redundant node update on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     LogFormatter.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeBlock3);
                 }
-                ComposeBlock composeBlock4 = ComposeNodeCompanion.setModifier;
+                Function2 composeBlock4 = ComposeNodeCompanion.setModifier;
                 ComposerKt.set(composer, join, composeBlock4);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // 12 dp of inner padding is applied to the padded column. The same value is reused
@@ -360,22 +360,22 @@ public final class NativeAdContent2 implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join5 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, background2);
                 ComposeNodeConstants.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
+                Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory2);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeBlock composeBlock5 = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 composeBlock5 = ComposeNodeCompanion.setMeasurePolicy;
                 ComposerKt.set(composer2, maybeCachedBoxMeasurePolicy2, composeBlock5);
-                ComposeBlock composeBlock6 = ComposeNodeCompanion.setCompositionLocalMap;
+                Function2 composeBlock6 = ComposeNodeCompanion.setCompositionLocalMap;
                 ComposerKt.set(composer2, currentCompositionLocalScope5, composeBlock6);
-                ComposeBlock composeBlock7 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 composeBlock7 = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                     LogFormatter.setCompositeKeyHash(currentCompositeKeyHash5, composerImpl2, currentCompositeKeyHash5, composeBlock7);
                 }
-                ComposeBlock composeBlock8 = ComposeNodeCompanion.setModifier;
+                Function2 composeBlock8 = ComposeNodeCompanion.setModifier;
                 ComposerKt.set(composer2, join5, composeBlock8);
                 BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.INSTANCE;
                 float contentPadding2 = 12;

@@ -29,9 +29,9 @@ import material.MaterialText;
 import material.TypeScale;
 import material.TypographyLocals;
 
-import node.NodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeAccess;
 
 import graphics.PainterResources;
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function3 {
                     CompositionLocalMap locals = impl.currentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
                     UiNodeAccess.companion.getClass();
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0 constructor = NodeOps.constructor;
                     impl.startReusableNode();
                     if (impl.inserting) {
                         impl.createNode(constructor);
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements Function3 {
                     }
                     ComposerKt.setNodeValue(composer, rowPolicy, NodeOps.setMeasurePolicy);
                     ComposerKt.setNodeValue(composer, locals, NodeOps.setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setKeyHash;
                     if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         KeyHashSetter.update(keyHash, impl, keyHash, setKeyHash);
                     }

@@ -34,9 +34,8 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeAccess;
 
 import platform.CompositionLocals;
@@ -177,7 +176,7 @@ public abstract class CommentaryTextViews {
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             impl.startReusableNode();
             // On first composition a new node is created. Otherwise the node already at this
             // position is reused.
@@ -186,17 +185,17 @@ public abstract class CommentaryTextViews {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposerKt.setNodeValue(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 KeyHashSetter.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposerKt.setNodeValue(impl, columnModifier, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -372,22 +371,22 @@ public abstract class CommentaryTextViews {
             CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposerKt.setNodeValue(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 KeyHashSetter.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposerKt.setNodeValue(impl, columnModifier, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -27,7 +27,6 @@ import app.ui.compose.AppComposeHelpers;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
-import node.ComposeBlock;
 import logging.LogFormatter;
 import kotlin.Unit;
 import W0.TextStyle;
@@ -79,7 +78,7 @@ public final class FeedsScreenLambda1 implements Function2 {
         }
         ComposeRuntime.set(composer, modifierPaddingsMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
         ComposeRuntime.set(composer, componentTracerEventEnd, ComposeNodeConstants.SetCompositionLocalScope);
-        ComposeBlock composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
+        Function2 composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored slot no longer
         // matches, so recomposition skips a redundant update.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), hashCode)) {

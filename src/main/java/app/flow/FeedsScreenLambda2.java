@@ -19,7 +19,7 @@ import layout.SpacerComposables;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import logging.LogFormatter;
 import kotlin.Unit;
 import checks.Intrinsics;
@@ -69,7 +69,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         }
         ComposeRuntime.set(composer, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
         ComposeRuntime.set(composer, componentTracerEventEnd, ComposeNodeConstants.SetCompositionLocalScope);
-        ComposeBlock composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
+        Function2 composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), hashCode)) {
             LogFormatter.updateCompositeKey(hashCode, composerImpl2, hashCode, composeBlock);
         }

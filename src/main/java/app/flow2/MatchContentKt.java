@@ -76,7 +76,7 @@ public abstract class MatchContentKt {
             CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, modifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             // startNode opens a layout node that endGroup(true) closes. A new node is created only
             // while inserting; otherwise the existing node is reused and only its setters run
             // again.
@@ -88,7 +88,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, columnPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered value, so an unchanged hash costs no node update.
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
@@ -163,7 +163,7 @@ public abstract class MatchContentKt {
             CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -172,7 +172,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, rowPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
@@ -989,22 +989,22 @@ public abstract class MatchContentKt {
             CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.SET_POLICY;
             runtime.RuntimeOps.applySetter(composer, rowPolicy, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeOps.SET_LOCALS;
             runtime.RuntimeOps.applySetter(composer, locals, setLocals);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = E4.a_2.Y(2131886667, composer, 0);
@@ -1257,7 +1257,7 @@ public abstract class MatchContentKt {
                 CompositionLocalMap locals = composer.currentLocals();
                 o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, base);
                 node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1266,7 +1266,7 @@ public abstract class MatchContentKt {
                 }
                 runtime.RuntimeOps.applySetter(composer, columnPolicy, node.NodeOps.SET_POLICY);
                 runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-                node.NodeSetter setHash = node.NodeOps.SET_HASH;
+                kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
                 if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                     compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
                 }
@@ -1353,7 +1353,7 @@ public abstract class MatchContentKt {
             CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1362,7 +1362,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, rowPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
@@ -1485,22 +1485,22 @@ public abstract class MatchContentKt {
             CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, cardModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.SET_POLICY;
             runtime.RuntimeOps.applySetter(composer, boxPolicy, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeOps.SET_LOCALS;
             runtime.RuntimeOps.applySetter(composer, locals, setLocals);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o0.q_2 fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);

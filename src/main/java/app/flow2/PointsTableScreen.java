@@ -42,7 +42,6 @@ import lazycolumn.LazyColumns;
 
 import ads.nativecontent.NativeAdsKt;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -307,7 +306,7 @@ public abstract class PointsTableScreen {
 
          ComposeRuntime.updateNode(composer, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
          ComposeRuntime.updateNode(composer, compositionLocalMap, ComposeNodeConstants.setCompositionLocalMap);
-         ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
          // The key hash is written on insertion or when it differs from the stored value, not on
          // every pass.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -537,7 +536,7 @@ public abstract class PointsTableScreen {
 
          ComposeRuntime.updateNode(composer, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
          ComposeRuntime.updateNode(composer, compositionLocalMap, ComposeNodeConstants.setCompositionLocalMap);
-         ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }

@@ -51,7 +51,6 @@ import lambdas.ComposableLambdaFactory;
 
 import logging.LogFormatter;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -298,17 +297,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposeRuntime.setNodeProperty(composerImpl4, measurePolicy, setMeasurePolicy);
-                    ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
                     ComposeRuntime.setNodeProperty(composerImpl4, localMap, setLocalMap);
-                    ComposeBlock composeBlock = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock = ComposeNodeConstants.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                         LogFormatter.updateKeyHash(keyHash, composerImpl4, keyHash, composeBlock);
                     }
-                    ComposeBlock composeBlock2 = ComposeNodeConstants.setModifier;
+                    Function2 composeBlock2 = ComposeNodeConstants.setModifier;
                     ComposeRuntime.setNodeProperty(composerImpl4, materialized, composeBlock2);
                     AsyncImagePainter painter = PainterLoader.rememberPainter(feedItem != null ? feedItem.getThumbnail() : null, composerImpl4, 0);
                     // The thumbnail starts from the same cardWidth as the column, followed by 118.
@@ -401,7 +400,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeRuntime.setNodeProperty(composerImpl5, d, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.setNodeProperty(composerImpl5, localMap4, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock3 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock3 = ComposeNodeConstants.setKeyHash;
                     if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash4)) {
                         LogFormatter.updateKeyHash(keyHash4, composerImpl5, keyHash4, composeBlock3);
                     }

@@ -45,7 +45,6 @@ import app.latest.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import app.latest.ComposedModifiers;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -137,7 +136,7 @@ public abstract class SeriesViewKt {
             }
             ComposeRuntime.set(composerImpl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, ComposeNodeConstants.SetDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             // The key hash is written only on first insertion or when the stored one differs, so
             // reused nodes are not updated needlessly.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
@@ -292,15 +291,15 @@ public abstract class SeriesViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeBlock setDensity = ComposeNodeConstants.SetDensity;
+            Function2 setDensity = ComposeNodeConstants.SetDensity;
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 LogFormatter.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
+            Function2 setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
             VerticalAlignment vertical = Alignment.CenterVertically;
             Modifier modifierWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -547,15 +546,15 @@ public abstract class SeriesViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, measurePolicyBoxLayoutModifier, setMeasurePolicy);
-            ComposeBlock setDensity = ComposeNodeConstants.SetDensity;
+            Function2 setDensity = ComposeNodeConstants.SetDensity;
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 LogFormatter.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
+            Function2 setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composerImpl.startReplaceGroup(1115059193);

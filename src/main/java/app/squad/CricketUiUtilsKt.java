@@ -83,7 +83,6 @@ import layout.FontDefaults;
 import androidx.compose.ui.layout.LayoutModifier;
 import material.CardColors;
 import compose.layout.modifiers.IconButtonComponent;
-import nodes.ComposeBlock;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
 import outlined.ComposeOutlines;
@@ -151,8 +150,6 @@ import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
@@ -213,7 +210,6 @@ import layouts.SpacingArrangement;
 import measure.ColorToken;
 import node.ComposeConstants;
 import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
 import app.feature.ui.ComposeUiUtils;
 import compose.layout.modifiers.ButtonColorSet;
 import compose.layout.modifiers.ButtonStyles;
@@ -866,7 +862,7 @@ public abstract class CricketUiUtilsKt {
             CompositionLocalMap locals = composerImpl.currentLocals();
             app.latest.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            nodes.ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Function0 factory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A node is created the first time this box is inserted and reused on later
             // recompositions.
@@ -877,7 +873,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerKt.set(composerImpl, locals, ComposeNodeConstants.setLocals);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1984,7 +1980,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, columnModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = NodeSetters.constructor;
                 // Reuse the existing layout node on recomposition; create one only while inserting
                 // new content.
                 composerH.startReusableNode();
@@ -1995,7 +1991,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, columnPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // Write the key hash only on insertion or when it differs from the stored one,
                 // which avoids a needless node update.
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
@@ -2058,7 +2054,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor2 = NodeSetters.constructor;
+                Function0 constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
                 if (composerH.inserting) {
                     composerH.createNode(constructor2);
@@ -2067,7 +2063,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
@@ -2189,7 +2185,7 @@ public abstract class CricketUiUtilsKt {
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, modifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerH.startReusableNode();
             if (composerH.inserting) {
                 composerH.createNode(constructor);
@@ -2198,7 +2194,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerH, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -2234,7 +2230,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedRow = Modifiers.materialize(composerH, rowModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor2 = NodeSetters.constructor;
+                Function0 constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
                 if (composerH.inserting) {
                     composerH.createNode(constructor2);
@@ -2243,7 +2239,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, rowPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
@@ -2336,7 +2332,7 @@ public abstract class CricketUiUtilsKt {
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerH.startReusableNode();
             if (composerH.inserting) {
                 composerH.createNode(constructor);
@@ -2345,7 +2341,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -3304,7 +3300,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs, so
             // a reused node never keeps a stale hash.
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -3419,7 +3415,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, columnPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3474,7 +3470,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3589,7 +3585,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-                CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -3656,7 +3652,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }

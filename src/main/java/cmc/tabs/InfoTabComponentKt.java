@@ -54,8 +54,6 @@ import compose.layout.modifiers.LocalTypography;
 import compose.layout.modifiers.TextComposable;
 import compose.layout.modifiers.Typography;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
 import node.NodeSetters;
 
 import outline.NodeKeyHash;
@@ -310,7 +308,7 @@ public abstract class InfoTabComponentKt {
                 int keyHash = ComposeRuntime.currentCompositeKeyHash(composerImpl);
                 PersistentCompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
-                NodeFactory factory = NodeSetters.constructor;
+                Function0 factory = NodeSetters.constructor;
                 composerImpl.startReusableNode();
                 // The box node is created on first composition and reused afterwards.
                 if (composerImpl.getInserting()) {
@@ -320,7 +318,7 @@ public abstract class InfoTabComponentKt {
                 }
                 ComposeRuntime.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                 ComposeRuntime.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-                KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only for a new node or when it differs from
                 // the stored one.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {

@@ -52,8 +52,6 @@ import scroll.ScrollCondition;
 
 import app.flow.NotificationCallbacks;
 
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -352,7 +350,7 @@ public abstract class LiveLineTabKt {
             CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillElement);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only on first insertion. Later passes reuse it and reapply the
             // setters.
             composerImpl.startReusableNode();
@@ -363,7 +361,7 @@ public abstract class LiveLineTabKt {
             }
             ComposerKt.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.setNodeValue(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

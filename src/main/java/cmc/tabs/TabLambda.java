@@ -32,7 +32,7 @@ import app.ui.compose.AppComposeHelpers;
 import app.feed.ui.FeedUtils;
 import app.compose.util.ComposeUtils;
 import widgets.ObjectHasher;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -328,7 +328,7 @@ public final class TabLambda implements Function3 {
                     // modifier.
                     ComposerKt.updateNode(composer11, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
                     ComposerKt.updateNode(composer11, localMap, ComposeNodeCompanion.setCompositionLocalMap);
-                    ComposeBlock compositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 compositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     // For example, with 42 remembered, a keyHash of 42 and no insert, the write is
                     // skipped.

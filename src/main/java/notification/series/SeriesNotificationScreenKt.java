@@ -10,7 +10,6 @@ import layout.SpacerComposables;
 
 import app.viewmodel.flow.NotificationSeriesViewModel;
 
-import node.ComposeBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
 import node.ComposeNodeCompanion;
@@ -133,17 +132,17 @@ public abstract class SeriesNotificationScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerKt.updateNode(composerImpl, headerPolicy, setMeasurePolicy);
-            ComposeBlock setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
             ComposerKt.updateNode(composerImpl, headerLocals, setCompositionLocalMap);
-            ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LogFormatter.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.updateNode(composerImpl, headerMaterialized, setModifier);
             Modifier2 titleModifier = FillLayout.weight(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             TextStyle textStyle = ThemeColors.typography(composerImpl).titleStyle;

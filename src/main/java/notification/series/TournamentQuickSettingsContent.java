@@ -35,8 +35,6 @@ import androidx.compose.ui.layout.LayoutModifier;
 
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -107,7 +105,7 @@ public final class TournamentQuickSettingsContent implements Function3 {
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 columnModifier = BoxKt.materializeModifier(composer, modifier);
             ComposeNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeCompanion.nodeFactory;
+            Function0 nodeFactory = ComposeNodeCompanion.nodeFactory;
             // Every node here follows the same order: start a reusable node, create it on first
             // insert or reuse it, then set the measure policy, locals, key hash and modifier.
             // Breaking that order desyncs the slot table.
@@ -117,16 +115,16 @@ public final class TournamentQuickSettingsContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeCompanion.setMeasurePolicy;
             ComposerKt.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeNodeCompanion.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeCompanion.setCompositionLocalMap;
             ComposerKt.updateNode(composer, columnLocals, setLocals);
-            NodeSetter setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.apply(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeCompanion.setModifier;
+            Function2 setModifier = ComposeNodeCompanion.setModifier;
             ComposerKt.updateNode(composer, columnModifier, setModifier);
             ComposeHelpers.notificationQuickSettingsHeader(48, onBackClick, composer, "Series Notifications");
             BoxAlignment topStart = Alignment.topStart;

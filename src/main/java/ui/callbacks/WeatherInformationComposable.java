@@ -18,8 +18,7 @@ import material.Dividers;
 
 import node.ComposeUiNode;
 import node.NodeCompanion;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
 
 import runtime.Composer;
 import runtime.ComposerConstants;
@@ -98,7 +97,7 @@ public final class WeatherInformationComposable implements Function2 {
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory constructor = NodeCompanion.constructor;
+            Function0 constructor = NodeCompanion.constructor;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. Otherwise the existing node at
             // this slot is reused.
@@ -107,17 +106,17 @@ public final class WeatherInformationComposable implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
             ComposerKt.setNodeProperty(composer, headerPolicy, setMeasurePolicy);
-            NodeSetter setResolvedCompositionLocals = NodeCompanion.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = NodeCompanion.setResolvedCompositionLocals;
             ComposerKt.setNodeProperty(composer, headerLocals, setResolvedCompositionLocals);
-            NodeSetter setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeCompanion.setCompositeKeyHash;
             // The composite key hash is written on insert, or when the remembered value no longer
             // matches. Unchanged rows skip the write.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LogFormatter.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeCompanion.setModifier;
+            Function2 setModifier = NodeCompanion.setModifier;
             ComposerKt.setNodeProperty(composer, headerMaterialized, setModifier);
             // Each optional section sits in its own replace group with a fixed key. Its content
             // can then appear or disappear without shifting the slots of later siblings.

@@ -22,7 +22,7 @@ import app.latest.Alignment;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -190,7 +190,7 @@ public final class OverviewTabContent implements Function3 {
                         }
                         ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
                         ComposerKt.setNodeValue(composerImpl, localMap, ComposeNodeConstants.setCompositionLocalMap);
-                        ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

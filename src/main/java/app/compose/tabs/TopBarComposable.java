@@ -15,7 +15,6 @@ import app.latest.Alignment;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -110,7 +109,7 @@ public final class TopBarComposable implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposerKt.setNodeValue(composer2, composerScopeM, ComposeNodeConstants.setCompositionLocalMap);
-                    ComposeBlock composeBlock = ComposeNodeConstants.setCompositeKeyHash;
+                    Function2 composeBlock = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCodeI)) {

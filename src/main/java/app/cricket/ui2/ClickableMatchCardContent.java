@@ -25,8 +25,8 @@ import layout.CardScope;
 import layout.ColumnAlignPolicy;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import runtime.ColorSchemeKey;
 import runtime.Composer;
@@ -95,7 +95,7 @@ public final class ClickableMatchCardContent implements kotlin.jvm.functions.Fun
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize($composer, companion);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                    Function0 nodeFactory = NodeSetters.nodeFactory;
                     // On first composition a new node is created and on recomposition the existing
                     // one is reused, so the setters below must run on both paths.
                     composerImpl.startReusableNode();
@@ -104,17 +104,17 @@ public final class ClickableMatchCardContent implements kotlin.jvm.functions.Fun
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerKt.setNodeValue($composer, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = NodeSetters.setCompositionLocalMap;
                     ComposerKt.setNodeValue($composer, boxLocals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, which avoids an extra node update on each recomposition.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposerKt.setNodeValue($composer, boxModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     BoxAlignment cardAlignment = Alignment.cardAlignment;
@@ -203,22 +203,22 @@ public final class ClickableMatchCardContent implements kotlin.jvm.functions.Fun
                     ComposerImpl composerImpl = (ComposerImpl) $composer3;
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize($composer3, companion);
-                    NodeFactory nodeFactory = NodeSetters.nodeFactory;
+                    Function0 nodeFactory = NodeSetters.nodeFactory;
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                     ComposerKt.setNodeValue($composer3, boxPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                    Function2 setLocals = NodeSetters.setCompositionLocalMap;
                     ComposerKt.setNodeValue($composer3, boxLocals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         LayoutHelpers.updateCompositeKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
+                    Function2 setModifier = NodeSetters.setModifier;
                     ComposerKt.setNodeValue($composer3, boxModifier, setModifier);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     BoxAlignment cardAlignment = Alignment.cardAlignment;

@@ -41,7 +41,7 @@ import layout.FillLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MenuColumnScope;
 
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.UiNode;
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements Function3 {
                 // before its child button is emitted.
                 ComposerKt.applyNodeValue(screenContentLambda2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 ComposerKt.applyNodeValue(screenContentLambda2, localMap, ComposeNodeConstants.setLocalMap);
-                ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert or when it differs from the remembered value,
                 // so an unchanged hash costs no node update.
                 if (((ComposerImpl) screenContentLambda2).inserting || !Intrinsics.areEqual(((ComposerImpl) screenContentLambda2).rememberedValue(), Integer.valueOf(keyHash))) {

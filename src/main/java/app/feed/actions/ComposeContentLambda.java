@@ -35,9 +35,9 @@ import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
 import app.latest.VerticalAlignment;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import outlined.ComposeOutlines;
@@ -492,7 +492,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     // node opens, so locals it reads come from this position.
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     boxComposer.startReusableNode();
                     // A new node is created only when this position is first inserted; later
                     // passes reuse the existing node and only update what differs.
@@ -503,7 +503,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     }
                     ComposerKt.setNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNode(composer, localMap, NodeSetters.setLocalMap);
-                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so an unchanged position skips the write.
                     if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
@@ -566,7 +566,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     boxComposer.startReusableNode();
                     if (boxComposer.inserting) {
                         boxComposer.createNode(factory);
@@ -575,7 +575,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     }
                     ComposerKt.setNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNode(composer, localMap, NodeSetters.setLocalMap);
-                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                     }

@@ -44,8 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.layout.modifiers.ColorScheme;
 import material.ColorSchemeKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import player.BattingStatsData;
@@ -120,7 +119,7 @@ public final class OverviewTabItem implements Callback3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // The node is created on the first composition and reused on later passes. Its setters
             // then run on every pass.
             composerImpl.startReusableNode();
@@ -129,17 +128,17 @@ public final class OverviewTabItem implements Callback3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerKt.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerKt.setNodeValue(composer, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (ComposerKt.isTraceInProgress()) {

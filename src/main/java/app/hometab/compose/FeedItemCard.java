@@ -38,10 +38,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.LogFormatter;
 
-import nodes.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
-import nodes.ComposeNodeFactory;
 
 import Ne.ComposeScreens;
 
@@ -169,7 +168,7 @@ public final class FeedItemCard implements Function3 {
                 CompositionLocalMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
                 Modifier2 materialize = BoxKt.materialize((ComposerImpl) composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
+                Function0 composeNodeFactory = ComposeNodeConstants.nodeConstructor;
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
                     ((ComposerImpl) composer).createNode(composeNodeFactory);
@@ -178,7 +177,7 @@ public final class FeedItemCard implements Function3 {
                 }
                 ComposerKt.set((ComposerImpl) composer, rememberBoxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 ComposerKt.set((ComposerImpl) composer, currentCompositionLocalScope, ComposeNodeConstants.setResolvedCompositionLocals);
-                ComposeBlock composeBlock = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 composeBlock = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one, so an unchanged hash causes no update.
                 if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {

@@ -34,10 +34,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import logging.LogFormatter;
 
-import nodes.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
-import nodes.ComposeNodeFactory;
 
 import compose.layout.modifiers.TextComposable;
 
@@ -134,7 +133,7 @@ public final class FeedItemList implements Function4 {
                 CompositionLocalMap currentCompositionLocalScope = ((ComposerImpl) composer).currentCompositionLocalScope();
                 Modifier2 materialize = BoxKt.materialize((ComposerImpl) composer, clickable);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.nodeConstructor;
+                Function0 composeNodeFactory = ComposeNodeConstants.nodeConstructor;
                 ((ComposerImpl) composer).startNode();
                 if (((ComposerImpl) composer).inserting) {
                     ((ComposerImpl) composer).createNode(composeNodeFactory);
@@ -143,7 +142,7 @@ public final class FeedItemList implements Function4 {
                 }
                 ComposerKt.set((ComposerImpl) composer, rememberBoxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 ComposerKt.set((ComposerImpl) composer, currentCompositionLocalScope, ComposeNodeConstants.setResolvedCompositionLocals);
-                ComposeBlock composeBlock = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 composeBlock = ComposeNodeConstants.setCompositeKeyHash;
                 if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     LogFormatter.updateRememberedValueAndApply(currentCompositeKeyHash, (ComposerImpl) composer, currentCompositeKeyHash, composeBlock);
                 }

@@ -48,7 +48,6 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeBlock;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -212,7 +211,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode($composer5, columnAlignPolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.updateNode($composer5, localMap, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock4 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock4 = ComposeNodeConstants.setKeyHash;
                     if (composer$iv2.inserting || !Intrinsics.areEqual(composer$iv2.rememberedValue(), i)) {
                         LogFormatter.updateKeyHash(i, composer$iv2, i, composeBlock4);
                     }
@@ -362,7 +361,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode($composer4, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.updateNode($composer4, localMap, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock2 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock2 = ComposeNodeConstants.setKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
                     if (composer$iv3.inserting || !Intrinsics.areEqual(composer$iv3.rememberedValue(), i$iv)) {

@@ -40,7 +40,6 @@ import runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ValueState;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -147,17 +146,17 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             host.useNode();
          }
 
-         ComposeBlock setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
          ComposeOps.applySetter(host, columnPolicy, setMeasurePolicy);
-         ComposeBlock setLocals = ComposeNodeConstants.SET_LOCALS;
+         Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
          ComposeOps.applySetter(host, locals, setLocals);
-         ComposeBlock setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
          // Store the key hash only when inserting or when it changed
          if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
             LogFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
          }
 
-         ComposeBlock setModifier = ComposeNodeConstants.SET_MODIFIER;
+         Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
          ComposeOps.applySetter(host, resolvedContent, setModifier);
          host.startReplaceGroup(-2106777510);
          Boolean falseValue = Boolean.FALSE;

@@ -8,8 +8,6 @@ import B.ColumnScope;
 import B.RowKt;
 
 import C0.ComposeUiNodeSetters;
-import node.NodeFactory;
-import node.NodeSetter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -299,7 +297,7 @@ public final class DrawerContentKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int rowKeyHash = ComposerHelpers.currentCompositeKeyHash(composerImpl);
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.Constructor;
             ComposableLambdaImpl rowContent = LayoutKt.modifierMaterializerOf(rowModifier);
             // This is checked once, and the box node below reuses the result.
             boolean validApplier = composerImpl.applier instanceof Applier;
@@ -315,11 +313,11 @@ public final class DrawerContentKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.SetMeasurePolicy;
             Updater.set(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
+            Function2 setLocalMap = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Updater.set(composerImpl, rowLocalMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                 ComposeNodeHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);

@@ -1,9 +1,0 @@
-package uinode;
-
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.jvm.functions.Function0;
-
-/** kotlin.jvm.functions.Function0 that makes a node (ComposeUiNode.Constructor's type) as some sources name it; N0.i_2 implements it. */
-public interface NodeConstructor extends Function0<ComposeUiNode> {
-}
