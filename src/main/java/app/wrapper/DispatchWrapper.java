@@ -48,8 +48,7 @@ import engine.SocketTransport;
 
 import events.Listener;
 
-import fling.FlingCallback;
-import fling.FlingContext;
+import kotlin.jvm.functions.Function1;
 import fling.FlingResult;
 import fling.Flings;
 import fling.ScrollListener;
@@ -409,7 +408,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
     }
 
     @Override
-    public Object fling(ScrollScope scrollScope, Float f, Float f2, FlingCallback flingCallback, FlingContext flingContext) {
+    public Object fling(ScrollScope scrollScope, Float f, Float f2, Function1 flingCallback, Continuation flingContext) {
         float velocity = f2.floatValue();
         AnimationProgress animationProgress = DecaySpecs.createDecaySpec$default(0.0f, velocity, 28);
         // The distance keeps its magnitude but takes the sign of the velocity, so the fling always
