@@ -2,7 +2,7 @@ package com.altedor.fantasygeneration;
 
 import Fb.n_2;
 
-import Hd.E_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import Kd.V_2;
 import Kd.a0_2;
@@ -82,7 +82,7 @@ public final class FantasyGenerationViewModel extends ViewModel {
         do {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.j(value, Boolean.TRUE));
-        E_2 scope = H_2.V(this);
+        CoroutineScope scope = H_2.V(this);
         n_2.g0(scope, this.stateScope, null, new GenerateFantasyJob(this, null), 2);
     }
 }
