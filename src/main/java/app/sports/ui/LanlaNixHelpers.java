@@ -72,7 +72,7 @@ import b0.R0_2;
 import b0.X_2;
 import b0.m0_2;
 
-import b1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import be.e_2;
 import be.x_2;
@@ -206,7 +206,7 @@ public abstract class LanlaNixHelpers {
      * and the same density.a(). density.Y() is read only when building.
      */
     public static P.b_2 cachedPlacement(P.b_2 previous, k_2 layoutDirection, K_2 style, j1.b_2 density,
-            n_2 fontResolver) {
+            FontFamily.Resolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && be.k_2.b(style, previous.b)
                 && density.a() == previous.c.a && fontResolver == previous.d) {
             return previous;

@@ -72,7 +72,6 @@ import b0.R0_2;
 import b0.X_2;
 import b0.m0_2;
 
-import b1.n_2;
 
 import be.e_2;
 import be.x_2;
