@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function1;
  * instance, b(m, alignment) align, c(m, weight) weight; a(m, ratio) is aspectRatio (merged in). Library code
  * hands the column's scope to content lambdas through of().
  */
-public final class D_2 implements ColumnScope, layout.CardScope, layoutscopes.CardContentScope, layout.MenuColumnScope,
-        layout.ModalBottomSheetScope, layout.ThemeSelectLambda, B.ColumnScope {
+public final class D_2 implements ColumnScope {
     public static final D_2 a = new D_2();
 
     private D_2() {

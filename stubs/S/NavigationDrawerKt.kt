@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
  * material3's NavigationDrawerKt as cricket/live/line/navigation/DrawerContentKt names it: ModalDrawerSheet in the
  * order that file passes (tonal elevation, changed, default mask, container colour, content colour, window insets,
  * composer, modifier, shape, content); mask bits 1 modifier, 2 shape, 4 container, 8 content colour, 16 elevation,
- * 32 insets leave the library's defaults. The content gets E.D_2 (a B.ColumnScope) as its column scope.
+ * 32 insets leave the library's defaults. The content gets E.D_2 (a ColumnScope) as its column scope.
  */
 object NavigationDrawerKt {
     @JvmStatic

@@ -30,7 +30,7 @@ import helpers.ObjectHasher;
 
 import jvm.Intrinsics;
 
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -309,7 +309,7 @@ public final class ReelVideoContent implements Function3 {
                 return unit;
             }
             default: {
-                ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
+                ColumnScope modalBottomSheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");

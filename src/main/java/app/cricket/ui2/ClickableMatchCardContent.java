@@ -21,7 +21,7 @@ import lambdas.ComposableLambdaImpl;
 import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxLayoutHelper;
-import layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnAlignPolicy;
 import layout.ColumnMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -71,7 +71,7 @@ public final class ClickableMatchCardContent implements kotlin.jvm.functions.Fun
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0: {
-                CardScope Card = (CardScope) obj;
+                ColumnScope Card = (ColumnScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -186,7 +186,7 @@ public final class ClickableMatchCardContent implements kotlin.jvm.functions.Fun
             }
             // Every index other than 0 lands here and draws the outer card.
             default: {
-                CardScope Card2 = (CardScope) obj;
+                ColumnScope Card2 = (ColumnScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Card2, "$this$Card");

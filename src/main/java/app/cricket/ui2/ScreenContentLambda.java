@@ -39,7 +39,6 @@ import layout.BoxLayoutFactory;
 import layout.ContentPadding;
 import layout.FillLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MenuColumnScope;
 
 import kotlin.jvm.functions.Function2;
 import node.ComposeNodeConstants;

@@ -23,7 +23,7 @@ import graphics.Shapes;
 import app.ui.compose.AppComposeHelpers;
 
 import layoutscopes.BoxLayouts;
-import layoutscopes.CardContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layoutscopes.FillLayout;
 import layoutscopes.RowAligner;
 
@@ -465,7 +465,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardContentScope cardScope = (CardContentScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -544,7 +544,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 return Unit.INSTANCE;
             }
             default: {
-                CardContentScope cardScope = (CardContentScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");

@@ -5,7 +5,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 
-import layout.ThemeSelectLambda;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 
@@ -75,11 +75,11 @@ public final class MoreMenuContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ThemeSelectLambda) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ThemeSelectLambda Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         boolean isSubscribed;
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the changed bits say no input changed and the composer may skip, the whole card is

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import B.Arrangement;
 import B.BoxKt;
-import B.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import B.RowKt;
 
 import C0.ComposeUiNodeSetters;
