@@ -2,7 +2,7 @@ package cricket.live.data.model;
 
 import Fb.n_2;
 
-import pd.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ReelReactionType {
     LIKE,
@@ -12,9 +12,9 @@ public enum ReelReactionType {
      * Built once from values() at class load, in declaration order; getEntries returns that one
      * object.
      */
-    private static final a_2 $ENTRIES = n_2.L(values());
+    private static final EnumEntries $ENTRIES = n_2.L(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -2,7 +2,7 @@ package cricket.live.data.model;
 
 import Fb.n_2;
 
-import pd.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum ReelType {
     VIDEO,
@@ -11,9 +11,9 @@ public enum ReelType {
     /**
      * Created a single time from values() in declaration order; every getEntries call returns it.
      */
-    private static final a_2 $ENTRIES = n_2.L(values());
+    private static final EnumEntries $ENTRIES = n_2.L(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
