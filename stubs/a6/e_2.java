@@ -1,5 +1,6 @@
 package a6;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.pager.PagerDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Library composables merged under an obfuscated name: w(owner, composer) is hilt-navigation-compose's
  * createHiltViewModelFactory; y(pagerState, snapPositionalThreshold, composer, changed, mask) foundation's
- * PagerDefaults.flingBehavior (as a C.h_2; the mask is the library's: 14 keeps the default snap distance and
+ * PagerDefaults.flingBehavior (the mask is the library's: 14 keeps the default snap distance and
  * animation specs); d(entry, saveableStateHolder, content, composer, changed) navigation-compose's
  * NavBackStackEntry.LocalOwnersProvider; G(pagerState, orientation, composer, changed) foundation's
  * PagerDefaults.pageNestedScrollConnection (as an I.a_2, a G0.a_2). Its other members are the project's and not here.
@@ -25,10 +26,10 @@ public final class e_2 {
         return HiltViewModelKt.createHiltViewModelFactory(owner, (Composer) composer, 0);
     }
 
-    public static C.h_2 y(androidx.compose.foundation.pager.PagerState state, float snapPositionalThreshold, Object composer,
+    public static TargetedFlingBehavior y(androidx.compose.foundation.pager.PagerState state, float snapPositionalThreshold, Object composer,
             int changed, int mask) {
-        return new C.TargetedFlingOf(PagerDefaults.INSTANCE.flingBehavior(state, null, null, null, snapPositionalThreshold,
-                (Composer) composer, changed, mask));
+        return PagerDefaults.INSTANCE.flingBehavior(state, null, null, null, snapPositionalThreshold,
+                (Composer) composer, changed, mask);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,5 +1,6 @@
 package I;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -59,13 +60,13 @@ public final class p_2 implements Function2 {
         if (this.kind == 1) {
             android.support.v4.media.session.c_2.q((I.d_2) this.pagerState, (o0.q_2) this.modifier, (E.q0_2) this.contentPadding,
                     (I.k_2) this.pageSize, this.pageCount, this.pageSpacing, (o0.c_2) this.alignment,
-                    (C.h_2) this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.key,
+                    (TargetedFlingBehavior) this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.key,
                     (G0.a_2) this.nestedScrollConnection, (C.m) this.snapPosition, this.pageContent, (b0.l) composer, flags,
                     flags1, this.defaults);
         } else {
             android.support.v4.media.session.c_2.e((androidx.compose.foundation.pager.PagerState) this.pagerState, (o0.q_2) this.modifier,
                     (E.q0_2) this.contentPadding, (I.k_2) this.pageSize, this.pageCount, this.pageSpacing,
-                    (o0.h_2) this.alignment, (C.h_2) this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.key,
+                    (o0.h_2) this.alignment, (TargetedFlingBehavior) this.flingBehavior, this.userScrollEnabled, this.reverseLayout, this.key,
                     (G0.a_2) this.nestedScrollConnection, (C.m) this.snapPosition, this.pageContent, (b0.l) composer, flags,
                     flags1, this.defaults);
         }

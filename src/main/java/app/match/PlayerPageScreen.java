@@ -1,5 +1,6 @@
 package app.match;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import app.flow.ActionLambda;
 import app.flow.ActionRunner;
 import app.flow.FunctionAdapter;
@@ -333,7 +334,7 @@ public final class PlayerPageScreen implements ae.f_2 {
                     collapsingScrollConnection, null);
             o0.h_2 verticalAlignment = o0.b_2.j;
             // The pager's fling behavior is remembered for this pager state and uses 0.1F.
-            C.h_2 flingBehavior = a6.e_2.y(pagerState, 0.1F, composer, 24576, 14);
+            TargetedFlingBehavior flingBehavior = a6.e_2.y(pagerState, 0.1F, composer, 24576, 14);
             // Pager pages are drawn by PlayerPagerContent, which receives the sheets, list state,
             // callbacks and view model captured above.
             android.support.v4.media.session.c_2.e((I.d_2) pagerState, o0.q_2.of(nestedScrollModifier), null, null, 0, 0.0F, verticalAlignment,

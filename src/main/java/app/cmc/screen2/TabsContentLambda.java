@@ -1,5 +1,6 @@
 package app.cmc.screen2;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import E.q0_2;
 import Y.k2_2;
 import app.flow.FlagUpdateAction;
@@ -249,7 +250,7 @@ public final class TabsContentLambda implements ae.f_2 {
             }
             b0.d_2.Y(composer, materialized, N0.j_2.d);
             o0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, gridItemSpan);
-            C.h_2 flingBehavior = a6.e_2.y(this.pagerState, 0.1F, composer, 24576, 14);
+            TargetedFlingBehavior flingBehavior = a6.e_2.y(this.pagerState, 0.1F, composer, 24576, 14);
             // Every field goes to CmcScreenData by position. The many kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 and boolean
             // arguments make a misordered call compile silently, so keep this list in the
             // constructor's order.

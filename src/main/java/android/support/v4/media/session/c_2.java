@@ -1,5 +1,6 @@
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.Orientation;
 
 import B0.I_2;
@@ -683,7 +684,7 @@ public abstract class c_2 {
     }
 
     public static final void e(androidx.compose.foundation.pager.PagerState pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
-            float pageSpacing, o0.h_2 verticalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
+            float pageSpacing, o0.h_2 verticalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
         b0.p_2 composer = (b0.p_2) composerIn;
@@ -735,7 +736,7 @@ public abstract class c_2 {
         } else if ((changed & 0x180000) == 0) {
             dirtyMain |= composer.f(verticalAlignment) ? 1048576 : 524288;
         }
-        C.h_2 flingValue;
+        TargetedFlingBehavior flingValue;
         if ((changed & 0xc00000) == 0) {
             int flingBits;
             if ((defaults & 0x80) == 0) {
@@ -2073,7 +2074,7 @@ public abstract class c_2 {
     }
 
     public static final void q(I.d_2 pagerState, q_2 modifier, q0_2 contentPadding, I.k_2 pageSize, int pageCount,
-            float pageSpacing, o0.c_2 horizontalAlignment, C.h_2 flingBehavior, boolean userScrollEnabled,
+            float pageSpacing, o0.c_2 horizontalAlignment, TargetedFlingBehavior flingBehavior, boolean userScrollEnabled,
             boolean reverseLayout, kotlin.jvm.functions.Function1 key, G0.a_2 nestedScrollConnection, m snapPosition, j0.a_2 pageContent,
             l composerIn, int changed, int changed1, int defaults) {
         b0.p_2 composer = (b0.p_2) composerIn;
