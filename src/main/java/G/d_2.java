@@ -63,11 +63,11 @@ public final class d_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                     // U0.q_2.i is set only when flag is false; the action entry below is added
                     // either way.
                     if (!flag) {
-                        ie.e_2[] properties = U0.s_2.a;
+                        kotlin.reflect.KProperty[] properties = U0.s_2.a;
                         semantics.i(U0.q_2.i, unit);
                     }
                     V1_2 action = new V1_2((b2_2) captured, 1);
-                    ie.e_2[] properties = U0.s_2.a;
+                    kotlin.reflect.KProperty[] properties = U0.s_2.a;
                     semantics.i(U0.i_2.g, new U0.a_2(null, action));
                     return unit;
                 }

@@ -28,9 +28,9 @@ public final class W_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             }
             default: {
                 U0.j_2 config = (U0.j_2) p1;
-                ie.e_2[] properties = U0.s_2.a;
+                kotlin.reflect.KProperty[] properties = U0.s_2.a;
                 U0.u_2 key = U0.q_2.n;
-                ie.e_2 property = U0.s_2.a[9];
+                kotlin.reflect.KProperty property = U0.s_2.a[9];
                 // Other kinds also set the U0.q_2.n key to 1.0 before the label, then add the same
                 // kind of click action.
                 key.a(config, 1.0F);

@@ -198,7 +198,7 @@ public abstract class CricketComposeLibraryCopies {
                 providerValue = new F.l(0, 1, ownerClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 impl.e0(providerValue);
             }
-            ie.c_2 itemProviderLambda = (ie.c_2) providerValue;
+            kotlin.reflect.KProperty0 itemProviderLambda = (kotlin.reflect.KProperty0) providerValue;
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }
