@@ -115,7 +115,7 @@ import result.ResultListener;
 
 import scroll.StateChangeListener;
 
-import snapshot.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import snapshot.SelectedTabState;
 
 import state.Rewindable;
@@ -263,7 +263,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
                 ScrollSnapshot scrollSnapshot = pollScheduler.snapshot;
                 ((SelectedTabState) scrollSnapshot.pageState).setIntValue(i);
                 ((ValueHolder) scrollSnapshot.rangeState).update(i);
-                ((AnimatedFloat) scrollSnapshot.fractionState).setFloatValue(fraction);
+                ((MutableFloatState) scrollSnapshot.fractionState).setFloatValue(fraction);
                 // The pending key is cleared after page, range and fraction are written together.
                 scrollSnapshot.lastKey = null;
                 LayoutRemeasurer remeasurer = (LayoutRemeasurer) pollScheduler.remeasurementState.getValue();
@@ -398,7 +398,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
                     // Off-screen pages are estimated from the current page and its scroll
                     // fraction, e.g. page 2, target 5, page 300, spacing 20, fraction 0.25: 3 *
                     // 320 - 0.25 * 320 = 880.
-                    offset = pagesAway * (((AdView2) pollScheduler.pageLayoutState.getValue()).spacing + pageSize) - ((AnimatedFloat) pollScheduler.snapshot.fractionState).getFloatValue() * pollScheduler.getPageSizeWithSpacing();
+                    offset = pagesAway * (((AdView2) pollScheduler.pageLayoutState.getValue()).spacing + pageSize) - ((MutableFloatState) pollScheduler.snapshot.fractionState).getFloatValue() * pollScheduler.getPageSizeWithSpacing();
                 } else {
                     offset = measuredItem.offset;
                 }

@@ -1,5 +1,0 @@
-package snapshot;
-
-/** androidx.compose.runtime.MutableFloatState under this name. */
-public interface AnimatedFloat extends androidx.compose.runtime.MutableFloatState {
-}
