@@ -1,6 +1,6 @@
 package app.flow;
 
-import material.LayoutScope;
+import androidx.compose.material3.SnackbarData;
 import material.SurfaceComposable;
 import material.ThemeColors;
 import material.ColorSchemeLocals;
@@ -34,7 +34,7 @@ public final class FeedsScreenLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope it = (LayoutScope) obj;
+        SnackbarData it = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws on a null scope before any composition work starts.
