@@ -2,7 +2,7 @@ package app.reels.screen;
 
 import kotlin.Unit;
 
-import compose.layout.modifiers.SeekBarState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import compose.layout.modifiers.ImagePagerComposable;
 
 import runtime.Composer;
@@ -44,7 +44,7 @@ public final class ReelSeekBar implements f_2 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object a(Object obj, Object obj2, Object obj3) {
-        SeekBarState BoxWithConstraints = (SeekBarState) obj;
+        BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.g(BoxWithConstraints, "it");

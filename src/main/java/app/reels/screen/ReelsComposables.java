@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.feature.ui.ArrayUtils2;
 
 import compose.box.BoxLayoutHelper;
-import compose.layout.modifiers.SeekBarState;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 import runtime.Composer;
 import b0.ComposerImpl;
@@ -29,7 +29,7 @@ import ae.f_2;
  */
 public final class ReelsComposables implements f_2 {
     /**
-     * Kind 0 takes a SeekBarState and emits nothing between its trace calls.
+     * Kind 0 takes a BoxWithConstraintsScope and emits nothing between its trace calls.
      */
     public static final ReelsComposables lambda1 = new ReelsComposables(0);
     /**
@@ -46,7 +46,7 @@ public final class ReelsComposables implements f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                SeekBarState it = (SeekBarState) obj;
+                BoxWithConstraintsScope it = (BoxWithConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(it, "it");
