@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.cricket.feed.BillingManager;
 import client.ClientBuilder;
 import data.BuilderOption;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.StructureKinds;
@@ -92,7 +92,7 @@ public final class ImageTaskFunction implements Function0<Object> {
                 // into the tree; no caller builds them) are in ImageTaskFunctionDeadKinds.
                 case 8:
                     StructureKinds objectKind = StructureKinds.OBJECT;
-                    Descriptor[] typeParameters = new Descriptor[0];
+                    SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                     ObjectSerializer selfSerializer = (ObjectSerializer) this.target;
                     // The builder with kind 7 fills the element list. The descriptor is an object
                     // kind named "kotlin.Unit" with no type parameters.

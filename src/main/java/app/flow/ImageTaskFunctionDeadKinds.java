@@ -37,7 +37,7 @@ import decode.FrameDelaySource;
 import coil.decode.ImageSource;
 import coil.decode.ResourceMetadata;
 import decode.SourceDecoder;
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.DescriptorBuilder;
 import descriptors.DescriptorImpl;
 import descriptors.StructureKinds;
