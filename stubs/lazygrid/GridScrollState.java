@@ -12,7 +12,7 @@ public abstract class GridScrollState {
 
     public abstract void scrollBy(int index, int offset);
 
-    public abstract Object scroll(priority.ScrollPriority priority, functions.SuspendBlock block, kotlin.coroutines.Continuation<Object> continuation);
+    public abstract Object scroll(priority.ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation);
 
     /** The viewport's start and end offsets. */
     public static final class Bounds {

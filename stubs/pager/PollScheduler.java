@@ -24,7 +24,7 @@ public abstract class PollScheduler {
 
     public abstract int getCurrentPage();
 
-    public abstract Object scroll(priority.ScrollPriority priority, functions.SuspendBlock block, kotlin.coroutines.Continuation<Object> continuation);
+    public abstract Object scroll(priority.ScrollPriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation<Object> continuation);
 
     /** The laid-out pages (MeasuredItem). */
     public static final class LayoutInfo {

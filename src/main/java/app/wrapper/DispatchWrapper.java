@@ -55,7 +55,7 @@ import fling.ScrollListener;
 
 import flow.EventStream;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -517,7 +517,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
         return false;
     }
 
-    public Object scroll(SuspendBlock block, Continuation continuation) {
+    public Object scroll(Function2 block, Continuation continuation) {
         switch (this.variant) {
             case 8: {
                 ScrollPriority priority = ScrollPriority.Default;
