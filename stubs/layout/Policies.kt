@@ -20,7 +20,7 @@ interface LayoutPolicy : LibraryMeasurePolicy
 class Policy private constructor(@JvmField val policy: LibraryMeasurePolicy) : LibraryMeasurePolicy by policy,
     ColumnMeasurePolicy, RowMeasurePolicy, MeasurePolicy, StackMeasurePolicy, AlignedMeasurePolicy, LayoutModifier,
     ColumnPolicy, RowPolicy, LayoutPolicy, layouts.MeasurePolicy, layouts.ColumnMeasurePolicy, layouts.RowColumnPolicy,
-    compose.layout.BoxPolicy, compose.layout.ColumnMeasurePolicy, foundation.ColumnPolicy, measure.LayoutPolicy,
+    compose.layout.BoxPolicy, compose.layout.ColumnMeasurePolicy, measure.LayoutPolicy,
     measure.MeasureRule {
 
     override fun equals(other: Any?) = other is Policy && other.policy == policy

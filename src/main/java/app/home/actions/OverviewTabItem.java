@@ -22,7 +22,6 @@ import navhost.FantasyStatsState;
 import foundation.Arrangements;
 import app.latest.BoxKt;
 import foundation.ColumnKt;
-import foundation.ColumnPolicy;
 import foundation.SpacerKt;
 
 import graphics.Shapes;
@@ -151,7 +150,7 @@ public final class OverviewTabItem implements Callback3 {
             }
             // Column with the recent matches and the career stats
             Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier, colorScheme.backgroundColor, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
