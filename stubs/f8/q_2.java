@@ -1,12 +1,14 @@
 package f8;
 
+import com.google.common.base.Supplier;
+
 import java.io.Serializable;
 
 /** Guava's Suppliers.MemoizingSupplier under its obfuscated name: the delegate's value, asked for once (Guava's memoize). */
-public class q_2 implements p_2, Serializable {
-    private final com.google.common.base.Supplier<Object> memoized;
+public class q_2 implements Supplier<Object>, Serializable {
+    private final Supplier<Object> memoized;
 
-    public q_2(p_2 delegate) {
+    public q_2(Supplier<Object> delegate) {
         this.memoized = com.google.common.base.Suppliers.memoize(delegate);
     }
 

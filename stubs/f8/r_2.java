@@ -1,12 +1,14 @@
 package f8;
 
+import com.google.common.base.Supplier;
+
 /**
  * Guava's Suppliers.NonSerializableMemoizingSupplier under its obfuscated name: a is the delegate (set by the
  * caller); get() asks it once and keeps the value (Guava's memoize).
  */
-public class r_2 implements p_2 {
-    public volatile p_2 a;
-    private com.google.common.base.Supplier<Object> memoized;
+public class r_2 implements Supplier<Object> {
+    public volatile Supplier<Object> a;
+    private Supplier<Object> memoized;
 
     @Override
     public synchronized Object get() {

@@ -422,7 +422,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static f8.p_2 wrapForSerialization(f8.p_2 supplier) {
+    public static com.google.common.base.Supplier wrapForSerialization(com.google.common.base.Supplier supplier) {
         // A value that is already one of the two wrapper types comes back as is, so wrapping twice
         // never nests.
         if ((supplier instanceof r_2) || (supplier instanceof f8.q_2)) {
