@@ -1522,13 +1522,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static cd.p_2 requireSchedulerFromCallable(Callable callable) {
+    public static io.reactivex.Scheduler requireSchedulerFromCallable(Callable callable) {
         try {
             // The call, the null check and the cast all sit inside the try. A throwing callable, a
             // null result and a result of the wrong type all leave through the same rethrow.
             Object scheduler = callable.call();
             jd.a_2.a(scheduler, "Scheduler Callable result can't be null");
-            return (cd.p_2) scheduler;
+            return (io.reactivex.Scheduler) scheduler;
         } catch (Throwable th) {
             throw vd.d_2.c(th);
         }
