@@ -2378,7 +2378,7 @@ public abstract class c_2 {
         return handled;
     }
 
-    public static boolean w(O1.l component, View view, Window.Callback callback, KeyEvent event) {
+    public static boolean w(androidx.core.view.KeyEventDispatcher.Component component, View view, Window.Callback callback, KeyEvent event) {
         boolean menuHandled = false;
         // A null component means no dispatch at all, so the result is false.
         if (component == null) {
