@@ -21,7 +21,7 @@ public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
     public final CmcBottomUiState bottomState;
     public final kotlin.jvm.functions.Function0 onExpand;
     public final CMCDataResponse cmcData;
-    public final ae.h_2 actionHandler;
+    public final kotlin.Function actionHandler;
     public final boolean isExpanded;
     public final Ad_format adFormat;
     public final FantasyStatsUIState fantasyStats;
@@ -48,7 +48,7 @@ public final class CmcBottomContent implements kotlin.jvm.functions.Function2 {
      * secondaryAd. The call below passes the fields by position, so their order must match
      * SummaryTabContent.
      */
-    public CmcBottomContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, Function1 uiState, CmcBottomUiState state, kotlin.jvm.functions.Function0 toggleInfo, CMCDataResponse cmcData, ae.h_2 onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, Function1 widgetsList, kotlin.jvm.functions.Function0 onInfoClose, Function1 bottomTabsAdState, List tabs, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 lazyListRenderer, kotlin.jvm.functions.Function0 onAdDismiss, kotlin.jvm.functions.Function2 footerContent, boolean adAvailable, kotlin.jvm.functions.Function2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
+    public CmcBottomContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 content, Function1 uiState, CmcBottomUiState state, kotlin.jvm.functions.Function0 toggleInfo, CMCDataResponse cmcData, kotlin.Function onTabClick, boolean isInfoExpanded, Ad_format activeAd, FantasyStatsUIState bottomData, Function1 widgetsList, kotlin.jvm.functions.Function0 onInfoClose, Function1 bottomTabsAdState, List tabs, kotlin.jvm.functions.Function0 onTabSelected, kotlin.jvm.functions.Function1 lazyListRenderer, kotlin.jvm.functions.Function0 onAdDismiss, kotlin.jvm.functions.Function2 footerContent, boolean adAvailable, kotlin.jvm.functions.Function2 bannerContent, boolean bannerState, Ad_format leadBoardAd, Ad_format compactAd, int flagA, int flagB, int flagC) {
         this.modifier = modifier;
         this.titleContent = content;
         this.nowBattingState = uiState;

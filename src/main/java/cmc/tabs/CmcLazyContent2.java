@@ -58,7 +58,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
     public final CMCDataResponse $cmcData;
     public final kotlin.jvm.functions.Function0 $openAllVenueDetails;
     /**
-     * Holds an InfoUIState in layout 0 and an ae.h_2 in layout 1; invoke casts it to match.
+     * Holds an InfoUIState in layout 0 and a kotlin.Function in layout 1; invoke casts it to match.
      */
     public final Object $infoState;
     public final boolean $showPointsTable;
@@ -125,7 +125,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      * Layout 1. $teamInfo, $pointsTableSelector and $onArticleClicked take the three
      * FantasyStatsState values in that order. ad_format2 and ad_format3 are not stored.
      */
-    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function02, ae.h_2 function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, Function1 fantasyStatsState2, CmcBottomUiState cmcBottomUiState, Function1 fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
+    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function02, kotlin.Function function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, Function1 fantasyStatsState2, CmcBottomUiState cmcBottomUiState, Function1 fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
         this.$variant = 1;
         this.$adFormat = ad_format;
         this.$cmcData = cMCDataResponse;

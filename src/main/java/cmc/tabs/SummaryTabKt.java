@@ -31,7 +31,7 @@ public abstract class SummaryTabKt {
      * changed2. Slot n is tested with 6 << 3n and gets 4 << 3n or 2 << 3n.
      */
     public static final void SummaryTabContent(o0.q_2 modifier, kotlin.jvm.functions.Function1 isTopBarExpanded, kotlin.jvm.functions.Function1 fantasyStatsState, CmcBottomUiState liveLineUiState, 
-            kotlin.jvm.functions.Function0 onScoreCardClicked, CMCDataResponse cmcDataResponse, ae.h_2 navigateToTournament, boolean tournamentEnabled, Ad_format adFormat, 
+            kotlin.jvm.functions.Function0 onScoreCardClicked, CMCDataResponse cmcDataResponse, kotlin.Function navigateToTournament, boolean tournamentEnabled, Ad_format adFormat, 
             FantasyStatsUIState uiFantasyStatsAI, kotlin.jvm.functions.Function1 otherFantasyStatsState, kotlin.jvm.functions.Function0 loadNextMatchesForPostMatchCondition, kotlin.jvm.functions.Function1 extraFantasyStatsState, 
             List list, kotlin.jvm.functions.Function0 openCommentary, kotlin.jvm.functions.Function1 onReelClicked, kotlin.jvm.functions.Function0 goToInfo, kotlin.jvm.functions.Function2 onSubmitClicked, 
             boolean submitEnabled, kotlin.jvm.functions.Function2 adLoadSuccess, boolean nativeAdsEnabled, Ad_format firstNativeAdFormat, Ad_format secondNativeAdFormat, 

@@ -97,7 +97,7 @@ public final class CmcScreenData implements ae.g_2 {
    public final CmcBottomUiState bottomState;
    public final kotlinx.coroutines.CoroutineScope coroutineScope;
    public final I.d_2 pagerState;
-   public final ae.h_2 onTabChanged;
+   public final kotlin.Function onTabChanged;
    public final kotlin.jvm.functions.Function0 onTeamClick;
    public final Function1 contentState;
    public final kotlin.jvm.functions.Function1 onSeeAllClick;
@@ -166,7 +166,7 @@ public final class CmcScreenData implements ae.g_2 {
       kotlin.jvm.functions.Function2 onSquadSelected,
       kotlin.jvm.functions.Function2 onPointsTableSelect,
       ae.g_2 onBackClick,
-      ae.h_2 onTabChanged,
+      kotlin.Function onTabChanged,
       Context context,
       b0.X_2 pageState,
       b0.X_2 scrollState,

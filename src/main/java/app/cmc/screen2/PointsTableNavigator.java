@@ -8,9 +8,9 @@ import tracking.AnalyticsTracker;
 /**
  * The match centre's callback that opens a tournament page on a tab (slug, tab, has points table, sub-tab,
  * event name); kind 1 goes through AlteDorNavigationKt.cmcOpenTournament with the graph's analytics and
- * NavController. The match centre's tabs carry it as their tournament callback (ae.h_2).
+ * NavController. The match centre's tabs carry it as their tournament callback (kotlin.Function).
  */
-public final class PointsTableNavigator implements Function5<Object, Object, Object, Object, Object, Object>, ae.h_2 {
+public final class PointsTableNavigator implements Function5<Object, Object, Object, Object, Object, Object> {
     public final int kind;
     public final AnalyticsTracker analytics;
     public final NavController navController;

@@ -51,7 +51,7 @@ public final class TabsContentLambda implements ae.f_2 {
     public final b0.X_2 selectedTab;
     public final CmcBottomUiState bottomState;
     public final CoroutineScope onPlayerTap;
-    public final ae.h_2 onScrollChange;
+    public final kotlin.Function onScrollChange;
     public final kotlin.jvm.functions.Function0 onRetry;
     public final Function1 teamLogo;
     public final kotlin.jvm.functions.Function1 onOverSelect;
@@ -119,7 +119,7 @@ public final class TabsContentLambda implements ae.f_2 {
             kotlin.jvm.functions.Function2 function22,
             kotlin.jvm.functions.Function2 function23,
             ae.g_2 function4,
-            ae.h_2 callback2,
+            kotlin.Function callback2,
             Context context,
             b0.X_2 mutableState,
             b0.X_2 mutableState2,
