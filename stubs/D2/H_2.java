@@ -54,7 +54,7 @@ import w2.y_2;
  * r0 (play when ready), w0 (stop), l0 (release), L (add items), U (repeat mode), W (position), b0() (the
  * duration: its callers hand it to seek / progress bars as the total); m and listeners are its listener set.
  */
-public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, player.PlayerImpl, exoplayer.ExoPlayerImpl, app.playback.PlaybackPlayer {
+public final class H_2 extends app.playback.ExoPlayerImpl implements ExoPlayer, app.playback.PlaybackPlayer {
     public final ExoPlayer exo;
     private final MediaSource.Factory mediaSourceFactory;
     public final Listeners m = listeners;

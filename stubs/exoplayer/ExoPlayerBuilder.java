@@ -2,6 +2,7 @@ package exoplayer;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.source.MediaSource;
 
 /**
@@ -29,7 +30,7 @@ public final class ExoPlayerBuilder {
         return this;
     }
 
-    public ExoPlayerImpl build() {
+    public ExoPlayer build() {
         return builder.a();
     }
 }

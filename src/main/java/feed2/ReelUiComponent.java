@@ -2,7 +2,7 @@ package feed2;
 
 import checks.Intrinsics;
 import logging.LogFormatter;
-import media.MatchContentKt;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,10 +14,10 @@ import java.util.List;
 public final class ReelUiComponent {
    public final boolean loading;
    public final List videos;
-   public final MatchContentKt player;
+   public final ExoPlayer player;
    public final boolean playReelVideo;
 
-   public ReelUiComponent(boolean loading, List videos, MatchContentKt player, boolean playReelVideo) {
+   public ReelUiComponent(boolean loading, List videos, ExoPlayer player, boolean playReelVideo) {
       super();
       this.loading = loading;
       this.videos = videos;
@@ -30,7 +30,7 @@ public final class ReelUiComponent {
     * player, 8 playReelVideo. Mask 7 keeps the first three fields and takes the new playReelVideo.
     */
    public static ReelUiComponent copy(
-           ReelUiComponent component, ArrayList videos, MatchContentKt player, boolean playReelVideo, int mask
+           ReelUiComponent component, ArrayList videos, ExoPlayer player, boolean playReelVideo, int mask
    ) {
       List newVideos = videos;
       // There is no loading parameter, so without bit 1 the copy always has loading false.
@@ -43,7 +43,7 @@ public final class ReelUiComponent {
          newVideos = component.videos;
       }
 
-      MatchContentKt newPlayer = player;
+      ExoPlayer newPlayer = player;
       if ((mask & 4) != 0) {
          newPlayer = component.player;
       }
@@ -85,7 +85,7 @@ public final class ReelUiComponent {
       hash = LogFormatter.mixHash(hash * 31, 31, this.videos);
       // A missing player adds 0, so hashCode does not throw on null.
       int playerHash = 0;
-      MatchContentKt player = this.player;
+      ExoPlayer player = this.player;
       if (player != null) {
          playerHash = player.hashCode();
       }

@@ -12,7 +12,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.Flow;
 
-import media.MatchContentKt;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Immutable snapshot of the explore screen; every change builds a new instance through copy.
@@ -23,13 +23,13 @@ public final class ExploreUiState {
     public final List tags;
     public final List relatedTags;
     public final List matchTags;
-    public final MatchContentKt player;
+    public final ExoPlayer player;
     public final boolean playReelVideo;
 
     /**
      * player may be null; videos and the three tag lists must not be.
      */
-    public ExploreUiState(boolean loading, Flow videos, List tags, List tags2, List tags3, MatchContentKt player, boolean playReelVideo) {
+    public ExploreUiState(boolean loading, Flow videos, List tags, List tags2, List tags3, ExoPlayer player, boolean playReelVideo) {
         Intrinsics.checkNotNullParameter(videos, "videos");
         Intrinsics.checkNotNullParameter(tags, "tags");
         Intrinsics.checkNotNullParameter(tags2, "tags2");
@@ -55,7 +55,7 @@ public final class ExploreUiState {
         List tags = (mask & 4) != 0 ? exploreUiState.tags : tagList;
         List tags2 = (mask & 8) != 0 ? exploreUiState.relatedTags : tagList2;
         List tags3 = (mask & 16) != 0 ? exploreUiState.matchTags : tagList3;
-        MatchContentKt player = (mask & 32) != 0 ? exploreUiState.player : playbackPlayer;
+        ExoPlayer player = (mask & 32) != 0 ? exploreUiState.player : playbackPlayer;
         playReelVideo = (mask & 64) != 0 ? exploreUiState.playReelVideo : playReelVideo;
         // Throws when the source state is null.
         exploreUiState.getClass();
@@ -102,7 +102,7 @@ public final class ExploreUiState {
     public final int hashCode() {
         // Fields are hashed in the same order equals compares them; a null player counts as 0.
         int hash = LogFormatter.combine(LogFormatter.combine(LogFormatter.combine((this.videos.hashCode() + (Boolean.hashCode(this.loading) * 31)) * 31, 31, this.tags), 31, this.relatedTags), 31, this.matchTags);
-        MatchContentKt player = this.player;
+        ExoPlayer player = this.player;
         return Boolean.hashCode(this.playReelVideo) + ((hash + (player == null ? 0 : player.hashCode())) * 31);
     }
 

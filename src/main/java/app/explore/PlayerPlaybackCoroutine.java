@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import qe.k0_2;
 
-import media.MatchContentKt;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.ResultKt;
 
@@ -56,7 +56,7 @@ public final class PlayerPlaybackCoroutine extends SuspendLambda implements Func
         ExploreViewModel exploreViewModel = this.viewModel;
         if (((ExploreUiState) ((k0_2) exploreViewModel.uiStateFlow.state).getValue()).playReelVideo) {
             // The flag is read through uiStateFlow, but the player is read from uiState.
-            MatchContentKt player = ((ExploreUiState) exploreViewModel.uiState.getValue()).player;
+            ExoPlayer player = ((ExploreUiState) exploreViewModel.uiState.getValue()).player;
             if (player != null) {
                 BasePlayer basePlayer = (BasePlayer) player;
                 // Jumps to the item at index with the position left unset

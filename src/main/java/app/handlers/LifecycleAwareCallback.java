@@ -20,7 +20,6 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function2;
-import player.PlayerImpl;
 import snapshot.EntryIterator;
 import l0.t_2;
 import androidx.compose.runtime.MutableState;
@@ -101,7 +100,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         while (((EntryIterator) iterator).hasNext()) {
                             ExoPlayer player = (ExoPlayer) ((Map.Entry) ((EntryIterator) iterator).next()).getValue();
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         }
 
@@ -120,7 +119,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             current = (ReelUIComponent) value;
                             Player player = current.player;
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         } while (!flow.compareAndSet(expected, ReelUIComponent.copy(current, null, 3)));
                         break;
@@ -173,7 +172,7 @@ public final class LifecycleAwareCallback implements Function2 {
 
                         Player player2 = ((ExploreUiState) uiState.getValue()).player;
                         if (player2 != null) {
-                            ((PlayerImpl) player2).stop();
+                            ((ExoPlayer) player2).stop();
                         }
 
                         // Players are kept across configuration changes
@@ -193,7 +192,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             current = (ExploreUiState) value;
                             Player player = current.player;
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         } while (!flow.compareAndSet(expected, ExploreUiState.copy(current, false, null, null, null, null, null, false, 95)));
                         break;

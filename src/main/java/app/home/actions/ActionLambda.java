@@ -51,7 +51,6 @@ import effects.EffectLambda;
 
 import exoplayer.DefaultRenderersFactory;
 import exoplayer.ExoPlayerBuilder;
-import exoplayer.ExoPlayerImpl;
 
 import extractors.ExtractorsLambda;
 
@@ -276,7 +275,7 @@ public final class ActionLambda implements Function1 {
                                         builder.setRenderersFactory(renderersFactory);
                                         ExtractorsLambda extractorsFactory = new ExtractorsLambda(10);
                                         builder.setMediaSourceFactory(new MediaSourceFactory(context, extractorsFactory));
-                                        ExoPlayerImpl player = builder.build();
+                                        ExoPlayer player = builder.build();
                                         player.setRepeatMode(1);
                                         player.setVolume(0.0F);
                                         TrackSelectionParameters parameters = player.getTrackSelectionParameters();
@@ -312,7 +311,7 @@ public final class ActionLambda implements Function1 {
                                     // The player is released before the state is swapped to a copy
                                     // whose player is null.
                                     if (player != null) {
-                                        ((ExoPlayerImpl) player).release();
+                                        ((ExoPlayer) player).release();
                                     }
                                 } while (!uiStateFlow.compareAndSet(expected,
                                         TeamPageUiState.copy(current, false, null, null, null, null, null, null, null,

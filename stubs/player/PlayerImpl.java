@@ -1,7 +1,0 @@
-package player;
-
-import androidx.media3.exoplayer.ExoPlayer;
-
-/** Stands for media3's ExoPlayerImpl, the player the app builds (see D2.H_2). */
-public interface PlayerImpl extends ExoPlayer {
-}
