@@ -1,5 +1,6 @@
 package t;
 
+import androidx.browser.customtabs.CustomTabsCallback;
 import androidx.browser.customtabs.CustomTabsClient;
 import androidx.browser.customtabs.CustomTabsSession;
 
@@ -13,7 +14,7 @@ public final class h_2 {
         this.a = new b.b_2(client, null);
     }
 
-    public o_2 b(g_2 callback) {
+    public o_2 b(CustomTabsCallback callback) {
         CustomTabsSession session = client.newSession(callback);
         return session == null ? null : new o_2(session, callback);
     }

@@ -21,7 +21,7 @@ public final class l1 extends t.n_2 {
             Bundle bundle = new Bundle();
             try {
                 b.d_2 service = session.b;
-                t.g_2 sessionCallback = session.c;
+                androidx.browser.customtabs.CustomTabsCallback sessionCallback = session.c;
                 ((b.b_2) service).e0(sessionCallback, uri, bundle);
             } catch (RemoteException ignored) {
             }
