@@ -2,7 +2,7 @@ package cricket.live.core.datastore.di;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -19,7 +19,7 @@ import dagger.internal.Preconditions;
  * DataStore allows only one active instance per file. This provider should therefore be resolved
  * once per process.
  */
-public final class DataStoreModule_ProvidesInShortLikesStorageTransformerFactory implements Provider2 {
+public final class DataStoreModule_ProvidesInShortLikesStorageTransformerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider inShortLikesStorageTransformerProvider;
     private final Provider ioDispatcherProvider;

@@ -2,7 +2,7 @@ package cricket.live.core.datastore.di;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import android.content.Context;
 
@@ -18,7 +18,7 @@ import dagger.internal.Preconditions;
  * Builds the player series state store on request. get() creates a new DataStore on every call,
  * and DataStore allows only one active instance per file. Resolve it once per process.
  */
-public final class DataStoreModule_ProvidesPlayerSeriesStateTransformerFactory implements Provider2 {
+public final class DataStoreModule_ProvidesPlayerSeriesStateTransformerFactory implements Factory {
     private final Provider contextProvider;
     private final Provider ioDispatcherProvider;
     private final Provider playerSeriesStateStorageTransformerProvider;

@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.MatchDaoHolder;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.MatchDaoHolder;
  * Builds a new CommentaryHideUseCase on every get() call. No instance is cached here, so each
  * caller gets its own copy.
  */
-public final class CommentaryHideUseCase_Factory implements Provider2 {
+public final class CommentaryHideUseCase_Factory implements Factory {
     private final Provider hideCommentaryRepositoryProvider;
 
     public CommentaryHideUseCase_Factory(Provider provider) {

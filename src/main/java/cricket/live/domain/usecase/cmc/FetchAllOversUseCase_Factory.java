@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Creates a fresh FetchAllOversUseCase per get() call, and asks the provider for the repository
  * each time.
  */
-public final class FetchAllOversUseCase_Factory implements Provider2 {
+public final class FetchAllOversUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchAllOversUseCase_Factory(Provider provider) {

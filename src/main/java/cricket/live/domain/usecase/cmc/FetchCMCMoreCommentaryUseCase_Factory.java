@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Each get() yields a new FetchCMCMoreCommentaryUseCase. The provider is queried on every call,
  * not once at construction.
  */
-public final class FetchCMCMoreCommentaryUseCase_Factory implements Provider2 {
+public final class FetchCMCMoreCommentaryUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchCMCMoreCommentaryUseCase_Factory(Provider provider) {

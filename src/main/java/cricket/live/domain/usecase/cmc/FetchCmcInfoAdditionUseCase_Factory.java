@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * A new FetchCmcInfoAdditionUseCase is built on each get(), from whatever the provider returns at
  * that moment.
  */
-public final class FetchCmcInfoAdditionUseCase_Factory implements Provider2 {
+public final class FetchCmcInfoAdditionUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchCmcInfoAdditionUseCase_Factory(Provider provider) {

@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Every get() constructs a separate FetchCricketMatchDataUseCase and asks the provider for a
  * repository each time.
  */
-public final class FetchCricketMatchDataUseCase_Factory implements Provider2 {
+public final class FetchCricketMatchDataUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchCricketMatchDataUseCase_Factory(Provider provider) {

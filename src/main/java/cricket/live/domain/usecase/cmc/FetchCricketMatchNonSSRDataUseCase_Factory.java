@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Yields a new FetchCricketMatchNonSSRDataUseCase on each get(). Nothing is cached, and the
  * provider is consulted on every call.
  */
-public final class FetchCricketMatchNonSSRDataUseCase_Factory implements Provider2 {
+public final class FetchCricketMatchNonSSRDataUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchCricketMatchNonSSRDataUseCase_Factory(Provider provider) {

@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.ReelHolder;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.ReelHolder;
  * Creates a new FetchFantasyStatsAIUseCase per get(), taking a fresh ReelHolder from the provider
  * each time.
  */
-public final class FetchFantasyStatsAIUseCase_Factory implements Provider2 {
+public final class FetchFantasyStatsAIUseCase_Factory implements Factory {
     private final Provider fetchFantasyStatsAIProvider;
 
     public FetchFantasyStatsAIUseCase_Factory(Provider provider) {

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.ReelHolderAlt;
 
 /**
  * Each get() returns a new FetchLiveLineUseCase built from the provider's current value.
  */
-public final class FetchLiveLineUseCase_Factory implements Provider2 {
+public final class FetchLiveLineUseCase_Factory implements Factory {
     private final Provider reelsRepositoryProvider;
 
     public FetchLiveLineUseCase_Factory(Provider provider) {

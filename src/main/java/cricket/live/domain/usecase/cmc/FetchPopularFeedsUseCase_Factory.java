@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.FeedsRepository;
 
 /**
  * Builds a new FetchPopularFeedsUseCase on every get(), and asks the provider each time.
  */
-public final class FetchPopularFeedsUseCase_Factory implements Provider2 {
+public final class FetchPopularFeedsUseCase_Factory implements Factory {
     private final Provider feedsRepositoryProvider;
 
     public FetchPopularFeedsUseCase_Factory(Provider provider) {

@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.RelatedArticlesRepository;
  * Every get() produces a new FetchRelatedArticlesUseCase, and the repository is fetched from the
  * provider per call.
  */
-public final class FetchRelatedArticlesUseCase_Factory implements Provider2 {
+public final class FetchRelatedArticlesUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchRelatedArticlesUseCase_Factory(Provider provider) {

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.ReelApiRepository;
 
 /**
  * A new HomeFMCUseCase is created on each get(), using the provider's current value.
  */
-public final class HomeFMCUseCase_Factory implements Provider2 {
+public final class HomeFMCUseCase_Factory implements Factory {
     private final Provider reelsRepositoryProvider;
 
     public HomeFMCUseCase_Factory(Provider provider) {

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.ReelApiRepository;
 
 /**
  * Each get() builds a separate HomeUpcomingResultsUseCase. The provider is asked every time.
  */
-public final class HomeUpcomingResultsUseCase_Factory implements Provider2 {
+public final class HomeUpcomingResultsUseCase_Factory implements Factory {
     private final Provider reelsRepositoryProvider;
 
     public HomeUpcomingResultsUseCase_Factory(Provider provider) {

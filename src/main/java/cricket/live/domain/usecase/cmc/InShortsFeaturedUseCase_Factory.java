@@ -2,7 +2,7 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.ReelApiRepository;
 
@@ -10,7 +10,7 @@ import app.cricket.feed.ReelApiRepository;
  * Creates a fresh InShortsFeaturedUseCase per get(), taking the repository from the provider each
  * time.
  */
-public final class InShortsFeaturedUseCase_Factory implements Provider2 {
+public final class InShortsFeaturedUseCase_Factory implements Factory {
     private final Provider reelsRepositoryProvider;
 
     public InShortsFeaturedUseCase_Factory(Provider provider) {

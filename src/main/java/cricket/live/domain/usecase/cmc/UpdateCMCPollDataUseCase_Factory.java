@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
 /**
  * Builds UpdateCMCPollDataUseCase from a repository provider.
  */
-public final class UpdateCMCPollDataUseCase_Factory implements Provider2 {
+public final class UpdateCMCPollDataUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public UpdateCMCPollDataUseCase_Factory(Provider provider) {

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.cmc;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.RelatedArticlesRepository;
 
 /**
  * Creates UserCommentUseCase instances from a repository provider.
  */
-public final class UserCommentUseCase_Factory implements Provider2 {
+public final class UserCommentUseCase_Factory implements Factory {
     private final Provider repositoryImplProvider;
 
     public UserCommentUseCase_Factory(Provider provider) {

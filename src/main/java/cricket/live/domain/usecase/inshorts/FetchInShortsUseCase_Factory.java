@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.inshorts;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import repository.InShortsRepository;
 
 /**
  * Supplies FetchInShortsUseCase built from an InShortsRepository provider.
  */
-public final class FetchInShortsUseCase_Factory implements Provider2 {
+public final class FetchInShortsUseCase_Factory implements Factory {
     private final Provider repositoryProvider;
 
     public FetchInShortsUseCase_Factory(Provider provider) {

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.inshorts;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import repository.InShortsRepositoryImpl;
 
 /**
  * Supplies UpdateInShortsInteractionUseCase, which depends on the concrete InShortsRepositoryImpl.
  */
-public final class UpdateInShortsInteractionUseCase_Factory implements Provider2 {
+public final class UpdateInShortsInteractionUseCase_Factory implements Factory {
     private final Provider repositoryImplProvider;
 
     public UpdateInShortsInteractionUseCase_Factory(Provider provider){

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.match;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.Repository;
 
 /**
  * Builds FetchDaysMatchDataUseCase from a Repository provider.
  */
-public final class FetchDaysMatchDataUseCase_Factory implements Provider2 {
+public final class FetchDaysMatchDataUseCase_Factory implements Factory {
     private final Provider feedsRepositoryProvider;
 
     public FetchDaysMatchDataUseCase_Factory(Provider provider){

@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.match;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.Repository;
 
 /**
  * Builds FetchDaysMatchPaginatedDataUseCase from a Repository provider.
  */
-public final class FetchDaysMatchPaginatedDataUseCase_Factory implements Provider2 {
+public final class FetchDaysMatchPaginatedDataUseCase_Factory implements Factory {
     private final Provider feedsRepositoryProvider;
 
     public FetchDaysMatchPaginatedDataUseCase_Factory(Provider provider){

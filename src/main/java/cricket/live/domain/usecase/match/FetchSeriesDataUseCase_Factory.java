@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.match;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.Repository;
 
 /**
  * Builds FetchSeriesDataUseCase from a Repository provider.
  */
-public final class FetchSeriesDataUseCase_Factory implements Provider2 {
+public final class FetchSeriesDataUseCase_Factory implements Factory {
     private final Provider feedsRepositoryProvider;
 
     public FetchSeriesDataUseCase_Factory(Provider provider){

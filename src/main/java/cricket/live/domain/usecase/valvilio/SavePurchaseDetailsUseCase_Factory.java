@@ -2,14 +2,14 @@ package cricket.live.domain.usecase.valvilio;
 
 import javax.inject.Provider;
 
-import factory.Provider2;
+import dagger.internal.Factory;
 
 import app.cricket.feed.Source;
 
 /**
  * Builds SavePurchaseDetailsUseCase from a provider of Source.
  */
-public final class SavePurchaseDetailsUseCase_Factory implements Provider2 {
+public final class SavePurchaseDetailsUseCase_Factory implements Factory {
     private final Provider reelRepositoryProvider;
 
     public SavePurchaseDetailsUseCase_Factory(Provider provider) {
