@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * makes (d_2.Q = mutableStateOf, d_2.U = rememberUpdatedState, ...) are runtime snapshot states carried by
  * of(), so a composable that reads one is recomposed when it is set.
  */
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T> {
+public interface X_2<T> extends androidx.compose.runtime.MutableState<T> {
 
     /** component1: the value. */
     default T e() {
@@ -28,7 +28,7 @@ public interface X_2<T> extends androidx.compose.runtime.MutableState<T>, R0_2<T
     }
 
     /** A runtime state seen as every state name of this package. */
-    final class Value<T> implements e0_2<T>, C_2<T>, MutableState2<T>, runtime.MutableState2<T>,
+    final class Value<T> implements e0_2<T>, MutableState2<T>, runtime.MutableState2<T>,
             state.MutableState2<T>, snapshot.MutableState2<T>, runtime.ValueState<T>, runtime.PreviewBlock<T>,
             runtime.StateHolder<T>, state.StateHolder<T>, snapshot.MutableSnapshotState<T>,
             runtime.MutableValueState<T>, runtime.MutableValue<T>, app.compose.runtime.MutableStateHolder<T> {

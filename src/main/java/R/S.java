@@ -1,13 +1,13 @@
 package R;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 
 public final class S extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int d;
     public final long e;
-    public final R0_2 f;
+    public final State f;
 
-    public S(long color, R0_2 state, int kind) {
+    public S(long color, State state, int kind) {
         super(1);
         this.d = kind;
         this.e = color;

@@ -60,7 +60,7 @@ import androidx.lifecycle.Lifecycle;
 import b0.ComposerImpl;
 import b0.K0;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.X_2;
 import b0.h0_2;

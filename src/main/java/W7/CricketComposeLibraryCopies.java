@@ -60,7 +60,7 @@ import androidx.lifecycle.Lifecycle;
 import b0.ComposerImpl;
 import b0.K0;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.X_2;
 import b0.h0_2;
@@ -189,12 +189,12 @@ public abstract class CricketComposeLibraryCopies {
             int providerInvalid = (providerChanged & 0xe ^ 6) > 4 && impl.f(state) || (providerChanged & 6) == 4 ? 1 : 0;
             Object providerValue = impl.K();
             if (providerInvalid != 0 || providerValue == empty) {
-                Class<R0_2> ownerClass = R0_2.class;
+                Class<State> ownerClass = State.class;
                 Q_2 referentialPolicy = Q_2.d;
                 // Both derived values use the referential policy, so a new value counts as changed
                 // only when it is a different object.
-                b0.C_2 intervalContent = b0.d_2.G(new F.m(latestContent, 1), referentialPolicy);
-                b0.C_2 itemProvider = b0.d_2.G(new De.i_2(2, intervalContent, state), referentialPolicy);
+                State intervalContent = b0.d_2.G(new F.m(latestContent, 1), referentialPolicy);
+                State itemProvider = b0.d_2.G(new De.i_2(2, intervalContent, state), referentialPolicy);
                 providerValue = new F.l(0, 1, ownerClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 impl.e0(providerValue);
             }

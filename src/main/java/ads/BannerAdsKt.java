@@ -22,7 +22,7 @@ import app.config.SetupAction;
 import app.flow.DispatchingFunction;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.h0_2;
 import b0.m0_2;
@@ -405,7 +405,7 @@ public abstract class BannerAdsKt {
                 state = b0.d_2.Q(Boolean.FALSE, Q_2.f);
                 composerImpl.e0(state);
             }
-            R0_2 adLoaded = (X_2) state;
+            State adLoaded = (X_2) state;
             composerImpl.p(false);
             // Padding is only applied once the ad has loaded
             if ((Boolean) adLoaded.getValue()) {

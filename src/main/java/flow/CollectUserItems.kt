@@ -1,14 +1,14 @@
 package flow
 
 import Aa.s_2
-import b0.R0_2
+import androidx.compose.runtime.State
 import b0.Z
 import O.z_2
 import kotlinx.coroutines.CoroutineScope as C_2
 import y.c_2
 
 suspend fun CollectUserItems(
-    holder: R0_2,
+    holder: State,
     store: c_2,
     scope: C_2
 ) {

@@ -15,7 +15,7 @@ public final class CoroutineLambdas implements Function1 {
     public final String startTimestamp;
     public final b0.X_2 timerState;
 
-    public CoroutineLambdas(int kind, String startTimestamp, b0.R0_2 timerState) {
+    public CoroutineLambdas(int kind, String startTimestamp, androidx.compose.runtime.State timerState) {
         this.kind = kind;
         this.startTimestamp = startTimestamp;
         this.timerState = (b0.X_2) timerState;

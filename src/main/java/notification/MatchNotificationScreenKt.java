@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.l;
 import b0.m0_2;
 import b0.p_2;
@@ -124,7 +124,7 @@ public abstract class MatchNotificationScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.scoreapp.notification.match.NotificationMatchScreen (MatchNotificationScreen.kt:46)");
             }
-            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(notificationViewModel.uiState, composerImpl);
+            State uiState = W7.CricketComposeKt.collectFlowAsState(notificationViewModel.uiState, composerImpl);
             composerImpl.U(80901513);
             // The effect is rebuilt when either the match or the view model changes. Otherwise the
             // cached instance is reused.

@@ -24,7 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.m0_2;
 import b0.w_2;
@@ -272,7 +272,7 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.example.stats.StatsRoute (StatsScreen.kt:69)");
             }
-            R0_2 collectAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, impl);
+            State collectAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, impl);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             impl.U(1051818485);
             boolean changedInstance = impl.h(viewModel);
@@ -1279,13 +1279,13 @@ public abstract class InShortsScreenKt {
             objK = b0.d_2.Q(0, policy);
             composerImpl.e0(objK);
         }
-        R0_2 mutableState = (X_2) objK;
+        State mutableState = (X_2) objK;
         Object objH = N9.f_2.h(composerImpl, false, -1016202089);
         if (objH == composerEmpty) {
             objH = b0.d_2.Q(0, policy);
             composerImpl.e0(objH);
         }
-        R0_2 mutableState2 = (X_2) objH;
+        State mutableState2 = (X_2) objH;
         composerImpl.p(false);
         j1.b_2 density = (j1.b_2) composerImpl.k(l0_2.f);
         composerImpl.U(-1016197658);
@@ -2325,13 +2325,13 @@ public abstract class InShortsScreenKt {
                 cachedFirst = b0.d_2.Q(Boolean.FALSE, policy);
                 composerImpl.e0(cachedFirst);
             }
-            R0_2 firstState = (X_2) cachedFirst;
+            State firstState = (X_2) cachedFirst;
             Object cachedSecond = app.progress.ObjectHasher.h(composerImpl, false, 1318901714);
             if (cachedSecond == empty) {
                 cachedSecond = b0.d_2.Q(Boolean.FALSE, policy);
                 composerImpl.e0(cachedSecond);
             }
-            R0_2 secondState = (X_2) cachedSecond;
+            State secondState = (X_2) cachedSecond;
             composerImpl.p(false);
             n_2 modifier = n_2.a;
 
@@ -3309,10 +3309,10 @@ public abstract class InShortsScreenKt {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.inshorts.views.InShortsScreenRoute (InShortsScreen.kt:111)");
             }
-            R0_2 collectFlowAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
+            State collectFlowAsState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
             X_2 collectFlowAsState2 = W7.CricketComposeKt.collectFlowAsState(viewModel.matchesState, composerImpl);
             X_2 collectFlowAsState3 = W7.CricketComposeKt.collectFlowAsState(viewModel.pageState, composerImpl);
-            R0_2 collectFlowAsState4 = W7.CricketComposeKt.collectFlowAsState(viewModel.toggleFlow, composerImpl);
+            State collectFlowAsState4 = W7.CricketComposeKt.collectFlowAsState(viewModel.toggleFlow, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.U(-1470754066);
             // The load block is rebuilt when the viewModel check is true. At the call below it is
@@ -3403,7 +3403,7 @@ public abstract class InShortsScreenKt {
             composerImpl.U(-1470669927);
             boolean changedInvalid6 = composerImpl.h(viewModel);
             Object rememberedPageChange = composerImpl.K();
-            R0_2 liveMatchesState;
+            State liveMatchesState;
             // The function references are rebuilt only for a new view model. They name
             // InShortsViewModel methods by string, so renaming logPageChange, updateInShortsSwipe
             // or logClickOfMatch there means changing these names and signatures too.
@@ -3940,7 +3940,7 @@ public abstract class InShortsScreenKt {
             b0.h0_2 localMap = composerImpl.m();
             q_2 materializedModifier = o0.a_2.d(composerImpl, columnModifier);
             N0.k_2.R0.getClass();
-            R0_2 expandedValue = expandedState;
+            State expandedValue = expandedState;
             N0.i_2 nodeFactory = N0.j_2.b;
             composerImpl.Y();
             if (composerImpl.O) {
@@ -4424,13 +4424,13 @@ public abstract class InShortsScreenKt {
                 first = b0.d_2.Q(Boolean.FALSE, policy);
                 impl.e0(first);
             }
-            R0_2 firstState = (X_2) first;
+            State firstState = (X_2) first;
             Object second = N9.f_2.h(impl, false, 1183519948);
             if (second == empty) {
                 second = b0.d_2.Q(Boolean.FALSE, policy);
                 impl.e0(second);
             }
-            R0_2 secondState = (X_2) second;
+            State secondState = (X_2) second;
             impl.p(false);
             Modifier shimmerModifier = applySwipeAnimation(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.u(textModifier,
                     null, 3)), r0_2.b(impl).B, L.e_2.b(25)), (Boolean) firstState.getValue(), (Boolean) secondState.getValue());

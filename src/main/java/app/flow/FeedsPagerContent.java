@@ -5,7 +5,7 @@ import android.content.Context;
 import ads.nativecontent.NativeAdLoader;
 import ads.nativecontent.NativeAdsKt;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
@@ -119,7 +119,7 @@ public final class FeedsPagerContent implements ae.g_2 {
         o0.q_2 modifier = this.modifier;
         FeedsUiState uiState = this.uiState;
         // Pages 0 and 1 both read this same live-matches holder.
-        R0_2 liveMatchesState = this.liveMatchesState;
+        State liveMatchesState = this.liveMatchesState;
         // Pages: 0 feed, 1 live, 2 upcoming, 3 results
         if (intValue != 0) {
             if (intValue != 1) {
@@ -127,7 +127,7 @@ public final class FeedsPagerContent implements ae.g_2 {
                 ae.g_2 onMatchClick = this.onMatchClick;
                 kotlin.jvm.functions.Function2 onItemClick = this.onItemClick;
                 // Pages 2 and 3 share this holder, so a loading state shows on both pages at once.
-                R0_2 upcomingResultsState = this.upcomingResultsState;
+                State upcomingResultsState = this.upcomingResultsState;
                 if (intValue != 2) {
                     // Any index outside 0 to 3 opens and closes an empty group, so that page
                     // renders nothing instead of failing.

@@ -15,7 +15,7 @@ import Y.p0_2;
 import Y.q0_2;
 import Y.r0_2;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.b0_2;
 import b0.h0_2;
@@ -1351,7 +1351,7 @@ public final class ComposableItemRenderer implements ae.f_2 {
                     if (b0.d_2.M()) {
                         b0.d_2.d0("cricket.live.line.ui.components.AlteDorRoot.<anonymous>.<anonymous>.<anonymous> (AlteDorRoot.kt:185)");
                     }
-                    R0_2 eventState = (b0.X_2) this.state;
+                    State eventState = (b0.X_2) this.state;
                     // With no event, nothing is drawn and U and p are not called at all.
                     if (eventState.getValue() != null) {
                         MatchEventWithIndex matchEventWithIndex = (MatchEventWithIndex) eventState.getValue();

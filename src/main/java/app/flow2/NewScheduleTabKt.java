@@ -16,7 +16,7 @@ import app.loader.StateSupplier;
 import app.standings.NewScheduleUiState;
 import app.ui.support.SharedUtils;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.h0_2;
 import b0.m0_2;
 
@@ -109,14 +109,14 @@ public abstract class NewScheduleTabKt {
                 expanded$delegate2 = b0.d_2.F(new StateSupplier(listState, 4));
                 $composer2.e0(expanded$delegate2);
             }
-            R0_2 expanded$delegate3 = (R0_2) expanded$delegate2;
+            State expanded$delegate3 = (State) expanded$delegate2;
 
             Object tabExpandedState = ObjectHasher.nextRememberedValue($composer2, false, -1361613658);
             if (tabExpandedState == empty) {
                 tabExpandedState = b0.d_2.F(new StateSupplier(listState, 5));
                 $composer2.e0(tabExpandedState);
             }
-            R0_2 tabExpandedState2 = (R0_2) tabExpandedState;
+            State tabExpandedState2 = (State) tabExpandedState;
             $composer2.p(false);
 
             // isTopBarExpanded is invoked during composition only while the first derived state is

@@ -10,7 +10,7 @@ import Y.r0_2;
 
 import E.FillElement;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.b0_2;
 import b0.h0_2;
 import b0.m0_2;
@@ -1103,13 +1103,13 @@ public abstract class NewStatsTabKt {
                 rememberedUpdate = b0.d_2.F(new StateSupplier(lazyListState, 6));
                 composer.e0(rememberedUpdate);
             }
-            R0_2 shouldUpdateTopBar = (R0_2) rememberedUpdate;
+            State shouldUpdateTopBar = (State) rememberedUpdate;
             Object rememberedCollapse = groups.ComposerGroups.endGroupAndStartNext(composer, false, 1215365271);
             if (rememberedCollapse == empty) {
                 rememberedCollapse = b0.d_2.F(new StateSupplier(lazyListState, 7));
                 composer.e0(rememberedCollapse);
             }
-            R0_2 collapseTopBar = (R0_2) rememberedCollapse;
+            State collapseTopBar = (State) rememberedCollapse;
             composer.p(false);
             // isTopBarExpanded is called only while shouldUpdateTopBar holds. Then a true
             // collapseTopBar sends false, otherwise true. The call runs during composition, on

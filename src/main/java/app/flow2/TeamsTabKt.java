@@ -13,7 +13,7 @@ import android.os.Build;
 
 import E.FillElement;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.h0_2;
 import b0.m0_2;
 
@@ -220,13 +220,13 @@ public abstract class TeamsTabKt {
                 value$iv$iv = b0.d_2.F(new TopBarStateLambda(scrollState, 0));
                 composer.e0(value$iv$iv);
             }
-            R0_2 shouldToggleTopBar = (R0_2) value$iv$iv;
+            State shouldToggleTopBar = (State) value$iv$iv;
             Object value$iv$iv2 = N9.f_2.h(composer, false, 1325821817);
             if (value$iv$iv2 == empty) {
                 value$iv$iv2 = b0.d_2.F(new TopBarStateLambda(scrollState, 1));
                 composer.e0(value$iv$iv2);
             }
-            R0_2 isTopBarCollapsed = (R0_2) value$iv$iv2;
+            State isTopBarCollapsed = (State) value$iv$iv2;
             composer.p(false);
             // The callback runs only while shouldToggleTopBar is true, and it reports the opposite
             // of isTopBarCollapsed. When the flag is false, isTopBarExpanded is not called at all.

@@ -1,7 +1,7 @@
 package app.home
 
 import app.sync.ImageState
-import b0.R0_2
+import androidx.compose.runtime.State
 import b0.b0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -11,7 +11,7 @@ import kotlin.time.Duration.Companion.seconds
 internal class CounterPollLoop(
     private val source: ImageState,
     private val output: b0_2,
-    private val counter: R0_2
+    private val counter: State
 ) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

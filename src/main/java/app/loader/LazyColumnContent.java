@@ -11,7 +11,7 @@ import app.matches.MatchesUiState;
 import app.matches.ui.MatchSectionContent;
 import Za.PlayerMatchesState;
 import Za.PlayerRole;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import cmc.tabs.TabItemContent;
 import cricket.live.data.remote.models.response.DaysMatchSeriesSchedule;
 import cricket.live.data.remote.models.response.ScoreModelResponse;
@@ -41,7 +41,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
      * Always kind 0. The three ad loaders go to $this_composeItems, $formatViewCount and $handler,
      * in that order.
      */
-    public LazyColumnContent(MatchesUiState matchesUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, kotlin.jvm.functions.Function0 function02, R0_2 stateHolder) {
+    public LazyColumnContent(MatchesUiState matchesUiState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function2 function2, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, NativeAdLoader nativeAdLoader3, kotlin.jvm.functions.Function0 function02, State stateHolder) {
         this.kind = 0;
         this.$langIndex = matchesUiState;
         this.$getTopId = function0;
@@ -107,7 +107,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                                 }
                             }
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.$data;
-                            R0_2 stateHolder = (R0_2) this.$content;
+                            State stateHolder = (State) this.$content;
                             // The footer receives the day index i2, not a match index.
                             F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new MatchListItem(i2, value, function02, (runtime.StateHolder) stateHolder), true), 3);
                         }

@@ -35,7 +35,7 @@ import E.FillElement;
 import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.RecomposeScopeImpl;
 import b0.X_2;
 import b0.h0_2;
@@ -354,7 +354,7 @@ public abstract class MatchesTabViewKt {
                 objK = b0.d_2.F(new StateSupplier(daysListState, 0));
                 composerImpl.e0(objK);
             }
-            R0_2 showTopHeaderState = (R0_2) objK;
+            State showTopHeaderState = (State) objK;
             Object objK2 = ObjectHasher.nextRemembered(composerImpl, false, -507775407);
             Q_2 policy = Q_2.f;
             if (objK2 == empty) {
@@ -375,7 +375,7 @@ public abstract class MatchesTabViewKt {
                 objK4 = b0.d_2.F(new MultiActionLambda(daysListState, mutableState, mutableState2, 3));
                 composerImpl.e0(objK4);
             }
-            R0_2 scrollState = (R0_2) objK4;
+            State scrollState = (State) objK4;
             composerImpl.p(false);
             composerImpl.U(-507754537);
             // While the header flag holds, every pass that gets here sends the current top-header
@@ -387,7 +387,7 @@ public abstract class MatchesTabViewKt {
                     objK5 = b0.d_2.F(new StateSupplier(daysListState, 1));
                     composerImpl.e0(objK5);
                 }
-                R0_2 topHeaderDateState = (R0_2) objK5;
+                State topHeaderDateState = (State) objK5;
                 composerImpl.p(false);
                 loadDateOfTopHeader.invoke(topHeaderDateState.getValue());
             }

@@ -12,7 +12,7 @@ import Md.y_2;
 import Y.T;
 import Y.V;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.X_2;
 import b0.b0_2;
@@ -125,8 +125,8 @@ public final class ScreenComposeLambda implements kotlin.jvm.functions.Function2
                     if (b0.d_2.M()) {
                         b0.d_2.d0("com.altedor.feature.cmc.tabs.ScorecardScreen.<anonymous> (ScorecardRevampedScreen.kt:143)");
                     }
-                    // While the R0_2 value is false, only the trace markers are emitted.
-                    if (((Boolean) ((R0_2) this.state).getValue()).booleanValue()) {
+                    // While the State value is false, only the trace markers are emitted.
+                    if (((Boolean) ((State) this.state).getValue()).booleanValue()) {
                         o0.n_2 modifierCompanion2 = o0.n_2.a;
                         if (b0.d_2.M()) {
                             b0.d_2.d0("androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:83)");

@@ -24,7 +24,7 @@ import Y.r0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.d_2;
 import b0.h0_2;
@@ -662,7 +662,7 @@ public abstract class CricketUiUtilsKt {
                             rememberedState = d_2.Q(formatZuluTime, Q_2.f);
                             composerImpl.e0(rememberedState);
                         }
-                        R0_2 timerState = (X_2) rememberedState;
+                        State timerState = (X_2) rememberedState;
                         composerImpl.p(false);
                         kotlin.Unit unit = y_2.a;
                         composerImpl.U(953594159);
@@ -4460,13 +4460,13 @@ public abstract class CricketUiUtilsKt {
                     rememberedValue2 = d_2.F(new StateSupplier(rememberSportsScope, 20));
                     scopeUpdate.e0(rememberedValue2);
                 }
-                final R0_2 navLeft = (R0_2) rememberedValue2;
+                final State navLeft = (State) rememberedValue2;
                 Object rememberedValue3 = N9.f_2.h(scopeUpdate, false, -1362602326);
                 if (rememberedValue3 == composerEmptyMarker) {
                     rememberedValue3 = d_2.F(new StateSupplier(rememberSportsScope, 21));
                     scopeUpdate.e0(rememberedValue3);
                 }
-                final R0_2 navRight = (R0_2) rememberedValue3;
+                final State navRight = (State) rememberedValue3;
                 scopeUpdate.p(false);
                 // isTopBarExpanded is invoked during composition on every pass where navLeft reads
                 // true. It gets FALSE if navRight also reads true, else TRUE. Nothing is invoked

@@ -24,7 +24,7 @@ import Y.r0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.d_2;
 import b0.h0_2;

@@ -4,7 +4,7 @@ import ads.nativecontent.NativeAdLoader;
 
 import E.FillElement;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.h0_2;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
@@ -30,7 +30,7 @@ import app.cmc.screen.CmcScreenKt;
 public final class InningsListItem implements ae.f_2 {
     public final o0.q_2 modifier;
     public final CMCDataUiState uiState;
-    public final R0_2 isLoading;
+    public final State isLoading;
     public final Function1 onPlayerClick;
     public final kotlin.jvm.functions.Function0 onAction;
     public final boolean showBanner;
@@ -45,7 +45,7 @@ public final class InningsListItem implements ae.f_2 {
     public InningsListItem(
             o0.q_2 modifier2,
             CMCDataUiState cMCDataUiState,
-            R0_2 stateHolder,
+            State stateHolder,
             Function1 fantasyStatsState,
             kotlin.jvm.functions.Function0 function0,
             boolean z,

@@ -6,7 +6,7 @@ import ads.nativecontent.NativeAdLoader;
 
 import E.FillElement;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
@@ -36,7 +36,7 @@ public final class ScorecardContent implements ae.f_2 {
     public final NativeAdLoader navigator;
     public final boolean showAds;
     public final boolean showBanner2;
-    public final R0_2 isLoading;
+    public final State isLoading;
     public final b0.b0_2 expandedIds;
     public final b0.X_2 listState;
 
@@ -55,7 +55,7 @@ public final class ScorecardContent implements ae.f_2 {
             NativeAdLoader navigator,
             boolean showAds,
             boolean showBanner2,
-            R0_2 isLoading,
+            State isLoading,
             b0.b0_2 expandedIds,
             b0.X_2 listState) {
         this.snackbarHostState = snackbarHostState;

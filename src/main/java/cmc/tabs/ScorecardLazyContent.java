@@ -2,7 +2,7 @@ package cmc.tabs;
 
 import ads.nativecontent.NativeAdLoader;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 
 import com.altedor.feature.cmc.model.CMCDataUiState;
 
@@ -28,7 +28,7 @@ public final class ScorecardLazyContent implements kotlin.jvm.functions.Function
     public final Ad_format adFormat;
     public final kotlin.jvm.functions.Function2 headerContent;
     public final Function1 onPlayerClick;
-    public final R0_2 isLoading;
+    public final State isLoading;
     public final ArrayList innings;
     public final b0.b0_2 expandedIds;
     public final o0.q_2 modifier;
@@ -46,7 +46,7 @@ public final class ScorecardLazyContent implements kotlin.jvm.functions.Function
             Ad_format adFormat,
             kotlin.jvm.functions.Function2 headerContent,
             Function1 onPlayerClick,
-            R0_2 isLoading,
+            State isLoading,
             ArrayList innings,
             b0.b0_2 expandedIds,
             o0.q_2 modifier,

@@ -5,7 +5,7 @@ import Y.R2_2;
 import Y.Z2_2;
 import Y.a3_2;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.h0_2;
 import b0.m0_2;
 
@@ -620,13 +620,13 @@ public abstract class ScorecardRevampedScreenKt {
                 remembered = b0.d_2.F(new Ja.j_2(listState, 17));
                 composerImpl.e0(remembered);
             }
-            R0_2 stateHolder = (R0_2) remembered;
+            State stateHolder = (State) remembered;
             Object remembered2 = N9.f_2.h(composerImpl, false, 1771251738);
             if (remembered2 == empty) {
                 remembered2 = b0.d_2.F(new Ja.j_2(listState, 18));
                 composerImpl.e0(remembered2);
             }
-            R0_2 stateHolder2 = (R0_2) remembered2;
+            State stateHolder2 = (State) remembered2;
             Object remembered3 = N9.f_2.h(composerImpl, false, 1771255659);
             if (remembered3 == empty) {
                 remembered3 = b0.d_2.Q(Boolean.FALSE, b0.Q_2.f);
@@ -656,7 +656,7 @@ public abstract class ScorecardRevampedScreenKt {
                 remembered5 = b0.d_2.F(new Ja.j_2(listState, 19));
                 composerImpl.e0(remembered5);
             }
-            R0_2 stateHolder3 = (R0_2) remembered5;
+            State stateHolder3 = (State) remembered5;
             composerImpl.p(false);
             composerImpl.U(1771270033);
             boolean uiStateChanged = composerImpl.h(uiState);

@@ -11,7 +11,7 @@ import app.flow.NotificationCallbacks;
 import app.loader.StateSupplier;
 import app.sports.ui.LanlaNixHelpers;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.h0_2;
 import b0.m0_2;
 
@@ -149,7 +149,7 @@ public abstract class SummaryTabKt {
                 remembered = b0.d_2.F(new StateSupplier(listState, 22));
                 composerImpl.e0(remembered);
             }
-            R0_2 shouldToggleTopBar = (R0_2) remembered;
+            State shouldToggleTopBar = (State) remembered;
             composerImpl.p(false);
             String firstAdUnitId = firstNativeAdFormat != null ? firstNativeAdFormat.getAd_unitId() : null;
             composerImpl.U(955403831);
@@ -165,7 +165,7 @@ public abstract class SummaryTabKt {
                 rememberedCollapse = b0.d_2.F(new StateSupplier(listState, 23));
                 composerImpl.e0(rememberedCollapse);
             }
-            R0_2 shouldCollapseTopBar = (R0_2) rememberedCollapse;
+            State shouldCollapseTopBar = (State) rememberedCollapse;
             Object rememberedDialog = N9.f_2.h(composerImpl, false, 955424651);
             if (rememberedDialog == empty) {
                 rememberedDialog = b0.d_2.Q(Boolean.FALSE, b0.Q_2.f);

@@ -16,7 +16,7 @@ import Y.v1_2;
 import Y.x1_2;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.h0_2;
 

@@ -1,6 +1,6 @@
 package app.cmc.ui;
 
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 
 import java.util.List;
@@ -36,7 +36,7 @@ final class LazyItemContentLibraryCopies {
                     // argTwo's list that equals the given one, searched from the end. If none
                     // matches, the entry becomes null and nothing is drawn for this destination.
                     if (!(Boolean) ((X_2) argOne).getValue()) {
-                        List entries = (List) ((R0_2) argTwo).getValue();
+                        List entries = (List) ((State) argTwo).getValue();
                         ListIterator iterator = entries.listIterator(entries.size());
                         while (true) {
                             Object found;

@@ -50,7 +50,7 @@ import ads.BannerAdsKt;
 import app.flow2.ComposeActionLambda;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.c0_2;
 import b0.m0_2;
@@ -605,7 +605,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.fantasygeneration.ui.FantasyGenerationFullScreenRoute (FantasyGenerationFullScreenRoute.kt:32)");
             }
-            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
+            State uiState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-721150582);
             Object laidOutValue = composerImpl.K();
@@ -766,7 +766,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.notification.notificationSetting.NotificationManagementRouteNew (NotificationManagementScreenNew.kt:34)");
             }
-            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(actualViewModel.uiState, composerImpl);
+            State uiState = W7.CricketComposeKt.collectFlowAsState(actualViewModel.uiState, composerImpl);
             kotlin.Unit unit = Md.y_2.a;
             composerImpl.U(1176010675);
             boolean loadChanged = composerImpl.h(actualViewModel);

@@ -36,7 +36,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.X_2;
 import b0.b0_2;
@@ -223,7 +223,7 @@ public final class TabContentLambda implements g_2 {
                 }
                 d_2.Y(composer2, materialize3, composeBlock4);
                 q_2 logoModifier = c_2.g(c_2.p(androidx.compose.foundation.layout.a_2.m(companion, 1), 30), (float) 22.5);
-                R0_2 mutableState = (X_2) this.capture3;
+                State mutableState = (X_2) this.capture3;
                 // A null team from Nd.l.v0 is handled: the logo URL stays null, the title becomes
                 // empty and the squad passed on is null.
                 Team team = (Team) Nd.l.v0(intValue, ((TeamsUiState) mutableState.getValue()).teamsData);

@@ -23,7 +23,7 @@ import app.viewmodel.cricket.TournamentDetailViewModel;
 import E.FillElement;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 
 import cricket.live.remoteconfig.Ad_format;
@@ -109,8 +109,8 @@ public final class TournamentTabPager implements ae.g_2 {
         Object empty = b0.k_2.a;
         TournamentDetailViewModel viewModel = this.viewModel;
         X_2 uiState = this.uiState;
-        R0_2 squadState = this.squadState;
-        R0_2 scheduleState = this.scheduleState;
+        State squadState = this.squadState;
+        State scheduleState = this.scheduleState;
         X_2 loadedState = this.loadedState;
         // Used wherever the ad map is missing, so a tab then gets a null ad format instead of
         // failing.
@@ -122,7 +122,7 @@ public final class TournamentTabPager implements ae.g_2 {
             NewScheduleUiState newScheduleUiState = (NewScheduleUiState) uiState.getValue();
             StatsUiState statsUiState = (StatsUiState) squadState.getValue();
             TeamsUiState teamsUiState = (TeamsUiState) scheduleState.getValue();
-            R0_2 overviewState = this.overviewState;
+            State overviewState = this.overviewState;
             List matches = ((OverviewState) overviewState.getValue()).matchList;
             // A null match list falls back to Nd.u_2.a, so the overview never gets null for
             // matchListData. recentMatches is passed on as it is.

@@ -13,9 +13,9 @@ public final class EffectRegistrar implements kotlin.jvm.functions.Function1 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final I3.c_2 pagerState;
     public final b0.b0_2 listState;
-    public final b0.R0_2 effectState;
+    public final androidx.compose.runtime.State effectState;
 
-    public EffectRegistrar(kotlinx.coroutines.CoroutineScope scope, I3.c_2 pagerState, b0.b0_2 listState, b0.R0_2 effectState, int i) {
+    public EffectRegistrar(kotlinx.coroutines.CoroutineScope scope, I3.c_2 pagerState, b0.b0_2 listState, androidx.compose.runtime.State effectState, int i) {
         this.index = i;
         this.scope = scope;
         this.pagerState = pagerState;

@@ -68,7 +68,7 @@ public final class PlayerAwardItem implements Function3 {
                     rememberedValue = b0.d_2.Q(hasBothStats, b0.Q_2.f);
                     composerImpl.e0(rememberedValue);
                 }
-                b0.R0_2 mutableState = (b0.X_2) rememberedValue;
+                androidx.compose.runtime.State mutableState = (b0.X_2) rememberedValue;
                 composerImpl.p(false);
                 PlayerOfMatch namePlayer = this.$response.getPlayer_of_match();
                 String player_name;
@@ -154,7 +154,7 @@ public final class PlayerAwardItem implements Function3 {
                     rememberedValue = b0.d_2.Q(hasBothStats, b0.Q_2.f);
                     composerImpl.e0(rememberedValue);
                 }
-                b0.R0_2 mutableState = (b0.X_2) rememberedValue;
+                androidx.compose.runtime.State mutableState = (b0.X_2) rememberedValue;
                 composerImpl.p(false);
                 PlayerOfMatch namePlayer;
                 String player_name;

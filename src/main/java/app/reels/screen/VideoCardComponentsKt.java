@@ -11,7 +11,7 @@ import E.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.c0_2;
 import b0.m0_2;
@@ -161,7 +161,7 @@ public final class VideoCardComponentsKt {
             be.w_2 shareActionRef = new be.w_2();
             composerImpl.U(-1441658861);
             Object shareValue = composerImpl.K();
-            R0_2 likedState;
+            State likedState;
             // The share action likewise keeps the first context, reel and shareBitmap.
             if (shareValue == empty) {
                 likedState = isLiked;

@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.m0_2;
 
@@ -1540,7 +1540,7 @@ public abstract class LanlaNixHelpers {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
             impl.p(false);
             j0.a_2 decorationBox = Tb.h_2.b;
-            R0_2 textValue = textState;
+            State textValue = textState;
             M.k_2.b(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null,
                     null, cursorBrush, decorationBox, impl, 48, 196608, 16344);
             impl.U(-1136016378);

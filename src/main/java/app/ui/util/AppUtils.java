@@ -45,7 +45,7 @@ import android.widget.EdgeEffect;
 import E.FillElement;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.S0_2;
 import b0.X_2;
 import b0.h0_2;
@@ -1741,13 +1741,13 @@ public abstract class AppUtils {
                 firstRemembered = b0.d_2.Q(Boolean.FALSE, policy);
                 composerImpl.e0(firstRemembered);
             }
-            R0_2 firstState = (X_2) firstRemembered;
+            State firstState = (X_2) firstRemembered;
             Object secondRemembered = N9.f_2.h(composerImpl, false, 1280194784);
             if (secondRemembered == empty) {
                 secondRemembered = b0.d_2.Q(Boolean.FALSE, policy);
                 composerImpl.e0(secondRemembered);
             }
-            R0_2 secondState = (X_2) secondRemembered;
+            State secondState = (X_2) secondRemembered;
             Object heightRemembered = N9.f_2.h(composerImpl, false, 1280196619);
             if (heightRemembered == empty) {
                 heightRemembered = b0.d_2.Q(new j1.e_2(0), policy);
