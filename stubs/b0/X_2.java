@@ -1,5 +1,6 @@
 package b0;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * makes (d_2.Q = mutableStateOf, d_2.U = rememberUpdatedState, ...) are runtime snapshot states carried by
  * of(), so a composable that reads one is recomposed when it is set.
  */
-public interface X_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface X_2<T> extends MutableState<T> {
 
     /** component1: the value. */
     default T e() {
@@ -27,11 +28,8 @@ public interface X_2<T> extends androidx.compose.runtime.MutableState<T> {
         return state == null || state instanceof Value ? (Value<T>) state : new Value<>(state);
     }
 
-    /** A runtime state seen as every state name of this package. */
-    final class Value<T> implements e0_2<T>, MutableState2<T>, runtime.MutableState2<T>,
-            state.MutableState2<T>, snapshot.MutableState2<T>, runtime.ValueState<T>, runtime.PreviewBlock<T>,
-            runtime.StateHolder<T>, state.StateHolder<T>, snapshot.MutableSnapshotState<T>,
-            runtime.MutableValueState<T>, runtime.MutableValue<T>, app.compose.runtime.MutableStateHolder<T> {
+    /** A runtime state carried as an X_2. */
+    final class Value<T> implements X_2<T> {
         public final State<T> state;
 
         Value(State<T> state) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import androidx.lifecycle.E_2;
 
 import b0.Q_2;
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -21,8 +21,8 @@ import com.google.android.gms.ads.nativead.NativeAdOptions;
 public final class NativeAdLoader {
     public final E_2 adHolder = new E_2();
     public final E_2 loadedFlag = new E_2();
-    public final e0_2 adView;
-    public final e0_2 loadedState;
+    public final MutableState adView;
+    public final MutableState loadedState;
 
     public NativeAdLoader(Activity activity, String str, NativeAdOptions nativeAdOptions, boolean fallbackEnabled, boolean useAdLoader) {
         Q_2 policy = Q_2.f;

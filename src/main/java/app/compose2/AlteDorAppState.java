@@ -10,7 +10,7 @@ import runtime.Composer;
 import b0.ComposerImpl;
 import b0.Q_2;
 import androidx.compose.runtime.State;
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import be.Intrinsics;
 
@@ -31,8 +31,8 @@ import qe.a0_2;
  */
 public final class AlteDorAppState {
     public final J_2 navController;
-    public final e0_2 showSearch;
-    public final e0_2 showFeedback;
+    public final MutableState showSearch;
+    public final MutableState showFeedback;
     public final StateFlow networkStatus;
     public final EnumEntries topLevelDestinations;
 

@@ -11,7 +11,7 @@ import java.util.List;
 import app.latest.Modifier2;
 
 import runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 
 // Restart lambda that calls a composable again with its captured arguments; id selects the call.
@@ -151,7 +151,7 @@ public final class ComposableCallWithArgs implements kotlin.jvm.functions.Functi
      * Fixes id 6. The parameters follow mediaGrid's order, with the two MutableValues in fourth
      * and fifth.
      */
-    public ComposableCallWithArgs(Modifier2 gridModifier, List sixthList, List secondList, List thirdList, MutableValue firstValue, MutableValue secondValue, int changed) {
+    public ComposableCallWithArgs(Modifier2 gridModifier, List sixthList, List secondList, List thirdList, MutableState firstValue, MutableState secondValue, int changed) {
         id = 6;
         first = gridModifier;
         this.sixth = sixthList;

@@ -16,7 +16,7 @@ import app.latest.Modifier2;
 import pager.PagerPosition;
 
 import runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
 
 import scrolling.ScrollPosition;
@@ -127,8 +127,8 @@ final class ComposableCallWithArgsDeadKinds {
                     int flags = RuntimeHelpers.updateChangedFlags(changed | 1);
                     List secondList = (List) this.second;
                     List thirdList = (List) this.third;
-                    MutableValue firstValue = (MutableValue) this.fourth;
-                    MutableValue secondValue = (MutableValue) fifth;
+                    MutableState firstValue = (MutableState) this.fourth;
+                    MutableState secondValue = (MutableState) fifth;
                     // sixth goes right after the modifier, ahead of the lists held in second and
                     // third.
                     media.MediaContent.mediaGrid((Modifier2) first, (List) this.sixth, secondList, thirdList, firstValue, secondValue, composer, flags);

@@ -20,8 +20,7 @@ import androidx.fragment.app.U;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
-import runtime.MutableState2;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import content.ContentBlock;
 import content.Empty;
@@ -332,15 +331,15 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
         return (ScopeUpdateHolder) ((k0_2) this.target).getValue();
     }
 
-    public StateHolder initOrWait() {
+    public MutableState initOrWait() {
         Dispatcher dispatcher = Dispatcher.instance();
-        StateHolder instance;
+        MutableState instance;
         // Status 1 returns an already-completed holder. Otherwise the caller gets a state that
         // starts false, and the queued Waiter is what changes it.
         if (dispatcher.status() == 1) {
             instance = new Completed(true);
         } else {
-            MutableState2 mutableState = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerEmptyMarker.marker);
+            MutableState mutableState = ComposerKt.mutableStateOf(Boolean.FALSE, ComposerEmptyMarker.marker);
             dispatcher.enqueue(new Waiter(mutableState, this));
             instance = mutableState;
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 
 import state.ComposerEmptyMarker;
 import app.sports.ui.CricketUiHelpers;
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -64,7 +64,7 @@ public final class ExploreViewModel extends ViewModel {
     public final RemoteConfigRepository remoteConfigRepo;
     public final w_2 sessionManager;
     public final String tabName;
-    public final MutableState2 selectedFilterSlug;
+    public final MutableState selectedFilterSlug;
     public final k0_2 uiState;
     public final CoroutineScopeHolder uiStateFlow;
     public boolean filterSelected;

@@ -18,7 +18,7 @@ import app.player.LoadPlayerAdsCoroutine
 import app.player.PlayerViewModel
 import app.search.SearchViewModel
 import app.subscription.ValviLioViewModel
-import b0.e0_2
+import androidx.compose.runtime.MutableState
 import com.google.firebase.sessions.FirebaseSessionsData
 import com.google.firebase.sessions.SessionDatastoreImpl
 import cricket.live.core.model.data.DarkThemeConfig
@@ -128,7 +128,7 @@ class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
             }
             9 -> (target as z0_2).a.k(value as Float)
             10 -> {
-                val state = target as e0_2<Boolean>
+                val state = target as MutableState<Boolean>
                 state.value = value as Boolean
             }
             11 -> {

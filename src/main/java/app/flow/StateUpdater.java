@@ -43,7 +43,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 LazyListScope LazyRow = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 LazyListScope.item(LazyRow, null, app.loading.ui.ComposableSingletons.loadingLambda1, 3);
-                app.loading.ui.LoadingChipsLambda loadingChipsLambda = new app.loading.ui.LoadingChipsLambda((runtime.StateHolder) this.firstState, (runtime.StateHolder) this.secondState, 0);
+                app.loading.ui.LoadingChipsLambda loadingChipsLambda = new app.loading.ui.LoadingChipsLambda((MutableState) this.firstState, (MutableState) this.secondState, 0);
                 // Five placeholder chips sit between one leading item and one trailing item.
                 LazyListScope.items(LazyRow, 5, new j0.ColorStyle(1979964196, loadingChipsLambda, true));
                 LazyListScope.item(LazyRow, null, app.loading.ui.ComposableSingletons.loadingLambda2, 3);
@@ -83,7 +83,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 LazyListScope LazyRow2 = (LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyRow2, "$this$LazyRow");
                 LazyListScope.item(LazyRow2, null, AllOversLoadingComposables.allOversLoadingLambda, 3);
-                app.loading.ui.LoadingChipsLambda loadingChipsLambda2 = new app.loading.ui.LoadingChipsLambda((runtime.StateHolder) this.firstState, (runtime.StateHolder) this.secondState, 1);
+                app.loading.ui.LoadingChipsLambda loadingChipsLambda2 = new app.loading.ui.LoadingChipsLambda((MutableState) this.firstState, (MutableState) this.secondState, 1);
                 // Two placeholder chips follow the single leading item.
                 LazyListScope.items(LazyRow2, 2, new j0.ColorStyle(1956953354, loadingChipsLambda2, true));
                 return Unit.INSTANCE;

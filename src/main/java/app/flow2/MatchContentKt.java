@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import runtime.IntValueState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
@@ -234,7 +234,7 @@ public abstract class MatchContentKt {
             // A missing "post" entry is replaced by kotlin.collections.EmptyList.INSTANCE before it goes
             // into the remembered state, so the value read back below never comes from a null map
             // entry.
-            ValueState postState = runtime.RuntimeOps.rememberUpdated(post == null ? kotlin.collections.EmptyList.INSTANCE : post,
+            MutableState postState = runtime.RuntimeOps.rememberUpdated(post == null ? kotlin.collections.EmptyList.INSTANCE : post,
                     composer, 0);
             Collection recent = (Collection) (List) postState.getValue();
             // Chooses which finished ("post"), live and upcoming ("pre") matches to show from what is available
@@ -1126,7 +1126,7 @@ public abstract class MatchContentKt {
                 cachedExpanded = runtime.RuntimeOps.stateOf(Boolean.TRUE, runtime.RuntimeToken.STRUCTURAL_POLICY);
                 composer.updateRemembered(cachedExpanded);
             }
-            runtime.MutableValueState expandedState = (runtime.MutableValueState) cachedExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) cachedExpanded;
             composer.endGroup(false);
             Boolean alwaysTrue = Boolean.TRUE;
             composer.startReplace(-1851009198);
@@ -1809,13 +1809,13 @@ public abstract class MatchContentKt {
                 cachedFirst = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 9));
                 composer.updateRemembered(cachedFirst);
             }
-            ValueState firstState = (ValueState) cachedFirst;
+            MutableState firstState = (MutableState) cachedFirst;
             Object cachedSecond = groups.GroupSupport.endAndRemembered(composer, false, -2121228586);
             if (cachedSecond == empty) {
                 cachedSecond = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 10));
                 composer.updateRemembered(cachedSecond);
             }
-            ValueState secondState = (ValueState) cachedSecond;
+            MutableState secondState = (MutableState) cachedSecond;
             composer.endGroup(false);
             // Reports whether the top bar should be expanded from the list's scroll state
             if ((Boolean) firstState.getValue()) {

@@ -57,7 +57,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SelectedTabState;
-import runtime.StateHolder;
 
 import java.util.List;
 
@@ -487,14 +486,14 @@ public abstract class PointsTableScreen {
             composer.updateRememberedValue(rememberedUpdateState);
          }
 
-         StateHolder shouldUpdateTopBar = (StateHolder)rememberedUpdateState;
+         MutableState shouldUpdateTopBar = (MutableState)rememberedUpdateState;
          Object rememberedCollapseState = ComposerGroups.endGroupAndStartNext(composer, false, 1483654552);
          if (rememberedCollapseState == empty) {
             rememberedCollapseState = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) listState, 12));
             composer.updateRememberedValue(rememberedCollapseState);
          }
 
-         StateHolder collapseTopBar = (StateHolder)rememberedCollapseState;
+         MutableState collapseTopBar = (MutableState)rememberedCollapseState;
          composer.end(false);
          // Runs on every composition pass while shouldUpdateTopBar is true; when it is false the
          // callback is not invoked and the bar keeps its last state.

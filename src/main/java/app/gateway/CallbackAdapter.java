@@ -27,7 +27,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import state.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import be.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -145,9 +145,9 @@ public final class CallbackAdapter implements TimestampConverter, AppState, Defe
     @Override
     public boolean isEnabled() {
         int stability = MainActivity.$stable;
-        // Requires delegate to be a MutableState2 holding a MainActivityUiState; the condition is
+        // Requires delegate to be a MutableState holding a MainActivityUiState; the condition is
         // true while loading is set.
-        return ((MainActivityUiState) ((MutableState2) this.delegate).getValue()).loading;
+        return ((MainActivityUiState) ((MutableState) this.delegate).getValue()).loading;
     }
 
     @Override

@@ -23,7 +23,6 @@ import kotlin.jvm.functions.Function2;
 import snapshot.EntryIterator;
 import l0.t_2;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -142,7 +141,7 @@ public final class LifecycleAwareCallback implements Function2 {
                 int eventIndex = lifecycleEvent.ordinal();
                 ExploreViewModel viewModel = (ExploreViewModel) owner;
                 MutableState refreshing = (MutableState) tabState;
-                StateHolder uiState = (StateHolder) callback;
+                MutableState uiState = (MutableState) callback;
                 Context context = (Context) this.context;
 
                 switch (eventIndex) {

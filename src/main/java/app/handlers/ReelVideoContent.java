@@ -38,7 +38,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.PreviewBlock;
 import androidx.compose.runtime.State;
 
 import Ne.ComposeScreens;

@@ -6,7 +6,6 @@ import cricket.live.data.remote.models.response.Reel;
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 import app.text.TextUtils;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
 import java.lang.Runnable;
 import text.regex.StringOps;
 
@@ -79,7 +78,7 @@ public final class ViewEventTracker implements Runnable, b0.E_2 {
             }
 
             default: {
-                StateHolder state = (StateHolder) tracker;
+                MutableState state = (MutableState) tracker;
                 InShortFeed value = (InShortFeed) state.getValue();
                 // A null feed or null field becomes "", so the callback never receives a null
                 // title or id.

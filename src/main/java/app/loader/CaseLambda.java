@@ -26,7 +26,7 @@ import Za.PlayerPageUiState;
 
 import runtime.ComposeRuntime;
 import runtime.Composer;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import screen.ScreenData;
 
@@ -138,7 +138,7 @@ public final class CaseLambda implements Function2 {
                 // Any caseIndex other than 0, 1 or 2 lands here. For this case, slot 9 must hold a
                 // String and slot 4 a Boolean.
                 String imeAction = (String) this.captured9;
-                app.squad.CricketUiUtilsKt.bottomBar((OptionEntries) this.captured0, (a_2) this.captured1, (ThemeSelectLambda) this.captured2, (AnalyticsTracker) this.captured3, (Boolean) this.captured4, (ValueState) this.captured5, (Function0) this.captured6, (ValueState) this.captured7, (Function0) this.captured8, imeAction, composer4, flags4);
+                app.squad.CricketUiUtilsKt.bottomBar((OptionEntries) this.captured0, (a_2) this.captured1, (ThemeSelectLambda) this.captured2, (AnalyticsTracker) this.captured3, (Boolean) this.captured4, (MutableState) this.captured5, (Function0) this.captured6, (MutableState) this.captured7, (Function0) this.captured8, imeAction, composer4, flags4);
                 return Unit.INSTANCE;
         }
     }

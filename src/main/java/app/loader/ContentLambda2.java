@@ -3,7 +3,7 @@ package app.loader;
 import runtime.Composer;
 
 import runtime.ComposerKt;
-import app.compose.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
 import app.flow2.NoOpLongSource;
 import app.flow2.PointsTableScreen;
 import app.latest.Modifier2;

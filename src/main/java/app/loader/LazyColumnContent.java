@@ -109,7 +109,7 @@ public final class LazyColumnContent implements kotlin.jvm.functions.Function1 {
                             kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) this.$data;
                             State stateHolder = (State) this.$content;
                             // The footer receives the day index i2, not a match index.
-                            F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new MatchListItem(i2, value, function02, (runtime.StateHolder) stateHolder), true), 3);
+                            F.i_2.U(LazyColumn, null, new j0.a_2(1267920080, new MatchListItem(i2, value, function02, (androidx.compose.runtime.MutableState) stateHolder), true), 3);
                         }
                         i2 = i3;
                     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import runtime.ComposerKt;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import app.compose.spacer.SpacerComposables;
 import app.latest.ModifierCompanion;
 
@@ -30,9 +30,9 @@ public final class MatchListItem implements Function3 {
     public final int index;
     public final DaysMatchSeriesSchedule scheduleItem;
     public final Function0 onNearEnd;
-    public final StateHolder listState;
+    public final MutableState listState;
 
-    public MatchListItem(int index, DaysMatchSeriesSchedule scheduleItem, Function0 onNearEnd, StateHolder listState) {
+    public MatchListItem(int index, DaysMatchSeriesSchedule scheduleItem, Function0 onNearEnd, MutableState listState) {
         this.index = index;
         this.scheduleItem = scheduleItem;
         this.onNearEnd = onNearEnd;

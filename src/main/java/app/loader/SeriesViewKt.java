@@ -34,7 +34,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
@@ -491,7 +491,7 @@ public abstract class SeriesViewKt {
                 objRememberedValue2 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 2));
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder stateHolder = (StateHolder) objRememberedValue2;
+            MutableState stateHolder = (MutableState) objRememberedValue2;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(58592007);
             // The inner derived state is remembered only while this gate reads true, inside its
@@ -503,7 +503,7 @@ public abstract class SeriesViewKt {
                     objRememberedValue3 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 3));
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                StateHolder stateHolder2 = (StateHolder) objRememberedValue3;
+                MutableState stateHolder2 = (MutableState) objRememberedValue3;
                 composerImpl.end(false);
                 // This runs during composition, on every pass where the gate is true, so the
                 // callback must tolerate repeated calls with the same value.

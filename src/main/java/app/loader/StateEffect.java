@@ -1,6 +1,6 @@
 package app.loader;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
 
@@ -18,9 +18,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class StateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onEnd;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public StateEffect(Function0 onEnd, StateHolder state, Continuation continuation) {
+    public StateEffect(Function0 onEnd, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.onEnd = onEnd;
         this.state = state;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 internal suspend fun activityFlowCollector(
     activity: MainActivity,
     targetActivity: MainActivity,
-    state: b0.e0_2<Any?>
+    state: androidx.compose.runtime.MutableState<Any?>
 ) {
     val viewModel = activity.getViewModel()
     val updateState = StateUpdateCoroutine(activity, targetActivity, state, null)

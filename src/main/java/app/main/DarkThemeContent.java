@@ -26,10 +26,10 @@ public final class DarkThemeContent implements Function2 {
     public final MainActivity activity;
     public final String destination;
     public final Ref.BooleanRef showAds;
-    public final b0.e0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final int variant;
 
-    public DarkThemeContent(MainActivity mainActivity, String str, Ref.BooleanRef showAds, int uiMode, b0.e0_2 uiState, MainActivity mainActivity2, int i) {
+    public DarkThemeContent(MainActivity mainActivity, String str, Ref.BooleanRef showAds, int uiMode, androidx.compose.runtime.MutableState uiState, MainActivity mainActivity2, int i) {
         this.variant = i;
         this.activity = mainActivity;
         this.destination = str;

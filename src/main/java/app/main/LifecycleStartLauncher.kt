@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import cricket.live.line.MainActivity
 
-internal suspend fun lifecycleStartLauncher(activity: MainActivity, targetActivity: MainActivity, state: b0.e0_2<Any?>) {
+internal suspend fun lifecycleStartLauncher(activity: MainActivity, targetActivity: MainActivity, state: androidx.compose.runtime.MutableState<Any?>) {
     // Collection starts at STARTED, is cancelled on stop, and restarts at the next start.
     activity.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         activityFlowCollector(activity, targetActivity, state)
@@ -19,5 +19,5 @@ class LifecycleStartLauncher(
     continuation: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
-        lifecycleStartLauncher(activity, targetActivity, state as b0.e0_2<Any?>)
+        lifecycleStartLauncher(activity, targetActivity, state as androidx.compose.runtime.MutableState<Any?>)
 }

@@ -29,10 +29,10 @@ public final class MainContent implements Function2 {
     public final String startDestination;
     public final boolean darkTheme;
     public final R.e0_2 scaffoldState;
-    public final b0.e0_2 uiState;
+    public final androidx.compose.runtime.MutableState uiState;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, R.e0_2 scaffoldState, MainActivity mainActivity2, boolean darkTheme, Ref.BooleanRef showAds, String str, b0.e0_2 uiState) {
+    public MainContent(MainActivity mainActivity, R.e0_2 scaffoldState, MainActivity mainActivity2, boolean darkTheme, Ref.BooleanRef showAds, String str, androidx.compose.runtime.MutableState uiState) {
         this.activity = mainActivity;
         this.scaffoldState = scaffoldState;
         this.ownerActivity = mainActivity2;

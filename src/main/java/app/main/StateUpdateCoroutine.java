@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * saves the app version and may start reading the install referrer.
  */
 public final class StateUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final b0.e0_2 $state;
+    public final androidx.compose.runtime.MutableState $state;
     public Object L$0;
     public final MainActivity $context;
     public final MainActivity $this_onCreate;
 
-    public StateUpdateCoroutine(MainActivity mainActivity, MainActivity mainActivity2, b0.e0_2 state, Continuation continuation) {
+    public StateUpdateCoroutine(MainActivity mainActivity, MainActivity mainActivity2, androidx.compose.runtime.MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$this_onCreate = mainActivity;
         this.$context = mainActivity2;

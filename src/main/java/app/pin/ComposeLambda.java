@@ -30,7 +30,7 @@ import androidx.media3.ui.PlayerView;
 import b0.Q_2;
 import b0.S0_2;
 import b0.X_2;
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 import b0.h0_2;
 
 import com.altedor.feature.pin.SKPinFloatingWindowService;
@@ -158,7 +158,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             o0.q_2 clickable = androidx.compose.foundation.a_2.g(companion, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 7);
                             composerImpl.U(-1724201717);
                             boolean changed3 = composerImpl.h(localValue) | composerImpl.h(sKPinFloatingWindowService);
-                            e0_2 mutableState = (e0_2) this.third;
+                            MutableState mutableState = (MutableState) this.third;
                             boolean changed4 = changed3 | composerImpl.f(mutableState);
                             Object rememberedValue2 = composerImpl.K();
                             // Same reuse rule for PinSetupCoroutine, keyed on localValue, the

@@ -1,7 +1,7 @@
 package app.pin
 
 import app.flow.StateCollector2
-import b0.MutableState2
+import androidx.compose.runtime.MutableState
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -11,7 +11,7 @@ import qe.SharingStartedFactory
 
 internal suspend fun SKPinFloatingWindowService.monitorNetworkJob(
     scope: CoroutineScope,
-    binding: MutableState2<Boolean>,
+    binding: MutableState<Boolean>,
 ) {
     try {
         // The initial value is true, so the binding reads online until the monitor emits.

@@ -1,6 +1,6 @@
 package app.pin
 
-import b0.MutableState2
+import androidx.compose.runtime.MutableState
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import tracking.AnalyticsHub as LoggerGroup
 import L3.LogFormatter
@@ -8,7 +8,7 @@ import ne.Delays
 import qe.FlowKt
 // Re-collects the match flow every 3 seconds while the window exists and the binding is set.
 internal suspend fun SKPinFloatingWindowService.pinRetryJob(
-    binding: MutableState2<Boolean>,
+    binding: MutableState<Boolean>,
     matchId: String,
 ) {
     try {

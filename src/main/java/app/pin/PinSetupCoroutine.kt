@@ -4,7 +4,7 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.feed.actions.MultiActionLambda
 import app.flow.DispatchingFunction
-import b0.e0_2
+import androidx.compose.runtime.MutableState
 import com.altedor.feature.pin.SKPinFloatingWindowService
 
 /**
@@ -16,7 +16,7 @@ import com.altedor.feature.pin.SKPinFloatingWindowService
 class PinSetupCoroutine(
     private val haptics: D0.a_2,
     private val service: SKPinFloatingWindowService,
-    private val dragging: e0_2<Boolean>,
+    private val dragging: MutableState<Boolean>,
     continuation: Any?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) {

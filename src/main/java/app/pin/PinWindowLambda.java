@@ -21,7 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import b0.X_2;
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import be.k_2;
 import be.t_2;
@@ -84,7 +84,7 @@ public final class PinWindowLambda implements kotlin.jvm.functions.Function2 {
                 // them when given the params here.
                 viewManager.updateViewLayout(service.overlayView, service.layoutParams);
                 Boolean bool = Boolean.TRUE;
-                ((e0_2) this.flow).setValue(bool);
+                ((MutableState) this.flow).setValue(bool);
                 return y_2.a;
             }
             case 1: {

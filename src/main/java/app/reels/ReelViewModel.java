@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import be.k_2;
 
@@ -75,7 +75,7 @@ public final class ReelViewModel extends ViewModel {
     public final UpdateReelViewedUseCase updateReelViewedUseCase;
     public final RemoteConfigRepository remoteConfigRepo;
     public final k0_2 isLoading;
-    public final e0_2 pageCounter;
+    public final MutableState pageCounter;
     public boolean isInitialized;
     public final k0_2 isRefreshing;
     public final S refreshingState;

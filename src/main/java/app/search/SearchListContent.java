@@ -12,7 +12,6 @@ import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 
 import androidx.compose.runtime.MutableState;
-import runtime.StateHolder;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;

@@ -95,7 +95,6 @@ import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
-import runtime.PreviewBlock;
 import runtime.RecomposeScope;
 import runtime.SizeResolver;
 import theme.Border;

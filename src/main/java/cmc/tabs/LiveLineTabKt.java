@@ -46,7 +46,6 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.StateHolder;
 
 import scroll.ScrollCondition;
 
@@ -316,13 +315,13 @@ public abstract class LiveLineTabKt {
                 scrollCheckValue = ComposerKt.derivedStateOf(new ScrollCondition(listState, 15));
                 composerImpl.updateRememberedValue(scrollCheckValue);
             }
-            StateHolder scrollCheckState = (StateHolder) scrollCheckValue;
+            MutableState scrollCheckState = (MutableState) scrollCheckValue;
             Object scrollDirectionValue = GroupHelpers.endAndRemember(composerImpl, false, 1878089400);
             if (scrollDirectionValue == empty) {
                 scrollDirectionValue = ComposerKt.derivedStateOf(new ScrollCondition(listState, 16));
                 composerImpl.updateRememberedValue(scrollDirectionValue);
             }
-            StateHolder scrollDirectionState = (StateHolder) scrollDirectionValue;
+            MutableState scrollDirectionState = (MutableState) scrollDirectionValue;
             composerImpl.end(false);
             // Collapse or expand the top bar depending on the list's scroll state
             if ((Boolean) scrollCheckState.getValue()) {

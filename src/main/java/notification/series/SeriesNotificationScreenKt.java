@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lambdas.ComposableLambdaFactory;
 
 import runtime.ComposerEmptyMarker;
-import runtime.StateHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;

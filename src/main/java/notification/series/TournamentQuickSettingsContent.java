@@ -44,7 +44,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
-import runtime.StateHolder;
 
 import app.ui.composables.LanlaNixUtils;
 

@@ -1,6 +1,6 @@
 package app.compose.tabs;
 
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 import l0.q_2;
 
 /**
@@ -9,11 +9,11 @@ import l0.q_2;
  */
 public final class WebViewState {
 
-    public final e0_2 url;
-    public final e0_2 content;
-    public final e0_2 progress;
-    public final e0_2 title;
-    public final e0_2 favicon;
+    public final MutableState url;
+    public final MutableState content;
+    public final MutableState progress;
+    public final MutableState title;
+    public final MutableState favicon;
     public final q_2 errors;
 
     public WebViewState(HtmlData htmlData) {

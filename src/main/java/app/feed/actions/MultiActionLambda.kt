@@ -157,7 +157,7 @@ class MultiActionLambda(
                     }
                     context.stopSelf()
                 }
-                (third as b0.e0_2<Boolean>).value = false
+                (third as androidx.compose.runtime.MutableState<Boolean>).value = false
             }
             6 -> {
                 // Unregistering a callback that was never registered throws

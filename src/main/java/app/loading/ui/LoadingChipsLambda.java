@@ -17,7 +17,7 @@ import runtime.ColorSchemeKey;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.RuntimeComposer;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.billing.FeedsScreenKt;
 import app.billing.InShortsScreenKt;
@@ -33,10 +33,10 @@ import app.latest.ModifierCompanion;
  */
 public final class LoadingChipsLambda implements Function4 {
     public final int caseIndex;
-    public final StateHolder selectedState;
-    public final StateHolder enabledState;
+    public final MutableState selectedState;
+    public final MutableState enabledState;
 
-    public LoadingChipsLambda(StateHolder selectedState, StateHolder enabledState, int caseIndex) {
+    public LoadingChipsLambda(MutableState selectedState, MutableState enabledState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.selectedState = selectedState;
         this.enabledState = enabledState;

@@ -62,7 +62,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 
 import app.billing.FeedsScreenKt;
@@ -166,7 +166,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     // Each branch opens a group with its own key, so flipping the state swaps
                     // whole subtrees instead of reusing the other branch's slots.
-                    if (((Boolean) ((MutableState2) this.captured).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                         RuntimeComposer composer$iv = (RuntimeComposer) $composer3;
                         composer$iv.startGroup(558410892);
                         android.support.v4.media.session.c_2.a(null, composer$iv, 0);

@@ -38,7 +38,7 @@ import compose.runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
@@ -198,7 +198,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          // Set by the name's layout callback; moves the captain mark and icon below the name
-         ValueState overflowState = (ValueState)rememberedState;
+         MutableState overflowState = (MutableState)rememberedState;
          host.endGroup(false);
          boolean overflowed = (Boolean)overflowState.getValue();
          Boolean isOnline = this.$isOnline;

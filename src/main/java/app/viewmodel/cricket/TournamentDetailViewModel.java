@@ -10,7 +10,7 @@ import app.api.state.ApiState;
 
 import b0.Q_2;
 import b0.d_2;
-import b0.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import be.k_2;
 
@@ -84,7 +84,7 @@ public final class TournamentDetailViewModel extends ViewModel {
      * construction.
      */
     public Integer selectedTabIndex;
-    public final e0_2 matchesLoading;
+    public final MutableState matchesLoading;
 
     public final k0_2 mutableMatchState;
     public final S matchState;

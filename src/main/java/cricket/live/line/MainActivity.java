@@ -27,7 +27,7 @@ import androidx.lifecycle.W_2;
 
 import snapshot.ComposerEmptyMarker;
 import snapshot.ComposerKt;
-import snapshot.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +121,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
 
   public final ViewModelLazy viewModelLazy;
 
-  public final MutableState2 flagState;
+  public final MutableState flagState;
   public AnalyticsTracker analytics;
   public w_2 networkMonitor;
 
@@ -274,7 +274,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     BooleanRef isAd = new BooleanRef();
     isAd.element = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
     AdConfig2 adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
-    b0.e0_2 uiState = (b0.e0_2) ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
+    androidx.compose.runtime.MutableState uiState = (androidx.compose.runtime.MutableState) ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
 
     Bundle extras = getIntent().getExtras();
     String fallback = "";

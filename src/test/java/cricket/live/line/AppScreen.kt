@@ -67,7 +67,7 @@ class AppScreen(docs: String = "/backend/home", intent: Intent? = null) : Closea
         activity = controller.get()
         activity.setupViewModel(null)
         @Suppress("UNCHECKED_CAST")
-        val uiState = ComposerKt.mutableStateOf(MainActivityUiState(), ComposerEmptyMarker.INSTANCE) as b0.e0_2<Any?>
+        val uiState = ComposerKt.mutableStateOf(MainActivityUiState(), ComposerEmptyMarker.INSTANCE) as androidx.compose.runtime.MutableState<Any?>
         val adConfig = (activity.viewModel.remoteConfigRepo as RemoteAdConfigLoader).getAdConfig()
         val isAd = Ref.BooleanRef().apply { element = adConfig.exitAppPopUp }
         val content = DarkThemeContent(activity, adConfig.bannerExitPopupAdId, isAd, activity.resources.configuration.uiMode, uiState, activity, 1)

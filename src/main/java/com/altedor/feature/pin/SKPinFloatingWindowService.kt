@@ -486,7 +486,7 @@ class SKPinFloatingWindowService : Hilt_SKPinFloatingWindowService() {
                 // Both coroutines get the same state object, so a change made by one is seen by
                 // the other.
                 val mutableBooleanState = mutableStateOf(true)
-                val onlineState = b0.X_2.of(mutableBooleanState) as b0.MutableState2<Boolean>
+                val onlineState = b0.X_2.of(mutableBooleanState) as androidx.compose.runtime.MutableState<Boolean>
                 // The network monitor keeps the state current; the match is polled while it is true.
                 serviceScope.launch {
                     monitorNetworkJob(this, onlineState)

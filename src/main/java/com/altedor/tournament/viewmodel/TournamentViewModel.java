@@ -14,7 +14,7 @@ import repository.NotificationRepository;
 import repository.UserRepository;
 import repository.MatchesRepository;
 
-import snapshot.MutableSnapshotState;
+import androidx.compose.runtime.MutableState;
 import snapshot.StructuralEquality;
 
 import app.config.RemoteConfigRepository;
@@ -128,7 +128,7 @@ public final class TournamentViewModel extends ViewModel {
      * Starts false. The structural-equality policy makes a write compare by equals rather than by
      * identity.
      */
-    public @NonNull final MutableSnapshotState dialogState = ViewModelSupport.mutableStateOf(false, StructuralEquality.INSTANCE);
+    public @NonNull final MutableState dialogState = ViewModelSupport.mutableStateOf(false, StructuralEquality.INSTANCE);
 
     /**
      * Stores the injected dependencies, builds every state holder with its initial value, resolves

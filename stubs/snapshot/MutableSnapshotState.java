@@ -1,5 +1,0 @@
-package snapshot;
-
-/** androidx.compose.runtime.MutableState under this name: the runtime states the code makes (b0.X_2.of) are one. */
-public interface MutableSnapshotState<T> extends b0.X_2<T> {
-}
