@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * library makes is carried as a q_2 by of(), which hands every call on to it, so real layouts apply
  * exactly the Modifier the project builds.
  */
-public interface q_2 extends app.latest.Modifier2, app.latest.ModifierChain {
+public interface q_2 extends app.latest.Modifier2 {
 
     default q_2 h(Modifier other) {
         return of(then(other));

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.latest.Alignments;
 import app.latest.ContentAlignment;
 import app.latest.HorizontalAlignment;
-import app.latest.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierResolver;
 import app.latest.VerticalAlignment;
@@ -114,7 +114,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ConstrainedRef barRef = childScope.createRef();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          float horizontalPadding = (float)16;
-         ModifierChain paddedModifier = a_2.q(modifier, horizontalPadding, 7, horizontalPadding, (float)0, 8);
+         Modifier paddedModifier = a_2.q(modifier, horizontalPadding, 7, horizontalPadding, (float)0, 8);
          host.startReplaceGroup(-1563778684);
          // The constraint block is remembered on first composition only, so constrain() receives
          // the same block instance on every recomposition. The bar block below follows the same
@@ -128,13 +128,13 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
          Function1 contentConstrainBlock = (Function1)contentConstraints;
          host.endGroup(false);
-         ModifierChain contentModifier = ConstrainedScope.constrain(paddedModifier, contentRef, contentConstrainBlock);
+         Modifier contentModifier = ConstrainedScope.constrain(paddedModifier, contentRef, contentConstrainBlock);
          VerticalArrangement verticalArrangement = LayoutArrangements.VERTICAL;
          HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_DEFAULT;
          BoxPolicy columnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int keyHash = ComposeOps.compoundKeyHash(host);
          CompositionLocalMap locals = host.currentLocals();
-         ModifierChain resolvedContent = ModifierResolver.resolve(host, contentModifier);
+         Modifier resolvedContent = ModifierResolver.resolve(host, contentModifier);
          ComposeNodeCompanion.COMPANION.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.NODE_FACTORY;
          host.startNode();
@@ -169,13 +169,13 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          host.endGroup(false);
-         ModifierChain rowModifier = c_2.e(modifier, 1.0F);
+         Modifier rowModifier = c_2.e(modifier, 1.0F);
          HorizontalArrangement horizontalArrangement = LayoutArrangements.HORIZONTAL;
          VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
          ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int rowKeyHash = ComposeOps.compoundKeyHash(host);
          CompositionLocalMap rowLocals = host.currentLocals();
-         ModifierChain resolvedRow = ModifierResolver.resolve(host, rowModifier);
+         Modifier resolvedRow = ModifierResolver.resolve(host, rowModifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -213,11 +213,11 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             nameWeight = 6.0F;
          }
 
-         ModifierChain nameColumnModifier = FillLayout.weight(modifier, nameWeight);
+         Modifier nameColumnModifier = FillLayout.weight(modifier, nameWeight);
          BoxPolicy nameColumnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int nameColumnKeyHash = ComposeOps.compoundKeyHash(host);
          CompositionLocalMap nameColumnLocals = host.currentLocals();
-         ModifierChain resolvedNameColumn = ModifierResolver.resolve(host, nameColumnModifier);
+         Modifier resolvedNameColumn = ModifierResolver.resolve(host, nameColumnModifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -235,7 +235,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ColumnMeasurePolicy nameRowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int nameRowKeyHash = ComposeOps.compoundKeyHash(host);
          CompositionLocalMap nameRowLocals = host.currentLocals();
-         ModifierChain resolvedNameRow = ModifierResolver.resolve(host, modifier);
+         Modifier resolvedNameRow = ModifierResolver.resolve(host, modifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -323,7 +323,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          int activeLength = isActive.length();
          boolean expanded = this.$expanded;
          if (activeLength > 0) {
-            ModifierChain activeModifier = a_2.q(modifier, (float)0, 4, (float)0, (float)0, 13);
+            Modifier activeModifier = a_2.q(modifier, (float)0, 4, (float)0, (float)0, 13);
             String activeText = StringTools.trim(isActive).toString();
             TextAppearance activeBase = ThemeColors.typography(host).bodyStyle;
             long activeSize = CricketComposables.intToTextUnit(10);
@@ -351,7 +351,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          if ((Boolean)overflowState.getValue()) {
             host.startReplaceGroup(-243593104);
             if (Intrinsics.areEqual(isOnline, trueValue)) {
-               ModifierChain captainModifier = FillLayout.weight(modifier, 1.0F);
+               Modifier captainModifier = FillLayout.weight(modifier, 1.0F);
                TextAppearance captainStyle = TextAppearance.copy(ThemeColors.typography(host).captionStyle, 0L, CricketComposables.intToTextUnit(10), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                TextComposable.render("(C)", captainModifier, ThemeColors.colors(host).captainColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, captainStyle, host, 6, 3120, 55288);
             }
@@ -363,7 +363,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          host.endGroup(false);
-         ModifierChain liveModifier = a_2.q(FillLayout.weight(modifier, 1.5F), 1, (float)0, (float)0, (float)0, 14);
+         Modifier liveModifier = a_2.q(FillLayout.weight(modifier, 1.5F), 1, (float)0, (float)0, (float)0, 14);
          String liveText = StringTools.trim(this.$isLiveMatch).toString();
          boolean isNotBatted = this.$isNotBatted;
          TextAppearance liveStyle;
@@ -398,11 +398,11 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          TextComposable.render(liveText, liveModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, host, 0, 384, 61436);
-         ModifierChain scoredModifier = FillLayout.weight(modifier, 1.5F);
+         Modifier scoredModifier = FillLayout.weight(modifier, 1.5F);
          TextComposable.render(StringTools.trim(this.$scoredRuns).toString(), scoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
-         ModifierChain secondModifier = FillLayout.weight(modifier, 1.2F);
+         Modifier secondModifier = FillLayout.weight(modifier, 1.2F);
          TextComposable.render(StringTools.trim(this.$secondValue).toString(), secondModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
-         ModifierChain firstModifier = FillLayout.weight(modifier, 1.2F);
+         Modifier firstModifier = FillLayout.weight(modifier, 1.2F);
          String firstText = StringTools.trim(this.$firstValue).toString();
          TextAppearance firstStyle = TextAppearance.copy(ThemeColors.typography(host).bodyStyle, 0L, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744443);
          long firstColor;
@@ -419,7 +419,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          TextComposable.render(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, host, 0, 384, 61432);
-         ModifierChain areaModifier = a_2.q(FillLayout.weight(modifier, 2.0F), 4, (float)0, (float)0, (float)0, 14);
+         Modifier areaModifier = a_2.q(FillLayout.weight(modifier, 2.0F), 4, (float)0, (float)0, (float)0, 14);
          TextComposable.render(StringTools.trim(this.$areaText).toString(), areaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
          host.endGroup(true);
          float bottomSpace;
@@ -453,7 +453,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
             Function1 barConstrainBlock = (Function1)barConstraints;
             host.endGroup(false);
-            ModifierChain barModifier = ConstrainedScope.constrain(modifier, barRef, barConstrainBlock);
+            Modifier barModifier = ConstrainedScope.constrain(modifier, barRef, barConstrainBlock);
             // Two of the corners get radius 200 and the other two stay square.
             float cornerRadius = 200;
             IconButtonComponent.draw(FeedsScreenKt.clipToShape(barModifier, CornerShapes.rounded((float)0, cornerRadius, cornerRadius, (float)0, 9)), (float)0, ThemeColors.colors(host).highlightColor, host, 0, 2);
