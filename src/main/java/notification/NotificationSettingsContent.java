@@ -13,7 +13,6 @@ import layout.VerticalArrangement;
 
 import kotlin.Unit;
 
-import node.ComposeBlock;
 import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerEmpty;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -114,7 +113,7 @@ public final class NotificationSettingsContent implements Function3 {
             MeasurePolicy columnPolicy = BoxLayoutFactory.measurePolicy(top, start, composer, 0);
             int keyHash = ComposerKt.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerScope localScope = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composerImpl.currentCompositionLocalScope();
             Modifier columnModifier = BoxKt.materializeModifier(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -127,17 +126,17 @@ public final class NotificationSettingsContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setPolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setPolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            ComposeBlock setScope = ComposeNodeConstants.setLocalScope;
+            Function2 setScope = ComposeNodeConstants.setLocalScope;
             ComposerKt.set(composer, localScope, setScope);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids rewriting an unchanged node.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 LogFormatter.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.set(composer, columnModifier, setModifier);
             String stringResource = AppComposeHelpers.getStringResource(2131886610, composer, 0);
             ComposeHelpers.notificationQuickSettingsHeader(0, this.$actions, composer, stringResource);
@@ -146,7 +145,7 @@ public final class NotificationSettingsContent implements Function3 {
             Modifier scrollModifier = LanlaNixUtils.verticalScroll(androidx.compose.foundation.layout.c_2.c, LanlaNixUtils.rememberScrollState(composer));
             MeasurePolicy centeredPolicy = BoxLayoutFactory.measurePolicy(top, Alignment.centerHorizontally, composer, 54);
             int keyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-            ComposerScope localScope2 = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap localScope2 = composerImpl.currentCompositionLocalScope();
             Modifier scrollColumnModifier = BoxKt.materializeModifier(composer, scrollModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -212,7 +211,7 @@ public final class NotificationSettingsContent implements Function3 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = ColumnAlignPolicy.measurePolicy(startArrangement, centerVertically, composer, 54);
                     int keyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope3 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope3 = composerImpl.currentCompositionLocalScope();
                     Modifier rowNodeModifier = BoxKt.materializeModifier(composer, rowModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -231,7 +230,7 @@ public final class NotificationSettingsContent implements Function3 {
                     Modifier iconBoxModifier = RowScopeInstance.INSTANCE.align(FillLayout.weight(androidx.compose.foundation.layout.a_2.q(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), 0.05f), centerVertically);
                     MeasurePolicy iconBoxPolicy = BoxLayoutFactory.measurePolicy(top, start, composer, 0);
                     int keyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope4 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope4 = composerImpl.currentCompositionLocalScope();
                     Modifier iconNodeModifier = BoxKt.materializeModifier(composer, iconBoxModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
@@ -251,7 +250,7 @@ public final class NotificationSettingsContent implements Function3 {
                     Modifier textColumnModifier = FillLayout.weight(androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 0.0f, 2), 0.7f);
                     MeasurePolicy textColumnPolicy = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(4, centerVertically), start, composer, 6);
                     int keyHash5 = ComposerKt.currentCompositeKeyHash(composer);
-                    ComposerScope localScope5 = composerImpl.currentCompositionLocalScope();
+                    CompositionLocalMap localScope5 = composerImpl.currentCompositionLocalScope();
                     Modifier textNodeModifier = BoxKt.materializeModifier(composer, textColumnModifier);
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

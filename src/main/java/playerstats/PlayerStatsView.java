@@ -49,7 +49,7 @@ import layout.RowPolicy;
 import layout.RowWeights;
 import layout.SpacerComposables;
 
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -64,7 +64,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 
 import scroll.ScrollState;
@@ -137,7 +137,7 @@ public abstract class PlayerStatsView {
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.spacedBy(spacing, Alignments.start),
                     Alignments.centerVertically, composerImpl, 54);
             int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -151,7 +151,7 @@ public abstract class PlayerStatsView {
             }
             ComposerRuntime.setNodeProperty(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerRuntime.setNodeProperty(composerImpl, localMap, ComposeNodeConstants.setLocalMap);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, which avoids redundant node updates.
             if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -275,7 +275,7 @@ public abstract class PlayerStatsView {
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 12, 0.0F, 2);
             ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
             int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -285,15 +285,15 @@ public abstract class PlayerStatsView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerRuntime.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-            ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+            Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
             ComposerRuntime.setNodeProperty(composerImpl, localMap, setLocalMap);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerRuntime.setNodeProperty(composerImpl, materialized, setModifier);
             // The same 8 is used as top padding here and as the bottom spacer height below. Change
             // them together to keep the row symmetric.
@@ -316,7 +316,7 @@ public abstract class PlayerStatsView {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composerImpl, 54);
             int rowKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope rowLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, clickableModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -368,7 +368,7 @@ public abstract class PlayerStatsView {
             Modifier detailsModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.e(companion, 1.0F));
             RowPolicy detailsPolicy = RowLayoutFactory.rowPolicy(start, centerVertically, composerImpl, 54);
             int detailsKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope detailsLocalMap = composerImpl.currentLocalMap();
+            CompositionLocalMap detailsLocalMap = composerImpl.currentLocalMap();
             Modifier detailsMaterialized = ModifierMaterializer.materialize(composerImpl, detailsModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -517,7 +517,7 @@ public abstract class PlayerStatsView {
                 Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(companion, 0.0F, padding, 1);
                 ColumnPolicy columnPolicy = BoxLayoutFactory.columnPolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                 int keyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope localMap = composerImpl.currentLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
                 ComposeNodeCompanion.Companion.getClass();
                 ComposeNodeFactory nodeConstructor = ComposeNodeConstants.nodeConstructor;
@@ -527,21 +527,21 @@ public abstract class PlayerStatsView {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                 ComposerRuntime.setNodeProperty(composerImpl, columnPolicy, setMeasurePolicy);
-                ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+                Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
                 ComposerRuntime.setNodeProperty(composerImpl, localMap, setLocalMap);
-                ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 if (composerImpl.inserting || !NullChecks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     NodeHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
-                ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+                Function2 setModifier = ComposeNodeConstants.setModifier;
                 ComposerRuntime.setNodeProperty(composerImpl, materialized, setModifier);
                 Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.a_2.o(companion, padding, 0.0F, 2), 1.0F);
                 RowPolicy rowPolicy = RowLayoutFactory.rowPolicy(Arrangements.start, Alignments.top, composerImpl, 0);
                 int headerKeyHash = ComposerRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope headerLocalMap = composerImpl.currentLocalMap();
+                CompositionLocalMap headerLocalMap = composerImpl.currentLocalMap();
                 Modifier headerMaterialized = ModifierMaterializer.materialize(composerImpl, headerModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

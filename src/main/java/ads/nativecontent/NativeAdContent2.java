@@ -41,13 +41,13 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shapes.ShapeHelpers;
-import uinode.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import uinode.ComposeNodeCompanion;
 import uinode.ComposeNodeConstants;
-import uinode.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for a native ad, invoked with the NativeAdView, the Composer and the
@@ -114,10 +114,10 @@ public final class NativeAdContent2 implements Function3 {
                 BoxAlignment topStart = Alignment.topStart;
                 MeasurePolicy maybeCachedBoxMeasurePolicy = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(topStart, false);
                 int currentCompositeKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, background);
                 ComposeNodeConstants.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory = ComposeNodeCompanion.constructor;
+                Function0 composeNodeFactory = ComposeNodeCompanion.constructor;
                 // Every node below follows the same emit sequence: start a reusable node, create
                 // it when inserting or reuse the existing one otherwise, then set the measure
                 // policy, the locals, the key hash and the modifier. Each startReusableNode must
@@ -129,17 +129,17 @@ public final class NativeAdContent2 implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                ComposeBlock composeBlock = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 composeBlock = ComposeNodeCompanion.setMeasurePolicy;
                 ComposerKt.set(composer, maybeCachedBoxMeasurePolicy, composeBlock);
-                ComposeBlock composeBlock2 = ComposeNodeCompanion.setCompositionLocalMap;
+                Function2 composeBlock2 = ComposeNodeCompanion.setCompositionLocalMap;
                 ComposerKt.set(composer, currentCompositionLocalScope, composeBlock2);
-                ComposeBlock composeBlock3 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 composeBlock3 = ComposeNodeCompanion.setCompositeKeyHash;
                 // The composite key hash is written only on first insertion or when the remembered
                 // value differs, which avoids a redundant node update on recomposition.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                     LogFormatter.setCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, composeBlock3);
                 }
-                ComposeBlock composeBlock4 = ComposeNodeCompanion.setModifier;
+                Function2 composeBlock4 = ComposeNodeCompanion.setModifier;
                 ComposerKt.set(composer, join, composeBlock4);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
                 // 12 dp of inner padding is applied to the padded column. The same value is reused
@@ -153,7 +153,7 @@ public final class NativeAdContent2 implements Function3 {
                 // in the Box last.
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int currentCompositeKeyHash2 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join2 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, padding2);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -169,7 +169,7 @@ public final class NativeAdContent2 implements Function3 {
                 ComposerKt.set(composer, join2, composeBlock4);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                 int currentCompositeKeyHash3 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join3 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, modifierCompanion);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -215,7 +215,7 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 padding3 = PaddingKt.padding(modifierCompanion, z ? contentPadding : 8, 0.0f, 0.0f, 0.0f, 14);
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int currentCompositeKeyHash4 = ComposerKt.currentCompositeKeyHash(composer);
-                ComposerScope currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalScope();
                 Modifier2 join4 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer, padding3);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -357,25 +357,25 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 background2 = androidx.compose.foundation.a_2.b(clipped2, colorScheme2.backgroundColor, RectangleShapeKt.RectangleShape);
                 MeasurePolicy maybeCachedBoxMeasurePolicy2 = BoxLayoutHelper.maybeCachedBoxMeasurePolicy(Alignment.topStart, false);
                 int currentCompositeKeyHash5 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope5 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join5 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, background2);
                 ComposeNodeConstants.Companion.getClass();
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeCompanion.constructor;
+                Function0 composeNodeFactory2 = ComposeNodeCompanion.constructor;
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
                     composerImpl2.createNode(composeNodeFactory2);
                 } else {
                     composerImpl2.useNode();
                 }
-                ComposeBlock composeBlock5 = ComposeNodeCompanion.setMeasurePolicy;
+                Function2 composeBlock5 = ComposeNodeCompanion.setMeasurePolicy;
                 ComposerKt.set(composer2, maybeCachedBoxMeasurePolicy2, composeBlock5);
-                ComposeBlock composeBlock6 = ComposeNodeCompanion.setCompositionLocalMap;
+                Function2 composeBlock6 = ComposeNodeCompanion.setCompositionLocalMap;
                 ComposerKt.set(composer2, currentCompositionLocalScope5, composeBlock6);
-                ComposeBlock composeBlock7 = ComposeNodeCompanion.setCompositeKeyHash;
+                Function2 composeBlock7 = ComposeNodeCompanion.setCompositeKeyHash;
                 if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                     LogFormatter.setCompositeKeyHash(currentCompositeKeyHash5, composerImpl2, currentCompositeKeyHash5, composeBlock7);
                 }
-                ComposeBlock composeBlock8 = ComposeNodeCompanion.setModifier;
+                Function2 composeBlock8 = ComposeNodeCompanion.setModifier;
                 ComposerKt.set(composer2, join5, composeBlock8);
                 BoxScopeInstance boxScopeInstance2 = BoxScopeInstance.INSTANCE;
                 float contentPadding2 = 12;
@@ -387,7 +387,7 @@ public final class NativeAdContent2 implements Function3 {
                 // overlaid in the Box last.
                 RowMeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(start2, top2, composer2, 0);
                 int currentCompositeKeyHash6 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope6 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope6 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join6 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, padding4);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -419,7 +419,7 @@ public final class NativeAdContent2 implements Function3 {
                 Modifier2 padding5 = PaddingKt.padding(modifierCompanion2, contentPadding2, 0.0f, 0.0f, 0.0f, 14);
                 ColumnMeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
                 int currentCompositeKeyHash7 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope7 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope7 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join7 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, padding5);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -437,7 +437,7 @@ public final class NativeAdContent2 implements Function3 {
                 // with the headline text.
                 RowMeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(start2, Alignment.centerVertically, composer2, 48);
                 int currentCompositeKeyHash8 = ComposerKt.currentCompositeKeyHash(composer2);
-                ComposerScope currentCompositionLocalScope8 = composerImpl2.getCurrentCompositionLocalScope();
+                CompositionLocalMap currentCompositionLocalScope8 = composerImpl2.getCurrentCompositionLocalScope();
                 Modifier2 join8 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, modifierCompanion2);
                 composerImpl2.startReusableNode();
                 if (composerImpl2.inserting) {
@@ -488,7 +488,7 @@ public final class NativeAdContent2 implements Function3 {
                         SpacerComposables.spacer(SizeKt.height(modifierCompanion2, 2), composer2, 6);
                         RowMeasurePolicy rowMeasurePolicy4 = RowKt.rowMeasurePolicy(start2, top2, composer2, 0);
                         int currentCompositeKeyHash9 = ComposerKt.currentCompositeKeyHash(composer2);
-                        ComposerScope currentCompositionLocalScope9 = composerImpl2.getCurrentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope9 = composerImpl2.getCurrentCompositionLocalScope();
                         Modifier2 join9 = ComposableInjectorKt.joinSkippableComposeNodeModifiersImpl(composer2, modifierCompanion2);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {

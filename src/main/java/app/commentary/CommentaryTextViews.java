@@ -34,9 +34,8 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.NodeConstructor;
 import node.NodeOps;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeAccess;
 
 import platform.CompositionLocals;
@@ -48,7 +47,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import strings.TextPrefix;
@@ -175,10 +174,10 @@ public abstract class CommentaryTextViews {
             Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing, spacing, spacing, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             impl.startReusableNode();
             // On first composition a new node is created. Otherwise the node already at this
             // position is reused.
@@ -187,23 +186,23 @@ public abstract class CommentaryTextViews {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposerKt.setNodeValue(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 KeyHashSetter.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposerKt.setNodeValue(impl, columnModifier, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, impl, 48);
             int rowKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, fullWidth);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -219,7 +218,7 @@ public abstract class CommentaryTextViews {
             ComposerKt.setNodeValue(impl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -371,31 +370,31 @@ public abstract class CommentaryTextViews {
             Modifier padded = androidx.compose.foundation.layout.a_2.q(companion, spacing, spacing, spacing, 0.0F, 8);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, impl, 0);
             int columnKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(impl, padded);
             UiNodeAccess.companion.getClass();
-            NodeConstructor constructor = NodeOps.constructor;
+            Function0 constructor = NodeOps.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposerKt.setNodeValue(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeOps.setLocals;
+            Function2 setLocals = NodeOps.setLocals;
             ComposerKt.setNodeValue(impl, columnLocals, setLocals);
-            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Function2 setKeyHash = NodeOps.setKeyHash;
             if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 KeyHashSetter.update(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeOps.setModifier;
+            Function2 setModifier = NodeOps.setModifier;
             ComposerKt.setNodeValue(impl, columnModifier, setModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.start, centerVertically, impl, 48);
             int rowKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap rowLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = impl.currentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(impl, fullWidth);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -411,7 +410,7 @@ public abstract class CommentaryTextViews {
             ComposerKt.setNodeValue(impl, rowModifier, setModifier);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = ComposerKt.compositeKeyHash(impl);
-            LocalMap boxLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = impl.currentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {

@@ -13,7 +13,7 @@ import material.ColorSchemeLocals;
 import runtime.Composer;
 import runtime.SlotComposer;
 import runtime.ComposeRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ColorSchemeKey;
 import app.latest.ModifierCompanion;
 import app.latest.Modifier2;
@@ -27,7 +27,6 @@ import app.ui.compose.AppComposeHelpers;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
-import node.ComposeBlock;
 import logging.LogFormatter;
 import kotlin.Unit;
 import W0.TextStyle;
@@ -65,7 +64,7 @@ public final class FeedsScreenLambda1 implements Function2 {
         AlignedMeasurePolicy modifierPaddingsMeasurePolicy = ColumnAlignPolicy.create(Arrangements.Top, start, composer, 48);
         int hashCode = ComposeRuntime.currentCompositeKeyHash(composer);
         SlotComposer composerImpl2 = (SlotComposer) composer;
-        ComposerScope componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
+        CompositionLocalMap componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierM14m);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -79,7 +78,7 @@ public final class FeedsScreenLambda1 implements Function2 {
         }
         ComposeRuntime.set(composer, modifierPaddingsMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
         ComposeRuntime.set(composer, componentTracerEventEnd, ComposeNodeConstants.SetCompositionLocalScope);
-        ComposeBlock composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
+        Function2 composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored slot no longer
         // matches, so recomposition skips a redundant update.
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), hashCode)) {

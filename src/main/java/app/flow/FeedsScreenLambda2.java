@@ -1,13 +1,13 @@
 package app.flow;
 
-import material.LayoutScope;
+import androidx.compose.material3.SnackbarData;
 import material.SurfaceComposable;
 import material.ThemeColors;
 import material.ColorSchemeLocals;
 import runtime.Composer;
 import runtime.SlotComposer;
 import runtime.ComposeRuntime;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.latest.ModifierCompanion;
 import app.latest.Modifier2;
 import app.latest.ComposedModifiers;
@@ -19,7 +19,7 @@ import layout.SpacerComposables;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import logging.LogFormatter;
 import kotlin.Unit;
 import checks.Intrinsics;
@@ -34,7 +34,7 @@ public final class FeedsScreenLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope it = (LayoutScope) obj;
+        SnackbarData it = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Throws on a null scope before any composition work starts.
@@ -55,7 +55,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         StackMeasurePolicy rowMeasurePolicy = BoxLayoutFactory.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
         int hashCode = ComposeRuntime.currentCompositeKeyHash(composer);
         SlotComposer composerImpl2 = (SlotComposer) composer;
-        ComposerScope componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
+        CompositionLocalMap componentTracerEventEnd = composerImpl2.currentCompositionLocalScope();
         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -69,7 +69,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         }
         ComposeRuntime.set(composer, rowMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
         ComposeRuntime.set(composer, componentTracerEventEnd, ComposeNodeConstants.SetCompositionLocalScope);
-        ComposeBlock composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
+        Function2 composeBlock = ComposeNodeConstants.SetCompositeKeyHash;
         if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), hashCode)) {
             LogFormatter.updateCompositeKey(hashCode, composerImpl2, hashCode, composeBlock);
         }

@@ -13,9 +13,9 @@ import E.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import runtime.IntValueState;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
@@ -73,10 +73,10 @@ public abstract class MatchContentKt {
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.CENTER, centerHorizontal,
                     composer, 54);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, modifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             // startNode opens a layout node that endGroup(true) closes. A new node is created only
             // while inserting; otherwise the existing node is reused and only its setters run
             // again.
@@ -88,7 +88,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, columnPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             // The key hash is written to the node only on first insertion or when it differs from
             // the remembered value, so an unchanged hash costs no node update.
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
@@ -160,10 +160,10 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -172,7 +172,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, rowPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
@@ -234,7 +234,7 @@ public abstract class MatchContentKt {
             // A missing "post" entry is replaced by kotlin.collections.EmptyList.INSTANCE before it goes
             // into the remembered state, so the value read back below never comes from a null map
             // entry.
-            ValueState postState = runtime.RuntimeOps.rememberUpdated(post == null ? kotlin.collections.EmptyList.INSTANCE : post,
+            MutableState postState = runtime.RuntimeOps.rememberUpdated(post == null ? kotlin.collections.EmptyList.INSTANCE : post,
                     composer, 0);
             Collection recent = (Collection) (List) postState.getValue();
             // Chooses which finished ("post"), live and upcoming ("pre") matches to show from what is available
@@ -986,25 +986,25 @@ public abstract class MatchContentKt {
             app.latest.VerticalAlignment centerVertical = ui.Aligns.CENTER_VERTICAL;
             RowPolicy rowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.SET_POLICY;
             runtime.RuntimeOps.applySetter(composer, rowPolicy, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeOps.SET_LOCALS;
             runtime.RuntimeOps.applySetter(composer, locals, setLocals);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             o0.q_2 weighted = RowWeights.weight(base, 1.0F);
             String heading = E4.a_2.Y(2131886667, composer, 0);
@@ -1092,7 +1092,7 @@ public abstract class MatchContentKt {
                     compose.layout.modifiers.ThemeColors.colors(composer).card, theme.ShapesLocal.getShapes(composer).medium), 1.0F);
             RowPolicy tableRowPolicy = RowPolicies.policy(startArrangement, centerVertical, composer, 0);
             int tableKeyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap tableLocals = composer.currentLocals();
+            CompositionLocalMap tableLocals = composer.currentLocals();
             o0.q_2 tableResolved = app.latest.ModifierResolver.resolve(composer, tableModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1126,7 +1126,7 @@ public abstract class MatchContentKt {
                 cachedExpanded = runtime.RuntimeOps.stateOf(Boolean.TRUE, runtime.RuntimeToken.STRUCTURAL_POLICY);
                 composer.updateRemembered(cachedExpanded);
             }
-            runtime.MutableValueState expandedState = (runtime.MutableValueState) cachedExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) cachedExpanded;
             composer.endGroup(false);
             Boolean alwaysTrue = Boolean.TRUE;
             composer.startReplace(-1851009198);
@@ -1254,10 +1254,10 @@ public abstract class MatchContentKt {
                 app.latest.HorizontalAlignment startAlign = ui.Aligns.START;
                 layout.ColumnPolicy columnPolicy = layout.Columns.policy(topArrangement, startAlign, composer, 0);
                 int keyHash = runtime.RuntimeOps.keyHash(composer);
-                LocalsMap locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, base);
                 node.UiNode.Companion.getClass();
-                node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+                kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1266,7 +1266,7 @@ public abstract class MatchContentKt {
                 }
                 runtime.RuntimeOps.applySetter(composer, columnPolicy, node.NodeOps.SET_POLICY);
                 runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-                node.NodeSetter setHash = node.NodeOps.SET_HASH;
+                kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
                 if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                     compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
                 }
@@ -1350,10 +1350,10 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, rowModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1362,7 +1362,7 @@ public abstract class MatchContentKt {
             }
             runtime.RuntimeOps.applySetter(composer, rowPolicy, node.NodeOps.SET_POLICY);
             runtime.RuntimeOps.applySetter(composer, locals, node.NodeOps.SET_LOCALS);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
@@ -1482,25 +1482,25 @@ public abstract class MatchContentKt {
             app.latest.BoxAlignment topStart = ui.Aligns.TOP_START;
             measure.MeasureRule boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             o0.q_2 resolved = app.latest.ModifierResolver.resolve(composer, cardModifier);
             node.UiNode.Companion.getClass();
-            node.NodeFactory factory = node.NodeOps.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = node.NodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            node.NodeSetter setPolicy = node.NodeOps.SET_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = node.NodeOps.SET_POLICY;
             runtime.RuntimeOps.applySetter(composer, boxPolicy, setPolicy);
-            node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = node.NodeOps.SET_LOCALS;
             runtime.RuntimeOps.applySetter(composer, locals, setLocals);
-            node.NodeSetter setHash = node.NodeOps.SET_HASH;
+            kotlin.jvm.functions.Function2 setHash = node.NodeOps.SET_HASH;
             if (composer.inserting || !intrinsics.Checks.same(composer.rememberedValue(), keyHash)) {
                 compose.ComposeSupport.updateKeyHash(keyHash, composer, keyHash, setHash);
             }
-            node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = node.NodeOps.SET_MODIFIER;
             runtime.RuntimeOps.applySetter(composer, resolved, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o0.q_2 fullHeight = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
@@ -1515,7 +1515,7 @@ public abstract class MatchContentKt {
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, centerHorizontal,
                     composer, 48);
             int columnHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             o0.q_2 columnResolved = app.latest.ModifierResolver.resolve(composer, cardBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -1549,7 +1549,7 @@ public abstract class MatchContentKt {
             RowPolicy rowPolicy = RowPolicies.policy(layout.Arrangements.START, ui.Aligns.CENTER_VERTICAL, composer,
                     0);
             int rowHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             o0.q_2 rowResolved = app.latest.ModifierResolver.resolve(composer, nameBackground);
             composer.startNode();
             if (composer.inserting) {
@@ -1604,7 +1604,7 @@ public abstract class MatchContentKt {
                     gap, 0.0F, 2), ui.Aligns.TOP_CENTER);
             measure.MeasureRule badgePolicy = layout.Boxes.policy(topStart, false);
             int badgeHash = runtime.RuntimeOps.keyHash(composer);
-            LocalsMap badgeLocals = composer.currentLocals();
+            CompositionLocalMap badgeLocals = composer.currentLocals();
             o0.q_2 badgeResolved = app.latest.ModifierResolver.resolve(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1809,13 +1809,13 @@ public abstract class MatchContentKt {
                 cachedFirst = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 9));
                 composer.updateRemembered(cachedFirst);
             }
-            ValueState firstState = (ValueState) cachedFirst;
+            MutableState firstState = (MutableState) cachedFirst;
             Object cachedSecond = groups.GroupSupport.endAndRemembered(composer, false, -2121228586);
             if (cachedSecond == empty) {
                 cachedSecond = runtime.RuntimeOps.derivedStateOf(new app.loader.StateSupplier((F.C_2) listState, 10));
                 composer.updateRemembered(cachedSecond);
             }
-            ValueState secondState = (ValueState) cachedSecond;
+            MutableState secondState = (MutableState) cachedSecond;
             composer.endGroup(false);
             // Reports whether the top bar should be expanded from the list's scroll state
             if ((Boolean) firstState.getValue()) {

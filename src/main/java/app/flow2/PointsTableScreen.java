@@ -42,7 +42,6 @@ import lazycolumn.LazyColumns;
 
 import ads.nativecontent.NativeAdsKt;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -54,11 +53,10 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SelectedTabState;
-import runtime.StateHolder;
 
 import java.util.List;
 
@@ -294,7 +292,7 @@ public abstract class PointsTableScreen {
          Modifier modifierFillMax = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 6);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.m();
+         CompositionLocalMap compositionLocalMap = composer.m();
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierFillMax);
          ComposeNodeCompanion.INSTANCE.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -307,7 +305,7 @@ public abstract class PointsTableScreen {
 
          ComposeRuntime.updateNode(composer, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
          ComposeRuntime.updateNode(composer, compositionLocalMap, ComposeNodeConstants.setCompositionLocalMap);
-         ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
          // The key hash is written on insertion or when it differs from the stored value, not on
          // every pass.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -488,14 +486,14 @@ public abstract class PointsTableScreen {
             composer.updateRememberedValue(rememberedUpdateState);
          }
 
-         StateHolder shouldUpdateTopBar = (StateHolder)rememberedUpdateState;
+         MutableState shouldUpdateTopBar = (MutableState)rememberedUpdateState;
          Object rememberedCollapseState = ComposerGroups.endGroupAndStartNext(composer, false, 1483654552);
          if (rememberedCollapseState == empty) {
             rememberedCollapseState = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) listState, 12));
             composer.updateRememberedValue(rememberedCollapseState);
          }
 
-         StateHolder collapseTopBar = (StateHolder)rememberedCollapseState;
+         MutableState collapseTopBar = (MutableState)rememberedCollapseState;
          composer.end(false);
          // Runs on every composition pass while shouldUpdateTopBar is true; when it is false the
          // callback is not invoked and the bar keeps its last state.
@@ -522,7 +520,7 @@ public abstract class PointsTableScreen {
          VerticalArrangement verticalArrangement = Arrangement.top;
          MeasurePolicy columnMeasurePolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalArrangement, Alignment.start, composer, 0);
          int compositeKeyHash = ComposeRuntime.currentCompositeKeyHash(composer);
-         ComposerScope compositionLocalMap = composer.m();
+         CompositionLocalMap compositionLocalMap = composer.m();
          // The column itself uses a plain modifier; the caller's modifier is applied to the lazy
          // column instead.
          Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -537,7 +535,7 @@ public abstract class PointsTableScreen {
 
          ComposeRuntime.updateNode(composer, columnMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
          ComposeRuntime.updateNode(composer, compositionLocalMap, ComposeNodeConstants.setCompositionLocalMap);
-         ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+         Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }

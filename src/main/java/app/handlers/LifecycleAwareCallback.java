@@ -20,11 +20,9 @@ import jvm.Intrinsics;
 import kotlin.Unit;
 import androidx.media3.common.Player;
 import kotlin.jvm.functions.Function2;
-import player.PlayerImpl;
 import snapshot.EntryIterator;
 import l0.t_2;
 import androidx.compose.runtime.MutableState;
-import state.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Iterator;
@@ -101,7 +99,7 @@ public final class LifecycleAwareCallback implements Function2 {
                         while (((EntryIterator) iterator).hasNext()) {
                             ExoPlayer player = (ExoPlayer) ((Map.Entry) ((EntryIterator) iterator).next()).getValue();
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         }
 
@@ -120,7 +118,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             current = (ReelUIComponent) value;
                             Player player = current.player;
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         } while (!flow.compareAndSet(expected, ReelUIComponent.copy(current, null, 3)));
                         break;
@@ -143,7 +141,7 @@ public final class LifecycleAwareCallback implements Function2 {
                 int eventIndex = lifecycleEvent.ordinal();
                 ExploreViewModel viewModel = (ExploreViewModel) owner;
                 MutableState refreshing = (MutableState) tabState;
-                StateHolder uiState = (StateHolder) callback;
+                MutableState uiState = (MutableState) callback;
                 Context context = (Context) this.context;
 
                 switch (eventIndex) {
@@ -173,7 +171,7 @@ public final class LifecycleAwareCallback implements Function2 {
 
                         Player player2 = ((ExploreUiState) uiState.getValue()).player;
                         if (player2 != null) {
-                            ((PlayerImpl) player2).stop();
+                            ((ExoPlayer) player2).stop();
                         }
 
                         // Players are kept across configuration changes
@@ -193,7 +191,7 @@ public final class LifecycleAwareCallback implements Function2 {
                             current = (ExploreUiState) value;
                             Player player = current.player;
                             if (player != null) {
-                                ((PlayerImpl) player).release();
+                                ((ExoPlayer) player).release();
                             }
                         } while (!flow.compareAndSet(expected, ExploreUiState.copy(current, false, null, null, null, null, null, false, 95)));
                         break;

@@ -30,7 +30,7 @@ import helpers.ObjectHasher;
 
 import jvm.Intrinsics;
 
-import layout.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -38,7 +38,6 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.PreviewBlock;
 import androidx.compose.runtime.State;
 
 import Ne.ComposeScreens;
@@ -309,7 +308,7 @@ public final class ReelVideoContent implements Function3 {
                 return unit;
             }
             default: {
-                ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) obj;
+                ColumnScope modalBottomSheetScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheet");

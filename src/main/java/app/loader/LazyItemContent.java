@@ -51,7 +51,6 @@ import lambdas.ComposableLambdaFactory;
 
 import logging.LogFormatter;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -60,7 +59,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Function;
 import kotlin.Pair;
@@ -285,7 +284,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 modifier3 = androidx.compose.foundation.a_2.g(fillHeight, false, null, function02, 7);
                     ColumnPolicy measurePolicy = BoxLayoutFactory.measurePolicy(Arrangements.vertical, Alignments.start, composerImpl4, 0);
                     int keyHash = ComposeRuntime.currentKeyHash(composerImpl4);
-                    ComposerScope localMap = composerImpl4.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl4.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composerImpl4, modifier3);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.factory;
@@ -298,17 +297,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     } else {
                         composerImpl4.useNode();
                     }
-                    ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
                     ComposeRuntime.setNodeProperty(composerImpl4, measurePolicy, setMeasurePolicy);
-                    ComposeBlock setLocalMap = ComposeNodeConstants.setLocalMap;
+                    Function2 setLocalMap = ComposeNodeConstants.setLocalMap;
                     ComposeRuntime.setNodeProperty(composerImpl4, localMap, setLocalMap);
-                    ComposeBlock composeBlock = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock = ComposeNodeConstants.setKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
                         LogFormatter.updateKeyHash(keyHash, composerImpl4, keyHash, composeBlock);
                     }
-                    ComposeBlock composeBlock2 = ComposeNodeConstants.setModifier;
+                    Function2 composeBlock2 = ComposeNodeConstants.setModifier;
                     ComposeRuntime.setNodeProperty(composerImpl4, materialized, composeBlock2);
                     AsyncImagePainter painter = PainterLoader.rememberPainter(feedItem != null ? feedItem.getThumbnail() : null, composerImpl4, 0);
                     // The thumbnail starts from the same cardWidth as the column, followed by 118.
@@ -318,7 +317,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 modifier5 = app.billing.FeedsScreenKt.clipTo(modifier4, theme.ShapesLocal.getShapes(composerImpl4).medium);
                     LayoutPolicy e2 = BoxLayoutHelper.measurePolicy(Alignments.topStart, false);
                     int keyHash2 = ComposeRuntime.currentKeyHash(composerImpl4);
-                    ComposerScope localMap2 = composerImpl4.currentLocalMap();
+                    CompositionLocalMap localMap2 = composerImpl4.currentLocalMap();
                     Modifier2 materialized2 = ModifierMaterializer.materialize(composerImpl4, modifier5);
                     composerImpl4.startReusableNode();
                     if (composerImpl4.inserting) {
@@ -389,7 +388,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     Modifier2 fillHeight4 = androidx.compose.foundation.layout.c_2.e(modifier7, 1.0f);
                     ColumnMeasurePolicy d = ColumnAlignPolicy.measurePolicy(Arrangements.horizontal, Alignments.top, composerImpl5, 6);
                     int keyHash4 = ComposeRuntime.currentKeyHash(composerImpl5);
-                    ComposerScope localMap4 = composerImpl5.currentLocalMap();
+                    CompositionLocalMap localMap4 = composerImpl5.currentLocalMap();
                     Modifier2 materialized5 = ModifierMaterializer.materialize(composerImpl5, fillHeight4);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory2 = ComposeNodeConstants.factory;
@@ -401,7 +400,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     ComposeRuntime.setNodeProperty(composerImpl5, d, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.setNodeProperty(composerImpl5, localMap4, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock3 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock3 = ComposeNodeConstants.setKeyHash;
                     if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), keyHash4)) {
                         LogFormatter.updateKeyHash(keyHash4, composerImpl5, keyHash4, composeBlock3);
                     }

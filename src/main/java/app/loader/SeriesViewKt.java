@@ -34,8 +34,8 @@ import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerState;
-import runtime.StateHolder;
-import runtime.ComposerScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import app.latest.Alignment;
@@ -45,7 +45,6 @@ import app.latest.ModifierCompanion;
 import androidx.compose.ui.Modifier;
 import app.latest.ComposedModifiers;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -125,7 +124,7 @@ public abstract class SeriesViewKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnAlignPolicy.columnMeasurePolicy(arrangement, vertical, composerImpl, 54);
             int i3 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -137,7 +136,7 @@ public abstract class SeriesViewKt {
             }
             ComposeRuntime.set(composerImpl, columnMeasurePolicy, ComposeNodeConstants.SetMeasurePolicy);
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, ComposeNodeConstants.SetDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             // The key hash is written only on first insertion or when the stored one differs, so
             // reused nodes are not updated needlessly.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
@@ -282,7 +281,7 @@ public abstract class SeriesViewKt {
             HorizontalAlignment start = Alignment.Start;
             LayoutPolicy measurePolicy = BoxLayoutFactory.measurePolicy(top, start, composerImpl, 0);
             int i3 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, modifierG);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -292,15 +291,15 @@ public abstract class SeriesViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, measurePolicy, setMeasurePolicy);
-            ComposeBlock setDensity = ComposeNodeConstants.SetDensity;
+            Function2 setDensity = ComposeNodeConstants.SetDensity;
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 LogFormatter.setCompositeKeyHash(i3, composerImpl, i3, setLayoutDirection);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
+            Function2 setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
             VerticalAlignment vertical = Alignment.CenterVertically;
             Modifier modifierWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
@@ -311,7 +310,7 @@ public abstract class SeriesViewKt {
             HorizontalArrangement arrangementStart = Arrangement.Start;
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnAlignPolicy.columnMeasurePolicy(arrangementStart, vertical, composerImpl, 48);
             int i4 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
             Modifier materialize2 = ComposedModifiers.materialize(composerImpl, modifierRow);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -332,7 +331,7 @@ public abstract class SeriesViewKt {
             float f2 = 4;
             LayoutPolicy measurePolicy2 = BoxLayoutFactory.measurePolicy(Arrangement.spacedBy(f2, vertical), start, composerImpl, 6);
             int i5 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope3 = composerImpl.currentCompositionLocalMap();
             Modifier materialize3 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -356,7 +355,7 @@ public abstract class SeriesViewKt {
             TextComposable.Text(tour_name, null, ThemeColors.colorScheme(composerImpl).primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composerImpl, 0, 0, 65530);
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnAlignPolicy.columnMeasurePolicy(arrangementStart, vertical, composerImpl, 48);
             int i6 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope4 = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope4 = composerImpl.currentCompositionLocalMap();
             Modifier materialize4 = ComposedModifiers.materialize(composerImpl, companion);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -492,7 +491,7 @@ public abstract class SeriesViewKt {
                 objRememberedValue2 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 2));
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
-            StateHolder stateHolder = (StateHolder) objRememberedValue2;
+            MutableState stateHolder = (MutableState) objRememberedValue2;
             composerImpl.end(false);
             composerImpl.startReplaceGroup(58592007);
             // The inner derived state is remembered only while this gate reads true, inside its
@@ -504,7 +503,7 @@ public abstract class SeriesViewKt {
                     objRememberedValue3 = ComposeRuntime.derivedStateOf(new StateSupplier((F.C_2) seriesListState, 3));
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
-                StateHolder stateHolder2 = (StateHolder) objRememberedValue3;
+                MutableState stateHolder2 = (MutableState) objRememberedValue3;
                 composerImpl.end(false);
                 // This runs during composition, on every pass where the gate is true, so the
                 // callback must tolerate repeated calls with the same value.
@@ -537,7 +536,7 @@ public abstract class SeriesViewKt {
             composerImpl.end(false);
             LayoutModifier measurePolicyBoxLayoutModifier = BoxLayoutHelper.boxLayoutModifier(Alignment.TopStart, false);
             int i6 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-            ComposerScope currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalScope = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composerImpl, companion);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
@@ -547,15 +546,15 @@ public abstract class SeriesViewKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, measurePolicyBoxLayoutModifier, setMeasurePolicy);
-            ComposeBlock setDensity = ComposeNodeConstants.SetDensity;
+            Function2 setDensity = ComposeNodeConstants.SetDensity;
             ComposeRuntime.set(composerImpl, currentCompositionLocalScope, setDensity);
-            ComposeBlock setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
+            Function2 setLayoutDirection = ComposeNodeConstants.SetLayoutDirection;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 LogFormatter.setCompositeKeyHash(i6, composerImpl, i6, setLayoutDirection);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.SetModifier;
+            Function2 setModifier = ComposeNodeConstants.SetModifier;
             ComposeRuntime.set(composerImpl, materialize, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composerImpl.startReplaceGroup(1115059193);
@@ -581,7 +580,7 @@ public abstract class SeriesViewKt {
                 Modifier modifierAlign = boxScope.a(companion, Alignment.CenterStart);
                 LayoutPolicy measurePolicyMeasurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.Top, Alignment.Start, composerImpl, 0);
                 int i7 = ComposeRuntime.currentCompositeKeyHash(composerImpl);
-                ComposerScope currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalScope2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifiers.materialize(composerImpl, modifierAlign);
                 composerImpl.startNode();
                 if (composerImpl.inserting) {

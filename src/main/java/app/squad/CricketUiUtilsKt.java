@@ -24,7 +24,7 @@ import Y.r0_2;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.foundation.layout.c_2;
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.d_2;
 import b0.h0_2;
@@ -83,7 +83,6 @@ import layout.FontDefaults;
 import androidx.compose.ui.layout.LayoutModifier;
 import material.CardColors;
 import compose.layout.modifiers.IconButtonComponent;
-import nodes.ComposeBlock;
 import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeConstants;
 import outlined.ComposeOutlines;
@@ -94,10 +93,8 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
-import runtime.PreviewBlock;
 import runtime.RecomposeScope;
 import runtime.SizeResolver;
 import theme.Border;
@@ -152,8 +149,6 @@ import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeUiNode;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStateKt;
@@ -164,7 +159,7 @@ import kotlin.ranges.IntRange;
 import graphics.PainterResources;
 import rpc.RpcRequest;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.squad.CricketUiLambdas.ScrollToPageLambda;
 import squadtabs.HeadingRestarter;
@@ -214,7 +209,6 @@ import layouts.SpacingArrangement;
 import measure.ColorToken;
 import node.ComposeConstants;
 import node.ComposeNodeFactory;
-import node.CompositeKeyHashSetter;
 import app.feature.ui.ComposeUiUtils;
 import compose.layout.modifiers.ButtonColorSet;
 import compose.layout.modifiers.ButtonStyles;
@@ -235,7 +229,7 @@ import app.feed.actions.ComposableSwitchLambda;
 import app.loader.ComposableLambda;
 import app.cricket.ui2.ScoreStripContent;
 import effects.CricketUiComponents;
-import shapes.CornerShape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.Shapes;
 import theme.ShapesLocal;
 
@@ -667,7 +661,7 @@ public abstract class CricketUiUtilsKt {
                             rememberedState = d_2.Q(formatZuluTime, Q_2.f);
                             composerImpl.e0(rememberedState);
                         }
-                        R0_2 timerState = (X_2) rememberedState;
+                        State timerState = (X_2) rememberedState;
                         composerImpl.p(false);
                         kotlin.Unit unit = y_2.a;
                         composerImpl.U(953594159);
@@ -864,10 +858,10 @@ public abstract class CricketUiUtilsKt {
             app.latest.Modifier2 backgroundModifier = androidx.compose.foundation.a_2.b(fillElement, background, AppColors.shape);
             L0.J_2 measurePolicy = E.u_2.e(Alignment.topStart, false);
             int keyHash = ComposerKt.currentKeyHash(composerImpl);
-            ComposerScope locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentLocals();
             app.latest.Modifier2 materialized = BoxKt.materialize(composerImpl, backgroundModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            nodes.ComposeNodeFactory factory = ComposeNodeConstants.constructor;
+            Function0 factory = ComposeNodeConstants.constructor;
             composerImpl.startReusableNode();
             // A node is created the first time this box is inserted and reused on later
             // recompositions.
@@ -878,7 +872,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.set(composerImpl, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
             ComposerKt.set(composerImpl, locals, ComposeNodeConstants.setLocals);
-            ComposeBlock setKeyHash = ComposeNodeConstants.setKeyHash;
+            Function2 setKeyHash = ComposeNodeConstants.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composerImpl.inserting || !jvm.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -1985,7 +1979,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, columnModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor = NodeSetters.constructor;
+                Function0 constructor = NodeSetters.constructor;
                 // Reuse the existing layout node on recomposition; create one only while inserting
                 // new content.
                 composerH.startReusableNode();
@@ -1996,7 +1990,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, columnPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 // Write the key hash only on insertion or when it differs from the stored one,
                 // which avoids a needless node update.
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
@@ -2059,7 +2053,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor2 = NodeSetters.constructor;
+                Function0 constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
                 if (composerH.inserting) {
                     composerH.createNode(constructor2);
@@ -2068,7 +2062,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
@@ -2190,7 +2184,7 @@ public abstract class CricketUiUtilsKt {
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedColumn = Modifiers.materialize(composerH, modifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerH.startReusableNode();
             if (composerH.inserting) {
                 composerH.createNode(constructor);
@@ -2199,7 +2193,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerH, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -2235,7 +2229,7 @@ public abstract class CricketUiUtilsKt {
                 CompositionLocalMap compositionLocalMap2 = composerH.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materializedRow = Modifiers.materialize(composerH, rowModifier);
                 ComposeUiNode.companion.getClass();
-                NodeConstructor constructor2 = NodeSetters.constructor;
+                Function0 constructor2 = NodeSetters.constructor;
                 composerH.startReusableNode();
                 if (composerH.inserting) {
                     composerH.createNode(constructor2);
@@ -2244,7 +2238,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerH, rowPolicy, NodeSetters.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerH, compositionLocalMap2, NodeSetters.setCompositionLocalMap);
-                NodeSetter setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash2 = NodeSetters.setCompositeKeyHash;
                 if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash2)) {
                     ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash2, composerH, currentCompositeKeyHash2,
                             setCompositeKeyHash2);
@@ -2337,7 +2331,7 @@ public abstract class CricketUiUtilsKt {
             CompositionLocalMap compositionLocalMap = composerH.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedBox = Modifiers.materialize(composerH, boxModifier);
             ComposeUiNode.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composerH.startReusableNode();
             if (composerH.inserting) {
                 composerH.createNode(constructor);
@@ -2346,7 +2340,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerH, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerKt.setNodeValue(composerH, compositionLocalMap, NodeSetters.setCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composerH.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerH.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(currentCompositeKeyHash, composerH, currentCompositeKeyHash,
                         setCompositeKeyHash);
@@ -3293,7 +3287,7 @@ public abstract class CricketUiUtilsKt {
             Modifier2 paddedModifier = androidx.compose.foundation.layout.a_2.q(fillWidth, padding, padding, padding, 0.0F, 8);
             E.x0_2 rowPolicy = E.v0_2.b(spacing, verticalCenter, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, paddedModifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
@@ -3305,7 +3299,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written when the node is new or when the remembered hash differs, so
             // a reused node never keeps a stale hash.
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
@@ -3402,14 +3396,14 @@ public abstract class CricketUiUtilsKt {
             long shadowColor = AppColors.fromArgb(436207616);
             Modifier2 shadowed = CricketUiComponents.shadow(modifier, shadowElevation, null, false, AppColors.fromArgb(436207616), shadowColor, 6);
             float cornerRadius = 4;
-            CornerShape borderShape = Shapes.rounded(cornerRadius);
+            Shape borderShape = Shapes.rounded(cornerRadius);
             // The border is applied before the background, and both use the same 4-unit corner
             // radius, so the fill stays inside the rounded outline.
             Modifier2 decorated = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.s(FeedsScreenKt.border(shadowed,
                     (float) 0.1, ComposeUtils.colorResource(2131099795, composerImpl, 0), borderShape)), Color2.surface, Shapes.rounded(cornerRadius));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = BoxLayoutFactory.columnMeasurePolicy(layouts.Arrangement.center, Alignment.start, composerImpl, 6);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, decorated);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();
@@ -3420,7 +3414,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, columnPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3464,7 +3458,7 @@ public abstract class CricketUiUtilsKt {
             o0.h_2 verticalCenter = Alignment.centerVertically;
             E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();
@@ -3475,7 +3469,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3579,7 +3573,7 @@ public abstract class CricketUiUtilsKt {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.start, verticalCenter, composerImpl, 48);
                 int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                 Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
                 ComposeNodeFactory factory = ComposeConstants.constructor;
                 composerImpl.startReusableNode();
@@ -3590,7 +3584,7 @@ public abstract class CricketUiUtilsKt {
                 }
                 ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
                 ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-                CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
                 if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                 }
@@ -3646,7 +3640,7 @@ public abstract class CricketUiUtilsKt {
             }
             E.x0_2 rowPolicy = E.v0_2.b(layouts.Arrangement.spaceBetween, Alignment.centerVertically, composerImpl, 54);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeNodeFactory factory = ComposeConstants.constructor;
             composerImpl.startReusableNode();
@@ -3657,7 +3651,7 @@ public abstract class CricketUiUtilsKt {
             }
             ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeConstants.setMeasurePolicy);
             ComposerKt.setNodeValue(composerImpl, localMap, ComposeConstants.setCompositionLocalMap);
-            CompositeKeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composerImpl.inserting || !checks.Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 logging.LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
@@ -3666,7 +3660,7 @@ public abstract class CricketUiUtilsKt {
             ButtonColorSet colors = ButtonStyles.buttonColors(AppColors.fromLong(4278216217L), Color2.surface, 0L, 0L, composerImpl, 54, 12);
             float noPadding = 0;
             ContentPadding contentPadding = new ContentPadding(noPadding, noPadding, noPadding, noPadding);
-            CornerShape buttonShape = Shapes.circle;
+            Shape buttonShape = Shapes.circle;
             Modifier2 buttonModifier = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 28);
             // The replace group scopes the remembered click callback, and end(false) below must
             // close it before the button is emitted.
@@ -4465,13 +4459,13 @@ public abstract class CricketUiUtilsKt {
                     rememberedValue2 = d_2.F(new StateSupplier(rememberSportsScope, 20));
                     scopeUpdate.e0(rememberedValue2);
                 }
-                final R0_2 navLeft = (R0_2) rememberedValue2;
+                final State navLeft = (State) rememberedValue2;
                 Object rememberedValue3 = N9.f_2.h(scopeUpdate, false, -1362602326);
                 if (rememberedValue3 == composerEmptyMarker) {
                     rememberedValue3 = d_2.F(new StateSupplier(rememberSportsScope, 21));
                     scopeUpdate.e0(rememberedValue3);
                 }
-                final R0_2 navRight = (R0_2) rememberedValue3;
+                final State navRight = (State) rememberedValue3;
                 scopeUpdate.p(false);
                 // isTopBarExpanded is invoked during composition on every pass where navLeft reads
                 // true. It gets FALSE if navRight also reads true, else TRUE. Nothing is invoked

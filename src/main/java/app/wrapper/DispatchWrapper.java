@@ -48,15 +48,14 @@ import engine.SocketTransport;
 
 import events.Listener;
 
-import fling.FlingCallback;
-import fling.FlingContext;
+import kotlin.jvm.functions.Function1;
 import fling.FlingResult;
 import fling.Flings;
 import fling.ScrollListener;
 
 import flow.EventStream;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -116,7 +115,7 @@ import result.ResultListener;
 
 import scroll.StateChangeListener;
 
-import snapshot.AnimatedFloat;
+import androidx.compose.runtime.MutableFloatState;
 import snapshot.SelectedTabState;
 
 import state.Rewindable;
@@ -264,7 +263,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
                 ScrollSnapshot scrollSnapshot = pollScheduler.snapshot;
                 ((SelectedTabState) scrollSnapshot.pageState).setIntValue(i);
                 ((ValueHolder) scrollSnapshot.rangeState).update(i);
-                ((AnimatedFloat) scrollSnapshot.fractionState).setFloatValue(fraction);
+                ((MutableFloatState) scrollSnapshot.fractionState).setFloatValue(fraction);
                 // The pending key is cleared after page, range and fraction are written together.
                 scrollSnapshot.lastKey = null;
                 LayoutRemeasurer remeasurer = (LayoutRemeasurer) pollScheduler.remeasurementState.getValue();
@@ -399,7 +398,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
                     // Off-screen pages are estimated from the current page and its scroll
                     // fraction, e.g. page 2, target 5, page 300, spacing 20, fraction 0.25: 3 *
                     // 320 - 0.25 * 320 = 880.
-                    offset = pagesAway * (((AdView2) pollScheduler.pageLayoutState.getValue()).spacing + pageSize) - ((AnimatedFloat) pollScheduler.snapshot.fractionState).getFloatValue() * pollScheduler.getPageSizeWithSpacing();
+                    offset = pagesAway * (((AdView2) pollScheduler.pageLayoutState.getValue()).spacing + pageSize) - ((MutableFloatState) pollScheduler.snapshot.fractionState).getFloatValue() * pollScheduler.getPageSizeWithSpacing();
                 } else {
                     offset = measuredItem.offset;
                 }
@@ -409,7 +408,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
     }
 
     @Override
-    public Object fling(ScrollScope scrollScope, Float f, Float f2, FlingCallback flingCallback, FlingContext flingContext) {
+    public Object fling(ScrollScope scrollScope, Float f, Float f2, Function1 flingCallback, Continuation flingContext) {
         float velocity = f2.floatValue();
         AnimationProgress animationProgress = DecaySpecs.createDecaySpec$default(0.0f, velocity, 28);
         // The distance keeps its magnitude but takes the sign of the velocity, so the fling always
@@ -518,7 +517,7 @@ public final class DispatchWrapper implements StateChangeListener, ScrollListene
         return false;
     }
 
-    public Object scroll(SuspendBlock block, Continuation continuation) {
+    public Object scroll(Function2 block, Continuation continuation) {
         switch (this.variant) {
             case 8: {
                 ScrollPriority priority = ScrollPriority.Default;

@@ -43,17 +43,14 @@ import runtime.Composer;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import runtime.StateHolder;
 
 import scroll.ScrollCondition;
 
 import app.flow.NotificationCallbacks;
 
-import uinode.NodeConstructor;
-import uinode.NodeSetter;
 import uinode.UiNode;
 import uinode.UiNodeSetters;
 
@@ -318,13 +315,13 @@ public abstract class LiveLineTabKt {
                 scrollCheckValue = ComposerKt.derivedStateOf(new ScrollCondition(listState, 15));
                 composerImpl.updateRememberedValue(scrollCheckValue);
             }
-            StateHolder scrollCheckState = (StateHolder) scrollCheckValue;
+            MutableState scrollCheckState = (MutableState) scrollCheckValue;
             Object scrollDirectionValue = GroupHelpers.endAndRemember(composerImpl, false, 1878089400);
             if (scrollDirectionValue == empty) {
                 scrollDirectionValue = ComposerKt.derivedStateOf(new ScrollCondition(listState, 16));
                 composerImpl.updateRememberedValue(scrollDirectionValue);
             }
-            StateHolder scrollDirectionState = (StateHolder) scrollDirectionValue;
+            MutableState scrollDirectionState = (MutableState) scrollDirectionValue;
             composerImpl.end(false);
             // Collapse or expand the top bar depending on the list's scroll state
             if ((Boolean) scrollCheckState.getValue()) {
@@ -349,10 +346,10 @@ public abstract class LiveLineTabKt {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.DEFAULT, false);
             int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            LocalValueMap localMap = composerImpl.currentLocalMap();
+            CompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier2 materialized = ComposedModifiers.materialize(composerImpl, fillElement);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A node is created only on first insertion. Later passes reuse it and reapply the
             // setters.
             composerImpl.startReusableNode();
@@ -363,7 +360,7 @@ public abstract class LiveLineTabKt {
             }
             ComposerKt.setNodeValue(composerImpl, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
             ComposerKt.setNodeValue(composerImpl, localMap, UiNodeSetters.SET_LOCAL_MAP);
-            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeHelpers.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

@@ -14,7 +14,7 @@ import compose.layout.modifiers.Typography;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ import app.ui.compose.AppComposeHelpers;
 import app.feed.ui.FeedUtils;
 import app.compose.util.ComposeUtils;
 import widgets.ObjectHasher;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -311,7 +311,7 @@ public final class TabLambda implements Function3 {
                     // into the node below.
                     int keyHash = ComposerKt.compositeKeyHash(composer11);
                     ComposerImpl composerImpl = (ComposerImpl) composer11;
-                    ComposerScope localMap = composerImpl.currentLocalMap();
+                    CompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = BoxKt.materializeModifier(composer11, rowModifier);
                     ComposeNodeFactory.Companion.getClass();
                     N0.i_2 nodeConstructor = ComposeNodeCompanion.constructor;
@@ -328,7 +328,7 @@ public final class TabLambda implements Function3 {
                     // modifier.
                     ComposerKt.updateNode(composer11, measurePolicy, ComposeNodeCompanion.setMeasurePolicy);
                     ComposerKt.updateNode(composer11, localMap, ComposeNodeCompanion.setCompositionLocalMap);
-                    ComposeBlock compositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
+                    Function2 compositeKeyHash = ComposeNodeCompanion.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs.
                     // For example, with 42 remembered, a keyHash of 42 and no insert, the write is
                     // skipped.

@@ -10,7 +10,6 @@ import layout.SpacerComposables;
 
 import app.viewmodel.flow.NotificationSeriesViewModel;
 
-import node.ComposeBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodeConstants;
 import node.ComposeNodeCompanion;
@@ -28,9 +27,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lambdas.ComposableLambdaFactory;
 
 import runtime.ComposerEmptyMarker;
-import runtime.StateHolder;
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RecomposeScope;
 import runtime.ComposerImpl;
@@ -120,7 +118,7 @@ public abstract class SeriesNotificationScreenKt {
             Modifier2 headerModifier = layout.Paddings.padding(fullWidthModifier, 0.0f, 20, 0.0f, bottomPadding, 5);
             ColumnMeasurePolicy headerPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.start, Alignment.centerVertically, composerImpl, 54);
             int headerKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope headerLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 headerMaterialized = BoxKt.materializeModifier(composerImpl, headerModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -133,17 +131,17 @@ public abstract class SeriesNotificationScreenKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeBlock setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeConstants.setMeasurePolicy;
             ComposerKt.updateNode(composerImpl, headerPolicy, setMeasurePolicy);
-            ComposeBlock setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = ComposeNodeConstants.setCompositionLocalMap;
             ComposerKt.updateNode(composerImpl, headerLocals, setCompositionLocalMap);
-            ComposeBlock setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged hash causes no update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                 LogFormatter.applyCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeBlock setModifier = ComposeNodeConstants.setModifier;
+            Function2 setModifier = ComposeNodeConstants.setModifier;
             ComposerKt.updateNode(composerImpl, headerMaterialized, setModifier);
             Modifier2 titleModifier = FillLayout.weight(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
             TextStyle textStyle = ThemeColors.typography(composerImpl).titleStyle;
@@ -164,7 +162,7 @@ public abstract class SeriesNotificationScreenKt {
             // the width equally.
             ColumnMeasurePolicy firstRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int firstRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope firstRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 firstRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -215,7 +213,7 @@ public abstract class SeriesNotificationScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy secondRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int secondRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope secondRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 secondRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -259,7 +257,7 @@ public abstract class SeriesNotificationScreenKt {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, (float) 8), composerImpl, 6);
             ColumnMeasurePolicy thirdRowPolicy = ColumnAlignPolicy.measurePolicy(Arrangement.spacedBy(itemSpacing, Alignment.start), Alignment.top, composerImpl, 6);
             int thirdRowKeyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-            ComposerScope thirdRowLocals = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap thirdRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier2 thirdRowMaterialized = BoxKt.materializeModifier(composerImpl, ModifierCompanion.INSTANCE);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -50,7 +50,7 @@ import ads.BannerAdsKt;
 import app.flow2.ComposeActionLambda;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.c0_2;
 import b0.m0_2;
@@ -422,7 +422,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static f8.p_2 wrapForSerialization(f8.p_2 supplier) {
+    public static com.google.common.base.Supplier wrapForSerialization(com.google.common.base.Supplier supplier) {
         // A value that is already one of the two wrapper types comes back as is, so wrapping twice
         // never nests.
         if ((supplier instanceof r_2) || (supplier instanceof f8.q_2)) {
@@ -605,7 +605,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.fantasygeneration.ui.FantasyGenerationFullScreenRoute (FantasyGenerationFullScreenRoute.kt:32)");
             }
-            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
+            State uiState = W7.CricketComposeKt.collectFlowAsState(viewModel.uiState, composerImpl);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             composerImpl.U(-721150582);
             Object laidOutValue = composerImpl.K();
@@ -766,7 +766,7 @@ public abstract class UiHelpers {
             if (b0.d_2.M()) {
                 b0.d_2.d0("com.altedor.notification.notificationSetting.NotificationManagementRouteNew (NotificationManagementScreenNew.kt:34)");
             }
-            R0_2 uiState = W7.CricketComposeKt.collectFlowAsState(actualViewModel.uiState, composerImpl);
+            State uiState = W7.CricketComposeKt.collectFlowAsState(actualViewModel.uiState, composerImpl);
             kotlin.Unit unit = Md.y_2.a;
             composerImpl.U(1176010675);
             boolean loadChanged = composerImpl.h(actualViewModel);
@@ -1522,13 +1522,13 @@ public abstract class UiHelpers {
         }
     }
 
-    public static cd.p_2 requireSchedulerFromCallable(Callable callable) {
+    public static io.reactivex.Scheduler requireSchedulerFromCallable(Callable callable) {
         try {
             // The call, the null check and the cast all sit inside the try. A throwing callable, a
             // null result and a result of the wrong type all leave through the same rethrow.
             Object scheduler = callable.call();
             jd.a_2.a(scheduler, "Scheduler Callable result can't be null");
-            return (cd.p_2) scheduler;
+            return (io.reactivex.Scheduler) scheduler;
         } catch (Throwable th) {
             throw vd.d_2.c(th);
         }

@@ -22,7 +22,7 @@ import app.latest.Alignment;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -32,7 +32,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerState;
 import runtime.ContentBlock;
 import androidx.compose.runtime.MutableState;
@@ -176,7 +176,7 @@ public final class OverviewTabContent implements Function3 {
                         Modifier2 padded = androidx.compose.foundation.layout.a_2.q(fullWidth, 0.0F, 0.0F, endPadding, 0.0F, 11);
                         RowColumnPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.g, Alignment.j, composerImpl, 6);
                         int keyHash = ComposerKt.currentCompositeKeyHash(composerImpl);
-                        ComposerScope localMap = composerImpl.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier2 materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         ComposeNodeCompanion.companion.getClass();
                         ComposeNodeFactory nodeFactory = ComposeNodeConstants.constructor;
@@ -190,7 +190,7 @@ public final class OverviewTabContent implements Function3 {
                         }
                         ComposerKt.setNodeValue(composerImpl, rowPolicy, ComposeNodeConstants.setMeasurePolicy);
                         ComposerKt.setNodeValue(composerImpl, localMap, ComposeNodeConstants.setCompositionLocalMap);
-                        ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                        Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                             LogFormatter.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }

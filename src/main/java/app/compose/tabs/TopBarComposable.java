@@ -15,7 +15,6 @@ import app.latest.Alignment;
 import app.latest.Modifier2;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -24,7 +23,7 @@ import runtime.ColorSchemeKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import tablabels.TabLabelContent;
 import W0.TextStyle;
 import textstyle.TextAlign;
@@ -98,7 +97,7 @@ public final class TopBarComposable implements Function2 {
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.e, false);
                     int hashCodeI = ComposerKt.currentCompositeKeyHash(composer2);
                     ComposerImpl composerImpl = (ComposerImpl) composer2;
-                    ComposerScope composerScopeM = composerImpl.currentCompositionLocalMap();
+                    CompositionLocalMap composerScopeM = composerImpl.currentCompositionLocalMap();
                     Modifier2 modifierD = ModifierMaterializer.materialize(composer2, c);
                     ComposeNodeCompanion.companion.getClass();
                     ComposeNodeFactory composeNodeFactory = ComposeNodeConstants.constructor;
@@ -110,7 +109,7 @@ public final class TopBarComposable implements Function2 {
                     }
                     ComposerKt.setNodeValue(composer2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposerKt.setNodeValue(composer2, composerScopeM, ComposeNodeConstants.setCompositionLocalMap);
-                    ComposeBlock composeBlock = ComposeNodeConstants.setCompositeKeyHash;
+                    Function2 composeBlock = ComposeNodeConstants.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids redundant writes.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashCodeI)) {

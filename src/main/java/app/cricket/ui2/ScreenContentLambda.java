@@ -39,9 +39,8 @@ import layout.BoxLayoutFactory;
 import layout.ContentPadding;
 import layout.FillLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MenuColumnScope;
 
-import node.ComposeBlock;
+import kotlin.jvm.functions.Function2;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.UiNode;
@@ -49,7 +48,7 @@ import node.UiNode;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.ComposerInternal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements Function3 {
                 VerticalAlignment spacedBy = Alignment.centerVertically;
                 MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Arrangement.center, spacedBy, screenContentLambda2, 54);
                 int keyHash = ComposerKt.compositeKeyHash(screenContentLambda2);
-                ComposerInternal localMap = ((ComposerImpl) screenContentLambda2).currentLocalMap();
+                CompositionLocalMap localMap = ((ComposerImpl) screenContentLambda2).currentLocalMap();
                 Modifier2 materialized = BoxKt.materialize(screenContentLambda2, modifier);
                 UiNode.Companion.getClass();
                 ComposeNodeFactory factory = ComposeNodeConstants.factory;
@@ -113,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
                 // before its child button is emitted.
                 ComposerKt.applyNodeValue(screenContentLambda2, measurePolicy, ComposeNodeConstants.setMeasurePolicy);
                 ComposerKt.applyNodeValue(screenContentLambda2, localMap, ComposeNodeConstants.setLocalMap);
-                ComposeBlock setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeConstants.setCompositeKeyHash;
                 // The key hash is written on insert or when it differs from the remembered value,
                 // so an unchanged hash costs no node update.
                 if (((ComposerImpl) screenContentLambda2).inserting || !Intrinsics.areEqual(((ComposerImpl) screenContentLambda2).rememberedValue(), Integer.valueOf(keyHash))) {

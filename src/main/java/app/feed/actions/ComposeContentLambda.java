@@ -23,7 +23,7 @@ import graphics.Shapes;
 import app.ui.compose.AppComposeHelpers;
 
 import layoutscopes.BoxLayouts;
-import layoutscopes.CardContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layoutscopes.FillLayout;
 import layoutscopes.RowAligner;
 
@@ -35,9 +35,9 @@ import app.latest.ModifierCompanion;
 import app.latest.ModifierMaterializer;
 import app.latest.VerticalAlignment;
 
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeSetters;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.UiNode;
 
 import outlined.ComposeOutlines;
@@ -48,7 +48,7 @@ import runtime.ColorSchemeKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
-import runtime.ComposerScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import shapes.RoundedShapes;
 
@@ -465,7 +465,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 return Unit.INSTANCE;
             }
             case 9: {
-                CardContentScope cardScope = (CardContentScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -487,12 +487,12 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     // describe this position in the composition.
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    ComposerScope localMap = boxComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
                     // The fill modifier is materialized against the current composer before the
                     // node opens, so locals it reads come from this position.
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     boxComposer.startReusableNode();
                     // A new node is created only when this position is first inserted; later
                     // passes reuse the existing node and only update what differs.
@@ -503,7 +503,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     }
                     ComposerKt.setNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNode(composer, localMap, NodeSetters.setLocalMap);
-                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, so an unchanged position skips the write.
                     if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
@@ -544,7 +544,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 return Unit.INSTANCE;
             }
             default: {
-                CardContentScope cardScope = (CardContentScope) obj;
+                ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -563,10 +563,10 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposerKt.currentCompositeKeyHash(composer);
                     ComposerImpl boxComposer = (ComposerImpl) composer;
-                    ComposerScope localMap = boxComposer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = boxComposer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillElement);
                     UiNode.Companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    Function0 factory = NodeSetters.factory;
                     boxComposer.startReusableNode();
                     if (boxComposer.inserting) {
                         boxComposer.createNode(factory);
@@ -575,7 +575,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                     }
                     ComposerKt.setNode(composer, measurePolicy, NodeSetters.setMeasurePolicy);
                     ComposerKt.setNode(composer, localMap, NodeSetters.setLocalMap);
-                    NodeUpdater keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     if (boxComposer.inserting || !Intrinsics.areEqual(boxComposer.rememberedValue(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, boxComposer, keyHash, keyHashSetter);
                     }

@@ -22,7 +22,6 @@ import navhost.FantasyStatsState;
 import foundation.Arrangements;
 import app.latest.BoxKt;
 import foundation.ColumnKt;
-import foundation.ColumnPolicy;
 import foundation.SpacerKt;
 
 import graphics.Shapes;
@@ -44,8 +43,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import compose.layout.modifiers.ColorScheme;
 import material.ColorSchemeKt;
 
-import node.NodeFactory;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 
 import player.BattingStatsData;
@@ -64,7 +62,7 @@ import runtime.ComposerEmptyMarker;
 import runtime.ComposerImpl;
 import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import stats.StatsTable;
 
@@ -118,9 +116,9 @@ public final class OverviewTabItem implements Callback3 {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = ComposerKt.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValueMap boxLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap boxLocals = composerImpl.currentCompositionLocalScope();
             Modifier boxMaterialized = Materializer.materialize(composer, boxModifier);
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
             // The node is created on the first composition and reused on later passes. Its setters
             // then run on every pass.
             composerImpl.startReusableNode();
@@ -129,17 +127,17 @@ public final class OverviewTabItem implements Callback3 {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerKt.setNodeValue(composer, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerKt.setNodeValue(composer, boxLocals, setLocals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only when the node is new or the remembered hash differs,
             // which avoids a redundant node update.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.setKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerKt.setNodeValue(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (ComposerKt.isTraceInProgress()) {
@@ -152,9 +150,9 @@ public final class OverviewTabItem implements Callback3 {
             }
             // Column with the recent matches and the career stats
             Modifier columnModifier = androidx.compose.foundation.a_2.b(modifier, colorScheme.backgroundColor, Shapes.RECTANGLE);
-            ColumnPolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-            LocalValueMap columnLocals = composerImpl.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composerImpl.currentCompositionLocalScope();
             Modifier columnMaterialized = Materializer.materialize(composer, columnModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

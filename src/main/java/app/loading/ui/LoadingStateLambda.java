@@ -48,7 +48,6 @@ import material.TypographyLocals;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeBlock;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
 import node.ComposeUiNode;
@@ -62,8 +61,8 @@ import runtime.ColorSchemeKey;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.LocalMap;
-import runtime.MutableState2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeComposer;
 
 import app.billing.FeedsScreenKt;
@@ -167,7 +166,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     // Each branch opens a group with its own key, so flipping the state swaps
                     // whole subtrees instead of reusing the other branch's slots.
-                    if (((Boolean) ((MutableState2) this.captured).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) this.captured).getValue()).booleanValue()) {
                         RuntimeComposer composer$iv = (RuntimeComposer) $composer3;
                         composer$iv.startGroup(558410892);
                         android.support.v4.media.session.c_2.a(null, composer$iv, 0);
@@ -200,7 +199,7 @@ public final class LoadingStateLambda implements Function2 {
                     ColumnMeasurePolicy columnAlignPolicy = ColumnAlignPolicy.measurePolicy(Arrangements.horizontal, alignment, $composer5, 48);
                     int i = ComposeRuntime.currentCompositeKeyHash($composer5);
                     RuntimeComposer composer$iv2 = (RuntimeComposer) $composer5;
-                    LocalMap localMap = composer$iv2.currentLocals();
+                    CompositionLocalMap localMap = composer$iv2.currentLocals();
                     Modifier modifier3 = ModifierHelpers.materialize($composer5, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -212,7 +211,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode($composer5, columnAlignPolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.updateNode($composer5, localMap, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock4 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock4 = ComposeNodeConstants.setKeyHash;
                     if (composer$iv2.inserting || !Intrinsics.areEqual(composer$iv2.rememberedValue(), i)) {
                         LogFormatter.updateKeyHash(i, composer$iv2, i, composeBlock4);
                     }
@@ -350,7 +349,7 @@ public final class LoadingStateLambda implements Function2 {
                     MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int i$iv = ComposeRuntime.currentCompositeKeyHash($composer4);
                     RuntimeComposer composer$iv3 = (RuntimeComposer) $composer4;
-                    LocalMap localMap = composer$iv3.currentLocals();
+                    CompositionLocalMap localMap = composer$iv3.currentLocals();
                     Modifier modifier2 = ModifierHelpers.materialize($composer4, modifier);
                     ComposeUiNode.Companion.getClass();
                     ComposeNodeFactory nodeFactory = ComposeNodeConstants.nodeFactory;
@@ -362,7 +361,7 @@ public final class LoadingStateLambda implements Function2 {
                     }
                     ComposeRuntime.updateNode($composer4, boxMeasurePolicy, ComposeNodeConstants.setMeasurePolicy);
                     ComposeRuntime.updateNode($composer4, localMap, ComposeNodeConstants.setLocalMap);
-                    ComposeBlock composeBlock2 = ComposeNodeConstants.setKeyHash;
+                    Function2 composeBlock2 = ComposeNodeConstants.setKeyHash;
                     // The key hash is written only on first insert or when it differs from the
                     // remembered one, which avoids a node update on every recomposition.
                     if (composer$iv3.inserting || !Intrinsics.areEqual(composer$iv3.rememberedValue(), i$iv)) {

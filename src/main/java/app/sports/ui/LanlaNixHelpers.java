@@ -68,11 +68,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import b0.Q_2;
-import b0.R0_2;
+import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.m0_2;
 
-import b1.n_2;
+import androidx.compose.ui.text.font.FontFamily;
 
 import be.e_2;
 import be.x_2;
@@ -206,7 +206,7 @@ public abstract class LanlaNixHelpers {
      * and the same density.a(). density.Y() is read only when building.
      */
     public static P.b_2 cachedPlacement(P.b_2 previous, k_2 layoutDirection, K_2 style, j1.b_2 density,
-            n_2 fontResolver) {
+            FontFamily.Resolver fontResolver) {
         if (previous != null && layoutDirection == previous.a && be.k_2.b(style, previous.b)
                 && density.a() == previous.c.a && fontResolver == previous.d) {
             return previous;
@@ -1540,7 +1540,7 @@ public abstract class LanlaNixHelpers {
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
             impl.p(false);
             j0.a_2 decorationBox = Tb.h_2.b;
-            R0_2 textValue = textState;
+            State textValue = textState;
             M.k_2.b(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null,
                     null, cursorBrush, decorationBox, impl, 48, 196608, 16344);
             impl.U(-1136016378);

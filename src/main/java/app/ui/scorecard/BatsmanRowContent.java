@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import app.latest.Alignments;
 import app.latest.ContentAlignment;
 import app.latest.HorizontalAlignment;
-import app.latest.ModifierChain;
+import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
 import app.latest.ModifierResolver;
 import app.latest.VerticalAlignment;
@@ -37,10 +37,9 @@ import runtime.ComposeHostImpl;
 import compose.runtime.ComposeOps;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyMarker;
-import compose.runtime.LocalValues;
-import runtime.ValueState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
-import node.ComposeBlock;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeConstants;
 import node.ComposeNodeFactory;
@@ -115,7 +114,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ConstrainedRef barRef = childScope.createRef();
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          float horizontalPadding = (float)16;
-         ModifierChain paddedModifier = a_2.q(modifier, horizontalPadding, 7, horizontalPadding, (float)0, 8);
+         Modifier paddedModifier = a_2.q(modifier, horizontalPadding, 7, horizontalPadding, (float)0, 8);
          host.startReplaceGroup(-1563778684);
          // The constraint block is remembered on first composition only, so constrain() receives
          // the same block instance on every recomposition. The bar block below follows the same
@@ -129,13 +128,13 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
          Function1 contentConstrainBlock = (Function1)contentConstraints;
          host.endGroup(false);
-         ModifierChain contentModifier = ConstrainedScope.constrain(paddedModifier, contentRef, contentConstrainBlock);
+         Modifier contentModifier = ConstrainedScope.constrain(paddedModifier, contentRef, contentConstrainBlock);
          VerticalArrangement verticalArrangement = LayoutArrangements.VERTICAL;
          HorizontalAlignment horizontalAlignment = Alignments.HORIZONTAL_DEFAULT;
          BoxPolicy columnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int keyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues locals = host.currentLocals();
-         ModifierChain resolvedContent = ModifierResolver.resolve(host, contentModifier);
+         CompositionLocalMap locals = host.currentLocals();
+         Modifier resolvedContent = ModifierResolver.resolve(host, contentModifier);
          ComposeNodeCompanion.COMPANION.getClass();
          ComposeNodeFactory nodeFactory = ComposeNodeConstants.NODE_FACTORY;
          host.startNode();
@@ -147,17 +146,17 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             host.useNode();
          }
 
-         ComposeBlock setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
+         Function2 setMeasurePolicy = ComposeNodeConstants.SET_MEASURE_POLICY;
          ComposeOps.applySetter(host, columnPolicy, setMeasurePolicy);
-         ComposeBlock setLocals = ComposeNodeConstants.SET_LOCALS;
+         Function2 setLocals = ComposeNodeConstants.SET_LOCALS;
          ComposeOps.applySetter(host, locals, setLocals);
-         ComposeBlock setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
+         Function2 setKeyHash = ComposeNodeConstants.SET_KEY_HASH;
          // Store the key hash only when inserting or when it changed
          if (host.inserting || !Intrinsics.areEqual(host.rememberedValue(), keyHash)) {
             LogFormatter.applyKeyHash(keyHash, host, keyHash, setKeyHash);
          }
 
-         ComposeBlock setModifier = ComposeNodeConstants.SET_MODIFIER;
+         Function2 setModifier = ComposeNodeConstants.SET_MODIFIER;
          ComposeOps.applySetter(host, resolvedContent, setModifier);
          host.startReplaceGroup(-2106777510);
          Boolean falseValue = Boolean.FALSE;
@@ -170,13 +169,13 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          host.endGroup(false);
-         ModifierChain rowModifier = c_2.e(modifier, 1.0F);
+         Modifier rowModifier = c_2.e(modifier, 1.0F);
          HorizontalArrangement horizontalArrangement = LayoutArrangements.HORIZONTAL;
          VerticalAlignment verticalAlignment = Alignments.VERTICAL_DEFAULT;
          ColumnMeasurePolicy rowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int rowKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues rowLocals = host.currentLocals();
-         ModifierChain resolvedRow = ModifierResolver.resolve(host, rowModifier);
+         CompositionLocalMap rowLocals = host.currentLocals();
+         Modifier resolvedRow = ModifierResolver.resolve(host, rowModifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -199,7 +198,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          // Set by the name's layout callback; moves the captain mark and icon below the name
-         ValueState overflowState = (ValueState)rememberedState;
+         MutableState overflowState = (MutableState)rememberedState;
          host.endGroup(false);
          boolean overflowed = (Boolean)overflowState.getValue();
          Boolean isOnline = this.$isOnline;
@@ -214,11 +213,11 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             nameWeight = 6.0F;
          }
 
-         ModifierChain nameColumnModifier = FillLayout.weight(modifier, nameWeight);
+         Modifier nameColumnModifier = FillLayout.weight(modifier, nameWeight);
          BoxPolicy nameColumnPolicy = BoxLayoutFactory.create(verticalArrangement, horizontalAlignment, host, 0);
          int nameColumnKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues nameColumnLocals = host.currentLocals();
-         ModifierChain resolvedNameColumn = ModifierResolver.resolve(host, nameColumnModifier);
+         CompositionLocalMap nameColumnLocals = host.currentLocals();
+         Modifier resolvedNameColumn = ModifierResolver.resolve(host, nameColumnModifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -235,8 +234,8 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          ComposeOps.applySetter(host, resolvedNameColumn, setModifier);
          ColumnMeasurePolicy nameRowPolicy = ColumnAlignPolicy.create(horizontalArrangement, verticalAlignment, host, 0);
          int nameRowKeyHash = ComposeOps.compoundKeyHash(host);
-         LocalValues nameRowLocals = host.currentLocals();
-         ModifierChain resolvedNameRow = ModifierResolver.resolve(host, modifier);
+         CompositionLocalMap nameRowLocals = host.currentLocals();
+         Modifier resolvedNameRow = ModifierResolver.resolve(host, modifier);
          host.startNode();
          if (host.inserting) {
             host.createNode(nodeFactory);
@@ -324,7 +323,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          int activeLength = isActive.length();
          boolean expanded = this.$expanded;
          if (activeLength > 0) {
-            ModifierChain activeModifier = a_2.q(modifier, (float)0, 4, (float)0, (float)0, 13);
+            Modifier activeModifier = a_2.q(modifier, (float)0, 4, (float)0, (float)0, 13);
             String activeText = StringTools.trim(isActive).toString();
             TextAppearance activeBase = ThemeColors.typography(host).bodyStyle;
             long activeSize = CricketComposables.intToTextUnit(10);
@@ -352,7 +351,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          if ((Boolean)overflowState.getValue()) {
             host.startReplaceGroup(-243593104);
             if (Intrinsics.areEqual(isOnline, trueValue)) {
-               ModifierChain captainModifier = FillLayout.weight(modifier, 1.0F);
+               Modifier captainModifier = FillLayout.weight(modifier, 1.0F);
                TextAppearance captainStyle = TextAppearance.copy(ThemeColors.typography(host).captionStyle, 0L, CricketComposables.intToTextUnit(10), null, null, 0L, null, null, 0, 0L, null, null, 16777213);
                TextComposable.render("(C)", captainModifier, ThemeColors.colors(host).captainColor, 0L, null, null, null, 0L, null, null, 0L, 3, false, 1, 0, null, captainStyle, host, 6, 3120, 55288);
             }
@@ -364,7 +363,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          host.endGroup(false);
-         ModifierChain liveModifier = a_2.q(FillLayout.weight(modifier, 1.5F), 1, (float)0, (float)0, (float)0, 14);
+         Modifier liveModifier = a_2.q(FillLayout.weight(modifier, 1.5F), 1, (float)0, (float)0, (float)0, 14);
          String liveText = StringTools.trim(this.$isLiveMatch).toString();
          boolean isNotBatted = this.$isNotBatted;
          TextAppearance liveStyle;
@@ -399,11 +398,11 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          TextComposable.render(liveText, liveModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, host, 0, 384, 61436);
-         ModifierChain scoredModifier = FillLayout.weight(modifier, 1.5F);
+         Modifier scoredModifier = FillLayout.weight(modifier, 1.5F);
          TextComposable.render(StringTools.trim(this.$scoredRuns).toString(), scoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
-         ModifierChain secondModifier = FillLayout.weight(modifier, 1.2F);
+         Modifier secondModifier = FillLayout.weight(modifier, 1.2F);
          TextComposable.render(StringTools.trim(this.$secondValue).toString(), secondModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
-         ModifierChain firstModifier = FillLayout.weight(modifier, 1.2F);
+         Modifier firstModifier = FillLayout.weight(modifier, 1.2F);
          String firstText = StringTools.trim(this.$firstValue).toString();
          TextAppearance firstStyle = TextAppearance.copy(ThemeColors.typography(host).bodyStyle, 0L, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744443);
          long firstColor;
@@ -420,7 +419,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          }
 
          TextComposable.render(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, host, 0, 384, 61432);
-         ModifierChain areaModifier = a_2.q(FillLayout.weight(modifier, 2.0F), 4, (float)0, (float)0, (float)0, 14);
+         Modifier areaModifier = a_2.q(FillLayout.weight(modifier, 2.0F), 4, (float)0, (float)0, (float)0, 14);
          TextComposable.render(StringTools.trim(this.$areaText).toString(), areaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
          host.endGroup(true);
          float bottomSpace;
@@ -454,7 +453,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
             Function1 barConstrainBlock = (Function1)barConstraints;
             host.endGroup(false);
-            ModifierChain barModifier = ConstrainedScope.constrain(modifier, barRef, barConstrainBlock);
+            Modifier barModifier = ConstrainedScope.constrain(modifier, barRef, barConstrainBlock);
             // Two of the corners get radius 200 and the other two stay square.
             float cornerRadius = 200;
             IconButtonComponent.draw(FeedsScreenKt.clipToShape(barModifier, CornerShapes.rounded((float)0, cornerRadius, cornerRadius, (float)0, 9)), (float)0, ThemeColors.colors(host).highlightColor, host, 0, 2);
