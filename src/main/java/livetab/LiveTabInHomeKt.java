@@ -85,11 +85,11 @@ import strokes.BorderStroke;
 
 import app.compose.blocks.ComposableSwitcher;
 
-import texts.ActionFunction0;
+import texts.CardTextContent;
 
 import app.matches.ui.NegatedBooleanAction;
 
-import views.AdView2;
+import views.OpenUpcomingClick;
 
 import wrappers.LambdaWrapper;
 
@@ -156,7 +156,7 @@ public abstract class LiveTabInHomeKt {
                 ComposerKt.traceEventEnd();
             }
             BorderStroke border = ComposeHelpers.createBorderStroke(colorScheme.highlightBorder, borderWidth);
-            ActionButtonComposables.card(clickable, shape, ActionButtonComposables.containerColors(Color2.cardColor, composerImpl, 6), null, border, ComposableLambdaFactory.rememberLambda(1958201797, new ActionFunction0(text, 9), composerImpl), composerImpl, 196608, 8);
+            ActionButtonComposables.card(clickable, shape, ActionButtonComposables.containerColors(Color2.cardColor, composerImpl, 6), null, border, ComposableLambdaFactory.rememberLambda(1958201797, new CardTextContent(text, 9), composerImpl), composerImpl, 196608, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -352,7 +352,7 @@ public abstract class LiveTabInHomeKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ActionButtonComposables.card(padded, shape, ActionButtonComposables.containerColors(containerScheme.surface, composerImpl, 0), null, border, ComposableLambdaFactory.rememberLambda(-1368186790, new ActionFunction0(text, 10), composerImpl), composerImpl, 196614, 8);
+            ActionButtonComposables.card(padded, shape, ActionButtonComposables.containerColors(containerScheme.surface, composerImpl, 0), null, border, ComposableLambdaFactory.rememberLambda(-1368186790, new CardTextContent(text, 10), composerImpl), composerImpl, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -464,7 +464,7 @@ public abstract class LiveTabInHomeKt {
                     boolean invalid = (dirtyAll & 7168) != 2048 ? false : isTrue;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new AdView2(fantasyStatsState, 1);
+                        remembered = new OpenUpcomingClick(fantasyStatsState, 1);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

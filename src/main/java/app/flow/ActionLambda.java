@@ -601,7 +601,7 @@ public final class ActionLambda implements Function1
       {
         int page = ((Integer)param).intValue();
         I.d_2 pagerState = (I.d_2)second;
-        AdView2 block = new AdView2(pagerState, page, null);
+        ScrollToPageStep block = new ScrollToPageStep(pagerState, page, null);
         // The page number is captured per call, so each block works on its own page.
         ne.F_2.A((kotlinx.coroutines.CoroutineScope)first, null, null, block, 3);
         return unit;

@@ -2,7 +2,7 @@ package app.flow2;
 
 import androidx.media3.ui.PlayerView;
 
-import app.livematch.FlowKt2;
+import app.livematch.NowBattingCards;
 import app.reels.ReelViewModel;
 import app.standings.StatsUiState;
 import app.standings.TeamsUiState;
@@ -158,7 +158,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 		boolean showWinMsg = this.boolean1_0;
 		Map teamMap = (Map) this.statsTabInfo;
 
-		FlowKt2.NowBattingTeam(modifier, nowBatting, statsTabInfo, groupKey, lastwicket, showWinMsg,
+		NowBattingCards.NowBattingTeam(modifier, nowBatting, statsTabInfo, groupKey, lastwicket, showWinMsg,
 				teamMap, $composer, b0.d_2.e0(this.changedFlags | 1));
 
 		return Md.y_2.a;

@@ -7,11 +7,11 @@ import Y.R2_2;
  * line. Skips when nothing changed and the composer allows skipping. A card's content, so it is called
  * with the card's column scope first.
  */
-public final class ActionFunction0 implements kotlin.jvm.functions.Function3 {
+public final class CardTextContent implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
-    public ActionFunction0(String text, int kind) {
+    public CardTextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

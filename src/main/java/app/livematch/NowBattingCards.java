@@ -9,8 +9,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Merged helpers of the live tab: NowBattingTeam is the now-batting card (PlayerCards.NowBattingCard). */
-public final class FlowKt2 {
-    private FlowKt2() {
+public final class NowBattingCards {
+    private NowBattingCards() {
     }
 
     public static void NowBattingTeam(Modifier modifier, NowBatting nowBatting, Function1 onPlayerClick, String note,

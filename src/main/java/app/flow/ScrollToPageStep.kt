@@ -3,7 +3,7 @@ package app.flow
 import kotlinx.coroutines.CoroutineScope
 
 /** The page callback's step (app.flow.ActionLambda kind 1): scrolls the pager to the page, animated. */
-class AdView2(
+class ScrollToPageStep(
     private val pagerState: I.d_2,
     private val page: Int,
     @Suppress("UNUSED_PARAMETER") completion: Any?,

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * The home live tab's "no live matches" click (kind 1): opens the home pager's upcoming page through
  * the home's tab callback (feedOpenHomeTab, pages 0 feed, 1 live, 2 upcoming, 3 results).
  */
-public final class AdView2 implements Function0 {
+public final class OpenUpcomingClick implements Function0 {
     public final Function1 openHomeTab;
     public final int kind;
 
-    public AdView2(Function1 openHomeTab, int kind) {
+    public OpenUpcomingClick(Function1 openHomeTab, int kind) {
         this.openHomeTab = openHomeTab;
         this.kind = kind;
     }
