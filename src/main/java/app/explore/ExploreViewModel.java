@@ -101,11 +101,11 @@ public final class ExploreViewModel extends ViewModel {
         this.uiStateFlow = new CoroutineScopeHolder(mutableStateFlow);
         this.callbacks = new ViewModelExceptionHandler(this);
         // Four coroutines start here: one on the background dispatcher, two with callbacks as
-        // context, and one with the default. TeamViewModel4 is also relaunched by selectFilter.
+        // context, and one with the default. LoadProfileAndReelsCoroutine is also relaunched by selectFilter.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), Dispatchers.background, null, new TeamViewModel(this, null), 2);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), this.callbacks, null, new TeamViewModel7(this, null), 2);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), this.callbacks, null, new TeamViewModel4(this, null), 2);
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new TeamViewModel2(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), this.callbacks, null, new LoadTagsCoroutine(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), this.callbacks, null, new LoadProfileAndReelsCoroutine(this, null), 2);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveReelsCoroutine(this, null), 3);
     }
 
     // Sets playReelVideo from the data saver setting; mask 63 keeps every other field
@@ -184,7 +184,7 @@ public final class ExploreViewModel extends ViewModel {
         } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ExploreUiState.copy((ExploreUiState) value, true, null, null, null, null, null, false, 126)));
         CoroutineScope coroutineScopeViewModelScope = ViewModelKt.getViewModelScope(this);
         // The reload is launched only after the state is marked loading.
-        TeamViewModel4 reloadCoroutine = new TeamViewModel4(this, null);
+        LoadProfileAndReelsCoroutine reloadCoroutine = new LoadProfileAndReelsCoroutine(this, null);
         CoroutineLauncher.launch(coroutineScopeViewModelScope, this.callbacks, null, reloadCoroutine, 2);
         // The analytics event is sent only for tags that have a name.
         String name = tag.getName();

@@ -19,7 +19,7 @@ import java.util.UUID
  * and the UI state.
  */
 /** Started when the view model is made and again by selectFilter: runs loadProfileAndReelsLambda. */
-class TeamViewModel4(private val viewModel: ExploreViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadProfileAndReelsCoroutine(private val viewModel: ExploreViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadProfileAndReelsLambda()
 }
 

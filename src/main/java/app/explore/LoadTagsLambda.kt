@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import cricket.live.data.remote.models.response.ReelsTags
 
 /** Started when the view model is made: runs loadTagsLambda. */
-class TeamViewModel7(private val viewModel: ExploreViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
+class LoadTagsCoroutine(private val viewModel: ExploreViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTagsLambda()
 }
 
