@@ -12,7 +12,7 @@ import E.y0_2
 import F3.Z_2
 import H.U
 import H.W_2
-import Hb.t_2
+import Hb.TwoTextRestarter
 import I.I_2
 import Nd.G_2
 import Y.G2_2 as n0
@@ -279,7 +279,7 @@ abstract class ComposeScreens {
                 // The lambda captures resolvedViewModel, so a later run reuses the view model
                 // created above instead of looking it up again. It also passes the original
                 // changed, not dirty.
-                restartScope.d = P9.b_2(resolvedViewModel, resolvedSlug, onBackClick, goToRelatedArticle, changed, 0)
+                restartScope.d = P9.ArticleRouteRestarter(resolvedViewModel, resolvedSlug, onBackClick, goToRelatedArticle, changed, 0)
             }
         }
 
@@ -1121,9 +1121,9 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                // Ia.c_2 is also built with 6 by cmcHeaderLoading and 5 by shimmerCmcTab. The last
+                // Ia.ModifierRestarter is also built with 6 by cmcHeaderLoading and 5 by shimmerCmcTab. The last
                 // argument is all that differs, so each function keeps its own value.
-                restartScope.d = Ia.c_2(modifier, changed, 11)
+                restartScope.d = Ia.ModifierRestarter(modifier, changed, 11)
             }
         }
 
@@ -1377,7 +1377,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Ja.g_2(itemState, resolvedModifier, changed, defaults, 0)
+                restartScope.d = Ja.UpcomingMatchInfoRestarter(itemState, resolvedModifier, changed, defaults, 0)
             }
         }
 
@@ -1683,7 +1683,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = aa.j_2(data, index, changed, 0)
+                restartScope.d = aa.EndOfOverViewRestarter(data, index, changed, 0)
             }
         }
 
@@ -1884,7 +1884,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Ia.c_2(modifier, changed, 6)
+                restartScope.d = Ia.ModifierRestarter(modifier, changed, 6)
             }
         }
 
@@ -2112,7 +2112,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Bc.i_2(text, changed, 7)
+                restartScope.d = Bc.OneTextRestarter(text, changed, 7)
             }
         }
 
@@ -2152,7 +2152,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Cc.p_2(nativeAd, modifier, changed, 1)
+                restartScope.d = Cc.NativeContentAdRestarter(nativeAd, modifier, changed, 1)
             }
         }
 
@@ -2251,7 +2251,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = t_2(changed, 1, teamKey, flagUrl)
+                restartScope.d = TwoTextRestarter(changed, 1, teamKey, flagUrl)
             }
         }
 
@@ -2366,7 +2366,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = V9.X_2(modifier, tag, changed, 11)
+                restartScope.d = V9.TextAndModifierRestarter(modifier, tag, changed, 11)
             }
         }
 
@@ -2628,7 +2628,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = V9.X_2(text, modifier, changed, 9)
+                restartScope.d = V9.TextAndModifierRestarter(text, modifier, changed, 9)
             }
         }
 
@@ -2676,7 +2676,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = V9.X_2(text, modifier, changed, 10)
+                restartScope.d = V9.TextAndModifierRestarter(text, modifier, changed, 10)
             }
         }
 
@@ -2782,7 +2782,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Ia.c_2(modifier, changed, 5)
+                restartScope.d = Ia.ModifierRestarter(modifier, changed, 5)
             }
         }
 
@@ -2823,7 +2823,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Bc.i_2(text, changed, 6)
+                restartScope.d = Bc.OneTextRestarter(text, changed, 6)
             }
         }
 
@@ -3019,7 +3019,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = ka.a_2(modifier, component, changed, 0)
+                restartScope.d = ka.ShimmerRestarter(modifier, component, changed, 0)
             }
         }
 
@@ -3129,7 +3129,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Bb.e_2(modifier, component, resolvedPadding, changed, 24)
+                restartScope.d = Bb.ThreeArgumentRestarter(modifier, component, resolvedPadding, changed, 24)
             }
         }
 
@@ -3194,7 +3194,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = ka.a_2(modifier, component, changed, 1)
+                restartScope.d = ka.ShimmerRestarter(modifier, component, changed, 1)
             }
         }
 
@@ -3444,7 +3444,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Bb.e_2(uiState, onMatchClick, onSeriesClick, changed, 28)
+                restartScope.d = Bb.ThreeArgumentRestarter(uiState, onMatchClick, onSeriesClick, changed, 28)
             }
         }
 
@@ -3512,7 +3512,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Bb.e_2(modifier, scoreParts, overs, changed, 25)
+                restartScope.d = Bb.ThreeArgumentRestarter(modifier, scoreParts, overs, changed, 25)
             }
         }
 
@@ -3575,7 +3575,7 @@ abstract class ComposeScreens {
             }
             val restartScope = composerImpl.t()
             if (restartScope != null) {
-                restartScope.d = Hb.f_2(changed, 24)
+                restartScope.d = Hb.ChangedOnlyRestarter(changed, 24)
             }
         }
 

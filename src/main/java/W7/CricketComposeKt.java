@@ -20,7 +20,7 @@ import E.y0_2;
 import F3.NavController;
 import androidx.navigation.NavOptions;
 
-import Hb.t_2;
+import Hb.TwoTextRestarter;
 
 import L0.N_2;
 
@@ -592,7 +592,7 @@ public abstract class CricketComposeKt {
         // changed, so recomposition can re-enter with the same arguments.
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ja.C_2(progress, content, changed);
+            scope.d = new Ja.AnimatedColumnLoaderRestarter(progress, content, changed);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new A.j_2(modifier, changed, 15, onDraw);
+            scope.d = new A.DrawCanvasRestarter(modifier, changed, 15, onDraw);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.C_2(textModifier, rainStatus, changed, defaults);
+            scope.d = new Ub.DelayTextRestarter(textModifier, rainStatus, changed, defaults);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ta.b_2(alignment, teamFlag, teamName, isAscending, modifier, changed, 4);
+            scope.d = new Ta.SquadTeamsListRestarter(alignment, teamFlag, teamName, isAscending, modifier, changed, 4);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.K_2(modifier, changed, defaults);
+            scope.d = new Ub.LoadingAnimationRestarter(modifier, changed, defaults);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ia.c_2(textModifier, changed, 2);
+            scope.d = new Ia.ModifierRestarter(textModifier, changed, 2);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(index, changed, 0, onCloseClicked);
+            scope.d = new Ab.TwoArgumentRestarter(index, changed, 0, onCloseClicked);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.V(changed, 1, names);
+            scope.d = new Ub.OneListRestarter(changed, 1, names);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bb.e_2(pageScrollState, uiState, onBackPressed, changed, 14);
+            scope.d = new Bb.ThreeArgumentRestarter(pageScrollState, uiState, onBackPressed, changed, 14);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.c_2(pageScrollState, uiState, onBackClicked, modifier, changed);
+            scope.d = new Bc.PlayerPageHeaderRestarter(pageScrollState, uiState, onBackClicked, modifier, changed);
         }
     }
 
@@ -1566,7 +1566,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.i_2(shortName, changed, 10);
+            scope.d = new Bc.OneTextRestarter(shortName, changed, 10);
         }
     }
 
@@ -2061,7 +2061,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Pa.j_2(modifier, uiState, onThemeSelect, changed, 1);
+            scope.d = new Pa.ThemeSheetContentRestarter(modifier, uiState, onThemeSelect, changed, 1);
         }
     }
 
@@ -2124,7 +2124,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new t_2(changed, 18, teamKey, teamFlag);
+            scope.d = new TwoTextRestarter(changed, 18, teamKey, teamFlag);
         }
     }
 
@@ -2169,7 +2169,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Pa.c_2(visible, bottomSheetStateChanges, viewModel, changed, 2);
+            scope.d = new Pa.ThemeBottomSheetRestarter(visible, bottomSheetStateChanges, viewModel, changed, 2);
         }
     }
 
@@ -2356,7 +2356,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 22);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 22);
         }
     }
 
@@ -2567,7 +2567,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new M9.c_2(home, restartStartTime, contentModifier, changed, defaults, 6);
+            scope.d = new M9.ThreeArgumentDefaultsRestarter(home, restartStartTime, contentModifier, changed, defaults, 6);
         }
     }
 
@@ -2727,7 +2727,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(restartModifier, venue, condition, playerHelp, note, changed, 9);
+            scope.d = new Cc.FiveArgumentRestarter(restartModifier, venue, condition, playerHelp, note, changed, 9);
         }
     }
 
@@ -2758,7 +2758,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.i_2(thumbnailUrl, changed, 8);
+            scope.d = new Bc.OneTextRestarter(thumbnailUrl, changed, 8);
         }
     }
 

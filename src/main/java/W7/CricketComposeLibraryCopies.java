@@ -20,7 +20,7 @@ import E.y0_2;
 import F3.NavController;
 import androidx.navigation.NavOptions;
 
-import Hb.t_2;
+import Hb.TwoTextRestarter;
 
 import L0.N_2;
 

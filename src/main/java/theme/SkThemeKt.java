@@ -87,7 +87,7 @@ public abstract class SkThemeKt {
         // including the unmodified changed mask.
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Sb.d_2(darkTheme, colorStyle, changed, 1);
+            scope.d = new Sb.SkThemeRestarter(darkTheme, colorStyle, changed, 1);
         }
     }
     static {

@@ -4180,7 +4180,7 @@ public abstract class CricketUiUtilsKt {
         }
         final m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(resultModifier, imageUrl, headline, onItemClicked, clickableModifier,
+            scope.d = new Cc.FiveArgumentRestarter(resultModifier, imageUrl, headline, onItemClicked, clickableModifier,
                     changed, 13);
         }
     }

@@ -107,7 +107,7 @@ public abstract class ScorecardRevampedScreenKt {
         if (scope != null) {
             // The restart lambda gets the caller's original changed bits, not dirty, so every
             // comparison is made again on a rerun.
-            scope.d = new Bc.i_2(data, changed, 5);
+            scope.d = new Bc.OneTextRestarter(data, changed, 5);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class ScorecardRevampedScreenKt {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(innings, changed, 15, gameType);
+            scope.d = new Ab.TwoArgumentRestarter(innings, changed, 15, gameType);
         }
     }
 

@@ -766,7 +766,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new tc.m(size, resolvedIcon, tint, background, changed);
+            scope.d = new tc.CheckIconBoxRestarter(size, resolvedIcon, tint, background, changed);
         }
     }
 
@@ -826,7 +826,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 28);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 28);
         }
     }
 
@@ -914,7 +914,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new N9.c_2(bottomSheetChanges, onSubmitClicked, changed);
+            scope.d = new N9.FeedbackBottomSheetRestarter(bottomSheetChanges, onSubmitClicked, changed);
         }
     }
 
@@ -1091,7 +1091,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new M9.c_2(home, resolvedPadding, resolvedPowerPlay, changed, defaults, 2);
+            scope.d = new M9.ThreeArgumentDefaultsRestarter(home, resolvedPadding, resolvedPowerPlay, changed, defaults, 2);
         }
     }
 
@@ -1179,7 +1179,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.J_2(home, changed, 2);
+            scope.d = new Ub.ResultMatchTeamInfoRestarter(home, changed, 2);
         }
     }
 
@@ -1310,7 +1310,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.t_2(changed, 7, currentMatchScore, lastOverBowled, false);
+            scope.d = new Hb.TwoTextRestarter(changed, 7, currentMatchScore, lastOverBowled, false);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.t_2(changed, 8, currentMatchScore, lastOverBowled, false);
+            scope.d = new Hb.TwoTextRestarter(changed, 8, currentMatchScore, lastOverBowled, false);
         }
     }
 
@@ -1573,7 +1573,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Tb.l(modifier, onSubmitClicked, bottomSheetChanges, changed, 0);
+            scope.d = new Tb.FeedbackSheetContentRestarter(modifier, onSubmitClicked, bottomSheetChanges, changed, 0);
         }
     }
 
@@ -1736,7 +1736,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new ga.a_2(option, togglePurchaseOption, mostPopular, selected, changed, 1);
+            scope.d = new ga.SubscriptionProductCardRestarter(option, togglePurchaseOption, mostPopular, selected, changed, 1);
         }
     }
 
@@ -1966,7 +1966,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.V(changed, 4, team_stats_data);
+            scope.d = new Ub.OneListRestarter(changed, 4, team_stats_data);
         }
     }
 
@@ -2042,7 +2042,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.t_2(changed, 6, name, flagUrl);
+            scope.d = new Hb.TwoTextRestarter(changed, 6, name, flagUrl);
         }
     }
 
@@ -2126,7 +2126,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Sb.b_2(text, resolvedModifier, changed, defaults, 1);
+            scope.d = new Sb.TeamComparisonTextRestarter(text, resolvedModifier, changed, defaults, 1);
         }
     }
 
@@ -2230,7 +2230,7 @@ public abstract class LanlaNixHelpers {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new M9.c_2(text, resolvedFlag, resolvedModifier, changed, defaults, 4);
+            scope.d = new M9.ThreeArgumentDefaultsRestarter(text, resolvedFlag, resolvedModifier, changed, defaults, 4);
         }
     }
 

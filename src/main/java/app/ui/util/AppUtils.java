@@ -217,7 +217,7 @@ public abstract class AppUtils {
         // changed value this call got.
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 2);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 2);
         }
     }
 
@@ -907,7 +907,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Bc.i_2(yearValue, changed, 9);
+            scope.d = new Bc.OneTextRestarter(yearValue, changed, 9);
         }
     }
 
@@ -967,7 +967,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 3);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 3);
         }
     }
 
@@ -1003,7 +1003,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(onDismiss, changed, 8, onConfirm);
+            scope.d = new Ab.TwoArgumentRestarter(onDismiss, changed, 8, onConfirm);
         }
     }
 
@@ -1092,7 +1092,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ja.o_2(modifier, onRetryClicked, changed, 4);
+            scope.d = new Ja.EmptyResponseViewRestarter(modifier, onRetryClicked, changed, 4);
         }
     }
 
@@ -1188,7 +1188,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new V9.X_2(value, modifier, changed, 8);
+            scope.d = new V9.TextAndModifierRestarter(value, modifier, changed, 8);
         }
     }
 
@@ -1243,7 +1243,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 1);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 1);
         }
     }
 
@@ -1711,7 +1711,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(modifier, searchText, list, onSearchChange, onSearchCancel, changed, 20);
+            scope.d = new Cc.FiveArgumentRestarter(modifier, searchText, list, onSearchChange, onSearchCancel, changed, 20);
         }
     }
 
@@ -1784,7 +1784,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Ia.c_2(modifier, changed, 0);
+            scope.d = new Ia.ModifierRestarter(modifier, changed, 0);
         }
     }
 
@@ -2085,7 +2085,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Hb.t_2(changed, 16, updated, location, false);
+            scope.d = new Hb.TwoTextRestarter(changed, 16, updated, location, false);
         }
     }
 
@@ -2151,7 +2151,7 @@ public abstract class AppUtils {
         }
         m0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new Bb.e_2(ctx, activityResult, onClose, changed, 7);
+            scope.d = new Bb.ThreeArgumentRestarter(ctx, activityResult, onClose, changed, 7);
         }
     }
 

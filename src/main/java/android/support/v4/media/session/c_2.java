@@ -453,7 +453,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ba.e_2(adState, padding, changed, 0);
+            scope.d = new Ba.AdStateBannerRestarter(adState, padding, changed, 0);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ia.c_2(modifier, changed, 1);
+            scope.d = new Ia.ModifierRestarter(modifier, changed, 1);
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 7);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 7);
         }
     }
 
@@ -678,7 +678,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Lb.h_2(showFullView, text, changed, 5);
+            scope.d = new Lb.FullSquadRowRestarter(showFullView, text, changed, 5);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.p_2(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
+            scope.d = new I.PagerRestarter(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
                     alignmentValue, flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, snapValue,
                     pageContent, changed, changed1, defaults, 0);
         }
@@ -903,7 +903,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 10);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 10);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ja.v_2(changed, 3, formattedDate, isLineupsOut);
+            scope.d = new Ja.LineupsLineRestarter(changed, 3, formattedDate, isLineupsOut);
         }
     }
 
@@ -1148,7 +1148,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ja.n_2(formattedDate, isLineupsOut, modifierValue, changed, defaults);
+            scope.d = new Ja.LineupsRowRestarter(formattedDate, isLineupsOut, modifierValue, changed, defaults);
         }
     }
 
@@ -1256,7 +1256,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ba.k_2(isLineupsOut, timerText, changed, 2);
+            scope.d = new Ba.LineupsTimerRestarter(isLineupsOut, timerText, changed, 2);
         }
     }
 
@@ -1313,7 +1313,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(squads, onClose, playing11Data, cmcDataResponse, navigator, changed, 11);
+            scope.d = new Cc.FiveArgumentRestarter(squads, onClose, playing11Data, cmcDataResponse, navigator, changed, 11);
         }
     }
 
@@ -1583,7 +1583,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(playing11, squads, modifier, showFullView, navigator, changed, 12);
+            scope.d = new Cc.FiveArgumentRestarter(playing11, squads, modifier, showFullView, navigator, changed, 12);
         }
     }
 
@@ -1760,7 +1760,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(onShareReelClicked, changed, 24, reelInfo);
+            scope.d = new Ab.TwoArgumentRestarter(onShareReelClicked, changed, 24, reelInfo);
         }
     }
 
@@ -1928,7 +1928,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(viewModel, changed, 28, onBackClick);
+            scope.d = new Ab.TwoArgumentRestarter(viewModel, changed, 28, onBackClick);
         }
     }
 
@@ -2193,7 +2193,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.p_2(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
+            scope.d = new I.PagerRestarter(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
                     alignmentValue, flingBehavior, userScrollEnabled, reverseLayout, keyValue, connectionValue,
                     snapValue, pageContent, changed, changed1, defaults, 1);
         }
