@@ -50,7 +50,7 @@ import cricket.live.data.remote.models.response.ScoresItemHome
 import cricket.live.data.remote.models.response.cmc.Batsmen
 import cricket.live.data.remote.models.response.cmc.Bowlers
 import cricket.live.data.remote.models.response.cmc.CMCCommentaryObject
-import app.handlers.v_2
+import app.handlers.PagingItemCount
 import app.team.TeamPageUiState as o_2
 import app.team.TeamPageViewModel as y_2
 import o0.n_2
@@ -219,10 +219,10 @@ abstract class ComposeScreens {
                             val story = (uiState.value as app.article.ui.ArticleUiState).articleData!!
                             composerImpl.U(-91718921)
                             var cachedAction = composerImpl.K()
-                            // relatedAction is stored with no key, so the Aa.j_2(6) built on the
+                            // relatedAction is stored with no key, so the Aa.NoRelatedArticleAction(6) built on the
                             // first pass is reused for as long as this group stays.
                             if (cachedAction === empty) {
-                                cachedAction = Aa.j_2(6)
+                                cachedAction = Aa.NoRelatedArticleAction(6)
                                 composerImpl.e0(cachedAction)
                             }
                             val relatedAction = cachedAction as ae.a_2
@@ -242,7 +242,7 @@ abstract class ComposeScreens {
                             composerImpl.U(-91709865)
                             var cachedAction = composerImpl.K()
                             if (cachedAction === empty) {
-                                cachedAction = Aa.j_2(6)
+                                cachedAction = Aa.NoRelatedArticleAction(6)
                                 composerImpl.e0(cachedAction)
                             }
                             val relatedAction = cachedAction as ae.a_2
@@ -366,7 +366,7 @@ abstract class ComposeScreens {
                 val invalid = ((0xe000 and dirty) == 16384) or composerImpl.h(barItems) or composerImpl.d(selected)
                 var cachedEffect = composerImpl.K()
                 if (invalid || cachedEffect === b0.k_2.a) {
-                    cachedEffect = Tb.B_2(logTabChange, barItems, selected, null)
+                    cachedEffect = Tb.TabChangeLogEffect(logTabChange, barItems, selected, null)
                     composerImpl.e0(cachedEffect)
                 }
                 val logEffect = cachedEffect as ae.e_2
@@ -421,7 +421,7 @@ abstract class ComposeScreens {
                 // and the content lambda. selected and colorScheme.A stay zero for the callee to
                 // check. dirty and 0x70 passes modifier's field through as field 1.
                 M2.a(
-                    selected, resolvedModifier, containerColor, colorScheme.A, 0f, indicator, Tb.i_2.b,
+                    selected, resolvedModifier, containerColor, colorScheme.A, 0f, indicator, Tb.TabRowDividers.b,
                     j0.b_2.c(1343108963, app.compose.tabs.TabsContentLambda(selected, onbarItemSelected, barItems), composerImpl), composerImpl,
                     (dirty and 0x70) or 0xdb6180
                 )
@@ -541,7 +541,7 @@ abstract class ComposeScreens {
                 val changedItems = composerImpl.h(pagingItems)
                 var cachedCount = composerImpl.K()
                 if (changedItems || cachedCount === empty) {
-                    cachedCount = v_2(pagingItems, 1)
+                    cachedCount = PagingItemCount(pagingItems, 1)
                     composerImpl.e0(cachedCount)
                 }
                 val pageCount = cachedCount as ae.a_2
@@ -589,7 +589,7 @@ abstract class ComposeScreens {
         }
 
         // The onEvent argument is never read in the body. Whenever the body runs, it is replaced
-        // by a stored fb.a_2(14), and that stored value is what the restart lambda gets.
+        // by a stored fb.NoOpCallback(14), and that stored value is what the restart lambda gets.
         @JvmStatic
         fun teamPageScreenContent(
             viewModel: y_2?,
@@ -678,7 +678,7 @@ abstract class ComposeScreens {
                 composerImpl.U(-1442271422)
                 var cachedEvent = composerImpl.K()
                 if (cachedEvent === empty) {
-                    cachedEvent = fb.a_2(14)
+                    cachedEvent = fb.NoOpCallback(14)
                     composerImpl.e0(cachedEvent)
                 }
                 resolvedOnEvent = cachedEvent as c_2
@@ -748,7 +748,7 @@ abstract class ComposeScreens {
                 val changedTitles = composerImpl.f(tabTitles)
                 var cachedTabCount = composerImpl.K()
                 if (changedTitles || cachedTabCount === empty) {
-                    cachedTabCount = cb.g_2(tabTitles, 4)
+                    cachedTabCount = cb.TabTitleCount(tabTitles, 4)
                     composerImpl.e0(cachedTabCount)
                 }
                 val tabCount = cachedTabCount as ae.a_2
@@ -901,7 +901,7 @@ abstract class ComposeScreens {
                         // A null title reaches the app bar as an empty string, not as null.
                         val appBarTitle = titleText ?: ""
                         topAppBarWithBack(
-                            appBarTitle, nb.c_2.a, null, onBackClick, false, composerImpl,
+                            appBarTitle, nb.NoTopBarActions.a, null, onBackClick, false, composerImpl,
                             (dirty1 shl 3 and 0x1c00) or 0x30, 20
                         )
                         composerImpl.p(true)
@@ -910,7 +910,7 @@ abstract class ComposeScreens {
                         composerImpl.U(-2117087072)
                         var cachedLog = composerImpl.K()
                         if (cachedLog === empty) {
-                            cachedLog = fb.a_2(15)
+                            cachedLog = fb.NoOpCallback(15)
                             composerImpl.e0(cachedLog)
                         }
                         val logTabChange = cachedLog as c_2
@@ -919,7 +919,7 @@ abstract class ComposeScreens {
                         val tabInvalid = composerImpl.h(coroutineScope) or composerImpl.f(pagerState)
                         var cachedTabSelect = composerImpl.K()
                         if (tabInvalid || cachedTabSelect === empty) {
-                            cachedTabSelect = Fa.a_2(coroutineScope, pagerState, 6)
+                            cachedTabSelect = Fa.PagerTabClick(coroutineScope, pagerState, 6)
                             composerImpl.e0(cachedTabSelect)
                         }
                         val onTabSelected = cachedTabSelect as c_2
@@ -936,7 +936,7 @@ abstract class ComposeScreens {
                             (viewModelFlags == 4 || (dirty1 and 8) != 0 && composerImpl.h(viewModel))
                         var cachedPageEffect = composerImpl.K()
                         if (pageInvalid || cachedPageEffect === empty) {
-                            cachedPageEffect = nb.k_2(pagerState, viewModel, null)
+                            cachedPageEffect = nb.TeamPagerTabEffect(pagerState, viewModel, null)
                             composerImpl.e0(cachedPageEffect)
                         }
                         val pageEffect = cachedPageEffect as ae.e_2
@@ -1025,7 +1025,7 @@ abstract class ComposeScreens {
                 // several fields of s0_2.a to 6. dirty1 shl 12 and 0x380000 moves tabs from field
                 // 2 to field 6, the position of the tabs argument.
                 R.s0_2.a(
-                    selectedIndex, paddedModifier, containerColor, colorScheme.q, indicator, Tb.i_2.a, tabs, composerImpl,
+                    selectedIndex, paddedModifier, containerColor, colorScheme.q, indicator, Tb.TabRowDividers.a, tabs, composerImpl,
                     (dirty1 and 0xe) or 0x36180 or (dirty1 shl 12 and 0x380000)
                 )
                 if (d_2.M()) {
@@ -1102,7 +1102,7 @@ abstract class ComposeScreens {
                     L3.a_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash)
                 }
                 d_2.Y(composerImpl, rowMaterialized, setModifier)
-                val labelColor = Yb.g_2.e
+                val labelColor = Yb.NamedColors.e
                 if (d_2.M()) {
                     d_2.d0("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)")
                 }
@@ -1339,7 +1339,7 @@ abstract class ComposeScreens {
                                 // The countdown effect is rebuilt when timestamp changes, so a new
                                 // match time restarts it while displayText keeps its state.
                                 if (changedTimestamp || cachedEffect === empty) {
-                                    cachedEffect = Aa.y_2(timestamp, displayText, 2)
+                                    cachedEffect = Aa.MatchCountdownEffect(timestamp, displayText, 2)
                                     composerImpl.e0(cachedEffect)
                                 }
                                 val countdownEffect = cachedEffect as c_2
@@ -1418,7 +1418,7 @@ abstract class ComposeScreens {
                 }
                 F2_2.b(
                     selected, onClick, o0.a_2.e(baseModifier, 6.0f), true,
-                    j0.b_2.c(-1039723218, app.compose.tabs.TopBarComposable(selected, text), composerImpl), null, 0L, 0L, Tb.x_2(), composerImpl,
+                    j0.b_2.c(-1039723218, app.compose.tabs.TopBarComposable(selected, text), composerImpl), null, 0L, 0L, Tb.SilentInteractionSource(), composerImpl,
                     (dirty1 and 0xe) or 0x6000 or (dirty1 and 0x70) or (dirty1 and 0x1c00), 224
                 )
                 if (d_2.M()) {
@@ -1802,7 +1802,7 @@ abstract class ComposeScreens {
                                 ),
                                 2f
                             ).h(androidx.compose.foundation.layout.c_2.c),
-                            Yb.g_2.b, L.e_2.a(50)
+                            Yb.NamedColors.b, L.e_2.a(50)
                         ),
                         1.0f
                     ),
@@ -2001,7 +2001,7 @@ abstract class ComposeScreens {
                         val invalid = composerImpl.h(match) or ((dirty1 and 0x70) == 32)
                         var cachedClick = composerImpl.K()
                         if (invalid || cachedClick === b0.k_2.a) {
-                            cachedClick = ha.q_2(match, onMatchClicked, 1)
+                            cachedClick = ha.MatchCardClick(match, onMatchClicked, 1)
                             composerImpl.e0(cachedClick)
                         }
                         val onClick = cachedClick as ae.a_2
@@ -2771,8 +2771,8 @@ abstract class ComposeScreens {
                     d_2.c0()
                 }
                 M2.a(
-                    0, modifier, containerColor, contentScheme.A, 0f, ka.e_2.b, ka.e_2.c,
-                    j0.b_2.c(1162653645, Ia.d_2(tabTitles, 6), composerImpl), composerImpl,
+                    0, modifier, containerColor, contentScheme.A, 0f, ka.ShimmerSlots.b, ka.ShimmerSlots.c,
+                    j0.b_2.c(1162653645, Ia.ShimmerCmcTabs(tabTitles, 6), composerImpl), composerImpl,
                     (dirty shl 3 and 0x70) or 0xdb6186
                 )
                 composerImpl.p(true)
@@ -2911,7 +2911,7 @@ abstract class ComposeScreens {
                 var cachedEffect = composerImpl.K()
                 val empty = b0.k_2.a
                 if (visibilityInvalid || cachedEffect === empty) {
-                    cachedEffect = ia.b_2(showBottomSheet, sheetState, null)
+                    cachedEffect = ia.OddsSheetVisibilityEffect(showBottomSheet, sheetState, null)
                     composerImpl.e0(cachedEffect)
                 }
                 val visibilityEffect = cachedEffect as ae.e_2
@@ -2946,14 +2946,14 @@ abstract class ComposeScreens {
                     val closeInvalid = if ((dirty and 0x70) == 32) 1 else 0
                     var cachedDismiss = composerImpl.K()
                     if (closeInvalid != 0 || cachedDismiss === empty) {
-                        cachedDismiss = ga.e_2(21, onClose)
+                        cachedDismiss = ga.RunActionLambda(21, onClose)
                         composerImpl.e0(cachedDismiss)
                     }
                     val onDismissRequest = cachedDismiss as ae.a_2
                     composerImpl.p(false)
                     b1_2.a(
                         onDismissRequest, null, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor,
-                        j0.b_2.c(229617182, Tb.Q_2(sheetModifier, 2), composerImpl), null, null,
+                        j0.b_2.c(229617182, Tb.OddsSheetDragHandle(sheetModifier, 2), composerImpl), null, null,
                         j0.b_2.c(
                             -1572060322,
                             app.handlers.ReelVideoContent(
@@ -3323,14 +3323,14 @@ abstract class ComposeScreens {
                 val realTimeSelected = currentSelectedView == "realTimeView"
                 composerImpl.U(-1381496006)
                 // Both selection handlers are rebuilt only when onSelectedViewChanged's field
-                // reads 4 (0x70 masked equals 32). The 20 and 21 passed to Aa.D_2 are what tell
+                // reads 4 (0x70 masked equals 32). The 20 and 21 passed to Aa.FixedValueClick are what tell
                 // them apart.
                 val callbackFlags = dirty1 and 0x70
                 val realTimeInvalid = if (callbackFlags == 32) 1 else 0
                 var cachedRealTime = composerImpl.K()
                 val empty = b0.k_2.a
                 if (realTimeInvalid != 0 || cachedRealTime === empty) {
-                    cachedRealTime = Aa.D_2(20, onSelectedViewChanged)
+                    cachedRealTime = Aa.FixedValueClick(20, onSelectedViewChanged)
                     composerImpl.e0(cachedRealTime)
                 }
                 val onRealTimeSelected = cachedRealTime as ae.a_2
@@ -3348,7 +3348,7 @@ abstract class ComposeScreens {
                 val numberInvalid = if (callbackFlags == 32) 1 else 0
                 var cachedNumber = composerImpl.K()
                 if (numberInvalid != 0 || cachedNumber === empty) {
-                    cachedNumber = Aa.D_2(21, onSelectedViewChanged)
+                    cachedNumber = Aa.FixedValueClick(21, onSelectedViewChanged)
                     composerImpl.e0(cachedNumber)
                 }
                 val onNumberSelected = cachedNumber as ae.a_2
@@ -3550,7 +3550,7 @@ abstract class ComposeScreens {
                 }
                 val sizes = cachedSizes as X_2<Any?>
                 composerImpl.p(false)
-                sizes.value = measureContentSize(ka.e_2.a, composerImpl)
+                sizes.value = measureContentSize(ka.ShimmerSlots.a, composerImpl)
                 val placeholderModifier = androidx.compose.foundation.layout.c_2.g(
                     androidx.compose.foundation.layout.c_2.p(n_2.a, ((sizes.value as List<*>)[1] as j1.e_2).a),
                     ((sizes.value as List<*>)[0] as j1.e_2).a

@@ -1,8 +1,8 @@
 package W7;
 
-import A.s_2;
+import A.BackCallbackEnabledEffect;
 
-import Aa.D_2;
+import Aa.FixedValueClick;
 
 import B.n0;
 
@@ -643,7 +643,7 @@ public abstract class CricketComposeKt {
             boolean callbackChanged = impl.f(backCallback) | impl.g(enabled);
             Object updateValue = impl.K();
             if (callbackChanged || updateValue == empty) {
-                updateValue = new s_2(3, backCallback, enabled);
+                updateValue = new BackCallbackEnabledEffect(3, backCallback, enabled);
                 impl.e0(updateValue);
             }
             kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) updateValue;
@@ -1258,7 +1258,7 @@ public abstract class CricketComposeKt {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backValue = impl.K();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new Ub.u_2(14, onBackPressed);
+                backValue = new Ub.RunCallbackClick(14, onBackPressed);
                 impl.e0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
@@ -1898,7 +1898,7 @@ public abstract class CricketComposeKt {
                 int lightChanged = selectChanged == 256 ? 1 : 0;
                 Object lightValue = impl.K();
                 if (lightChanged != 0 || lightValue == empty) {
-                    lightValue = new D_2(6, onThemeSelect);
+                    lightValue = new FixedValueClick(6, onThemeSelect);
                     impl.e0(lightValue);
                 }
                 kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) lightValue;
@@ -1936,7 +1936,7 @@ public abstract class CricketComposeKt {
                 int darkChanged = selectChanged == 256 ? 1 : 0;
                 Object darkValue = impl.K();
                 if (darkChanged != 0 || darkValue == empty) {
-                    darkValue = new D_2(7, onThemeSelect);
+                    darkValue = new FixedValueClick(7, onThemeSelect);
                     impl.e0(darkValue);
                 }
                 kotlin.jvm.functions.Function0 onDark = (kotlin.jvm.functions.Function0) darkValue;
@@ -1998,7 +1998,7 @@ public abstract class CricketComposeKt {
                 int systemChanged = selectChanged == 256 ? 1 : 0;
                 Object systemValue = impl.K();
                 if (systemChanged != 0 || systemValue == empty) {
-                    systemValue = new D_2(8, onThemeSelect);
+                    systemValue = new FixedValueClick(8, onThemeSelect);
                     impl.e0(systemValue);
                 }
                 kotlin.jvm.functions.Function0 onSystem = (kotlin.jvm.functions.Function0) systemValue;
@@ -2161,7 +2161,7 @@ public abstract class CricketComposeKt {
                 b0.d_2.d0("com.altedor.feature.more.views.ThemeBottomSheetLayout (ThemeBottomSheet.kt:48)");
             }
             X_2 themeState = collectFlowAsState(viewModel.notificationsFlow, impl);
-            S5.q_2.q(visible, bottomSheetStateChanges, null, j0.b_2.c(758596964, new Pa.f_2(2, viewModel, themeState), impl), impl,
+            S5.q_2.q(visible, bottomSheetStateChanges, null, j0.b_2.c(758596964, new Pa.ThemeBottomSheetContent(2, viewModel, themeState), impl), impl,
                     dirty & 0xe | 0xc00 | dirty & 0x70);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2542,7 +2542,7 @@ public abstract class CricketComposeKt {
                             impl.p(false);
                             // The key Md.y_2.a never changes, so the key never causes this effect to
                             // restart.
-                            b0.d_2.c(Md.y_2.a, new Aa.y_2(startMillis, countdown, 2), impl, 6);
+                            b0.d_2.c(Md.y_2.a, new Aa.MatchCountdownEffect(startMillis, countdown, 2), impl, 6);
                             android.support.v4.media.session.c_2.h(0, 4, impl, (String) countdown.getValue(), null,
                                     home.is_playing_11() != null && Intrinsics.areEqual(home.is_playing_11(), Boolean.TRUE));
                             impl.p(false);

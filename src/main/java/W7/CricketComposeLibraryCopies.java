@@ -1,8 +1,8 @@
 package W7;
 
-import A.s_2;
+import A.BackCallbackEnabledEffect;
 
-import Aa.D_2;
+import Aa.FixedValueClick;
 
 import B.n0;
 

@@ -76,7 +76,7 @@ public abstract class SkThemeKt {
             providedValues[5] = SkDividerLocal.skDividerLocal.a(skDivider);
             providedValues[6] = SkChipBorderLocal.skChipBorderLocal.a(chipBorder);
             providedValues[7] = SkPaddingLocal.skPaddingLocal.a(skPadding);
-            b0.d_2.b(providedValues, j0.b_2.c(-675149234, new Cc.o_2(colors, colorStyle), composerImpl), composerImpl, 56);
+            b0.d_2.b(providedValues, j0.b_2.c(-675149234, new Cc.SkThemeContent(colors, colorStyle), composerImpl), composerImpl, 56);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
             }

@@ -285,7 +285,7 @@ class BillingManager : C4.a_2, S4.a_2{
         }
         val queryProductDetailsParams = x1_2(builder)
         val billingClient = client as k5.a_2
-        billingClient.d(queryProductDetailsParams, pc.a_2(productType, serverToken, this, activity))
+        billingClient.d(queryProductDetailsParams, pc.PurchaseProductsListener(productType, serverToken, this, activity))
     }
 
     fun updateWithLock(update: u1_2?, action: Function2<B_2, B_2, Unit>) {
@@ -398,7 +398,7 @@ class BillingManager : C4.a_2, S4.a_2{
             }
             val queryProductDetailsParams = x1_2(builder)
             val billingClient = manager.client as k5.a_2
-            billingClient.d(queryProductDetailsParams, Cc.i_2(28, manager, callback))
+            billingClient.d(queryProductDetailsParams, Cc.SubscriptionProductsListener(28, manager, callback))
         }
 
         @JvmStatic
@@ -451,7 +451,7 @@ class BillingManager : C4.a_2, S4.a_2{
             // up. This method never changes the counter.
             if (retry.element < maxRetries) {
                 val billingClient = manager.client as k5.a_2
-                billingClient.f(z4.l(manager, productIds, callback, retry))
+                billingClient.f(z4.BillingReconnectListener(manager, productIds, callback, retry))
             } else {
                 Log.e("BillingManager", "Failed to reconnect after $maxRetries attempts")
             }

@@ -55,7 +55,7 @@ import theme.ThemeItemCallback;
 import app.canvas.M_2;
 import E.u_2;
 import L0.J_2;
-import M.Q0_2;
+import M.DynamicViewMeasurePolicy;
 import Nd.r_2;
 import O0.l0_2;
 import android.app.Application;
@@ -1293,7 +1293,7 @@ public abstract class InShortsScreenKt {
         // The policy is created once and keeps references to the same two state objects that are
         // read below.
         if (objK2 == composerEmpty) {
-            objK2 = new Q0_2(1, mutableState, mutableState2);
+            objK2 = new DynamicViewMeasurePolicy(1, mutableState, mutableState2);
             composerImpl.e0(objK2);
         }
         J_2 measurePolicy = (J_2) objK2;

@@ -1079,7 +1079,7 @@ public final class ListItemRenderer implements ae.f_2 {
             boolean changed = composerImpl.f(onAction) | composerImpl.h(product);
             Object rememberedValue = composerImpl.K();
             if (changed || rememberedValue == b0.k_2.a) {
-                rememberedValue = new Aa.z_2(28, onAction, product);
+                rememberedValue = new Aa.SubscriptionProductClick(28, onAction, product);
                 composerImpl.e0(rememberedValue);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;

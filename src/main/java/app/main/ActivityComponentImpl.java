@@ -13,7 +13,7 @@ import g8.u0_2;
 import g8.t_2;
 import A3.G_2;
 import Oc.b_2;
-import Oc.d_2;
+import Oc.ActivitySwitchingProvider;
 
 /**
  * The main activity's component: it injects the activity's members (its analytics, network monitor and
@@ -26,7 +26,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, Kc.a_2
     public final ComponentHolder holder;
     public final MainActivity activity;
 
-    public final d_2 dispatcher;
+    public final ActivitySwitchingProvider dispatcher;
 
     public ActivityComponentImpl(AppComponent component, ComponentHolder holder, MainActivity activity)
     {
@@ -34,7 +34,7 @@ public final class ActivityComponentImpl implements MainActivityInjector, Kc.a_2
         this.holder = holder;
         this.activity = activity;
 
-        dispatcher = new d_2(this, 1);
+        dispatcher = new ActivitySwitchingProvider(this, 1);
     }
 
     /** What the activity's factory and hiltViewModel() inside the navigation graph ask for. */

@@ -194,7 +194,7 @@ public final class PlayerPageScreen implements ae.f_2 {
             boolean tabClickChanged = composerImpl.h(coroutineScope) | composerImpl.f(pagerState);
             Object tabClickValue = composerImpl.K();
             if (tabClickChanged || tabClickValue == empty) {
-                tabClickValue = new Fa.a_2(coroutineScope, pagerState, 5);
+                tabClickValue = new Fa.PagerTabClick(coroutineScope, pagerState, 5);
                 composerImpl.e0(tabClickValue);
             }
             Function1 onTabClick = (Function1) tabClickValue;

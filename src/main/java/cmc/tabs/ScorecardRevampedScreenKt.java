@@ -179,7 +179,7 @@ public abstract class ScorecardRevampedScreenKt {
             L0.J_2 measurePolicy = (L0.J_2) measurePolicyPair.getFirst();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             L0.Y_2.a(U0.k_2.a(rowModifier, false, new Jb.M_2(measurer, 3)),
-                    j0.b_2.b(composerImpl, new A.v_2(layoutScope, onHelpersChanged, gameType, innings, 4)), measurePolicy,
+                    j0.b_2.b(composerImpl, new A.InningsHeadingContent(layoutScope, onHelpersChanged, gameType, innings, 4)), measurePolicy,
                     composerImpl, 48);
             composerImpl.p(false);
             if (b0.d_2.M()) {
@@ -443,7 +443,7 @@ public abstract class ScorecardRevampedScreenKt {
                 Object infoAction = composerImpl.K();
                 Object empty = b0.k_2.a;
                 if (goToInfoChanged || infoAction == empty) {
-                    infoAction = new Ub.u_2(12, goToInfo);
+                    infoAction = new Ub.RunCallbackClick(12, goToInfo);
                     composerImpl.e0(infoAction);
                 }
                 kotlin.jvm.functions.Function0 onInfoClick = (kotlin.jvm.functions.Function0) infoAction;
@@ -617,13 +617,13 @@ public abstract class ScorecardRevampedScreenKt {
             Object remembered = N9.f_2.h(composerImpl, false, 1771247483);
             Object empty = b0.k_2.a;
             if (remembered == empty) {
-                remembered = b0.d_2.F(new Ja.j_2(listState, 17));
+                remembered = b0.d_2.F(new Ja.ScorecardListDerivedState(listState, 17));
                 composerImpl.e0(remembered);
             }
             R0_2 stateHolder = (R0_2) remembered;
             Object remembered2 = N9.f_2.h(composerImpl, false, 1771251738);
             if (remembered2 == empty) {
-                remembered2 = b0.d_2.F(new Ja.j_2(listState, 18));
+                remembered2 = b0.d_2.F(new Ja.ScorecardListDerivedState(listState, 18));
                 composerImpl.e0(remembered2);
             }
             R0_2 stateHolder2 = (R0_2) remembered2;
@@ -653,7 +653,7 @@ public abstract class ScorecardRevampedScreenKt {
             b0.b0_2 selectedTabState = (b0.b0_2) remembered4;
             Object remembered5 = N9.f_2.h(composerImpl, false, 1771265570);
             if (remembered5 == empty) {
-                remembered5 = b0.d_2.F(new Ja.j_2(listState, 19));
+                remembered5 = b0.d_2.F(new Ja.ScorecardListDerivedState(listState, 19));
                 composerImpl.e0(remembered5);
             }
             R0_2 stateHolder3 = (R0_2) remembered5;

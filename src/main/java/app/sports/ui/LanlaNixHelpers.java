@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import Aa.z_2;
+import Aa.SubscriptionProductClick;
 
 import B0.f_2;
 import B0.v_2;
@@ -14,7 +14,7 @@ import E.y0_2;
 
 import F3.g_2;
 
-import Hb.B_2;
+import Hb.FeedbackSubmitClick;
 
 import L0.N_2;
 
@@ -863,7 +863,7 @@ public abstract class LanlaNixHelpers {
             // The effect is rebuilt only when impl.f(sheetState) is true or the slot still holds
             // b0.k_2.a.
             if (stateChanged || cachedEffect == empty) {
-                cachedEffect = new Tb.m(sheetState, null);
+                cachedEffect = new Tb.FeedbackSheetShowEffect(sheetState, null);
                 impl.e0(cachedEffect);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
@@ -898,14 +898,14 @@ public abstract class LanlaNixHelpers {
                 int sheetChangesChanged = (dirty & 0xe) == 4 ? 1 : 0;
                 Object cachedDismiss = impl.K();
                 if (sheetChangesChanged != 0 || cachedDismiss == empty) {
-                    cachedDismiss = new R9.a_2(20, bottomSheetChanges);
+                    cachedDismiss = new R9.FeedbackSheetDismiss(20, bottomSheetChanges);
                     impl.e0(cachedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 impl.p(false);
-                b1_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, Tb.h_2.a,
+                b1_2.a(onDismiss, null, sheetState, 0.0F, shape, containerColor, 0L, 0.0F, scrimColor, Tb.FeedbackPanelSingletons.a,
                         null, null,
-                        j0.b_2.c(3876436, new Tb.n_2(contentModifier, onSubmitClicked, bottomSheetChanges, 0), impl),
+                        j0.b_2.c(3876436, new Tb.FeedbackSheetContent(contentModifier, onSubmitClicked, bottomSheetChanges, 0), impl),
                         impl, 805306368, 384, 3274);
             }
             if (b0.d_2.M()) {
@@ -1510,7 +1510,7 @@ public abstract class LanlaNixHelpers {
             Object cachedEffect = impl.K();
             t0.n_2 requester;
             if (cachedEffect == empty) {
-                cachedEffect = new Tb.o_2(requester = focusRequester, null);
+                cachedEffect = new Tb.CommentFocusEffect(requester = focusRequester, null);
                 impl.e0(cachedEffect);
             } else {
                 requester = focusRequester;
@@ -1532,21 +1532,21 @@ public abstract class LanlaNixHelpers {
             Object cachedOnValueChange = impl.K();
             X_2 textState;
             if (cachedOnValueChange == empty) {
-                cachedOnValueChange = new Ba.h_2(textState = feedbackText, 6);
+                cachedOnValueChange = new Ba.FeedbackTextChange(textState = feedbackText, 6);
                 impl.e0(cachedOnValueChange);
             } else {
                 textState = feedbackText;
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) cachedOnValueChange;
             impl.p(false);
-            j0.a_2 decorationBox = Tb.h_2.b;
+            j0.a_2 decorationBox = Tb.FeedbackPanelSingletons.b;
             R0_2 textValue = textState;
             M.k_2.b(value, onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null,
                     null, cursorBrush, decorationBox, impl, 48, 196608, 16344);
             impl.U(-1136016378);
             // A non-empty text colors the button with AppColors.highlight; an empty one uses
             // r0_2.b(impl).C.
-            long buttonColor = ((String) textValue.getValue()).length() > 0 ? Yb.g_2.b
+            long buttonColor = ((String) textValue.getValue()).length() > 0 ? Yb.NamedColors.b
                     : r0_2.b(impl).C;
             impl.p(false);
             q_2 buttonModifier = androidx.compose.foundation.layout.c_2.r(baseModifier, 240, 0.0F, 2);
@@ -1558,12 +1558,12 @@ public abstract class LanlaNixHelpers {
             int callbacksChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object cachedOnClick = impl.K();
             if (callbacksChanged != 0 || cachedOnClick == empty) {
-                cachedOnClick = new B_2(onSubmitClicked, bottomSheetChanges, textValue, 9);
+                cachedOnClick = new FeedbackSubmitClick(onSubmitClicked, bottomSheetChanges, textValue, 9);
                 impl.e0(cachedOnClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
             impl.p(false);
-            B0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, Tb.h_2.c, impl,
+            B0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, Tb.FeedbackPanelSingletons.c, impl,
                     805306416, 484);
             N9.f_2.n(baseModifier, 30, impl, 6, true);
             impl.p(true);
@@ -1638,7 +1638,7 @@ public abstract class LanlaNixHelpers {
             boolean clickChanged = (dirty & 0x70) == 32 | impl.h(option);
             Object cachedOnClick = impl.K();
             if (clickChanged || cachedOnClick == b0.k_2.a) {
-                cachedOnClick = new z_2(27, togglePurchaseOption, option);
+                cachedOnClick = new SubscriptionProductClick(27, togglePurchaseOption, option);
                 impl.e0(cachedOnClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedOnClick;
@@ -1678,7 +1678,7 @@ public abstract class LanlaNixHelpers {
             impl.U(-829447875);
             z.u_2 border;
             if (selected) {
-                border = V5.d_2.a(Yb.g_2.b, 1);
+                border = V5.d_2.a(Yb.NamedColors.b, 1);
             } else {
                 float borderWidth = 1;
                 if (b0.d_2.M()) {
@@ -1700,7 +1700,7 @@ public abstract class LanlaNixHelpers {
             }
             D_2 cardColors = B0_2.l(colors.l, impl, 0);
             B0_2.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), shape, cardColors, null, border,
-                    j0.b_2.c(1004328160, new ca.j_2(option, selected), impl), impl, 196614, 8);
+                    j0.b_2.c(1004328160, new ca.SubscriptionProductCardContent(option, selected), impl), impl, 196614, 8);
             impl.U(-829353895);
             if (selected) {
                 EmptyRowForBlueBg(0, impl);

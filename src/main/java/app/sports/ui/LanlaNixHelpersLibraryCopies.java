@@ -1,6 +1,6 @@
 package app.sports.ui;
 
-import Aa.z_2;
+import Aa.SubscriptionProductClick;
 
 import B0.f_2;
 import B0.v_2;
@@ -14,7 +14,7 @@ import E.y0_2;
 
 import F3.g_2;
 
-import Hb.B_2;
+import Hb.FeedbackSubmitClick;
 
 import L0.N_2;
 

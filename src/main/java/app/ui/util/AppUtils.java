@@ -1078,7 +1078,7 @@ public abstract class AppUtils {
             int invalid = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composerImpl.K();
             if (invalid != 0 || remembered == b0.k_2.a) {
-                remembered = new Ub.u_2(5, onRetryClicked);
+                remembered = new Ub.RunCallbackClick(5, onRetryClicked);
                 composerImpl.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) remembered;
@@ -1484,7 +1484,7 @@ public abstract class AppUtils {
             z.u_2 imageBorder = V5.d_2.a(r0_2.b(composerImpl).C, (float) 0.5);
             // 196614 = 0x30006 marks the size modifier and content slots as fixed.
             B0_2.b(androidx.compose.foundation.layout.c_2.m(companion, 58), circleShape, null, null, imageBorder,
-                    j0.b_2.c(-612719347, new Cc.z_2(statsItem, 11), composerImpl), composerImpl, 196614, 12);
+                    j0.b_2.c(-612719347, new Cc.PlayerStatCardContent(statsItem, 11), composerImpl), composerImpl, 196614, 12);
             if (L3.a_2.t(composerImpl, true, true)) {
                 b0.d_2.c0();
             }
@@ -1667,7 +1667,7 @@ public abstract class AppUtils {
             int invalid = onSearchChangeDirty == 2048 ? 1 : 0;
             Object rememberedOnValueChange = composerImpl.K();
             if (invalid != 0 || rememberedOnValueChange == empty) {
-                rememberedOnValueChange = new Bb.h_2(23, onSearchChange);
+                rememberedOnValueChange = new Bb.SearchTextChange(23, onSearchChange);
                 composerImpl.e0(rememberedOnValueChange);
             }
             kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedOnValueChange;
@@ -1856,7 +1856,7 @@ public abstract class AppUtils {
             float contentPadding = 12;
             E.r0_2 paddingValues = new E.r0_2(contentPadding, contentPadding, contentPadding, contentPadding);
             E.r0_2 defaultPadding = Y.u_2.a;
-            long containerColor = Yb.g_2.f;
+            long containerColor = Yb.NamedColors.f;
             long contentColor = v0.u_2.d;
             Y.t_2 buttonColors = Y.u_2.a(containerColor, contentColor, v0.u_2.b(containerColor, 0.2F),
                     v0.u_2.b(contentColor, 0.2F), composerImpl, 3120, 0);
@@ -1870,14 +1870,14 @@ public abstract class AppUtils {
             boolean invalid = composerImpl.h(context) | upgradeChanged;
             Object remembered = composerImpl.K();
             if (invalid || remembered == b0.k_2.a) {
-                remembered = new tc.b_2(upgradeSubscription, context, 1);
+                remembered = new tc.UpgradeClick(upgradeSubscription, context, 1);
                 composerImpl.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.p(false);
             // 817889328 = 0x30C00030 marks buttonModifier, paddingValues and content as fixed.
             B0_2.a(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, paddingValues, null,
-                    j0.b_2.c(1287304922, new Hb.m(text, 8), composerImpl), composerImpl, 817889328, 356);
+                    j0.b_2.c(1287304922, new Hb.UpgradeButtonLabel(text, 8), composerImpl), composerImpl, 817889328, 356);
             composerImpl.p(true);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2125,7 +2125,7 @@ public abstract class AppUtils {
                     | composerImpl.h(ctx) | (dirty & 0x380) == 256;
             Object remembered = composerImpl.K();
             if (invalid || remembered == b0.k_2.a) {
-                // The dialog's settings action (Hb.B_2 kind 4 exists nowhere): the overlay-permission settings
+                // The dialog's settings action (Hb.FeedbackSubmitClick kind 4 exists nowhere): the overlay-permission settings
                 // of this app are opened through activityResult, then the dialog closes.
                 final androidx.activity.result.ActivityResultLauncher launcher = activityResult;
                 final Context settingsContext = ctx;

@@ -244,7 +244,7 @@ final class AppUtilsDeadCopies {
             composerImpl.U(1230390677);
             Object remembered = composerImpl.K();
             if (remembered == b0.k_2.a) {
-                remembered = new fb.a_2(2);
+                remembered = new fb.NoOpCallback(2);
                 composerImpl.e0(remembered);
             }
             kotlin.jvm.functions.Function1 wordTransform = (kotlin.jvm.functions.Function1) remembered;

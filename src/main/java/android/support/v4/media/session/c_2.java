@@ -555,7 +555,7 @@ public abstract class c_2 {
                 // dirtyAll >> 3 & 0xe moves onClose's bits into the first slot, matching onClose
                 // as the first argument of x_2.a.
                 x_2.a(onClose, new n1.o_2(true, true, false),
-                        j0.b_2.c(-1422909564, new ga.f_2(squads, onClose, playing11Data, cmcDataResponse, navigator, 1),
+                        j0.b_2.c(-1422909564, new ga.PlayingXiDialogContent(squads, onClose, playing11Data, cmcDataResponse, navigator, 1),
                                 composer), composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
             }
             if (b0.d_2.M()) {
@@ -615,7 +615,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new Ub.u_2(29, showFullView);
+                remembered = new Ub.RunCallbackClick(29, showFullView);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1571,7 +1571,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new ga.e_2(0, showFullView);
+                remembered = new ga.RunActionLambda(0, showFullView);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onShowFullView = (kotlin.jvm.functions.Function0) remembered;
@@ -1669,7 +1669,7 @@ public abstract class c_2 {
             J_2 measurePolicy = (J_2) policyAndCallback.getFirst();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             Y_2.a(U0.k_2.a(rowModifier, false, new M_2(measurer, 1)),
-                    j0.b_2.b(composer, new Lb.p_2(layoutScope, onHelpersChanged, 0)), measurePolicy, composer, 48);
+                    j0.b_2.b(composer, new Lb.PointsTableHeaderContent(layoutScope, onHelpersChanged, 0)), measurePolicy, composer, 48);
             composer.p(false);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1706,7 +1706,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new Aa.D_2(19, onShareReelClicked);
+                remembered = new Aa.FixedValueClick(19, onShareReelClicked);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1828,7 +1828,7 @@ public abstract class c_2 {
             Object rememberedEffect = composer.K();
             Object empty = b0.k_2.a;
             if (loadChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new Xa.y_2(onLoadPlayerStatsData, null);
+                rememberedEffect = new Xa.PlayerStatsLoadEffect(onLoadPlayerStatsData, null);
                 composer.e0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -2023,7 +2023,7 @@ public abstract class c_2 {
                     Object rememberedClick = composer.K();
                     if (callbackChanged != 0 || rememberedClick == empty) {
                         // The click lambda is rebuilt when updateShowMore or isExpanded changed.
-                        rememberedClick = new Ba.f_2(updateShowMore, isExpanded, 0);
+                        rememberedClick = new Ba.ShowMoreClick(updateShowMore, isExpanded, 0);
                         composer.e0(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;

@@ -1,6 +1,0 @@
-package Aa
-
-/** ComposeScreens.articleRoute's related-article action (kind 6): nothing to open from the route. */
-class j_2(private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = Unit
-}

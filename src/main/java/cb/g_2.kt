@@ -1,8 +1,0 @@
-package cb
-
-import androidx.compose.runtime.State
-
-/** ComposeScreens.teamPageScreenContent's pager page count (kind 4): the number of tab titles. */
-class g_2(private val tabTitles: State<*>, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = (tabTitles.value as List<*>).size
-}

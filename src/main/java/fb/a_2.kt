@@ -1,6 +1,0 @@
-package fb
-
-/** ComposeScreens.teamPageScreenContent's default callbacks (kind 14 onEvent, 15 logTabChange): they do nothing. */
-class a_2(private val kind: Int) : (Any?) -> Any? {
-    override fun invoke(value: Any?): Any? = Unit
-}
