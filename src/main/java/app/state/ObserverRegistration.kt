@@ -1,7 +1,7 @@
 package app.state
 
 import app.callbacks.StateCallback
-import app.compose.util.Modifier2
+import app.compose.util.DebugLog
 import app.tracking.TrackerTags
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
@@ -17,7 +17,7 @@ suspend fun ProducerScope<Any?>.observe(registry: ObserverRegistry) {
             // The first listener reads the initial state and starts the store
             if (store.listeners.size == 1) {
                 store.state = store.initialState()
-                Modifier2.get().log(TrackerTags.TAG, "${store::class.java.simpleName}: initial state = ${store.state}")
+                DebugLog.get().log(TrackerTags.TAG, "${store::class.java.simpleName}: initial state = ${store.state}")
                 store.start()
             }
             listener.onStateChanged(store.state)

@@ -3,13 +3,13 @@ package app.compose.util;
 import android.util.Log;
 
 /** The debug log the state stores write to (one instance, get()). */
-public final class Modifier2 {
-    private static final Modifier2 INSTANCE = new Modifier2();
+public final class DebugLog {
+    private static final DebugLog INSTANCE = new DebugLog();
 
-    private Modifier2() {
+    private DebugLog() {
     }
 
-    public static Modifier2 get() {
+    public static DebugLog get() {
         return INSTANCE;
     }
 
