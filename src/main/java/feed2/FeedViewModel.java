@@ -16,7 +16,7 @@ import cricket.live.domain.usecase.cmc.FetchPopularFeedsUseCase;
 import cricket.live.domain.usecase.inshorts.FetchInShortsUseCase;
 
 import analytics.CrashlyticsLogger;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import app.api.state.ApiState;
 import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
@@ -185,7 +185,7 @@ public final class FeedViewModel extends ViewModel {
 
       // Read once, so showSmartMenu is fixed for this view model's lifetime. The cast fails for
       // other repository implementations.
-      AdConfig2 adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
+      AdConfig adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
       this.showSmartMenu = adConfig.showFeedback;
 
       // Only an exception thrown by launch itself lands here. Exceptions thrown inside

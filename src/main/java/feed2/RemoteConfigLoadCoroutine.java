@@ -11,7 +11,7 @@ import cricket.live.remoteconfig.Ad_format;
 import kotlinx.coroutines.CoroutineScope;
 import app.sports.ui.CricketUiHelpers;
 import qe.k0_2;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -49,7 +49,7 @@ public final class RemoteConfigLoadCoroutine extends SuspendLambda implements Fu
       // Needs a RemoteAdConfigLoader. Any other RemoteConfigRepository implementation throws
       // ClassCastException here.
       viewModel.enabledAdFormats = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig().adList;
-      AdConfig2 adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
+      AdConfig adConfig = ((RemoteAdConfigLoader) remoteConfigRepo).getAdConfig();
       Map allFormats = adConfig.homeAds;
       // LinkedHashMap keeps the enabled formats in the order allAdFormats iterates them.
       Map enabledFormats = new LinkedHashMap();

@@ -4,7 +4,7 @@ import tracking.AnalyticsTracker;
 
 import app.config.RemoteAdConfigLoader;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +63,7 @@ public final class SendInShortCoroutine extends SuspendLambda implements Functio
         ScoopEvent event = new ScoopEvent(str, title, url);
         // The ad config is read at the moment of sending, and its trackingEnabled flag decides the
         // tracking argument. The cast requires remoteConfigRepo to be a RemoteAdConfigLoader.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsTracker) inShortsViewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.cmc;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
 import app.analytics.events.AnalyticsEvent;
@@ -39,7 +39,7 @@ public final class AllOversCoroutine extends kotlin.coroutines.jvm.internal.Susp
         // The second argument is null here. The Notification and Related News events pass text in
         // that position.
         AnalyticsEvent event = new AnalyticsEvent(9, null, "All Overs", "CMC");
-        AdConfig2 adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub)viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         // Completes in one step without suspending.
         return Md.y_2.a;

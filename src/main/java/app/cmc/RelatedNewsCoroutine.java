@@ -2,7 +2,7 @@ package app.cmc;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
 import app.analytics.events.AnalyticsEvent;
@@ -43,7 +43,7 @@ public final class RelatedNewsCoroutine extends kotlin.coroutines.jvm.internal.S
         // text is passed on unchanged. Unlike the slug in SendNotificationCoroutine, it is not
         // replaced when null.
         AnalyticsEvent event = new AnalyticsEvent(8, this.text, "Related News", "CMC");
-        AdConfig2 adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub)viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         // Nothing here suspends.
         return Md.y_2.a;

@@ -2,7 +2,7 @@ package app.cmc;
 
 import com.altedor.feature.cmc.viewModel.CmcViewModel;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import app.config.RemoteAdConfigLoader;
 import app.sports.ui.CricketUiHelpers;
 import app.analytics.events.AnalyticsEvent;
@@ -40,7 +40,7 @@ public final class SendNotificationCoroutine extends kotlin.coroutines.jvm.inter
         // A null match slug is logged as an empty string.
         slug = slug == null ? "" : slug;
         AnalyticsEvent event = new AnalyticsEvent(8, slug, "Notification", "CMC");
-        AdConfig2 adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub)viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         // Nothing here suspends, so the body always finishes in one step.
         return Md.y_2.a;

@@ -36,7 +36,7 @@ class RemoteAdConfigLoader(appContext: Context) : RemoteConfigRepository {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getAdConfig(): AdConfig2 {
+    override fun getAdConfig(): AdConfig {
         val firebaseRemoteConfig = remoteConfig
         var adList: List<Ad_format>? = null
         try {
@@ -122,6 +122,6 @@ class RemoteAdConfigLoader(appContext: Context) : RemoteConfigRepository {
         val valviLioIds = firebaseRemoteConfig.getString("valviLioIDs")
         // The constructor is positional, so reordering these arguments silently swaps values of
         // the same type, such as the ad ids or the boolean flags.
-        return AdConfig2(useLiveProviderUrl, showPinSettings, exitAppPopUp, mixpanelEnabled, reduceMixpanelEvents, showReviewDialog, autoSubscribeTopics, interstitialVideoAdId, interstitialBannerAdId, bannerCmcAdId, bannerExitPopupAdId, baseUrl, delayInFirstLiveLineCall, adListMap, showFeedback, betweenContentMap, cmcMap, matchesMap, tournamentMap, homeMap, scoopsReelsMap, popularPlayerTeamsData, inscoopsLikeVisible, valviLioIds)
+        return AdConfig(useLiveProviderUrl, showPinSettings, exitAppPopUp, mixpanelEnabled, reduceMixpanelEvents, showReviewDialog, autoSubscribeTopics, interstitialVideoAdId, interstitialBannerAdId, bannerCmcAdId, bannerExitPopupAdId, baseUrl, delayInFirstLiveLineCall, adListMap, showFeedback, betweenContentMap, cmcMap, matchesMap, tournamentMap, homeMap, scoopsReelsMap, popularPlayerTeamsData, inscoopsLikeVisible, valviLioIds)
     }
 }

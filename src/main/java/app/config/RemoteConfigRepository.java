@@ -4,5 +4,5 @@ package app.config;
  * Gives the app its remote config values.
  */
 public interface RemoteConfigRepository {
-    AdConfig2 getAdConfig();
+    AdConfig getAdConfig();
 }

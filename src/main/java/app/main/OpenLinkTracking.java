@@ -1,6 +1,6 @@
 package app.main;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import tracking.AnalyticsHub;
 import app.sports.ui.CricketUiHelpers;
 import events.OpenLinkEvent;
@@ -46,7 +46,7 @@ public final class OpenLinkTracking extends SuspendLambda implements Function2<O
         // The ad config is read on every run, so the tracking flag follows the current remote
         // config. analytics must be an AnalyticsHub and remoteConfigRepo a RemoteAdConfigLoader,
         // or the casts throw.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) feedViewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) feedViewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) feedViewModel.analytics).logEvent(openLinkEvent, adConfig.mixpanelEnabled);
         // The follow-up job reads the tracking flag again itself rather than reusing the value
         // read here.

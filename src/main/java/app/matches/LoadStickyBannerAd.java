@@ -49,7 +49,7 @@ public final class LoadStickyBannerAd extends SuspendLambda implements Function2
             MatchesUiState matchesUiState = (MatchesUiState) value;
             Ad_format adFormat = (Ad_format) ((app.config.RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Sticky_Banner_October23");
             app.config.RemoteConfigRepository remoteConfigRepository = this.viewModel.remoteConfigRepo;
-            app.config.AdConfig2 adConfig = ((app.config.RemoteAdConfigLoader) remoteConfigRepository).getAdConfig();
+            app.config.AdConfig adConfig = ((app.config.RemoteAdConfigLoader) remoteConfigRepository).getAdConfig();
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) (Set) adConfig.matchesAds.entrySet()) {
                 // Only enabled formats are kept, in the iteration order of matchesAds.

@@ -4,7 +4,7 @@ import tracking.AnalyticsHub;
 import app.config.RemoteAdConfigLoader;
 import kotlinx.coroutines.CoroutineScope;
 import app.analytics.reel.ReelSharedEvent;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 public final class ReelEventSender extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ReelViewModel viewModel;
@@ -37,7 +37,7 @@ public final class ReelEventSender extends kotlin.coroutines.jvm.internal.Suspen
         // The position is sent as its decimal string, for example 3 becomes "3".
         ReelSharedEvent sharedEvent = new ReelSharedEvent(String.valueOf(this.position), this.key);
         // The analytics key is read from the current ad config each time, not at construction.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader)viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) viewModel.analytics).logEvent(sharedEvent, adConfig.mixpanelEnabled);
         return Md.y_2.a;
     }

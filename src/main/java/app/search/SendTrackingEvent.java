@@ -2,7 +2,7 @@ package app.search;
 
 import tracking.AnalyticsHub;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class SendTrackingEvent extends kotlin.coroutines.jvm.internal.Susp
         SearchResultClickedEvent event = new SearchResultClickedEvent(section, label, url);
         // The ad config is read on every run, so the latest trackingId is sent. section, label and
         // url go to the event in that order.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         return Md.y_2.a;
     }

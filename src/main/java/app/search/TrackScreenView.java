@@ -2,7 +2,7 @@ package app.search;
 
 import tracking.AnalyticsHub;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import app.analytics.events.AnalyticsEvent;
 
@@ -40,7 +40,7 @@ public final class TrackScreenView extends kotlin.coroutines.jvm.internal.Suspen
         AnalyticsEvent event = new AnalyticsEvent(11, null, null, "Search View");
         // The ad config is fetched on each run rather than cached, so the tracking id reflects the
         // current configuration.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) this.viewModel.analytics).logEvent(event, adConfig.mixpanelEnabled);
         return Md.y_2.a;
     }

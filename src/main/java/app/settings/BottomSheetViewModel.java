@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import app.config.RemoteAdConfigLoader;
@@ -78,7 +78,7 @@ public final class BottomSheetViewModel extends ViewModel {
         }
         AnalyticsEvent event = new AnalyticsEvent(8, secondOrEmpty, first, "MORE");
         // The analytics config is fetched on every call rather than stored in a field.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) this.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) this.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) this.analytics).logEvent(event, adConfig.mixpanelEnabled);
     }
 }

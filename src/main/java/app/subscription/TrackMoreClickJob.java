@@ -1,6 +1,6 @@
 package app.subscription;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import kotlin.coroutines.Continuation;
 
@@ -61,7 +61,7 @@ public final class TrackMoreClickJob extends SuspendLambda implements Function2<
         }
         AnalyticsEvent event = new AnalyticsEvent(8, str,"Scorebeam_pro","MORE");
         // The config is read when the job runs, not when it is created.
-        AdConfig2 config = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig();
+        AdConfig config = ((RemoteAdConfigLoader) viewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) analyticsTracker).logEvent(event, config.mixpanelEnabled);
         return Unit.INSTANCE;
     }

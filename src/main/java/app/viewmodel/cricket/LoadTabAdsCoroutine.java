@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import qe.k0_2;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 /**
  * Assigns enabled ad formats to four fixed tab slots in the schedule state.
@@ -47,7 +47,7 @@ public final class LoadTabAdsCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         // Nothing here is caught, so a failing config read ends the coroutine and goes to the
         // handler of the scope it was launched in.
-        AdConfig2 adConfigState = ((RemoteAdConfigLoader) this.this$0.remoteConfigRepo).getAdConfig();
+        AdConfig adConfigState = ((RemoteAdConfigLoader) this.this$0.remoteConfigRepo).getAdConfig();
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Only enabled ad formats are offered to the tabs
         for (Map.Entry entry : (Set<Map.Entry>) (Set) adConfigState.tournamentAds.entrySet()) {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import tracking.AnalyticsHub;
 import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 /**
  * Logs a "Latest News" event for the captured tournament id under the ad config's analyticsKey.
@@ -44,7 +44,7 @@ public final class PostLatestNewsCoroutine extends SuspendLambda implements Func
         // that exception.
         TournamentDetailViewModel tournamentDetailViewModel = this.this$0;
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(8, this.$tournamentId, "Latest News", "TOURNAMENT");
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }

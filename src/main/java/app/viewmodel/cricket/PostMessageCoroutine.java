@@ -11,7 +11,7 @@ import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 /**
  * Logs $message as a tournament event, tagged with tournamentUrl as read when the body runs.
@@ -53,7 +53,7 @@ public final class PostMessageCoroutine extends SuspendLambda implements Functio
             // goes last.
             AnalyticsEvent analyticsEvent = new AnalyticsEvent(str, "TOURNAMENT", "TOURNAMENT", str2);
             // Nothing here catches a failing config read or logEvent.
-            AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
+            AdConfig adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
             ((AnalyticsHub) analyticsTracker).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import tracking.AnalyticsHub;
 import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 /**
  * Logs a "Notification" event for the tournament. It uses tournamentUrl as read when the body
@@ -46,7 +46,7 @@ public final class PostNotificationCoroutine extends SuspendLambda implements Fu
         AnalyticsEvent analyticsEvent = new AnalyticsEvent(8, str2, "Notification", "TOURNAMENT");
         // The analytics key comes from the ad config. Nothing here catches a failure of that read
         // or of logEvent.
-        AdConfig2 adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
+        AdConfig adConfig = ((RemoteAdConfigLoader) tournamentDetailViewModel.remoteConfigRepo).getAdConfig();
         ((AnalyticsHub) tournamentDetailViewModel.analytics).logEvent(analyticsEvent, adConfig.mixpanelEnabled);
         return Unit.INSTANCE;
     }

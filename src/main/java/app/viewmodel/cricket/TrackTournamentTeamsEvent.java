@@ -3,7 +3,7 @@ package app.viewmodel.cricket;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -55,7 +55,7 @@ public final class TrackTournamentTeamsEvent extends kotlin.coroutines.jvm.inter
             AnalyticsEvent event = new AnalyticsEvent(8, slug, "Teams", "TOURNAMENT");
             // Casts assume the AnalyticsHub and RemoteAdConfigLoader implementations; any other
             // implementation throws ClassCastException here.
-            AdConfig2 adConfig = ((RemoteAdConfigLoader) squadViewModel.remoteConfigRepo).getAdConfig();
+            AdConfig adConfig = ((RemoteAdConfigLoader) squadViewModel.remoteConfigRepo).getAdConfig();
             ((AnalyticsHub) analytics).logEvent(event, adConfig.mixpanelEnabled);
         }
         return Md.y_2.a;

@@ -4,7 +4,7 @@ import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
 import app.analytics.events.AnalyticsEvent;
 import app.config.RemoteAdConfigLoader;
-import app.config.AdConfig2;
+import app.config.AdConfig;
 import app.sports.ui.CricketUiHelpers;
 
 import kotlin.Unit;
@@ -54,7 +54,7 @@ public final class SendFantasyAnalyticsCoroutine extends SuspendLambda implement
          AnalyticsEvent event = new AnalyticsEvent(8, id, "FANTASY", "CMC");
          // Requires remoteConfigRepo to be a RemoteAdConfigLoader; any other implementation throws
          // ClassCastException.
-         AdConfig2 config = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig();
+         AdConfig config = ((RemoteAdConfigLoader) this.viewModel.remoteConfigRepo).getAdConfig();
          ((AnalyticsHub) analytics).logEvent(event, config.mixpanelEnabled);
       }
 

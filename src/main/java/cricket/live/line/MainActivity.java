@@ -85,7 +85,7 @@ import app.hilt.ComponentViewModel;
 
 import app.gateway.CallbackAdapter;
 
-import app.config.AdConfig2;
+import app.config.AdConfig;
 
 import app.config.RemoteAdConfigLoader;
 
@@ -273,7 +273,7 @@ public final class MainActivity extends BaseActivity implements ComponentSource 
     // Held in a BooleanRef so the content lambda shares the same flag by reference.
     BooleanRef isAd = new BooleanRef();
     isAd.element = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig().exitAppPopUp;
-    AdConfig2 adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
+    AdConfig adConfig = ((RemoteAdConfigLoader) this.getViewModel().remoteConfigRepo).getAdConfig();
     b0.e0_2 uiState = (b0.e0_2) ComposerKt.mutableStateOf(new MainActivityUiState(), ComposerEmptyMarker.INSTANCE);
 
     Bundle extras = getIntent().getExtras();

@@ -256,7 +256,7 @@ class CmcViewModel(
      */
     init {
         viewModelScope.launch(block = InitialLoadTask(this, null))
-        // The remote config (AdConfig2) carries no commentary or notice message, so none is posted.
+        // The remote config (AdConfig) carries no commentary or notice message, so none is posted.
         commentaryLiveData.d(null)
         adFormatMap = remoteConfigRepo.getAdConfig().adList
         noticeLiveData.d(null)

@@ -9,7 +9,7 @@ import cricket.live.remoteconfig.PopularPlayerTeamsData;
  * The remote config values the app reads, as RemoteAdConfigLoader.getAdConfig builds them. The ad
  * maps are keyed by ad name.
  */
-public final class AdConfig2 {
+public final class AdConfig {
     public final boolean useLiveProviderUrl;
     public final boolean showPinSettings;
     public final boolean exitAppPopUp;
@@ -35,7 +35,7 @@ public final class AdConfig2 {
     public final boolean inscoopsLikeVisible;
     public final String valviLioIds;
 
-    public AdConfig2(boolean useLiveProviderUrl, boolean showPinSettings, boolean exitAppPopUp, boolean mixpanelEnabled,
+    public AdConfig(boolean useLiveProviderUrl, boolean showPinSettings, boolean exitAppPopUp, boolean mixpanelEnabled,
             boolean reduceMixpanelEvents, boolean showReviewDialog, String autoSubscribeTopics, String interstitialVideoAdId,
             String interstitialBannerAdId, String bannerCmcAdId, String bannerExitPopupAdId, String baseUrl,
             String delayInFirstLiveLineCall, Map<String, Ad_format> adList, boolean showFeedback,
