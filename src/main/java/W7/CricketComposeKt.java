@@ -1,8 +1,8 @@
 package W7;
 
-import A.s_2;
+import A.BackCallbackEnabledEffect;
 
-import Aa.D_2;
+import Aa.FixedValueClick;
 
 import B.n0;
 
@@ -20,7 +20,7 @@ import E.y0_2;
 import F3.NavController;
 import androidx.navigation.NavOptions;
 
-import Hb.t_2;
+import Hb.TwoTextRestarter;
 
 import L0.N_2;
 
@@ -592,7 +592,7 @@ public abstract class CricketComposeKt {
         // changed, so recomposition can re-enter with the same arguments.
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ja.C_2(progress, content, changed);
+            scope.d = new Ja.AnimatedColumnLoaderRestarter(progress, content, changed);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class CricketComposeKt {
             boolean callbackChanged = impl.f(backCallback) | impl.g(enabled);
             Object updateValue = impl.K();
             if (callbackChanged || updateValue == empty) {
-                updateValue = new s_2(3, backCallback, enabled);
+                updateValue = new BackCallbackEnabledEffect(3, backCallback, enabled);
                 impl.e0(updateValue);
             }
             kotlin.jvm.functions.Function0 updateEnabled = (kotlin.jvm.functions.Function0) updateValue;
@@ -704,7 +704,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new A.j_2(modifier, changed, 15, onDraw);
+            scope.d = new A.DrawCanvasRestarter(modifier, changed, 15, onDraw);
         }
     }
 
@@ -772,7 +772,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.C_2(textModifier, rainStatus, changed, defaults);
+            scope.d = new Ub.DelayTextRestarter(textModifier, rainStatus, changed, defaults);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ta.b_2(alignment, teamFlag, teamName, isAscending, modifier, changed, 4);
+            scope.d = new Ta.SquadTeamsListRestarter(alignment, teamFlag, teamName, isAscending, modifier, changed, 4);
         }
     }
 
@@ -1015,7 +1015,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.K_2(modifier, changed, defaults);
+            scope.d = new Ub.LoadingAnimationRestarter(modifier, changed, defaults);
         }
     }
 
@@ -1065,7 +1065,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ia.c_2(textModifier, changed, 2);
+            scope.d = new Ia.ModifierRestarter(textModifier, changed, 2);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(index, changed, 0, onCloseClicked);
+            scope.d = new Ab.TwoArgumentRestarter(index, changed, 0, onCloseClicked);
         }
     }
 
@@ -1177,7 +1177,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Ub.V(changed, 1, names);
+            scope.d = new Ub.OneListRestarter(changed, 1, names);
         }
     }
 
@@ -1258,7 +1258,7 @@ public abstract class CricketComposeKt {
             int backChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object backValue = impl.K();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new Ub.u_2(14, onBackPressed);
+                backValue = new Ub.RunCallbackClick(14, onBackPressed);
                 impl.e0(backValue);
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
@@ -1444,7 +1444,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bb.e_2(pageScrollState, uiState, onBackPressed, changed, 14);
+            scope.d = new Bb.ThreeArgumentRestarter(pageScrollState, uiState, onBackPressed, changed, 14);
         }
     }
 
@@ -1526,7 +1526,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.c_2(pageScrollState, uiState, onBackClicked, modifier, changed);
+            scope.d = new Bc.PlayerPageHeaderRestarter(pageScrollState, uiState, onBackClicked, modifier, changed);
         }
     }
 
@@ -1566,7 +1566,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.i_2(shortName, changed, 10);
+            scope.d = new Bc.OneTextRestarter(shortName, changed, 10);
         }
     }
 
@@ -1898,7 +1898,7 @@ public abstract class CricketComposeKt {
                 int lightChanged = selectChanged == 256 ? 1 : 0;
                 Object lightValue = impl.K();
                 if (lightChanged != 0 || lightValue == empty) {
-                    lightValue = new D_2(6, onThemeSelect);
+                    lightValue = new FixedValueClick(6, onThemeSelect);
                     impl.e0(lightValue);
                 }
                 kotlin.jvm.functions.Function0 onLight = (kotlin.jvm.functions.Function0) lightValue;
@@ -1936,7 +1936,7 @@ public abstract class CricketComposeKt {
                 int darkChanged = selectChanged == 256 ? 1 : 0;
                 Object darkValue = impl.K();
                 if (darkChanged != 0 || darkValue == empty) {
-                    darkValue = new D_2(7, onThemeSelect);
+                    darkValue = new FixedValueClick(7, onThemeSelect);
                     impl.e0(darkValue);
                 }
                 kotlin.jvm.functions.Function0 onDark = (kotlin.jvm.functions.Function0) darkValue;
@@ -1998,7 +1998,7 @@ public abstract class CricketComposeKt {
                 int systemChanged = selectChanged == 256 ? 1 : 0;
                 Object systemValue = impl.K();
                 if (systemChanged != 0 || systemValue == empty) {
-                    systemValue = new D_2(8, onThemeSelect);
+                    systemValue = new FixedValueClick(8, onThemeSelect);
                     impl.e0(systemValue);
                 }
                 kotlin.jvm.functions.Function0 onSystem = (kotlin.jvm.functions.Function0) systemValue;
@@ -2061,7 +2061,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Pa.j_2(modifier, uiState, onThemeSelect, changed, 1);
+            scope.d = new Pa.ThemeSheetContentRestarter(modifier, uiState, onThemeSelect, changed, 1);
         }
     }
 
@@ -2124,7 +2124,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new t_2(changed, 18, teamKey, teamFlag);
+            scope.d = new TwoTextRestarter(changed, 18, teamKey, teamFlag);
         }
     }
 
@@ -2161,7 +2161,7 @@ public abstract class CricketComposeKt {
                 b0.d_2.d0("com.altedor.feature.more.views.ThemeBottomSheetLayout (ThemeBottomSheet.kt:48)");
             }
             X_2 themeState = collectFlowAsState(viewModel.notificationsFlow, impl);
-            S5.q_2.q(visible, bottomSheetStateChanges, null, j0.b_2.c(758596964, new Pa.f_2(2, viewModel, themeState), impl), impl,
+            S5.q_2.q(visible, bottomSheetStateChanges, null, j0.b_2.c(758596964, new Pa.ThemeBottomSheetContent(2, viewModel, themeState), impl), impl,
                     dirty & 0xe | 0xc00 | dirty & 0x70);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -2169,7 +2169,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Pa.c_2(visible, bottomSheetStateChanges, viewModel, changed, 2);
+            scope.d = new Pa.ThemeBottomSheetRestarter(visible, bottomSheetStateChanges, viewModel, changed, 2);
         }
     }
 
@@ -2356,7 +2356,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 22);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 22);
         }
     }
 
@@ -2542,7 +2542,7 @@ public abstract class CricketComposeKt {
                             impl.p(false);
                             // The key Md.y_2.a never changes, so the key never causes this effect to
                             // restart.
-                            b0.d_2.c(Md.y_2.a, new Aa.y_2(startMillis, countdown, 2), impl, 6);
+                            b0.d_2.c(Md.y_2.a, new Aa.MatchCountdownEffect(startMillis, countdown, 2), impl, 6);
                             android.support.v4.media.session.c_2.h(0, 4, impl, (String) countdown.getValue(), null,
                                     home.is_playing_11() != null && Intrinsics.areEqual(home.is_playing_11(), Boolean.TRUE));
                             impl.p(false);
@@ -2567,7 +2567,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new M9.c_2(home, restartStartTime, contentModifier, changed, defaults, 6);
+            scope.d = new M9.ThreeArgumentDefaultsRestarter(home, restartStartTime, contentModifier, changed, defaults, 6);
         }
     }
 
@@ -2727,7 +2727,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(restartModifier, venue, condition, playerHelp, note, changed, 9);
+            scope.d = new Cc.FiveArgumentRestarter(restartModifier, venue, condition, playerHelp, note, changed, 9);
         }
     }
 
@@ -2758,7 +2758,7 @@ public abstract class CricketComposeKt {
         }
         m0_2 scope = impl.t();
         if (scope != null) {
-            scope.d = new Bc.i_2(thumbnailUrl, changed, 8);
+            scope.d = new Bc.OneTextRestarter(thumbnailUrl, changed, 8);
         }
     }
 

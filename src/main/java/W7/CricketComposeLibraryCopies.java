@@ -1,8 +1,8 @@
 package W7;
 
-import A.s_2;
+import A.BackCallbackEnabledEffect;
 
-import Aa.D_2;
+import Aa.FixedValueClick;
 
 import B.n0;
 
@@ -20,7 +20,7 @@ import E.y0_2;
 import F3.NavController;
 import androidx.navigation.NavOptions;
 
-import Hb.t_2;
+import Hb.TwoTextRestarter;
 
 import L0.N_2;
 

@@ -454,7 +454,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ba.e_2(adState, padding, changed, 0);
+            scope.d = new Ba.AdStateBannerRestarter(adState, padding, changed, 0);
         }
     }
 
@@ -512,7 +512,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ia.c_2(modifier, changed, 1);
+            scope.d = new Ia.ModifierRestarter(modifier, changed, 1);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class c_2 {
                 // dirtyAll >> 3 & 0xe moves onClose's bits into the first slot, matching onClose
                 // as the first argument of x_2.a.
                 x_2.a(onClose, new n1.o_2(true, true, false),
-                        j0.b_2.c(-1422909564, new ga.f_2(squads, onClose, playing11Data, cmcDataResponse, navigator, 1),
+                        j0.b_2.c(-1422909564, new ga.PlayingXiDialogContent(squads, onClose, playing11Data, cmcDataResponse, navigator, 1),
                                 composer), composer, dirtyAll >> 3 & 0xe | 0x1b0, 0);
             }
             if (b0.d_2.M()) {
@@ -585,7 +585,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 7);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 7);
         }
     }
 
@@ -616,7 +616,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new Ub.u_2(29, showFullView);
+                remembered = new Ub.RunCallbackClick(29, showFullView);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -679,7 +679,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Lb.h_2(showFullView, text, changed, 5);
+            scope.d = new Lb.FullSquadRowRestarter(showFullView, text, changed, 5);
         }
     }
 
@@ -861,7 +861,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.p_2(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
+            scope.d = new I.PagerRestarter(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
                     alignmentValue, flingValue, userScrollEnabled, reverseLayout, keyValue, connectionValue, snapValue,
                     pageContent, changed, changed1, defaults, 0);
         }
@@ -904,7 +904,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Hb.f_2(changed, 10);
+            scope.d = new Hb.ChangedOnlyRestarter(changed, 10);
         }
     }
 
@@ -985,7 +985,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ja.v_2(changed, 3, formattedDate, isLineupsOut);
+            scope.d = new Ja.LineupsLineRestarter(changed, 3, formattedDate, isLineupsOut);
         }
     }
 
@@ -1149,7 +1149,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ja.n_2(formattedDate, isLineupsOut, modifierValue, changed, defaults);
+            scope.d = new Ja.LineupsRowRestarter(formattedDate, isLineupsOut, modifierValue, changed, defaults);
         }
     }
 
@@ -1257,7 +1257,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ba.k_2(isLineupsOut, timerText, changed, 2);
+            scope.d = new Ba.LineupsTimerRestarter(isLineupsOut, timerText, changed, 2);
         }
     }
 
@@ -1314,7 +1314,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(squads, onClose, playing11Data, cmcDataResponse, navigator, changed, 11);
+            scope.d = new Cc.FiveArgumentRestarter(squads, onClose, playing11Data, cmcDataResponse, navigator, changed, 11);
         }
     }
 
@@ -1572,7 +1572,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new ga.e_2(0, showFullView);
+                remembered = new ga.RunActionLambda(0, showFullView);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onShowFullView = (kotlin.jvm.functions.Function0) remembered;
@@ -1584,7 +1584,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Cc.n_2(playing11, squads, modifier, showFullView, navigator, changed, 12);
+            scope.d = new Cc.FiveArgumentRestarter(playing11, squads, modifier, showFullView, navigator, changed, 12);
         }
     }
 
@@ -1670,7 +1670,7 @@ public abstract class c_2 {
             J_2 measurePolicy = (J_2) policyAndCallback.getFirst();
             kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
             Y_2.a(U0.k_2.a(rowModifier, false, new M_2(measurer, 1)),
-                    j0.b_2.b(composer, new Lb.p_2(layoutScope, onHelpersChanged, 0)), measurePolicy, composer, 48);
+                    j0.b_2.b(composer, new Lb.PointsTableHeaderContent(layoutScope, onHelpersChanged, 0)), measurePolicy, composer, 48);
             composer.p(false);
             if (b0.d_2.M()) {
                 b0.d_2.c0();
@@ -1707,7 +1707,7 @@ public abstract class c_2 {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.K();
             if (callbackChanged != 0 || remembered == b0.k_2.a) {
-                remembered = new Aa.D_2(19, onShareReelClicked);
+                remembered = new Aa.FixedValueClick(19, onShareReelClicked);
                 composer.e0(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
@@ -1761,7 +1761,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(onShareReelClicked, changed, 24, reelInfo);
+            scope.d = new Ab.TwoArgumentRestarter(onShareReelClicked, changed, 24, reelInfo);
         }
     }
 
@@ -1829,7 +1829,7 @@ public abstract class c_2 {
             Object rememberedEffect = composer.K();
             Object empty = b0.k_2.a;
             if (loadChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new Xa.y_2(onLoadPlayerStatsData, null);
+                rememberedEffect = new Xa.PlayerStatsLoadEffect(onLoadPlayerStatsData, null);
                 composer.e0(rememberedEffect);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
@@ -1937,7 +1937,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Ab.b_2(viewModel, changed, 28, onBackClick);
+            scope.d = new Ab.TwoArgumentRestarter(viewModel, changed, 28, onBackClick);
         }
     }
 
@@ -2032,7 +2032,7 @@ public abstract class c_2 {
                     Object rememberedClick = composer.K();
                     if (callbackChanged != 0 || rememberedClick == empty) {
                         // The click lambda is rebuilt when updateShowMore or isExpanded changed.
-                        rememberedClick = new Ba.f_2(updateShowMore, isExpanded, 0);
+                        rememberedClick = new Ba.ShowMoreClick(updateShowMore, isExpanded, 0);
                         composer.e0(rememberedClick);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
@@ -2202,7 +2202,7 @@ public abstract class c_2 {
         }
         m0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I.p_2(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
+            scope.d = new I.PagerRestarter(pagerState, modifierValue, paddingValue, pageSizeValue, pageCount, pageSpacing,
                     alignmentValue, flingBehavior, userScrollEnabled, reverseLayout, keyValue, connectionValue,
                     snapValue, pageContent, changed, changed1, defaults, 1);
         }
