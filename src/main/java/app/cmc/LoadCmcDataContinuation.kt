@@ -10,8 +10,8 @@ suspend fun CmcViewModel.loadCmcData() {
     try {
         // With no slug it returns at once, and the loading state is left as it was.
         val slug = matchSlug ?: return
-        // Once avg_venue_scores is non-empty, only the non-SSR fetch runs, and its results go to
-        // updateCmcNonSsrDataFlow.
+        // Once avg_venue_scores is non-empty, only the non-SSR fetch runs; its results, the same response
+        // model, go to updateCmcDataFlow too.
         val shouldUseFetchNonSsr = cmcDataState.value.avg_venue_scores.isNullOrEmpty().not()
         if (shouldUseFetchNonSsr) {
             fetchCricketMatchNonSsrDataUseCase.run(slug)
