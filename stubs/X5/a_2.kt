@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import o0.q_2
 import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
 /**
  * A merged obfuscated class; its Compose UI member: Q(modifier, elevation, shape, clip, ambientColor,
@@ -45,5 +46,5 @@ object a_2 {
 
     @JvmStatic fun T(message: String): Nothing = throw IllegalArgumentException(message)
 
-    @JvmStatic fun P(view: android.view.View, owner: SavedStateRegistryOwner) = SavedStateOwners.set(view, owner)
+    @JvmStatic fun P(view: android.view.View, owner: SavedStateRegistryOwner) = view.setViewTreeSavedStateRegistryOwner(owner)
 }
