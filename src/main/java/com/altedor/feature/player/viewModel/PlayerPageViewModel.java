@@ -36,8 +36,7 @@ import java.util.List;
 
 import items.Item;
 
-import lists.ListUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import builders.CoroutineBuilders;
 
@@ -71,7 +70,7 @@ public final class PlayerPageViewModel extends ViewModel {
 
         // T20i is the only filter created as selected. ODI and Test use the one-argument
         // constructor.
-        this.uiState = FlowFactory.mutableStateFlow(new PlayerPageState(true, new ItemsList(new Item[0]), DarkThemeConfig.FOLLOW_SYSTEM, null, ListUtils.listOf(new FilterItem[]{ new FilterItem(MatchType.T20i, true), new FilterItem(MatchType.ODI), new FilterItem(MatchType.Test)})));
+        this.uiState = FlowFactory.mutableStateFlow(new PlayerPageState(true, new ItemsList(new Item[0]), DarkThemeConfig.FOLLOW_SYSTEM, null, CollectionsKt.listOf(new FilterItem[]{ new FilterItem(MatchType.T20i, true), new FilterItem(MatchType.ODI), new FilterItem(MatchType.Test)})));
         this.readonlyUiState = new ReadonlyStateFlow(this.uiState);
         this.languageCode = LanguageConfig.LANG_ENGLISH.getCode();
         this.selectedIndexState = FlowFactory.mutableStateFlow(Integer.valueOf(0));
@@ -111,7 +110,7 @@ public final class PlayerPageViewModel extends ViewModel {
             Iterable currentFilters = (Iterable) playerState.filters;
 
             // The size only sets the initial capacity and does not affect the contents.
-            Collection<FilterItem> mappedFilters = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(currentFilters, 10));
+            Collection<FilterItem> mappedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentFilters, 10));
 
             for (Object item : currentFilters) {
                 FilterItem updatedItem = (FilterItem)item;
