@@ -44,7 +44,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalKey;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import stringres.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.latest.Alignments;
 import androidx.compose.ui.Modifier;
@@ -112,7 +112,7 @@ public final class ButtonContentLambda implements Function3 {
                         KeyHashSetter.update(keyHash, impl, keyHash, setKeyHash);
                     }
                     ComposerKt.setNodeValue(composer, rowModifier, NodeOps.setModifier);
-                    String label = StringResources.stringResource(2131886790, composer, 0);
+                    String label = StringResources_androidKt.stringResource(2131886790, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
@@ -156,7 +156,7 @@ public final class ButtonContentLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("com.example.feature.cmc.views.commentary.ComposableSingletons$UserCommentaryKt.lambda-2.<anonymous> (UserCommentary.kt:313)");
                     }
-                    String label = StringResources.stringResource(2131886746, composer, 0);
+                    String label = StringResources_androidKt.stringResource(2131886746, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
                     }
