@@ -50,7 +50,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
-import strings.TextPrefix;
+import kotlin.text.StringsKt;
 import strings.TextSearch;
 
 import text.AnnotatedStringBuilder;
@@ -485,7 +485,7 @@ public abstract class CommentaryTextViews {
                 int iEnd = matcher.end();
                 String strSubstring = text.substring(iStart, iEnd);
                 Intrinsics.checkNotNullExpressionValue(strSubstring, "substring(...)");
-                if (!TextPrefix.startsWith(strSubstring, "http://", false) && !TextPrefix.startsWith(strSubstring, "https://", false)) {
+                if (!StringsKt.startsWith(strSubstring, "http://", false) && !StringsKt.startsWith(strSubstring, "https://", false)) {
                     strSubstring = "https://" + strSubstring;
                 }
                 arrayList.add(new LinkInfos(strSubstring, iStart, iEnd));

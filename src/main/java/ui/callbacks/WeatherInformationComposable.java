@@ -30,8 +30,7 @@ import runtime.EmptyMarker;
 
 import logging.LogFormatter;
 
-import text.StringNumbers;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import app.latest.Alignments;
 import app.latest.ComposedModifiers;
@@ -202,14 +201,14 @@ public final class WeatherInformationComposable implements Function2 {
             if (z || rememberedLabel == empty) {
                 Integer integer;
                 if (value != null) {
-                    integer = StringNumbers.toIntOrNull(precipitation);
+                    integer = StringsKt.toIntOrNull(precipitation);
                 } else {
                     integer = null;
                 }
                 // The label is "Humidity" only when precipitation parses as integer 0 and prefix
                 // contains "rain". Example: precipitation "0" with prefix "light rain" gives
                 // "Humidity". Non-numeric precipitation gives "Rain".
-                if (integer != null && integer.intValue() == 0 && (prefix != null && StringSearch.contains(prefix, "rain", false))) {
+                if (integer != null && integer.intValue() == 0 && (prefix != null && StringsKt.contains(prefix, "rain", false))) {
                     rememberedLabel = "Humidity";
                 } else {
                     rememberedLabel = "Rain";

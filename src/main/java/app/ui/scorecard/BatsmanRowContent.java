@@ -58,7 +58,7 @@ import layout.constraint.ConstrainedScope;
 
 import text.font.TypefaceSpec;
 import text.regex.StringOps;
-import text.regex.StringTools;
+import kotlin.text.StringsKt;
 import text.style.TextAppearance;
 
 import ui.shape.CornerShapes;
@@ -258,9 +258,9 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             // Every "*" is removed and the result trimmed before display. The raw $batsmanName
             // keeps the "*", and that alone decides whether the "Batsman" icon is drawn. For
             // example, " Name* " shows "Name" plus the icon.
-            displayName = FeedsScreenKt.abbreviateName(StringTools.trim(StringOps.replace(batsmanName, "*", "", false)).toString());
+            displayName = FeedsScreenKt.abbreviateName(StringsKt.trim(StringOps.replace(batsmanName, "*", "", false)).toString());
          } else {
-            displayName = StringTools.trim(StringOps.replace(batsmanName, "*", "", false)).toString();
+            displayName = StringsKt.trim(StringOps.replace(batsmanName, "*", "", false)).toString();
          }
 
          TextAppearance bodyStyle = ThemeColors.typography(host).bodyStyle;
@@ -304,7 +304,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             }
 
             host.endGroup(false);
-            if (StringTools.contains(batsmanName, "*", false)) {
+            if (StringsKt.contains(batsmanName, "*", false)) {
                // Drawn only while the name fits and the raw name holds a "*". The overflow branch
                // in the row draws the same icon with the same modifier.
                ComposeUiUtils.PainterImage(SharedUtils.painterResource(2131232040, host, 0), "Batsman", a_2.q(c_2.m(modifier, horizontalPadding), 2, (float)0, (float)0, (float)0, 14), iconAlignment, null, 0.0F, null, host, 3504, 112);
@@ -324,7 +324,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
          boolean expanded = this.$expanded;
          if (activeLength > 0) {
             Modifier activeModifier = a_2.q(modifier, (float)0, 4, (float)0, (float)0, 13);
-            String activeText = StringTools.trim(isActive).toString();
+            String activeText = StringsKt.trim(isActive).toString();
             TextAppearance activeBase = ThemeColors.typography(host).bodyStyle;
             long activeSize = CricketComposables.intToTextUnit(10);
             long activeColor;
@@ -357,14 +357,14 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
             }
 
             host.endGroup(false);
-            if (StringTools.contains(batsmanName, "*", false)) {
+            if (StringsKt.contains(batsmanName, "*", false)) {
                ComposeUiUtils.PainterImage(SharedUtils.painterResource(2131232040, host, 0), "Batsman", a_2.q(c_2.m(modifier, horizontalPadding), 2, (float)0, (float)0, (float)0, 14), iconAlignment, null, 0.0F, null, host, 3504, 112);
             }
          }
 
          host.endGroup(false);
          Modifier liveModifier = a_2.q(FillLayout.weight(modifier, 1.5F), 1, (float)0, (float)0, (float)0, 14);
-         String liveText = StringTools.trim(this.$isLiveMatch).toString();
+         String liveText = StringsKt.trim(this.$isLiveMatch).toString();
          boolean isNotBatted = this.$isNotBatted;
          TextAppearance liveStyle;
          // Only a row whose flag is exactly FALSE and that has not batted gets the title style in
@@ -399,11 +399,11 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
          TextComposable.render(liveText, liveModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, liveStyle, host, 0, 384, 61436);
          Modifier scoredModifier = FillLayout.weight(modifier, 1.5F);
-         TextComposable.render(StringTools.trim(this.$scoredRuns).toString(), scoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
+         TextComposable.render(StringsKt.trim(this.$scoredRuns).toString(), scoredModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
          Modifier secondModifier = FillLayout.weight(modifier, 1.2F);
-         TextComposable.render(StringTools.trim(this.$secondValue).toString(), secondModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
+         TextComposable.render(StringsKt.trim(this.$secondValue).toString(), secondModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
          Modifier firstModifier = FillLayout.weight(modifier, 1.2F);
-         String firstText = StringTools.trim(this.$firstValue).toString();
+         String firstText = StringsKt.trim(this.$firstValue).toString();
          TextAppearance firstStyle = TextAppearance.copy(ThemeColors.typography(host).bodyStyle, 0L, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744443);
          long firstColor;
          // Accent only for a batted row whose flag is not TRUE, null included. A TRUE flag or a
@@ -420,7 +420,7 @@ public final class BatsmanRowContent extends Lambda implements Function2 {
 
          TextComposable.render(firstText, firstModifier, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, host, 0, 384, 61432);
          Modifier areaModifier = a_2.q(FillLayout.weight(modifier, 2.0F), 4, (float)0, (float)0, (float)0, 14);
-         TextComposable.render(StringTools.trim(this.$areaText).toString(), areaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
+         TextComposable.render(StringsKt.trim(this.$areaText).toString(), areaModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(ThemeColors.typography(host).bodyStyle, ThemeColors.colors(host).textColor, 0L, defaultTypeface, null, 0L, null, null, 6, 0L, null, null, 16744442), host, 0, 384, 61436);
          host.endGroup(true);
          float bottomSpace;
          // Bottom space is 6 only for a TRUE flag; FALSE and null both get 13.

@@ -116,7 +116,7 @@ import l0.u_2;
 
 import teamnav.TeamNavigation;
 
-import text.RouteValidator;
+import kotlin.text.StringsKt;
 import text.regex.StringOps;
 
 import tournament.TournamentRouteLambda;
@@ -1547,7 +1547,7 @@ public final class AlteDorNavigationKt {
     private static final Unit teamOpenMatchesOptions(NavOptionsDsl $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
         // The literal is not blank, so this never throws here.
-        if (RouteValidator.isBlank("matches_graph")) {
+        if (StringsKt.isBlank("matches_graph")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         // Pops by route, so the id is set to -1. The route must equal the matches graph route
