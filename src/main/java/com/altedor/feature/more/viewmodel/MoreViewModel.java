@@ -12,7 +12,7 @@ import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import support.Extensions;
+import androidx.lifecycle.ViewModelKt;
 
 import tracking.AnalyticsTracker;
 
@@ -43,6 +43,6 @@ public final class MoreViewModel extends ViewModel {
         // Requests the config before the theme load is launched.
         remoteConfigRepo.fetchConfig();
 
-        CoroutineBuilders.launch(Extensions.getViewModelScope(this), null, null, new LoadThemeAction(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadThemeAction(this, null), 3);
     }
 }

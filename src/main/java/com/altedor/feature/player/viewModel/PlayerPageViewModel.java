@@ -18,7 +18,7 @@ import playerpage.PlayerPageState;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import support.Extensions;
+import androidx.lifecycle.ViewModelKt;
 
 import tracking.AnalyticsTracker;
 import tracking.AnalyticsHub;
@@ -77,7 +77,7 @@ public final class PlayerPageViewModel extends ViewModel {
         this.eventHandler = new EventHandler(this);
 
         // Launched before the view event is tracked, so the load never waits on analytics.
-        CoroutineBuilders.launch(Extensions.getViewModelScope(this), null, null, new LoadPlayerPageAction(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadPlayerPageAction(this, null), 3);
 
         if (this.playerId != null) {
             AnalyticsTracker analyticsInstance = this.analytics;

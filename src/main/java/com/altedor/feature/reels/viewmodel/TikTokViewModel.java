@@ -18,7 +18,8 @@ import app.config.RemoteConfigRepository;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import support.Extensions;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelKt;
 
 import tracking.AnalyticsTracker;
 
@@ -120,7 +121,7 @@ public final class TikTokViewModel extends ViewModel {
         this.eventSlug = (String)savedStateHandle.get("eventSlug");
         this.maxItemToLoad = (Integer)savedStateHandle.get("maxItemToLoad");
 
-        this.reelEvents = Extensions.mutableStateOf(0, SnapshotPolicy.DEFAULT);
+        this.reelEvents = SnapshotStateKt.mutableStateOf(0, SnapshotPolicy.DEFAULT);
         this.isRefreshingState = FlowFactory.mutableStateFlow(false);
         this.readonlyIsRefreshing = new ReadonlyStateFlow(this.isRefreshingState);
         this.uiState = FlowFactory.mutableStateFlow(new ReelsState(true, null, 6));
@@ -134,14 +135,14 @@ public final class TikTokViewModel extends ViewModel {
 
         // The initial feed load is launched first. The single-reel request or setCurrentReel comes
         // after it, and observation starts last.
-        CoroutineBuilders.launch(Extensions.getViewModelScope(this), this.eventHandler, null, new LoadInitialReelsAction(this, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.eventHandler, null, new LoadInitialReelsAction(this, null), 2);
 
 
 
         // An id takes precedence over the JSON reel. With neither, the current reel is set to
         // null.
         if (this.reelId.length() > 0) {
-            CoroutineBuilders.launch(Extensions.getViewModelScope(this), this.eventHandler, null, new LoadReelByIdAction(this, reelId, null), 2);
+            CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.eventHandler, null, new LoadReelByIdAction(this, reelId, null), 2);
         } else if (reelClicked.length() > 0) {
             Gson gson = new Gson();
             // Gson throws JsonSyntaxException on malformed JSON, which makes construction fail.
@@ -151,13 +152,13 @@ public final class TikTokViewModel extends ViewModel {
             setCurrentReel(null);
         }
 
-       CoroutineBuilders.launch(Extensions.getViewModelScope(this), null, null, new ObserveReelsAction(this, null), 3);
+       CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new ObserveReelsAction(this, null), 3);
 
     }
 
     public final void setCurrentReel(Reel reel) {
 
-        CoroutineBuilders.launch(Extensions.getViewModelScope(this), this.eventHandler, null, new SetCurrentReelAction(this, reel, null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), this.eventHandler, null, new SetCurrentReelAction(this, reel, null), 2);
     }
 
     /**
@@ -165,7 +166,7 @@ public final class TikTokViewModel extends ViewModel {
      */
     public final void updateInteraction(long offset, String id, String primaryTag, String reelType) {
 
-        CoroutineBuilders.launch(Extensions.getViewModelScope(this),this.eventHandler, null, new UpdateInteractionAction(this,id,offset,primaryTag,reelType,null), 2);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this),this.eventHandler, null, new UpdateInteractionAction(this,id,offset,primaryTag,reelType,null), 2);
     }
 
 }

@@ -11,7 +11,7 @@ import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import support.Extensions;
+import androidx.lifecycle.ViewModelKt;
 
 import tracking.AnalyticsTracker;
 
@@ -47,7 +47,7 @@ public final class ReviewViewModel extends ViewModel {
         // cleared.
         this.reviewState = CoroutineBuilders.stateIn(
                 repository.reviewFlow,
-                Extensions.getViewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingModes.LAZILY,
                 initialValue
         );

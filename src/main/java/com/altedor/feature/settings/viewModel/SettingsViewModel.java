@@ -10,7 +10,7 @@ import app.config.RemoteConfigRepository;
 
 import androidx.lifecycle.ViewModel;
 
-import support.Extensions;
+import androidx.lifecycle.ViewModelKt;
 
 import tracking.AnalyticsTracker;
 
@@ -47,7 +47,7 @@ public final class SettingsViewModel extends ViewModel {
         // Readers see SettingsState.INITIAL until the limited settings flow emits.
         this.settingsState = CoroutineBuilders.stateIn(
                 new FlowWithLimit(repository.settingsFlow, 4),
-                Extensions.getViewModelScope(this),
+                ViewModelKt.getViewModelScope(this),
                 SharingModes.EAGERLY,
                 SettingsState.INITIAL
         );
