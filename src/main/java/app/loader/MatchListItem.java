@@ -7,7 +7,7 @@ import runtime.ComposerImpl;
 
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import app.compose.spacer.SpacerComposables;
+import androidx.compose.foundation.layout.SpacerKt;
 import app.latest.ModifierCompanion;
 
 import kotlin.jvm.functions.Function3;
@@ -66,7 +66,7 @@ public final class MatchListItem implements Function3 {
         int lastIndex = leagueMatches.size() - 1;
         // Every match except the last is followed by a spacer.
         if (this.index != lastIndex) {
-            SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16), composerImpl, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 16), composerImpl, 6);
         }
         composerImpl.endReplaceableGroup();
         composerImpl.startReplaceableGroup(-388489046);
