@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import tracking.AnalyticsHub as LoggerGroup
 import L3.LogFormatter
-import ne.Delays
+import kotlinx.coroutines.delay
 import qe.FlowKt
 // Re-collects the match flow every 3 seconds while the window exists and the binding is set.
 internal suspend fun SKPinFloatingWindowService.pinRetryJob(
@@ -16,7 +16,7 @@ internal suspend fun SKPinFloatingWindowService.pinRetryJob(
         // is cleared or the binding turns false.
         while (serviceInstance != null && binding.value) {
             FlowKt.collect(buildMatchFlow(matchId))
-            Delays.delay(3000L)
+            delay(3000L)
         }
     } catch (e: Exception) {
         // Any exception ends the retry loop for good.
