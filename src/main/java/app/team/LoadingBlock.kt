@@ -1,11 +1,10 @@
 package app.team
 
 import androidx.compose.foundation.pager.PagerState
-import pager.scrollToPage
 
 /**
  * Delegates to scrollToPage, passing this pager and the target page.
  */
 private suspend fun PagerState.moveToPage(page: Int) {
-    scrollToPage(this, page)
+    scrollToPage(page)
 }
