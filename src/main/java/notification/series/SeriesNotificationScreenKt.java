@@ -58,7 +58,6 @@ import app.compose.helpers2.AlphaAnimator;
 import androidx.lifecycle.ViewModelProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.CreationExtrasDefaults;
 
 import owners.ViewModelStoreOwnerLocal;
 
@@ -403,7 +402,7 @@ public abstract class SeriesNotificationScreenKt {
                 composerImpl.startReplaceableGroup(1729797275);
                 // An owner with a default factory supplies its own creation extras; any other
                 // owner gets the empty defaults.
-                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasDefaults.INSTANCE;
+                CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel screenViewModel = p6.d_2.T(NotificationSeriesViewModel.class, viewModelStoreOwner, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
                 composerImpl.end(false);
                 // These two ends close the two replaceable groups opened above, innermost first.
