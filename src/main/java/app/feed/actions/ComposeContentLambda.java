@@ -24,8 +24,8 @@ import app.ui.compose.AppComposeHelpers;
 
 import layoutscopes.BoxLayouts;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layoutscopes.FillLayout;
-import layoutscopes.RowAligner;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -241,7 +241,7 @@ public final /* synthetic */ class ComposeContentLambda implements kotlin.jvm.fu
                 // The text sits on black at 0.7 alpha inside a shape rounded at 100 percent, and
                 // is centred vertically in its row.
                 TextComposable.text(message,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(RowAligner.INSTANCE.align(companion, centerVertically),
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(RowScopeInstance.INSTANCE.align(companion, centerVertically),
                         Colors.withAlpha(Colors.BLACK, 0.7F), RoundedShapes.percent(100)), 8, 4), textColor, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, labelMedium, composer, 0, 0, 65528);
                 if (ComposerKt.isTraceInProgress()) {
