@@ -7,7 +7,7 @@ import loader.ComponentBuilder;
 import loader.ComponentProvider;
 import loader.ResultBuffer;
 
-import modules.ListenerModule;
+import coil.decode.SvgDecoder;
 
 import android.app.Application;
 import android.content.Context;
@@ -56,8 +56,8 @@ public final class App extends AppBase implements ComponentProvider {
     ArrayList thirdComponents = new ArrayList<>();
     ArrayList fourthComponents = new ArrayList<>();
     ArrayList moduleComponents = new ArrayList<>();
-    moduleComponents.add(new ListenerModule());
-    // Only the listener module is registered; the other four lists stay empty, and all five are
+    moduleComponents.add(new SvgDecoder.Factory(true));
+    // Only the SVG decoder is registered; the other four lists stay empty, and all five are
     // passed read-only.
     builder.resultBuffer = new ResultBuffer(ComposeUiUtils.toReadOnlyList(firstComponents), ComposeUiUtils.toReadOnlyList(secondComponents), ComposeUiUtils.toReadOnlyList(thirdComponents), ComposeUiUtils.toReadOnlyList(fourthComponents), ComposeUiUtils.toReadOnlyList(moduleComponents));
     return builder.build();
