@@ -127,7 +127,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.collections.CollectionsKt;
 
-import common.ListsKt;
 import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogKt;
 import executors.InlineExecutor;
@@ -2221,7 +2220,7 @@ public abstract class CricketUiUtilsKt {
             layout.SpacerKt.spacer(c_2.g(modifierCompanion, 12), composerH, 6);
             composerH.startReplaceGroup(-2034254760);
             // Players are laid out four to a row.
-            for (List rowPlayers : (ArrayList<List>) ListsKt.windowed(players, 4, 4)) {
+            for (List rowPlayers : (ArrayList<List>) CollectionsKt.windowed(players, 4, 4, true)) {
                 androidx.compose.ui.Modifier rowModifier = c_2.e(modifierCompanion, 1.0F);
                 layout.RowMeasurePolicy rowPolicy = layout.RowKt.rowMeasurePolicy(layout.Arrangement.spaceEvenly, Alignment.top, composerH,
                         6);

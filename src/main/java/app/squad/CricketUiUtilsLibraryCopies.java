@@ -142,7 +142,6 @@ import com.google.android.gms.cloudmessaging.zzv;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import kotlin.collections.CollectionsKt;
-import common.ListsKt;
 import kotlinx.coroutines.CoroutineScope;
 import dialog.DialogKt;
 import executors.InlineExecutor;
