@@ -254,7 +254,7 @@ public abstract class MatchContentKt {
                         List picked = (List) matches.get("pre");
                         List pickedMore;
                         if (picked != null) {
-                            pickedMore = collections.ListOps.take((Iterable) picked, 3);
+                            pickedMore = kotlin.collections.CollectionsKt.take((Iterable) picked, 3);
                         } else {
                             pickedMore = null;
                         }
@@ -295,8 +295,8 @@ public abstract class MatchContentKt {
                         Collection recentEntries = (Collection) (List) postState.getValue();
                         if (recentEntries != null && !recentEntries.isEmpty()) {
                             composer.startReplace(-1940528457);
-                            for (ScoreModelResponse response : (List<ScoreModelResponse>) collections.ListOps.takeLast(3,
-                                    (List) postState.getValue())) {
+                            for (ScoreModelResponse response : (List<ScoreModelResponse>) kotlin.collections.CollectionsKt.takeLast(
+                                    (List) postState.getValue(), 3)) {
                                 o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
@@ -336,7 +336,7 @@ public abstract class MatchContentKt {
                             List recentList = (List) postState.getValue();
                             ScoreModelResponse response;
                             if (recentList != null) {
-                                response = (ScoreModelResponse) collections.ListOps.lastOrNull(recentList);
+                                response = (ScoreModelResponse) kotlin.collections.CollectionsKt.lastOrNull(recentList);
                             } else {
                                 response = null;
                             }
@@ -381,7 +381,7 @@ public abstract class MatchContentKt {
                             List pickedMore = (List) matches.get("pre");
                             ScoreModelResponse otherResponse;
                             if (pickedMore != null) {
-                                otherResponse = (ScoreModelResponse) collections.ListOps.firstOrNull(pickedMore);
+                                otherResponse = (ScoreModelResponse) kotlin.collections.CollectionsKt.firstOrNull(pickedMore);
                             } else {
                                 otherResponse = null;
                             }
@@ -407,7 +407,7 @@ public abstract class MatchContentKt {
                             List recentList = (List) postState.getValue();
                             List picked;
                             if (recentList != null) {
-                                picked = collections.ListOps.takeLast(2, recentList);
+                                picked = kotlin.collections.CollectionsKt.takeLast(recentList, 2);
                             } else {
                                 picked = null;
                             }
@@ -478,7 +478,7 @@ public abstract class MatchContentKt {
                         List pickedMore = (List) matches.get("pre");
                         List pickedFew;
                         if (pickedMore != null) {
-                            pickedFew = collections.ListOps.take((Iterable) pickedMore, 2);
+                            pickedFew = kotlin.collections.CollectionsKt.take((Iterable) pickedMore, 2);
                         } else {
                             pickedFew = null;
                         }
@@ -515,7 +515,7 @@ public abstract class MatchContentKt {
                                 Collection recentEntries = (Collection) (List) postState.getValue();
                                 if (recentEntries != null && !recentEntries.isEmpty()) {
                                     composer.startReplace(-1939869955);
-                                    ScoreModelResponse response = (ScoreModelResponse) collections.ListOps.lastOrNull(
+                                    ScoreModelResponse response = (ScoreModelResponse) kotlin.collections.CollectionsKt.lastOrNull(
                                             (List) postState.getValue());
                                     composer.startReplace(-893859577);
                                     if (response != null) {
@@ -538,7 +538,7 @@ public abstract class MatchContentKt {
                                     List picked = (List) matches.get("pre");
                                     List pickedMore;
                                     if (picked != null) {
-                                        pickedMore = collections.ListOps.take((Iterable) picked, 2);
+                                        pickedMore = kotlin.collections.CollectionsKt.take((Iterable) picked, 2);
                                     } else {
                                         pickedMore = null;
                                     }
@@ -575,8 +575,8 @@ public abstract class MatchContentKt {
                                 && !upcomingEntries.isEmpty()) {
                             composer.startReplace(-1938837407);
                             composer.startReplace(-893824597);
-                            for (ScoreModelResponse response : (List<ScoreModelResponse>) collections.ListOps.takeLast(2,
-                                    (List) postState.getValue())) {
+                            for (ScoreModelResponse response : (List<ScoreModelResponse>) kotlin.collections.CollectionsKt.takeLast(
+                                    (List) postState.getValue(), 2)) {
                                 o0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F,
                                         smallSpacing, 1);
                                 ScoresItemHome home = toScoresItemHome(response);
@@ -596,7 +596,7 @@ public abstract class MatchContentKt {
                             List picked = (List) matches.get("pre");
                             ScoreModelResponse response;
                             if (picked != null) {
-                                response = (ScoreModelResponse) collections.ListOps.firstOrNull(picked);
+                                response = (ScoreModelResponse) kotlin.collections.CollectionsKt.firstOrNull(picked);
                             } else {
                                 response = null;
                             }
@@ -627,7 +627,7 @@ public abstract class MatchContentKt {
                             List picked = (List) matches.get("pre");
                             ScoreModelResponse response;
                             if (picked != null) {
-                                response = (ScoreModelResponse) collections.ListOps.firstOrNull(picked);
+                                response = (ScoreModelResponse) kotlin.collections.CollectionsKt.firstOrNull(picked);
                             } else {
                                 response = null;
                             }
@@ -652,7 +652,7 @@ public abstract class MatchContentKt {
                             List recentEntries = (List) postState.getValue();
                             ScoreModelResponse otherResponse;
                             if (recentEntries != null) {
-                                otherResponse = (ScoreModelResponse) collections.ListOps.firstOrNull(recentEntries);
+                                otherResponse = (ScoreModelResponse) kotlin.collections.CollectionsKt.firstOrNull(recentEntries);
                             } else {
                                 otherResponse = null;
                             }
