@@ -51,7 +51,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 
 import kotlin.text.StringsKt;
-import strings.TextSearch;
 
 import text.AnnotatedStringBuilder;
 import text.AnnotationRange;
@@ -112,15 +111,15 @@ public abstract class CommentaryTextViews {
             try {
                 // Only the first "<a href=" is turned into a link. Any later anchor stays inside
                 // the trailing text as written.
-                boolean hasAnchor = TextSearch.contains(commentaryText, "<a href=", false);
+                boolean hasAnchor = StringsKt.contains(commentaryText, "<a href=", false);
                 TextDecoration decoration = TextDecoration.linkDecoration;
                 if (hasAnchor) {
                     // Split the text around the first anchor and annotate its label with the href URL
-                    int urlStart = TextSearch.indexOf(commentaryText, "https://", 0, false, 6);
-                    int tagEnd = TextSearch.indexOf(commentaryText, ">", urlStart, false, 4);
+                    int urlStart = StringsKt.indexOf(commentaryText, "https://", 0, false);
+                    int tagEnd = StringsKt.indexOf(commentaryText, ">", urlStart, false);
                     String url = commentaryText.subSequence(urlStart, tagEnd - 1).text;
-                    int closeStart = TextSearch.indexOf(commentaryText, "</a>", tagEnd, false, 4);
-                    String before = commentaryText.subSequence(0, TextSearch.indexOf(commentaryText, "<a href=", 0, false, 6)).text;
+                    int closeStart = StringsKt.indexOf(commentaryText, "</a>", tagEnd, false);
+                    String before = commentaryText.subSequence(0, StringsKt.indexOf(commentaryText, "<a href=", 0, false)).text;
                     int afterStart = closeStart + 4;
                     int length = text.length();
                     // This skips the 4 characters of "</a>" and runs to the end. "…</a>
@@ -316,15 +315,15 @@ public abstract class CommentaryTextViews {
             impl.startReplaceGroup(-1242305188);
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             impl.startReplaceGroup(-1242304824);
-            boolean hasAnchor = TextSearch.contains(commentaryText, "<a href=", false);
+            boolean hasAnchor = StringsKt.contains(commentaryText, "<a href=", false);
             TextDecoration decoration = TextDecoration.linkDecoration;
             if (hasAnchor) {
                 // Split the text around the first anchor; the parts are rendered from HTML
-                int urlStart = TextSearch.indexOf(commentaryText, "https://", 0, false, 6);
-                int tagEnd = TextSearch.indexOf(commentaryText, ">", urlStart, false, 4);
+                int urlStart = StringsKt.indexOf(commentaryText, "https://", 0, false);
+                int tagEnd = StringsKt.indexOf(commentaryText, ">", urlStart, false);
                 String url = commentaryText.substring(urlStart, tagEnd - 1);
-                int closeStart = TextSearch.indexOf(commentaryText, "</a>", tagEnd, false, 4);
-                String before = commentaryText.substring(0, TextSearch.indexOf(commentaryText, "<a href=", 0, false, 6));
+                int closeStart = StringsKt.indexOf(commentaryText, "</a>", tagEnd, false);
+                String before = commentaryText.substring(0, StringsKt.indexOf(commentaryText, "<a href=", 0, false));
                 // As in showCommentaryTextOnly, the remainder runs to the end of the text. A
                 // space is prepended before the HTML-rendered remainder.
                 String after = commentaryText.substring(closeStart + 4, commentaryText.length());
