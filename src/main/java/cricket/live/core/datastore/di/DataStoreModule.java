@@ -8,7 +8,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 
-import datastore.DataStoreFactory;
+import androidx.datastore.core.DataStoreFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class DataStoreModule {
         // The scope joins the IO dispatcher with a new supervisor job. A failing child coroutine
         // therefore does not cancel the scope, and since the scope belongs to this store alone,
         // cancelling another store's scope does not reach it.
-        return DataStoreFactory.create(userPreferencesSerializer, CollectionsKt.listOf(IntToStringIdsMigration.INSTANCE), CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 5));
+        return DataStoreFactory.INSTANCE.create(userPreferencesSerializer, null, CollectionsKt.listOf(IntToStringIdsMigration.INSTANCE), CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 5));
     }
 
     public final DataStore providesWhoWillWinTransformer(Context context, CoroutineDispatcher ioDispatcher, WhoWillWinTransformer whoWillWinTransformer) {
@@ -110,27 +110,27 @@ public final class DataStoreModule {
         Intrinsics.checkNotNullParameter(whoWillWinTransformer, "whoWillWinTransformer");
         // This store has no migrations, so data is read exactly as it was stored. Adding one later
         // means replacing EmptyList.INSTANCE with a list, as the user preferences store does.
-        return DataStoreFactory.create(whoWillWinTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 2));
+        return DataStoreFactory.INSTANCE.create(whoWillWinTransformer, null, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 2));
     }
 
     public final DataStore providesPlayerSeriesStateTransformer(Context context, CoroutineDispatcher ioDispatcher, PlayerSeriesStateStorageTransformer playerSeriesStateStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(playerSeriesStateStorageTransformer, "playerSeriesStateStorageTransformer");
-        return DataStoreFactory.create(playerSeriesStateStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 3));
+        return DataStoreFactory.INSTANCE.create(playerSeriesStateStorageTransformer, null, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 3));
     }
 
     public final DataStore providesReelsLikesStorageTransformer(Context context, CoroutineDispatcher ioDispatcher, ReelsLikesStorageTransformer reelsLikesStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(reelsLikesStorageTransformer, "reelsLikesStorageTransformer");
-        return DataStoreFactory.create(reelsLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 4));
+        return DataStoreFactory.INSTANCE.create(reelsLikesStorageTransformer, null, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 4));
     }
 
     public final DataStore providesInShortLikesStorageTransformer(Context context, CoroutineDispatcher ioDispatcher, InShortLikesStorageTransformer inShortLikesStorageTransformer) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         Intrinsics.checkNotNullParameter(inShortLikesStorageTransformer, "inShortLikesStorageTransformer");
-        return DataStoreFactory.create(inShortLikesStorageTransformer, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 6));
+        return DataStoreFactory.INSTANCE.create(inShortLikesStorageTransformer, null, EmptyList.INSTANCE, CoroutineLauncher.createScope(CoroutineContext.DefaultImpls.plus(ioDispatcher, CoroutineLauncher.createSupervisorJob())), new ImageContext(context, 6));
     }
 }
