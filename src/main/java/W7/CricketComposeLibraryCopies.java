@@ -69,7 +69,7 @@ import b0.m0_2;
 
 import b1.FontWeight;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.data.model.MatchEventWithIndex;

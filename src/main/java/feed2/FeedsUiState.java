@@ -3,7 +3,7 @@ package feed2;
 import cricket.live.core.model.data.DarkThemeConfig;
 import cricket.live.remoteconfig.Ad_format;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormatter;
 
 import java.util.List;

@@ -15,7 +15,7 @@ import app.feature.ui.ListUtils;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 import tracking.AnalyticsHub;
 import tracking.AnalyticsTracker;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import events.TrackEvent;
 import flow.CoroutineScopeHolder;
 import flow.FlowKt;

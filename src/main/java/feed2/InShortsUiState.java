@@ -1,7 +1,7 @@
 package feed2;
 
 import app.api.state.ApiState;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

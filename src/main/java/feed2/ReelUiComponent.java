@@ -1,6 +1,6 @@
 package feed2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogFormatter;
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -2,7 +2,7 @@ package inshorts;
 
 import app.api.state.ApiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogFormatter;
 

@@ -2,7 +2,7 @@ package inshorts;
 
 import cricket.live.data.remote.models.response.inshorts.InShortFeed;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InShortFeedItem extends FeedItem {
     public final InShortFeed item;

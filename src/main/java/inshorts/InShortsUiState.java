@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.a_2;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogFormatter;
 

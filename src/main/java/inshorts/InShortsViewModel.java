@@ -16,7 +16,7 @@ import app.config.RemoteConfigRepository;
 import kotlin.collections.EmptyList;
 import app.viewmodel.flow.ViewModelExceptionHandler;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import tracking.AnalyticsHub;
 

@@ -6,7 +6,7 @@ import Nd.A_2;
 
 import app.analytics.events.AnalyticsEvent;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogFormatter;
 

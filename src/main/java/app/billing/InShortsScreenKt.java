@@ -28,7 +28,7 @@ import androidx.compose.runtime.State;
 import b0.X_2;
 import b0.m0_2;
 import b0.w_2;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ads.nativecontent.ComposeContentLambda;
 import ads.nativecontent.DispatchingLambda;
 import cricket.live.core.model.data.ICCResponse;

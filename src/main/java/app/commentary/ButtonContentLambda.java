@@ -12,7 +12,7 @@ import graphics.TintFilterHelper;
 
 import app.feature.ui.ComposeUiUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.KeyHashSetter;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keyhash.KeyHashSetter;
 

@@ -12,7 +12,7 @@ import b0.Q_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.line.navigation.TopLevelDestination;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * action 0 hides feedback, 1 opens search, 2 opens notification management, 3 shows feedback, 4

@@ -21,7 +21,7 @@ import runtime.Composer;
 import b0.ComposerImpl;
 import b0.S0_2;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.AppComposeHelpers;
 

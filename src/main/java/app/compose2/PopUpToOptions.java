@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.compose.AppComposeHelpers;
 

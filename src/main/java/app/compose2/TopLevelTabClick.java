@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import tracking.AnalyticsTracker;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.line.navigation.TopLevelDestination;
 

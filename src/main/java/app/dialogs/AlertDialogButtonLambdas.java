@@ -6,7 +6,7 @@ import app.ui.compose.AppComposeHelpers;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FillLayout;
 

@@ -118,7 +118,7 @@ import listener.Listener;
 import reflection.Reflector;
 import limit.Limiter;
 import appevents.ReferrerTag;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loading.Completed;
 import loading.Waiter;
 import message.Message;

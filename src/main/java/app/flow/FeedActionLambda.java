@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;

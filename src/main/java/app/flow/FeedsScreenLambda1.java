@@ -30,7 +30,7 @@ import node.ComposeNodeFactory;
 import logging.LogFormatter;
 import kotlin.Unit;
 import W0.TextStyle;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 /**

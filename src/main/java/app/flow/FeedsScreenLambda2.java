@@ -22,7 +22,7 @@ import node.ComposeNodeFactory;
 import kotlin.jvm.functions.Function2;
 import logging.LogFormatter;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -19,7 +19,7 @@ import cricket.live.core.model.data.DarkThemeConfig;
 import app.canvas.AppColors;
 
 import jvm.ImageDecodeState;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import keys.CricketComposables;
 

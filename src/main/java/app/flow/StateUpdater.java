@@ -2,7 +2,7 @@ package app.flow;
 
 import cricket.live.data.remote.models.response.ScoresItemHome;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import cricket.live.data.remote.models.response.Reel;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;

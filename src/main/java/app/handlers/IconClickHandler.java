@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import cricket.live.data.model.Icon;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -6,7 +6,7 @@ import app.playback.ExoPlayerImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.DisposableEffectResult;
 

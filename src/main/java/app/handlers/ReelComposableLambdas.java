@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.FillLayout;
 

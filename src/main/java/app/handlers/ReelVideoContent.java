@@ -28,7 +28,7 @@ import cricket.live.data.remote.models.response.Reel;
 
 import helpers.ObjectHasher;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 

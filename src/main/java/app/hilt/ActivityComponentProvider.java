@@ -9,7 +9,7 @@ import app.main.ComponentHolder;
 import dagger.hilt.EntryPoints;
 
 import kotlin.jvm.internal.ClassReference;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import cricket.live.line.MainActivity;

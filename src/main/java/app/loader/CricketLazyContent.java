@@ -62,7 +62,7 @@ import app.cmc.screen2.PointsTableNavigator;
 import text.regex.StringOps;
 import text.regex.StringsKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.squad.CricketUiUtilsKt;
 

@@ -32,7 +32,7 @@ import b0.Q_2;
 import b0.S0_2;
 import androidx.compose.runtime.State;
 import b0.h0_2;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import j1.Dp;
 import java.util.List;
 import androidx.compose.ui.Modifier;

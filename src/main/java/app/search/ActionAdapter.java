@@ -2,7 +2,7 @@ package app.search;
 
 import android.graphics.Bitmap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 

@@ -2,7 +2,7 @@ package app.search;
 
 import lazylist.LazyListScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cmc.ui.ItemIndexAccessor;
 import app.feed.actions.ListItemLambda;

@@ -8,7 +8,7 @@ import app.flow.ActionRunner;
 import app.latest.ModifierCompanion;
 import app.loading.ui.LoadingStateLambda;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -11,7 +11,7 @@ import app.config.RemoteAdConfigLoader;
 import app.config.RemoteConfigRepository;
 import app.cricket.feed.NotificationSyncManager;
 import app.viewmodel.flow.ViewModelExceptionHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.facebook.w_2;
 import data.AppRepository;
 import app.analytics.events.AnalyticsEvent;

@@ -5,7 +5,7 @@ import tracking.AnalyticsTracker;
 import app.sports.ui.CricketUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import cricket.live.core.model.data.LanguageConfig;

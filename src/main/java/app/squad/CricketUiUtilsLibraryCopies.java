@@ -299,7 +299,7 @@ import app.roles.PlayerRoles;
 import app.standings.SectionFunction;
 import cmc.tabs.AdSlotItem;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Library code copied into the tree, moved verbatim out of app.squad.CricketUiUtilsKt: Guava/media3/compose-ui-text

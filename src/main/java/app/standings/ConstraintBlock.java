@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import app.billing.FeedsScreenKt;
 import app.compose.helpers.ComposeHelpers;
 import app.ui.util.ListHelper;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import p.ConstrainModifier;
 import p1.ConstrainScope;
 import p1.ConstrainedLayoutReference;

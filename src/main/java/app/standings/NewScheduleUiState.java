@@ -2,7 +2,7 @@ package app.standings;
 
 import app.api.state.ApiState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import cricket.live.remoteconfig.Ad_format;
 

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 
 import runtime.ComposerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,7 +1,7 @@
 package app.standings;
 
 import app.api.state.ApiState;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cricket.live.data.remote.models.response.stats.AllStatsResponse;
 import L3.LogFormatter;
 import kotlin.collections.EmptyList;

@@ -1,6 +1,6 @@
 package app.standings;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.internal.play_billing.a_2;
 
 public final class TeamInfo {

@@ -1,7 +1,7 @@
 package app.standings;
 
 import app.api.state.ApiState;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import L3.LogFormatter;
 import com.google.android.gms.internal.play_billing.a_2;
 

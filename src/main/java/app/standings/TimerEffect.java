@@ -6,7 +6,7 @@ import runtime.DisposableEffectScope;
 
 import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.ui.FeedUtils;
 

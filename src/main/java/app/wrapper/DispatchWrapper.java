@@ -25,7 +25,7 @@ import app.feature.ui.ListUtils;
 
 import audio.AudioEventDispatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import client.ContextClient;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import anchors.Anchors;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import constraints.ConstrainScope;
 import constraints.Dimensions;

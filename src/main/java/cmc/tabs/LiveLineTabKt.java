@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.CheckBoxHelper;
 

@@ -10,7 +10,7 @@ import layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import runtime.Composer;
 import b0.ComposerImpl;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.cricket.compose.CricketComposables;
 import ads.nativecontent.NativeAdsKt;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import E.y0_2;
 import runtime.Composer;
 import b0.ComposerImpl;
 import b0.h0_2;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import cricket.live.R;
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 

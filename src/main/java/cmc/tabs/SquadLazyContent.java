@@ -4,7 +4,7 @@ import app.flow2.TabAdItemContent;
 import app.squad.CricketUiUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.altedor.feature.cmc.model.InfoUIState;
 import cricket.live.data.remote.models.response.cmc.CMCDataResponse;
 import cricket.live.remoteconfig.Ad_format;

@@ -10,7 +10,7 @@ import runtime.ComposerKt;
 import runtime.ComposerImpl;
 import runtime.Composer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogFormatter;
 

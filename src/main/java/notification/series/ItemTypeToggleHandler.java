@@ -3,7 +3,7 @@ package notification.series;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

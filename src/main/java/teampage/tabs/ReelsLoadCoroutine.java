@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.feature.ui.ArrayUtils2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

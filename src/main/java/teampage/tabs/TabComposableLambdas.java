@@ -2,7 +2,7 @@ package teampage.tabs;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cmc.screen.CmcScreenKt;
 

@@ -6,7 +6,7 @@ import kotlin.Pair;
 
 import app.feature.ui.MapBuilder;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.play_billing.a_2;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.compose.helpers.ComposeHelpers;
 import app.billing.FeedsScreenKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 

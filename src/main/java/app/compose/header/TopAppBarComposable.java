@@ -2,7 +2,7 @@ package app.compose.header;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FillLayout;
 import runtime.Composer;
 import runtime.ComposerImpl;

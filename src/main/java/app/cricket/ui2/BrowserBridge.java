@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import android.webkit.JavascriptInterface;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrowserBridge {
     /**

@@ -9,7 +9,7 @@ import app.canvas.AppColors;
 import androidx.compose.ui.graphics.Shape;
 import app.feed.actions.ClickableCardSlot;
 import app.compose.helpers.ComposeHelpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.layout.modifiers.CardColors;
 import compose.layout.modifiers.CardElevation;
 import compose.layout.modifiers.CardKt;

@@ -2,7 +2,7 @@ package app.cricket.ui2;
 
 import app.ui.compose.AppComposeHelpers;
 import app.latest.ModifierCompanion;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;
 import compose.layout.modifiers.LocalTypography;

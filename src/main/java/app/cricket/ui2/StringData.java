@@ -1,6 +1,6 @@
 package app.cricket.ui2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringData extends ClickData {
     public final String value;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import compose.layout.modifiers.ColorScheme;
 import compose.layout.modifiers.LocalColorScheme;

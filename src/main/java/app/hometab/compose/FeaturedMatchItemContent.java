@@ -33,7 +33,7 @@ import app.billing.FeedsScreenKt;
 import app.ui.support.SharedUtils;
 import W7.CricketComposeKt;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import ae.g_2;

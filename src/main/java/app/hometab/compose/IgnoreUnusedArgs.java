@@ -1,6 +1,6 @@
 package app.hometab.compose;
 
-import be.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import ae.g_2;
 

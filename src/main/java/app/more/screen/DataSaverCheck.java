@@ -14,7 +14,7 @@ import app.sports.ui.CricketUiHelpers;
 
 import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function2;
 

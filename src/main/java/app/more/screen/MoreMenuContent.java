@@ -31,7 +31,7 @@ import runtime.ComposerImpl;
 import composer.ComposerKt;
 import androidx.compose.runtime.MutableState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;

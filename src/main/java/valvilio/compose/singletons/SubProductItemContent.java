@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.SpacerComposables;

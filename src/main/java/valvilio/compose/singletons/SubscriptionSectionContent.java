@@ -14,7 +14,7 @@ import ads.nativecontent.ComposeSlotFunction;
 
 import helpers.SpacerSupport;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
