@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /** MutablePermissionState: stateFlow = its status state, launcher = the request launcher (set once registered). */
 public final class NotificationPermissionState {
     public final MutableState<Object> stateFlow;
-    public launchers.PermissionLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher<String> launcher;
 
     public NotificationPermissionState(MutableState<Object> stateFlow) {
         this.stateFlow = stateFlow;

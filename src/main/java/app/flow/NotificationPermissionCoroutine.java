@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import launchers.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import permissions.NotificationPermissionState;
 import permissions.PermissionIdle;
 import permissions.PermissionStatus;
@@ -42,7 +42,7 @@ public final class NotificationPermissionCoroutine extends SuspendLambda impleme
         // An idle status does nothing. Every other status, including ones already granted or
         // denied, launches the request again.
         if (!permissionStatus.equals(PermissionIdle.INSTANCE)) {
-            PermissionLauncher launcher = notificationPermissionState.launcher;
+            ActivityResultLauncher<String> launcher = notificationPermissionState.launcher;
             if (launcher != null) {
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
