@@ -59,7 +59,7 @@ import node.NodeSetters;
 import outline.NodeKeyHash;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
@@ -417,7 +417,7 @@ public abstract class InfoTabComponentKt {
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("com.altedor.feature.cmc.tabs.LineUpsOutText (InfoTabComponent.kt:886)");
             }
-            String text = StringResources.stringResource(2131886183, composerImpl, 0);
+            String text = StringResources_androidKt.stringResource(2131886183, composerImpl, 0);
             if (ComposeRuntime.isTraceInProgress()) {
                 ComposeRuntime.traceEventStart("androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:91)");
             }

@@ -54,7 +54,7 @@ import Za.PlayerRole;
 
 import cricket.live.data.remote.models.response.cmc.RecentMatches;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -182,7 +182,7 @@ public final class OverviewTabItem implements Callback3 {
                 // Emptiness is checked separately below.
                 if (batting != null || matchesPage.getBowling() != null) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
-                    String title = StringResources.stringResource(2131886685, composer, 0);
+                    String title = StringResources_androidKt.stringResource(2131886685, composer, 0);
                     // The role is compared by its enum name. Renaming the BATTING constant
                     // silently sends every role to the second title.
                     boolean battingRole = Intrinsics.areEqual(overviewState.selectedRole.name(), "BATTING");
@@ -190,7 +190,7 @@ public final class OverviewTabItem implements Callback3 {
                     // The first title of the pair is for batting and the second for any other
                     // role.
                     String roleTitle = (String) (battingRole ? roleTitles.getFirst() : roleTitles.getSecond());
-                    String showAll = StringResources.stringResource(2131886715, composer, 0);
+                    String showAll = StringResources_androidKt.stringResource(2131886715, composer, 0);
                     Modifier headerModifier = androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, spacing, 12, 2);
                     // This is false when the list for the selected role is null or empty. The
                     // header is then drawn with that flag off, even though the section itself is
@@ -234,7 +234,7 @@ public final class OverviewTabItem implements Callback3 {
                 BowlingStatsData bowlingStats = overviewState.bowlingStats;
                 if (bowlingStats != null) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
-                    SectionHeaders.sectionTitle(48, composer, StringResources.stringResource(2131886160, composer, 0),
+                    SectionHeaders.sectionTitle(48, composer, StringResources_androidKt.stringResource(2131886160, composer, 0),
                             androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 0.0F, 8, 6));
                     Map statsByKey = bowlingStats.statsByKey;
                     String selectedKey = bowlingStats.selectedKey;
@@ -286,7 +286,7 @@ public final class OverviewTabItem implements Callback3 {
                 BattingStatsData battingStats = overviewState.battingStats;
                 if (battingStats != null) {
                     SpacerKt.spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
-                    SectionHeaders.sectionTitle(48, composer, StringResources.stringResource(2131886160, composer, 0),
+                    SectionHeaders.sectionTitle(48, composer, StringResources_androidKt.stringResource(2131886160, composer, 0),
                             androidx.compose.foundation.layout.a_2.q(modifier, spacing, 0.0F, 0.0F, 8, 6));
                     Map statsByKey = battingStats.statsByKey;
                     String selectedKey = battingStats.selectedKey;
