@@ -1,6 +1,5 @@
 package flow;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -8,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlinx.coroutines.flow.FlowKt and StateFlowKt: mutableStateFlowOf, mutableStateFlow and
- * createMutableStateFlow are MutableStateFlow(value); stateIn and flowOn as in the library.
+ * createMutableStateFlow are MutableStateFlow(value); stateIn as in the library.
  */
 public final class FlowKt {
     private FlowKt() {
@@ -28,9 +27,5 @@ public final class FlowKt {
 
     public static StateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue);
-    }
-
-    public static Flow flowOn(Flow flow, CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
 }

@@ -13,7 +13,7 @@ import preferences.TeamPreferenceRepositoryImpl;
 
 import qe.l;
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Gives search results as a Flow for the given SearchListParams; the params must be non-null.
