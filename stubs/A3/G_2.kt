@@ -2,7 +2,7 @@ package A3
 
 /**
  * A class the shrinker merged from several library ones (Dagger's map builder, the lazy layout's
- * MutableIntervalList, URL parts, a client state's holder). Here only the persona app.flow.StateCollector2
+ * MutableIntervalList, URL parts, a client state's holder). Here only the persona app.flow.TargetCollector
  * kind 3 uses: a collection the collected items are added to (p = add). The other personas' members are
  * for their callers' owners to add.
  */

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 
 /*
  * Compose foundation's stylus-handwriting pieces under their obfuscated names, as the handwriting trigger
- * collector (app.flow.StateCollector2 kind 8) uses them: t_2 the text-input node (b its view, q() the
+ * collector (app.flow.TargetCollector kind 8) uses them: t_2 the text-input node (b its view, q() the
  * input method manager), h_2.a the API 34 starter (a(imm, view) = startStylusHandwriting).
  */
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.MotionDurationScale
 
 /**
  * Compose UI's MotionDurationScaleImpl under its obfuscated name, as the animator-duration-scale
- * collector (app.flow.StateCollector2 kind 9) sets it: a = its scale factor (k = set).
+ * collector (app.flow.TargetCollector kind 9) sets it: a = its scale factor (k = set).
  */
 class z0_2 : MotionDurationScale {
     @JvmField val a = Scale(mutableFloatStateOf(1f))

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * A class the shrinker merged: the Facebook SDK's CodelessMatcher (h(event, rootView, hostView) = the
  * event's parameters read from the views; no binding here names a parameter path, so the bundle is
- * empty), and a plain pair of targets an emitted item is handed to (a, b; app.flow.StateCollector2).
+ * empty), and a plain pair of targets an emitted item is handed to (a, b; app.flow.TargetCollector).
  */
 public final class h_2 {
     public Object a;

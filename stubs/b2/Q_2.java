@@ -2,7 +2,7 @@ package b2;
 
 /**
  * DataStore's DataStoreImpl under its obfuscated name, as shrinker-merged code reaches into it (the init
- * task in app.billing.BillingManager kind 6, app.flow.StateCollector2 kind 15): g = the in-memory cache
+ * task in app.billing.BillingManager kind 6, app.flow.TargetCollector kind 15): g = the in-memory cache
  * (f() its state, h(state) an update), e() = the coordinator (b(block) runs the block under its lock),
  * c(store, flag) / d(store, flag) = read the state / the data. The app's DataStores are the library's
  * own, so none of these is ever made (private constructor) and the members only stand for the shapes.

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the view model starts when it is made: the featured matches load, then its follow of the user data (the stored
- * in-shorts likes and the ads flag, StateCollector2 kind 22).
+ * in-shorts likes and the ads flag, TargetCollector kind 22).
  */
 class ObserveFeaturedFlowCoroutine(private val viewModel: InShortsViewModel, continuation: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadFeaturedMatches()
-        viewModel.appRepository.userData.collect(app.flow.StateCollector2(viewModel, 22))
+        viewModel.appRepository.userData.collect(app.flow.TargetCollector(viewModel, 22))
     }
 }
 

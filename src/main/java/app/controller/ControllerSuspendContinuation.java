@@ -1,6 +1,6 @@
 package app.controller;
 
-import app.flow.StateCollector2;
+import app.flow.TargetCollector;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,9 +11,9 @@ public final class ControllerSuspendContinuation extends kotlin.coroutines.jvm.i
     public t_2 pendingKey;
     public Object result;
     public int resultState;
-    public final StateCollector2 owner;
+    public final TargetCollector owner;
 
-    public ControllerSuspendContinuation(StateCollector2 collector, Continuation completion) {
+    public ControllerSuspendContinuation(TargetCollector collector, Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -54,7 +54,7 @@ public final class LoadContextCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         p6.c_2.N(obj);
         InShortsViewModel inShortsViewModel = this.viewModel;
-        // Launches only while loadingState (the user data's isAdsDisabled, StateCollector2 kind 22) holds false. A null value there would throw on unboxing.
+        // Launches only while loadingState (the user data's isAdsDisabled, TargetCollector kind 22) holds false. A null value there would throw on unboxing.
         if (!(Boolean) inShortsViewModel.loadingState.getValue()) {
             Context context = this.context;
             Intrinsics.g(context, "context");

@@ -10,6 +10,6 @@ class CollectAndEmitLambda(val source: d_2, val consumer: HomeViewModel) {
         val state = source
         val flow = b0.d_2.Z(StateSupplier(state, 1))
         // Values reaching the home view model are read as tab positions (index 0).
-        X_2.m(flow).collect(StateCollector2(consumer, 0))
+        X_2.m(flow).collect(TargetCollector(consumer, 0))
     }
 }

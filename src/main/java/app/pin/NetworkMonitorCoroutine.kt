@@ -1,6 +1,6 @@
 package app.pin
 
-import app.flow.StateCollector2
+import app.flow.TargetCollector
 import androidx.compose.runtime.MutableState
 import com.altedor.feature.pin.SKPinFloatingWindowService
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +22,7 @@ internal suspend fun SKPinFloatingWindowService.monitorNetworkJob(
             true,
         )
         isOnline.collect(
-            StateCollector2(binding, 10)
+            TargetCollector(binding, 10)
         )
     } catch (e: Exception) {
         // Failures are only printed, and the binding then stops updating.

@@ -1,12 +1,12 @@
 package app.search
 
-import app.flow.StateCollector2
+import app.flow.TargetCollector
 
 suspend fun SearchViewModel.collectSearches() {
 
     // This suspends until userData completes or the calling coroutine is cancelled.
     repository.userData
         .collect(
-            StateCollector2(this, 17)
+            TargetCollector(this, 17)
         )
 }

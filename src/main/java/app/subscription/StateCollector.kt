@@ -1,6 +1,6 @@
 package app.subscription
 
-import app.flow.StateCollector2
+import app.flow.TargetCollector
 import kotlinx.coroutines.CoroutineScope
 
 internal class StateCollector(
@@ -13,7 +13,7 @@ internal class StateCollector(
     suspend operator fun invoke() {
         // Suspends for as long as the preferences flow keeps emitting.
         viewModel.billingParamsBuilder.userData.collect(
-            StateCollector2(
+            TargetCollector(
                 viewModel,
                 21
             )

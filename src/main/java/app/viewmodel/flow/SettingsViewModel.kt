@@ -22,7 +22,7 @@ import kotlin.coroutines.CoroutineContext
  * (ProviderFactory: the sync manager and the app repository). [uiState] is the stored allow-notification switch
  * (loading until the stored user data arrives); [state] is the selection of quick-notification topics shown, read
  * as [enabledQuickMatches] and [selectedNotificationList]; [selectedItemIds] is the stored selection. Its jobs run on
- * [context]. [_state] is what app.flow.StateCollector2 kind 1 updates.
+ * [context]. [_state] is what app.flow.TargetCollector kind 1 updates.
  */
 class SettingsViewModel(
     @JvmField val notificationSyncManager: NotificationSyncManager,

@@ -2,7 +2,7 @@ package app.viewmodel.flow
 
 import collectors.MappingCollector as FlowCollectorAdapter
 import app.dialogs.CricketConstants
-import app.flow.StateCollector2
+import app.flow.TargetCollector
 import cricket.live.data.model.NotificationSetting
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.first
@@ -100,7 +100,7 @@ internal suspend fun toggleSelectedTopic(viewModel: SettingsViewModel, itemId: I
     val userData = viewModel.repository.userData
     // collect suspends until the user data flow completes, so this function does not return before
     // then.
-    userData.collect(FlowCollectorAdapter(StateCollector2(viewModel, 1), 6))
+    userData.collect(FlowCollectorAdapter(TargetCollector(viewModel, 1), 6))
 }
 
 /** The settings view model's launch of toggleSelectedTopic, as the coroutine block it hands to launch. */

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 // Shared collector; [index] selects how each emitted value is handled for [target].
-class StateCollector2(val target: Any, val index: Int) : FlowCollector<Any?> {
+class TargetCollector(val target: Any, val index: Int) : FlowCollector<Any?> {
     // Forwards every collected value into the given channel.
     constructor(channel: pe.v_2) : this(channel, 4)
 
