@@ -229,7 +229,7 @@ public abstract class NewStatsTabKt {
         }
         m0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScheduleTabLambda2(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
+            recomposeScope.d = new LeaderViewRestarter(modifier, imageSize, leadItem, rank, fantasyStatsState, changed);
         }
     }
 

@@ -5,7 +5,7 @@ package app.flow2;
  * calls StatsViewKt.tourStatsView. value and extra hold different types per constructor, so the
  * casts in invoke hold only because each constructor fixes switchId.
  */
-public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 {
+public final class LeaderViewRestarter implements kotlin.jvm.functions.Function2 {
 
 	public final int switchId;
 	public final o0.q_2 modifier;
@@ -16,7 +16,7 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 
 	public final int changedFlags;
 
-	public ScheduleTabLambda2(o0.q_2 modifier, float weight, String title, String value, String extra, int changedFlags) {
+	public LeaderViewRestarter(o0.q_2 modifier, float weight, String title, String value, String extra, int changedFlags) {
 		this.switchId = 1;
 		this.modifier = modifier;
 		this.value = value;
@@ -26,7 +26,7 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 		this.changedFlags = changedFlags;
 	}
 
-	public ScheduleTabLambda2(o0.q_2 modifier, float weight, PlayerStatRow playerInfo, String groupKey, kotlin.jvm.functions.Function1 fstate, int changedFlags) {
+	public LeaderViewRestarter(o0.q_2 modifier, float weight, PlayerStatRow playerInfo, String groupKey, kotlin.jvm.functions.Function1 fstate, int changedFlags) {
 		this.switchId = 0;
 		this.modifier = modifier;
 		this.value = playerInfo;
@@ -61,9 +61,9 @@ public final class ScheduleTabLambda2 implements kotlin.jvm.functions.Function2 
 			}
 
 			// The other kind (the restart of StatsViewKt.tourStatsView, which exists nowhere) is built nowhere in
-			// this version and was moved verbatim to ScheduleTabLambda2DeadKinds.
+			// this version and was moved verbatim to LeaderViewRestarterDeadKinds.
 			default:
-				throw new IllegalStateException("No ScheduleTabLambda2 kind " + this.switchId);
+				throw new IllegalStateException("No LeaderViewRestarter kind " + this.switchId);
 		}
 
 		return Md.y_2.a;

@@ -3,12 +3,12 @@ package app.flow2;
 import app.stats.StatsViewKt;
 
 /*
- * The other kind of app.flow2.ScheduleTabLambda2 (switchId 1, the restart of StatsViewKt.tourStatsView, a tour stats
+ * The other kind of app.flow2.LeaderViewRestarter (switchId 1, the restart of StatsViewKt.tourStatsView, a tour stats
  * view of another version), moved verbatim out of the merged class: nothing builds it (its constructor, the one
  * taking three Strings, has no caller; NewStatsTabKt.leaderView builds switchId 0), and StatsViewKt exists nowhere.
  * This file stays out of the build.
  */
-final class ScheduleTabLambda2DeadKinds {
+final class LeaderViewRestarterDeadKinds {
 	public final Object invoke(Object $composer, Object $changed) {
 
 		switch (this.switchId) {
