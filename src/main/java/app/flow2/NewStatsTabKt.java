@@ -1224,7 +1224,7 @@ public abstract class NewStatsTabKt {
             // Created once. It holds the selectedTab state object itself, so it does not need
             // rebuilding when the tab changes.
             if (rememberedClick == empty) {
-                rememberedClick = new ClickHandler2(selectedTab, 0);
+                rememberedClick = new SelectTabClick(selectedTab, 0);
                 composer.e0(rememberedClick);
             }
             kotlin.jvm.functions.Function1 onChipClick = (kotlin.jvm.functions.Function1) rememberedClick;

@@ -3,7 +3,7 @@ package app.match;
 import E.u_2;
 
 import app.flow.ActionLambda;
-import app.flow2.ClickHandler2;
+import app.flow2.SelectTabClick;
 
 import L0.J_2;
 
@@ -165,10 +165,10 @@ public final class ScreenComposeLambda implements kotlin.jvm.functions.Function2
                             int i6 = selectedTabState.j();
                             composerImpl2.U(260652310);
                             Object K2 = composerImpl2.K();
-                            // There is no key check here, so the ClickHandler2 built on the first
+                            // There is no key check here, so the SelectTabClick built on the first
                             // pass stays bound to that first selectedTabState.
                             if (K2 == b0.k_2.a) {
-                                K2 = new ClickHandler2(selectedTabState, 3);
+                                K2 = new SelectTabClick(selectedTabState, 3);
                                 composerImpl2.e0(K2);
                             }
                             composerImpl2.p(false);

@@ -11,13 +11,13 @@ import kotlin.NoWhenBranchMatchedException;
  * does nothing, and any other ClickData subtype throws NoWhenBranchMatchedException. The result is
  * always Md.y_2.a.
  */
-public final class ClickHandler2 implements kotlin.jvm.functions.Function1 {
+public final class SelectTabClick implements kotlin.jvm.functions.Function1 {
 
 	public final b0.b0_2 navigator;
 
 	public final int switchId;
 
-	public ClickHandler2(b0.b0_2 navigator, int switchId) {
+	public SelectTabClick(b0.b0_2 navigator, int switchId) {
 		this.switchId = switchId;
 		this.navigator = navigator;
 	}
