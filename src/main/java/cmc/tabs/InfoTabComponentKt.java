@@ -395,7 +395,7 @@ public abstract class InfoTabComponentKt {
         // function with the same arguments and the caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CmcScreenContent2(o0.q_2.of(restartModifier), response, (ae.g_2) navigateToTournament::invoke, isTopBarExpanded,
+            scope.updateScope(new InfoTabRestarter(o0.q_2.of(restartModifier), response, (ae.g_2) navigateToTournament::invoke, isTopBarExpanded,
                     fantasyStatsState, fetchRelatedArticles, navigateToArticle, infoTableUiState, onPollOptionSelected,
                     openAllVenueDetails, fantasyStatsState2, uiFantasyStatsAI, adFormat, enabled, onSubmitClicked,
                     alternateEnabled, adLoadSuccess, extraEnabled, nativeAdFormat, secondNativeAdFormat, list, changed,

@@ -13,7 +13,7 @@ import java.util.List;
  * Captures every argument of InfoTab so that invoke can call it again with the same values and a
  * new composer.
  */
-public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
+public final class InfoTabRestarter implements kotlin.jvm.functions.Function2 {
     public final kotlin.jvm.functions.Function1 $onAdAction;
     public final ae.g_2 $tournamentCallback;
     public final o0.q_2 $stateHolder;
@@ -48,7 +48,7 @@ public final class CmcScreenContent2 implements kotlin.jvm.functions.Function2 {
      * $onArticleClicked and function13 to $onAdAction. invoke reads them back in constructor
      * order, so the two must change together.
      */
-    public CmcScreenContent2(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, Function1 fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, kotlin.jvm.functions.Function2 function2, boolean z11, kotlin.jvm.functions.Function2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
+    public InfoTabRestarter(o0.q_2 modifier2, CMCDataResponse cMCDataResponse, ae.g_2 function4, kotlin.jvm.functions.Function1 function1, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function12, InfoUIState infoUIState, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 function02, Function1 fantasyStatsState2, FantasyStatsUIState fantasyStatsUIState, Ad_format ad_format, boolean z10, kotlin.jvm.functions.Function2 function2, boolean z11, kotlin.jvm.functions.Function2 function22, boolean z12, Ad_format ad_format2, Ad_format ad_format3, List list, int i10, int i11, int i12) {
         this.$stateHolder = modifier2;
         this.$cmcData = cMCDataResponse;
         this.$tournamentCallback = function4;
