@@ -226,7 +226,7 @@ public final class CmcLazyColumnContent
         }
         if (matches != null && !matches.isEmpty()) {
             // This receives squadExpanded and statsExpanded, not overviewExpanded.
-            TabItemContent2 recentMatchesItem = new TabItemContent2(fantasyStatsUIState, this.squadExpanded, this.statsExpanded, 0);
+            TeamFormItemContent recentMatchesItem = new TeamFormItemContent(fantasyStatsUIState, this.squadExpanded, this.statsExpanded, 0);
             LazyListScope.U(lazyListScope, null, new j0.a_2(-687808967, recentMatchesItem, true), 3);
         }
         CmcInfoAdditionalData cmcInfoAdditionalData3 = infoUIState.getCmcInfoAdditionalData();

@@ -246,7 +246,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 if (!(matches == null || matches.isEmpty())) {
                     NativeAdLoader nativeAdLoader2 = this.$adState2;
                     F.i_2.U(LazyColumn, null, new j0.a_2(-1221033409, new LazyNativeAdItem(nativeAdLoader2, 6), true), 3);
-                    F.i_2.U(LazyColumn, null, new j0.a_2(-856619082, new TabItemContent2(fantasyStatsUIState, this.$dataState, (b0.X_2) this.$openCommentary, 1), true), 3);
+                    F.i_2.U(LazyColumn, null, new j0.a_2(-856619082, new TeamFormItemContent(fantasyStatsUIState, this.$dataState, (b0.X_2) this.$openCommentary, 1), true), 3);
                 }
                 CmcInfoAdditionalData cmcInfoAdditionalData = infoState.getCmcInfoAdditionalData();
                 if (cmcInfoAdditionalData != null) {

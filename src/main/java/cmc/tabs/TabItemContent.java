@@ -75,7 +75,7 @@ public final class TabItemContent implements ae.f_2 {
                         kotlin.jvm.functions.Function0 callback = this.callback;
                         boolean callbackChanged = composerImpl.f(callback);
                         Object remembered = composerImpl.K();
-                        // A new TabItemContent2 is built only when the callback differs from the
+                        // A new TeamFormItemContent is built only when the callback differs from the
                         // previous pass or the slot still holds b0.k_2.a. Otherwise the stored
                         // instance is handed to b0.d_2.f again unchanged.
                         if (callbackChanged || remembered == b0.k_2.a) {

@@ -46,13 +46,13 @@ import java.util.NoSuchElementException;
  * A single class serves three item bodies, picked by tabIndex. Both expanded states must hold
  * Boolean values, because each row casts them.
  */
-public final class TabItemContent2 implements ae.f_2 {
+public final class TeamFormItemContent implements ae.f_2 {
     public final int tabIndex;
     public final FantasyStatsUIState uiState;
     public final MutableState teamAExpanded;
     public final MutableState teamBExpanded;
 
-    public TabItemContent2(FantasyStatsUIState fantasyStatsUIState, MutableState mutableState, MutableState mutableState2, int tabIndex) {
+    public TeamFormItemContent(FantasyStatsUIState fantasyStatsUIState, MutableState mutableState, MutableState mutableState2, int tabIndex) {
         this.tabIndex = tabIndex;
         this.uiState = fantasyStatsUIState;
         this.teamAExpanded = mutableState;
