@@ -131,10 +131,10 @@ public final class CmcLazyColumnContent
                 // Squad data takes priority over playing-11 data. The unavailable placeholder
                 // appears only when neither is usable.
                 if (infoUIState.isSquadAvailable() && infoUIState.getSquadData() != null) {
-                    TabItemsLambda2 squadItem = new TabItemsLambda2(fantasyStatsState, cMCDataResponse, infoUIState, 0);
+                    SquadAndLineupsItemContent squadItem = new SquadAndLineupsItemContent(fantasyStatsState, cMCDataResponse, infoUIState, 0);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(49890482, squadItem, true), 3);
                 } else if (infoUIState.isPlaying11Available() && infoUIState.getPlaying11Data() != null) {
-                    TabItemsLambda2 playing11Item = new TabItemsLambda2(cMCDataResponse, infoUIState, fantasyStatsState, 1);
+                    SquadAndLineupsItemContent playing11Item = new SquadAndLineupsItemContent(cMCDataResponse, infoUIState, fantasyStatsState, 1);
                     LazyListScope.U(lazyListScope, null, new j0.a_2(-787993047, playing11Item, true), 3);
                 } else {
                     LazyListScope.U(lazyListScope, null, FantasyTabLambdas.fantasyTabLambda2, 3);

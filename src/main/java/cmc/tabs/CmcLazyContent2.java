@@ -220,12 +220,12 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
                 // The squad wins over the playing 11. The playing 11 shows only when the squad
                 // flag is off or its data is null.
                 if (squadAvailable && infoState.getSquadData() != null) {
-                    F.i_2.U(LazyColumn, null, new j0.a_2(732479421, new TabItemsLambda2(teamInfo, cmcData, infoState, 2), true), 3);
+                    F.i_2.U(LazyColumn, null, new j0.a_2(732479421, new SquadAndLineupsItemContent(teamInfo, cmcData, infoState, 2), true), 3);
                 } else if (infoState.isPlaying11Available() && infoState.getPlaying11Data() != null) {
                     // This call passes teamInfo last, unlike the squad call, and uses tag 3
-                    // instead of 2. The order must match what TabItemsLambda2 expects for each
+                    // instead of 2. The order must match what SquadAndLineupsItemContent expects for each
                     // tag.
-                    F.i_2.U(LazyColumn, null, new j0.a_2(1297977958, new TabItemsLambda2(cmcData, infoState, teamInfo, 3), true), 3);
+                    F.i_2.U(LazyColumn, null, new j0.a_2(1297977958, new SquadAndLineupsItemContent(cmcData, infoState, teamInfo, 3), true), 3);
                 }
                 kotlin.jvm.functions.Function1 function1 = this.$onReelClicked;
                 F.i_2.U(LazyColumn, null, new j0.a_2(950322660, new ComposableItemRenderer(cmcData, infoState, function1, 11), true), 3);

@@ -24,7 +24,7 @@ import java.util.List;
  * and 2 draw the squad heading and list. Case 1 and the default draw the lineups row and the
  * playing-eleven list.
  */
-public final class TabItemsLambda2 implements ae.f_2 {
+public final class SquadAndLineupsItemContent implements ae.f_2 {
     /**
      * Any value other than 0, 1 or 2 falls to the default branch. An out-of-range index therefore
      * still draws the InfoTabComponent lineups item instead of failing.
@@ -41,7 +41,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
      * Sets the same four fields as the constructor at the bottom, only in a different parameter
      * order. Both overloads give identical behavior.
      */
-    public TabItemsLambda2(CMCDataResponse response, InfoUIState infoUIState, Function1 fantasyStatsState, int caseIndex) {
+    public SquadAndLineupsItemContent(CMCDataResponse response, InfoUIState infoUIState, Function1 fantasyStatsState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.response = response;
         this.infoUIState = infoUIState;
@@ -361,7 +361,7 @@ public final class TabItemsLambda2 implements ae.f_2 {
      * Overload that takes fantasyStatsState first. It fills the same fields as the other
      * constructor.
      */
-    public TabItemsLambda2(Function1 fantasyStatsState, CMCDataResponse response, InfoUIState infoUIState, int caseIndex) {
+    public SquadAndLineupsItemContent(Function1 fantasyStatsState, CMCDataResponse response, InfoUIState infoUIState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fantasyStatsCallbacks = fantasyStatsState;
         this.response = response;
