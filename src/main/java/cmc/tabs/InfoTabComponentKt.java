@@ -344,7 +344,7 @@ public abstract class InfoTabComponentKt {
                 if (!invalid && content != empty) {
                     shownSheetState = sheetState;
                 } else {
-                    CmcLazyContent2 created = new CmcLazyContent2(adFormat, list, response, openAllVenueDetails,
+                    InfoSummaryListContent created = new InfoSummaryListContent(adFormat, list, response, openAllVenueDetails,
                             infoTableUiState, enabled, uiFantasyStatsAI, alternateEnabled, extraEnabled, adLoadSuccess,
                             (ae.g_2) navigateToTournament::invoke, nativeAdFormat, firstAdLoader, fantasyStatsState,
                             onPollOptionSelected, isSmallScreen, fantasyStatsState2, secondAdLoader, (b0.X_2) firstState,

@@ -226,7 +226,7 @@ public abstract class SummaryTabKt {
             // A new content object is made only when a captured input changed. Otherwise the list
             // keeps receiving the same instance.
             if (contentChanged || content == empty) {
-                content = new CmcLazyContent2(adFormat, cmcDataResponse, adLoadSuccess, loadNextMatchesForPostMatchCondition, fantasyStatsState, onScoreCardClicked, navigateToTournament, tournamentEnabled, isSmallScreen, uiFantasyStatsAI, otherFantasyStatsState, liveLineUiState, extraFantasyStatsState, list, openCommentary, onReelClicked, goToInfo, submitEnabled, nativeAdsEnabled, firstNativeAd, secondNativeAd, firstNativeAdFormat, secondNativeAdFormat, dialogVisible);
+                content = new InfoSummaryListContent(adFormat, cmcDataResponse, adLoadSuccess, loadNextMatchesForPostMatchCondition, fantasyStatsState, onScoreCardClicked, navigateToTournament, tournamentEnabled, isSmallScreen, uiFantasyStatsAI, otherFantasyStatsState, liveLineUiState, extraFantasyStatsState, list, openCommentary, onReelClicked, goToInfo, submitEnabled, nativeAdsEnabled, firstNativeAd, secondNativeAd, firstNativeAdFormat, secondNativeAdFormat, dialogVisible);
                 composerImpl.e0(content);
             }
             composerImpl.p(false);

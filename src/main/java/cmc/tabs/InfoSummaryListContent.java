@@ -47,7 +47,7 @@ import java.util.List;
  * Builds the rows of a lazy column in one of two layouts. $variant selects the layout, and many
  * fields hold a different type in each.
  */
-public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
+public final class InfoSummaryListContent implements kotlin.jvm.functions.Function1 {
     /**
      * 0 only from the first constructor and 1 only from the second; invoke treats any value other
      * than 0 as the second layout.
@@ -95,7 +95,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      * Layout 0. The ae.g_2 goes to $bottomUiState, the second Ad_format to $onScoreCardClicked,
      * and the last two b0.X_2 values to $openCommentary and $goToInfo.
      */
-    public CmcLazyContent2(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function0 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, kotlin.jvm.functions.Function2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, Function1 fantasyStatsState, kotlin.jvm.functions.Function1 function1, boolean z13, Function1 fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.jvm.functions.Function1 function12) {
+    public InfoSummaryListContent(Ad_format ad_format, List list, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function0 function0, InfoUIState infoUIState, boolean z10, FantasyStatsUIState fantasyStatsUIState, boolean z11, boolean z12, kotlin.jvm.functions.Function2 function2, ae.g_2 function4, Ad_format ad_format2, NativeAdLoader nativeAdLoader, Function1 fantasyStatsState, kotlin.jvm.functions.Function1 function1, boolean z13, Function1 fantasyStatsState2, NativeAdLoader nativeAdLoader2, b0.X_2 mutableState, b0.X_2 mutableState2, b0.X_2 mutableState3, kotlin.jvm.functions.Function1 function12) {
         this.$variant = 0;
         this.$adFormat = ad_format;
         this.$extraItems = list;
@@ -125,7 +125,7 @@ public final class CmcLazyContent2 implements kotlin.jvm.functions.Function1 {
      * Layout 1. $teamInfo, $pointsTableSelector and $onArticleClicked take the three
      * FantasyStatsState values in that order. ad_format2 and ad_format3 are not stored.
      */
-    public CmcLazyContent2(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function02, kotlin.Function function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, Function1 fantasyStatsState2, CmcBottomUiState cmcBottomUiState, Function1 fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
+    public InfoSummaryListContent(Ad_format ad_format, CMCDataResponse cMCDataResponse, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 function0, Function1 fantasyStatsState, kotlin.jvm.functions.Function0 function02, kotlin.Function function4, boolean z10, boolean z11, FantasyStatsUIState fantasyStatsUIState, Function1 fantasyStatsState2, CmcBottomUiState cmcBottomUiState, Function1 fantasyStatsState3, List list, kotlin.jvm.functions.Function0 function03, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function04, boolean z12, boolean z13, NativeAdLoader nativeAdLoader, NativeAdLoader nativeAdLoader2, Ad_format ad_format2, Ad_format ad_format3, b0.X_2 mutableState) {
         this.$variant = 1;
         this.$adFormat = ad_format;
         this.$cmcData = cMCDataResponse;
