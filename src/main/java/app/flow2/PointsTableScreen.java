@@ -9,7 +9,7 @@ import app.latest.ComposedModifiers;
 import app.latest.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.latest.ModifierCompanion;
-import app.loader.ContentLambda2;
+import app.loader.MatchesAndPointsTableRestarter;
 import app.loader.StateSupplier;
 import app.sports.ui.CricketUiHelpers;
 import app.ui.composables.LanlaNixUtils;
@@ -572,7 +572,7 @@ public abstract class PointsTableScreen {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda2(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, isTopBarExpanded, primaryText, secondaryText, nestedScrollConnection, moduleData, adLoadSuccess, selectedTab, pointsTableGroups, secondaryAdFormat, changed, changed1);
+         scope.updateBlock = new MatchesAndPointsTableRestarter(modifier, pointsTableList, onTeamClicked, isPointsTableOverflown, isTopBarExpanded, primaryText, secondaryText, nestedScrollConnection, moduleData, adLoadSuccess, selectedTab, pointsTableGroups, secondaryAdFormat, changed, changed1);
       }
 
    }

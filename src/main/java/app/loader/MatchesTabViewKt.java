@@ -528,7 +528,7 @@ public abstract class MatchesTabViewKt {
         RecomposeScopeImpl scope = composerImpl.t();
         if (scope != null) {
             // The original changed and changed1 are passed on, not the dirty masks computed above.
-            scope.d = new ContentLambda2(uiState, onItemClicked, onFilterChipClick, loadDateOfTopHeader,
+            scope.d = new MatchesAndPointsTableRestarter(uiState, onItemClicked, onFilterChipClick, loadDateOfTopHeader,
                     removeTopHeaderWhileGoingToTop, onLoadMoreUpcomingMatches, onLoadMorePostMatches, refreshMatchesDaysTab,
                     daysListState, index, ad_format, ad_format2, ad_format3, changed, changed1);
         }

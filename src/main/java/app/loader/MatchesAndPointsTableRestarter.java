@@ -24,7 +24,7 @@ import kotlin.Unit;
  * LiveUpcomingRecentTabView and variant 1 calls ShowTheList. The Object fields change type with
  * the variant, so each branch's casts only hold for the constructor that set that variant.
  */
-public final class ContentLambda2 implements Function2 {
+public final class MatchesAndPointsTableRestarter implements Function2 {
     public final int variant;
     public final Object target;
     public final Function2 onEvent;
@@ -46,7 +46,7 @@ public final class ContentLambda2 implements Function2 {
      * Always variant 1: secondary and extra hold Lists, stateOrAction a MutableState, the
      * two text slots Strings and scrollState a NoOpLongSource.
      */
-    public ContentLambda2(androidx.compose.ui.Modifier modifier, List pullRefreshState, Function1 fetchMoreStarting, androidx.compose.runtime.MutableState fetchMoreEnded, Function1 fetchMoreFinished, String onRetry, String listState, NoOpLongSource lastVisibleState, Ad_format showLongSource, Function2 totalVisibleItems, int visibleItemCount, List excludeFromImeMods, Ad_format onTapped, int excludeFromImeForAll, int previousSetname) {
+    public MatchesAndPointsTableRestarter(androidx.compose.ui.Modifier modifier, List pullRefreshState, Function1 fetchMoreStarting, androidx.compose.runtime.MutableState fetchMoreEnded, Function1 fetchMoreFinished, String onRetry, String listState, NoOpLongSource lastVisibleState, Ad_format showLongSource, Function2 totalVisibleItems, int visibleItemCount, List excludeFromImeMods, Ad_format onTapped, int excludeFromImeForAll, int previousSetname) {
         this.variant = 1;
         this.target = modifier;
         this.secondary = pullRefreshState;
@@ -69,7 +69,7 @@ public final class ContentLambda2 implements Function2 {
      * Always variant 0: secondary is a Function2, the three Object action slots are Function0s,
      * scrollState is a ListScrollState and extra is an Ad_format.
      */
-    public ContentLambda2(MatchesUiState fetchMatchesInternal, Function2 onMatchClick, Function2 onDayHeader, Function1 fetchMoreInternal, Function1 fetchMoreExt, Function0 matchesUiState, Function0 snapshotFlow, Function0 callbackFlow, F.C_2 listScrollState, int retryAttempts, Ad_format handler, Ad_format initialMatches, Ad_format matchesState, int currentContentKey, int changed1) {
+    public MatchesAndPointsTableRestarter(MatchesUiState fetchMatchesInternal, Function2 onMatchClick, Function2 onDayHeader, Function1 fetchMoreInternal, Function1 fetchMoreExt, Function0 matchesUiState, Function0 snapshotFlow, Function0 callbackFlow, F.C_2 listScrollState, int retryAttempts, Ad_format handler, Ad_format initialMatches, Ad_format matchesState, int currentContentKey, int changed1) {
         this.variant = 0;
         this.target = fetchMatchesInternal;
         this.onEvent = onMatchClick;
