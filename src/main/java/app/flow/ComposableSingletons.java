@@ -10,8 +10,8 @@ public abstract class ComposableSingletons {
     public static final ColorStyle lambda2;
 
     static {
-        FeedsScreenLambda1 feedsScreenLambda1 = FeedsScreenLambda1.INSTANCE;
-        lambda1 = new ColorStyle(260362028, feedsScreenLambda1, false);
+        FeedsSnackbarMessage feedsSnackbarMessage = FeedsSnackbarMessage.INSTANCE;
+        lambda1 = new ColorStyle(260362028, feedsSnackbarMessage, false);
         FeedsScreenLambda2 feedsScreenLambda2 = FeedsScreenLambda2.INSTANCE;
         lambda2 = new ColorStyle(-338616357, feedsScreenLambda2, false);
     }

@@ -59,7 +59,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         Modifier2 modifierMaterialize = ComposedModifiers.materialize(composer, modifierCompanion);
         ComposeNodeCompanion.Constructor.getClass();
         ComposeNodeFactory constructor = ComposeNodeConstants.Constructor;
-        // Follows the same emission order as FeedsScreenLambda1: create or reuse the node, apply
+        // Follows the same emission order as FeedsSnackbarMessage: create or reuse the node, apply
         // the setters, emit the children, then call endNode.
         composerImpl2.startReusableNode();
         if (composerImpl2.inserting) {
@@ -82,7 +82,7 @@ public final class FeedsScreenLambda2 implements Function3 {
         if (ComposeRuntime.isTraceInProgress()) {
             ComposeRuntime.traceEventEnd();
         }
-        // The content is the shared lambda1 holder, so the column from FeedsScreenLambda1 is drawn
+        // The content is the shared lambda1 holder, so the column from FeedsSnackbarMessage is drawn
         // inside this Surface.
         SurfaceComposable.Surface(null, null, null, false, null, j, 0L, 0L, 0L, ComposableSingletons.lambda1, composer, 805306368, 479);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 108), composer, 6);

@@ -36,8 +36,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stateless shared content: a column holding an icon, a spacer and one line of body-large text.
  */
-public final class FeedsScreenLambda1 implements Function2 {
-    public static final FeedsScreenLambda1 INSTANCE = new FeedsScreenLambda1();
+public final class FeedsSnackbarMessage implements Function2 {
+    public static final FeedsSnackbarMessage INSTANCE = new FeedsSnackbarMessage();
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
