@@ -12,7 +12,7 @@ public abstract class ComposableSingletons {
     static {
         FeedsSnackbarMessage feedsSnackbarMessage = FeedsSnackbarMessage.INSTANCE;
         lambda1 = new ColorStyle(260362028, feedsSnackbarMessage, false);
-        FeedsScreenLambda2 feedsScreenLambda2 = FeedsScreenLambda2.INSTANCE;
-        lambda2 = new ColorStyle(-338616357, feedsScreenLambda2, false);
+        FeedsSnackbarContent feedsSnackbarContent = FeedsSnackbarContent.INSTANCE;
+        lambda2 = new ColorStyle(-338616357, feedsSnackbarContent, false);
     }
 }

@@ -29,8 +29,8 @@ import kotlin.jvm.functions.Function3;
  * Row content: a Surface in the primary colour wrapping ComposableSingletons.lambda1, followed by
  * a spacer.
  */
-public final class FeedsScreenLambda2 implements Function3 {
-    public static final FeedsScreenLambda2 INSTANCE = new FeedsScreenLambda2();
+public final class FeedsSnackbarContent implements Function3 {
+    public static final FeedsSnackbarContent INSTANCE = new FeedsSnackbarContent();
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
