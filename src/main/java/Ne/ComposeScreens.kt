@@ -2142,7 +2142,7 @@ abstract class ComposeScreens {
                 composerImpl.p(false)
                 nativeAdContainer(
                     (dirty shr 3 and 0xe) or 0x30, 0, composerImpl,
-                    j0.b_2.c(1305605933, ads.nativecontent.NativeAdContent2(nativeAd, hasBody, 1), composerImpl), modifier
+                    j0.b_2.c(1305605933, ads.nativecontent.NativeContentAdBody(nativeAd, hasBody, 1), composerImpl), modifier
                 )
                 if (d_2.M()) {
                     d_2.c0()

@@ -55,7 +55,7 @@ import kotlin.jvm.functions.Function0;
  * value emits the small layout. isCompact decides where the "ad" badge image is drawn and changes
  * some paddings.
  */
-public final class NativeAdContent2 implements Function3 {
+public final class NativeContentAdBody implements Function3 {
     public final int variant;
     public final NativeAd nativeAd;
     public final boolean isCompact;
@@ -64,7 +64,7 @@ public final class NativeAdContent2 implements Function3 {
      * The constructor takes its arguments as (ad, compact, variant), which is not the order the
      * fields are declared in, so check the order at each call site.
      */
-    public NativeAdContent2(NativeAd nativeAd, boolean z, int i) {
+    public NativeContentAdBody(NativeAd nativeAd, boolean z, int i) {
         this.variant = i;
         this.nativeAd = nativeAd;
         this.isCompact = z;
