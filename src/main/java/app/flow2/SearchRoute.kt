@@ -40,7 +40,7 @@ private fun SearchViewModel.run(block: Any) {
  * composable the tree held nowhere: written plainly from its pieces. The search view model
  * (hilt) starts its initial work (SearchLoadCoroutine: top searches, top flicks, the screen-view event); a Scaffold
  * with the search top bar (ScreenComposables kind 8: "Search" with back) holds the decompiled content
- * app.search.SearchScreenContent2 (search bar, results list, top searches, flicks).
+ * app.search.SearchScaffoldContent (search bar, results list, top searches, flicks).
  * The graph's callbacks are matched by type and role: onTopicItemClick (ActionLambda) is the results' other-hit
  * navigator; openPlayer / openTeam (FantasyStatsState: searchOpenPlayer / searchOpenTeam) the player and team hits;
  * openTournament (UrlHandler: searchOpenTournament) the event hits; openEntity (searchOpenEntity(type, slug, tab))
@@ -88,7 +88,7 @@ fun searchRoute(
         vm.run(app.search.ClearHistory(vm, null))
         openReel.invoke(reel, null, null, null, true)
     }
-    val content = app.search.SearchScreenContent2(
+    val content = app.search.SearchScaffoldContent(
         uiState, nestedScroll, onTopicItemClick,
         openTeam as navhost.FantasyStatsState, openPlayer as navhost.FantasyStatsState, openTournament as navhost.UrlHandler,
         onLogClick, onTopSearchClick, onFlickClick, openHomeTab,

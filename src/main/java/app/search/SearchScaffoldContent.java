@@ -39,7 +39,7 @@ import app.ui.util.AppUtils;
 /**
  * Scaffold content of the search screen: a loading indicator, or the search bar above the results list.
  */
-public final class SearchScreenContent2 implements ae.f_2 {
+public final class SearchScaffoldContent implements ae.f_2 {
     public final SearchUiState state;
     public final SearchNestedScroll nestedScrollConnection;
     public final ActionLambda navigator;
@@ -56,7 +56,7 @@ public final class SearchScreenContent2 implements ae.f_2 {
     public final kotlin.jvm.functions.Function1 onSearchSubmit;
     public final X_2 queryState;
 
-    public SearchScreenContent2(
+    public SearchScaffoldContent(
         SearchUiState state,
         SearchNestedScroll nestedScrollConnection,
         ActionLambda navigator,
