@@ -8,7 +8,7 @@ import cricket.live.data.remote.models.request_body.SlugAndUrlParams;
 import cricket.live.data.remote.models.response.cmc.FantasyStatsAIResponse;
 import cricket.live.domain.usecase.GeneralUseCase;
 
-import app.cricket.feed.ReelHolder;
+import app.cricket.feed.FantasyStatsApiHolder;
 
 /**
  * Builds the fantasy overview URL from the params and passes the continuation straight to the API
@@ -16,15 +16,15 @@ import app.cricket.feed.ReelHolder;
  */
 public final class FetchFantasyStatsAIUseCase extends GeneralUseCase<FantasyStatsAIResponse, SlugAndUrlParams> {
     public static final int $stable = 8;
-    private final ReelHolder fetchFantasyStatsAI;
+    private final FantasyStatsApiHolder fetchFantasyStatsAI;
 
-    public FetchFantasyStatsAIUseCase(ReelHolder reelHolder) {
-        this.fetchFantasyStatsAI = reelHolder;
+    public FetchFantasyStatsAIUseCase(FantasyStatsApiHolder fantasyStatsApiHolder) {
+        this.fetchFantasyStatsAI = fantasyStatsApiHolder;
     }
 
     @Override
     public Object run(SlugAndUrlParams slugAndUrlParams, Continuation<? super FantasyStatsAIResponse> continuation) {
-        ReelHolder fetchFantasyStatsAI = this.fetchFantasyStatsAI;
+        FantasyStatsApiHolder fetchFantasyStatsAI = this.fetchFantasyStatsAI;
         // No separator is added before the path, so getUrl() needs a trailing slash: "base/" and
         // match "42" give "base/fantasy/matches/42/overview". Null params throw
         // NullPointerException.

@@ -4,10 +4,10 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.cricket.feed.ReelHolder;
+import app.cricket.feed.FantasyStatsApiHolder;
 
 /**
- * Creates a new FetchFantasyStatsAIUseCase per get(), taking a fresh ReelHolder from the provider
+ * Creates a new FetchFantasyStatsAIUseCase per get(), taking a fresh FantasyStatsApiHolder from the provider
  * each time.
  */
 public final class FetchFantasyStatsAIUseCase_Factory implements Factory {
@@ -21,13 +21,13 @@ public final class FetchFantasyStatsAIUseCase_Factory implements Factory {
         return new FetchFantasyStatsAIUseCase_Factory(provider);
     }
 
-    public static FetchFantasyStatsAIUseCase newInstance(ReelHolder reelHolder) {
-        return new FetchFantasyStatsAIUseCase(reelHolder);
+    public static FetchFantasyStatsAIUseCase newInstance(FantasyStatsApiHolder fantasyStatsApiHolder) {
+        return new FetchFantasyStatsAIUseCase(fantasyStatsApiHolder);
     }
 
     @Override
     public FetchFantasyStatsAIUseCase get() {
-        // A provider value that is not a ReelHolder throws ClassCastException here.
-        return newInstance((ReelHolder) this.fetchFantasyStatsAIProvider.get());
+        // A provider value that is not a FantasyStatsApiHolder throws ClassCastException here.
+        return newInstance((FantasyStatsApiHolder) this.fetchFantasyStatsAIProvider.get());
     }
 }

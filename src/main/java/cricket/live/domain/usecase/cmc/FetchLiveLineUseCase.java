@@ -6,7 +6,7 @@ import cricket.live.data.remote.models.request_body.SlugAndUrlParams;
 import cricket.live.data.remote.models.response.cmc.LiveLineResponse;
 import cricket.live.domain.usecase.GeneralUseCase;
 
-import app.cricket.feed.ReelHolderAlt;
+import app.cricket.feed.LiveLineApiHolder;
 
 import text.StringConcat;
 
@@ -16,15 +16,15 @@ import text.StringConcat;
  */
 public final class FetchLiveLineUseCase extends GeneralUseCase<LiveLineResponse, SlugAndUrlParams> {
     public static final int $stable = 8;
-    private final ReelHolderAlt reelsRepository;
+    private final LiveLineApiHolder reelsRepository;
 
-    public FetchLiveLineUseCase(ReelHolderAlt reelDaoHolder) {
+    public FetchLiveLineUseCase(LiveLineApiHolder reelDaoHolder) {
         this.reelsRepository = reelDaoHolder;
     }
 
     @Override
     public Object run(SlugAndUrlParams slugAndUrlParams, Continuation<? super LiveLineResponse> continuation) {
-        ReelHolderAlt reelsRepository = this.reelsRepository;
+        LiveLineApiHolder reelsRepository = this.reelsRepository;
         // No slash is inserted, so the base must end with one: "base/" and match "42" give
         // "base/sport-matches/live-score/42".
         String url = StringConcat.concat(slugAndUrlParams.getUrl(), "sport-matches/live-score/", slugAndUrlParams.getMatchId());

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-import app.cricket.feed.ReelHolderAlt;
+import app.cricket.feed.LiveLineApiHolder;
 
 /**
  * Each get() returns a new FetchLiveLineUseCase built from the provider's current value.
@@ -20,13 +20,13 @@ public final class FetchLiveLineUseCase_Factory implements Factory {
         return new FetchLiveLineUseCase_Factory(provider);
     }
 
-    public static FetchLiveLineUseCase newInstance(ReelHolderAlt reelHolderAlt) {
-        return new FetchLiveLineUseCase(reelHolderAlt);
+    public static FetchLiveLineUseCase newInstance(LiveLineApiHolder liveLineApiHolder) {
+        return new FetchLiveLineUseCase(liveLineApiHolder);
     }
 
     @Override
     public FetchLiveLineUseCase get() {
-        // The provider must yield a ReelHolderAlt. Otherwise this cast throws ClassCastException.
-        return newInstance((ReelHolderAlt) this.reelsRepositoryProvider.get());
+        // The provider must yield a LiveLineApiHolder. Otherwise this cast throws ClassCastException.
+        return newInstance((LiveLineApiHolder) this.reelsRepositoryProvider.get());
     }
 }

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one ReelsApi client. A null client throws at construction.
  */
-public final class ReelHolder {
+public final class LiveLineApiHolder {
     public final ReelsApi api;
 
-    public ReelHolder(ReelsApi api) {
+    public LiveLineApiHolder(ReelsApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }

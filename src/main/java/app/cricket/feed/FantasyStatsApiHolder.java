@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one ReelsApi client. A null client throws at construction.
  */
-public final class ReelHolderAlt {
+public final class FantasyStatsApiHolder {
     public final ReelsApi api;
 
-    public ReelHolderAlt(ReelsApi api) {
+    public FantasyStatsApiHolder(ReelsApi api) {
         Intrinsics.checkNotNullParameter(api, "api");
         this.api = api;
     }
