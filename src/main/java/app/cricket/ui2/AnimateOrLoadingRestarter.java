@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * The parameter order of the constructor sets the mode. (int, Modifier, int) gives mode 0, which
  * calls animate. (Modifier, int, int) gives mode 1, which calls LoadingAnimation.
  */
-public final class ScoreBoxContent2 implements Function2 {
+public final class AnimateOrLoadingRestarter implements Function2 {
     public final int mode;
     public final int primary;
     public final Modifier modifier;
     public final int secondary;
 
-    public ScoreBoxContent2(int primary, Modifier modifier, int secondary) {
+    public AnimateOrLoadingRestarter(int primary, Modifier modifier, int secondary) {
         mode = 0;
         this.primary = primary;
         this.modifier = modifier;
@@ -49,7 +49,7 @@ public final class ScoreBoxContent2 implements Function2 {
         }
     }
 
-    public ScoreBoxContent2(Modifier modifier, int primary, int secondary) {
+    public AnimateOrLoadingRestarter(Modifier modifier, int primary, int secondary) {
         mode = 1;
         this.modifier = modifier;
         this.primary = primary;
