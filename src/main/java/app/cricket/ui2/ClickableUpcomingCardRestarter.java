@@ -16,7 +16,7 @@ import lambdas.ColorStyle;
  * Holds every argument for SharedUtils.clickableMatchUpcomingCard, so that the same call can be
  * run again through invoke.
  */
-public final class ChipFilterRowWrapper2 implements Function2 {
+public final class ClickableUpcomingCardRestarter implements Function2 {
     public final Modifier2 modifier;
     public final CanvasShape shape;
     public final ComponentColors colors;
@@ -28,7 +28,7 @@ public final class ChipFilterRowWrapper2 implements Function2 {
     public final int changed;
     public final int changedMask;
 
-    public ChipFilterRowWrapper2(
+    public ClickableUpcomingCardRestarter(
             Modifier2 modifier,
             CanvasShape shape,
             ComponentColors colors,
