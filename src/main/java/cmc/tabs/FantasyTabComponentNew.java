@@ -187,7 +187,7 @@ public abstract class FantasyTabComponentNew {
         if (recomposeScope != null) {
             // The restart gets the original changed masks, so a later restart re-runs the same
             // change checks with the same arguments.
-            recomposeScope.d = new CmcScreenContent(modifier2, fantasyState, isTopBarExpanded, fantasyStatsState, navigateToFantasyGeneration, cmcData, infoTabUiState, onPlayerStatsFilterClicked, onPlayerFormFilterClicked, showAllVenueDetails, adFormat, onSubmitClicked, isCompact, adLoadSuccess, showOverview, venueMatches, topAd, bottomAd, changed, changed1);
+            recomposeScope.d = new FantasyTabRestarter(modifier2, fantasyState, isTopBarExpanded, fantasyStatsState, navigateToFantasyGeneration, cmcData, infoTabUiState, onPlayerStatsFilterClicked, onPlayerFormFilterClicked, showAllVenueDetails, adFormat, onSubmitClicked, isCompact, adLoadSuccess, showOverview, venueMatches, topAd, bottomAd, changed, changed1);
         }
     }
 }

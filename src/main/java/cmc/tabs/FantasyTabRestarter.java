@@ -16,10 +16,10 @@ import cricket.live.remoteconfig.Ad_format;
 import java.util.List;
 
 /**
- * Holds the arguments for NewtonSolver.FantasyTabContent and forwards them when invoked with a
+ * Holds the arguments for FantasyTabComponentNew.FantasyTabContent and forwards them when invoked with a
  * Composer. The second invoke argument is ignored.
  */
-public final class CmcScreenContent
+public final class FantasyTabRestarter
                 implements Function2
 {
 
@@ -69,7 +69,7 @@ public final class CmcScreenContent
      * Parameters are stored in the same order they are forwarded. Reordering either side silently
      * swaps values of matching types, such as the three Ad_format or four Function1 arguments.
      */
-    public CmcScreenContent(
+    public FantasyTabRestarter(
             o0.q_2 modifier2,
             FantasyStatsUIState fantasyStatsUIState,
             Function1 function1,
