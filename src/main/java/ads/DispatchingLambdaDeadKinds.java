@@ -48,7 +48,7 @@ import Za.PlayerRole;
 import navhost.FantasyStatsState;
 import navhost.ShortsUiState;
 
-import app.flow2.ClickHandler;
+import app.flow2.OpenStatsClick;
 
 /*
  * Kinds 5, 6, 7, 10 and 17 to 22 of ads.DispatchingLambda (the restarts of composables of another version:
@@ -71,7 +71,7 @@ final class DispatchingLambdaDeadKinds {
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
-                CricketComposables.SkAsyncSeriesImage((String) this.primary, (Modifier) this.target, (String) this.secondary, (ClickHandler) this.handler, composer8, d_2.e0(this.changed | 1));
+                CricketComposables.SkAsyncSeriesImage((String) this.primary, (Modifier) this.target, (String) this.secondary, (OpenStatsClick) this.handler, composer8, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;

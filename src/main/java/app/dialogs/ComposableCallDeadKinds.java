@@ -219,7 +219,7 @@ final class ComposableCallDeadKinds {
                     integer.getClass();
                     int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
                     handlers.SelectionHandler selectionHandler = (handlers.SelectionHandler) this.second;
-                    app.flow2.ClickHandler clickHandler = (app.flow2.ClickHandler) third;
+                    app.flow2.OpenStatsClick clickHandler = (app.flow2.OpenStatsClick) third;
                     Ne.ComposeScreens.optionsPanel((options.OptionsState) this.first, selectionHandler, clickHandler, composer, flags);
                     return Unit.INSTANCE;
                 }

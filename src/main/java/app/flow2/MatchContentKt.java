@@ -1381,7 +1381,7 @@ public abstract class MatchContentKt {
             Object cached = composer.rememberedValue();
             Object empty = runtime.RememberMarkers.EMPTY;
             if (navigatorChanged != 0 || cached == empty) {
-                cached = new ClickHandler(statsNavigator, 0);
+                cached = new OpenStatsClick(statsNavigator, 0);
                 composer.updateRemembered(cached);
             }
             kotlin.jvm.functions.Function0 onShowAll = (kotlin.jvm.functions.Function0) cached;
@@ -1397,7 +1397,7 @@ public abstract class MatchContentKt {
             int iconChanged = navigatorBits == 32 ? 1 : 0;
             Object cachedIcon = composer.rememberedValue();
             if (iconChanged != 0 || cachedIcon == empty) {
-                cachedIcon = new ClickHandler(statsNavigator, 1);
+                cachedIcon = new OpenStatsClick(statsNavigator, 1);
                 composer.updateRemembered(cachedIcon);
             }
             kotlin.jvm.functions.Function0 onIconClick = (kotlin.jvm.functions.Function0) cachedIcon;

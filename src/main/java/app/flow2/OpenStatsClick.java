@@ -2,11 +2,11 @@ package app.flow2;
 
 import app.flow.MultiLambda;
 
-public final class ClickHandler implements kotlin.jvm.functions.Function0 {
+public final class OpenStatsClick implements kotlin.jvm.functions.Function0 {
     public final int classId;
     public final MultiLambda $onOverviewClicked;
 
-    public ClickHandler(MultiLambda multiLambda, int i) {
+    public OpenStatsClick(MultiLambda multiLambda, int i) {
         this.classId = i;
         this.$onOverviewClicked = multiLambda;
     }
