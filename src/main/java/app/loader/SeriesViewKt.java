@@ -702,7 +702,7 @@ public abstract class SeriesViewKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original mask so change bits are worked out again.
-            endRestartGroup.block = new ContentLambda(nativeAdLoader, i, 1);
+            endRestartGroup.block = new DaysSeriesAdsRestarter(nativeAdLoader, i, 1);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.cricket.compose.CricketComposables;
 /**
  * Kind 0 renders DaysAds, and any other kind renders SeriesAds, both with the same loader.
  */
-public final class ContentLambda implements kotlin.jvm.functions.Function2 {
+public final class DaysSeriesAdsRestarter implements kotlin.jvm.functions.Function2 {
     public final int $content;
     public final NativeAdLoader $data;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     /**
      * i is the flags value whose low bit is set on each call. i2 is the kind.
      */
-    public ContentLambda(NativeAdLoader nativeAdLoader, int i, int i2) {
+    public DaysSeriesAdsRestarter(NativeAdLoader nativeAdLoader, int i, int i2) {
         this.kind = i2;
         this.$data = nativeAdLoader;
         this.$content = i;
