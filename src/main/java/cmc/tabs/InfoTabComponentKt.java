@@ -344,7 +344,7 @@ public abstract class InfoTabComponentKt {
                 if (!invalid && content != empty) {
                     shownSheetState = sheetState;
                 } else {
-                    CmcLazyContent2 created = new CmcLazyContent2(adFormat, list, response, openAllVenueDetails,
+                    InfoSummaryListContent created = new InfoSummaryListContent(adFormat, list, response, openAllVenueDetails,
                             infoTableUiState, enabled, uiFantasyStatsAI, alternateEnabled, extraEnabled, adLoadSuccess,
                             (ae.g_2) navigateToTournament::invoke, nativeAdFormat, firstAdLoader, fantasyStatsState,
                             onPollOptionSelected, isSmallScreen, fantasyStatsState2, secondAdLoader, (b0.X_2) firstState,
@@ -395,7 +395,7 @@ public abstract class InfoTabComponentKt {
         // function with the same arguments and the caller's original flags.
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new CmcScreenContent2(o0.q_2.of(restartModifier), response, (ae.g_2) navigateToTournament::invoke, isTopBarExpanded,
+            scope.updateScope(new InfoTabRestarter(o0.q_2.of(restartModifier), response, (ae.g_2) navigateToTournament::invoke, isTopBarExpanded,
                     fantasyStatsState, fetchRelatedArticles, navigateToArticle, infoTableUiState, onPollOptionSelected,
                     openAllVenueDetails, fantasyStatsState2, uiFantasyStatsAI, adFormat, enabled, onSubmitClicked,
                     alternateEnabled, adLoadSuccess, extraEnabled, nativeAdFormat, secondNativeAdFormat, list, changed,
