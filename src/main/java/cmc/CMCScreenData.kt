@@ -207,7 +207,7 @@ fun CMCScreenDataRoute(
     if (pinRequested.value) {
         viewModel.trackPinClick(topicSlug.value)
         if (isPinned && isFloatingWindowRunning(context)) {
-            restartPinService(
+            stopPinService(
                 context,
                 topicSlug.value,
                 cmcDataUiState.cmcData?.short_title ?: "",
@@ -232,7 +232,7 @@ fun CMCScreenDataRoute(
             }
         } else {
             viewModel.setPinned(topicSlug.value, pinAsNotification.value)
-            stopPinService(
+            restartPinService(
                 context,
                 topicSlug.value,
                 cmcDataUiState.cmcData?.short_title ?: "",
