@@ -34,21 +34,21 @@ class CmcUpdateHandler(val viewModel: CmcViewModel, val kind: Int) : (Any?) -> U
             }
             3 -> {
                 val option = p1 as String
-                try {
-                    viewModel.viewModelScope.launch(viewModel.launchContext) {
+                viewModel.viewModelScope.launch(viewModel.launchContext) {
+                    try {
                         viewModel.updatePrePollData(option)
-                    }
-                } catch (exception: Exception) {
-                    exception.printStackTrace()
-                    // A null exception message falls back to fixed text. The exception is recorded
-                    // wrapped, once per logger.
-                    val message = exception.message ?: "error in updating poll data "
-                    val wrapped = Exception(exception)
-                    for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
-                        val line = "E/updatePrePollData:$message"
-                        val crashlytics = logger.firebaseCrashlytics
-                        crashlytics.log(line)
-                        crashlytics.recordException(wrapped)
+                    } catch (exception: Exception) {
+                        exception.printStackTrace()
+                        // A null exception message falls back to fixed text. The exception is recorded
+                        // wrapped, once per logger.
+                        val message = exception.message ?: "error in updating poll data "
+                        val wrapped = Exception(exception)
+                        for (logger in (viewModel.analytics as AnalyticsHub).loggers) {
+                            val line = "E/updatePrePollData:$message"
+                            val crashlytics = logger.firebaseCrashlytics
+                            crashlytics.log(line)
+                            crashlytics.recordException(wrapped)
+                        }
                     }
                 }
             }
