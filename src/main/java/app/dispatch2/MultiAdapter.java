@@ -17,6 +17,7 @@ import androidx.fragment.app.F_2;
 import androidx.fragment.app.I_2;
 import androidx.fragment.app.J_2;
 import androidx.fragment.app.U;
+import androidx.fragment.app.p_2;
 
 import runtime.ComposerEmptyMarker;
 import runtime.ComposerKt;
@@ -292,8 +293,11 @@ public final class MultiAdapter implements Listener, Handler, Callback, Callback
                         Log.w("FragmentManager", "No permissions were requested for " + this);
                     } else {
                         String who = launched.a;
-                        if (manager.c.h(who) == null) {
+                        p_2 fragment = manager.c.h(who);
+                        if (fragment == null) {
                             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+                        } else {
+                            fragment.fragment.onRequestPermissionsResult(launched.b, permissions, grantResults);
                         }
                     }
                     return;
