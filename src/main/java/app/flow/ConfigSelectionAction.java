@@ -100,8 +100,7 @@ public final class ConfigSelectionAction implements Function0 {
                 this.callback.invoke("hi");
                 return Unit.INSTANCE;
             case 19:
-                // This is the response Icon type. The default case sends the SHARE constant of the
-                // separate inshorts Icon type.
+                // The default case sends this same constant.
                 this.callback.invoke(Icon.SHARE);
                 return Unit.INSTANCE;
             case 20:
