@@ -57,8 +57,8 @@ public final class LoadNativeAdCoroutine extends SuspendLambda implements Functi
         CricketUiHelpers.throwIfFailure(obj);
         InShortsViewModel inShortsViewModel = this.this$0;
         Ad_format ad_format = (Ad_format) ((RemoteAdConfigLoader) inShortsViewModel.remoteConfigRepo).getAdConfig().adList.get("App_Cricrocket_Inscoops_Native_Banner_FullScreen");
-        // Only a missing config entry skips the load. The enabled flag is not read in this path.
-        if (ad_format != null) {
+        // When the entry is missing or disabled, nothing is requested.
+        if (ad_format != null && ad_format.getEnabled()) {
             NativeAdOptions.Builder builder = new NativeAdOptions.Builder();
             builder.b = 2;
             VideoOptions.Builder builder2 = new VideoOptions.Builder();
