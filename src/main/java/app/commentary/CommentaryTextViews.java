@@ -115,7 +115,7 @@ public abstract class CommentaryTextViews {
                 TextDecoration decoration = TextDecoration.linkDecoration;
                 if (hasAnchor) {
                     // Split the text around the first anchor and annotate its label with the href URL
-                    int urlStart = StringsKt.indexOf(commentaryText, "https://", 0, false);
+                    int urlStart = StringsKt.indexOf(commentaryText, "<a href=", 0, false) + "<a href=\"".length();
                     int tagEnd = StringsKt.indexOf(commentaryText, ">", urlStart, false);
                     String url = commentaryText.subSequence(urlStart, tagEnd - 1).text;
                     int closeStart = StringsKt.indexOf(commentaryText, "</a>", tagEnd, false);
@@ -319,7 +319,7 @@ public abstract class CommentaryTextViews {
             TextDecoration decoration = TextDecoration.linkDecoration;
             if (hasAnchor) {
                 // Split the text around the first anchor; the parts are rendered from HTML
-                int urlStart = StringsKt.indexOf(commentaryText, "https://", 0, false);
+                int urlStart = StringsKt.indexOf(commentaryText, "<a href=", 0, false) + "<a href=\"".length();
                 int tagEnd = StringsKt.indexOf(commentaryText, ">", urlStart, false);
                 String url = commentaryText.substring(urlStart, tagEnd - 1);
                 int closeStart = StringsKt.indexOf(commentaryText, "</a>", tagEnd, false);

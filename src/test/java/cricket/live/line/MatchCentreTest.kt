@@ -92,6 +92,8 @@ class MatchCentreTest {
         assertTrue(balls.toString(), balls.indexOf("Dot ball, well left outside off") in 0 until balls.indexOf("Stone beats the outside edge"))
         // A ball whose text ends with a link shows its text and the link's label.
         assertTrue(balls.toString(), balls.any { it.startsWith("Watch the review") && it.contains("here") })
+        // So does one whose link is http://, with the over and without: its text before, the label and after.
+        assertTrue(balls.toString(), "Stone to Kumar, see the edge again" in balls && balls.any { it.startsWith("Replay on the site") && it.endsWith("soon") })
         // The match read again counts the vote once: the backend's count holds it.
         app.click("Info")
         app.waitFor("100%", "1 votes")
