@@ -106,7 +106,8 @@ class PlayerMatchesLoader(
                 sourceViewModel.matchesStateFlow.update { current ->
                     current.copy(
                         apiState = ApiState(false, true, false),
-                        seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>) + newSeriesMap,
+                        seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>)
+                            .let { old -> old + newSeriesMap.mapValues { (year, byId) -> old[year].orEmpty() + byId } },
                         dateStart = matchesInfoResult.series?.firstOrNull()?.date_start,
                         primaryFilters = if (!format.isNullOrEmpty()
                         ) {

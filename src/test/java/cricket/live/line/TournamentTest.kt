@@ -35,7 +35,8 @@ class TournamentTest {
         app.click("Test")
         app.waitFor("1731", "154")
         app.click("Matches")
-        app.waitFor("2026", "Jul 02 - Aug 10, 2026", "311")
+        // The next page's series of the same year join the first page's.
+        app.waitFor("2026", "Jul 02 - Aug 10, 2026", "311", "May 20 - Jun 02, 2026", "142")
         // A batter who never bowled still gets his batting stats.
         app.activity.onBackPressedDispatcher.onBackPressed()
         app.click("IND")
