@@ -133,7 +133,7 @@ class PlayerMatchesLoader(
                         } else {
                             (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).keys.firstOrNull() ?: ""
                         },
-                        canLoadMore = matchesInfoResult.series?.size?.let { it < 15 }
+                        canLoadMore = matchesInfoResult.series?.size?.let { it >= 15 }
                             ?: false
                     )
                 }
