@@ -108,7 +108,7 @@ class PlayerMatchesLoader(
                         apiState = ApiState(false, true, false),
                         seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>)
                             .let { old -> old + newSeriesMap.mapValues { (year, byId) -> old[year].orEmpty() + byId } },
-                        dateStart = matchesInfoResult.series?.firstOrNull()?.date_start,
+                        dateStart = matchesInfoResult.series?.lastOrNull()?.date_start,
                         primaryFilters = if (!format.isNullOrEmpty()
                         ) {
                             current.primaryFilters
