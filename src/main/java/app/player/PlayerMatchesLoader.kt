@@ -106,8 +106,9 @@ class PlayerMatchesLoader(
                 sourceViewModel.matchesStateFlow.update { current ->
                     current.copy(
                         apiState = ApiState(false, true, false),
-                        seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>) + newSeriesMap,
-                        dateStart = matchesInfoResult.series?.firstOrNull()?.date_start,
+                        seriesMap = if (refresh) newSeriesMap else (current.seriesMap as Map<Int, Map<String?, List<Series>>>)
+                            .let { old -> old + newSeriesMap.mapValues { (year, byId) -> old[year].orEmpty() + byId } },
+                        dateStart = matchesInfoResult.series?.lastOrNull()?.date_start,
                         primaryFilters = if (!format.isNullOrEmpty()
                         ) {
                             current.primaryFilters
@@ -132,7 +133,7 @@ class PlayerMatchesLoader(
                         } else {
                             (PlayerFilterOptions.ALL_FILTERS as Map<String, Int>).keys.firstOrNull() ?: ""
                         },
-                        canLoadMore = matchesInfoResult.series?.size?.let { it < 15 }
+                        canLoadMore = matchesInfoResult.series?.size?.let { it >= 15 }
                             ?: false
                     )
                 }
