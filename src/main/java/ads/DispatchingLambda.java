@@ -37,6 +37,8 @@ import cricket.fantasy.ui.PlayerFormComponentsKt;
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
 
 import cricket.live.data.model.MatchEventWithIndex;
+import cricket.live.fantasy.FantasyGenerationScreenKt;
+import cricket.live.fantasy.FantasyGenerationViewModel;
 import cricket.live.data.remote.models.response.CricketPlayerStats;
 import cricket.live.data.remote.models.response.ScoresItemHome;
 import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
@@ -106,11 +108,14 @@ public final class DispatchingLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 MatchContentKt.overviewSchedule((Function0) this.primary, (Map) this.secondary, o0.q_2.of((Modifier) this.target), (Function2) this.handler, composer5, d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
-            // Kinds 5, 6, 7, 10 and 17 to 22 (the restarts of FantasyGenerationScreenKt.FantasyGenerationRoute,
-            // AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage, ComposeHelpers.PlayerInformationView,
-            // RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons,
-            // AppComposeHelpers.ShowRelatedNews and FlicksSection, CricketComposables.SquadTabComponent, which exist
-            // nowhere) are built nowhere in this version and were moved verbatim to DispatchingLambdaDeadKinds.
+            case 5:
+                Composer composer6 = (Composer) obj;
+                FantasyGenerationScreenKt.FantasyGenerationRoute((FantasyGenerationViewModel) this.target, (Function0) this.primary, (ShortsUiState) this.secondary, (FantasyStatsState) this.handler, composer6, d_2.e0(this.changed | 1));
+                return Unit.INSTANCE;
+            // Kinds 6, 7, 10 and 17 to 22 (the restarts of AppUtils.DataSaverSheetContent,
+            // CricketComposables.SkAsyncSeriesImage, ComposeHelpers.PlayerInformationView, RecentFormKt.RecentFormView,
+            // ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons, AppComposeHelpers.ShowRelatedNews
+            // and FlicksSection, CricketComposables.SquadTabComponent, which exist nowhere) are built nowhere in this version and were moved verbatim to DispatchingLambdaDeadKinds.
             case 8:
                 Composer composer9 = (Composer) obj;
                 CricketUiHelpers.TextThreeLine((Modifier) this.target, (String) this.primary, (String) this.secondary, (Function1) this.handler, composer9, d_2.e0(this.changed | 1));

@@ -24,11 +24,7 @@ import app.sports.ui.CricketUiHelpers;
 import cricket.live.data.remote.models.response.CricketPlayerStats;
 import cricket.live.data.remote.models.response.players.Last10MatchesPlayerPage;
 
-import cricket.live.fantasy.FantasyGenerationViewModel;
-
 import com.altedor.feature.cmc.model.PlayerStatsFilterItem;
-
-import fantasygen.FantasyGenerationScreenKt;
 
 import progress.ProgressRenderer;
 
@@ -51,20 +47,15 @@ import navhost.ShortsUiState;
 import app.flow2.OpenStatsClick;
 
 /*
- * Kinds 5, 6, 7, 10 and 17 to 22 of ads.DispatchingLambda (the restarts of composables of another version:
- * FantasyGenerationScreenKt.FantasyGenerationRoute, AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage,
- * ComposeHelpers.PlayerInformationView, RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow,
- * CricketUiHelpers.PreClickVoteButtons, AppComposeHelpers.ShowRelatedNews and FlicksSection,
- * CricketComposables.SquadTabComponent), moved verbatim out of the merged class: nothing builds them, and these
+ * Kinds 6, 7, 10 and 17 to 22 of ads.DispatchingLambda (the restarts of composables of another version:
+ * AppUtils.DataSaverSheetContent, CricketComposables.SkAsyncSeriesImage, ComposeHelpers.PlayerInformationView,
+ * RecentFormKt.RecentFormView, ProgressRenderer.ProgressRow, CricketUiHelpers.PreClickVoteButtons,
+ * AppComposeHelpers.ShowRelatedNews and FlicksSection, CricketComposables.SquadTabComponent), moved verbatim out of the merged class: nothing builds them, and these
  * composables exist nowhere. This file stays out of the build.
  */
 final class DispatchingLambdaDeadKinds {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
-            case 5:
-                Composer composer6 = (Composer) obj;
-                FantasyGenerationScreenKt.FantasyGenerationRoute((FantasyGenerationViewModel) this.target, (Function0) this.primary, (ShortsUiState) this.secondary, (FantasyStatsState) this.handler, composer6, d_2.e0(this.changed | 1));
-                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 AppUtils.DataSaverSheetContent((Modifier) this.target, (Function1) this.handler, (Function1) this.primary, (LanguageSelection) this.secondary, composer7, d_2.e0(this.changed | 1));

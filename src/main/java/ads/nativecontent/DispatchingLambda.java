@@ -1,5 +1,7 @@
 package ads.nativecontent;
 
+import app.cmc.PriorityEnum;
+
 import com.altedor.feature.cmc.model.CollapsableSectionPlayingXI;
 import com.altedor.feature.cmc.model.CollapsableSectionSquad;
 import com.altedor.feature.cmc.model.InfoUIState;
@@ -80,11 +82,11 @@ public final class DispatchingLambda implements Function2 {
         // ClassCastException before the composable runs. A null slot passes its cast and reaches
         // the callee as null.
         switch (kind) {
-            // Kinds 0, 2, 4, 6, 7, 10, 16 to 19 and 21 (the restarts of composables of another version that exist
+            // Kinds 0, 2, 4, 6, 7, 10, 17 to 19 and 21 (the restarts of composables of another version that exist
             // nowhere in these forms: AppComposeHelpers.NativeAdMediaView, FeedUtils.skTopAppBarTournament,
             // CricketComposables.FilterTeamsView, helpers.ComposeHelpers.SkChipImage, scorecard.ComposeHelpers.fantasyTopPicks
-            // and crrRrrOverLeft, postmatch.ComposeHelpers.PostMatchPresentationRowComponent, reelui.CheckBoxHelper's
-            // reelViewModelEffect and reelUiComponentView, ProgressRenderer.progressLabel, TeamPageKt.teamPageContent)
+            // and crrRrrOverLeft, reelui.CheckBoxHelper's reelViewModelEffect and reelUiComponentView,
+            // ProgressRenderer.progressLabel, TeamPageKt.teamPageContent)
             // are built nowhere in this version and were moved verbatim to DispatchingLambdaDeadKinds.
             case 1: {
                 Composer composer = (Composer) p1;
@@ -214,6 +216,18 @@ public final class DispatchingLambda implements Function2 {
                 kotlin.jvm.functions.Function0 onPlayerSelect = (kotlin.jvm.functions.Function0) arg3;
                 InfoUIState infoUiState = (InfoUIState) arg4;
                 cmc.tabs.SquadPreviewKt.SquadNewUi(modifier, cmcData, fantasyState, onPlayerSelect, infoUiState, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).intValue();
+                int changed = b0.d_2.e0(changedBits | 1);
+                String topLabel = (String) target;
+                String bottomLabel = (String) arg1;
+                String firstLabel = (String) arg2;
+                String secondLabel = (String) arg3;
+                PriorityEnum priority = (PriorityEnum) arg4;
+                cmc.tabs.TeamFormKt.PostMatchPresentationRowComponent(topLabel, bottomLabel, firstLabel, secondLabel, priority, composer, changed);
                 return Unit.INSTANCE;
             }
             case 20: {

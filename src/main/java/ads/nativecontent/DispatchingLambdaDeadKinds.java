@@ -1,7 +1,5 @@
 package ads.nativecontent;
 
-import app.cmc.PriorityEnum;
-
 import android.widget.ImageView;
 
 import com.google.android.gms.ads.MediaContent;
@@ -28,12 +26,11 @@ import progress.ProgressRenderer;
 import teampage.TeamPageKt;
 
 /*
- * Kinds 0, 2, 4, 6, 7, 10, 16 to 19 and 21 of ads.nativecontent.DispatchingLambda (the restarts of composables of
+ * Kinds 0, 2, 4, 6, 7, 10, 17 to 19 and 21 of ads.nativecontent.DispatchingLambda (the restarts of composables of
  * another version: AppComposeHelpers.NativeAdMediaView(modifier, NativeAdView, MediaContent, NativeAd, ScaleType),
  * FeedUtils.skTopAppBarTournament, CricketComposables.FilterTeamsView, helpers.ComposeHelpers.SkChipImage,
- * scorecard.ComposeHelpers.fantasyTopPicks and crrRrrOverLeft, postmatch.ComposeHelpers.PostMatchPresentationRowComponent,
- * reelui.CheckBoxHelper.reelViewModelEffect and reelUiComponentView, ProgressRenderer.progressLabel and
- * TeamPageKt.teamPageContent), moved verbatim out of the merged class: nothing builds them (InShortsScreenKt.StatsRoute
+ * scorecard.ComposeHelpers.fantasyTopPicks and crrRrrOverLeft, reelui.CheckBoxHelper.reelViewModelEffect and
+ * reelUiComponentView, ProgressRenderer.progressLabel and TeamPageKt.teamPageContent), moved verbatim out of the merged class: nothing builds them (InShortsScreenKt.StatsRoute
  * builds kind 1, UiHelpers.SquadNewFullUi kind 14 and LiveTabInHomeKt.showLiveMatchesSection kind 22), and these
  * composables exist nowhere in these forms (this version's app.nativead NativeAdMediaView takes the ad alone and finds
  * its container itself). This file stays out of the build.
@@ -123,18 +120,6 @@ final class DispatchingLambdaDeadKinds {
                 // As in case 6, target sits third in the call, and badgeResId may be any Integer
                 // the caller captured.
                 scorecard.ComposeHelpers.crrRrrOverLeft(label, value, modifier, badgeResId, subsValue, composer, changed);
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                Composer composer = (Composer) p1;
-                ((Integer) p2).intValue();
-                int changed = b0.d_2.e0(changedBits | 1);
-                String topLabel = (String) target;
-                String bottomLabel = (String) arg1;
-                String firstLabel = (String) arg2;
-                String secondLabel = (String) arg3;
-                PriorityEnum priority = (PriorityEnum) arg4;
-                postmatch.ComposeHelpers.PostMatchPresentationRowComponent(topLabel, bottomLabel, firstLabel, secondLabel, priority, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
